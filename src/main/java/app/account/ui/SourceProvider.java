@@ -1,0 +1,10 @@
+package app.account.ui;
+
+import app.data.InviteRepository;
+
+/**
+ * Gives access to an InviteRepository through getSource.
+ */
+public interface SourceProvider {
+    InviteRepository getSource();
+}

@@ -1,0 +1,30 @@
+package app.auth;
+
+import s5.j;
+
+import x5.a_2;
+
+import y5.c_2;
+
+public final class CheckContinuation extends c_2 {
+    public AuthRepository L$0;
+    public String L$1;
+    public Object result;
+    public int label;
+    public final AuthRepository this$0;
+
+    public CheckContinuation(AuthRepository authRepository, c_2 continuation) {
+        super(continuation);
+        this.this$0 = authRepository;
+    }
+
+    @Override
+    public final Object w(Object obj) {
+        this.result = obj;
+        // Resumes loginWithPassword with null and false arguments; the top bit of label marks this
+        // call as a resume, not a new one.
+        this.label |= Integer.MIN_VALUE;
+        Object objLoginWithPassword = this.this$0.loginWithPassword(null, null, false, this);
+        return objLoginWithPassword == a_2.COROUTINE_SUSPENDED ? objLoginWithPassword : new j(objLoginWithPassword);
+    }
+}

@@ -1,0 +1,29 @@
+package app.auth;
+
+import s5.j;
+
+import x5.a_2;
+
+import y5.c_2;
+
+public final class SessionContinuation extends c_2 {
+    public AuthRepository L$0;
+    public Object result;
+    public int label;
+    public final AuthRepository this$0;
+
+    public SessionContinuation(AuthRepository authRepository, c_2 continuation) {
+        super(continuation);
+        this.this$0 = authRepository;
+    }
+
+    @Override
+    public final Object w(Object obj) {
+        this.result = obj;
+        // Resumes changePassword with null arguments; the top bit of label marks this call as a
+        // resume rather than a fresh start.
+        this.label |= Integer.MIN_VALUE;
+        Object objChangePassword = this.this$0.changePassword(null, null, null, this);
+        return objChangePassword == a_2.COROUTINE_SUSPENDED ? objChangePassword : new j(objChangePassword);
+    }
+}

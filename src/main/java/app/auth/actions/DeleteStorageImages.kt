@@ -1,0 +1,35 @@
+package app.auth.actions
+
+import com.velrinix.app.feature.process.data.remote.DeleteStorageImagesItem
+import com.velrinix.app.feature.settings.presentation.StorageManageViewModel
+
+internal suspend fun StorageManageViewModel.deleteStorageImages(state: StorageManageUiState) {
+    // Closes the confirmation and marks deletion in progress before the network call.
+    uiState.value = state.copy(isDeleting = true, deleteConfirmVisible = false)
+    // Keys have the form "<thoughtId>_<imageIndex>"; group image indexes by thought.
+    val imagesMap = state.selectedImageKeys.map {
+        val parts = it.split("_")
+        // Example: "42_3" and "42_5" become the single entry 42 -> [3, 5].
+        parts[0].toLong() to parts[1].toInt()
+    }.groupBy({ it.first }, { it.second }).mapValues { it.value.toList() }
+    
+    membershipRepo.deleteImages(imagesMap.map { DeleteStorageImagesItem(it.key, it.value) })
+        .onSuccess { response ->
+            dataRepository.applyUpdates(response.updated, response.thoughtDeleted)
+            // Optional lines are added only when nonzero; the recycle-bin hint is always the last
+            // line.
+            pendingToken = buildList {
+                add("已删除 ${response.deleted} 张图片，额度已释放")
+                if (response.thoughtDeleted.isNotEmpty()) add("${response.thoughtDeleted.size} 条纯图片想法已一并删除")
+                if (response.diaryRemoved > 0) add("已从日记移除 ${response.diaryRemoved} 张照片引用")
+                add("可到本页上方「回收站」恢复（30 天内）")
+            }.joinToString("；")
+            // Reads uiState again, because the state parameter predates the isDeleting change.
+            uiState.value = uiState.value.copy(selectedImageKeys = emptySet(), isDeleting = false, deleteResultMessage = pendingToken)
+        }
+        .onFailure { e ->
+            uiState.value = uiState.value.copy(isDeleting = false, errorMessage = e.message ?: "删除失败")
+        }
+    // Runs after both success and failure, so the list is reloaded either way.
+    loadStorage()
+}

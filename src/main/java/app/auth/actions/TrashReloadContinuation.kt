@@ -1,0 +1,32 @@
+package app.auth.actions
+
+import com.velrinix.app.feature.settings.presentation.StorageTrashViewModel
+
+class TrashReloadContinuation(
+    private val model: StorageTrashViewModel,
+) {
+    suspend operator fun invoke() {
+        // isLoading is set here and cleared on both the success and failure paths, so a failed
+        // load never leaves the spinner on.
+        model.uiState.value = model.uiState.value.copy(isLoading = true)
+        model.membershipRepo.getTrash()
+            .onSuccess { data ->
+                val active = data.items.map { it.id }.toSet()
+                // A zero or negative retentionDays from the server is replaced by 30, so the UI
+                // never shows a non-positive retention period.
+                model.uiState.value = model.uiState.value.copy(
+                    isLoading = false,
+                    items = data.items,
+                    retentionDays = data.retentionDays.takeIf { it > 0 } ?: 30,
+                    // Keep only selections that are still in the trash
+                    selectedIds = model.uiState.value.selectedIds.toMutableSet().apply { retainAll(active) },
+                )
+            }
+            .onFailure { error ->
+                model.uiState.value = model.uiState.value.copy(
+                    isLoading = false,
+                    message = "加载回收站失败：${error.message ?: "请稍后重试"}",
+                )
+            }
+    }
+}

@@ -1,0 +1,133 @@
+package app.batch;
+
+import com.velrinix.app.feature.process.presentation.BatchOrganizeViewModel;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Each stepId picks one handler below. Any id outside 0 to 5, such as the 6 used by
+ * BatchOrganizeScreen, runs the default branch.
+ */
+public final class BatchOrganizeAction implements F5.a_2 {
+
+    public final int stepId;
+    public final BatchOrganizeViewModel viewModel;
+
+    public BatchOrganizeAction(BatchOrganizeViewModel viewModel, int stepId) {
+        this.stepId = stepId;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.stepId) {
+            case 0:
+                BatchOrganizeViewModel viewModel = this.viewModel;
+                Boolean value = Boolean.FALSE;
+                viewModel.isBusy.j(null, value);
+                return s5.w_2.a;
+            // Step 1 clears isBusy, then submits every item of the current JobState. A state that
+            // is not a JobState, or an empty item list, ends the step with nothing submitted.
+            case 1:
+                BatchOrganizeViewModel viewModel2 = this.viewModel;
+                Boolean value2 = Boolean.FALSE;
+                viewModel2.isBusy.j(null, value2);
+                // Retry until the state is swapped without a concurrent change
+                while (true) {
+                    DeadKeyState state = (DeadKeyState) viewModel2.organizeState.getValue();
+                    if ((state instanceof JobState)) {
+                        List itemsList = ((JobState) state).items;
+                        if (itemsList.isEmpty()) {
+                            return s5.w_2.a;
+                        }
+                        // submitBatch runs only after h returns true for the state just read. On
+                        // false the loop rereads organizeState and rebuilds the task size from the
+                        // fresh list.
+                        if (viewModel2.organizeState.h(state, viewModel2.buildPendingTask(itemsList.size()))) {
+                            viewModel2.submitBatch(itemsList);
+                            return s5.w_2.a;
+                        } else {
+                            continue;
+                        }
+                    }
+                    return s5.w_2.a;
+                }
+            case 2:
+                BatchOrganizeViewModel viewModel3 = this.viewModel;
+                Boolean value4 = Boolean.FALSE;
+                viewModel3.isBusy.j(null, value4);
+                return s5.w_2.a;
+            // Step 3 submits nothing while any id is selected and sets isBusy to TRUE instead.
+            // Only with an empty selection are all items submitted.
+            case 3:
+                while (true) {
+                    BatchOrganizeViewModel viewModel4 = this.viewModel;
+                    DeadKeyState state = (DeadKeyState) viewModel4.organizeState.getValue();
+                    if (!(state instanceof JobState)) {
+                        return s5.w_2.a;
+                    }
+                    JobState jobState = (JobState) state;
+                    List itemsList = jobState.items;
+                    if (itemsList.isEmpty()) {
+                        return s5.w_2.a;
+                    }
+                    if (!((Collection) jobState.selectedIds).isEmpty()) {
+                        Boolean value5 = Boolean.TRUE;
+                        viewModel4.isBusy.j(null, value5);
+                        return s5.w_2.a;
+                    }
+                    // A false result falls through to the next pass, which rereads organizeState.
+                    if (viewModel4.organizeState.h(state, viewModel4.buildPendingTask(itemsList.size()))) {
+                        viewModel4.submitBatch(itemsList);
+                        return s5.w_2.a;
+                    }
+                }
+            case 4:
+                BatchOrganizeViewModel viewModel5 = this.viewModel;
+                Q5.D_2.v(androidx.lifecycle.N_2.k(viewModel5), null, null, new AddToCalendar(viewModel5, null), 3);
+                return s5.w_2.a;
+            case 5:
+                BatchOrganizeViewModel viewModel6 = this.viewModel;
+                // tracker is cleared before LoadBatchStateContinuation is handed to Q5.D_2.v, so
+                // that work starts with an empty tracker.
+                viewModel6.tracker.clear();
+                Q5.D_2.v(androidx.lifecycle.N_2.k(viewModel6), null, null, new LoadBatchStateContinuation(viewModel6, null), 3);
+                return s5.w_2.a;
+            // Default step: clears isBusy and submits only items whose id is absent from
+            // selectedIds. Items with ids 1, 2, 3 and selectedIds {2} submit items 1 and 3, and
+            // buildPendingTask gets 2.
+            default:
+                BatchOrganizeViewModel viewModel7 = this.viewModel;
+                Boolean value6 = Boolean.FALSE;
+                viewModel7.isBusy.j(null, value6);
+                while (true) {
+                    DeadKeyState state = (DeadKeyState) viewModel7.organizeState.getValue();
+                    if ((state instanceof JobState)) {
+                        JobState job = (JobState) state;
+                        Iterable items = job.items;
+                        ArrayList unselected = new ArrayList<>();
+                        // Every item must be an s5.m_2, and its a field is the id compared against
+                        // selectedIds. Any other item type fails the cast.
+                        for (Object item : items) {
+                            Object id = ((s5.m_2) item).a;
+                            if (!job.selectedIds.contains(id)) {
+                                unselected.add(item);
+                            }
+                        }
+                        if (!unselected.isEmpty()) {
+                            if (viewModel7.organizeState.h(state, viewModel7.buildPendingTask(unselected.size()))) {
+                                viewModel7.submitBatch(unselected);
+                                return s5.w_2.a;
+                            } else {
+                                continue;
+                            }
+                        }
+                        return s5.w_2.a;
+                    }
+                    return s5.w_2.a;
+                }
+        }
+    }
+}

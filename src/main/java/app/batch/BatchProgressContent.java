@@ -1,0 +1,38 @@
+package app.batch;
+
+import com.velrinix.app.feature.process.data.remote.BatchProgressEvent;
+
+/**
+ * Holds every argument for one call to OrganizeScreenKt.OrganizingProgress. g ignores its second
+ * argument.
+ */
+public final class BatchProgressContent implements F5.f_2 {
+   public final String title;
+   public final int count;
+   public final double progress;
+   public final BatchProgressEvent event;
+   public final long time;
+   public final f0.o_2 state;
+   public final int flags;
+
+   public BatchProgressContent(int count, String title, double progress, BatchProgressEvent event, long time, f0.o_2 state, int flags) {
+      this.count = count;
+      this.title = title;
+      this.progress = progress;
+      this.event = event;
+      this.time = time;
+      this.state = state;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object g(Object composer, Object changed) {
+      T.o_2 currentComposer = (T.o_2)composer;
+      // The low bit of flags is set before the value is passed through T.p_2.W.
+      int updatedFlags = T.p_2.W(this.flags | 1);
+      long time = this.time;
+      f0.o_2 state = this.state;
+      OrganizeScreenKt.OrganizingProgress(this.count, this.title, this.progress, this.event, time, state, currentComposer, updatedFlags);
+      return s5.w_2.a;
+   }
+}

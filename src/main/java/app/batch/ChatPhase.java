@@ -1,0 +1,10 @@
+package app.batch;
+
+/**
+ * Order is CHOOSING, CHATTING, DONE. ChatCompletionCheck treats only CHATTING specially.
+ */
+public enum ChatPhase {
+    CHOOSING,
+    CHATTING,
+    DONE
+}

@@ -1,0 +1,150 @@
+package app.batch
+
+import com.velrinix.app.feature.process.presentation.ProcessingViewModel
+import app.thinking.ClarificationNeeded
+import app.thinking.StandaloneTodos
+import app.thinking.TopicCreated
+import app.thinking.TopicUpdated
+
+/**
+ * Only the first thought result drives the display, and an unknown result type yields default
+ * ProcessResultData. Success always sets showResult, resets cacheTimestamp to 0 and clears
+ * forceSaveSuggestion. Roadmap themes are sorted with milestoneSort, and every milestone gets the
+ * same startedAt.
+ */
+private suspend fun ProcessingViewModel.organizeText(rawText: String) {
+    // The status is set before the suspending call so progress shows while processing runs.
+    contentFlow.value = contentFlow.value.copy(
+        statusText = "正在整理…",
+    )
+
+    // The mode is read on each call, so a changed preference applies to the next run.
+    val mode = dataRepository.getPreferredProcessingMode()
+    // A null quotaInfo leaves both degradedReason and quotaInfo null in the new state.
+    dataRepository.processThought(rawText, null, processingMode = mode).fold(
+        onSuccess = { batchResult ->
+            val info = when (val first = batchResult.thoughtResults.firstOrNull()) {
+                is TopicCreated -> ProcessResultData(
+                    statusText = null,
+                    resultTitle = first.title,
+                    resultContent = first.content,
+                    casualContent = first.summary,
+                    documentId = first.documentId,
+                    conversationId = null,
+                    isClarify = false,
+                    clarifyQuestion = null,
+                    matchedTopicTitle = null,
+                    matchedTopicSummary = null,
+                    todos = first.todos,
+                )
+                is TopicUpdated -> ProcessResultData(
+                    statusText = null,
+                    resultTitle = first.title,
+                    resultContent = first.content,
+                    casualContent = first.summary,
+                    documentId = first.documentId,
+                    conversationId = null,
+                    isClarify = false,
+                    clarifyQuestion = null,
+                    matchedTopicTitle = null,
+                    matchedTopicSummary = null,
+                    todos = first.todos,
+                )
+                is ClarificationNeeded -> ProcessResultData(
+                    statusText = "确认一下",
+                    resultTitle = null,
+                    resultContent = null,
+                    casualContent = null,
+                    documentId = null,
+                    conversationId = first.conversationId,
+                    isClarify = true,
+                    clarifyQuestion = first.question,
+                    matchedTopicTitle = first.matchedTopicTitle,
+                    matchedTopicSummary = first.matchedTopicSummary,
+                    todos = null,
+                )
+                is StandaloneTodos -> ProcessResultData(
+                    statusText = "整理完成",
+                    resultTitle = null,
+                    resultContent = null,
+                    casualContent = null,
+                    documentId = null,
+                    conversationId = null,
+                    isClarify = false,
+                    clarifyQuestion = null,
+                    matchedTopicTitle = null,
+                    matchedTopicSummary = null,
+                    todos = first.todos,
+                )
+                else -> ProcessResultData()
+            }
+            contentFlow.value = contentFlow.value.copy(
+                statusText = info.statusText,
+                resultTitle = info.resultTitle,
+                resultContent = info.resultContent,
+                casualContent = info.casualContent,
+                lastDocumentId = info.documentId,
+                showResult = true,
+                continueConversationId = info.conversationId,
+                isClarify = info.isClarify,
+                clarifyQuestion = info.clarifyQuestion,
+                matchedTopicTitle = info.matchedTopicTitle,
+                matchedTopicSummary = info.matchedTopicSummary,
+                degradedReason = batchResult.quotaInfo?.degradedReason,
+                quotaInfo = batchResult.quotaInfo,
+                forceSaveSuggestion = false,
+                roadmapData = batchResult.thinkingRoadmap?.let { roadmap ->
+                    ThinkingRoadmapUi(
+                        themes = roadmap.themes.map { theme ->
+                            ThinkingThemeUi(
+                                topic = theme.topic,
+                                maturity = theme.maturity,
+                                maturityColor = ThinkingThemeUi.toColorValue(theme.maturity),
+                                thoughtCount = theme.thoughtCount,
+                                keyQuestion = theme.keyQuestion,
+                                suggestion = theme.suggestion,
+                                milestones = theme.milestones.map { m ->
+                                    MilestoneUi(m.content, m.type, startedAt, m.rawContentId)
+                                },
+                            )
+                        }.sortedWith(ThinkingThemeUi.milestoneSort),
+                    )
+                },
+                todos = info.todos,
+                summaryLine = batchResult.healthRecordsSummary,
+            )
+
+            dataRepository.cacheTimestamp = 0L
+        },
+        onFailure = { error ->
+            val rawMsg = error.message ?: "未知错误"
+            val friendly = when {
+                // Branches are checked in order and the first match wins, so a message naming both
+                // a timeout and JSON gets the timeout text.
+                rawMsg.contains("PIPELINE_TIMEOUT") || rawMsg.contains("超时") ->
+                    "处理超时，网络可能不太稳定，试试再点一次"
+                rawMsg.contains("所有服务商不可用") || rawMsg.contains("no provider") ->
+                    "服务暂时不可用，请稍后再试"
+                // contains is case-sensitive here, so an uppercase "LLM" matches only through the
+                // full phrase.
+                rawMsg.contains("LLM 调用失败") || rawMsg.contains("llm") ->
+                    "AI 服务暂时罢工了，稍后再试试"
+                // "JSON" and "parse" match as written; "json" or "Parse" fall through.
+                rawMsg.contains("格式异常") || rawMsg.contains("JSON") || rawMsg.contains("parse") ->
+                    "AI 返回了奇怪的格式，再试一次通常能好"
+                rawMsg.contains("过长") || rawMsg.contains("HARD_LIMIT") ->
+                    "内容太长了，精简一下再试"
+                // This single-character check is broad, so it comes after the specific ones. The
+                // null-message placeholder lacks it and reaches the fallback, which keeps at most
+                // 60 characters.
+                rawMsg.contains("空") ->
+                    "内容为空，请先写点什么"
+                else -> rawMsg.take(60)
+            }
+            contentFlow.value = contentFlow.value.copy(
+                statusText = "整理失败：$friendly",
+                forceSaveSuggestion = false,
+            )
+        },
+    )
+}

@@ -1,0 +1,23 @@
+package app.batch
+
+import com.velrinix.app.feature.process.presentation.ProcessingViewModel
+
+private suspend fun ProcessingViewModel.refreshItemStates(
+    resultId: Long,
+    topicTitle: String,
+    topicContent: String,
+) {
+    dataRepository.updateJobState(
+        id = resultId,
+        resultTitle = topicTitle,
+        resultContent = topicContent,
+    )
+    val s = contentFlow.value
+    val ids = s.todos
+        .filter { it.todoId !in s.rejectedTodoIds && it.todoId !in s.confirmedTodoIds }
+        .map { it.todoId }
+    if (ids.isNotEmpty()) {
+        dataRepository.confirmBatchTodos(ids, emptyList())
+    }
+    contentFlow.value = contentFlow.value.copy(showSaved = true)
+}

@@ -1,0 +1,25 @@
+package app.batch
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+
+private suspend fun SaveTitleTask(
+    onTitleChange: suspend (String) -> Boolean,
+    text: String,
+    originalTitle: String,
+    context: Context,
+    focusManager: j0.d_2,
+    editingTitle: MutableState<String?>,
+    savingTitle: MutableState<Boolean>,
+) {
+    val saved = onTitleChange(text)
+    // On failure the edit field reverts to originalTitle. Focus handling and clearing savingTitle
+    // run either way.
+    if (!saved) {
+        editingTitle.value = originalTitle
+        Toast.makeText(context, "标题没有保存成功，请稍后重试", Toast.LENGTH_SHORT).show()
+    }
+    j0.d_2.a(focusManager)
+    savingTitle.value = false
+}

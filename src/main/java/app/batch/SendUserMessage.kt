@@ -1,0 +1,61 @@
+package app.batch
+
+import O5.l_2
+import com.velrinix.app.feature.process.presentation.ConversationViewModel
+
+/** 用户发一条再问回答的发送流（追加用户消息→清 draft→conversationManager.sendMessage→可选 processBatch→追加 ASSISTANT 消息/错误摘要）。 */
+public class SendUserMessage(
+    private val viewModel: ConversationViewModel,
+    private val content: String,
+) {
+    public suspend operator fun invoke() {
+        // Loading is set before the first suspension, so each return path below must clear it.
+        viewModel.loading.value = true
+        // The user message is appended before sending, so it stays listed even without a reply.
+        viewModel.messages.value += ConversationMessage(role = "USER", content = content)
+        viewModel.draft.value = ""
+        val action = viewModel.conversationManager.sendMessage(viewModel.thoughtId, content)
+        // A null response adds no assistant message, but processing may still follow.
+        action.response?.let { response ->
+            viewModel.messages.value += ConversationMessage(
+                role = "ASSISTANT",
+                content = response.assistantReply.text,
+                action = response.assistantReply.action,
+                energyCost = response.energy?.cost ?: 0,
+                energyBalance = response.energy?.balance ?: 0,
+            )
+        }
+        // Without shouldProcess, the reply above is the final output of this send.
+        if (!action.shouldProcess) {
+            viewModel.loading.value = false
+            return
+        }
+        // 没有待处理的 docId 时不再继续处理
+        val previousDocId = action.pendingText ?: run {
+            viewModel.loading.value = false
+            return
+        }
+
+        // On success, the same result is both summarised into a message and stored in errorState.
+        viewModel.dataRepository.processBatch(previousDocId, viewModel.thoughtId, null).fold(
+            onSuccess = { result ->
+                viewModel.messages.value += ConversationMessage(
+                    role = "ASSISTANT",
+                    content = ConversationViewModel.buildSummary(viewModel, result),
+                    processResult = result,
+                    thoughtResult = result.thoughtResults.firstOrNull(),
+                )
+                viewModel.errorState.value = result
+            },
+            onFailure = { error ->
+                viewModel.messages.value += ConversationMessage(
+                    role = "ASSISTANT",
+                    content = "处理时出了点问题：${error.message?.let { l_2.I0(60, it) } ?: "未知错误"}，请稍后重试。",
+                )
+            },
+        )
+        // This line is reached after either fold branch, so loading clears on success and failure
+        // alike.
+        viewModel.loading.value = false
+    }
+}

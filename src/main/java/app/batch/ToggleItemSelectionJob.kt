@@ -1,0 +1,15 @@
+package app.batch
+
+import com.velrinix.app.feature.process.presentation.ProcessingViewModel
+
+private suspend fun ProcessingViewModel.toggleItemSelection(todoId: Long) {
+    val ok = dataRepository.rejectTodo(todoId)
+    // State changes only if the repository accepts, and the id leaves the confirmed set.
+    if (ok) {
+        val prev = contentFlow.value
+        contentFlow.value = prev.copy(
+            rejectedTodoIds = prev.rejectedTodoIds + todoId,
+            confirmedTodoIds = prev.confirmedTodoIds - todoId,
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package app.capture.ui
+
+import com.velrinix.app.feature.capture.presentation.CaptureViewModel
+
+/** 拉取计价规则写入 pricingRules。 */
+class CollectQuotaJob(private val viewModel: CaptureViewModel) {
+    suspend fun run() {
+        try {
+            // The map is replaced whole; RefreshStatsJob reads its "deep" entry.
+            viewModel.pricingRules.value = viewModel.dataRepository.loadPricingRules()
+        } catch (_: Exception) {
+            // 失败时保留原值
+        }
+    }
+}

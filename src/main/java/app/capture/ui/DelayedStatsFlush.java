@@ -1,0 +1,53 @@
+package app.capture.ui;
+
+import app.common.resource.ResourceLock;
+import app.common.resource.ResourceLockImpl;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Suspend body run with the captured count, flag and lock. create copies them into a fresh
+ * instance for each run.
+ */
+public final class DelayedStatsFlush extends SuspendLambda implements Function2 {
+    public final long count;
+    public final boolean enabled;
+    public final ResourceLock resourceLock;
+
+    public DelayedStatsFlush(long count, boolean enabled, ResourceLock resourceLock, Continuation continuation) {
+        super(2, continuation);
+        this.count = count;
+        this.enabled = enabled;
+        this.resourceLock = resourceLock;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((DelayedStatsFlush) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        long count = this.count;
+        boolean enabled = this.enabled;
+        ResourceLock resourceLock = this.resourceLock;
+        return new DelayedStatsFlush(count, enabled, resourceLock, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failure passed in is rethrown before any release.
+        ResultKt.throwOnFailure(result);
+        long count = this.count;
+        // Releases only for count 1 to 5 inclusive and only when enabled; 0, negatives and 6 or
+        // more do nothing.
+        if (1 <= count && count < 6 && this.enabled) {
+            ((ResourceLockImpl) this.resourceLock).release(0);
+        }
+        return Unit.INSTANCE;
+    }
+}

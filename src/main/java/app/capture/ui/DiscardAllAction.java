@@ -1,0 +1,62 @@
+package app.capture.ui;
+
+import android.util.Log;
+
+import com.velrinix.app.feature.capture.presentation.CaptureViewModel;
+
+import java.io.File;
+import java.util.List;
+
+public final class DiscardAllAction implements F5.a_2 {
+    public final int kind;
+    public final CaptureViewModel model;
+    public final T.U_2 state;
+
+    public DiscardAllAction(CaptureViewModel captureViewModel, T.U_2 state, int i) {
+        this.kind = i;
+        this.model = captureViewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        CaptureViewModel captureViewModel = this.model;
+        T.U_2 state = this.state;
+        switch (this.kind) {
+            case 0:
+                final List list = ZComposables.items;
+                Boolean falseValue = Boolean.FALSE;
+                state.setValue(falseValue);
+                // Recording is cancelled before its file is removed, so the file is not deleted
+                // while it is still being written.
+                captureViewModel.cancelRecording();
+                T5.Z_2 recordFileFlow = captureViewModel.quickRecordFile;
+                File file = (File) recordFileFlow.getValue();
+                // A missing file is skipped; the result of delete is not checked, and the flow is
+                // cleared either way.
+                if (file != null && file.exists()) {
+                    file.delete();
+                    Log.d("CaptureVM", "discardAll: audio file deleted: " + file.getAbsolutePath());
+                }
+                // Every capture field goes back to its starting value so the screen opens empty:
+                // no text, images, segments or queued uploads.
+                recordFileFlow.i(null);
+                captureViewModel.currentRecording = null;
+                captureViewModel.hasRecording.j(null, falseValue);
+                captureViewModel.inputText.j(null, "");
+                captureViewModel.isProcessing.j(null, falseValue);
+                captureViewModel.segmentCount = 0;
+                captureViewModel.images.j(null, t5.t_2.a);
+                captureViewModel.uploadQueueState.j(null, EmptyUploadQueue.INSTANCE);
+                captureViewModel.uiState.j(null, InitialCaptureState.INSTANCE);
+                break;
+            default:
+                final List list2 = ZComposables.items;
+                // Kind 1 hides the dialog, then submits the capture in the view model scope.
+                state.setValue(Boolean.FALSE);
+                Q5.D_2.v(androidx.lifecycle.N_2.k(captureViewModel), null, null, new CaptureSubmitTask(captureViewModel, null), 3);
+                break;
+        }
+        return s5.w_2.a;
+    }
+}

@@ -1,0 +1,111 @@
+package app.capture.ui
+
+import android.util.Log
+import app.account.ui.UploadState
+import com.velrinix.app.feature.capture.presentation.CaptureViewModel
+import app.data.StorageFullException
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+internal suspend fun CaptureViewModel.save(imageUris: List<String>, onSaved: (() -> Unit)?) {
+    // Wait for any pending audio finalization (up to 5s)
+    if (recording.value) {
+        val waitStart = System.currentTimeMillis()
+        while (recording.value && System.currentTimeMillis() - waitStart < 5000) {
+            delay(100)
+        }
+        if (recording.value) {
+            Log.w("CaptureVM", "save: audio finalize timed out, saving without audio")
+            // Cancels and drops the unfinished audio so a partial file is never attached to the
+            // thought.
+            cancelRecording()
+            // Clean up the audio file since we won't use it
+            quickRecordFile?.let { if (it.exists()) it.delete() }
+            quickRecordFile = null
+        }
+    }
+
+    val text = CaptureViewModel.normalizeText(textInput.value)
+    val hasText = text.isNotEmpty()
+    val hasImages = imageUris.isNotEmpty()
+
+    // Nothing to save after normalizing; the saving flag is cleared so the user can try again.
+    if (!hasText && !hasImages) {
+        saving.value = false; return
+    }
+    // Images take precedence over voice; audio counts only for a save without images.
+    val sourceType = when {
+        hasText && hasImages -> "MIXED"
+        hasImages -> "IMAGE"
+        recordedAudio.value != null -> "VOICE_REALTIME"
+        else -> "text"
+    }
+    val audio = recordedAudio.value
+    try {
+        val dis = _displayState.value as? ReadyEvent
+
+        // Only the images being saved switch to UPLOADING; the others keep their current state.
+        if (imageUris.isNotEmpty()) {
+            val selectedSet = imageUris.toSet()
+            images.update { current ->
+                current.map { item ->
+                    when {
+                        item.uri in selectedSet -> item.copy(state = UploadState.UPLOADING)
+                        else -> item
+                    }
+                }
+            }
+        }
+        val result = dataRepository.saveThought(
+            text = text,
+            sourceType = sourceType,
+            audioDurationSeconds = if (sourceType == "VOICE_REALTIME" || sourceType == "VOICE_FILE") quickRecordSeconds else null,
+            audioFilePath = audio?.absolutePath,
+            audioFileSizeBytes = audio?.length(),
+            imageUris = imageUris,
+            prefix = dis?.prefix ?: "",
+            suffix = dis?.suffix ?: "",
+            streamedAppendedText = dis?.partialText ?: "",
+            onImageUploadState = { uri, state -> ViewActionHandler(this).handle(ViewAction.ImageUploadStateChanged(uri, state)) }
+        )
+        Log.d("CaptureVM", "save: thoughtId=${result.thoughtId}, sourceType=$sourceType, images=${imageUris.size}")
+        if (imageUris.isNotEmpty()) {
+            // Adds to the running total across saves rather than replacing it.
+            uploadedImageCount.value += result.uploadedImageCount
+            if (result.quotaDegraded) {
+                quotaUsed.value = uploadedImageCount.value
+                quotaTotal.value = quotaRemaining.value ?: 0
+                quotaState.value = QuotaState.DEGRADED
+            } else if (result.quotaExceeded) {
+                quotaUsed.value = uploadedImageCount.value
+                quotaTotal.value = quotaRemaining.value ?: 0
+                quotaState.value = QuotaState.LIMIT_REACHED
+            }
+        }
+        if (result.failedImageCount > 0) {
+            infoMessage.value = "已保存，有 ${result.failedImageCount} 张图片没传上"
+        }
+        // Input, audio and images are reset only after a successful save; on failure everything
+        // stays for a retry.
+        textInput.value = ""
+        inputMode.value = InputMode.TEXT
+        recordedAudio.value = null
+        quickRecordSeconds = 0
+        images.value = emptyList()
+        _displayState.value = RecordingIdle
+        discardDraft()
+        saving.value = false
+        savedCount.value = savedCount.value + 1
+        onSaved?.invoke()
+    } catch (e: StorageFullException) {
+        Log.e("CaptureVM", "save blocked: storage quota exceeded")
+        quotaUsed.value = e.storageUsed
+        quotaTotal.value = e.storageLimit
+        quotaBlocked.value = true
+        saving.value = false
+    } catch (e: Exception) {
+        Log.e("CaptureVM", "save failed: ${e.message}")
+        errorMessage.value = "没存上：${e.message}"
+        saving.value = false
+    }
+}

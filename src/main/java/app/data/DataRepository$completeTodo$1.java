@@ -1,0 +1,30 @@
+package app.data;
+
+import G5.u_2;
+import y5.c_2;
+
+public final class DataRepository$completeTodo$1 extends c_2 {
+    public DataRepository cachedRepository;
+    public u_2 holder;
+    public long timeMillis;
+    public int count;
+    public int step;
+    public int index;
+    public Object result;
+    public int label;
+    public final DataRepository this$0;
+
+    public DataRepository$completeTodo$1(DataRepository dataRepository, c_2 continuation) {
+        super(continuation);
+        this.this$0 = dataRepository;
+    }
+
+    @Override
+    public final Object w(Object obj) {
+        this.result = obj;
+        // The sign bit is set on label before the call, and w hands back whatever completeTodo
+        // returns, unchanged.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.completeTodo(0L, this);
+    }
+}

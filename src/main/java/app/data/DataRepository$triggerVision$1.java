@@ -1,0 +1,28 @@
+package app.data;
+
+import s5.j;
+import x5.a_2;
+import y5.c_2;
+
+public final class DataRepository$triggerVision$1 extends c_2 {
+    public DataRepository cachedRepository;
+    public long timeMillis;
+    public Object result;
+    public int label;
+    public final DataRepository this$0;
+
+    public DataRepository$triggerVision$1(DataRepository dataRepository, c_2 continuation) {
+        super(continuation);
+        this.this$0 = dataRepository;
+    }
+
+    @Override
+    public final Object w(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object object = this.this$0.triggerVision(0L, null, this);
+        // The COROUTINE_SUSPENDED marker is returned unchanged by reference. Any other result from
+        // triggerVision is wrapped in a new j.
+        return object == a_2.COROUTINE_SUSPENDED ? object : new j(object);
+    }
+}

@@ -1,0 +1,23 @@
+package app.data;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DeleteReportContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ProcessRepository owner;
+
+    public DeleteReportContinuation(ProcessRepository owner, ContinuationImpl completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit flags re-entry; label 0 becomes 0x80000000.
+        label |= 0x80000000;
+        // The callee's value is returned as is, without Result wrapping.
+        return owner.deleteReport(0L, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.data;
+
+import app.api.RemoteException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchResultContinuation extends ContinuationImpl {
+    public ProcessRepository repository;
+    public String text;
+    public int count;
+    public int attempt;
+    public Object result;
+    public int label;
+    public final ProcessRepository owner;
+
+    public FetchResultContinuation(ProcessRepository owner, ContinuationImpl completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws RemoteException {
+        this.result = result;
+        // Setting the sign bit marks re-entry; label 1 becomes 0x80000001.
+        label |= 0x80000000;
+        // The null argument is a placeholder; the saved state in this continuation drives the
+        // resume.
+        return owner.fetchResult(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.data;
+
+import app.api.RemoteException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchStatusContinuation extends ContinuationImpl {
+    public ProcessRepository repository;
+    public String text;
+    public int count;
+    public int attempt;
+    public Object result;
+    public int label;
+    public final ProcessRepository owner;
+
+    public FetchStatusContinuation(ProcessRepository owner, ContinuationImpl completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws RemoteException {
+        this.result = result;
+        // The sign bit flags a resumption; label 2 becomes 0x80000002.
+        label |= 0x80000000;
+        // The null and zero arguments are placeholders; the resumed call uses the saved fields.
+        return owner.fetchStatus(null, 0, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.data;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadFrozenTopicsContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ProcessRepository owner;
+
+    public LoadFrozenTopicsContinuation(ProcessRepository owner, ContinuationImpl completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit marks this as a resume; label 2 becomes 0x80000002.
+        label |= 0x80000000;
+        // Whatever the callee returns is passed back without wrapping.
+        return owner.loadFrozenTopics(this);
+    }
+}

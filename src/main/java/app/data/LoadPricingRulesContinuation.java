@@ -1,0 +1,25 @@
+package app.data;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadPricingRulesContinuation extends ContinuationImpl {
+    public ProcessRepository repository;
+    public long time;
+    public Object result;
+    public int label;
+    public final ProcessRepository owner;
+
+    public LoadPricingRulesContinuation(ProcessRepository owner, ContinuationImpl completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks re-entry; label 3 becomes 0x80000003.
+        label |= 0x80000000;
+        // The callee's value, including COROUTINE_SUSPENDED, is returned unwrapped.
+        return owner.loadPricingRules(this);
+    }
+}

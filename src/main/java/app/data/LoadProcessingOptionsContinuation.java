@@ -1,0 +1,25 @@
+package app.data;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadProcessingOptionsContinuation extends ContinuationImpl {
+    public ProcessRepository repository;
+    public long time;
+    public Object result;
+    public int label;
+    public final ProcessRepository owner;
+
+    public LoadProcessingOptionsContinuation(ProcessRepository owner, ContinuationImpl completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the top bit flags a resumption; label 1 becomes 0x80000001.
+        label |= 0x80000000;
+        // Whatever the callee returns, suspension marker included, goes back unwrapped.
+        return owner.loadProcessingOptions(this);
+    }
+}

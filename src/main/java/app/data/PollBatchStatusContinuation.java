@@ -1,0 +1,28 @@
+package app.data;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PollBatchStatusContinuation extends ContinuationImpl {
+    public ProcessRepository repository;
+    public String id;
+    public F5.d_2 callback;
+    public boolean flag;
+    public int count;
+    public Object result;
+    public int label;
+    public final ProcessRepository owner;
+
+    public PollBatchStatusContinuation(ProcessRepository owner, ContinuationImpl completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the top bit marks a resume; label 3 becomes 0x80000003.
+        label |= 0x80000000;
+        // The null and false arguments are placeholders; the saved fields carry the real state.
+        return owner.pollBatchStatus(null, null, false, this);
+    }
+}

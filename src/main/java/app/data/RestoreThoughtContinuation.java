@@ -1,0 +1,26 @@
+package app.data;
+
+import app.thinking.Thought;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RestoreThoughtContinuation extends ContinuationImpl {
+    public ProcessRepository repository;
+    public Thought thought;
+    public Object result;
+    public int label;
+    public final ProcessRepository owner;
+
+    public RestoreThoughtContinuation(ProcessRepository owner, ContinuationImpl completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit flags a resume; label 1 becomes 0x80000001.
+        label |= 0x80000000;
+        // The null argument is a placeholder; the saved thought field carries the state.
+        return owner.restoreThought(null, this);
+    }
+}

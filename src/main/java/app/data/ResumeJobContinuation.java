@@ -1,0 +1,31 @@
+package app.data;
+
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeJobContinuation extends ContinuationImpl {
+    public ProcessRepository repository;
+    public Object result;
+    public int label;
+    public final ProcessRepository owner;
+
+    public ResumeJobContinuation(ProcessRepository owner, ContinuationImpl completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit marks this as a resume; label 1 becomes 0x80000001.
+        label |= 0x80000000;
+        Object o = owner.resumeJob(null, this);
+        // COROUTINE_SUSPENDED must reach the caller unwrapped; any completed value is wrapped in
+        // Result.
+        if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return o;
+        }
+        return new Result(o);
+    }
+}

@@ -1,0 +1,27 @@
+package app.data;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RunBatchJobContinuation extends ContinuationImpl {
+    public ProcessRepository repository;
+    public F5.d_2 firstCallback;
+    public F5.d_2 secondCallback;
+    public Object result;
+    public int label;
+    public final ProcessRepository owner;
+
+    public RunBatchJobContinuation(ProcessRepository owner, ContinuationImpl completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks re-entry; label 2 becomes 0x80000002.
+        label |= 0x80000000;
+        // The null arguments are placeholders; the saved callbacks and repository carry the real
+        // state.
+        return owner.runBatchJob(null, null, null, null, this);
+    }
+}

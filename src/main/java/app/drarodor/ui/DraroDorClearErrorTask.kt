@@ -1,0 +1,15 @@
+package app.drarodor.ui
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import com.velrinix.app.feature.drarodor.presentation.DraroDorViewModel
+
+private suspend fun DraroDorClearErrorTask(stateValue: MutableState<String?>, messenger: SnackbarHostState, model: DraroDorViewModel) {
+    val message = stateValue.value
+    if (message != null) {
+        // showSnackbar suspends until dismissal, so the error is cleared only after it has been
+        // shown.
+        messenger.showSnackbar(message)
+        model.errorState.value = null
+    }
+}

@@ -1,0 +1,37 @@
+package app.drarodor.ui;
+
+import com.velrinix.app.feature.drarodor.presentation.DraroDorViewModel;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Both modes do the same thing: they pass the saved image list to restoreImages.
+ * SelectionClampAction passes its own mode value in here.
+ */
+public final class ListUpdateAction implements Function0 {
+    public final int mode;
+    public final DraroDorViewModel viewModel;
+    public final List items;
+
+    public ListUpdateAction(DraroDorViewModel viewModel, List items, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                this.viewModel.restoreImages(this.items);
+                break;
+            default:
+                this.viewModel.restoreImages(this.items);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

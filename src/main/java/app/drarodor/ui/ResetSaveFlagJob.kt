@@ -1,0 +1,9 @@
+package app.drarodor.ui
+
+import com.velrinix.app.feature.drarodor.presentation.DraroDorViewModel
+
+suspend fun resetSaveFlagJob(model: DraroDorViewModel) {
+    // Load failures are ignored, so saveFlag is always cleared afterwards.
+    try { model.repository.loadAllIfStale(0) } catch (_: Exception) { }
+    model.saveFlag.value = false
+}

@@ -1,0 +1,11 @@
+package app.drarodor.ui
+
+import com.velrinix.app.feature.drarodor.presentation.DraroDorViewModel
+
+suspend fun saveItemsJob(
+    model: DraroDorViewModel,
+    items: ArrayList<String>
+) {
+        // An empty list is sent as null; for example, [] becomes null.
+        try { model.repository.syncThought(model.thoughtId, items.ifEmpty { null }) } catch (_: Exception) { }
+}

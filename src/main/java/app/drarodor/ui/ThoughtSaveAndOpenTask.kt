@@ -1,0 +1,27 @@
+package app.drarodor.ui
+
+import A0.HashCombiner
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.runtime.MutableState
+import androidx.navigation.NavController
+import app.thinking.Thought
+import com.velrinix.app.feature.drarodor.presentation.DraroDorViewModel
+
+private suspend fun ThoughtSaveAndOpenTask(model: DraroDorViewModel, text: String, messenger: SnackbarHostState, navigator: NavController, stateValue: MutableState<Boolean>) {
+    // A failed save returns before the button state changes and shows no message.
+    if (!model.saveThought(text)) return
+    ThoughtButtonStyle(stateValue, false)
+    val saved: Thought? = model.thoughtState.value
+    // Processed thoughts get a long snackbar whose action opens the processing route; without a
+    // tap, nothing navigates.
+    if (saved != null && saved.isProcessed) {
+        val action = messenger.showSnackbar("已保存，梳理结果可能已过期", "重新梳理", duration = SnackbarDuration.Long)
+        if (action == SnackbarResult.ActionPerformed) {
+            navigator.navigate(HashCombiner.route(saved.thoughtId, "processing/"))
+        }
+    } else {
+        messenger.showSnackbar("已保存")
+    }
+}

@@ -1,0 +1,30 @@
+package app.energy.ui
+
+import com.velrinix.app.feature.membership.presentation.EnergyViewModel
+
+suspend fun loadEnergyHistoryPage(
+    uiState: EnergyDetailState,
+    viewModel: EnergyViewModel,
+) {
+    // Page 0 sits at offset 0, so the next page of 20 starts at (page + 1) × 20.
+    val nextPage = uiState.historyPage + 1
+    // Any other filter value requests all types.
+    val historyType = when (uiState.transactionFilter) {
+        "consume" -> "consume"
+        "gain" -> "gain"
+        else -> null
+    }
+    val result = viewModel.membershipRepository.energyHistory(
+        limit = 20,
+        offset = nextPage * 20,
+        type = historyType,
+    )
+    // On failure, the page and list stay unchanged.
+    result.onSuccess { payload ->
+        viewModel.membershipState.value = viewModel.membershipState.value.copy(
+            historyPage = nextPage,
+            transactionHistory = viewModel.membershipState.value.transactionHistory + payload.transactions,
+            hasMoreHistory = payload.transactions.size >= 20,
+        )
+    }
+}

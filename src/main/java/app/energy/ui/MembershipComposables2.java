@@ -1,0 +1,10 @@
+package app.energy.ui;
+
+public abstract class MembershipComposables2 {
+   /**
+    * These are built once at class load, and each wraps one shared slot instance.
+    */
+   public static final b0.b_2 cardContent = new b0.b_2(MembershipContentSlots.upgradeCard, false, -359092280);
+   public static final b0.b_2 quotaButtonContent = new b0.b_2(MembershipContentSlots.quotaButton, false, -1047036543);
+   public static final b0.b_2 loadMoreContent = new b0.b_2(MembershipContentSlots.loadMoreButton, false, 669526959);
+}

@@ -1,0 +1,42 @@
+package app.feedback.ui
+
+import androidx.lifecycle.viewModelScope
+import com.velrinix.app.feature.feedback.presentation.FeedbackViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * Loads one item into the detail view. On failure only the detail flags change, so the previously
+ * selected item stays in state.
+ */
+suspend fun refreshFeedbackItem(viewModel: FeedbackViewModel, itemId: Long) {
+        val result = viewModel.feedbackRepository.getFeedback(itemId)
+        result.fold(
+            onSuccess = { detailed ->
+                viewModel.uiState.value = viewModel.uiState.value.copy(
+                    selectedFeedback = detailed,
+                    detailReplies = detailed.replies,
+                    detailLoading = false,
+                    detailError = false,
+                    replyErrorMessage = null
+                )
+                viewModel.viewModelScope.launch {
+                    // Runs in its own coroutine so the unread reset below does not wait for the
+                    // reply fetch.
+                    fetchFeedbackReplies(viewModel, itemId)
+                }
+                // 标记已读：清零本地未读回复数
+                viewModel.uiState.value = viewModel.uiState.value.copy(
+                    myFeedbacks = viewModel.uiState.value.myFeedbacks.map {
+                        // Only items with unread replies are copied; every other element keeps its
+                        // instance.
+                        if (it.id == itemId && it.unreadReplyCount > 0) {
+                            it.copy(unreadReplyCount = 0)
+                        } else it
+                    }
+                )
+            },
+            onFailure = {
+                viewModel.uiState.value = viewModel.uiState.value.copy(detailLoading = false, detailError = true)
+            }
+        )
+    }

@@ -1,0 +1,29 @@
+package app.feedback.ui
+
+import com.velrinix.app.feature.feedback.presentation.FeedbackViewModel
+
+suspend fun refreshFeedbackList(viewModel: FeedbackViewModel) {
+        // Replaces the whole list with the first page and resets the offset to that page's size.
+        val result = viewModel.feedbackRepository.getFeedbacks(limit = 50, offset = 0)
+        // On failure the existing list is kept; the error flag is raised only when nothing is
+        // shown yet.
+        result.fold(
+            onSuccess = { response ->
+                viewModel.uiState.value = viewModel.uiState.value.copy(
+                    feedbacksLoaded = true,
+                    feedbacksError = false,
+                    myFeedbacks = response.feedbacks,
+                    feedbacksOffset = response.feedbacks.size,
+                    feedbacksHasMore = response.total > response.feedbacks.size,
+                    isRefreshing = false
+                )
+            },
+            onFailure = {
+                viewModel.uiState.value = viewModel.uiState.value.copy(
+                    feedbacksLoaded = true,
+                    feedbacksError = viewModel.uiState.value.myFeedbacks.isEmpty(),
+                    isRefreshing = false
+                )
+            }
+        )
+    }

@@ -1,0 +1,14 @@
+package app.flow
+
+import app.feature.reference.ReferenceHandler
+import app.feature.reference.ReferenceRepository
+import app.state.ArticleSource
+
+internal class EventCollector(private val repository: ReferenceRepository) {
+    /**
+     * Delegates to ReferenceHandler with the repository supplied at construction.
+     */
+    suspend operator fun invoke(event: ArticleSource) {
+        ReferenceHandler.handle(event, repository)
+    }
+}

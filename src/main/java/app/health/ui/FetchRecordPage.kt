@@ -1,0 +1,13 @@
+package app.health.ui
+
+import com.velrinix.app.feature.health.presentation.HealthViewModel
+
+/**
+ * Always requests page 1; later pages go through fetchNextRecordPage.
+ */
+suspend fun fetchRecordPage(viewModel: HealthViewModel, typeFilter: String?) =
+    viewModel.dataRepository.fetchNamedPage(
+        typeFilter = typeFilter,
+        _page = 1,
+        maxRecords = viewModel.maxRecords,
+    )

@@ -1,0 +1,16 @@
+package app.home.ui
+
+import android.util.Log
+import app.thinking.Thought
+import com.velrinix.app.feature.home.presentation.HomeViewModel
+
+private suspend fun deleteThoughtSuspend(viewModel: HomeViewModel, selector: Long, host: Thought?) {
+    try {
+        viewModel.repository.deleteThought(selector)
+        // This runs only after the delete succeeds, and a null host skips the notice.
+        host?.let { viewModel.deletedThoughts.r(it) }
+    } catch (ex: Exception) {
+        Log.e("HomeVM", ">>> deleteThought($selector) failed: ${ex.message}")
+        viewModel.errorMessages.r("删除失败，请检查网络后重试")
+    }
+}

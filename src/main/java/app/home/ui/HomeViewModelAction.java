@@ -1,0 +1,42 @@
+package app.home.ui;
+
+import com.velrinix.app.feature.home.presentation.HomeViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kind picks the click action: 0 clears the selection, 1 selects the DRAFT tab, and any other
+ * value calls refreshFromServer2(true).
+ */
+public final class HomeViewModelAction implements Function0 {
+    public final int kind;
+    public final HomeViewModel viewModel;
+
+    public HomeViewModelAction(HomeViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 0:
+                {
+                    // Clear the current selection
+                    t5.v_2 emptySet = t5.v_2.a;
+                    // The empty set goes through the view model's selection holder, so every
+                    // screen reading mutableSelectedIds sees the cleared selection.
+                    T5.Z_2 selectedIds = this.viewModel.mutableSelectedIds;
+                    selectedIds.j(null, emptySet);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                this.viewModel.selectTab(ChatRole.DRAFT);
+                return Unit.INSTANCE;
+            default:
+                this.viewModel.refreshFromServer2(true);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.report.pdf;
+
+import app.ui2.ComposeUtils;
+import java.io.File;
+import java.util.Comparator;
+
+// Orders files newest first.
+public final class FileModifiedComparator implements Comparator {
+
+    @Override
+    public final int compare(Object a, Object b) {
+        // The arguments are swapped so that newer lastModified values sort first. A missing file
+        // reports 0 and sorts last.
+        File fileA = (File) b;
+        File fileB = (File) a;
+        long lastModifiedA = fileA.lastModified();
+        long lastModifiedB = fileB.lastModified();
+        return ComposeUtils.compareNullable(lastModifiedA, lastModifiedB);
+    }
+}

@@ -1,0 +1,31 @@
+package app.speech.ui
+
+import com.velrinix.app.feature.library.presentation.SpeechMaterialsViewModel
+
+class DeleteMaterialsTask(
+    private val viewModel: SpeechMaterialsViewModel,
+    private val materialId: Long,
+    private val deleteAll: Boolean,
+    private val callback: (Boolean) -> Unit
+) {
+    suspend operator fun invoke() {
+        // Any earlier error is cleared and deleting is set before the request.
+        viewModel.uiState.value = viewModel.uiState.value.copy(error = "", deleting = true)
+        try {
+            val result = viewModel.repository.updateThoughtStatus(materialId, deleteAll)
+            // When the result is false, the list is not reloaded. Only deleting is cleared, and
+            // callback receives false.
+            if (result) {
+                viewModel.clearMessage()
+                viewModel.loadMaterials()
+            }
+            viewModel.uiState.value = viewModel.uiState.value.copy(deleting = false)
+            callback.invoke(result)
+        } catch (e: Exception) {
+            // An exception without a message falls back to a fixed text.
+            viewModel.uiState.value =
+                viewModel.uiState.value.copy(error = e.message ?: "删除失败", deleting = false)
+            callback.invoke(false)
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.speech.ui
+
+import app.speech.ApiResult
+import app.speech.EmptyResult
+import app.speech.ErrorResult
+import app.speech.FileResultOk
+import app.ui.common.buildPptxFile
+import com.velrinix.app.feature.library.presentation.SpeechArtifactViewModel
+import com.velrinix.app.feature.process.data.remote.SpeechArtifactDto
+import retrofit2.HttpException
+
+suspend fun fetchArtifactFile(
+    model: SpeechArtifactViewModel,
+    dto: SpeechArtifactDto,
+): ApiResult {
+    val id = dto.artifactId
+    // A cached file is reused only while it still exists on disk; a deleted one falls through to a
+    // fresh download.
+    model.itemCache[id]?.let { cached ->
+        if (cached.exists()) return FileResultOk(cached)
+    }
+    return try {
+        model.dataRepository.remoteApi.downloadArtifact(id).use { body ->
+            val file = buildPptxFile(
+                cacheDir = model.appContext.cacheDir,
+                prefix = "a" + id,
+                baseName = dto.title,
+            )
+            file.outputStream().use { out -> body.source().inputStream().use { input -> input.copyTo(out) } }
+            // Cached only after the whole body has been copied, so a failed copy never adds an
+            // entry.
+            model.itemCache[id] = file
+            FileResultOk(file)
+        }
+    } catch (e: Exception) {
+        // A 404 yields EmptyResult; every other failure, HTTP or not, becomes ErrorResult.
+        if (e is HttpException && e.code() == 404) EmptyResult else ErrorResult
+    }
+}

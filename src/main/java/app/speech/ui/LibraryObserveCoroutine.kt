@@ -1,0 +1,15 @@
+package app.speech.ui
+
+import app.home.ui.ActionCollector
+import com.velrinix.app.feature.library.presentation.LibraryViewModel
+
+/**
+ * 传稿箱事件订阅：收集 LibraryViewModel 的事件流，交由 ActionCollector 处理。
+ */
+internal suspend fun observeLibraryEvents(
+    vm: LibraryViewModel,
+    tabNav: CoroutineScopeHolder
+) {
+    // This suspends until the flow completes. Each event goes to ActionCollector.
+    vm.eventFlow.flow.collect(ActionCollector(tabNav))
+}

@@ -1,0 +1,55 @@
+package app.speech.ui
+
+import com.velrinix.app.feature.library.presentation.SpeechArtifactViewModel
+import com.velrinix.app.feature.process.data.remote.SpeechArtifactDto
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.speech.SpeechScriptCache
+import app.speech.cachedDeckLookup
+import app.speech.findDeckSuspend
+
+/**
+ * 加载 speech artifact：id >= 0 时从服务端拉取，脚本可用则写入本地缓存；请求失败时回退到本地缓存。
+ * id < 0 只查本地 deck。
+ */
+internal suspend fun loadSpeechArtifact(viewModel: SpeechArtifactViewModel, dto: SpeechArtifactDto) {
+    // Clear any earlier failure message before each attempt.
+    viewModel.loadError.value = ""
+    val id = dto.id
+
+    if (id >= 0) {
+        try {
+            val loaded = viewModel.repo.api.fetchSpeechArtifact(id)
+            // The server result is published, with saving false, before the deck check. So a null
+            // or empty deck shows the result but is neither cached nor looked up locally.
+            viewModel.error.value = loaded
+            viewModel.saving.value = false
+            val deck = loaded.deck
+                ?.takeUnless { it.isEmpty() }
+                ?: return
+            SpeechScriptCache.persistScript(
+                viewModel.appContext, loaded.id, loaded.jobId, loaded.topicId,
+                loaded.materialId ?: viewModel.materialId, loaded.title, loaded.data, deck,
+            )
+            // Only an exception falls through to the local cache lookup below.
+            return
+        } catch (e: Exception) {
+            // 服务端请求失败时回退到本地缓存
+        }
+    } else {
+        // A missing local deck returns with the previous result left in place.
+        val deck = withContext(Dispatchers.IO) { findDeckSuspend(viewModel.appContext, id) } ?: return
+        viewModel.error.value = SpeechScriptCache.toArtifactDto(deck)
+        viewModel.saving.value = true
+        return
+    }
+    val deck = withContext(Dispatchers.IO) { cachedDeckLookup(viewModel.appContext, dto.id) }
+    if (deck != null) {
+        viewModel.error.value = SpeechScriptCache.toArtifactDto(deck)
+        viewModel.saving.value = true
+    } else {
+        // Server and cache both failed, so the result is cleared and the retry message shown.
+        viewModel.error.value = null
+        viewModel.loadError.value = "打开失败，请检查网络后重试"
+    }
+}

@@ -1,0 +1,38 @@
+package app.speech.ui
+
+import app.speech.SpeechScriptCache
+import com.velrinix.app.feature.library.presentation.SpeechArtifactViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun loadSpeechArtifacts(model: SpeechArtifactViewModel) {
+    model.mutableLoading.value = true
+    try {
+        try {
+            val materialId = model.materialId
+            // materialId takes precedence; topicId is used only when it is null.
+            val response = if (materialId != null) {
+                model.dataRepository.remoteApi.fetchArtifactsByMaterial(materialId)
+            } else {
+                model.dataRepository.remoteApi.fetchArtifactsByTopic(model.topicId)
+            }
+            model.mutableContent.value = response.items
+            model.mutableSaving.value = false
+        } catch (e: Exception) {
+            // Fall back to the local cache only when nothing is shown yet
+            if (model.mutableContent.value.isEmpty()) {
+                val materialId = model.materialId
+                // Cache reads run on the IO dispatcher.
+                val cache = if (materialId != null) withContext(Dispatchers.IO) { SpeechScriptCache.listDecksByAltId(model.appContext, materialId) }
+                    else withContext(Dispatchers.IO) { SpeechScriptCache.listDecks(model.appContext, model.topicId) }
+                model.mutableContent.value = cache.map { SpeechScriptCache.toArtifactDto(it) }
+            }
+            // Set after any failed fetch, whether or not the cache was read; a successful fetch
+            // clears it.
+            model.mutableSaving.value = true
+        }
+    } finally {
+        // Runs after success or failure, so the loading flag is cleared either way.
+        model.mutableLoading.value = false
+    }
+}

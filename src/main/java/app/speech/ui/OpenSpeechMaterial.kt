@@ -1,0 +1,22 @@
+package app.speech.ui
+
+import com.velrinix.app.feature.library.presentation.SpeechMaterialsViewModel
+
+internal suspend fun OpenSpeechMaterial(viewModel: SpeechMaterialsViewModel, materialId: Long) {
+    // selectedId is set before the request, so it stays set even if loading fails.
+    viewModel.uiState.value = viewModel.uiState.value.copy(selectedId = materialId, detailLoading = true, error = "")
+    try {
+        val response = viewModel.repository.remoteApi.getSpeechMaterialDetail(materialId)
+        viewModel.uiState.value = viewModel.uiState.value.copy(
+            detail = response.material,
+            artifacts = response.artifacts,
+            detailLoading = false
+        )
+    } catch (error: Exception) {
+        // Any detail and artifacts shown earlier are kept; only the flag and error change.
+        viewModel.uiState.value = viewModel.uiState.value.copy(
+            detailLoading = false,
+            error = error.message ?: "打开失败"
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package app.speech.ui
+
+import android.util.Log
+import com.velrinix.app.feature.library.presentation.LibraryViewModel
+import kotlinx.coroutines.delay
+
+/**
+ * Unfreeze a single topic, wait 200ms, reload the topics and report the result
+ * as a user message.
+ */
+public suspend fun UnfreezeTopic(viewModel: LibraryViewModel, topicId: Long, topicTitle: String) {
+    // The success message goes out only after both the unfreeze and the reload complete.
+    try {
+        viewModel.dataRepository.unfreezeTopic(topicId)
+        delay(200)
+        viewModel.loadTopics()
+        viewModel.events.emit(UserMessage("已恢复「$topicTitle」", null, null))
+    } catch (e: Exception) {
+        Log.e("LibraryVM", "unfreezeTopic($topicId) failed: ${e.message}")
+        viewModel.events.emit(UserMessage("恢复失败，再试一下", null, null))
+    }
+}

@@ -1,0 +1,27 @@
+package app.tbot;
+
+/**
+ * Every finished outcome of fetchSevenNull is wrapped in s5.j; a suspension marker is passed up
+ * unchanged.
+ */
+public final class SevenNullContinuation extends y5.c_2 {
+   public Object result;
+   public int label;
+   public final FeedbackRepository repository;
+
+   public SevenNullContinuation(FeedbackRepository repository, y5.c_2 completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object w(Object result) {
+      this.result = result;
+      // The sign bit tells the suspend function that it is being resumed.
+      this.label |= Integer.MIN_VALUE;
+      Object outcome = this.repository.fetchSevenNull(null, null, null, null, null, null, null, this);
+      // A suspension marker is returned as is, so the caller knows the work has not finished yet,
+      // even after seven arguments.
+      return outcome == x5.a_2.COROUTINE_SUSPENDED ? outcome : new s5.j(outcome);
+   }
+}

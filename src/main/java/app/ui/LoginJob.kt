@@ -1,0 +1,29 @@
+package app.ui
+
+import com.velrinix.app.feature.auth.presentation.AuthViewModel
+import app.update.ApiErrorParser
+
+/**
+ * Signs in with the credentials in [state] and stores the returned session
+ * and user.
+ */
+class LoginJob(
+    private val viewModel: AuthViewModel,
+    private val state: AuthUiState
+) {
+    suspend fun run() {
+        val vm = viewModel
+        // The state starts from the passed snapshot, not vm.uiState, so fields changed since that
+        // snapshot was taken are overwritten.
+        vm.uiState.value = state.copy(isLoading = true, error = null)
+        vm.authRepository.login(state.phone, state.code, state.password)
+            .fold(
+                onSuccess = { resp ->
+                    vm.uiState.value = vm.uiState.value.copy(isLoading = false, session = resp, user = resp.user, isLoggedIn = true, hasPassword = resp.user.hasPassword)
+                },
+                onFailure = { err ->
+                    vm.uiState.value = vm.uiState.value.copy(isLoading = false, error = ApiErrorParser.parse(err).messageOr("登录没成功，请稍后重试"))
+                }
+            )
+    }
+}

@@ -1,0 +1,29 @@
+package app.update
+
+import android.net.ConnectivityManager
+import android.net.Network
+import android.net.NetworkCapabilities
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+
+class NetworkStateFlow(private val host: NetworkStatusFlow) {
+    companion object {
+        fun isOnline(manager: ConnectivityManager): Boolean {
+            val network: Network = manager.activeNetwork ?: return false
+            val caps = manager.getNetworkCapabilities(network) ?: return false
+            return caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) &&
+                caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        }
+    }
+
+    suspend fun ProducerScope<Boolean>.observe() {
+        val manager = host.context.getSystemService(ConnectivityManager::class.java)
+        val callback = NetworkStateCallback(this, manager)
+        // Emit the current state before listening for changes
+        trySend(isOnline(manager))
+        manager.registerDefaultNetworkCallback(callback)
+        awaitClose {
+            manager.unregisterNetworkCallback(callback)
+        }
+    }
+}

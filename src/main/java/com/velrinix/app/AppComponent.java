@@ -1,0 +1,25 @@
+package com.velrinix.app;
+
+import java.util.Set;
+
+import app.account.ui.SourceProvider;
+
+/**
+ * Application-level component: injects VelriNixApp and builds the retained and service scopes.
+ */
+public abstract class AppComponent
+    implements AppStartupCallback, SourceProvider, dagger.hilt.android.internal.managers.d_2, generated.GeneratedMarker {
+  @Override
+  public abstract void jobApp(VelriNixApp application);
+
+  @Override
+  public abstract builders.RetainedScopeBuilder c();
+
+  @Override
+  public abstract invites.InviteRepository getSource();
+
+  public abstract Set getEntryPoints();
+
+  public abstract builders.ServiceScopeBuilder getServiceScopeBuilder();
+
+}

@@ -1,0 +1,27 @@
+package com.velrinix.app;
+
+import y5.ContinuationImpl;
+
+/**
+ * VelriNixApp.invokeSecond 的续体。
+ */
+public final class AppInvokeSecondContinuation extends ContinuationImpl {
+    public VelriNixApp savedApp;
+    public Object result;
+    public int stateFlags;
+    public final VelriNixApp app;
+
+    public AppInvokeSecondContinuation(VelriNixApp app, ContinuationImpl continuation) {
+        super(continuation);
+        this.app = app;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        // The result is stored and the sign bit of stateFlags is set before invokeSecond is
+        // re-entered with this continuation. Lower bits stay unchanged.
+        this.result = result;
+        this.stateFlags |= 0x80000000;
+        return VelriNixApp.invokeSecond(app, this);
+    }
+}

@@ -1,0 +1,7 @@
+package com.velrinix.app;
+
+/**
+ * Holds no members; MainActivity exposes one instance as Companion.
+ */
+public final class MainActivityCompanion {
+}

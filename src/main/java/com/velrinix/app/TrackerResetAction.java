@@ -1,0 +1,46 @@
+package com.velrinix.app;
+
+import app.job.BatchJobTracker;
+import checks.Checks;
+import functions.Action;
+import results.NoResult;
+import app.speech.SpeechJobTracker;
+
+/** Clears the speech job notice for kind 0 and the batch job notice for any other kind. */
+public final class TrackerResetAction implements Action {
+  public final int kind;
+
+  public final MainActivity activity;
+
+  public TrackerResetAction(final MainActivity activity, final int kind) {
+    this.kind = kind;
+    this.activity = activity;
+  }
+
+  @Override
+  public final Object run() {
+    switch (kind) {
+    case 0: {
+      SpeechJobTracker speechTracker = this.activity.speechTracker;
+      if (speechTracker == null) {
+        // A null tracker means injection has not run. The throw null is reached only if the check
+        // returns.
+        Checks.throwUninitialized("speechTracker");
+        throw null;
+      }
+      // Setting null clears the notice that is currently shown.
+      speechTracker.readyMutable.setValue(null);
+      return NoResult.INSTANCE;
+    }
+    default: {
+      BatchJobTracker batchTracker = this.activity.batchTracker;
+      if (batchTracker == null) {
+        Checks.throwUninitialized("batchTracker");
+        throw null;
+      }
+      batchTracker.noticeState.setValue(null);
+      return NoResult.INSTANCE;
+    }
+    }
+  }
+}

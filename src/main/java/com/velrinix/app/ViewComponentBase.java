@@ -1,0 +1,7 @@
+package com.velrinix.app;
+
+/**
+ * Declares no members; it only carries the generated marker.
+ */
+public abstract class ViewComponentBase implements generated.GeneratedMarker {
+}

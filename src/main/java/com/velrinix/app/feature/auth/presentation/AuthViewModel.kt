@@ -1,0 +1,90 @@
+package com.velrinix.app.feature.auth.presentation
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.AuthRepository
+import app.data.DataRepository
+import app.ui.AuthUiState
+import app.ui.DeleteAccountState
+import app.ui.LoginMethod
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Holds the screen state and exposes it read-only through uiState; each setter replaces the whole
+ * AuthUiState with a copy.
+ */
+class AuthViewModel(
+    private val authRepository: AuthRepository,
+    private val dataRepository: DataRepository
+) : ViewModel() {
+
+    private val _uiState = MutableStateFlow(AuthUiState())
+    val uiState = _uiState.asStateFlow()
+
+    // ================= Phone Number Format =================
+    companion object {
+        // Matches exactly 11 digits: a leading 1, then 3 to 9, then nine more digits.
+        private val phonePattern = Regex("^1[3-9]\\d{9}$")
+    }
+
+    // ================= Verification Code =================
+    fun setCode(code: String) {
+        // Drops non-digits and keeps at most six, so "12a34 5678" becomes "123456".
+        _uiState.value = _uiState.value.copy(code = code.filter { ch -> ch.isDigit() }.take(6))
+    }
+    fun setPassword(password: String) { _uiState.value = _uiState.value.copy(password = password) }
+    fun setConfirmPassword(password: String) { _uiState.value = _uiState.value.copy(confirmPassword = password) }
+
+    fun verifyCode(onSuccess: (ResendUnlockSource?) -> Unit) {
+        // Runs in viewModelScope, so the work is cancelled when the ViewModel is cleared.
+        viewModelScope.launch { verifyCodeJob(onSuccess) }
+    }
+
+    // Only the delete-account flow goes back to its initial state
+    fun resetState() {
+        _uiState.value = _uiState.value.copy(deleteAccountState = DeleteAccountState())
+    }
+
+    fun togglePasswordVisibility() {
+        _uiState.value = _uiState.value.copy(newUserPasswordVisible = !_uiState.value.newUserPasswordVisible)
+    }
+
+    fun setMode(mode: LoginMethod) {
+        // Switching method also empties the entered phone or email and codeSentTo, so nothing
+        // typed under one method carries over to the other.
+        _uiState.value = _uiState.value.copy(
+            error = null,
+            errorCode = null,
+            errorField = null,
+            mode = mode,
+            phoneOrEmail = "",
+            codeSentTo = null
+        )
+    }
+
+    fun requestCode(onValidateInput: (String) -> Unit, onExtraValidate: () -> Unit) {
+        viewModelScope.launch { requestCodeJob(onValidateInput, onExtraValidate) }
+    }
+
+    fun clearMessage() {
+        // Ban details are cleared together with the message.
+        _uiState.value = _uiState.value.copy(
+            message = null,
+            messageTitle = null,
+            messageAction = null,
+            banReason = null,
+            lastBanned = false,
+            banUntil = null
+        )
+    }
+
+    fun clearError() {
+        _uiState.value = _uiState.value.copy(error = null, errorCode = null, errorField = null)
+    }
+
+    suspend fun submitLogin(): Result<config.KnowledgeBlock> {
+        return authRepository.fetchConfig()
+    }
+}

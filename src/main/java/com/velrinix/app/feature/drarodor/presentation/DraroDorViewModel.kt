@@ -1,0 +1,182 @@
+package com.velrinix.app.feature.drarodor.presentation
+
+import android.util.Log
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import data.DataRepository
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import app.thinking.Thought
+
+/**
+ * Thought detail ViewModel — loads and updates a single thought.
+ */
+class DraroDorViewModel(
+    private val dataRepository: DataRepository,
+    savedStateHandle: SavedStateHandle,
+) : ViewModel() {
+
+    /**
+     * -1 matches no thought in the list, so thought stays null and removeItem does nothing.
+     */
+    private val thoughtId: Long = savedStateHandle["thoughtId"] ?: -1L
+    val _loading = MutableStateFlow(true)
+    val loading: StateFlow<Boolean> = _loading.asStateFlow()
+
+    /**
+     * thought is derived directly from the repository's thoughts flow.
+     */
+    val thought: StateFlow<Thought?> = dataRepository.thoughtsFlow
+        .map { thoughts -> thoughts.firstOrNull { it.thoughtId == thoughtId } }
+        .stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(5_000),
+            initialValue = null,
+        )
+
+    /**
+     * Emits null while the thought is not yet found, or when draftFlow has no entry for its id.
+     */
+    val topics = combine(dataRepository.draftFlow, thought) { drafts, current ->
+        current?.let { drafts[it.thoughtId] }
+    }.stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.WhileSubscribed(5_000),
+        initialValue = null,
+    )
+
+    /**
+     * Null topics become an empty list, so the UI gets no null here.
+     */
+    val topicItems = topics.map { it.orEmpty() }.stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.WhileSubscribed(5_000),
+        initialValue = emptyList(),
+    )
+
+    /**
+     * Null when there are no topics.
+     */
+    val firstTopic = topicItems.map { it.firstOrNull() }.stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.WhileSubscribed(5_000),
+        initialValue = null,
+    )
+
+    init {
+        viewModelScope.launch { resetSaveFlagJob(this@DraroDorViewModel) }
+    }
+
+    val _saving = MutableStateFlow(false)
+    val saving: StateFlow<Boolean> = _saving.asStateFlow()
+
+    private val _errorMessage = MutableStateFlow<String?>(null)
+    val errorMessage: StateFlow<String?> = _errorMessage.asStateFlow()
+
+    private val _progress = MutableStateFlow(0)
+
+    private val _revision = MutableStateFlow(0)
+
+    /**
+     * Delete the thought permanently.
+     * Returns true on success.
+     */
+    suspend fun deleteThought(): Boolean {
+        // Any exception is logged and turned into false instead of reaching the caller.
+        return try {
+            dataRepository.deleteThought(thoughtId)
+            true
+        } catch (e: Exception) {
+            Log.e(TAG, "deleteThought($thoughtId) failed: ${e.message}")
+            false
+        }
+    }
+
+    /** Remove a single img path by index, persist immediately. */
+    fun removeItem(index: Int) {
+        val thought = thought.value ?: return
+        val mutableList = thought.imagePaths.toMutableList()
+        if (index !in mutableList.indices) return
+        mutableList.removeAt(index)
+        // update in-memory cache so UI reflects the removal immediately
+        dataRepository.thoughtsState.value = dataRepository.thoughtsState.value.map {
+            if (it.thoughtId == thoughtId) {
+                val paths = it.imagePaths.toMutableList()
+                // The index is checked again against the cached list, which may differ from the
+                // snapshot checked above; if it is out of range there, the cached entry keeps its
+                // paths.
+                if (index in paths.indices) paths.removeAt(index)
+                it.copy(imagePaths = paths)
+            } else {
+                it
+            }
+        }
+        // Persists the list built from the snapshot, not the cached copy, so an index valid only
+        // in the snapshot still removes that path from storage.
+        viewModelScope.launch { saveItemsJob(this@DraroDorViewModel, mutableList) }
+    }
+
+    /** Remove location and weather from this thought. Returns true on success. */
+    suspend fun removeLocationWeather(): Boolean {
+        return try {
+            dataRepository.syncThought(thoughtId)
+            true
+        } catch (e: Exception) {
+            Log.e(TAG, "removeLocationWeather($thoughtId) failed: ${e.message}")
+            false
+        }
+    }
+
+    /** Replace the entire imagePaths list (e.g. after adding photos), persist immediately. */
+    fun updateImagePaths(paths: List<String>) {
+        // update in-memory cache first → instant UI feedback
+        dataRepository.thoughtsState.value = dataRepository.thoughtsState.value.map {
+            // Every entry with this id gets the new list; other thoughts are returned unchanged.
+            if (it.thoughtId == thoughtId) it.copy(imagePaths = paths) else it
+        }
+        viewModelScope.launch { saveListJob(this@DraroDorViewModel, paths) }
+    }
+
+    /**
+     * Save edited raw content, return true on success.
+     */
+    suspend fun updateRawContent(content: String): Boolean {
+        // Cleared in finally, so a failed save never leaves the saving flag set.
+        _saving.value = true
+        return try {
+            dataRepository.updateThoughtContent(thoughtId, content)
+            true
+        } catch (e: Exception) {
+            Log.e(TAG, "updateRawContent($thoughtId) failed: ${e.message}")
+            // Set only on failure; a later successful save does not clear it.
+            _errorMessage.value = "保存失败，请检查网络后重试"
+            false
+        } finally {
+            _saving.value = false
+        }
+    }
+
+    /**
+     * Cancels the pending refresh job, if one was started, when the ViewModel is cleared.
+     */
+    override fun onCleared() {
+        finalizeRefreshJob?.cancel()
+    }
+
+    /**
+     * Pending refresh Job, cancelled when the ViewModel is cleared.
+     */
+    private var finalizeRefreshJob: Job? = null
+
+    companion object {
+        private const val TAG = "DraroDorVM"
+    }
+}

@@ -1,0 +1,187 @@
+package com.velrinix.app.feature.home.presentation
+
+import android.util.Log
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import data.DataRepository
+import data.Thought
+import app.home.ui.FilterMode
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import network.NetworkMonitor
+import settings.SettingsRepository
+
+class HomeViewModel(
+    private val settingsRepository: SettingsRepository,
+    networkMonitor: NetworkMonitor,
+    private val dataRepository: DataRepository,
+    savedStateHandle: SavedStateHandle
+) : ViewModel() {
+
+    // ── Local mirror of DataRepository.thoughts ───────────────────────────────
+
+    private val _thoughts = MutableStateFlow<List<Thought>>(emptyList())
+
+    val thoughts: StateFlow<List<Thought>> = _thoughts.asStateFlow()
+
+    /**
+     * The upstream stays active for 5 s after the last collector leaves. The value starts as false
+     * until the repository emits.
+     */
+    val loading: StateFlow<Boolean> = dataRepository.loading
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+
+    // ── Tab — local UI state ──────────────────────────────────────────────────
+
+    private val _tab = MutableStateFlow(FilterMode.ALL)
+
+    val tab: StateFlow<FilterMode> = _tab.asStateFlow()
+
+    // ── Selection (long-press multi-select) ───────────────────────────────────
+
+    private val _selectedIds = MutableStateFlow<Set<Long>>(emptySet())
+
+    val selectedIds: StateFlow<Set<Long>> = _selectedIds.asStateFlow()
+
+    // ── One-shot messages ─────────────────────────────────────────────────────
+
+    private val _toasts = MutableSharedFlow<String>()
+
+    /**
+     * There is no replay or buffer. A message emitted with no collector is lost, and emit suspends
+     * until current collectors take it.
+     */
+    val toasts: SharedFlow<String> = _toasts.asSharedFlow()
+
+    private val _scrollToTop = MutableSharedFlow<Unit>()
+
+    val scrollToTop: SharedFlow<Unit> = _scrollToTop.asSharedFlow()
+
+    // ── Init ──────────────────────────────────────────────────────────────────
+
+    init {
+        // Properties declared below this block are initialised after it runs, so init must not
+        // read them.
+        Log.d(
+            "HomeVM",
+            "HomeViewModel INIT \u2014 subscribing to DataRepository.thoughts + calling refreshFromServer()"
+        )
+        viewModelScope.launch {
+            // The repository's thoughts are mirrored here for the ViewModel's lifetime. All
+            // derived flows read this mirror.
+            dataRepository.thoughts.collect { _thoughts.value = it }
+        }
+        // Not forced, and skipped if the repository is already loading.
+        refreshFromServer(false)
+
+        // A pending tab / selection may be handed over through the saved state.
+        val pendingTab = savedStateHandle.get<String>("home_pending_tab")
+        if (pendingTab != null) {
+            // An unknown tab name is ignored, but the key is still removed, so it is consumed at
+            // most once.
+            FilterMode.entries.firstOrNull { it.name == pendingTab }?.let { _tab.value = it }
+            savedStateHandle.remove<String>("home_pending_tab")
+        }
+        val pendingSelectId = savedStateHandle.get<Long>("home_pending_select_id")
+        // A pending selection forces the DRAFT tab and overrides any pending tab applied above. A
+        // null or non-positive id is ignored, and its key is then left in the saved state.
+        if (pendingSelectId != null && pendingSelectId > 0L) {
+            _tab.value = FilterMode.DRAFT
+            _selectedIds.value = setOf(pendingSelectId)
+            savedStateHandle.remove<Long>("home_pending_select_id")
+        }
+    }
+
+    // ── Auto-sync ─────────────────────────────────────────────────────────────
+
+    private val autoSyncIntervalMs = 30_000L
+
+    private val _autoSyncEvents = MutableSharedFlow<Unit>()
+
+    val autoSyncEvents: SharedFlow<Unit> = _autoSyncEvents.asSharedFlow()
+
+    // ── Combined UI state ─────────────────────────────────────────────────────
+
+    val visibleThoughts: StateFlow<List<Thought>> = combine(_thoughts, _tab) { list, mode ->
+        if (mode == FilterMode.ALL) list else list.filter { it.filterMode == mode }
+    }
+        .flowOn(Dispatchers.Default)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    /**
+     * Tabs with no thoughts are missing from the map rather than mapped to 0.
+     */
+    val countsByTab: StateFlow<Map<FilterMode, Int>> = _thoughts
+        .map { list -> list.groupingBy { it.filterMode }.eachCount() }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyMap())
+
+    val thoughtCount: StateFlow<Int> = _thoughts
+        .map { it.size }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0)
+
+    val online: StateFlow<Boolean> = networkMonitor.isOnline
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+
+    /**
+     * toList copies the queue on each emission, so collectors get a snapshot.
+     */
+    val pendingUploads = dataRepository.uploadQueue
+        .map { it.toList() }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    // ── Public actions ────────────────────────────────────────────────────────
+
+    suspend fun fetchCount(): Int? = runCatching { dataRepository.fetchCount() }.getOrNull()
+
+    suspend fun deleteThoughts(ids: List<Long>?, permanent: Boolean) =
+        dataRepository.deleteThoughts(ids, permanent)
+
+    suspend fun saveThought(
+        title: String?,
+        content: String?,
+        summary: String?,
+        category: String?,
+        mood: String?,
+        location: String?,
+        thoughtId: String?,
+        audioPath: String?,
+        tags: List<String>?,
+        draft: Boolean
+    ) = dataRepository.saveThought(
+        thoughtId, title, content, summary, category, mood, location, audioPath, tags, draft
+    )
+
+    suspend fun syncPending() = dataRepository.syncPending()
+
+    fun refreshFromServer(force: Boolean = false) {
+        // Skipped whenever the repository reports a load in progress; force does not bypass this.
+        if (dataRepository.loading.value) {
+            android.util.Log.d("HomeVM", ">>> refreshFromServer — skipped (a load is already running)")
+            return
+        }
+        viewModelScope.launch {
+            dataRepository.loadAllShareRecords(force)
+        }
+    }
+
+    suspend fun retryThought(id: String?) = dataRepository.retryThought(id)
+
+    fun selectTab(tab: FilterMode) {
+        _tab.value = tab
+        _selectedIds.value = emptySet() // selection is tab-scoped
+    }
+
+    companion object
+}

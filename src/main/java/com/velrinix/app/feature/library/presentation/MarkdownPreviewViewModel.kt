@@ -1,0 +1,76 @@
+package com.velrinix.app.feature.library.presentation
+
+import android.annotation.SuppressLint
+import android.content.Context
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import data.DataRepository
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+
+class MarkdownPreviewViewModel(
+    private val dataRepository: DataRepository,
+    @SuppressLint("StaticFieldLeak") private val context: Context,
+    savedStateHandle: SavedStateHandle
+) : ViewModel() {
+
+    private val topicId: Long = savedStateHandle["topic_id"] ?: -1L
+    private val reportId: Long = savedStateHandle["report_id"] ?: -1L
+    private val isReport: Boolean = reportId > 0
+    private val isHealth: Boolean = savedStateHandle["is_health"] ?: false
+    private val reportType: String = savedStateHandle["audience"] ?: "self"
+    /**
+     * The default name uses the report id when one is positive, otherwise the topic id.
+     */
+    private val fileName: String = savedStateHandle["file_name"]
+        ?: if (isReport) "心生一记_报告${reportId}.md" else "心生一记_主题${topicId}.md"
+
+    private val cardData: TopicCardData? =
+        savedStateHandle.get<String>("card_data")?.let {
+            // Malformed card JSON yields null instead of throwing.
+            runCatching { Json.decodeFromString(TopicCardData.serializer(), it) }.getOrNull()
+        }
+
+    private val _generationState = MutableStateFlow<GenerationState>(GenerationState.Idle)
+    val generationState: StateFlow<GenerationState> = _generationState.asStateFlow()
+
+    init {
+        startGeneration()
+    }
+
+    fun startGeneration() {
+        _generationState.value = GenerationState.Idle
+        viewModelScope.launch {
+            // Any exception from starting or polling the job becomes an Error state carrying its
+            // message.
+            _generationState.value = try {
+                GenerationState.Success(pollRewriteJob())
+            } catch (e: Exception) {
+                GenerationState.Error(e.message)
+            }
+        }
+    }
+
+    /** 创建改写任务后每 2 秒轮询一次，直到完成或失败 */
+    private suspend fun pollRewriteJob(): String {
+        // The first status check comes after 2 seconds. Any status other than "completed" or
+        // "failed" keeps polling with no limit.
+        val jobId: String = dataRepository.startRewriteJob(topicId)
+        delay(2000)
+        var data = dataRepository.remoteApi.getRewriteJob(jobId)
+        while (data.status != "completed" && data.status != "failed") {
+            delay(2000)
+            data = dataRepository.remoteApi.getRewriteJob(jobId)
+        }
+        // A completed job without markdown is treated as a failure.
+        return when (data.status) {
+            "completed" -> data.markdown ?: throw IllegalStateException("生成结果为空，请重试")
+            else -> throw IllegalStateException(data.error?.message ?: "生成失败，请稍后重试")
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package com.velrinix.app.feature.library.presentation
+
+import android.content.Context
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import audio.AudioUploader
+import com.velrinix.app.feature.capture.data.ImageUploader
+import com.velrinix.app.feature.process.data.remote.SpeechMaterialAssetRegisterRequest
+import com.velrinix.app.feature.process.data.remote.SpeechMaterialDto
+import com.velrinix.app.feature.process.data.remote.SpeechMaterialSaveRequest
+import com.velrinix.app.feature.process.data.remote.SpeechMaterialSnapshot
+import data.DataRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.withContext
+import app.speech.ui.SpeechMaterialDraft
+import app.speech.ui.SpeechPrepareState
+import upload.ImageUploadResult
+
+class SpeechMaterialPrepareViewModel(
+    private val repository: DataRepository,
+    private val imageUploader: ImageUploader,
+    private val audioUploader: AudioUploader,
+    private val context: Context,
+) : ViewModel() {
+    private val state = MutableStateFlow(SpeechPrepareState(3, false))
+    val StateFlow = state.asStateFlow()
+
+    companion object {
+        private const val TAG = "SpeechMaterial"
+    }
+
+    private suspend fun save(
+        context: Context,
+        draft: SpeechMaterialDraft,
+    ): SpeechMaterialDto {
+        Log.i(TAG, "save start text=${draft.text.length} images=${draft.imageUris.size} audio=${draft.audioFile != null}")
+
+        // Copy the picked images into local files so they can be uploaded
+        val localImages = withContext(Dispatchers.IO) {
+            draft.imageUris.mapNotNull { uri -> imageUploader.copyToCache(context, uri) }
+        }
+        // When no image could be copied, the uploader is not called and an empty result is used
+        // instead.
+        val uploadResult = if (localImages.isEmpty()) {
+            ImageUploadResult()
+        } else {
+            imageUploader.uploadImages(localImages)
+        }
+        Log.i(
+            TAG,
+            "image upload files=${localImages.size} ok=${uploadResult.uploadedIds.size} " +
+                "failed=${uploadResult.failedCount} http=${uploadResult.httpStatus}",
+        )
+        // Uploads whose registration returns null are dropped, so this list can be shorter than
+        // uploadedIds.
+        val imageAssetIds = buildList {
+            uploadResult.uploadedIds.forEach { uploadedId ->
+                repository.registerSpeechAsset(
+                    SpeechMaterialAssetRegisterRequest(
+                        assetType = "image",
+                        tempFileId = uploadedId,
+                        mimeType = "image/webp",
+                    ),
+                )?.assetId?.let(::add)
+            }
+        }
+        awaitAssetsReady(imageAssetIds)
+
+        val audioAssetId = withContext(Dispatchers.IO) {
+            draft.audioFile?.let { file -> audioUploader.uploadAudioAsset(file) }
+        }
+
+        val transcriptLine = draft.text.trim()
+        // The title is the first non-blank line, trimmed and cut to 40 characters. For "  \n  Hi
+        // there\nmore" it is "Hi there".
+        val titleBase = transcriptLine
+            .lineSequence()
+            .firstOrNull { it.isNotBlank() }
+            ?.trim()
+            ?.let { transcriptSafe ->
+                transcriptSafe.take(40)
+            }
+            ?: "新致辞"
+
+        val snapshot = SpeechMaterialSnapshot(
+            originalTranscript = transcriptLine,
+            speechType = null,
+            audience = null,
+            emotion = null,
+            structure = null,
+            userEdited = draft.usedVoice || audioAssetId != null,
+        )
+        val request = SpeechMaterialSaveRequest(
+            0L,
+            titleBase,
+            snapshot,
+            draft.locationName,
+            draft.weatherText,
+            imageAssetIds + listOfNotNull(audioAssetId),
+            null,
+            null,
+        )
+        Log.i(TAG, "create material text=${transcriptLine.length} imageIds=$imageAssetIds audioId=$audioAssetId")
+        val material = repository.saveSpeechMaterial(request)
+            ?: throw IllegalStateException("创建素材失败")
+        Log.i(TAG, "create material ok id=${material.assetId} version=${material.version}")
+        // Only a recording kept in the app's cache directory is removed
+        draft.audioFile?.takeIf { file -> file.parentFile == this.context.cacheDir }?.delete()
+        return material
+    }
+
+    /**
+     * Polls at most 20 times, 500 ms apart, so it waits about 10 s at most. After the last round
+     * it returns without error even if captions are still pending.
+     */
+    private suspend fun awaitAssetsReady(assetIds: List<Long>) {
+        if (assetIds.isEmpty()) return
+        repeat(20) {
+            val stillPending = assetIds.any { assetId ->
+                val captionStatus =
+                    repository.loadSpeechMaterialAsset(assetId)?.captionStatus ?: return@any false
+                captionStatus == "pending" || captionStatus == "processing"
+            }
+            if (!stillPending) return
+            delay(500)
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package com.velrinix.app.feature.settings.presentation
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import auth.AuthSession
+import data.DataRepository
+import app.auth.actions.EnergyUiState
+import invite.InviteRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import pending.NoneState
+import app.prefs.AppPreferences
+import settings.ChatMessage
+
+/**
+ * Settings ViewModel — owns config and energy state.
+ */
+class SettingsViewModel(
+    private val settingsRepository: AppPreferences,
+    private val dataRepository: DataRepository,
+    private val inviteRepository: InviteRepository,
+    private val tokenStore: AuthSession,
+    context: Context,
+) : ViewModel() {
+
+    // ── Config state ───────────
+
+    val chatConfig: StateFlow<ChatMessage> = settingsRepository.dataFlow.stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.WhileSubscribed(5000),
+        initialValue = ChatMessage("deepseek-v4-pro", "system", true, "xiaoyan", 50, false, false, "city"),
+    )
+
+    // ── Energy / UI state ────────────────────────────────────
+
+    private val _energyState = MutableStateFlow(
+        EnergyUiState(
+            false, false, "free", 0, 30, false, false, null, 0, 0, null, 30, null, false, null, null, false,
+            0, null, 0f, 0, 0, 0, 0, emptyList(),
+        ),
+    )
+    val energyState: StateFlow<EnergyUiState> = _energyState.asStateFlow()
+
+    private val _pendingState = MutableStateFlow(NoneState)
+    val pendingState: StateFlow<NoneState> = _pendingState.asStateFlow()
+
+    private val _selection = MutableStateFlow<String?>(null)
+    val selection: StateFlow<String?> = _selection.asStateFlow()
+
+    private val _count = MutableStateFlow(0)
+    val count: StateFlow<Int> = _count.asStateFlow()
+
+    /** Re-load config and energy state. */
+    fun refresh() {
+        // Runs in viewModelScope, so the reload is cancelled if the ViewModel is cleared first.
+        viewModelScope.launch {
+            refreshSettingsJob(this@SettingsViewModel)
+        }
+    }
+
+    /** Mark trial welcome as shown. Returns true only the first time for this account. */
+    suspend fun markTrialWelcomeShown(): Boolean {
+        val st = _energyState.value
+        // Returns false until the energy state has loaded, and for non-trial accounts, so the
+        // welcome is never marked early.
+        if (!st.loaded || !st.isTrial) return false
+        // A missing user_id falls back to 0L and is passed on as the account key.
+        val userId = tokenStore.prefs.getLong("user_id", 0L)
+        if (settingsRepository.isTrialWelcomeShown(userId)) return false
+        settingsRepository.dataStore.edit { prefs ->
+            prefs[settingsRepository.trialWelcomeShownKey(userId)] = true
+        }
+        // True is returned only after the flag is written, so a caller that shows the welcome on
+        // true shows it once per account.
+        return true
+    }
+}
