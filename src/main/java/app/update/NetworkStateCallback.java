@@ -4,7 +4,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import kotlin.jvm.internal.Intrinsics;
+import G5.Intrinsics;
 
 import kotlinx.coroutines.channels.ProducerScope;
 

@@ -3,7 +3,7 @@ package app.update;
 import android.content.Context;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
+import G5.Intrinsics;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 

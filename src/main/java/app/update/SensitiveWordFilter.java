@@ -17,7 +17,7 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.collections.builders.SetBuilder;
-import kotlin.jvm.internal.Intrinsics;
+import G5.Intrinsics;
 
 import okhttp3.OkHttpClient;
 

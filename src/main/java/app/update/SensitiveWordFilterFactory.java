@@ -2,7 +2,7 @@ package app.update;
 
 import android.content.Context;
 
-import kotlin.jvm.internal.Intrinsics;
+import G5.Intrinsics;
 
 public final class SensitiveWordFilterFactory {
     /**

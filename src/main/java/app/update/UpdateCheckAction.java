@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import G5.Intrinsics;
 
 /**
  * kind 1 dismisses the offered version, and any other value runs handleUpdate.

@@ -12,7 +12,7 @@ import java.io.File;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import G5.Intrinsics;
 
 /**
  * One handler for the update dialog. The step's ordinal picks download, close, install, or

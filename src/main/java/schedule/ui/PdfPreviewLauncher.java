@@ -7,7 +7,7 @@ import com.velrinix.app.feature.schedule.presentation.PdfPreviewActivity;
 
 import java.io.File;
 
-import kotlin.jvm.internal.Intrinsics;
+import G5.Intrinsics;
 
 public final class PdfPreviewLauncher {
 

@@ -12,7 +12,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 
-import kotlin.jvm.internal.Intrinsics;
+import G5.Intrinsics;
 
 /**
  * Prints an existing PDF file by copying its bytes. Nothing is laid out or rendered here.

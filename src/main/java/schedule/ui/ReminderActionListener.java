@@ -15,7 +15,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
+import G5.Intrinsics;
 
 /**
  * One listener type serves three buttons of ReminderAlarmActivity: kind 0 dismisses, 1 postpones,

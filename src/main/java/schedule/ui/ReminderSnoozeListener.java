@@ -12,7 +12,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import kotlin.jvm.internal.Intrinsics;
+import G5.Intrinsics;
 
 public final class ReminderSnoozeListener implements View.OnClickListener {
     public final ReminderAlarmActivity activity;

@@ -1,6 +1,6 @@
 package com.velrinix.app.feature.feedback.presentation;
 
-import kotlin.jvm.internal.Intrinsics;
+import G5.Intrinsics;
 
 import app.feedback.ui.ChatRole;
 

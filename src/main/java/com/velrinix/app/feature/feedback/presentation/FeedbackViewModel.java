@@ -20,7 +20,7 @@ import app.update.SensitiveWordFilter;
 
 import app.client.TbotClient;
 
-import kotlin.jvm.internal.Intrinsics;
+import G5.Intrinsics;
 
 import kotlin.text.StringsKt;
 

@@ -2,7 +2,7 @@ package com.velrinix.app.feature.health.data.remote;
 
 import d6.T_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import G5.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

@@ -4,7 +4,7 @@ import d6.T_2;
 
 import app.net.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import G5.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

@@ -9,7 +9,7 @@ import hashing.HashCombiner;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import G5.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

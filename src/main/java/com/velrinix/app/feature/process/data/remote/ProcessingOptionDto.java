@@ -2,7 +2,7 @@ package com.velrinix.app.feature.process.data.remote;
 
 import A0.E_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import G5.Intrinsics;
 
 import R3.r1_2;
 

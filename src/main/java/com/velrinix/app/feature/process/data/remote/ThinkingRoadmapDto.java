@@ -2,7 +2,7 @@ package com.velrinix.app.feature.process.data.remote;
 
 import helpers.HashCombiner;
 
-import kotlin.jvm.internal.Intrinsics;
+import G5.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;

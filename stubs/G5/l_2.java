@@ -1,0 +1,9 @@
+package G5;
+
+/** R8 name of kotlin.jvm.internal.Lambda. */
+@SuppressWarnings("rawtypes")
+public abstract class l_2 extends kotlin.jvm.internal.Lambda {
+    public l_2(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,72 @@
+package R3;
+
+/**
+ * R8 outline class, non-UI members only: toString tails, hash steps, string templates and a
+ * parameter-check outline. Its Compose outlines (i, v) belong to the Compose stand-in.
+ */
+public final class r1_2 {
+    private r1_2() {}
+
+    /** toString tail: sb.append(x); sb.append(tail); sb.toString(). */
+    public static String r(StringBuilder sb, Object x, Object tail) {
+        sb.append(x);
+        sb.append(tail);
+        return sb.toString();
+    }
+
+    /** toString tail: sb.append(x); sb.append(tail); sb.toString(). */
+    public static String o(StringBuilder sb, Object x, Object tail) {
+        sb.append(x);
+        sb.append(tail);
+        return sb.toString();
+    }
+
+    /** toString tail: sb.append(x); sb.append(tail); sb.toString(). */
+    public static String p(StringBuilder sb, Object x, Object tail) {
+        sb.append(x);
+        sb.append(tail);
+        return sb.toString();
+    }
+
+    /** Hash step for an object/String/List/Boolean field: (acc + x.hashCode()) * mul. */
+    public static int g(int acc, int mul, Object x) {
+        return (acc + x.hashCode()) * mul;
+    }
+
+    /** Hash step for a double field, value first: (acc + Double.hashCode(d)) * mul. */
+    public static int e(double d, int acc, int mul) {
+        return (acc + Double.hashCode(d)) * mul;
+    }
+
+    /** a + i + b. */
+    public static String l(String a, Object i, String b) {
+        return a + i + b;
+    }
+
+    /** a + b + c. */
+    public static String n(Object a, Object b, Object c) {
+        return "" + a + b + c;
+    }
+
+    /** a + b. */
+    public static String C(Object a, Object b) {
+        return "" + a + b;
+    }
+
+    /** prefix + i. */
+    public static String j(Object i, String prefix) {
+        return prefix + i;
+    }
+
+    /** new StringBuilder(a).append(i).append(b), the builder returned. */
+    public static StringBuilder s(String a, Object i, String b) {
+        return new StringBuilder(a).append(i).append(b);
+    }
+
+    /** Intrinsics.checkNotNullParameter for two parameters (called name after value), then number.intValue(). */
+    public static int x(Number number, Object first, String firstName, Object second, String secondName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
+        return number.intValue();
+    }
+}

@@ -1,0 +1,10 @@
+package app.lang;
+
+/** Alias of kotlin.jvm.internal.Intrinsics; the parameter/expression checks take the name first. */
+public final class Checks {
+    private Checks() {}
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+package functions;
+
+/** Alias of kotlin.jvm.functions.Function3. */
+public interface Action3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

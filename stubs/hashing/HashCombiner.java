@@ -1,0 +1,119 @@
+package hashing;
+
+/** R8-outlined helper class (no library class): the data-class hashCode/toString steps and string concatenations its callers inline. */
+public final class HashCombiner {
+    private HashCombiner() {}
+
+    /** Hash step for an object/String/List/Boolean field: (acc + x.hashCode()) * mul. */
+    public static int combine(int acc, int mul, Object x) {
+        return (acc + x.hashCode()) * mul;
+    }
+    /** Hash step for an int field, value first: (acc + Integer.hashCode(i)) * mul. */
+    public static int combine(int i, int acc, int mul) {
+        return (acc + Integer.hashCode(i)) * mul;
+    }
+    /** Hash step for a long field, value first: (acc + Long.hashCode(l)) * mul. */
+    public static int combine(long l, int acc, int mul) {
+        return (acc + Long.hashCode(l)) * mul;
+    }
+    /** Hash step for a float field, value first: (acc + Float.hashCode(f)) * mul. */
+    public static int combine(float f, int acc, int mul) {
+        return (acc + Float.hashCode(f)) * mul;
+    }
+    /** Hash step for a double field, value first: (acc + Double.hashCode(d)) * mul. */
+    public static int combine(double d, int acc, int mul) {
+        return (acc + Double.hashCode(d)) * mul;
+    }
+
+    /** Hash step for an object/String/List/Boolean field: (acc + x.hashCode()) * mul. */
+    public static int combineString(int acc, int mul, Object x) {
+        return (acc + x.hashCode()) * mul;
+    }
+
+    /** Hash step for an object/String/List/Boolean field: (acc + x.hashCode()) * mul. */
+    public static int mixString(int acc, int mul, Object x) {
+        return (acc + x.hashCode()) * mul;
+    }
+
+    /** Hash step for an object/String/List/Boolean field: (acc + x.hashCode()) * mul. */
+    public static int combineStringHash(int acc, int mul, Object x) {
+        return (acc + x.hashCode()) * mul;
+    }
+
+    /** Hash step for an object/String/List/Boolean field: (acc + x.hashCode()) * mul. */
+    public static int hashString(int acc, int mul, Object x) {
+        return (acc + x.hashCode()) * mul;
+    }
+
+    /** Hash step for an object/String/List/Boolean field: (acc + x.hashCode()) * mul. */
+    public static int addStringHash(int acc, int mul, Object x) {
+        return (acc + x.hashCode()) * mul;
+    }
+
+    /** Hash step for an int field, value first: (acc + Integer.hashCode(i)) * mul. */
+    public static int mixInt(int i, int acc, int mul) {
+        return (acc + Integer.hashCode(i)) * mul;
+    }
+
+    /** Hash step for an int field, value first: (acc + Integer.hashCode(i)) * mul. */
+    public static int combineInt(int i, int acc, int mul) {
+        return (acc + Integer.hashCode(i)) * mul;
+    }
+
+    /** Hash step for an int field, value first: (acc + Integer.hashCode(i)) * mul. */
+    public static int combineIntHash(int i, int acc, int mul) {
+        return (acc + Integer.hashCode(i)) * mul;
+    }
+
+    /** Hash step for an int field, value first: (acc + Integer.hashCode(i)) * mul. */
+    public static int hashInt(int i, int acc, int mul) {
+        return (acc + Integer.hashCode(i)) * mul;
+    }
+
+    /** Hash step for an int field, value first: (acc + Integer.hashCode(i)) * mul. */
+    public static int addIntHash(int i, int acc, int mul) {
+        return (acc + Integer.hashCode(i)) * mul;
+    }
+
+    /** toString tail: sb.append(x); sb.append(tail); sb.toString(). */
+    public static String appendAndBuild(StringBuilder sb, Object x, Object tail) {
+        sb.append(x);
+        sb.append(tail);
+        return sb.toString();
+    }
+
+    /** toString tail: sb.append(x); sb.append(tail); sb.toString(). */
+    public static String appendEnd(StringBuilder sb, Object x, Object tail) {
+        sb.append(x);
+        sb.append(tail);
+        return sb.toString();
+    }
+
+    /** toString tail: sb.append(x); sb.append(tail); sb.toString(). */
+    public static String appendValue(StringBuilder sb, Object x, Object tail) {
+        sb.append(x);
+        sb.append(tail);
+        return sb.toString();
+    }
+
+    /** toString tail: sb.append(x); sb.append(tail); sb.toString(). */
+    public static String appendAndFinish(StringBuilder sb, Object x, Object tail) {
+        sb.append(x);
+        sb.append(tail);
+        return sb.toString();
+    }
+
+    /** toString tail: sb.append(x); sb.append(tail); sb.toString(). */
+    public static String closeWith(StringBuilder sb, Object x, Object tail) {
+        sb.append(x);
+        sb.append(tail);
+        return sb.toString();
+    }
+
+    /** toString tail: sb.append(x); sb.append(tail); sb.toString(). */
+    public static String finishToString(StringBuilder sb, Object x, Object tail) {
+        sb.append(x);
+        sb.append(tail);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,14 @@
+package intrinsics;
+
+/** Alias of kotlin.jvm.internal.Intrinsics; the parameter/expression checks take the name first. */
+public final class Checks {
+    private Checks() {}
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

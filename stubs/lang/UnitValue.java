@@ -1,0 +1,15 @@
+package lang;
+
+/**
+ * Alias of kotlin.Unit. kotlin.Unit is final, so this is its own singleton; it prints as kotlin.Unit does.
+ */
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {}
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
+    }
+}

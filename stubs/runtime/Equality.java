@@ -1,0 +1,10 @@
+package runtime;
+
+/** Alias of kotlin.jvm.internal.Intrinsics; the parameter/expression checks take the name first. */
+public final class Equality {
+    private Equality() {}
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

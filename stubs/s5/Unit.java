@@ -1,0 +1,16 @@
+package s5;
+
+/**
+ * Alias of kotlin.Unit. kotlin.Unit is final, so this is its own singleton; it prints as kotlin.Unit does.
+ */
+public final class Unit {
+    public static final Unit a = new Unit();
+    public static final Unit INSTANCE = a;
+
+    private Unit() {}
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
+    }
+}

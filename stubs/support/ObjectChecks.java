@@ -1,0 +1,10 @@
+package support;
+
+/** Alias of kotlin.jvm.internal.Intrinsics; the parameter/expression checks take the name first. */
+public final class ObjectChecks {
+    private ObjectChecks() {}
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,15 @@
+package t5;
+
+import java.util.Set;
+
+/** R8 name of kotlin.collections.SetsKt. */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class B_2 {
+    private B_2() {}
+
+    /** plus(Set, element). */
+    public static Set L(Set set, Object element) { return kotlin.collections.SetsKt.plus(set, element); }
+
+    /** minus(Set, element). */
+    public static Set I(Set set, Object element) { return kotlin.collections.SetsKt.minus(set, element); }
+}

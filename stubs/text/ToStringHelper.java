@@ -1,0 +1,13 @@
+package text;
+
+/** R8-outlined helper class (no library class): the data-class hashCode/toString steps and string concatenations its callers inline. */
+public final class ToStringHelper {
+    private ToStringHelper() {}
+
+    /** toString tail: sb.append(x); sb.append(tail); sb.toString(). */
+    public static String appendAndClose(StringBuilder sb, Object x, Object tail) {
+        sb.append(x);
+        sb.append(tail);
+        return sb.toString();
+    }
+}
