@@ -7,9 +7,9 @@ package A0;
 public final class E_2 {
     private E_2() {}
 
-    /** Hash step for an object/String/List/Boolean field: (acc + x.hashCode()) * mul. */
+    /** Hash step for an object/String/List/Boolean field (null hashes to 0): (acc + x.hashCode()) * mul. */
     public static int b(int acc, int mul, Object x) {
-        return (acc + x.hashCode()) * mul;
+        return (acc + (x == null ? 0 : x.hashCode())) * mul;
     }
 
     /** Hash step for an int field, value first: (acc + Integer.hashCode(i)) * mul. */

@@ -19,14 +19,14 @@ public final class TextHelpers {
         return (acc + Double.hashCode(d)) * mul;
     }
 
-    /** Hash step for an object/String/List/Boolean field: (acc + x.hashCode()) * mul. */
+    /** Hash step for an object/String/List/Boolean field (null hashes to 0): (acc + x.hashCode()) * mul. */
     public static int mixList(int acc, int mul, Object x) {
-        return (acc + x.hashCode()) * mul;
+        return (acc + (x == null ? 0 : x.hashCode())) * mul;
     }
 
-    /** Hash step for an object/String/List/Boolean field: (acc + x.hashCode()) * mul. */
+    /** Hash step for an object/String/List/Boolean field (null hashes to 0): (acc + x.hashCode()) * mul. */
     public static int combineListHash(int acc, int mul, Object x) {
-        return (acc + x.hashCode()) * mul;
+        return (acc + (x == null ? 0 : x.hashCode())) * mul;
     }
 
     /** toString tail: sb.append(x); sb.append(tail); sb.toString(). */

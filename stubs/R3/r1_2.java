@@ -28,9 +28,9 @@ public final class r1_2 {
         return sb.toString();
     }
 
-    /** Hash step for an object/String/List/Boolean field: (acc + x.hashCode()) * mul. */
+    /** Hash step for an object/String/List/Boolean field (null hashes to 0): (acc + x.hashCode()) * mul. */
     public static int g(int acc, int mul, Object x) {
-        return (acc + x.hashCode()) * mul;
+        return (acc + (x == null ? 0 : x.hashCode())) * mul;
     }
 
     /** Hash step for a double field, value first: (acc + Double.hashCode(d)) * mul. */

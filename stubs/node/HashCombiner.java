@@ -8,9 +8,9 @@ package node;
 public final class HashCombiner {
     private HashCombiner() {}
 
-    /** Hash step for an object/String field: (acc + x.hashCode()) * mul. */
+    /** Hash step for an object/String field (null hashes to 0): (acc + x.hashCode()) * mul. */
     public static int combine(int acc, int mul, Object x) {
-        return (acc + x.hashCode()) * mul;
+        return (acc + (x == null ? 0 : x.hashCode())) * mul;
     }
 
     /** Hash step for an int field, value first: (acc + Integer.hashCode(i)) * mul. */

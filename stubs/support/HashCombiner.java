@@ -4,9 +4,9 @@ package support;
 public final class HashCombiner {
     private HashCombiner() {}
 
-    /** Hash step for an object/String/List/Boolean field: (acc + x.hashCode()) * mul. */
+    /** Hash step for an object/String/List/Boolean field (null hashes to 0): (acc + x.hashCode()) * mul. */
     public static int combine(int acc, int mul, Object x) {
-        return (acc + x.hashCode()) * mul;
+        return (acc + (x == null ? 0 : x.hashCode())) * mul;
     }
     /** Hash step for an int field, value first: (acc + Integer.hashCode(i)) * mul. */
     public static int combine(int i, int acc, int mul) {
@@ -25,9 +25,9 @@ public final class HashCombiner {
         return (acc + Double.hashCode(d)) * mul;
     }
 
-    /** Hash step for an object/String/List/Boolean field: (acc + x.hashCode()) * mul. */
+    /** Hash step for an object/String/List/Boolean field (null hashes to 0): (acc + x.hashCode()) * mul. */
     public static int combineString(int acc, int mul, Object x) {
-        return (acc + x.hashCode()) * mul;
+        return (acc + (x == null ? 0 : x.hashCode())) * mul;
     }
 
     /** Hash step for an int field, value first: (acc + Integer.hashCode(i)) * mul. */

@@ -4,8 +4,8 @@ package app.collections;
 public final class ListHashCombiner {
     private ListHashCombiner() {}
 
-    /** Hash step for an object/String/List/Boolean field: (acc + x.hashCode()) * mul. */
+    /** Hash step for an object/String/List/Boolean field (null hashes to 0): (acc + x.hashCode()) * mul. */
     public static int combineList(int acc, int mul, Object x) {
-        return (acc + x.hashCode()) * mul;
+        return (acc + (x == null ? 0 : x.hashCode())) * mul;
     }
 }
