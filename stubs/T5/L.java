@@ -13,6 +13,6 @@ public final class L {
         return T5.F_2.of(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial));
     }
 
-    /** distinctUntilChanged(flow). */
-    public static kotlinx.coroutines.flow.Flow i(kotlinx.coroutines.flow.Flow flow) { return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow); }
+    /** distinctUntilChanged(flow), as a T5.g_2. */
+    public static T5.g_2 i(kotlinx.coroutines.flow.Flow flow) { return T5.G_2.of(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow)); }
 }

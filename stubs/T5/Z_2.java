@@ -1,13 +1,18 @@
 package T5;
 
 /**
- * R8 name of kotlinx.coroutines.flow.MutableStateFlow: {@code j}/{@code h} are compareAndSet, {@code i}
- * setValue. {@link #of} gives a real one this name (the real StateFlowImpl is private).
+ * R8 name of kotlinx.coroutines.flow.MutableStateFlow: {@code j(expect, update)} is StateFlowImpl's
+ * updateState (a null expect sets the value unconditionally, as setValue does; otherwise compareAndSet),
+ * {@code h} compareAndSet, {@code i} setValue. {@link #of} gives a real one this name (the real StateFlowImpl is private).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface Z_2 extends kotlinx.coroutines.flow.MutableStateFlow {
     default boolean j(Object expect, Object update) {
-        return compareAndSet(expect == null ? getValue() : expect, update);
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expect, update);
     }
 
     default boolean h(Object expect, Object update) {

@@ -28,4 +28,14 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     protected Object invokeSuspend(Object result) {
         return w(result);
     }
+
+    /**
+     * invoke(receiver, completion) of a two-argument suspend lambda, as Kotlin generates it: a fresh
+     * copy from create, then invokeSuspend. Kotlin calls this directly (withContext, coroutineScope,
+     * flow builders) with its own receiver objects, so it does not go through the subclass's {@code g},
+     * whose receiver cast fits only the alias types.
+     */
+    public Object invoke(Object receiver, Object completion) {
+        return ((i_2) (Object) u(receiver, w5.d_2.of((kotlin.coroutines.Continuation<?>) completion))).w(s5.w_2.a);
+    }
 }
