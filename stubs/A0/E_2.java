@@ -44,9 +44,9 @@ public final class E_2 {
         return a + i + b + j + c;
     }
 
-    /** String template with two numbers: a + i + b + j + c. */
-    public static String m(String a, String b, long i, String c, long j) {
-        return a + i + b + j + c;
+    /** new StringBuilder(a).append(i).append(b).append(j).append(c), the builder returned (callers append more). */
+    public static StringBuilder m(String a, String b, long i, String c, long j) {
+        return new StringBuilder(a).append(i).append(b).append(j).append(c);
     }
 
     /** new StringBuilder().append(s), the builder returned. */
