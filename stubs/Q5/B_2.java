@@ -1,9 +1,8 @@
 package Q5;
 
-/** R8 name of kotlinx.coroutines.CoroutineScope. */
+/** Alias of kotlinx.coroutines.CoroutineScope; {@link #of} gives a real scope this name (as V5.e_2, which has them all). */
 public interface B_2 extends kotlinx.coroutines.CoroutineScope {
     static B_2 of(kotlinx.coroutines.CoroutineScope scope) {
-        if (scope == null || scope instanceof B_2) return (B_2) scope;
-        return scope::getCoroutineContext;
+        return V5.e_2.of(scope);
     }
 }

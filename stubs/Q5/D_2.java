@@ -19,11 +19,11 @@ public final class D_2 {
     }
 
     /** MainScope(). */
-    public static Q5.B_2 c() { return Q5.B_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()); }
+    public static V5.e_2 c() { return V5.e_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()); }
 
     /** CoroutineScope(context). */
-    public static Q5.B_2 a(kotlin.coroutines.CoroutineContext context) { return Q5.B_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context)); }
+    public static V5.e_2 a(kotlin.coroutines.CoroutineContext context) { return V5.e_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context)); }
 
     /** Job(). */
-    public static kotlinx.coroutines.CompletableJob b() { return kotlinx.coroutines.JobKt.Job(null); }
+    public static Q5.k0_2 b() { return Q5.k0_2.of(kotlinx.coroutines.JobKt.Job(null)); }
 }

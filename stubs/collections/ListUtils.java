@@ -39,9 +39,9 @@ public final class ListUtils {
 
     public static java.util.List toList(Iterable it) { return kotlin.collections.CollectionsKt.toList(it); }
 
-    public static java.util.List toMutableList(java.util.Collection c) { return kotlin.collections.CollectionsKt.toMutableList(c); }
+    public static java.util.ArrayList toMutableList(java.util.Collection c) { return (java.util.ArrayList) kotlin.collections.CollectionsKt.toMutableList(c); }
 
-    public static java.util.List plus(java.util.Collection c, Iterable elements) { return kotlin.collections.CollectionsKt.plus(c, elements); }
+    public static java.util.ArrayList plus(java.util.Collection c, Iterable elements) { return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(c, elements); }
 
     public static java.util.List reversed(Iterable it) { return kotlin.collections.CollectionsKt.reversed(it); }
 }

@@ -1,9 +1,8 @@
 package coroutines;
 
-/** Alias of kotlinx.coroutines.CoroutineScope; {@link #of} gives a real scope this name. */
+/** Alias of kotlinx.coroutines.CoroutineScope; {@link #of} gives a real scope this name (as V5.e_2, which has them all). */
 public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
     static CoroutineScope of(kotlinx.coroutines.CoroutineScope scope) {
-        if (scope == null || scope instanceof CoroutineScope) return (CoroutineScope) scope;
-        return scope::getCoroutineContext;
+        return V5.e_2.of(scope);
     }
 }

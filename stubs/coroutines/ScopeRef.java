@@ -1,9 +1,8 @@
 package coroutines;
 
-/** Alias of kotlinx.coroutines.CoroutineScope; {@link #of} gives a real scope this name. */
+/** Alias of kotlinx.coroutines.CoroutineScope; {@link #of} gives a real scope this name (as V5.e_2, which has them all). */
 public interface ScopeRef extends kotlinx.coroutines.CoroutineScope {
     static ScopeRef of(kotlinx.coroutines.CoroutineScope scope) {
-        if (scope == null || scope instanceof ScopeRef) return (ScopeRef) scope;
-        return scope::getCoroutineContext;
+        return V5.e_2.of(scope);
     }
 }

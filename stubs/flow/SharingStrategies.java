@@ -4,7 +4,7 @@ package flow;
 public final class SharingStrategies {
     private SharingStrategies() {}
 
-    public static kotlinx.coroutines.flow.SharingStarted whileSubscribed(long stopTimeoutMillis, int mask) {
-        return T5.O_2.a(stopTimeoutMillis, mask);
+    public static flow.SharingStrategy whileSubscribed(long stopTimeoutMillis, int mask) {
+        return flow.SharingStrategy.of(T5.O_2.a(stopTimeoutMillis, mask));
     }
 }

@@ -1,9 +1,8 @@
 package scopes;
 
-/** Alias of kotlinx.coroutines.CoroutineScope; {@link #of} gives a real scope this name. */
+/** Alias of kotlinx.coroutines.CoroutineScope; {@link #of} gives a real scope this name (as V5.e_2, which has them all). */
 public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
     static TaskScope of(kotlinx.coroutines.CoroutineScope scope) {
-        if (scope == null || scope instanceof TaskScope) return (TaskScope) scope;
-        return scope::getCoroutineContext;
+        return V5.e_2.of(scope);
     }
 }

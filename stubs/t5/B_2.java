@@ -8,8 +8,8 @@ public final class B_2 {
     private B_2() {}
 
     /** plus(Set, element). */
-    public static Set L(Set set, Object element) { return kotlin.collections.SetsKt.plus(set, element); }
+    public static java.util.LinkedHashSet L(Set set, Object element) { return (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(set, element); }
 
     /** minus(Set, element). */
-    public static Set I(Set set, Object element) { return kotlin.collections.SetsKt.minus(set, element); }
+    public static java.util.LinkedHashSet I(Set set, Object element) { return (java.util.LinkedHashSet) kotlin.collections.SetsKt.minus(set, element); }
 }

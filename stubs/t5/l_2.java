@@ -55,7 +55,7 @@ public final class l_2 {
     public static List R0(Iterable it) { return CollectionsKt.toList(it); }
 
     /** toMutableList(Collection). */
-    public static List S0(Collection c) { return CollectionsKt.toMutableList(c); }
+    public static java.util.ArrayList S0(Collection c) { return (java.util.ArrayList) CollectionsKt.toMutableList(c); }
 
     /** toSet. */
     public static Set V0(Iterable it) { return CollectionsKt.toSet(it); }
@@ -67,10 +67,10 @@ public final class l_2 {
     public static Collection P0(Iterable it, Collection destination) { return CollectionsKt.toCollection(it, destination); }
 
     /** plus(Collection, Iterable). */
-    public static List H0(Collection c, Iterable elements) { return CollectionsKt.plus(c, elements); }
+    public static java.util.ArrayList H0(Collection c, Iterable elements) { return (java.util.ArrayList) CollectionsKt.plus(c, elements); }
 
     /** plus(Collection, element). */
-    public static List I0(Collection c, Object element) { return CollectionsKt.plus(c, element); }
+    public static java.util.ArrayList I0(Collection c, Object element) { return (java.util.ArrayList) CollectionsKt.plus(c, element); }
 
     /** minus(Iterable, element). */
     public static List G0(Iterable it, Object element) { return CollectionsKt.minus(it, element); }

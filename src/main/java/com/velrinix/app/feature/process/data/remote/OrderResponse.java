@@ -2,7 +2,7 @@ package com.velrinix.app.feature.process.data.remote;
 
 import hashing.HashCombiner;
 
-import kotlin.jvm.internal.Intrinsics;
+import G5.Intrinsics;
 
 import app.util.AppUtils;
 

@@ -1,6 +1,6 @@
 package com.velrinix.app.feature.process.data.remote;
 
-import kotlin.jvm.internal.Intrinsics;
+import G5.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
