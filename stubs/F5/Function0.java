@@ -1,5 +1,15 @@
 package F5;
 
-/** Alias of kotlin.jvm.functions.Function0. */
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+/**
+ * Alias of kotlin.jvm.functions.Function0, implemented through invoke; it is also a F5.a_2 (whose
+ * {@code a} hands on to invoke), so one object fits both names.
+ */
+public interface Function0 extends F5.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }

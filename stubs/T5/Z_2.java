@@ -6,7 +6,16 @@ package T5;
  * {@code h} compareAndSet, {@code i} setValue. {@link #of} gives a real one this name (the real StateFlowImpl is private).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface Z_2 extends kotlinx.coroutines.flow.MutableStateFlow {
+public interface Z_2 extends kotlinx.coroutines.flow.MutableStateFlow<Object>, T5.g_2 {
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+
+    /** collect under the T5.g_2 name. */
+    @Override
+    default Object b(T5.h_2 collector, w5.d_2 continuation) {
+        return collect(collector, continuation);
+    }
+
     default boolean j(Object expect, Object update) {
         if (expect == null) {
             setValue(update);

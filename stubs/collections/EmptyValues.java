@@ -1,9 +1,29 @@
 package collections;
 
-/** Alias of kotlin.collections.EmptySet (emptySet()). */
-@SuppressWarnings("rawtypes")
-public final class EmptyValues {
-    public static final java.util.Set SET = kotlin.collections.SetsKt.emptySet();
+/**
+ * Alias of kotlin.collections.EmptySet (emptySet()), which is a final object; the callers type the value with this name,
+ * so it is a set of this class over the real empty set.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class EmptyValues extends java.util.AbstractSet implements java.io.Serializable {
+    public static final EmptyValues SET = new EmptyValues();
+
+    private final java.util.Set real = kotlin.collections.SetsKt.emptySet();
 
     private EmptyValues() {}
+
+    @Override
+    public java.util.Iterator iterator() {
+        return real.iterator();
+    }
+
+    @Override
+    public int size() {
+        return real.size();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
 }

@@ -1,5 +1,15 @@
 package functions;
 
-/** Alias of kotlin.jvm.functions.Function2. */
-public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+/**
+ * Alias of kotlin.jvm.functions.Function2, implemented through invoke; it is also a F5.f_2 (whose
+ * {@code g} hands on to invoke), so one object fits both names.
+ */
+public interface Callback2 extends F5.f_2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -1,5 +1,15 @@
 package functions;
 
-/** Alias of kotlin.jvm.functions.Function1. */
-public interface UnaryAction extends kotlin.jvm.functions.Function1<Object, Object> {
+/**
+ * Alias of kotlin.jvm.functions.Function1, implemented through invoke; it is also a F5.d_2 (whose
+ * {@code m} hands on to invoke), so one object fits both names.
+ */
+public interface UnaryAction extends F5.d_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object m(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -1,11 +1,29 @@
 package t5;
 
-import java.util.List;
+/**
+ * R8 name of kotlin.collections.EmptyList (emptyList()), which is a final object; the callers type the value with this name,
+ * so it is a list of this class over the real empty list.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class t_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
+    public static final t_2 a = new t_2();
 
-/** R8 name of kotlin.collections.EmptyList (emptyList()). */
-@SuppressWarnings("rawtypes")
-public final class t_2 {
-    public static final List a = kotlin.collections.CollectionsKt.emptyList();
+    private final java.util.List real = kotlin.collections.CollectionsKt.emptyList();
 
     private t_2() {}
+
+    @Override
+    public Object get(int index) {
+        return real.get(index);
+    }
+
+    @Override
+    public int size() {
+        return real.size();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
 }
