@@ -3,7 +3,7 @@ package app.data;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AwaitReportContinuation extends ContinuationImpl {
-    public ProcessRepository repository;
+    public DataRepository repository;
     public G5.u_2 ref;
     public long id;
     public int attempt;
@@ -11,9 +11,9 @@ public final class AwaitReportContinuation extends ContinuationImpl {
     public int index;
     public Object result;
     public int label;
-    public final ProcessRepository owner;
+    public final DataRepository owner;
 
-    public AwaitReportContinuation(ProcessRepository owner, ContinuationImpl completion) {
+    public AwaitReportContinuation(DataRepository owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

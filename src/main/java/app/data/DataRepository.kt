@@ -3,7 +3,6 @@ package app.data
 import android.content.Context
 import android.util.Log
 import app.api.VelriNixApi
-import app.audio.LocalThoughtStore
 import app.thinking.Milestone
 import app.thinking.ThinkingTheme
 import app.thinking.Thought
@@ -25,11 +24,89 @@ import retrofit2.HttpException
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
+import android.content.SharedPreferences
+import android.preference.PreferenceManager
+import com.velrinix.app.feature.process.data.remote.PricingRuleDto
+import com.velrinix.app.feature.process.data.remote.ScheduleResponse
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import app.api.RemoteException
+import app.feedback.toTodo
+import app.thinking.BatchProcessResult
+import app.thinking.ClarificationNeeded
+import app.thinking.DeepQuota
+import app.thinking.ErrorResult
+import app.thinking.QuotaInfo
+import app.thinking.StandaloneTodos
+import app.thinking.ThinkingRoadmap
+import app.thinking.TodoUpdated
+import app.thinking.TopicCreated
+import app.thinking.TopicUpdated
+import com.velrinix.app.feature.process.data.remote.BatchJobStatusResponse
+import com.velrinix.app.feature.process.data.remote.BatchProcessResponse
+import com.velrinix.app.feature.process.data.remote.BatchProgressEvent
+import com.velrinix.app.feature.process.data.remote.MagazinePlanDto
+import com.velrinix.app.feature.process.data.remote.ThinkingRoadmapDto
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.delay
+import com.velrinix.app.feature.process.data.remote.BatchProcessRequest
+import com.velrinix.app.feature.process.data.remote.BatchRawContent
+import com.velrinix.app.feature.process.data.remote.GenerateMomentResponse
+import com.velrinix.app.feature.process.data.remote.ProcessThoughtRequest
+import com.velrinix.app.feature.process.data.remote.ShareReportRequest
+import com.velrinix.app.feature.process.data.remote.ShareRewardDto
+import com.velrinix.app.feature.process.data.remote.ShareRewriteSubmitRequest
+import com.velrinix.app.feature.process.data.remote.SpeechMaterialAssetRegisterRequest
+import java.time.Instant
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+import app.feedback.toExistingTodoDto
+import app.feedback.wrapInList
+import app.home.ui.CallbackDispatcher
+import app.thinking.InputMode
+import app.thinking.ThoughtIntent
+import com.velrinix.app.feature.process.data.remote.ClarifyResponseRequest
+import com.velrinix.app.feature.process.data.remote.ThoughtSyncDto
+import com.velrinix.app.feature.process.data.remote.ThoughtSyncRequest
+import com.velrinix.app.feature.process.data.remote.TopicDto
+import com.velrinix.app.feature.process.data.remote.UpdatedThoughtImages
+import app.thinking.UploadState
+import app.upload.ImageUploadResult
+import com.velrinix.app.feature.process.data.remote.CreateTodoRequest
+import com.velrinix.app.feature.process.data.remote.SpeechMaterialSaveRequest
+import com.velrinix.app.feature.process.data.remote.TrackEventRequest
+import com.velrinix.app.feature.process.data.remote.VisionRequest
+import speech.AudioUploader
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+import com.velrinix.app.feature.capture.data.speech.AudioUploadWorker
+import com.velrinix.app.feature.process.data.remote.TopicUpdateRequest
+import com.velrinix.app.feature.process.data.remote.UpdateReportRequest
+import okhttp3.ResponseBody
+import javax.inject.Inject
+import javax.inject.Singleton
+import com.velrinix.app.feature.process.data.remote.ConflictResponse
+import com.velrinix.app.feature.process.data.remote.GenerateMomentRequest
+import com.velrinix.app.feature.process.data.remote.GenerateReportRequest
+import com.velrinix.app.feature.process.data.remote.GenerateReportResponse
+import com.velrinix.app.feature.process.data.remote.MagazineRequest
+import com.velrinix.app.feature.process.data.remote.TodoConflict409Body
+import com.velrinix.app.feature.process.data.remote.UpdateTodoRequest
+import com.velrinix.app.feature.process.data.remote.BatchOverride
+import com.velrinix.app.feature.process.data.remote.ConfirmBatchRequest
 
-class DataRepository(
-    private val backendApi: VelriNixApi,
+/**
+ * Holds the in-memory list of thoughts and the cached server data, and saves new thoughts by
+ * syncing them to the server before showing them locally.
+ */
+@Singleton
+class DataRepository @Inject constructor(
+    val remoteApi: VelriNixApi,
     private val context: Context,
-    private val audioUploader: LocalThoughtStore,
+    private val audioUploader: AudioUploader,
     private val imageUploader: ImageUploader
 ) {
     /**
@@ -47,7 +124,7 @@ class DataRepository(
     /**
      * Fields the backend adds that the models lack are skipped instead of failing decoding.
      */
-    private val json = Json { ignoreUnknownKeys = true }
+    val json: Json = Json { ignoreUnknownKeys = true }
     private var energyCache: EnergySummaryResponseData? = null
     private var energyCacheTimestamp = 0L
 
@@ -60,32 +137,75 @@ class DataRepository(
     private var cachedListTimestamp = 0L
     private var cachedList: List<Any>? = null
 
-    private val _thoughts = MutableStateFlow<List<Thought>>(emptyList())
-    val thoughts: StateFlow<List<Thought>> = _thoughts.asStateFlow()
+    private val thoughtsState: MutableStateFlow<List<Thought>> = MutableStateFlow(emptyList())
+    val thoughts: StateFlow<List<Thought>> = thoughtsState.asStateFlow()
+    private val draftState: MutableStateFlow<List<Thought>> = MutableStateFlow(emptyList())
+    val drafts: StateFlow<List<Thought>> = draftState.asStateFlow()
+    val thoughtsFlow: StateFlow<List<Thought>> = thoughtsState
 
-    private val _topics = MutableStateFlow<List<ThinkingTheme>>(emptyList())
-    val topics: StateFlow<List<ThinkingTheme>> = _topics.asStateFlow()
+    private val _topics = MutableStateFlow<List<TopicDto>>(emptyList())
+    val topics: StateFlow<List<TopicDto>> = _topics.asStateFlow()
 
     private val _categories = MutableStateFlow<List<String>>(emptyList())
     val categories: StateFlow<List<String>> = _categories.asStateFlow()
 
-    private val _isSyncing = MutableStateFlow(false)
-    val isSyncing: StateFlow<Boolean> = _isSyncing.asStateFlow()
+    private val loading = MutableStateFlow(false)
+    val isSyncing: StateFlow<Boolean> = loading.asStateFlow()
 
     private val _activeJob = MutableStateFlow<JobStatusResult?>(null)
     private val _activeJobId = MutableStateFlow<String?>(null)
     val activeJobId: StateFlow<String?> = _activeJobId.asStateFlow()
+    private val _activeTopicId = MutableStateFlow<String?>(null)
+    private val activeJobIdFlow = MutableStateFlow<ScheduleResponse?>(null)
+    private val activeJobStatusFlow = MutableStateFlow<String?>(null)
 
     private var processingOptions: ProcessingOptionsResponse? = null
-    private var processingOptionsTimestamp = 0L
 
     private val cacheDir by lazy { context.cacheDir }
 
+    /**
+     * Preferences are not read until first needed.
+     */
+    private val lazyEnergy: Lazy<SharedPreferences> = lazy { PreferenceManager.getDefaultSharedPreferences(context) }
+    // Data fetching
+    private var pendingThoughts: List<PricingRuleDto>? = null
+    private var pricingRulesFetchedAt = 0L
+    private var retryCount = 0L
+
+    // Parameters and time of the last successful schedule load
+    private var lastConfirmedAt = 0L
+    private var lastError: String? = null
+    private var syncCursor: String? = null
+    private var hasMore: Boolean? = null
+    private var pendingFlag: Boolean? = null
+
+    internal val topicCache: TopicCache = TopicCache(remoteApi, localStore, appScope)
+
+    /** 分享上报时间戳；服务端确认奖励后清零 */
+    var lastShareAt = 0L
+
+    // Base added to the counter when generating local thought ids
+    private val pollIntervalMillis = System.currentTimeMillis()
+
+    private var lastRefreshAt = 0L
+    private var lastSyncAt = 0L
+
+    // 本地音频文件路径映射（thoughtId -> localAudioPath）
+    private val pendingAudioPrefs = lazy {
+        context.getSharedPreferences("audio_local_paths", Context.MODE_PRIVATE)
+    }
+
+    private val jobFlow: MutableStateFlow<List<TodoJob>> = MutableStateFlow(emptyList())
+    private var pendingBatch: LoadState<Int, DataError>? = null
+    private var cachedAt = 0L
+
+    private var lastMomentSyncTime = 0L
+
     private suspend fun fetchNamedPage(type: String, page: Int, pageSize: Int) =
-        backendApi.getHealthRecords(type, null, null, null, page, pageSize)
+        remoteApi.getHealthRecords(type, null, null, null, page, pageSize)
 
     private suspend fun fetchProcessingPage(page: Int, pageSize: Int) =
-        backendApi.getSpeechMaterials(null, page, pageSize)
+        remoteApi.getSpeechMaterials(null, page, pageSize)
 
     /**
      * 修复本地缓存中仍为设备专属的音频路径。
@@ -96,7 +216,7 @@ class DataRepository(
      *   - 文件不存在 → 跳过（属于其他设备），不动
      */
     suspend fun fixStaleLocalAudioPaths() {
-        val current = _thoughts.value
+        val current = thoughtsState.value
         val stale = current.filter { thought ->
             val path = thought.audioFilePath
             // Paths starting with http or /api/v1/audio/ count as server addresses. Any other
@@ -144,7 +264,7 @@ class DataRepository(
         }
         // The flow is only republished when at least one upload succeeded.
         if (fixed > 0) {
-            _thoughts.value = updated
+            thoughtsState.value = updated
             Log.i(TAG, "fixStaleLocalAudioPaths: $fixed/${stale.size} fixed")
         }
     }
@@ -159,7 +279,7 @@ class DataRepository(
             }
         }
         return try {
-            val resp = backendApi.getMembershipStatus()
+            val resp = remoteApi.getMembershipStatus()
             val result = EnergySummaryResponseData(
                 tier = resp.tier,
                 balance = resp.balance,
@@ -210,7 +330,7 @@ class DataRepository(
     }
 
     private fun updateJobState(thoughtId: Long, status: String? = null, error: String? = null, uploading: Boolean? = null) {
-        val list = _thoughts.value.toMutableList()
+        val list = thoughtsState.value.toMutableList()
         val index = list.indexOfFirst { it.id == thoughtId }
         // An id that is not in the list makes this a no-op.
         if (index < 0) return
@@ -238,11 +358,11 @@ class DataRepository(
             processed = processed,
             errorMessage = errorMessage
         )
-        _thoughts.value = list
+        thoughtsState.value = list
     }
 
     private suspend fun fetchMarkdown(themeId: String, milestoneId: Long? = null, rawContentId: Long? = null, mode: String = "self") =
-        backendApi.exportMarkdown(topicId = themeId, format = "md", milestoneId = milestoneId, rawContentId = rawContentId, mode = mode)
+        remoteApi.exportMarkdown(topicId = themeId, format = "md", milestoneId = milestoneId, rawContentId = rawContentId, mode = mode)
 
     private suspend fun updateThoughtFields(
         thoughtId: Long,
@@ -259,6 +379,1775 @@ class DataRepository(
 
     private suspend fun updateTopicText(topicId: Long, title: String, description: String? = null) =
         updateTopic(topicId, title, null, description, null)
+
+    suspend fun loadPricingRules(): Map<Int, Int> {
+        val now = System.currentTimeMillis()
+        val cached = pendingThoughts
+        if (cached != null && now - pricingRulesFetchedAt < 5 * 60 * 1000) {
+            // If two rules share a modelTier, associate keeps the later one.
+            return cached.associate { it.modelTier to it.baseCost }
+        }
+        return try {
+            val resp = remoteApi.getEnergyPricing()
+            pendingThoughts = resp.rules
+            // now was taken before the request, so the five-minute window counts from when the
+            // request started.
+            pricingRulesFetchedAt = now
+            resp.rules.associate { it.modelTier to it.baseCost }
+        } catch (e: Exception) {
+            // On failure, returns the last fetched rules whatever their age, or an empty map if
+            // none were ever fetched.
+            pendingThoughts?.associate { it.modelTier to it.baseCost } ?: emptyMap()
+        }
+    }
+
+    suspend fun loadProcessingOptions(): ProcessingOptionsResponse? {
+        val now = System.currentTimeMillis()
+        val cached = processingOptions
+        // retryCount holds the time of the last successful fetch; 5 * 60 * 1000 = 300,000 ms,
+        // which is five minutes.
+        if (cached != null && now - retryCount < 5 * 60 * 1000) {
+            return cached
+        }
+        return try {
+            val resp = remoteApi.getProcessingOptions()
+            processingOptions = resp
+            retryCount = now
+            resp
+        } catch (e: Exception) {
+            // Returns a stale cached value on failure, or null if nothing was ever fetched.
+            processingOptions
+        }
+    }
+
+    fun getPreferredProcessingMode(): String {
+        // Falls back to "auto" when the key is unset or getString returns null.
+        return lazyEnergy.value.getString("preferred_processing_mode", "auto") ?: "auto"
+    }
+
+    suspend fun loadReport(reportId: Long): Result<ToolReport?> {
+        return try {
+            val resp = remoteApi.getReport(reportId)
+            Result.success(resp.report)
+        } catch (e: Exception) {
+            Log.e("DataRepository", "getReport failed: ${e.message}", e)
+            Result.failure(e)
+        }
+    }
+
+    suspend fun loadShareQuota(): Result<ShareQuota> {
+        return try {
+            val resp = remoteApi.getShareQuota()
+            Result.success(resp)
+        } catch (e: Exception) {
+            Log.e("DataRepository", "getShareQuota failed: ${e.message}", e)
+            Result.failure(e)
+        }
+    }
+
+    suspend fun loadSpeechMaterialAsset(assetId: Long): Result<SpeechMaterialAsset?> {
+        // No try here, so a failed request throws to the caller instead of returning
+        // Result.failure.
+        val resp = remoteApi.getSpeechMaterialAsset(assetId)
+        return Result.success(resp.asset)
+    }
+
+    suspend fun loadAll(): Boolean {
+        // A concurrent call returns true at once without waiting for the running load to finish.
+        if (loading.value) {
+            Log.d("DataRepository", "loadAll: skip (already loading)")
+            return true
+        }
+        loading.value = true
+        // Clears the previous error before a new attempt.
+        _activeTopicId.value = null
+        return try {
+            coroutineScope {
+                // Each request catches its own failure and yields an empty list. One failing call
+                // therefore neither cancels the others nor reaches the outer catch.
+                val thoughtsDeferred = async { try { remoteApi.getThoughts().thoughts } catch (e: Exception) { emptyList() } }
+                val topicsDeferred = async { try { remoteApi.getTopics(null, "ACTIVE").topics } catch (e: Exception) { emptyList() } }
+                val categoriesDeferred = async { try { remoteApi.getCategories().categories } catch (e: Exception) { emptyList() } }
+                thoughtsState.value = thoughtsDeferred.await()
+                _topics.value = topicsDeferred.await()
+                _categories.value = categoriesDeferred.await()
+            }
+
+            Log.d("DataRepository", "loadAll: ${thoughtsState.value.size} thoughts, ${topics.value.size} topics, ${categories.value.size} categories")
+            // Set only after the three lists are assigned. It starts at 0, so the first
+            // loadAllIfStale call always loads.
+            lastSyncTime = System.currentTimeMillis()
+            true
+        } catch (e: Exception) {
+            Log.e("DataRepository", "loadAll failed: ${e.message}", e)
+            _activeTopicId.value = e.message
+            false
+        } finally {
+            // Cleared in finally so a failed load does not block every later call.
+            loading.value = false
+        }
+    }
+
+    /** Load all if stale (older than maxAgeMs), otherwise skip. */
+    suspend fun loadAllIfStale(maxAgeMs: Long): Boolean {
+        if (System.currentTimeMillis() - lastSyncTime < maxAgeMs) {
+            Log.d("DataRepository", "loadAllIfStale: skip (last was ${System.currentTimeMillis() - lastSyncTime}ms ago)")
+            return true
+        }
+        return loadAll()
+    }
+
+    suspend fun loadFrozenTopics(): List<Any?> {
+        return try {
+            val resp = remoteApi.getTopics(null, "FROZEN")
+            resp.topics
+        } catch (e: Exception) {
+            Log.e("DataRepository", "loadFrozenTopics failed: ${e.message}")
+            emptyList()
+        }
+    }
+
+    /** Load schedule for a date range; on failure keeps the cached schedule and reports an error message. */
+    suspend fun loadSchedule(
+        startDate: String,
+        endDate: String,
+        force: Boolean,
+        includeMaterials: Boolean,
+        includeImportedTodos: Boolean,
+        ) {
+        // Skips only within 15 seconds of the last successful load and only when all four
+        // parameters match the ones stored on that success. The stored values start as null, so
+        // the first call always fetches.
+        if (!force && System.currentTimeMillis() - lastConfirmedAt < 15_000
+            && startDate == lastError && endDate == syncCursor
+            && includeMaterials == hasMore && includeImportedTodos == pendingFlag
+        ) {
+            Log.d("DataRepository", "loadSchedule: skip (cached)")
+            return
+        }
+        try {
+            val resp = remoteApi.getSchedule(startDate, endDate, includeMaterials, includeImportedTodos)
+            activeJobIdFlow.value = resp
+            lastConfirmedAt = System.currentTimeMillis()
+            lastError = startDate
+            syncCursor = endDate
+            hasMore = includeMaterials
+            pendingFlag = includeImportedTodos
+            Log.d("DataRepository", "loadSchedule: ${resp.todos.size} todos from $startDate to $endDate")
+        } catch (e: Exception) {
+            Log.e("DataRepository", "loadSchedule failed: ${e.message}", e)
+            // The previous schedule stays in activeJobIdFlow, and the stored parameters are left
+            // unchanged, so the next call goes to the network again instead of being skipped.
+            _activeTopicId.value = "日程加载失败，显示本地缓存"
+        }
+    }
+
+    suspend fun loadSuggestedTodos(): ScheduleResponse? {
+        return try {
+            remoteApi.getSuggestedSchedule()
+        } catch (e: Exception) {
+            Log.e("DataRepository", "loadSuggestedTodos failed: ${e.message}")
+            null
+        }
+    }
+
+    fun buildBatchResult(response: BatchProcessResponse): BatchProcessResult {
+        val errorResults = response.failedThoughts.map { failed ->
+            ErrorResult(thoughtId = failed.thoughtId, error = failed.error)
+        }
+
+        val roadmapThemes = response.thinkingRoadmap?.let { roadmap ->
+            ThinkingRoadmap(themes = roadmap.themes.map { it.toThinkingTheme() })
+        }
+
+        // Failed thoughts are appended after the typed results, so they appear both here and in
+        // failedThoughtIds.
+        val successResults = response.results.flatMap { result ->
+            val topic = result.topic
+            when (result.type) {
+                "todo_updated" -> {
+                    val todo = result.todo
+                    result.thoughtIds.map {
+                        TodoUpdated(
+                            thoughtId = it,
+                            todoId = todo?.id ?: 0L,
+                            todoTitle = todo?.title ?: "待办",
+                            newStatus = todo?.status?.takeIf { status -> status != "PENDING" },
+                            suggestedStatus = todo?.suggestedStatus,
+                        )
+                    }
+                }
+                "todo_created" -> {
+                    val todos = result.todos.orEmpty().map { it.toTodo() }
+                    result.thoughtIds.map { id ->
+                        StandaloneTodos(
+                            thoughtId = id,
+                            todos = todos,
+                        )
+                    }
+                }
+                "clarification" -> {
+                    // A clarification yields a single entry even if several thought ids are
+                    // listed, with 0 when none is given.
+                    val thoughtId = result.thoughtId ?: result.thoughtIds.firstOrNull() ?: 0L
+                    listOf(ClarificationNeeded(
+                        thoughtId = thoughtId,
+                        question = result.question.orEmpty(),
+                        conversationId = result.conversationId,
+                        matchedTopicTitle = result.matchedTopicTitle,
+                        matchedTopicSummary = result.matchedTopicSummary,
+                    ))
+                }
+                "error" -> {
+                    val errorMessage = result.error.orEmpty()
+                    result.thoughtIds.map {
+                        ErrorResult(thoughtId = it, error = errorMessage)
+                    }
+                }
+                "unprocessed" -> {
+                    result.thoughtIds.map {
+                        ErrorResult(thoughtId = it, error = "没处理")
+                    }
+                }
+                "topic_created" -> {
+                    val todos = result.todos.orEmpty().map { it.toTodo() }
+                    // The topic roadmap arrives as a JSON string, and a bad one gives no themes
+                    // rather than failing the whole batch.
+                    val themes = parseRoadmapThemes(topic?.thinkingRoadmap)
+                    result.thoughtIds.map { id ->
+                        TopicCreated(
+                            thoughtId = id,
+                            documentId = topic?.topicId ?: 0L,
+                            title = topic?.title.orEmpty(),
+                            content = topic?.content.orEmpty(),
+                            summary = topic?.summary.orEmpty(),
+                            categoryKey = topic?.categoryKey.orEmpty(),
+                            tags = topic?.tags.orEmpty(),
+                            todos = todos,
+                            roadmapThemes = themes,
+                        )
+                    }
+                }
+                "topic_updated" -> {
+                    val todos = result.newTodos.orEmpty().map { it.toTodo() }
+                    val themes = parseRoadmapThemes(topic?.thinkingRoadmap)
+                    result.thoughtIds.map { id ->
+                        TopicUpdated(
+                            thoughtId = id,
+                            documentId = topic?.topicId ?: 0L,
+                            title = topic?.title.orEmpty(),
+                            content = topic?.content.orEmpty(),
+                            summary = topic?.summary.orEmpty(),
+                            newVersion = result.version?.version ?: 0,
+                            changeSummary = result.version?.changeSummary.orEmpty(),
+                            categoryKey = topic?.categoryKey.orEmpty(),
+                            tags = topic?.tags.orEmpty(),
+                            todos = todos,
+                            roadmapThemes = themes,
+                        )
+                    }
+                }
+                else -> emptyList()
+            }
+        }.plus(errorResults)
+
+        val failedThoughtIds = response.failedThoughts.map { it.thoughtId }
+
+        val quotaInfo = response.quotaInfo?.let { q ->
+            QuotaInfo(
+                energyBalance = q.energyBalance,
+                energyCost = q.energyCost,
+                modelUsed = q.modelUsed,
+                modelTier = q.modelTier,
+                degraded = q.degraded,
+                degradedReason = q.degradedReason,
+                tier = q.tier,
+                dailyQuota = q.dailyQuota,
+                deepQuota = q.deepQuota?.let { dq -> DeepQuota(used = dq.used, total = dq.total) },
+                thinkingDowngraded = q.thinkingDowngraded,
+                thinkingEffort = q.thinkingEffort,
+            )
+        }
+
+        return BatchProcessResult(
+            overallSummary = response.overallSummary,
+            thoughtResults = successResults,
+            unprocessedThoughtIds = response.unprocessedThoughtIds,
+            failedThoughtIds = failedThoughtIds,
+            thinkingRoadmap = roadmapThemes,
+            quotaInfo = quotaInfo,
+            healthRecordsSummary = response.healthRecordsSummary,
+        )
+    }
+
+    fun parseRoadmapThemes(roadmapJson: String?): List<ThinkingTheme> {
+        // Null, blank or unparsable input always gives an empty list, and this never throws.
+        if (roadmapJson.isNullOrBlank()) return emptyList()
+        return try {
+            json.decodeFromString(ThinkingRoadmapDto.serializer(), roadmapJson)
+                .themes.map { it.toThinkingTheme() }
+        } catch (e: Exception) {
+            Log.w("DataRepository", "parseTopicRoadmapThemes failed: ${e.message}")
+            emptyList()
+        }
+    }
+
+    suspend fun pollBatchStatus(
+        jobId: String,
+        onProgress: (BatchProgressEvent) -> Unit,
+        degradeOnTimeout: Boolean,
+    ): BatchJobStatusResponse {
+        // 360 polls at 5 s each is about 30 minutes of waiting, plus request time.
+        val maxPolls = 360
+        repeat(maxPolls) {
+            delay(5000L)
+            val status = try {
+                remoteApi.getBatchJobStatus(jobId)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // A 404 means the job is gone, so it fails even when degradeOnTimeout is set.
+                if (e is HttpException && e.code() == 404) {
+                    throw IllegalStateException("任务已过期，请重新梳理")
+                }
+                // When degrading, a failed request only skips this round, but it still uses up one
+                // of the polls.
+                if (!degradeOnTimeout) throw e
+                return@repeat
+            }
+            // Progress is reported before the status check, so the final update reaches the caller
+            // too.
+            status.progress?.let { onProgress(it) }
+            if (status.status == "completed") return status
+            if (status.status == "failed")
+                throw ProcessStateException(status.error?.code.orEmpty(), status.error?.message ?: "任务失败，请稍后重试")
+        }
+        // 轮询次数用尽后再查一次任务状态，仍无结果才按超时处理
+        val finalStatus = runCatching { remoteApi.getBatchJobStatus(jobId) }.getOrNull()
+        // Only a final "failed" status gives the server's error; a missing or still-running status
+        // is reported as a timeout.
+        if (finalStatus != null && finalStatus.status == "completed") return finalStatus
+        if (finalStatus == null || finalStatus.status != "failed") {
+            throw IllegalStateException("处理超时，请稍后查看想法库")
+        }
+        throw ProcessStateException(finalStatus.error?.code.orEmpty(), finalStatus.error?.message ?: "任务失败，请稍后重试")
+    }
+
+    @Throws(RemoteException::class)
+    suspend fun pollMagazineJob(jobId: String, pollAfterSec: Int): MagazinePlanDto {
+        // The wait scales with the server hint but is never under 300 s, and the poll count is
+        // capped at 900 s worth of 3 s polls. For example, pollAfterSec 60 gives 120000 ms, raised
+        // to 300000 ms and 100 polls; pollAfterSec 600 gives 1200000 ms, capped to 300 polls.
+        val deadlineMs = (2000L * pollAfterSec.coerceAtLeast(0)).coerceAtLeast(300_000L)
+        val maxPolls = ((900_000L.coerceAtMost(deadlineMs)) / 3000L).toInt()
+        repeat(maxPolls) {
+            // The delay comes before each request, so the first check happens 3 s after the call.
+            delay(3000L)
+            val job = remoteApi.getMagazineJob(jobId)
+            when (job.status) {
+                "completed" -> job.magazine?.let { return it }
+                "failed" -> throw RemoteException(
+                    job.error?.key ?: "MAGAZINE_FAILED",
+                    job.error?.message ?: "杂志编排失败，请稍后重试"
+                )
+            }
+        }
+        throw IllegalStateException("杂志编排超时，请稍后重试")
+    }
+
+    /**
+     * 轮询分享文案生成任务：每 3 秒查询一次，最多 120 次；
+     * 次数用尽后再做一次最终查询，仍未完成则视为超时。
+     */
+    suspend fun pollMomentJob(jobId: String): GenerateMomentResponse {
+        val defaultCode = "SHARE_GENERATE_FAILED"
+        val defaultMessage = "生成失败，请稍后重试"
+        for (attempt in 0 until 120) {
+            // The delay comes before each query, so the first check runs 3 s after the call
+            // starts; the 120 rounds wait at least 360 s in total.
+            delay(3000L)
+            val response = remoteApi.getShareMomentJob(jobId)
+            if (response.status == "completed") {
+                // Inside the loop, a completed job with no moment is an immediate error and is not
+                // polled again.
+                val moment = response.moment ?: throw IllegalStateException("任务完成但结果为空")
+                return GenerateMomentResponse(
+                    moment,
+                    response.quota,
+                    response.isCached,
+                    response.shareFingerprint,
+                    response.cardRevision,
+                )
+            }
+            if (response.status == "failed") {
+                throw RemoteException(
+                    response.error?.code ?: defaultCode,
+                    response.error?.message ?: defaultMessage,
+                )
+            }
+        }
+
+        // 最终查询：失败时不抛出，按超时处理
+        val response = runCatching { remoteApi.getShareMomentJob(jobId) }.getOrNull()
+        // Here a completed job whose moment is still null falls through to the timeout error,
+        // unlike inside the loop.
+        if (response != null && response.status == "completed") {
+            val moment = response.moment
+            if (moment != null) {
+                return GenerateMomentResponse(
+                    moment,
+                    response.quota,
+                    response.isCached,
+                    response.shareFingerprint,
+                    response.cardRevision,
+                )
+            }
+        } else if (response != null && response.status == "failed") {
+            throw RemoteException(
+                response.error?.code ?: defaultCode,
+                response.error?.message ?: defaultMessage,
+            )
+        }
+        throw IllegalStateException("生成超时，请稍后重试")
+    }
+
+    suspend fun submitBatchProcess(items: List<Triple<Long, String, Long>>, mode: String): BatchSubmitResult {
+        val rawContents = items.map { (localId, content, createdAtMillis) ->
+            val createdAt = ZonedDateTime.ofInstant(Instant.ofEpochMilli(createdAtMillis), ZoneId.systemDefault())
+                .format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
+            BatchRawContent(localId, content, createdAt)
+        }
+        val clientTime = ZonedDateTime.now(ZoneId.systemDefault()).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
+        val request = BatchProcessRequest(clientTime, mode, rawContents)
+        return try {
+            val response = remoteApi.submitBatchProcess(request)
+            BatchSubmitResult(response.jobId, false, response.itemCount)
+        } catch (error: HttpException) {
+            // Only a 409 is recovered; any other HTTP error propagates unchanged.
+            if (error.code() != 409) throw error
+            // 409：服务端已有进行中的任务，复用其 job id
+            val existingJobId = runCatching {
+                // If the error body is missing, is not JSON, or has no non-blank existing_job_id,
+                // the original 409 is rethrown.
+                error.response()?.errorBody()?.string()?.let { body ->
+                    JSONObject(body).optJSONObject("error")
+                        ?.optString("existing_job_id")
+                        ?.takeIf { it.isNotBlank() }
+                }
+            }.getOrNull() ?: throw error
+            // The reused job's item count is not known here, so 0 is reported and the true flag
+            // marks the job as reused.
+            BatchSubmitResult(existingJobId, true, 0)
+        }
+    }
+
+    suspend fun submitShareRewrite(thoughtId: Long) =
+        remoteApi.submitShareRewrite(ShareRewriteSubmitRequest(thoughtId)).jobId
+
+    suspend fun processThought(content: String, thoughtId: Long?, materialType: String?): Result<BatchProcessResult> {
+        val thought = if (thoughtId != null) {
+            thoughts.value.firstOrNull { it.thoughtId == thoughtId }
+        } else {
+            null
+        }
+        val clientTime = ZonedDateTime.now(ZoneId.systemDefault()).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
+        // content.length counts UTF-16 code units, so a single emoji may count as 2.
+        val request = ProcessThoughtRequest(
+            content,
+            clientTime,
+            thoughtId,
+            materialType,
+            content.length,
+            thought?.todos?.size ?: 0,
+        )
+        return try {
+            Result.success(toBatchProcessResult(remoteApi.processThought(request)))
+        } catch (error: Exception) {
+            Log.e("DataRepository", "processThought failed: " + error.message, error)
+            Result.failure(error)
+        }
+    }
+
+    suspend fun registerSpeechMaterialAsset(request: SpeechMaterialAssetRegisterRequest) =
+        remoteApi.registerSpeechMaterialAsset(request).assetId
+
+    /** 拒绝待办：最多尝试 3 次，每次失败后按 1s、2s 递增等待。 */
+    suspend fun rejectTodo(serverTodoId: Long): Boolean {
+        var lastError: Exception? = null
+        for (attempt in 0 until 3) {
+            try {
+                remoteApi.rejectTodo(serverTodoId)
+                Log.d("DataRepository", "rejectTodo ✓ serverTodoId=$serverTodoId")
+                return true
+            } catch (error: Exception) {
+                lastError = error
+                Log.w("DataRepository", "rejectTodo attempt $attempt failed: " + error.message)
+                if (attempt < 2) {
+                    // This waits 1 s after the first failure and 2 s after the second. No wait
+                    // follows the third, so backoff totals at most 3 s.
+                    delay((attempt + 1) * 1000L)
+                }
+            }
+        }
+        Log.e("DataRepository", "rejectTodo ✗ all retries failed: " + lastError?.message)
+        return false
+    }
+
+    suspend fun reportShareOut(shareId: String): Result<ShareRewardDto> {
+        return try {
+            val reward = remoteApi.reportShare(ShareReportRequest(shareId))
+            // lastShareAt is left untouched when no reward is granted or the call fails.
+            if (reward.rewarded) {
+                lastShareAt = 0L
+            }
+            Result.success(reward)
+        } catch (error: Exception) {
+            Log.e("DataRepository", "reportShareOut failed: " + error.message, error)
+            Result.failure(error)
+        }
+    }
+
+    /**
+     * Asks the server to reset the vision analysis of a thought and clears it locally on success.
+     */
+    suspend fun resetVision(thoughtId: Long): Result<Unit> {
+        return try {
+            val response = remoteApi.resetVision(thoughtId)
+            // Local vision data is cleared only when the server confirms the reset.
+            if (response.success) {
+                thoughtsState.value = thoughtsState.value.map {
+                    if (it.thoughtId == thoughtId) it.copy(visionResult = null, visionError = null) else it
+                }
+                Result.success(Unit)
+            } else {
+                Result.failure(Exception("重置失败，请重试"))
+            }
+        } catch (exception: Exception) {
+            Log.e(TAG, "resetVision failed: ${exception.message}", exception)
+            Result.failure(exception)
+        }
+    }
+
+    /**
+     * Restores a thought and syncs it to the server.
+     */
+    suspend fun restoreThought(thought: Thought) {
+        try {
+            val syncThought = ThoughtSyncDto(
+                id = thought.thoughtId, rawContent = thought.rawContent, sourceType = thought.sourceType.name.lowercase(),
+                status = toStatusString(thought), isRestored = true,
+                updatedAt = ZonedDateTime.now(ZoneId.systemDefault()).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
+            )
+            // Synced before the local change, so a sync failure leaves the thought still deleted
+            // locally.
+            remoteApi.syncThoughts(ThoughtSyncRequest(thoughts = wrapInList(syncThought)))
+
+            thoughtsState.value = thoughtsState.value.map {
+                if (it.thoughtId == thought.thoughtId) it.copy(isDeleted = false, deletedAt = null) else it
+            }
+            Log.d(TAG, "restoreThought: id=${thought.thoughtId} restored to status=${toStatusString(thought)}")
+        } catch (exception: Exception) {
+            Log.e(TAG, "restoreThought failed: ${exception.message}", exception)
+            // Rethrown after logging, unlike resetVision, which wraps errors in a Result.
+            throw exception
+        }
+    }
+
+    /**
+     * Apply a batch process result to local thoughts and topics:
+     * - the original thought becomes an idea with visionStatus=true
+     * - created and updated topics are merged into the local topic list
+     * - the first standalone todo is linked to the original thought
+     */
+    fun applyServerChanges(originalId: Long, result: BatchProcessResult) {
+        val thoughtsList = thoughtsState.value.toMutableList()
+        // Looked up once before the loop; every branch below edits this same snapshot, which is
+        // published only at the end.
+        val idx = thoughtsList.indexOfFirst { it.thoughtId == originalId }
+
+        // Mark the original thought as an idea and set visionStatus=true
+        if (idx >= 0) {
+            thoughtsList[idx] = thoughtsList[idx].copy(
+                intent = ThoughtIntent.IDEA,
+                visionStatus = true
+            )
+        }
+
+        // Apply thought results (topic/todo creation/updates)
+        for (r in result.thoughtResults) {
+            when (r) {
+                is TopicCreated -> {
+                    // Reads the current topics each time, so topics created or updated earlier in
+                    // this loop are kept.
+                    val currentTopics = _topics.value.toMutableList()
+                    val updatedTodos = r.todos.map { toExistingTodoDto(it) }
+                    val newTopic = TopicDto(
+                        id = r.documentId, title = r.title, summary = r.summary,
+                        content = r.content, status = "ACTIVE", fragmentCount = 1, version = 1,
+                        openTodos = updatedTodos.ifEmpty { null }
+                    )
+                    // Each created topic is prepended, so several TopicCreated results end up at
+                    // the head in reverse order.
+                    currentTopics.add(0, newTopic)
+                    _topics.value = currentTopics
+                }
+                is TopicUpdated -> {
+                    val currentTopics = _topics.value.toMutableList()
+                    val topicIdx = currentTopics.indexOfFirst { it.id == r.documentId }
+                    // An update for a topic not held locally is dropped.
+                    if (topicIdx >= 0) {
+                        val topic = currentTopics[topicIdx]
+                        val updatedTodos = r.todos.map { toExistingTodoDto(it) }
+                        val todosList = (topic.openTodos ?: emptyList()).toMutableList()
+                        todosList.addAll(updatedTodos)
+                        currentTopics[topicIdx] = topic.copy(
+                            title = r.title, summary = r.summary, content = r.content,
+                            latestChangeSummary = r.changeSummary, version = r.newVersion,
+                            openTodos = todosList.ifEmpty { null }
+                        )
+                        _topics.value = currentTopics
+                    }
+                }
+                is StandaloneTodos -> {
+                    val todoData = r.todos.firstOrNull()
+                    if (todoData != null && idx >= 0) {
+                        val t = thoughtsList[idx]
+                        thoughtsList[idx] = t.copy(
+                            updatedAt = todoData.scheduledTime,
+                            durationMinutes = if (todoData.duration > 0) todoData.duration else null,
+                            associatedTodoId = if (todoData.id > 0L) todoData.id else null,
+                            associatedTodoTitle = if (todoData.title.isNotBlank()) todoData.title else null
+                        )
+                    }
+                }
+                is TodoUpdated -> {
+                    if (idx >= 0) {
+                        // No local change for todo updates
+                    }
+                }
+            }
+        }
+        // Written even when the original thought was not found, so topic changes still land
+        // alongside an unchanged thought list.
+        thoughtsState.value = thoughtsList
+    }
+
+    /**
+     * 用户回复追问，提交回答并返回更新后的分析结果。
+     */
+    suspend fun respondToClarify(originalThought: String, thoughtId: Long, response: String): Result<BatchProcessResult> {
+        return try {
+            val result = remoteApi.respondToClarification(ClarifyResponseRequest(thoughtId, originalThought, response))
+            // Reload local state
+            loadAll()
+            Result.success(buildBatchResult(result))
+        } catch (exception: Exception) {
+            Log.e(TAG, "respondToClarify failed: ${exception.message}", exception)
+            Result.failure(exception)
+        }
+    }
+
+    /**
+     * Apply thought updates from server response.
+     * updates: server-updated image paths and source types
+     * deletedThoughtIds: thoughts to remove locally
+     */
+    fun applyUpdates(updates: List<UpdatedThoughtImages>, deletedThoughtIds: List<Long>) {
+        // Nothing to apply, so the flow keeps its current list and collectors get no emission.
+        if (updates.isEmpty() && deletedThoughtIds.isEmpty()) return
+
+        // With duplicate thoughtIds the last update wins.
+        val updateMap = updates.associateBy { it.thoughtId }
+        val deletedSet = deletedThoughtIds.toSet()
+        val thoughtsList = mutableListOf<Thought>()
+
+        for (thought in thoughtsState.value) {
+            // Deletion wins over any image update sent for the same thought.
+            if (thought.thoughtId in deletedSet) continue
+
+            val serverThought = updateMap[thought.thoughtId]
+            if (serverThought == null) {
+                // Server didn't mention this thought — keep unchanged
+                thoughtsList.add(thought)
+                continue
+            }
+
+            // Server removed some images — trim local imagePaths and downloadedImages
+            val removedIndices = thought.imagePaths.indices.filter { i ->
+                thought.imagePaths[i] !in serverThought.imagePaths
+            }.toSet()
+            val oldCount = thought.imagePaths.size
+            val newDownloadedImages = withoutIndices(thought.imageUrls, oldCount, removedIndices)
+            val newDownloadedThumbnails = withoutIndices(thought.imagePreviewUrls, oldCount, removedIndices)
+
+            // Matched case-insensitively after trimming, e.g. " image " maps to IMAGE; unknown
+            // values fall back to TEXT.
+            val newSourceType = when (serverThought.sourceType.trim().uppercase()) {
+                "TEXT" -> InputMode.TEXT
+                "IMAGE" -> InputMode.IMAGE
+                "VOICE_REALTIME" -> InputMode.VOICE_REALTIME
+                "VOICE_FILE" -> InputMode.VOICE_FILE
+                "MIXED" -> InputMode.MIXED
+                else -> InputMode.TEXT
+            }
+
+            thoughtsList.add(
+                thought.copy(
+                    sourceType = newSourceType,
+                    imagePaths = serverThought.imagePaths,
+                    imageUrls = newDownloadedImages,
+                    imagePreviewUrls = newDownloadedThumbnails
+                )
+            )
+        }
+
+        thoughtsState.value = thoughtsList
+    }
+
+    /**
+     * Cancels a todo on the server, retrying up to three times with a growing delay.
+     */
+    suspend fun cancelTodo(serverTodoId: Long) {
+        var lastError: Exception? = null
+        // repeat is inline, so this return exits cancelTodo itself after the first successful
+        // call; no further attempts run.
+        repeat(3) { attempt ->
+            try {
+                remoteApi.cancelTodo(serverTodoId)
+                Log.d(TAG, "cancelTodo \u2713 serverTodoId=$serverTodoId")
+                return
+            } catch (exception: Exception) {
+                lastError = exception
+                Log.w(TAG, "cancelTodo attempt $attempt failed: ${exception.message}")
+                // Three attempts in all, waiting 1 s after the first failure and 2 s after the
+                // second, with no wait after the last.
+                if (attempt < 2) {
+                    delay((attempt + 1) * 1000L)
+                }
+            }
+        }
+        // Exhausted retries are only logged, never thrown, so callers cannot tell a failed cancel
+        // from a successful one.
+        Log.e(TAG, "cancelTodo \u2717 all retries failed: ${lastError?.message}")
+    }
+
+    /**
+     * Submits thoughts for batch processing, waits for the job to finish and returns its final result.
+     */
+    suspend fun runBatchJob(
+        thoughts: ArrayList<Thought>,
+        text: String,
+        statusCallback: CallbackDispatcher,
+        onSubmitted: ((Int) -> Unit)?
+    ): Any? {
+        val outcome = submitBatchProcess(thoughts, text)
+        val submittedCount = outcome.submittedCount
+        // Callers hear about submission only when something was submitted; polling happens either
+        // way.
+        if (submittedCount > 0) {
+            onSubmitted?.invoke(submittedCount)
+        }
+        val status = pollBatchStatus(outcome.jobId, statusCallback, false)
+        return finalizeBatchJob(status)
+    }
+
+    /**
+     * idCounter, activeJobId and the stored audio paths are left as they are.
+     */
+    fun reset() {
+        thoughtsState.value = emptyList()
+        _topics.value = emptyList()
+        _categories.value = emptyList()
+        activeJobIdFlow.value = null
+        activeJobStatusFlow.value = null
+        loading.value = false
+        energyCache = null
+        energyCacheTimestamp = 0L
+        cachedList = null
+        cachedListTimestamp = 0L
+        processingOptions = null
+        retryCount = 0L
+        lastRefreshAt = 0L
+        lastSyncAt = 0L
+        cache.clear()
+    }
+
+    suspend fun saveThought(
+        rawContent: String,
+        inputMode: String,
+        audioDurationSeconds: Int?,
+        audioLocalPath: String?,
+        audioFileSizeBytes: Long?,
+        imageLocalPaths: ArrayList<String>,
+        locationName: String?,
+        weatherText: String?,
+        weatherIcon: String?,
+        onError: (String) -> Unit
+    ): SaveThoughtResult {
+        // Ids are unique only within this instance: the counter is added to the time the
+        // repository was built. If that is 1,700,000,000,000, the first id is 1,700,000,000,001
+        // and the next is 1,700,000,000,002.
+        val id = idCounter.incrementAndGet() + pollIntervalMillis
+        val now = System.currentTimeMillis()
+
+        val audioFile = audioLocalPath?.let { path ->
+            val file = File(path)
+            if (!file.exists()) {
+                android.util.Log.w("DataRepository", "saveThought: audio file not found: $path")
+                null
+            } else {
+                file
+            }
+        }
+        val finalAudioSize = audioFile?.length() ?: audioFileSizeBytes
+
+        if (imageLocalPaths.isNotEmpty()) {
+            try {
+                val summary = getEnergySummary(true)
+                val quota = summary.imageQuota
+                // A null or non-positive quota skips the check entirely.
+                if (quota != null && quota > 0) {
+                    val used = summary.imageCount
+                    // The limit checked is twice the quota. With quota 50, used 95 and 6 new
+                    // images, 101 > 100 and the save is refused. The 2L keeps the sum in Long
+                    // arithmetic.
+                    if (used + imageLocalPaths.size > quota * 2L) {
+                        throw ImageQuotaExceededException(used, quota)
+                    }
+                }
+            } catch (e: ImageQuotaExceededException) {
+                // Rethrown here so the broader catch below does not swallow a real quota refusal.
+                throw e
+            } catch (e: Exception) {
+                // A failed quota lookup does not block saving
+            }
+        }
+
+        var validatedImageUrls: List<String> = emptyList()
+        var uploadResult = ImageUploadResult()
+
+        if (imageLocalPaths.isNotEmpty()) {
+            // Copy the content URIs into local files before uploading
+            val copiedImages: List<Pair<String, File>> = withContext(Dispatchers.IO) {
+                // Failed copies are dropped. Each pair keeps its source uri so upload failures can
+                // be reported against the caller's input.
+                imageLocalPaths.mapNotNull { uri -> copyImageToCache(uri, id)?.let { uri to it } }
+            }
+            // The save is aborted only when every copy fails; a partial set still goes on to
+            // upload.
+            if (copiedImages.isEmpty()) {
+                Log.e(
+                    "DataRepository",
+                    "saveThought: all ${imageLocalPaths.size} images failed to copy from content URI"
+                )
+                throw IllegalStateException("\u56fe\u7247\u8bfb\u53d6\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5")
+            }
+            val copiedFiles = copiedImages.map { it.second }
+            try {
+                uploadResult = imageUploader.uploadImages(
+                    copiedFiles,
+                    { failedIndex: Int ->
+                        val uri = copiedImages.getOrNull(failedIndex)?.first
+                            ?: imageLocalPaths.getOrNull(failedIndex)
+                        if (uri != null) onError(uri)
+                    },
+                    id
+                )
+                validatedImageUrls = uploadResult.urls
+                Log.i(
+                    "DataRepository",
+                    "saveThought: ${validatedImageUrls.size}/${imageLocalPaths.size} images uploaded, failed=${uploadResult.failedCount}"
+                )
+            } catch (e: Exception) {
+                // An upload exception is only logged; the empty-url check below then aborts the
+                // save.
+                Log.e("DataRepository", "saveThought: image upload exception: " + e.message, e)
+            } finally {
+                // The cached copies are deleted whether the upload succeeded, partly failed or
+                // threw.
+                for (file in copiedFiles) {
+                    file.delete()
+                }
+            }
+            // A save with images fails unless at least one url came back. Error codes 402 and 401
+            // get their own messages.
+            if (validatedImageUrls.isEmpty()) {
+                val errorCode = uploadResult.errorCode
+                throw IllegalStateException(
+                    if (errorCode == 402) {
+                        "\u56fe\u7247\u7a7a\u95f4\u5df2\u6ee1\uff0c\u8bf7\u6e05\u7406\u56fe\u7247\u6216\u5347\u7ea7\u4f1a\u5458\u540e\u518d\u8bd5"
+                    } else if (errorCode == 401) {
+                        "\u767b\u5f55\u5df2\u8fc7\u671f\uff0c\u91cd\u65b0\u767b\u5f55\u540e\u518d\u4fdd\u5b58\u5427"
+                    } else {
+                        "\u56fe\u7247\u4e0a\u4f20\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5"
+                    }
+                )
+            }
+        }
+
+        try {
+            // An empty url list is sent as null rather than as an empty array.
+            val syncedImageUrls = if (validatedImageUrls.isEmpty()) null else validatedImageUrls
+            val createdAtText = ZonedDateTime.ofInstant(Instant.ofEpochMilli(now), ZoneId.systemDefault())
+                .format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
+            val request = ThoughtSyncRequest(
+                listOf(
+                    ThoughtSyncDto(
+                        id, rawContent, inputMode, audioDurationSeconds, finalAudioSize, syncedImageUrls,
+                        locationName, weatherText, weatherIcon, "DRAFT", null, createdAtText, null
+                    )
+                )
+            )
+            // The server sync runs before any local change. If it throws, nothing is added to the
+            // list, no audio path is stored and no upload is queued.
+            remoteApi.syncThoughts(request)
+
+            Log.d(
+                "DataRepository",
+                "saveThought: id=$id, locationName=$locationName, weatherText=$weatherText, skycon=$weatherIcon"
+            )
+
+            val newThought = Thought(
+                id = id,
+                rawContent = rawContent,
+                inputMode = when (inputMode) {
+                    "VOICE_REALTIME" -> InputMode.VOICE_REALTIME
+                    "VOICE_FILE" -> InputMode.VOICE_FILE
+                    "IMAGE" -> InputMode.IMAGE
+                    "MIXED" -> InputMode.MIXED
+                    else -> InputMode.TEXT
+                },
+                audioLocalPath = audioFile?.absolutePath,
+                audioDurationSeconds = audioDurationSeconds,
+                audioFileSizeBytes = finalAudioSize,
+                // Start as UPLOADING only if a validated audio file exists
+                audioStatus = if (audioFile != null) UploadState.UPLOADING else UploadState.NONE,
+                imageLocalPaths = validatedImageUrls,
+                locationName = locationName,
+                weatherText = weatherText,
+                weatherIcon = weatherIcon,
+                topicStatus = ThoughtIntent.DRAFT,
+                createdAt = now,
+                updatedAt = now
+            )
+            // Newest first. A new list is assigned so StateFlow collectors see the change.
+            thoughtsState.value = listOf(newThought) + thoughtsState.value
+
+            android.util.Log.d("DataRepository", "saveThought: id=$id, audioStatus=${newThought.audioStatus}")
+
+            // 保存本地音频文件路径
+            if (audioFile != null) {
+                // The audio path is stored under the id's string form before the upload is queued;
+                // apply() writes it asynchronously.
+                pendingAudioPrefs.value.edit().putString(id.toString(), audioFile.absolutePath).apply()
+            }
+
+            if (audioFile != null) {
+                enqueueAudioUpload(id, audioFile.absolutePath)
+            }
+
+            // With no images, these counts come from the default ImageUploadResult.
+            return SaveThoughtResult(
+                id,
+                uploadResult.urls.size,
+                uploadResult.failedCount,
+                uploadResult.skippedCount,
+                uploadResult.retriedCount
+            )
+        } catch (e: Exception) {
+            Log.e("DataRepository", "saveThought failed: ${e.message}", e)
+            throw e
+        }
+    }
+
+    /**
+     * This removes only the stored path; the audio file itself is not touched.
+     */
+    fun removeAudioPath(thoughtId: Long) {
+        pendingAudioPrefs.value.edit().remove(thoughtId.toString()).apply()
+    }
+
+// Excerpt of the DataRepository class. This part covers syncing thoughts to the server,
+// confirming todos, saving speech material, tracking events, creating todos,
+// triggering vision analysis, deleting speech, unarchiving diaries and updating thought status.
+// Members declared elsewhere in the class that this code uses:
+// fun toStatusString(s: Thought): String
+// suspend fun loadAll()
+    suspend fun syncThought(thoughtId: Long, cloudIds: List<String>) {
+        // If the id is not in the current list, the sync still sends an empty content, DRAFT
+        // status, the current time as creation time and no update time.
+        val thought = thoughtsState.value.find { it.thoughtId == thoughtId }
+        val content = thought?.rawContent ?: ""
+        val status = if (thought != null) toStatusString(thought) else "DRAFT"
+        // Timestamps are converted in the device's zone and carry its offset.
+        val createdAt = if (thought != null) Instant.ofEpochMilli(thought.createdAt).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME) else ZonedDateTime.now(ZoneId.systemDefault()).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
+        val updatedAt = if (thought != null) Instant.ofEpochMilli(thought.updatedAt).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME) else null
+        val request = ThoughtSyncRequest(
+            thoughts = listOf(
+                ThoughtSyncDto(
+                    clientId = thoughtId,
+                    content = content,
+                    type = "text",
+                    cloudTempIds = cloudIds,
+                    aiStatus = status,
+                    localCreatedAt = createdAt,
+                    localUpdatedAt = updatedAt
+                )
+            )
+        )
+        remoteApi.syncThoughts(request)
+    }
+
+    suspend fun confirmTodo(serverTodoId: Long): Boolean {
+        val maxRetries = 2
+        var attempt = 0
+        // With maxRetries = 2 the call runs at most three times. Waits are 1000 ms after the first
+        // failure and 2000 ms after the second, with no wait after the last.
+        while (attempt <= maxRetries) {
+            try {
+                remoteApi.confirmTodo(serverTodoId)
+                Log.d("DataRepository", "confirmTodo ✓ serverTodoId=$serverTodoId")
+                lastConfirmedAt = 0L
+                return true
+            } catch (e: Exception) {
+                Log.w("DataRepository", "confirmTodo attempt $attempt failed: ${e.message}")
+                if (attempt < maxRetries) {
+                    delay(1000L * (attempt + 1))
+                } else {
+                    Log.e("DataRepository", "confirmTodo ✗ all retries failed: ${e.message}")
+                    return false
+                }
+            }
+            attempt++
+        }
+        return false
+    }
+
+    /**
+     * Unlike the wrappers below, failures here propagate to the caller.
+     */
+    suspend fun saveSpeechMaterial(request: SpeechMaterialSaveRequest): SavedMaterial {
+        return remoteApi.saveSpeechMaterial(request).material
+    }
+
+    suspend fun trackEvent(name: String, payload: Map<String, Any?>) {
+        // Tracking must never fail its caller, so every exception is dropped.
+        try {
+            remoteApi.trackEvent(TrackEventRequest(name, payload))
+        } catch (e: Exception) {
+            // Tracking failures are ignored.
+        }
+    }
+
+    suspend fun createTodo(title: String, description: String? = null, priority: Int? = null, scheduledAt: String? = null, durationMinutes: Int? = null, reminderBeforeMinutes: Int? = null, recurrenceRule: String? = null, recurrenceEnd: String? = null): ChatThreadDto? {
+        // Any failure is logged and reported as null rather than thrown.
+        return try {
+            val response = remoteApi.createTodo(CreateTodoRequest(title, description, priority, scheduledAt, durationMinutes, reminderBeforeMinutes, recurrenceRule, recurrenceEnd))
+            response.todo
+        } catch (e: Exception) {
+            Log.e("DataRepository", "createTodo failed: ${e.message}", e)
+            null
+        }
+    }
+
+    suspend fun triggerVision(thoughtId: Long, cloudIds: List<Int>): Result<VisionResult> {
+        // The thought is marked processing before the network call, so observers see it at once.
+        // Every failure path below overwrites this with failed.
+        thoughtsState.value = thoughtsState.value.map { thought -> if (thought.thoughtId == thoughtId) thought.copy(visionStatus = "processing") else thought }
+        return try {
+            val resp = remoteApi.requestThoughtVision(thoughtId, VisionRequest(cloudIds))
+            // Success needs both ok and a description. An ok reply without a description is
+            // treated as a failure.
+            if (resp.ok && resp.visionDescription != null) {
+                val q = resp.quotaInfo
+                // A missing quota keeps the thought's previous energyCost, while the returned
+                // VisionResult reports 0 for cost and balance.
+                thoughtsState.value = thoughtsState.value.map { thought -> if (thought.thoughtId == thoughtId) thought.copy(visionDescription = resp.visionDescription, visionStatus = resp.visionStatus, energyCost = q?.energyCost ?: thought.energyCost) else thought }
+                cachedAt = 0L
+                Result.success(VisionResult(resp.visionDescription, q?.energyCost ?: 0, q?.energyBalance ?: 0))
+            } else {
+                thoughtsState.value = thoughtsState.value.map { thought -> if (thought.thoughtId == thoughtId) thought.copy(visionStatus = "failed") else thought }
+                // A server status of processing still leaves the local status failed. Only the
+                // message differs.
+                val errMsg = if (resp.visionStatus == "processing") "图片正在识别中，请稍后刷新" else "识别失败，请重试"
+                Result.failure(Exception(errMsg))
+            }
+        } catch (e: Exception) {
+            Log.e("DataRepository", "triggerVision failed: ${e.message}", e)
+            thoughtsState.value = thoughtsState.value.map { thought -> if (thought.thoughtId == thoughtId) thought.copy(visionStatus = "failed") else thought }
+            Result.failure(e)
+        }
+    }
+
+    suspend fun deleteSpeech(artifactId: Long): Boolean {
+        val resp = remoteApi.deleteSpeechArtifact(artifactId)
+        return resp.success
+    }
+
+    suspend fun unarchiveDiary(thoughtId: Long): Boolean {
+        return try {
+            val resp = remoteApi.unarchiveDiary(thoughtId)
+            // The already-unarchived case is recognised only by this fixed phrase in the server
+            // message, not by a status field. If the server's wording changes, the match fails and
+            // the case falls through to the plain ok check.
+            val isAlreadyUnarchived = resp.message.contains("无需解除")
+            if (resp.ok && !isAlreadyUnarchived) {
+                thoughtsState.value = thoughtsState.value.map { thought -> if (thought.thoughtId == thoughtId) thought.copy(
+                    inputMode = InputMode.TEXT,
+                    intent = ThoughtIntent.DRAFT,
+                    rawContent = thought.visionDescription ?: thought.rawContent
+                ) else thought }
+                // Reload failures are swallowed so that a failed refresh cannot turn a successful
+                // unarchive into a false result. The local update above has already applied.
+                try { loadAll() } catch (_: Exception) {}
+            } else if (isAlreadyUnarchived) {
+                thoughtsState.value = thoughtsState.value.map { thought -> if (thought.thoughtId == thoughtId) thought.copy(
+                    inputMode = InputMode.TEXT,
+                    intent = ThoughtIntent.DRAFT,
+                    rawContent = thought.visionDescription ?: thought.rawContent
+                ) else thought }
+            }
+            resp.ok
+        } catch (e: Exception) {
+            Log.e("DataRepository", "unarchiveDiaryThought failed: ${e.message}", e)
+            false
+        }
+    }
+
+    suspend fun updateThoughtStatus(thoughtId: Long, setRead: Boolean): Boolean {
+        val resp = remoteApi.deleteSpeechMaterial(thoughtId, setRead)
+        // Either flag counts as success.
+        return resp.success || resp.ok
+    }
+
+// This excerpt shows part of the DataRepository class: the thought, topic, report and
+// speech-material operations, plus the upload queue. Members it uses but that other parts declare:
+// fun Thought.toStatusString(): String
+// fun updateThoughtStatus(id: Long, /* two String? params */, isPendingUpload: Boolean? = null)
+// suspend fun getEnergySummary(expired: Boolean): EnergySummaryResponseData
+// suspend fun loadAll()
+    suspend fun unfreezeTopic(topicId: Long) {
+        try {
+            // On success the full state is reloaded rather than patched. On failure the
+            // user-facing message goes into _activeJob instead of being thrown.
+            remoteApi.editTopic(topicId, TopicUpdateRequest(status = "ACTIVE"))
+            loadAll()
+            android.util.Log.d("DataRepository", "unfreezeTopic: server sync OK, topic=$topicId")
+        } catch (e: Exception) {
+            android.util.Log.e("DataRepository", "unfreezeTopic: server sync failed: ${e.message}")
+            _activeTopicId.value = "没操作成功，再试一下"
+        }
+    }
+
+    suspend fun deleteThought(id: Long) {
+        try {
+            // Use syncThoughts with DELETED status — soft delete, data retained for recycle bin
+            val tz = java.time.ZoneId.systemDefault()
+            val isoFormatter = java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME
+            val deletedDto = ThoughtSyncDto(
+                appId = id,
+                rawContent = "",
+                sourceType = "text",
+                status = "DELETED",
+                createdAt = java.time.ZonedDateTime.now(tz).format(isoFormatter)
+            )
+            // The server call comes first, so local state changes only after it succeeds. On
+            // failure the list is untouched and the exception propagates.
+            remoteApi.syncThoughts(ThoughtSyncRequest(listOf(deletedDto)))
+
+            // Mark as deleted in Repository StateFlow
+            thoughtsState.value = thoughtsState.value.map {
+                // The thought stays in the list, flagged, and completedAt records the deletion
+                // time.
+                if (it.id == id) it.copy(isDeleted = true, completedAt = System.currentTimeMillis())
+                else it
+            }
+            android.util.Log.d("DataRepository", "deleteThought: id=$id (marked deleted, retained for recycle bin)")
+        } catch (e: Exception) {
+            android.util.Log.e("DataRepository", "deleteThought failed: ${e.message}", e)
+            throw e
+        }
+    }
+
+    suspend fun saveSpeechMaterial(topicId: Long, request: SpeechMaterialSaveRequest) =
+        remoteApi.updateSpeechMaterial(topicId, request).material
+
+    suspend fun deleteTopic(topicId: Long) {
+        try {
+            remoteApi.updateTopic(topicId, com.velrinix.app.feature.process.data.remote.TopicUpdateRequest(status = "DELETED"))
+            // Unlike deleteThought, the topic is dropped from the list. A failure is only logged,
+            // not rethrown, so the topic stays.
+            _topics.value = _topics.value.filter { it.id != topicId }
+            android.util.Log.d("DataRepository", "deleteTopic: topicId=$topicId")
+        } catch (e: Exception) {
+            android.util.Log.e("DataRepository", "deleteTopic failed: ${e.message}", e)
+        }
+    }
+
+    /**
+     * Failures come back as Result.failure instead of an exception.
+     */
+    suspend fun updateReport(reportId: Long, content: String) = try {
+        val report = remoteApi.updateReport(reportId, UpdateReportRequest(content = content)).report
+        Result.success(report)
+    } catch (e: Exception) {
+        android.util.Log.e("DataRepository", "updateReport failed: ${e.message}", e)
+        Result.failure(e)
+    }
+
+    suspend fun loadReportDetail(artifactId: String, speechId: Long?): ResponseBody {
+        return try {
+            remoteApi.downloadSpeechAudio(artifactId)
+        } catch (exception: Exception) {
+            // Only a 404 with a known speechId falls back to the speech artifact. Any other error,
+            // or a 404 with null speechId, is rethrown.
+            if (exception is HttpException && exception.code() == 404 && speechId != null) {
+                remoteApi.downloadSpeechArtifact(speechId)
+            } else {
+                throw exception
+            }
+        }
+    }
+
+    /**
+     * Edit thought content. Updates StateFlow immediately (optimistic),
+     * then syncs to server and reverts the StateFlow if the sync fails.
+     */
+    suspend fun updateThoughtContent(id: Long, content: String) {
+        // A null oldThought means the optimistic map below changes nothing. It also means there is
+        // nothing to restore on failure.
+        val oldThought = thoughtsState.value.find { it.id == id }
+        val now = System.currentTimeMillis()
+        val before = thoughtsState.value
+        // Update local StateFlow immediately (optimistic)
+        thoughtsState.value = before.map {
+            if (it.id == id) it.copy(rawContent = content, updatedAt = now)
+            else it
+        }
+        // Sync to server
+        try {
+            // Unknown thought: sync as a draft created now
+            val status = if (oldThought == null) "DRAFT" else oldThought.toStatusString()
+            val tz = java.time.ZoneId.systemDefault()
+            val isoFormatter = java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME
+            // Epoch millis become an ISO offset string in the device zone, e.g. 0 under +08:00
+            // gives "1970-01-01T08:00:00+08:00".
+            val createdAt = if (oldThought != null) {
+                java.time.ZonedDateTime.ofInstant(
+                    java.time.Instant.ofEpochMilli(oldThought.createdAt), tz
+                ).format(isoFormatter)
+            } else {
+                java.time.ZonedDateTime.now(tz).format(isoFormatter)
+            }
+            val updatedAt = java.time.ZonedDateTime.ofInstant(
+                java.time.Instant.ofEpochMilli(now), tz
+            ).format(isoFormatter)
+            val syncDto = ThoughtSyncDto(
+                appId = id,
+                rawContent = content,
+                sourceType = "text",
+                status = status,
+                createdAt = createdAt,
+                updatedAt = updatedAt
+            )
+            remoteApi.syncThoughts(ThoughtSyncRequest(listOf(syncDto)))
+            android.util.Log.d("DataRepository", "updateThoughtContent: id=$id")
+        } catch (e: Exception) {
+            android.util.Log.e("DataRepository", "updateThoughtContent failed: ${e.message}", e)
+            // Revert StateFlow on failure
+            oldThought?.let { old ->
+                thoughtsState.value = thoughtsState.value.map {
+                    // Puts back the snapshot taken before the edit, so rawContent and updatedAt
+                    // both revert. The exception is still rethrown to the caller.
+                    if (it.id == id) old else it
+                }
+            }
+            throw e
+        }
+    }
+
+    // --- Energy: pending upload count ---
+
+    /**
+     * Gets the count of pending uploads from the energy summary.
+     */
+    suspend fun getPendingUploadCount(): Int {
+        val summary = getEnergySummary(false)
+        // Returns the balance of the unexpired energy summary.
+        return summary.balance
+    }
+
+    // --- Background upload (WorkManager) ---
+
+    /**
+     * Enqueue a background upload for audio.
+     * Uses WorkManager to handle exponential backoff retry automatically.
+     */
+    fun enqueueAudioUpload(thoughtId: Long, filePath: String) {
+        // A missing file returns quietly: no work is queued and the thought is not marked as
+        // pending upload.
+        if (!File(filePath).exists()) {
+            android.util.Log.w("DataRepository", "enqueueAudioUpload: file not found: $filePath")
+            return
+        }
+        val inputData = workDataOf(
+            "audio_file_path" to filePath,
+            "thought_id" to thoughtId
+        )
+        // Runs only with a connected network; retries back off exponentially from 30 seconds.
+        val workRequest = OneTimeWorkRequestBuilder<AudioUploadWorker>()
+            .setInputData(inputData)
+            .setConstraints(
+                androidx.work.Constraints.Builder()
+                    .setRequiredNetworkType(androidx.work.NetworkType.CONNECTED)
+                    .build()
+            )
+            .setBackoffCriteria(
+                androidx.work.BackoffPolicy.EXPONENTIAL,
+                30_000L, // Start with 30s, then 60s, 120s, 240s...
+                java.util.concurrent.TimeUnit.MILLISECONDS
+            )
+            .build()
+
+        // The work name is per thought and REPLACE is used, so re-enqueueing the same thought
+        // replaces its pending upload. Different thoughts upload independently.
+        WorkManager.getInstance(context).enqueueUniqueWork(
+            "audio_upload_$thoughtId",
+            ExistingWorkPolicy.REPLACE,
+            workRequest
+        )
+        // Mark as pending upload
+        updateJobState(thoughtId, uploading = true)
+        android.util.Log.d("DataRepository", "enqueueAudioUpload: thoughtId=$thoughtId, file=${File(filePath).name}")
+    }
+
+// This file shows part of the DataRepository class: the optimistic updates and server syncs for todos,
+// topics, batch jobs and generated content. Members used here and declared in the other parts:
+// suspend fun loadAll()
+// fun buildBatchResult(response: BatchProcessResponse): BatchProcessResult
+// suspend fun requestMagazine(request: MagazineRequest)
+// suspend fun generateMoment(request: GenerateMomentRequest)
+    suspend fun updateTodo(
+        todoId: Long,
+        title: String? = null,
+        description: String? = null,
+        priority: Int? = null,
+        status: String? = null,
+        scheduledTime: String? = null,
+        durationMinutes: Int? = null,
+        reminderBeforeMinutes: Int? = null,
+        calendarEventId: Long? = null,
+        syncToCalendar: Boolean = false,
+    ): ConflictResponse? {
+        // Optimistic update local topics
+        val topics = _topics.value.toMutableList()
+        for (ti in topics.indices) {
+            val todos = topics[ti].openTodos?.toMutableList() ?: continue
+            val idx = todos.indexOfFirst { it.id == todoId }
+            if (idx >= 0) {
+                val old = todos[idx]
+                // A null argument keeps the old value, so this call can never clear a field
+                // locally.
+                todos[idx] = old.copy(
+                    title = title ?: old.title,
+                    description = description ?: old.description,
+                    priority = priority ?: old.priority,
+                    status = status ?: old.status,
+                    scheduledTime = scheduledTime ?: old.scheduledTime,
+                    durationMinutes = durationMinutes ?: old.durationMinutes,
+                    reminderBeforeMinutes = reminderBeforeMinutes ?: old.reminderBeforeMinutes,
+                    calendarEventId = calendarEventId ?: old.calendarEventId,
+                )
+                topics[ti] = topics[ti].copy(openTodos = todos)
+                _topics.value = topics
+                Log.d("DataRepository", "updateTodo: optimistic update topic=${topics[ti].id}, todo=$todoId, status=$status")
+                break
+            }
+        }
+
+        // Server sync
+        return try {
+            // The same nullable fields go to the server. syncToCalendar false is sent as null, and
+            // only true is passed through.
+            val resp = remoteApi.updateTodo(
+                id = todoId,
+                request = UpdateTodoRequest(
+                    title = title, description = description, priority = priority,
+                    status = status, scheduledTime = scheduledTime,
+                    durationMinutes = durationMinutes, reminderBeforeMinutes = reminderBeforeMinutes,
+                    calendarEventId = calendarEventId,
+                ),
+                syncToCalendar = if (syncToCalendar) true else null,
+            )
+            Log.d("DataRepository", "updateTodo: server sync OK, todo=$todoId, conflict=${resp.conflict?.hasConflict}")
+            // Zeroed only after a successful write. Failed writes leave lastSyncTime as it was.
+            lastSyncTime = 0
+            resp.conflict
+        } catch (e: HttpException) {
+            // On a 409 the optimistic change stays in _topics until loadAll below replaces it with
+            // server state.
+            if (e.code() == 409) {
+                val body = try {
+                    val raw = e.response()?.errorBody()?.string()
+                    if (raw != null) {
+                        // ignoreUnknownKeys lets the conflict body carry extra fields without
+                        // failing the decode.
+                        Json { ignoreUnknownKeys = true }.decodeFromString(TodoConflict409Body.serializer(), raw).conflict
+                    } else {
+                        null
+                    }
+                } catch (_: Exception) {
+                    null
+                }
+                Log.w("DataRepository", "updateTodo: 409 conflict, todo=$todoId, rejected by server")
+                // loadAll runs inside the catch, so an exception it throws leaves updateTodo.
+                loadAll()
+                // A non-null result tells the caller the write was rejected, even when the body
+                // gave no details.
+                body ?: ConflictResponse()
+            } else {
+                Log.e("DataRepository", "updateTodo: server sync failed, reloading: ${e.message}")
+                _activeTopicId.value = "没保存上，再试一下"
+                // There is no local revert on other failures. The reload alone undoes the
+                // optimistic change.
+                loadAll()
+                null
+            }
+        } catch (e: Exception) {
+            Log.e("DataRepository", "updateTodo: server sync failed, reloading: ${e.message}")
+            _activeTopicId.value = "没保存上，再试一下"
+            loadAll()
+            null
+        }
+    }
+
+    suspend fun updateTopic(topicId: Long, title: String? = null, summary: String? = null, content: String? = null, casualContent: String? = null): Boolean {
+        // Optimistic update
+        val before = _topics.value.toList()
+        val topics = _topics.value.toMutableList()
+        val idx = topics.indexOfFirst { it.id == topicId }
+        if (idx >= 0) {
+            val old = topics[idx]
+            topics[idx] = old.copy(
+                title = title ?: old.title,
+                summary = summary ?: old.summary,
+                content = content ?: old.content,
+                casualContent = casualContent ?: old.casualContent,
+            )
+            _topics.value = topics
+            Log.d("DataRepository", "updateTopic: optimistic update topic=$topicId, title=$title")
+        }
+
+        return try {
+            remoteApi.editTopic(topicId, TopicUpdateRequest(
+                title = title, content = content, summary = summary, casualContent = casualContent,
+            ))
+            Log.d("DataRepository", "updateTopic: server sync OK, topic=$topicId")
+            true
+        } catch (e: Exception) {
+            Log.e("DataRepository", "updateTopic: server sync failed, reverting: ${e.message}")
+            // Revert
+            _topics.value = before
+            _activeTopicId.value = "没保存上，再试一下"
+            false
+        }
+    }
+
+    suspend fun finalizeBatchJob(response: BatchJobStatusResponse): BatchProcessResult {
+        // A job without a result throws IllegalStateException, and lastSyncTime is left untouched.
+        val result = response.result
+            ?: error("结果没能取回来，请稍后重新梳理")
+        lastSyncTime = 0
+
+        // A failed refresh is only logged, so a finished batch still returns its result.
+        try {
+            loadAll()
+        } catch (error: Exception) {
+            Log.i("DataRepository", "finalizeBatchJob loadAll after success failed: ${error.message}", error)
+        }
+
+        return buildBatchResult(result)
+    }
+
+    suspend fun freezeTopic(topicId: Long) {
+        val before = _topics.value.firstOrNull { it.id == topicId }
+        // The topic is removed locally before the server call. On failure it comes back only
+        // through loadAll.
+        _topics.value = _topics.value.filter { it.id != topicId }
+        Log.d("DataRepository", "freezeTopic: optimistic remove topic=$topicId")
+        try {
+            remoteApi.editTopic(topicId, TopicUpdateRequest(status = "FROZEN"))
+            Log.d("DataRepository", "freezeTopic: server sync OK, topic=$topicId")
+        } catch (e: Exception) {
+            Log.e("DataRepository", "freezeTopic: server sync failed, reloading: ${e.message}")
+            _activeTopicId.value = "没操作成功，再试一下"
+            loadAll()
+        }
+    }
+
+    // ── Magazine ──────────────────────────────────────────────────────
+
+    suspend fun generateMagazine(
+        thoughtIds: List<String>,
+        forceRegenerate: Boolean = false,
+    ): Result<MagazineResponse> {
+        // Any exception from requestMagazine is logged and returned as a failed Result rather than
+        // thrown.
+        return try {
+            Result.success(requestMagazine(MagazineRequest(thoughtIds, forceRegenerate)))
+        } catch (e: Exception) {
+            Log.e("DataRepository", "generateMagazine failed: ${e.message}", e)
+            Result.failure(e)
+        }
+    }
+
+    suspend fun generateMomentShare(
+        modelChoice: String?,
+        narrativeStyle: String?,
+        narrativeMood: String?,
+        shareIntent: String?,
+        currentText: String?,
+        narrativeTheme: String?,
+        targetPlatform: String?,
+        outputLanguage: String? = null,
+        thoughtIds: List<String>? = null,
+        refineRequested: Boolean = false,
+    ): Result<GenerateMomentResponse> {
+        return try {
+            val request = GenerateMomentRequest(
+                thoughtIds = thoughtIds,
+                modelChoice = modelChoice,
+                narrativeStyle = narrativeStyle,
+                narrativeMood = narrativeMood,
+                narrativeTheme = narrativeTheme,
+                targetPlatform = targetPlatform,
+                shareIntent = shareIntent,
+                refineRequested = refineRequested,
+                outputLanguage = outputLanguage,
+                currentText = currentText,
+            )
+            val response = generateMoment(request)
+            // Reset only when generateMoment returns. A failure leaves lastMomentSyncTime
+            // unchanged.
+            lastMomentSyncTime = 0
+            Result.success(response)
+        } catch (error: Exception) {
+            Log.e("DataRepository", "generateMomentShare failed: ${error.message}", error)
+            Result.failure(error)
+        }
+    }
+
+    suspend fun generateReport(
+        periodType: String?,
+        anchorDate: String?,
+        modelChoice: String?,
+        selectedModules: List<String>?,
+    ): Result<GenerateReportResponse> {
+        return try {
+            // No local state changes here, whether the call succeeds or fails. The response is
+            // returned as is.
+            Result.success(remoteApi.generateReport(GenerateReportRequest(
+                periodType = periodType, anchorDate = anchorDate,
+                modelChoice = modelChoice,
+                selectedModules = selectedModules,
+            )))
+        } catch (e: Exception) {
+            Log.e("DataRepository", "generateReport failed: ${e.message}", e)
+            Result.failure(e)
+        }
+    }
+
+    /**
+     * 把单条想法同步到服务端。先在本地写入新的修改时间，请求失败时恢复原条目并重新抛出异常。
+     */
+    suspend fun syncThought(thoughtId: Long) {
+        // Captured before the optimistic write so a failed request can restore the exact earlier
+        // entry; if no entry has this id, nothing is rolled back.
+        val previous = thoughtsState.value.firstOrNull { it.id == thoughtId }
+        val now = System.currentTimeMillis()
+        // Marks the entry unsynced with the new modification time before the network call, so
+        // observers see the change at once.
+        thoughtsState.value = thoughtsState.value.map {
+            if (it.id == thoughtId) it.copy(isSynced = false, syncError = null, updatedAt = now) else it
+        }
+        try {
+            val thought = thoughtsState.value.firstOrNull { it.id == thoughtId }
+            val content = thought?.content ?: ""
+            // Sends "text" for TEXT mode, a null mode or a missing entry; any other mode is sent
+            // as its enum name.
+            val inputType = if (thought?.inputMode != InputMode.TEXT && thought != null) {
+                thought.inputMode?.name ?: "text"
+            } else {
+                "text"
+            }
+            // An empty tag list is sent as null rather than as an empty list.
+            val tags = thought?.tags?.takeIf { it.isNotEmpty() }
+            val status = if (thought != null) toStatusString(thought) else "DRAFT"
+            val createdAt = if (thought != null) {
+                // Times use the device zone with an offset, e.g. 0 ms in UTC+8 becomes
+                // "1970-01-01T08:00:00+08:00".
+                ZonedDateTime.ofInstant(Instant.ofEpochMilli(thought.createdAt), ZoneId.systemDefault())
+                    .format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
+            } else {
+                ZonedDateTime.now(ZoneId.systemDefault())
+                    .format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
+            }
+            val updatedAt = ZonedDateTime.ofInstant(Instant.ofEpochMilli(now), ZoneId.systemDefault())
+                .format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
+            val request = ThoughtSyncRequest(
+                listOf(
+                    ThoughtSyncDto(
+                        id = thoughtId,
+                        content = content,
+                        inputType = inputType,
+                        tags = tags,
+                        title = "",
+                        summary = "",
+                        category = "",
+                        status = status,
+                        createdAt = createdAt,
+                        updatedAt = updatedAt
+                    )
+                )
+            )
+            remoteApi.syncThoughts(request)
+        } catch (e: Exception) {
+            // 回滚到同步前的本地条目
+            if (previous != null) {
+                // Only this entry is replaced, so other changes made to the list in the meantime
+                // are kept.
+                thoughtsState.value = thoughtsState.value.map { if (it.id == thoughtId) previous else it }
+            }
+            // Rethrown so the caller still sees the failure after the rollback.
+            throw e
+        }
+    }
+
+    /**
+     * 提交杂志编排任务。服务端直接返回结果时立即返回，否则轮询任务；
+     * 409 表示已有进行中的任务，改为轮询该任务。
+     */
+    @Throws(RemoteException::class)
+    suspend fun generateMagazine(request: MagazineRequest): MagazinePlanDto {
+        val response = try {
+            remoteApi.createMagazineJob(request)
+        } catch (e: HttpException) {
+            val code = e.code()
+            if (code == 409) {
+                // If a 409 carries no usable job id, it falls through to the same error parsing as
+                // other codes.
+                val existingJobId = extractExistingJobId(e)
+                if (existingJobId != null) {
+                    // Polling an existing job starts from progress 0 because its real progress is
+                    // not known here.
+                    return pollMagazineJob(existingJobId, 0)
+                }
+            }
+            // 从错误体 {"error": {"key", "message"}} 中解析错误信息
+            val error = runCatching {
+                val body = e.response()?.errorBody()?.string()
+                // A missing or non-JSON body makes JSONObject throw, which gives the generic
+                // HTTP_<code> error.
+                val errorObject = JSONObject(body ?: "").optJSONObject("error")
+                var key = errorObject?.optString("key") ?: ""
+                if (key.isBlank()) {
+                    // For example, a 500 with no error key becomes "HTTP_500".
+                    key = "HTTP_$code"
+                }
+                val message = errorObject?.optString("message") ?: ""
+                RemoteException(key, if (message.isBlank()) "请求失败，请稍后重试" else message)
+            }.getOrElse {
+                RemoteException("HTTP_$code", "请求失败，请稍后重试")
+            }
+            throw error
+        }
+        // A plan returned directly skips polling.
+        response.plan?.let { return it }
+        val jobId = response.jobId ?: throw IllegalStateException("杂志编排提交失败，请重试")
+        return pollMagazineJob(jobId, response.progress)
+    }
+
+    suspend fun completeTodo(serverTodoId: Long) {
+        var lastError: Exception? = null
+        // Makes three attempts, waiting 1 s and then 2 s between them, with no wait after the last
+        // one.
+        repeat(3) { attempt ->
+            try {
+                remoteApi.completeTodo(serverTodoId)
+                Log.d("DataRepository", "completeTodo ✓ serverTodoId=$serverTodoId")
+                // Returns from completeTodo itself, not just from the repeat block, which ends the
+                // retries.
+                return
+            } catch (e: Exception) {
+                lastError = e
+                Log.w("DataRepository", "completeTodo attempt $attempt failed: ${e.message}")
+                if (attempt < 2) kotlinx.coroutines.delay(1000L * (attempt + 1))
+            }
+        }
+        Log.e("DataRepository", "completeTodo ✗ all retries failed: ${lastError?.message}")
+    }
+
+    /**
+     * 生成分享卡片。服务端直接返回结果时立即返回，否则轮询任务；
+     * 409 表示已有进行中的任务，改为轮询该任务。
+     */
+    @Throws(RemoteException::class)
+    suspend fun generateMoment(request: GenerateMomentRequest): GenerateMomentResponse {
+        val response = try {
+            remoteApi.createShareMomentJob(request)
+        } catch (e: HttpException) {
+            if (e.code() == 409) {
+                val existingJobId = extractExistingJobId(e)
+                if (existingJobId != null) {
+                    return pollMomentJob(existingJobId)
+                }
+            }
+            // Unlike generateMagazine, other HTTP errors are rethrown unchanged as HttpException.
+            throw e
+        }
+        val moment = response.moment
+        if (moment != null) {
+            return GenerateMomentResponse(moment, response.quota, response.isNew, response.message, response.progress)
+        }
+        val jobId = response.jobId ?: throw IllegalStateException("生成失败，请稍后重试")
+        return pollMomentJob(jobId)
+    }
+
+    /**
+     * 批量确认 Todo（人工 Inbox）。
+     *
+     * @param confirmedIds 用户勾选"批准"的 serverTodoId 列表
+     * @param corrections 人工校正（serverTodoId to 校正值）
+     * @return 服务端返回的已确认 serverTodoId 列表；列表为空时取输入的前 confirmed_count 个；
+     *         失败时返回空列表。
+     */
+    suspend fun confirmBatchTodos(
+        confirmedIds: ArrayList<Long>,
+        corrections: List<Pair<Long, String>>
+    ): List<Long> {
+        return try {
+            val response = remoteApi.confirmTodoBatch(
+                ConfirmBatchRequest(
+                    confirmed_ids = confirmedIds,
+                    corrections = corrections.map { BatchOverride(it.first, it.second) }
+                )
+            )
+            Log.d("DataRepository", "confirmBatchTodos ✓ confirmed=${response.confirmed_count}/${response.total_requested}")
+            // 有条目确认成功时重置时间戳
+            if (response.confirmed_count > 0) {
+                lastConfirmedAt = 0L
+            }
+            response.confirmed_ids.ifEmpty {
+                // If the server lists no ids but reports a count, the first that many input ids
+                // are used, e.g. 5 sent and a count of 3 gives the first three.
+                if (response.confirmed_count > 0) confirmedIds.take(response.confirmed_count) else emptyList()
+            }
+        } catch (e: Exception) {
+            Log.e("DataRepository", "confirmBatchTodos ✗ failed: ${e.message}")
+            // An empty result means either that nothing was confirmed or that the call failed.
+            emptyList()
+        }
+    }
 
     // ============ Companion ============
 
@@ -283,7 +2172,7 @@ class DataRepository(
         }
 
         // 本地状态映射为后端状态字符串
-        private fun toBackendStatus(thought: Thought): String {
+        private fun toStatusString(thought: Thought): String {
             // A completed thought reports COMPLETED whatever its status is.
             if (thought.completed) return "COMPLETED"
             // This depends on the declaration order of ThoughtStatus entries. Reordering or
@@ -300,7 +2189,7 @@ class DataRepository(
         }
 
         // 从错误响应体中读取 error.existing_job_id，失败或为空时返回 null
-        private fun parseExistingJobId(e: HttpException): String? = runCatching {
+        private fun extractExistingJobId(e: HttpException): String? = runCatching {
             // This returns null from the whole function when there is no error body.
             val body = e.response()?.errorBody() ?: return null
             // string() consumes the error body, so it can be read only once. A non-JSON body

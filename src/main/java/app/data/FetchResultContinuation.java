@@ -4,15 +4,15 @@ import app.api.RemoteException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchResultContinuation extends ContinuationImpl {
-    public ProcessRepository repository;
+    public DataRepository repository;
     public String text;
     public int count;
     public int attempt;
     public Object result;
     public int label;
-    public final ProcessRepository owner;
+    public final DataRepository owner;
 
-    public FetchResultContinuation(ProcessRepository owner, ContinuationImpl completion) {
+    public FetchResultContinuation(DataRepository owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

@@ -3,14 +3,14 @@ package app.data;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class GetEnergySummaryContinuation extends ContinuationImpl {
-    public ProcessRepository repository;
+    public DataRepository repository;
     public boolean flag;
     public long time;
     public Object result;
     public int label;
-    public final ProcessRepository owner;
+    public final DataRepository owner;
 
-    public GetEnergySummaryContinuation(ProcessRepository owner, ContinuationImpl completion) {
+    public GetEnergySummaryContinuation(DataRepository owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadAllContinuation extends ContinuationImpl {
-    public ProcessRepository repository;
+    public DataRepository repository;
     public Object result;
     public int label;
-    public final ProcessRepository owner;
+    public final DataRepository owner;
 
-    public LoadAllContinuation(ProcessRepository owner, Continuation completion) {
+    public LoadAllContinuation(DataRepository owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LoadHistoryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ProcessRepository owner;
+    public final DataRepository owner;
 
-    public LoadHistoryContinuation(ProcessRepository owner, ContinuationImpl completion) {
+    public LoadHistoryContinuation(DataRepository owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

@@ -3,13 +3,13 @@ package app.data;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadPricingRulesContinuation extends ContinuationImpl {
-    public ProcessRepository repository;
+    public DataRepository repository;
     public long time;
     public Object result;
     public int label;
-    public final ProcessRepository owner;
+    public final DataRepository owner;
 
-    public LoadPricingRulesContinuation(ProcessRepository owner, ContinuationImpl completion) {
+    public LoadPricingRulesContinuation(DataRepository owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

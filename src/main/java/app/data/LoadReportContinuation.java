@@ -7,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LoadReportContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ProcessRepository owner;
+    public final DataRepository owner;
 
-    public LoadReportContinuation(ProcessRepository owner, ContinuationImpl completion) {
+    public LoadReportContinuation(DataRepository owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

@@ -3,16 +3,16 @@ package app.data;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PollBatchStatusContinuation extends ContinuationImpl {
-    public ProcessRepository repository;
+    public DataRepository repository;
     public String id;
     public F5.d_2 callback;
     public boolean flag;
     public int count;
     public Object result;
     public int label;
-    public final ProcessRepository owner;
+    public final DataRepository owner;
 
-    public PollBatchStatusContinuation(ProcessRepository owner, ContinuationImpl completion) {
+    public PollBatchStatusContinuation(DataRepository owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

@@ -3,9 +3,9 @@ package app.data;
 /** Opens one of the repository's shared preference files. */
 public final class PreferencesProvider implements F5.a_2 {
     public final int which;
-    public final ProcessRepository repository;
+    public final DataRepository repository;
 
-    public PreferencesProvider(ProcessRepository repository, int which) {
+    public PreferencesProvider(DataRepository repository, int which) {
         this.which = which;
         this.repository = repository;
     }

@@ -7,13 +7,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RespondToClarifyContinuation extends ContinuationImpl {
-    public ProcessRepository repository;
+    public DataRepository repository;
     public BatchProcessResponse response;
     public Object result;
     public int label;
-    public final ProcessRepository owner;
+    public final DataRepository owner;
 
-    public RespondToClarifyContinuation(ProcessRepository owner, ContinuationImpl completion) {
+    public RespondToClarifyContinuation(DataRepository owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

@@ -4,13 +4,13 @@ import app.thinking.Thought;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RestoreThoughtContinuation extends ContinuationImpl {
-    public ProcessRepository repository;
+    public DataRepository repository;
     public Thought thought;
     public Object result;
     public int label;
-    public final ProcessRepository owner;
+    public final DataRepository owner;
 
-    public RestoreThoughtContinuation(ProcessRepository owner, ContinuationImpl completion) {
+    public RestoreThoughtContinuation(DataRepository owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

@@ -5,13 +5,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RetryReportContinuation extends ContinuationImpl {
-    public ProcessRepository repository;
+    public DataRepository repository;
     public long id;
     public Object result;
     public int label;
-    public final ProcessRepository owner;
+    public final DataRepository owner;
 
-    public RetryReportContinuation(ProcessRepository owner, ContinuationImpl completion) {
+    public RetryReportContinuation(DataRepository owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

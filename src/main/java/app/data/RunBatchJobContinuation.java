@@ -3,14 +3,14 @@ package app.data;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RunBatchJobContinuation extends ContinuationImpl {
-    public ProcessRepository repository;
+    public DataRepository repository;
     public F5.d_2 firstCallback;
     public F5.d_2 secondCallback;
     public Object result;
     public int label;
-    public final ProcessRepository owner;
+    public final DataRepository owner;
 
-    public RunBatchJobContinuation(ProcessRepository owner, ContinuationImpl completion) {
+    public RunBatchJobContinuation(DataRepository owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

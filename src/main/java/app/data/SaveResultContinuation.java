@@ -3,12 +3,12 @@ package app.data;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SaveResultContinuation extends ContinuationImpl {
-    public ProcessRepository repository;
+    public DataRepository repository;
     public Object result;
     public int label;
-    public final ProcessRepository owner;
+    public final DataRepository owner;
 
-    public SaveResultContinuation(ProcessRepository owner, ContinuationImpl completion) {
+    public SaveResultContinuation(DataRepository owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

@@ -5,12 +5,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SubmitTextContinuation extends ContinuationImpl {
-    public ProcessRepository repository;
+    public DataRepository repository;
     public Object result;
     public int label;
-    public final ProcessRepository owner;
+    public final DataRepository owner;
 
-    public SubmitTextContinuation(ProcessRepository owner, ContinuationImpl completion) {
+    public SubmitTextContinuation(DataRepository owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

@@ -3,16 +3,16 @@ package app.data;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class UpdateSettingsContinuation extends ContinuationImpl {
-    public ProcessRepository repository;
+    public DataRepository repository;
     public String firstText;
     public String secondText;
     public boolean firstFlag;
     public boolean secondFlag;
     public Object result;
     public int label;
-    public final ProcessRepository owner;
+    public final DataRepository owner;
 
-    public UpdateSettingsContinuation(ProcessRepository owner, ContinuationImpl completion) {
+    public UpdateSettingsContinuation(DataRepository owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

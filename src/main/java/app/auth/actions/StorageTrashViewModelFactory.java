@@ -1,7 +1,7 @@
 package app.auth.actions;
 
 import com.velrinix.app.feature.settings.presentation.StorageTrashViewModel;
-import data.DataRepository;
+import app.data.DataRepository;
 import inject.ViewModelProvider;
 import provider.DependencyProvider;
 import app.remote.api.ProcessRemoteSource;

@@ -6,7 +6,7 @@ import audio.SpeechRecognizer;
 
 import com.velrinix.app.feature.capture.presentation.CaptureViewModel;
 
-import data.DataRepository;
+import app.data.DataRepository;
 
 import app.update.LocationProvider;
 

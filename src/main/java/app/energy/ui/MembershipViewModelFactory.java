@@ -5,7 +5,7 @@ import android.content.Context;
 import com.velrinix.app.feature.membership.presentation.MembershipCelebrationPrefs;
 import com.velrinix.app.feature.membership.presentation.MembershipViewModel;
 
-import A3.DataRepository;
+import app.data.DataRepository;
 import P3.InviteRepository;
 import S3.ProcessRemoteSource;
 

@@ -1,6 +1,6 @@
 package app.health.ui;
 
-import data.DataRepository;
+import app.data.DataRepository;
 
 import android.content.Context;
 

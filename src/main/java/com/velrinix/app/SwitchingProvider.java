@@ -32,7 +32,7 @@ import coroutines.CoroutineScope;
 import core.DataStoreHolder;
 import core.RequestInterceptor;
 
-import data.DataRepository;
+import app.data.DataRepository;
 import data.JsonSetup;
 
 import datastore.DataStore;

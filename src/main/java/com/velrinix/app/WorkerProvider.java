@@ -15,7 +15,7 @@ import com.velrinix.app.feature.schedule.domain.ReminderCompleteWorker;
 import com.velrinix.app.feature.schedule.domain.ReminderPostponeWorker;
 import com.velrinix.app.feature.schedule.domain.ReminderSyncWorker;
 
-import data.DataRepository;
+import app.data.DataRepository;
 
 import membership.MembershipRepository;
 

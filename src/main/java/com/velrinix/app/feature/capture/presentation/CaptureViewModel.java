@@ -1,6 +1,6 @@
 package com.velrinix.app.feature.capture.presentation;
 
-import data.DataRepository;
+import app.data.DataRepository;
 
 import F5.a_2;
 

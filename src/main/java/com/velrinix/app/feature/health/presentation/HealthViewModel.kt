@@ -3,7 +3,7 @@ package com.velrinix.app.feature.health.presentation
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import data.DataRepository
+import app.data.DataRepository
 import app.health.ui.HealthUiState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import data.DataRepository
+import app.data.DataRepository
 import data.Thought
 import app.home.ui.FilterMode
 import kotlinx.coroutines.Dispatchers

@@ -1,6 +1,6 @@
 package com.velrinix.app.feature.library.presentation;
 
-import data.DataRepository;
+import app.data.DataRepository;
 
 import lang.Intrinsics;
 

@@ -9,7 +9,7 @@ import com.velrinix.app.feature.process.data.remote.SpeechMaterialAssetRegisterR
 import com.velrinix.app.feature.process.data.remote.SpeechMaterialDto
 import com.velrinix.app.feature.process.data.remote.SpeechMaterialSaveRequest
 import com.velrinix.app.feature.process.data.remote.SpeechMaterialSnapshot
-import data.DataRepository
+import app.data.DataRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow

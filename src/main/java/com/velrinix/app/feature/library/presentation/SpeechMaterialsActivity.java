@@ -7,7 +7,7 @@ import lang.ClassReferences;
 import app.speech.ui.SpeechMaterialsUiState;
 import app.speech.ui.SpeechMaterialsNavigator;
 import app.speech.ui.ActivityInjector;
-import app.speech.ui.SpeechMaterialsContent;
+import app.speech.ui.SpeechMaterialsContentWrapper;
 import libraryui.SpeechMaterialsSupplier;
 
 import flow.MutableStateFlow;
@@ -99,7 +99,7 @@ public final class SpeechMaterialsActivity extends BaseComponentActivity impleme
         if (longExtra <= 0) {
             materialId = null;
         }
-        SpeechMaterialsContent speechMaterialsContent = new SpeechMaterialsContent(materialId, this, 1);
+        SpeechMaterialsContentWrapper speechMaterialsContent = new SpeechMaterialsContentWrapper(materialId, this, 1);
         ContentSetter.setContent(this, new composable.ComposableLambda(speechMaterialsContent, true, 620008438));
     }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.velrinix.app.feature.process.data.remote.OrderResponse
-import data.DataRepository
+import app.data.DataRepository
 import app.energy.ui.EnergyDetailState
 import app.energy.ui.EnergyRefreshLoader
 import energy.OrderUiState

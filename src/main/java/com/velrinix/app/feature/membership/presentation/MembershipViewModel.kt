@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.velrinix.app.feature.membership.domain.MembershipReminderWorker
 import com.velrinix.app.feature.process.data.remote.OrderResponse
-import data.DataRepository
+import app.data.DataRepository
 import invite.InviteRepository
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,6 +1,6 @@
 package com.velrinix.app.feature.process.presentation;
 
-import data.DataRepository;
+import app.data.DataRepository;
 
 import G5.Intrinsics;
 

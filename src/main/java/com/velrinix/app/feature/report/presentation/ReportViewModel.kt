@@ -7,7 +7,7 @@ import androidx.core.graphics.drawable.toBitmap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import coil.request.ImageRequest
-import data.DataRepository
+import app.data.DataRepository
 import app.util.AppUtils
 import report.ApplyScriptContinuation
 import app.report.pdf.ErrorState

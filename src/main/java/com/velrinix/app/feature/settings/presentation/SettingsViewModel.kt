@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import auth.AuthSession
-import data.DataRepository
+import app.data.DataRepository
 import app.auth.actions.EnergyUiState
 import invite.InviteRepository
 import kotlinx.coroutines.flow.MutableStateFlow

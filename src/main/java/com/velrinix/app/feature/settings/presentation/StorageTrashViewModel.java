@@ -1,6 +1,6 @@
 package com.velrinix.app.feature.settings.presentation;
 
-import A3.DataRepository;
+import app.data.DataRepository;
 
 import G5.Intrinsics;
 

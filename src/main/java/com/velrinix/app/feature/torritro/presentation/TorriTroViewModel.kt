@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import archive.ArchiveItem
 import app.torritro.ui.ArchiveItemComparator
 import archive.ArchiveRoomUiState
-import data.DataRepository
+import app.data.DataRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow

@@ -3,7 +3,7 @@ package com.velrinix.app.feature.capture.data.speech
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import data.DataRepository
+import app.data.DataRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import upload.AudioUploader

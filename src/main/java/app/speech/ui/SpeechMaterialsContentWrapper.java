@@ -6,7 +6,7 @@ import com.velrinix.app.feature.library.presentation.SpeechMaterialsViewModel;
 import app.capture.ui.ViewActionHandler;
 import app.feedback.ui.MultiLambda;
 
-public final class SpeechMaterialsContent implements F5.f_2 {
+public final class SpeechMaterialsContentWrapper implements F5.f_2 {
     public final int kind;
     public final Long materialId;
     public final SpeechMaterialsActivity activity;
@@ -15,7 +15,7 @@ public final class SpeechMaterialsContent implements F5.f_2 {
      * kind 1 renders an outer wrapper holding a kind 0 instance with the same id and activity.
      * kind 0 renders the materials screen.
      */
-    public SpeechMaterialsContent(Long materialId, SpeechMaterialsActivity speechMaterialsActivity, int kind) {
+    public SpeechMaterialsContentWrapper(Long materialId, SpeechMaterialsActivity speechMaterialsActivity, int kind) {
         this.kind = kind;
         this.materialId = materialId;
         this.activity = speechMaterialsActivity;
@@ -96,7 +96,7 @@ public final class SpeechMaterialsContent implements F5.f_2 {
                 T.o_2 composer2 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.F()) {
                     // A new kind 0 instance is created on every pass through this branch.
-                    x3.b_2.a(384, composer2, b0.g_2.b(composer2, 1756309123, new SpeechMaterialsContent(id, speechMaterialsActivity, 0)), false, false);
+                    x3.b_2.a(384, composer2, b0.g_2.b(composer2, 1756309123, new SpeechMaterialsContentWrapper(id, speechMaterialsActivity, 0)), false, false);
                 } else {
                     composer2.R();
                 }
