@@ -53,7 +53,7 @@ public final class AuthInterceptor implements h6.q_2 {
         boolean refreshed = false;
         a3.d_2 request = chain.e;
         String url = ((h6.p_2) request.b).i;
-        String baseUrl = O5.l_2.M0("https://api.service.example/", '/');
+        String baseUrl = O5.l_2.M0(System.getProperty("velrinix.auth.url", "https://api.service.example/"), '/');
         String path = O5.l_2.E0(url, baseUrl);
         List<String> list = this.skipPaths;
         if (list == null || !list.isEmpty()) {

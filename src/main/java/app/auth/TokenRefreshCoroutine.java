@@ -48,7 +48,7 @@ public final class TokenRefreshCoroutine extends y5.i_2 implements f_2 {
         Pattern pattern = h6.r_2.d;
         h6.y_2 requestBody = h6.b_2.c(requestJson, AppUtils.toMediaType("application/json"));
         F2.c_2 builder = new F2.c_2(4);
-        builder.o("https://api.service.example/api/v1/auth/refresh");
+        builder.o(System.getProperty("velrinix.auth.url", "https://api.service.example/") + "api/v1/auth/refresh");
         builder.l("POST", requestBody);
         a3.d_2 request = builder.g();
         Log.d("AuthInterceptor", "Refreshing token...");

@@ -798,7 +798,7 @@ public final class PageContentLambda implements F5.g_2 {
                                 }
                                 o6.b_2.v(0, imageRowContent, new T.u0_2(composer), composer, 2058660585);
                                 x.b0_2 rowScope = x.b0_2.a;
-                                String baseUrl = O5.l_2.M0("https://media.example/", '/');
+                                String baseUrl = O5.l_2.M0(System.getProperty("velrinix.media.url", "https://media.example/"), '/');
                                 String imagePath = image.url;
                                 if (imagePath == null) {
                                     imagePath = "";

@@ -184,7 +184,7 @@ public final class SensitiveWordFilter {
         builder.b(5L, timeUnit);
         OkHttpClient client = new OkHttpClient(builder);
         F2.c_2 requestBuilder = new F2.c_2(4);
-        requestBuilder.o("https://words.example/appfiles/config/get_sensitive_words.php");
+        requestBuilder.o(System.getProperty("velrinix.words.url", "https://words.example/") + "appfiles/config/get_sensitive_words.php");
         requestBuilder.k("Authorization", "Bearer ".concat(str));
         requestBuilder.k("Accept", "application/json");
         requestBuilder.l("GET", null);

@@ -40,7 +40,7 @@ public abstract class AudioPlayerKt {
      * Absolute paths that are not found on this device are appended to this prefix and played
      * remotely.
      */
-    public static final String BASE_URL = O5.l_2.M0("https://media.example/", '/');
+    public static final String BASE_URL = O5.l_2.M0(System.getProperty("velrinix.media.url", "https://media.example/"), '/');
 
     public static final void AudioPlayer(String audioFilePath, f0.o_2 modifier, T.o_2 composer, int changed) {
         G5.k_2.f("audioFilePath", audioFilePath);

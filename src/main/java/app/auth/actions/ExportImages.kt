@@ -14,7 +14,7 @@ internal suspend fun StorageManageViewModel.exportImages(state: StorageManageUiS
     try {
         // Body is {"imageUrls": [...]}, with the URLs in the order given.
         val json = JSONObject().apply { put("imageUrls", JSONArray(items)) }.toString()
-        val request = Request.Builder().url("https://api.backend.example/api/v1/export/images-zip").post(json.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())).build()
+        val request = Request.Builder().url(System.getProperty("velrinix.export.url", "https://api.backend.example/") + "api/v1/export/images-zip").post(json.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())).build()
         // The whole zip response is read into memory on the IO dispatcher.
         val bytes = withContext(Dispatchers.IO) { dataRepository.executeForBinary(request).bytes() }
         // The saved flag only decides whether the message names the download folder.

@@ -211,7 +211,7 @@ public final class SwitchingProvider implements Provider {
           ArrayList converterFactories = new ArrayList<>();
           ArrayList callAdapterFactories = new ArrayList<>();
           UrlBuilder urlBuilder = new UrlBuilder(0);
-          urlBuilder.parse(null, "https://backend.example/");
+          urlBuilder.parse(null, System.getProperty("velrinix.backend.url", "https://backend.example/"));
           // The base URL must end in '/'. For a root URL the path segments are [""], so the check
           // passes; a URL ending in "/api" has "api" as its last segment and throws.
           HttpUrl baseUrl = urlBuilder.build();
@@ -279,7 +279,7 @@ public final class SwitchingProvider implements Provider {
       case 12:
         // Must match the base URL that case 7 parses separately. Changing one without the other
         // splits API and upload traffic across hosts.
-        return "https://backend.example/";
+        return System.getProperty("velrinix.backend.url", "https://backend.example/");
 
       case 13:
         return new WorkerProvider(this, 1);

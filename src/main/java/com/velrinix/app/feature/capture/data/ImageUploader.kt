@@ -82,7 +82,7 @@ class ImageUploader(
                 .build()
 
             val request = Request.Builder()
-                .url("https://upload.example/api/v1/images/upload")
+                .url(System.getProperty("velrinix.upload.url", "https://upload.example/") + "api/v1/images/upload")
                 .post(body)
                 .build()
 
