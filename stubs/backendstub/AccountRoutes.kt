@@ -3,10 +3,8 @@
 // own BackendServer.markOrderPaid call makes one paid, and only a paid order can be completed.
 package backendstub
 
-import java.time.Instant
-import java.time.LocalDate
-import java.time.ZoneId
-import java.time.temporal.ChronoUnit
+import java.time.*
+import java.time.temporal.*
 
 internal val costs = linkedMapOf("fast" to 1, "standard" to 3, "deep" to 8)
 internal fun cost(model: String?) = costs[model ?: "standard"] ?: 3
@@ -88,11 +86,13 @@ private fun extend(u: User, tier: String, months: Long) {
     u.balance = maxOf(u.balance, tierOf(u).daily)
 }
 
-private fun orderDto(o: Rec) = Rec(o).apply { remove("pay_params") }
+private fun orderDto(o: Rec) = o.pick("order_no", "user_id", "product_id", "product_name", "amount_cents", "channel", "status", "paid_at")
+private fun orderResponse(o: Rec) = o.pick("order_no", "product_id", "product_name", "amount_cents", "currency", "channel", "status",
+    "discount_cents", "pay_params", "product_type", "credits_amount")
 
 internal fun accountRoutes(s: BackendServer) {
-    s.route("GET", "api/v1/energy") { c -> Rec(membership(c.u)) }
-    s.route("GET", "api/v1/energy/membership") { c -> membership(c.u) }
+    s.route("GET", "api/v1/energy") { c -> membership(c.u) }
+    s.route("GET", "api/v1/energy/membership") { c -> membership(c.u).apply { remove("todayConsumed") } }
     s.route("GET", "api/v1/energy/pricing") {
         rec("rules" to costs.map { (k, v) -> rec("model_tier" to k, "base_cost" to v, "peak_multiplier" to 1.0, "offpeak_multiplier" to 1.0,
             "peak_start_hour" to 0, "peak_end_hour" to 0, "enabled" to 1) })
@@ -143,13 +143,14 @@ internal fun accountRoutes(s: BackendServer) {
             "product_type" to if (product["credits"] != null) "image_credits" else "membership", "credits_amount" to (product["credits"] ?: 0),
             "pay_params" to pay, "created_at" to now(), "_coupons" to coupons.map { it["id"] })
         c.u.orders[no] = order
-        order
+        orderResponse(order)
     }
     s.route("GET", "api/v1/energy/payment/orders") { c ->
         val list = c.u.orders.values.reversed()
-        rec("orders" to list.drop(c.qInt("offset", 0)).take(c.qInt("limit", 20)).map { orderDto(it) }, "total" to list.size)
+        rec("orders" to list.drop(c.qInt("offset", 0)).take(c.qInt("limit", 20)).map { it.pick("order_no", "product_id", "product_name", "amount_cents",
+            "discount_cents", "currency", "channel", "status", "paid_at", "created_at") }, "total" to list.size)
     }
-    s.route("GET", "api/v1/energy/payment/orders/{orderNo}") { c -> c.u.orders[c.p(0)] ?: throw ApiError(404, "ORDER_NOT_FOUND", "订单不存在") }
+    s.route("GET", "api/v1/energy/payment/orders/{orderNo}") { c -> orderResponse(c.u.orders[c.p(0)] ?: throw ApiError(404, "ORDER_NOT_FOUND", "订单不存在")) }
     s.route("POST", "api/v1/energy/payment/orders/{orderNo}/complete") { c ->
         val o = c.u.orders[c.p(0)] ?: throw ApiError(404, "ORDER_NOT_FOUND", "订单不存在")
         when (o["status"]) {
@@ -169,7 +170,6 @@ internal fun accountRoutes(s: BackendServer) {
         rec("code" to "OK", "order" to orderDto(o))
     }
     s.route("GET", "api/v1/energy/payment/pending-order") { c -> rec("order" to c.u.orders.values.lastOrNull { it["status"] == "pending" }?.let { orderDto(it) }) }
-
     s.route("GET", "api/v1/energy/storage/detail") { c ->
         val items = c.u.thoughts.values.filter { (it["image_urls"] as? List<*>)?.isNotEmpty() == true }.map {
             rec("thoughtId" to it["id"], "rawContent" to it["raw_content"], "imageCount" to (it["image_urls"] as List<*>).size,
@@ -206,7 +206,6 @@ internal fun accountRoutes(s: BackendServer) {
         }
         rec("ok" to true, "restored" to details.count { it["ok"] == true }, "failed" to details.count { it["ok"] != true }, "details" to details)
     }
-
     s.route("POST", "api/v1/invite/bind") { c ->
         val code = c.need("invite_code")
         val inviter = s.users.values.firstOrNull { it.inviteCode == code } ?: throw ApiError(404, "INVITE_CODE_INVALID", "邀请码不存在")

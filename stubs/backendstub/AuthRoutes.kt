@@ -3,7 +3,7 @@
 // tests); no SMS is sent and the code is not put in the reply.
 package backendstub
 
-import java.security.MessageDigest
+import java.security.*
 
 private fun hash(pw: String) = MessageDigest.getInstance("SHA-256").digest(pw.toByteArray()).joinToString("") { "%02x".format(it) }
 
@@ -110,8 +110,7 @@ internal fun authRoutes(s: BackendServer) {
     }
     val agreement = { type: String ->
         val title = when (type) { "privacy" -> "隐私政策"; "personal_info" -> "个人信息收集清单"; else -> "用户协议" }
-        rec("title" to title, "version" to "1", "updated_at" to "2026-01-01T00:00:00",
-            "content" to "# $title\n\n此文本由测试用后端提供，不是正式文件。")
+        rec("title" to title, "version" to "1", "updated_at" to "2026-01-01T00:00:00", "content" to "# $title\n\n此文本由测试用后端提供，不是正式文件。")
     }
     s.route("GET", "api/v1/auth/agreements", open = true) { c -> agreement(c.q("type") ?: "terms") }
     s.route("GET", "api/v1/auth/agreements/{type}", open = true) { c -> agreement(c.p(0)) }

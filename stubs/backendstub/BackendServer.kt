@@ -10,32 +10,22 @@
 //   server.stop()
 package backendstub
 
-import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonNull
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.booleanOrNull
-import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.doubleOrNull
-import kotlinx.serialization.json.longOrNull
-import java.net.InetAddress
-import java.net.InetSocketAddress
-import java.net.URLDecoder
-import java.security.SecureRandom
-import java.time.Instant
-import java.time.ZoneOffset
-import java.time.format.DateTimeFormatter
-import java.util.concurrent.Executors
-import java.util.concurrent.atomic.AtomicLong
+import com.sun.net.httpserver.*
+import java.net.*
+import java.security.*
+import java.time.*
+import java.time.format.*
+import java.util.concurrent.*
+import java.util.concurrent.atomic.*
+import kotlinx.serialization.json.*
 
 /** A stored record: a JSON object kept as an ordered map. */
 typealias Rec = LinkedHashMap<String, Any?>
 
 fun rec(vararg pairs: Pair<String, Any?>): Rec = linkedMapOf(*pairs)
+
+/** Only the named fields, so a reply carries exactly the fields of the app's class. */
+fun Map<String, Any?>.pick(vararg keys: String): Rec = rec(*keys.map { it to this[it] }.toTypedArray())
 
 /** An error answered as {"error": {"key", "message", ...}} with the given status. */
 class ApiError(val status: Int, val key: String, message: String, val extra: Map<String, Any?> = emptyMap()) :
@@ -44,15 +34,8 @@ class ApiError(val status: Int, val key: String, message: String, val extra: Map
 class Reply(val status: Int, val body: ByteArray, val type: String = "application/json; charset=utf-8")
 
 /** One request as a handler sees it. */
-class Call(
-    val method: String,
-    val path: String,
-    val params: List<String>,
-    val query: Map<String, String>,
-    val headers: Map<String, String>,
-    val raw: ByteArray,
-    val user: User?,
-) {
+class Call(val method: String, val path: String, val params: List<String>, val query: Map<String, String>,
+           val headers: Map<String, String>, val raw: ByteArray, val user: User?) {
     val body: JsonObject by lazy {
         val o = if (raw.isEmpty() || headers["content-type"]?.startsWith("multipart") == true) JsonObject(emptyMap())
         else (runCatching { Json.parseToJsonElement(String(raw, Charsets.UTF_8)) }.getOrNull() as? JsonObject)
@@ -61,7 +44,6 @@ class Call(
         JsonObject(o + o.filterKeys { k -> k.any { it.isUpperCase() } }.mapKeys { (k, _) -> k.replace(Regex("([A-Z])")) { "_" + it.value.lowercase() } })
     }
     val u: User get() = user ?: throw ApiError(401, "UNAUTHORIZED", "请先登录")
-
     fun el(key: String): JsonElement? = body[key]?.takeIf { it !is JsonNull }
     fun str(key: String): String? = (el(key) as? JsonPrimitive)?.contentOrNull
     fun long(key: String): Long? = (el(key) as? JsonPrimitive)?.let { it.longOrNull ?: it.doubleOrNull?.toLong() }
@@ -91,43 +73,18 @@ private class Route(val method: String, val segs: List<String>, val open: Boolea
 
 /** A registered account and everything the app has sent for it. */
 class User(val id: Long, val phone: String) {
-    var nickname: String? = null
-    var avatar: String? = null
-    var password: String? = null
+    var nickname: String? = null; var avatar: String? = null; var password: String? = null
     val createdAt: String = now()
-    var tier = "free"
-    var balance = 30
-    var membershipExpiresAt: Instant? = null
-    var planId: String? = null
-    var imageCredits = 0
-    var illustrationsUsed = 0
-    var freeImagesUsed = 0
-    var shareUsedToday = 0
-    var shareRewardToday = 0
-    var inviteCode: String = ""
-    var invitedBy: Long? = null
-    var banned: String? = null
-    val thoughts = LinkedHashMap<Long, Rec>()
-    val topics = LinkedHashMap<Long, Rec>()
-    val todos = LinkedHashMap<Long, Rec>()
-    val jobs = HashMap<String, Rec>()
-    val conversations = HashMap<String, Rec>()
-    val reports = LinkedHashMap<Long, Rec>()
-    val health = LinkedHashMap<Long, Rec>()
-    val feedbacks = LinkedHashMap<Long, Rec>()
-    val materials = LinkedHashMap<Long, Rec>()
-    val assets = LinkedHashMap<Long, Rec>()
-    val artifacts = LinkedHashMap<Long, Rec>()
-    val orders = LinkedHashMap<String, Rec>()
-    val energyTx = ArrayList<Rec>()
-    val imageTx = ArrayList<Rec>()
-    val coupons = ArrayList<Rec>()
-    val grants = ArrayList<Rec>()
-    val storageTrash = LinkedHashMap<Long, Rec>()
-    val events = ArrayList<Rec>()
-    val images = ArrayList<String>()
-    val shares = HashSet<String>()
-    val tbot = ArrayList<Rec>()
+    var tier = "free"; var balance = 30; var membershipExpiresAt: Instant? = null; var planId: String? = null
+    var imageCredits = 0; var illustrationsUsed = 0; var freeImagesUsed = 0; var shareUsedToday = 0; var shareRewardToday = 0
+    var inviteCode: String = ""; var invitedBy: Long? = null; var banned: String? = null
+    val thoughts = LinkedHashMap<Long, Rec>(); val topics = LinkedHashMap<Long, Rec>(); val todos = LinkedHashMap<Long, Rec>()
+    val jobs = HashMap<String, Rec>(); val conversations = HashMap<String, Rec>(); val reports = LinkedHashMap<Long, Rec>()
+    val health = LinkedHashMap<Long, Rec>(); val feedbacks = LinkedHashMap<Long, Rec>(); val materials = LinkedHashMap<Long, Rec>()
+    val assets = LinkedHashMap<Long, Rec>(); val artifacts = LinkedHashMap<Long, Rec>(); val orders = LinkedHashMap<String, Rec>()
+    val energyTx = ArrayList<Rec>(); val imageTx = ArrayList<Rec>(); val coupons = ArrayList<Rec>(); val grants = ArrayList<Rec>()
+    val storageTrash = LinkedHashMap<Long, Rec>(); val events = ArrayList<Rec>(); val images = ArrayList<String>()
+    val shares = HashSet<String>(); val tbot = ArrayList<Rec>()
 }
 
 fun now(): String = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss").withZone(ZoneOffset.UTC).format(Instant.now())
@@ -159,7 +116,6 @@ class BackendServer private constructor(private val http: HttpServer) {
     val baseUrl: String = "http://127.0.0.1:$port/"
     /** Base of the support-chat (Tbot) host: {tbotUrl}chat/messages, {tbotUrl}chat/handoff. */
     val tbotUrl: String = baseUrl + "tbot/"
-
     private val routes = ArrayList<Route>()
     private val random = SecureRandom()
     private val ids = AtomicLong(1000)
@@ -178,43 +134,32 @@ class BackendServer private constructor(private val http: HttpServer) {
     /** The app version the config endpoints report; a test may raise it to offer an update. */
     var latestVersion = "1.0.0"
     var latestVersionCode = 1
-
     fun nextId(): Long = ids.incrementAndGet()
     fun token(n: Int = 24): String = (1..n).map { "abcdefghijklmnopqrstuvwxyz0123456789"[random.nextInt(36)] }.joinToString("")
     fun digits(n: Int): String = (1..n).map { ('0' + random.nextInt(10)) }.joinToString("")
-
     // ---- for tests and the start command (Kotlin only, no HTTP endpoint) ----
-
     /** The sign-in code last issued by send-code for this phone, or null. */
     @Synchronized fun lastCodeFor(phone: String): String? = codes[phone]
-
     /** Marks a payment order paid, as the payment provider's callback would. */
     @Synchronized fun markOrderPaid(orderNo: String): Boolean {
         val order = users.values.firstNotNullOfOrNull { it.orders[orderNo] } ?: return false
         if (order["status"] == "pending") { order["status"] = "paid"; order["paid_at"] = now() }
         return true
     }
-
     /** Sets a user's energy balance (e.g. to test INSUFFICIENT_ENERGY). */
     @Synchronized fun setEnergy(phone: String, balance: Int) { users[phone]?.balance = balance }
-
     /** Makes every access token stale, so the next call gets 401 and the app refreshes. */
     @Synchronized fun expireAccessTokens() = accessTokens.clear()
-
     /** Issues a one-time membership redeem code for [tier] and [months]. */
     @Synchronized fun issueRedeemCode(tier: String, months: Int): String = ("R" + token(9)).uppercase().also { redeemCodes[it] = tier to months }
-
     /** Adds an FAQ entry. */
     @Synchronized fun addFaq(question: String, answer: String, category: String = "general") {
         faqs.add(rec("id" to nextId(), "question" to question, "answer" to answer, "category" to category))
     }
-
     /** Sets the word list the word-list host hands out. */
     @Synchronized fun setSensitiveWords(words: List<String>) { sensitiveWords = words.toList(); sensitiveVersion = "v" + nextId() }
-
     /** The user signed in with this phone, for tests that look at what the server keeps. */
     @Synchronized fun userFor(phone: String): User? = users[phone]
-
     /** System properties that point the app's hosts at this server. */
     fun systemProperties(): Map<String, String> = mapOf(
         "velrinix.backend.url" to baseUrl,
@@ -225,17 +170,12 @@ class BackendServer private constructor(private val http: HttpServer) {
         "velrinix.words.url" to baseUrl,
         "velrinix.tbot.url" to tbotUrl,
     )
-
     fun useAsDefault(): BackendServer = apply { systemProperties().forEach { (k, v) -> System.setProperty(k, v) } }
-
     fun stop() = http.stop(0)
-
     // ---- routing ----
-
     internal fun route(method: String, pattern: String, open: Boolean = false, handler: (Call) -> Any?) {
         routes.add(Route(method, pattern.split('/'), open, handler))
     }
-
     private fun handle(ex: HttpExchange) {
         val reply = try {
             val raw = ex.requestBody.readBytes()
@@ -257,13 +197,11 @@ class BackendServer private constructor(private val http: HttpServer) {
         ex.sendResponseHeaders(reply.status, if (reply.body.isEmpty()) -1 else reply.body.size.toLong())
         if (reply.body.isNotEmpty()) ex.responseBody.use { it.write(reply.body) } else ex.close()
     }
-
     private fun errorReply(e: ApiError): Reply {
         val err = rec("key" to e.key, "message" to e.message).apply { putAll(e.extra) }
         val body = rec("error" to err, "detail" to e.message).apply { putAll(e.extra) }
         return Reply(e.status, toJson(body).toString().toByteArray())
     }
-
     private fun dispatch(method: String, path: String, parts: List<String>, query: Map<String, String>, headers: Map<String, String>, raw: ByteArray): Reply {
         if (method == "GET" && parts.firstOrNull() == "uploads") {
             val f = files["/$path"] ?: throw ApiError(404, "NOT_FOUND", "没有这个文件")
@@ -289,7 +227,6 @@ class BackendServer private constructor(private val http: HttpServer) {
             else -> Reply(200, toJson(out).toString().toByteArray())
         }
     }
-
     companion object {
         /** Starts the stand-in on 127.0.0.1; port 0 picks a free port. */
         @JvmStatic @JvmOverloads

@@ -3,15 +3,10 @@
 // and cards are counts and excerpts of what the user stored, not model output.
 package backendstub
 
-import java.io.ByteArrayOutputStream
-import java.time.DayOfWeek
-import java.time.Instant
-import java.time.LocalDate
-import java.time.ZoneId
-import java.time.temporal.ChronoUnit
-import java.time.temporal.TemporalAdjusters
-import java.util.zip.ZipEntry
-import java.util.zip.ZipOutputStream
+import java.io.*
+import java.time.*
+import java.time.temporal.*
+import java.util.zip.*
 
 private fun day(s: Any?): LocalDate? = Organizer.parseTime(s?.toString())?.atZone(ZoneId.systemDefault())?.toLocalDate()
 
@@ -159,7 +154,6 @@ internal fun contentRoutes(s: BackendServer) {
         r["updated_at"] = now(); healthDto(c.u, r)
     }
     s.route("DELETE", "api/v1/health-records/{id}") { c -> healthOf(c); c.u.health.remove(c.pl(0)); rec("ok" to true, "id" to c.pl(0)) }
-
     s.route("GET", "api/v1/share/quota") { c ->
         rec("tier" to c.u.tier, "daily_quota" to shareDaily(c.u), "used" to c.u.shareUsedToday, "left" to shareLeft(c.u), "reward_per_share" to 2,
             "reward_today" to c.u.shareRewardToday, "reward_daily_limit" to 3, "share_rate_warning" to false, "refine_free_daily" to 1, "refine_left" to 1,
@@ -180,7 +174,6 @@ internal fun contentRoutes(s: BackendServer) {
     s.route("GET", "api/v1/share/moment/{jobId}") { c -> c.u.jobs[c.p(0)] ?: throw ApiError(404, "JOB_NOT_FOUND", "任务已过期") }
     s.route("POST", "api/v1/share/magazine") { c -> s.magazine(c) }
     s.route("GET", "api/v1/share/magazine/{jobId}") { c -> c.u.jobs[c.p(0)] ?: throw ApiError(404, "JOB_NOT_FOUND", "任务已过期") }
-
     s.route("GET", "api/v1/export/markdown") { c ->
         val md = when (c.q("scope")) {
             "report" -> (c.u.reports[c.q("report_id")?.toLongOrNull() ?: -1] ?: throw ApiError(404, "REPORT_NOT_FOUND", "报告不存在"))["content_md"].toString()
@@ -211,7 +204,6 @@ internal fun contentRoutes(s: BackendServer) {
         }
         Reply(200, out.toByteArray(), "application/zip")
     }
-
     s.route("POST", "api/v1/feedbacks") { c ->
         val content = c.need("content")
         s.sensitiveWords.firstOrNull { content.lowercase().contains(it.lowercase()) }?.let { throw ApiError(422, "SENSITIVE_CONTENT", "内容包含敏感词") }

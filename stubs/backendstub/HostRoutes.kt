@@ -49,7 +49,6 @@ internal fun hostRoutes(s: BackendServer) {
         rec("audio_url" to url, "size" to audio.third.size)
     }
     s.route("GET", "appfiles/config/get_sensitive_words.php") { rec("version" to s.sensitiveVersion, "words" to s.sensitiveWords) }
-
     s.route("POST", "tbot/chat/messages", open = true) { c ->
         val text = (c.el("user_message") as? kotlinx.serialization.json.JsonObject)?.get("text")?.let { (fromJson(it) ?: "").toString() } ?: c.need("text")
         val conv = c.str("conversation_id") ?: ("tb_" + s.token(12))

@@ -3,12 +3,7 @@
 // todos are the sentences that start with a doing-word or name a time, reports are counts.
 package backendstub
 
-import java.time.Instant
-import java.time.LocalDate
-import java.time.LocalDateTime
-import java.time.LocalTime
-import java.time.OffsetDateTime
-import java.time.ZoneId
+import java.time.*
 
 object Organizer {
     private val zone: ZoneId get() = ZoneId.systemDefault()
@@ -29,32 +24,25 @@ object Organizer {
         listOf("study", "学习", "Study", "📚", "#7B61FF", "学习|考试|读书|课程|复习|论文|learn|study|exam|course|read"),
         listOf("life", "生活", "Life", "🏠", "#50C878", ""),
     )
-
     fun sentences(text: String): List<String> =
         text.split(splitter).map { it.trim().trimEnd('。', '！', '？', '!', '?', '；', ';', '.').trim() }.filter { it.isNotEmpty() }
-
     /** First clause of the text, at most 16 characters (or 6 words for spaced text). */
     fun title(text: String): String {
-        val first = text.trim().split(Regex("[，,。！？!?；;：:\\n]")).firstOrNull { it.isNotBlank() }?.trim() ?: text.trim()
+        val clauses = text.trim().split(Regex("[，,。！？!?；;：:\\n]")).map { it.trim() }.filter { it.isNotEmpty() }
+        val first = clauses.firstOrNull { it.length >= 4 } ?: clauses.firstOrNull() ?: text.trim()
         return if (first.contains(' ')) first.split(Regex("\\s+")).take(6).joinToString(" ") else first.take(16)
     }
-
     fun summary(text: String): String = sentences(text).take(2).joinToString("。").take(80)
-
     fun category(text: String): List<String> =
         categories.firstOrNull { it[5].isNotEmpty() && Regex(it[5], RegexOption.IGNORE_CASE).containsMatchIn(text) } ?: categories.last()
-
     /** Starts with a doing-word, or names a time (and is not a symptom note). */
     fun isTodo(s: String): Boolean {
         val t = s.trim().lowercase()
         return doMarkers.any { t.startsWith(it) } ||
             timeRegex.containsMatchIn(t) && !Regex(categories[1][5], RegexOption.IGNORE_CASE).containsMatchIn(t)
     }
-
     fun todoSentences(text: String): List<String> = sentences(text).filter { isTodo(it) && !doneRegex.containsMatchIn(it) }
-
     fun isDone(s: String) = doneRegex.containsMatchIn(s)
-
     /** The time a sentence names, or null: day words, then an hour ("3点", "15:30", "3pm"). */
     fun timeOf(s: String, base: LocalDateTime = LocalDateTime.now(zone)): Instant? {
         val t = s.lowercase()
@@ -74,11 +62,11 @@ object Organizer {
         }
         if (hour in 1..11 && (t.contains("下午") || t.contains("晚上") || t.contains("今晚"))) hour += 12
         if (hour < 0 && days < 0) return null
+        if (hour < 0) hour = when { t.contains("下午") -> 15; t.contains("晚上") || t.contains("今晚") || t.contains("tonight") -> 20; else -> 9 }
         if (hour !in 0..23) hour = 9
         if (days < 0) days = if (LocalTime.of(hour, minute).isAfter(base.toLocalTime())) 0 else 1
         return base.toLocalDate().plusDays(days.toLong()).atTime(hour, minute).atZone(zone).toInstant()
     }
-
     /** Character bigrams (or lower-cased words for spaced text), to compare two texts. */
     fun grams(text: String): Set<String> {
         val t = text.lowercase().replace(Regex("[\\p{Punct}\\p{IsPunctuation}\\s]+"), " ").trim()
@@ -86,26 +74,21 @@ object Organizer {
         val s = t.replace(" ", "")
         return (0 until s.length - 1).map { s.substring(it, it + 2) }.toSet()
     }
-
     fun overlap(a: String, b: String): Double {
         val x = grams(a); val y = grams(b)
         if (x.isEmpty() || y.isEmpty()) return 0.0
         return x.intersect(y).size.toDouble() / minOf(x.size, y.size)
     }
-
     /** A question back when a thought is too short to organise, else null. */
     fun clarifyQuestion(text: String): String? =
         if (text.trim().length < 4) "「${text.trim()}」具体指什么？能多说一点吗？" else null
-
     fun severity(text: String): String = when {
         Regex("剧烈|非常|很严重|受不了|severe").containsMatchIn(text) -> "severe"
         Regex("有点|轻微|稍微|mild").containsMatchIn(text) -> "mild"
         else -> "moderate"
     }
-
     fun symptom(text: String): String =
         Regex(categories[1][5], RegexOption.IGNORE_CASE).find(text)?.value ?: title(text)
-
     /** Time bound of a query: a date (start of day, or end of day when [end]) or a date-time. */
     fun bound(s: String?, end: Boolean): Instant? {
         if (s.isNullOrBlank()) return null
@@ -114,7 +97,6 @@ object Organizer {
             else runCatching { OffsetDateTime.parse(s).toInstant() }.getOrElse { LocalDateTime.parse(s.take(19).replace(' ', 'T')).atZone(zone).toInstant() }
         }.getOrNull()
     }
-
     /** A server time string ("yyyy-MM-ddTHH:mm:ss", UTC) or an offset time to an instant. */
     fun parseTime(s: String?): Instant? {
         if (s.isNullOrBlank()) return null
@@ -122,7 +104,6 @@ object Organizer {
             ?: runCatching { Instant.parse(s) }.getOrNull()
             ?: runCatching { LocalDateTime.parse(s.take(19).replace(' ', 'T')).atZone(java.time.ZoneOffset.UTC).toInstant() }.getOrNull()
     }
-
     /** Speech-like pages from a text: an opening, one page per sentence group, a closing. */
     fun scriptPages(title: String, text: String, seconds: Int): List<Rec> {
         val parts = sentences(text).ifEmpty { listOf(title) }

@@ -47,10 +47,10 @@ private fun BackendServer.generate(c: Call): Rec {
     if (u.jobs.values.any { it["_kind"] == "speech" && it["status"] == "running" }) throw ApiError(409, "JOB_RUNNING", "已有演讲稿正在生成")
     val material = c.long("material_id")?.let { u.materials[it] }
     val topic = (c.long("topic_id") ?: material?.get("topic_id") as? Long)?.let { u.topics[it] }
-    val standalone = c.el("standalone_input") as? kotlinx.serialization.json.JsonObject
-    val text = listOfNotNull(material?.let { snapshotText(it) }, topic?.get("content")?.toString()?.replace("- ", ""),
-        standalone?.let { (fromJson(it) as Rec).values.joinToString("。") { v -> v?.toString() ?: "" } },
-        c.str("text"), c.str("materials"), c.strs("inline_paragraphs").joinToString("。").ifEmpty { null }, c.str("extra"))
+    // the request's free-text parts, whatever their shape (string, list or object of strings)
+    fun texts(e: Any?): List<String> = when (e) { is String -> listOf(e); is Map<*, *> -> e.values.flatMap { texts(it) }; is List<*> -> e.flatMap { texts(it) }; else -> emptyList() }
+    val text = (listOfNotNull(material?.let { snapshotText(it) }, topic?.get("content")?.toString()?.replace("- ", "")) +
+        listOf("text", "materials", "inline_paragraphs", "standalone_input", "situation", "extra").flatMap { texts(fromJson(c.el(it))) })
         .filter { it.isNotBlank() }.joinToString("。")
     val stats = rec("fragment_count" to Organizer.sentences(text).size, "total_chars" to text.length, "thin" to (text.length < 40))
     if (text.length < 10) throw ApiError(422, "INSUFFICIENT_MATERIAL", "素材太少，请补充内容后再试")
@@ -58,7 +58,7 @@ private fun BackendServer.generate(c: Call): Rec {
     charge(u, cost, "生成演讲稿", null, c.str("model_choice"))
     val occ = c.str("occasion_key")?.let { k -> occasions.firstOrNull { it[0] == k } } ?: detect(text)
     val seconds = c.int("duration_seconds") ?: c.int("duration") ?: 120
-    val title = c.str("title") ?: material?.get("title")?.toString()?.ifBlank { null } ?: topic?.get("title")?.toString() ?: Organizer.title(text)
+    val title = c.str("title") ?: c.str("occasion") ?: material?.get("title")?.toString()?.ifBlank { null } ?: topic?.get("title")?.toString() ?: Organizer.title(text)
     val pages = Organizer.scriptPages(title, text, seconds)
     val full = pages.joinToString("\n\n") { it["text"].toString() }
     val mode = c.str("mode") ?: "speech"
@@ -135,7 +135,6 @@ internal fun speechRoutes(s: BackendServer) {
     }
     s.route("DELETE", "api/v1/speech/artifacts/{id}") { c -> artifactOf(c); c.u.artifacts.remove(c.pl(0)); rec("success" to true, "ok" to true) }
     s.route("GET", "api/v1/speech/artifacts/{id}/download") { c -> Reply(200, text(artifactOf(c)).toByteArray(), "text/markdown; charset=utf-8") }
-
     s.route("POST", "api/v1/speech/materials") { c -> s.saveMaterial(c, null) }
     s.route("PATCH", "api/v1/speech/materials/{id}") { c -> s.saveMaterial(c, materialOf(c)) }
     s.route("GET", "api/v1/speech/materials") { c ->

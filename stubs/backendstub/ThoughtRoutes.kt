@@ -3,7 +3,7 @@
 // from Organizer.kt, charged in energy like the real service.
 package backendstub
 
-import java.time.Instant
+import java.time.*
 
 internal fun todoDto(u: User, t: Rec): Rec = Rec(t).apply {
     put("topic_title", (t["topic_id"] as? Long)?.let { u.topics[it]?.get("title") })
@@ -24,7 +24,10 @@ internal fun thoughtDto(u: User, t: Rec): Rec = Rec(t).apply {
 }
 
 internal fun topicDto(u: User, t: Rec): Rec = Rec(t).apply {
-    put("open_todos", u.todos.values.filter { it["topic_id"] == t["id"] && it["status"] in setOf("PENDING", "SUGGESTED") })
+    put("open_todos", u.todos.values.filter { it["topic_id"] == t["id"] && it["status"] in setOf("PENDING", "SUGGESTED") }.map {
+        it.pick("id", "title", "description", "priority", "status", "scheduled_time", "scheduled_time_epoch", "duration_minutes",
+            "reminder_before_minutes", "calendar_event_id", "scheduling_note", "created_at", "created_at_epoch")
+    })
 }
 
 private fun topicResult(t: Rec) = rec(
@@ -60,7 +63,7 @@ private fun BackendServer.refreshRoadmap(u: User, topic: Rec) {
 }
 
 internal fun BackendServer.newConversation(u: User, thoughtId: Long, purpose: String, question: String?): String {
-    val id = "conv_" + token(12)
+    val id = nextId().toString()
     u.conversations[id] = rec("thought_id" to thoughtId, "purpose" to purpose, "created_at" to now(),
         "messages" to mutableListOf<Rec>().apply { question?.let { add(rec("role" to "assistant", "content" to it)) } })
     return id
@@ -70,7 +73,7 @@ internal fun BackendServer.newConversation(u: User, thoughtId: Long, purpose: St
 internal fun BackendServer.organise(u: User, ids: List<Long>, text: String): List<Rec> {
     Organizer.clarifyQuestion(text)?.let { q ->
         val conv = newConversation(u, ids.first(), "clarify", q)
-        ids.forEach { u.thoughts[it]?.apply { put("clarify_question", q); put("conversation_id", conv); put("status", "clarifying") } }
+        ids.forEach { u.thoughts[it]?.apply { put("clarify_question", q); put("conversation_id", conv); put("status", "PENDING_CLARIFY") } }
         return listOf(rec("type" to "clarification", "thought_ids" to ids, "thought_id" to ids.first(), "question" to q, "conversation_id" to conv))
     }
     val results = ArrayList<Rec>()
@@ -93,7 +96,7 @@ internal fun BackendServer.organise(u: User, ids: List<Long>, text: String): Lis
     }
     if (rest.isEmpty() && todoTexts.isNotEmpty()) {
         val todos = todoTexts.map { newTodo(u, it, null, ids.first(), "SUGGESTED", Organizer.timeOf(it)) }
-        ids.forEach { u.thoughts[it]?.put("status", "processed") }
+        ids.forEach { u.thoughts[it]?.put("status", "PROCESSED") }
         results.add(rec("type" to "todo_created", "thought_ids" to ids, "todos" to todos.map { todoResult(it) }))
         return results
     }
@@ -117,7 +120,7 @@ internal fun BackendServer.organise(u: User, ids: List<Long>, text: String): Lis
     topic["updated_at"] = now(); topic["updated_at_epoch"] = ms
     @Suppress("UNCHECKED_CAST") (topic["_thought_ids"] as MutableList<Long>).addAll(ids)
     val todos = todoTexts.map { newTodo(u, it, topicId, ids.first(), "SUGGESTED", Organizer.timeOf(it)) }
-    ids.forEach { u.thoughts[it]?.apply { put("status", "processed"); put("document_id", topicId) } }
+    ids.forEach { u.thoughts[it]?.apply { put("status", "PROCESSED"); put("document_id", topicId) } }
     refreshRoadmap(u, topic)
     results.add(if (match == null) rec("type" to "topic_created", "thought_ids" to ids, "topic" to topicResult(topic), "todos" to todos.map { todoResult(it) })
     else rec("type" to "topic_updated", "thought_ids" to ids, "topic" to topicResult(topic), "new_todos" to todos.map { todoResult(it) },
@@ -130,7 +133,7 @@ private fun BackendServer.batch(u: User, items: List<Pair<Long, String>>, model:
     val cost = cost(model) * items.size
     charge(u, cost, "整理 ${items.size} 条想法", items.firstOrNull()?.first, model)
     for ((id, text) in items) {
-        u.thoughts.getOrPut(id) { rec("id" to id, "raw_content" to text, "source_type" to "text", "status" to "pending", "created_at" to now()) }
+        u.thoughts.getOrPut(id) { rec("id" to id, "raw_content" to text, "source_type" to "text", "status" to "DRAFT", "created_at" to now()) }
         u.thoughts[id]!!.apply { put("energy_cost", cost(model)); put("model_tier", model ?: "standard") }
     }
     val results = items.flatMap { (id, text) -> organise(u, listOf(id), text) }
@@ -166,15 +169,15 @@ internal fun thoughtRoutes(s: BackendServer) {
     val topicOf = { c: Call -> c.u.topics[c.pl(0)] ?: throw ApiError(404, "TOPIC_NOT_FOUND", "主题不存在") }
     val thoughtOf = { c: Call -> c.u.thoughts[c.pl(0)] ?: throw ApiError(404, "THOUGHT_NOT_FOUND", "想法不存在") }
     val setStatus = { status: String -> { c: Call -> todoOf(c).also { it["status"] = status; touch(it) }; rec("ok" to true, "synced" to 1) } }
-
     s.route("GET", "api/v1/thoughts/sync") { c -> rec("thoughts" to c.u.thoughts.values.map { thoughtDto(c.u, it) }) }
     s.route("PUT", "api/v1/thoughts/sync") { c ->
         val list = c.list("thoughts").mapNotNull { fromJson(it) as? Rec }
         for (t in list) {
             val id = (t["id"] as? Long) ?: continue
             val old = c.u.thoughts[id]
-            val merged = Rec(old ?: rec()).apply { putAll(t.filterValues { it != null }); remove("associated_todos") }
-            if (merged["status"] == null) merged["status"] = "pending"
+            // a delete sends blank text: the stored text stays for the recycle bin
+            val merged = Rec(old ?: rec()).apply { putAll(t.filterValues { it != null && it != "" || old == null }); remove("associated_todos") }
+            if (merged["status"] == null) merged["status"] = "DRAFT"
             merged["updated_at"] = now()
             c.u.thoughts[id] = merged
         }
@@ -186,11 +189,12 @@ internal fun thoughtRoutes(s: BackendServer) {
         s.batch(c.u, listOf(id to text), c.str("model_choice"))
     }
     s.route("POST", "api/v1/thoughts/clarify-response") { c ->
-        val conv = c.u.conversations[c.need("conversation_id")] ?: throw ApiError(404, "CONVERSATION_NOT_FOUND", "会话不存在")
-        val id = c.long("original_thought_id") ?: conv["thought_id"] as Long
-        val original = c.u.thoughts[id]?.get("raw_content")?.toString() ?: ""
+        // the app may put the original text where the conversation id goes
+        val conv = c.u.conversations[c.str("conversation_id") ?: ""]
+        val id = c.long("original_thought_id") ?: conv?.get("thought_id") as? Long ?: throw ApiError(422, "VALIDATION_ERROR", "缺少 original_thought_id")
+        val original = c.u.thoughts[id]?.get("raw_content")?.toString() ?: if (conv == null) c.str("conversation_id") ?: "" else ""
         val answer = c.str("response_text") ?: ""
-        @Suppress("UNCHECKED_CAST") (conv["messages"] as MutableList<Rec>).add(rec("role" to "user", "content" to answer))
+        @Suppress("UNCHECKED_CAST") (conv?.get("messages") as? MutableList<Rec>)?.add(rec("role" to "user", "content" to answer))
         s.batch(c.u, listOf(id to listOf(original, answer).filter { it.isNotBlank() }.joinToString("。")), null)
     }
     s.route("POST", "api/v1/thoughts/batch-process") { c ->
@@ -271,7 +275,6 @@ internal fun thoughtRoutes(s: BackendServer) {
         Reply(200, "# ${t["title"]}\n\n${t["content"]}\n".toByteArray(), "text/markdown; charset=utf-8")
     }
     s.route("POST", "api/v1/thoughts/topics/{topicId}/regenerate-roadmap") { c -> s.refreshRoadmap(c.u, topicOf(c)); rec("ok" to true, "synced" to 1) }
-
     s.route("GET", "api/v1/thoughts/schedule") { c ->
         val from = Organizer.bound(c.q("from"), false)?.toEpochMilli(); val to = Organizer.bound(c.q("to"), true)?.toEpochMilli()
         val statuses = setOf("PENDING") + (if (c.q("include_completed") == "true") setOf("COMPLETED") else emptySet()) +
@@ -287,7 +290,8 @@ internal fun thoughtRoutes(s: BackendServer) {
     s.route("POST", "api/v1/thoughts/todos") { c ->
         val t = s.newTodo(c.u, c.need("title"), null, null, "PENDING", null)
         setTime(t, c.str("scheduled_time"))
-        for (k in listOf("description", "recurrence_rule", "recurrence_end")) c.str(k)?.let { t[k] = it }
+        c.str("description")?.let { t["description"] = it }
+        for (k in listOf("recurrence_rule", "recurrence_end")) c.str(k)?.let { t["_$k"] = it }
         for (k in listOf("priority", "duration_minutes", "reminder_before_minutes")) c.int(k)?.let { t[k] = it }
         rec("todo" to todoDto(c.u, t))
     }
@@ -326,8 +330,9 @@ internal fun thoughtRoutes(s: BackendServer) {
     }
     s.route("POST", "api/v1/thoughts/{thoughtId}/unarchive-diary") { c ->
         val t = thoughtOf(c)
-        if (t["status"] != "diary") throw ApiError(409, "NOT_DIARY", "这条想法不在日记里")
-        t["status"] = "pending"; rec("ok" to true, "message" to "已移出日记")
+        if (t["source_type"] == "text") return@route rec("ok" to true, "message" to "无需解除")
+        t["raw_content"] = t["vision_description"] ?: t["raw_content"]; t["source_type"] = "text"; t["status"] = "DRAFT"
+        rec("ok" to true, "message" to "已解除日记归档")
     }
 }
 
@@ -342,6 +347,6 @@ private fun vision(s: BackendServer, c: Call, t: Rec): Rec {
         val img = f?.let { runCatching { javax.imageio.ImageIO.read(java.io.ByteArrayInputStream(it.first)) }.getOrNull() }
         "图${i + 1}：" + if (img != null) "${img.width}×${img.height}，${f.first.size / 1024} KB" else if (f != null) "${f.first.size / 1024} KB" else "未找到文件"
     }.joinToString("；")
-    t["vision_description"] = desc; t["vision_status"] = "done"
-    return rec("ok" to true, "vision_status" to "done", "vision_description" to desc, "model" to "size-reader")
+    t["vision_description"] = desc; t["vision_status"] = "completed"
+    return rec("ok" to true, "vision_status" to "completed", "vision_description" to desc, "model" to "size-reader")
 }
