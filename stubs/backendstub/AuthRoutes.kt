@@ -142,7 +142,7 @@ private fun profileStats(u: User): Rec {
             "long_form_ratio" to (if (texts.isEmpty()) 0 else texts.count { it.length > 100 } * 100 / texts.size), "edit_ratio" to 0, "level" to "low"),
         "consistency" to rec("active_days" to days.size, "longest_streak" to minOf(days.size, 1), "avg_daily" to (if (days.isEmpty()) 0.0 else texts.size.toDouble() / days.size),
             "first_day" to (days.firstOrNull() ?: ""), "level" to "low"),
-        "action_bias" to rec("actionable_thoughts" to u.thoughts.values.count { t -> todos.any { it["thought_id"] == t["id"] } },
+        "action_bias" to rec("actionable_thoughts" to u.thoughts.values.count { t -> todos.any { it["_thought_id"] == t["id"] } },
             "conversion_rate" to 0, "todo_total" to todos.size, "todo_completion_rate" to (if (todos.isEmpty()) 0 else done * 100 / todos.size), "level" to "low"),
     )
     return rec("behavioral" to behavioral, "domains" to domains, "evidence" to emptyList<Any>(), "blind_spots" to emptyList<Any>(),

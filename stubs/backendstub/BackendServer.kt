@@ -116,24 +116,17 @@ class BackendServer private constructor(private val http: HttpServer) {
     val baseUrl: String = "http://127.0.0.1:$port/"
     /** Base of the support-chat (Tbot) host: {tbotUrl}chat/messages, {tbotUrl}chat/handoff. */
     val tbotUrl: String = baseUrl + "tbot/"
-    private val routes = ArrayList<Route>()
-    private val random = SecureRandom()
-    private val ids = AtomicLong(1000)
-    internal val users = LinkedHashMap<String, User>()
-    internal val usersById = HashMap<Long, User>()
-    internal val accessTokens = HashMap<String, Long>()
-    internal val refreshTokens = HashMap<String, Long>()
+    private val routes = ArrayList<Route>(); private val random = SecureRandom(); private val ids = AtomicLong(1000)
+    internal val users = LinkedHashMap<String, User>(); internal val usersById = HashMap<Long, User>()
+    internal val accessTokens = HashMap<String, Long>(); internal val refreshTokens = HashMap<String, Long>()
     internal val codes = HashMap<String, String>()
     internal val files = HashMap<String, Pair<ByteArray, String>>()
-    internal var sensitiveWords: List<String> = emptyList()
-    internal var sensitiveVersion = ""
-    internal val redeemCodes = HashMap<String, Pair<String, Int>>()
-    internal val boundDevices = HashSet<String>()
+    internal var sensitiveWords: List<String> = emptyList(); internal var sensitiveVersion = ""
+    internal val redeemCodes = HashMap<String, Pair<String, Int>>(); internal val boundDevices = HashSet<String>()
     /** FAQ entries (question, answer, category) served by api/v1/faqs and used by the support chat. */
     val faqs = ArrayList<Rec>()
     /** The app version the config endpoints report; a test may raise it to offer an update. */
-    var latestVersion = "1.0.0"
-    var latestVersionCode = 1
+    var latestVersion = "1.0.0"; var latestVersionCode = 1
     fun nextId(): Long = ids.incrementAndGet()
     fun token(n: Int = 24): String = (1..n).map { "abcdefghijklmnopqrstuvwxyz0123456789"[random.nextInt(36)] }.joinToString("")
     fun digits(n: Int): String = (1..n).map { ('0' + random.nextInt(10)) }.joinToString("")
@@ -158,18 +151,20 @@ class BackendServer private constructor(private val http: HttpServer) {
     }
     /** Sets the word list the word-list host hands out. */
     @Synchronized fun setSensitiveWords(words: List<String>) { sensitiveWords = words.toList(); sensitiveVersion = "v" + nextId() }
+    /** An admin reply to a user's feedback, as the support team would send. */
+    @Synchronized fun replyToFeedback(phone: String, feedbackId: Long, text: String): Boolean {
+        val f = users[phone]?.feedbacks?.get(feedbackId) ?: return false
+        @Suppress("UNCHECKED_CAST") (f["replies"] as MutableList<Rec>).add(rec("id" to nextId(), "content" to text, "isAdmin" to true, "adminName" to "客服", "createdAt" to now()))
+        f["unreadReplyCount"] = (f["unreadReplyCount"] as Int) + 1; f["status"] = "replied"
+        return true
+    }
+    /** Bans (reason) or unbans (null) an account; account-status reports it. */
+    @Synchronized fun ban(phone: String, reason: String?) { users[phone]?.banned = reason }
     /** The user signed in with this phone, for tests that look at what the server keeps. */
     @Synchronized fun userFor(phone: String): User? = users[phone]
     /** System properties that point the app's hosts at this server. */
-    fun systemProperties(): Map<String, String> = mapOf(
-        "velrinix.backend.url" to baseUrl,
-        "velrinix.auth.url" to baseUrl,
-        "velrinix.upload.url" to baseUrl,
-        "velrinix.media.url" to baseUrl,
-        "velrinix.export.url" to baseUrl,
-        "velrinix.words.url" to baseUrl,
-        "velrinix.tbot.url" to tbotUrl,
-    )
+    fun systemProperties(): Map<String, String> = listOf("backend", "auth", "upload", "media", "export", "words")
+        .associate { "velrinix.$it.url" to baseUrl } + ("velrinix.tbot.url" to tbotUrl)
     fun useAsDefault(): BackendServer = apply { systemProperties().forEach { (k, v) -> System.setProperty(k, v) } }
     fun stop() = http.stop(0)
     // ---- routing ----
@@ -188,11 +183,7 @@ class BackendServer private constructor(private val http: HttpServer) {
             }
             val headers = ex.requestHeaders.entries.associate { it.key.lowercase() to (it.value.firstOrNull() ?: "") }
             synchronized(this) { dispatch(ex.requestMethod, path, parts, query, headers, raw) }
-        } catch (e: ApiError) {
-            errorReply(e)
-        } catch (e: Exception) {
-            errorReply(ApiError(500, "INTERNAL", e.toString()))
-        }
+        } catch (e: ApiError) { errorReply(e) } catch (e: Exception) { errorReply(ApiError(500, "INTERNAL", e.toString())) }
         ex.responseHeaders.add("Content-Type", reply.type)
         ex.sendResponseHeaders(reply.status, if (reply.body.isEmpty()) -1 else reply.body.size.toLong())
         if (reply.body.isNotEmpty()) ex.responseBody.use { it.write(reply.body) } else ex.close()
@@ -220,7 +211,6 @@ class BackendServer private constructor(private val http: HttpServer) {
         val auth = headers["authorization"]?.removePrefix("Bearer ")?.trim()
         val user = auth?.let { accessTokens[it] }?.let { usersById[it] }
         if (!best.open && user == null) throw ApiError(401, "UNAUTHORIZED", "登录已过期，请重新登录")
-        user?.banned?.let { if (!best.open) throw ApiError(403, "ACCOUNT_BANNED", it) }
         return when (val out = best.handler(Call(method, path, params, query, headers, raw, user))) {
             is Reply -> out
             Unit, null -> Reply(200, "{}".toByteArray())
@@ -233,12 +223,7 @@ class BackendServer private constructor(private val http: HttpServer) {
         fun start(port: Int = 0): BackendServer {
             val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
             val server = BackendServer(http)
-            authRoutes(server)
-            thoughtRoutes(server)
-            accountRoutes(server)
-            contentRoutes(server)
-            speechRoutes(server)
-            hostRoutes(server)
+            listOf(::authRoutes, ::thoughtRoutes, ::accountRoutes, ::contentRoutes, ::speechRoutes, ::hostRoutes).forEach { it(server) }
             http.createContext("/") { server.handle(it) }
             http.executor = Executors.newCachedThreadPool { r -> Thread(r, "backend-stub").apply { isDaemon = true } }
             http.start()

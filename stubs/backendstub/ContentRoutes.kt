@@ -240,11 +240,3 @@ internal fun contentRoutes(s: BackendServer) {
             "energy" to rec("cost" to cost("fast"), "balance" to c.u.balance, "model_tier" to "fast", "success" to true))
     }
 }
-
-/** Test hook: an admin reply to a user's feedback. */
-fun BackendServer.replyToFeedback(phone: String, feedbackId: Long, text: String, admin: String = "客服"): Boolean = synchronized(this) {
-    val f = users[phone]?.feedbacks?.get(feedbackId) ?: return false
-    @Suppress("UNCHECKED_CAST") (f["replies"] as MutableList<Rec>).add(rec("id" to nextId(), "content" to text, "isAdmin" to true, "adminName" to admin, "createdAt" to now()))
-    f["unreadReplyCount"] = (f["unreadReplyCount"] as Int) + 1; f["status"] = "replied"
-    true
-}

@@ -9,11 +9,8 @@ internal fun todoDto(u: User, t: Rec): Rec = Rec(t).apply {
     put("topic_title", (t["topic_id"] as? Long)?.let { u.topics[it]?.get("title") })
 }
 
-private fun todoResult(t: Rec) = rec(
-    "id" to t["id"], "title" to t["title"], "description" to t["description"], "priority" to t["priority"],
-    "scheduled_time" to t["scheduled_time"], "duration_minutes" to t["duration_minutes"],
-    "reminder_before_minutes" to t["reminder_before_minutes"], "scheduling_note" to t["scheduling_note"],
-)
+private fun todoResult(t: Rec) =
+    t.pick("id", "title", "description", "priority", "scheduled_time", "duration_minutes", "reminder_before_minutes", "scheduling_note")
 
 internal fun thoughtDto(u: User, t: Rec): Rec = Rec(t).apply {
     put("associated_todos", u.todos.values.filter { it["_thought_id"] == t["id"] }.map {
@@ -30,11 +27,8 @@ internal fun topicDto(u: User, t: Rec): Rec = Rec(t).apply {
     })
 }
 
-private fun topicResult(t: Rec) = rec(
-    "id" to t["id"], "category_key" to t["category_key"], "title" to t["title"], "summary" to t["summary"], "content" to t["content"],
-    "casual_content" to t["casual_content"], "latest_change_summary" to t["latest_change_summary"], "thinking_roadmap" to t["thinking_roadmap"],
-    "status" to t["status"], "fragment_count" to t["fragment_count"], "version" to t["version"], "tags" to listOf(t["category_name"]),
-)
+private fun topicResult(t: Rec) = t.pick("id", "category_key", "title", "summary", "content", "casual_content", "latest_change_summary",
+    "thinking_roadmap", "status", "fragment_count", "version").apply { put("tags", listOf(t["category_name"])) }
 
 internal fun BackendServer.newTodo(u: User, title: String, topicId: Long?, thoughtId: Long?, status: String, at: Instant?): Rec {
     val id = nextId(); val ms = System.currentTimeMillis()
@@ -153,8 +147,7 @@ private fun BackendServer.conflicts(u: User, todo: Rec, at: Long?, minutes: Int)
         it !== todo && it["status"] == "PENDING" && (it["scheduled_time_epoch"] as? Long)?.let { s ->
             s < end && at < s + ((it["duration_minutes"] as? Int) ?: 30) * 60_000L
         } == true
-    }.map { rec("id" to it["id"], "title" to it["title"], "scheduled_time" to it["scheduled_time"], "scheduled_time_epoch" to it["scheduled_time_epoch"],
-        "duration_minutes" to it["duration_minutes"], "priority" to it["priority"], "status" to it["status"]) }
+    }.map { it.pick("id", "title", "scheduled_time", "scheduled_time_epoch", "duration_minutes", "priority", "status") }
 }
 
 private fun setTime(t: Rec, s: String?) {
