@@ -49,9 +49,13 @@ object Organizer {
         var days = when {
             t.contains("后天") -> 2
             t.contains("明天") || t.contains("tomorrow") -> 1
-            t.contains("下周") || t.contains("next week") -> 7
+            Regex("下周(?![一二三四五六日天])").containsMatchIn(t) || t.contains("next week") -> 7
             t.contains("今天") || t.contains("today") || t.contains("今晚") || t.contains("tonight") -> 0
-            else -> -1
+            else -> Regex("(?:周|星期)([一二三四五六日天])").find(t)?.let { m ->
+                val dow = "一二三四五六日".indexOf(m.groupValues[1].replace("天", "日")) + 1
+                val today = base.dayOfWeek.value
+                if (t.contains("下周")) 7 - today + dow else (dow - today + 7) % 7
+            } ?: -1
         }
         var hour = -1
         var minute = 0
