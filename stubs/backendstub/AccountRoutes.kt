@@ -8,7 +8,6 @@ import java.time.temporal.*
 
 internal val costs = linkedMapOf("fast" to 1, "standard" to 3, "deep" to 8)
 internal fun cost(model: String?) = costs[model ?: "standard"] ?: 3
-
 private class Tier(val daily: Int, val max: Int, val deep: Int, val storage: Int, val freeImages: Int, val models: List<String>)
 private val tiers = mapOf(
     "free" to Tier(30, 30, 0, 100, 3, listOf("fast", "standard")),
@@ -16,7 +15,6 @@ private val tiers = mapOf(
     "visionary" to Tier(300, 900, 100, 2000, 60, listOf("fast", "standard", "deep")),
 )
 private fun tierOf(u: User) = tiers[u.tier] ?: tiers.getValue("free")
-
 private val plans = listOf(
     rec("id" to "thinker_month", "name" to "思考者·月", "tier" to "thinker", "period" to "month", "price_cents" to 1800, "price_label" to "¥18/月"),
     rec("id" to "thinker_year", "name" to "思考者·年", "tier" to "thinker", "period" to "year", "price_cents" to 16800, "price_label" to "¥168/年"),
@@ -27,7 +25,6 @@ private val packs = listOf(
     rec("id" to "credits_20", "name" to "配图 20 张", "credits" to 20, "price_cents" to 600, "price_label" to "¥6"),
     rec("id" to "credits_100", "name" to "配图 100 张", "credits" to 100, "price_cents" to 2500, "price_label" to "¥25"),
 )
-
 internal fun BackendServer.charge(u: User, cost: Int, desc: String, thoughtId: Long? = null, model: String? = null) {
     if (cost <= 0) return
     if (u.balance < cost) throw ApiError(402, "INSUFFICIENT_ENERGY", "能量不足，需要 $cost，剩余 ${u.balance}")
@@ -35,32 +32,25 @@ internal fun BackendServer.charge(u: User, cost: Int, desc: String, thoughtId: L
     u.energyTx.add(rec("amount" to -cost, "type" to "consume", "description" to desc, "thought_id" to thoughtId, "model_used" to model,
         "balance_after" to u.balance, "created_at" to now(), "created_at_epoch" to System.currentTimeMillis()))
 }
-
 internal fun gain(u: User, amount: Int, type: String, desc: String) {
     u.balance = minOf(u.balance + amount, maxOf(tierOf(u).max, u.balance))
     u.energyTx.add(rec("amount" to amount, "type" to type, "description" to desc, "balance_after" to u.balance,
         "created_at" to now(), "created_at_epoch" to System.currentTimeMillis()))
 }
-
-internal fun useImageCredits(u: User, n: Int, desc: String) {
+internal fun useImageCredits(u: User, n: Int) {
     val free = maxOf(0, tierOf(u).freeImages - u.freeImagesUsed)
     if (free + u.imageCredits < n) throw ApiError(402, "INSUFFICIENT_IMAGE_CREDITS", "配图额度不足")
     val fromFree = minOf(free, n)
     u.freeImagesUsed += fromFree; u.imageCredits -= n - fromFree
-    u.imageTx.add(rec("amount" to -n, "type" to "consume", "description" to desc, "free_charged" to fromFree, "paid_charged" to n - fromFree,
-        "balance_after" to u.imageCredits, "created_at" to now()))
 }
-
 internal fun quotaInfo(u: User, cost: Int, model: String?) = rec(
     "energy_balance" to u.balance, "energy_cost" to cost, "model_used" to (model ?: "standard"), "model_tier" to (model ?: "standard"),
     "degraded" to false, "tier" to u.tier, "daily_quota" to tierOf(u).daily, "share_quota_left" to shareLeft(u),
     "refine_free_daily" to 1, "refine_left" to 1, "deep_quota" to rec("used" to u.energyTx.count { it["model_used"] == "deep" }, "total" to tierOf(u).deep),
     "thinking_downgraded" to false,
 )
-
 internal fun shareDaily(u: User) = if (u.tier == "free") 3 else 10
 internal fun shareLeft(u: User) = maxOf(0, shareDaily(u) - u.shareUsedToday)
-
 private fun membership(u: User): Rec {
     val exp = u.membershipExpiresAt
     val expired = exp != null && exp.isBefore(Instant.now())
@@ -74,18 +64,15 @@ private fun membership(u: User): Rec {
         "todayConsumed" to todayTx(u).filter { (it["amount"] as Int) < 0 }.sumOf { -(it["amount"] as Int) },
         "currentPlanId" to u.planId, "period" to u.planId?.substringAfter('_'), "autoRenew" to false)
 }
-
 private fun todayTx(u: User, day: LocalDate = LocalDate.now()) = u.energyTx.filter {
     Instant.ofEpochMilli(it["created_at_epoch"] as Long).atZone(ZoneId.systemDefault()).toLocalDate() == day
 }
-
 private fun extend(u: User, tier: String, months: Long) {
     val from = u.membershipExpiresAt?.takeIf { it.isAfter(Instant.now()) && u.tier == tier } ?: Instant.now()
     u.tier = tier
     u.membershipExpiresAt = from.atZone(ZoneId.systemDefault()).plusMonths(months).toInstant()
     u.balance = maxOf(u.balance, tierOf(u).daily)
 }
-
 private fun orderDto(o: Rec) = o.pick("order_no", "user_id", "product_id", "product_name", "amount_cents", "channel", "status", "paid_at")
 private fun orderResponse(o: Rec) = o.pick("order_no", "product_id", "product_name", "amount_cents", "currency", "channel", "status",
     "discount_cents", "pay_params", "product_type", "credits_amount")
@@ -153,19 +140,17 @@ internal fun accountRoutes(s: BackendServer) {
     s.route("GET", "api/v1/energy/payment/orders/{orderNo}") { c -> orderResponse(c.u.orders[c.p(0)] ?: throw ApiError(404, "ORDER_NOT_FOUND", "订单不存在")) }
     s.route("POST", "api/v1/energy/payment/orders/{orderNo}/complete") { c ->
         val o = c.u.orders[c.p(0)] ?: throw ApiError(404, "ORDER_NOT_FOUND", "订单不存在")
-        when (o["status"]) {
-            "pending" -> throw ApiError(409, "ORDER_NOT_PAID", "订单尚未支付")
-            "paid" -> {
-                val product = (plans + packs).first { it["id"] == o["product_id"] }
-                if (product["credits"] != null) c.u.imageCredits += product["credits"] as Int
-                else {
-                    extend(c.u, product["tier"] as String, if (product["period"] == "year") 12 else 1)
-                    c.u.planId = product["id"] as String
-                    c.u.grants.add(rec("tier" to product["tier"], "months" to (if (product["period"] == "year") 12 else 1), "source" to "order", "code" to o["order_no"], "createdAt" to now()))
-                }
-                c.u.coupons.filter { it["id"] in (o["_coupons"] as List<*>) }.forEach { it["status"] = "used"; it["used_at"] = now() }
-                o["status"] = "completed"
+        if (o["status"] == "pending") throw ApiError(409, "ORDER_NOT_PAID", "订单尚未支付")
+        if (o["status"] == "paid") {
+            val product = (plans + packs).first { it["id"] == o["product_id"] }
+            val months = if (product["period"] == "year") 12 else 1
+            if (product["credits"] != null) c.u.imageCredits += product["credits"] as Int
+            else {
+                extend(c.u, product["tier"] as String, months.toLong()); c.u.planId = product["id"] as String
+                c.u.grants.add(rec("tier" to product["tier"], "months" to months, "source" to "order", "code" to o["order_no"], "createdAt" to now()))
             }
+            c.u.coupons.filter { it["id"] in (o["_coupons"] as List<*>) }.forEach { it["status"] = "used"; it["used_at"] = now() }
+            o["status"] = "completed"
         }
         rec("code" to "OK", "order" to orderDto(o))
     }

@@ -6,22 +6,18 @@ package backendstub
 import java.security.*
 
 private fun hash(pw: String) = MessageDigest.getInstance("SHA-256").digest(pw.toByteArray()).joinToString("") { "%02x".format(it) }
-
 internal fun userDto(u: User) = rec(
     "id" to u.id, "phone" to u.phone, "nickname" to u.nickname, "avatar" to u.avatar,
     "has_password" to (u.password != null), "created_at" to u.createdAt,
 )
-
 private fun BackendServer.issueTokens(u: User): Rec {
     val access = "at_" + token(); val refresh = "rt_" + token()
     accessTokens[access] = u.id; refreshTokens[refresh] = u.id
     return rec("access_token" to access, "refresh_token" to refresh, "expires_in" to 7200L)
 }
-
 private fun BackendServer.revokeTokens(u: User) {
     accessTokens.values.removeAll { it == u.id }; refreshTokens.values.removeAll { it == u.id }
 }
-
 private fun BackendServer.newUser(phone: String): User {
     val u = User(nextId(), phone)
     u.inviteCode = digits(8)
@@ -30,17 +26,14 @@ private fun BackendServer.newUser(phone: String): User {
         "created_at" to now(), "created_at_epoch" to System.currentTimeMillis()))
     return u
 }
-
 private fun BackendServer.checkCode(phone: String, code: String?) {
     val issued = codes[phone] ?: throw ApiError(400, "CODE_EXPIRED", "验证码已失效，请重新获取")
     if (code != issued) throw ApiError(400, "INVALID_CODE", "验证码错误")
     codes.remove(phone)
 }
-
 private fun checkPhone(phone: String) {
     if (!Regex("1\\d{10}").matches(phone)) throw ApiError(422, "INVALID_PHONE", "手机号格式不正确")
 }
-
 private fun login(u: User, tokens: Rec, isNew: Boolean, mode: String) =
     Rec(tokens).apply { put("is_new_user", isNew); put("login_mode", mode); put("user", userDto(u)) }
 
@@ -122,10 +115,9 @@ internal fun authRoutes(s: BackendServer) {
     s.route("GET", "api/v1/auth/session") { c ->
         rec("sessions" to s.accessTokens.filterValues { it == c.u.id }.keys.map { rec("id" to it.takeLast(6), "current" to (c.headers["authorization"]?.endsWith(it) == true)) })
     }
-    s.route("GET", "api/v1/auth/account-status") { c -> rec("status" to "active", "ban_reason" to c.u.banned, "ban_until" to null) }
+    s.route("GET", "api/v1/auth/account-status") { c -> rec("status" to if (c.u.banned != null) "banned" else "active", "ban_reason" to c.u.banned) }
     s.route("GET", "api/v1/auth/profile/stats") { c -> profileStats(c.u) }
 }
-
 /** Behaviour profile counted from the user's thoughts, topics and todos. */
 private fun profileStats(u: User): Rec {
     val texts = u.thoughts.values.map { it["raw_content"].toString() }

@@ -21,18 +21,14 @@ import kotlinx.serialization.json.*
 
 /** A stored record: a JSON object kept as an ordered map. */
 typealias Rec = LinkedHashMap<String, Any?>
-
 fun rec(vararg pairs: Pair<String, Any?>): Rec = linkedMapOf(*pairs)
-
 /** Only the named fields, so a reply carries exactly the fields of the app's class. */
 fun Map<String, Any?>.pick(vararg keys: String): Rec = rec(*keys.map { it to this[it] }.toTypedArray())
-
 /** An error answered as {"error": {"key", "message", ...}} with the given status. */
 class ApiError(val status: Int, val key: String, message: String, val extra: Map<String, Any?> = emptyMap()) :
     Exception(message)
 
 class Reply(val status: Int, val body: ByteArray, val type: String = "application/json; charset=utf-8")
-
 /** One request as a handler sees it. */
 class Call(val method: String, val path: String, val params: List<String>, val query: Map<String, String>,
            val headers: Map<String, String>, val raw: ByteArray, val user: User?) {
@@ -58,7 +54,6 @@ class Call(val method: String, val path: String, val params: List<String>, val q
     fun p(i: Int): String = params[i]
     fun pl(i: Int): Long = params[i].toLongOrNull() ?: throw ApiError(404, "NOT_FOUND", "找不到 ${params[i]}")
 }
-
 private class Route(val method: String, val segs: List<String>, val open: Boolean, val handler: (Call) -> Any?) {
     val literals = segs.count { !it.startsWith("{") }
     fun match(method: String, parts: List<String>): List<String>? {
@@ -70,7 +65,6 @@ private class Route(val method: String, val segs: List<String>, val open: Boolea
         return out
     }
 }
-
 /** A registered account and everything the app has sent for it. */
 class User(val id: Long, val phone: String) {
     var nickname: String? = null; var avatar: String? = null; var password: String? = null
@@ -82,14 +76,12 @@ class User(val id: Long, val phone: String) {
     val jobs = HashMap<String, Rec>(); val conversations = HashMap<String, Rec>(); val reports = LinkedHashMap<Long, Rec>()
     val health = LinkedHashMap<Long, Rec>(); val feedbacks = LinkedHashMap<Long, Rec>(); val materials = LinkedHashMap<Long, Rec>()
     val assets = LinkedHashMap<Long, Rec>(); val artifacts = LinkedHashMap<Long, Rec>(); val orders = LinkedHashMap<String, Rec>()
-    val energyTx = ArrayList<Rec>(); val imageTx = ArrayList<Rec>(); val coupons = ArrayList<Rec>(); val grants = ArrayList<Rec>()
+    val energyTx = ArrayList<Rec>(); val coupons = ArrayList<Rec>(); val grants = ArrayList<Rec>()
     val storageTrash = LinkedHashMap<Long, Rec>(); val events = ArrayList<Rec>(); val images = ArrayList<String>()
     val shares = HashSet<String>(); val tbot = ArrayList<Rec>()
 }
-
 fun now(): String = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss").withZone(ZoneOffset.UTC).format(Instant.now())
 fun iso(i: Instant): String = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss").withZone(ZoneOffset.UTC).format(i)
-
 /** Any value to JSON: nulls inside objects are left out. */
 fun toJson(v: Any?): JsonElement = when (v) {
     null -> JsonNull
@@ -102,7 +94,6 @@ fun toJson(v: Any?): JsonElement = when (v) {
     is Array<*> -> JsonArray(v.map { toJson(it) })
     else -> JsonPrimitive(v.toString())
 }
-
 /** JSON from the app back to plain values, to keep in a Rec. */
 fun fromJson(e: JsonElement?): Any? = when (e) {
     null, JsonNull -> null

@@ -9,14 +9,12 @@ import java.time.temporal.*
 import java.util.zip.*
 
 private fun day(s: Any?): LocalDate? = Organizer.parseTime(s?.toString())?.atZone(ZoneId.systemDefault())?.toLocalDate()
-
 private fun period(type: String, anchor: LocalDate): Pair<LocalDate, LocalDate> = when (type) {
     "weekly" -> anchor.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).let { it to it.plusDays(6) }
     "monthly" -> anchor.withDayOfMonth(1).let { it to it.plusMonths(1).minusDays(1) }
     "yearly" -> anchor.withDayOfYear(1).let { it to it.plusYears(1).minusDays(1) }
     else -> anchor to anchor
 }
-
 /** A report of the period: counts and lists of the user's thoughts, todos, topics and health records. */
 private fun BackendServer.report(u: User, type: String, anchor: LocalDate, modules: List<String>, model: String?): Rec {
     val (start, end) = period(type, anchor)
@@ -49,14 +47,11 @@ private fun BackendServer.report(u: User, type: String, anchor: LocalDate, modul
         "content_md" to md, "md_edited" to false, "model_used" to (model ?: "standard"), "has_data" to (thoughts.isNotEmpty() || todos.isNotEmpty()),
         "created_at" to now()).also { u.reports[id] = it }
 }
-
 private fun healthDto(u: User, r: Rec) = Rec(r).apply {
     put("thoughts", (r["_thought_ids"] as List<*>).mapNotNull { u.thoughts[it] }.map { rec("id" to it["id"], "raw_content" to it["raw_content"], "created_at" to it["created_at"]) })
 }
-
 private fun thoughtsOf(c: Call): List<Rec> = c.longs("thought_ids").map { c.u.thoughts[it] ?: throw ApiError(404, "THOUGHT_NOT_FOUND", "部分记录已删除") }
     .ifEmpty { throw ApiError(422, "VALIDATION_ERROR", "请选择记录") }
-
 private fun BackendServer.moment(c: Call): Rec {
     val u = c.u
     val thoughts = thoughtsOf(c).sortedBy { it["created_at"].toString() }
@@ -81,7 +76,6 @@ private fun BackendServer.moment(c: Call): Rec {
     return rec("job_id" to jobId, "status" to "completed", "estimated_seconds" to 0, "moment" to moment, "quota_info" to quotaInfo(u, cost(model), model),
         "cached" to false, "share_fingerprint" to fp).also { u.jobs[jobId] = it }
 }
-
 private fun BackendServer.magazine(c: Call): Rec {
     val thoughts = thoughtsOf(c)
     val photos = thoughts.flatMap { t -> ((t["image_urls"] as? List<*>) ?: emptyList<Any>()).indices.map { i -> t to i } }
@@ -100,7 +94,6 @@ private fun BackendServer.magazine(c: Call): Rec {
     val jobId = "mag_" + token(12)
     return rec("job_id" to jobId, "status" to "completed", "estimated_seconds" to 0, "magazine" to plan, "cached" to false).also { c.u.jobs[jobId] = it }
 }
-
 private fun feedbackDto(f: Rec) = Rec(f).apply {
     val replies = f["replies"] as List<*>
     put("replyCount", replies.size); put("lastReplyAt", (replies.lastOrNull() as? Rec)?.get("createdAt"))

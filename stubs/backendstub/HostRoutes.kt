@@ -16,7 +16,6 @@ private fun multipart(c: Call): List<Triple<String, String?, ByteArray>> {
         Triple(name, file, part.substring(split + 4).removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1))
     }
 }
-
 private fun BackendServer.store(dir: String, name: String, bytes: ByteArray): String {
     val ext = name.substringAfterLast('.', "bin").lowercase()
     val path = "/uploads/$dir/${token(16)}.$ext"
@@ -68,5 +67,4 @@ internal fun hostRoutes(s: BackendServer) {
         rec("ok" to true, "handoff" to rec("type" to "url", "url" to s.tbotUrl + "agent/" + conv))
     }
 }
-
 internal fun storageLimit(u: User): Int = when (u.tier) { "thinker" -> 500; "visionary" -> 2000; else -> 100 }

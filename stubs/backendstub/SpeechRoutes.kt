@@ -11,19 +11,14 @@ private val occasions = listOf(
     listOf("welcome", "欢迎致辞", "work", "欢迎|入职|新人|welcome", "新同事"),
     listOf("general", "通用发言", "general", "", "听众"),
 )
-
 private fun detect(text: String): List<String> =
     occasions.firstOrNull { it[3].isNotEmpty() && Regex(it[3], RegexOption.IGNORE_CASE).containsMatchIn(text) } ?: occasions.last()
-
 private fun snapshotText(m: Rec) = ((m["material"] as? Map<*, *>)?.get("text") ?: "").toString()
-
 private fun materialDto(u: User, m: Rec) = Rec(m).apply {
     put("assets", (m["_asset_ids"] as List<*>).mapNotNull { u.assets[it] })
 }
-
 private fun artifactSummary(a: Rec) = rec("id" to a["id"], "title" to a["title"], "created_at" to a["created_at"], "mode" to a["mode"],
     "quality" to a["quality"], "occasion_key" to a["occasion_key"], "role_key" to a["role_key"])
-
 private fun BackendServer.saveMaterial(c: Call, existing: Rec?): Rec {
     val u = c.u
     if (existing != null && c.int("base_version")?.let { it != existing["version"] } == true)
@@ -41,7 +36,6 @@ private fun BackendServer.saveMaterial(c: Call, existing: Rec?): Rec {
     m["version"] = (m["version"] as Int) + 1; m["updated_at"] = ms
     return rec("material" to materialDto(u, m))
 }
-
 private fun BackendServer.generate(c: Call): Rec {
     val u = c.u
     if (u.jobs.values.any { it["_kind"] == "speech" && it["status"] == "running" }) throw ApiError(409, "JOB_RUNNING", "已有演讲稿正在生成")

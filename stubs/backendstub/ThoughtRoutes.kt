@@ -8,10 +8,8 @@ import java.time.*
 internal fun todoDto(u: User, t: Rec): Rec = Rec(t).apply {
     put("topic_title", (t["topic_id"] as? Long)?.let { u.topics[it]?.get("title") })
 }
-
 private fun todoResult(t: Rec) =
     t.pick("id", "title", "description", "priority", "scheduled_time", "duration_minutes", "reminder_before_minutes", "scheduling_note")
-
 internal fun thoughtDto(u: User, t: Rec): Rec = Rec(t).apply {
     put("associated_todos", u.todos.values.filter { it["_thought_id"] == t["id"] }.map {
         rec("todo_id" to it["id"], "topic_id" to it["topic_id"], "title" to it["title"], "description" to it["description"],
@@ -19,17 +17,14 @@ internal fun thoughtDto(u: User, t: Rec): Rec = Rec(t).apply {
             "status" to it["status"], "role" to "created")
     })
 }
-
 internal fun topicDto(u: User, t: Rec): Rec = Rec(t).apply {
     put("open_todos", u.todos.values.filter { it["topic_id"] == t["id"] && it["status"] in setOf("PENDING", "SUGGESTED") }.map {
         it.pick("id", "title", "description", "priority", "status", "scheduled_time", "scheduled_time_epoch", "duration_minutes",
             "reminder_before_minutes", "calendar_event_id", "scheduling_note", "created_at", "created_at_epoch")
     })
 }
-
 private fun topicResult(t: Rec) = t.pick("id", "category_key", "title", "summary", "content", "casual_content", "latest_change_summary",
     "thinking_roadmap", "status", "fragment_count", "version").apply { put("tags", listOf(t["category_name"])) }
-
 internal fun BackendServer.newTodo(u: User, title: String, topicId: Long?, thoughtId: Long?, status: String, at: Instant?): Rec {
     val id = nextId(); val ms = System.currentTimeMillis()
     val t = rec("id" to id, "topic_id" to topicId, "title" to title.take(60), "priority" to 1,
@@ -39,7 +34,6 @@ internal fun BackendServer.newTodo(u: User, title: String, topicId: Long?, thoug
     u.todos[id] = t
     return t
 }
-
 /** Themes of a topic, from the thoughts filed under it, as the JSON string the app stores. */
 private fun roadmap(u: User, topic: Rec): Rec {
     val ids = (topic["_thought_ids"] as List<*>).filterIsInstance<Long>()
@@ -51,18 +45,15 @@ private fun roadmap(u: User, topic: Rec): Rec {
         "thought_count" to n, "key_question" to (question ?: ""), "suggestion" to (open?.let { "先完成「${it["title"]}」" } ?: ""),
         "milestones" to texts.map { rec("content" to Organizer.title(it["raw_content"].toString()), "type" to "thought", "raw_content_id" to it["id"]) })
 }
-
 private fun BackendServer.refreshRoadmap(u: User, topic: Rec) {
     topic["thinking_roadmap"] = toJson(rec("themes" to listOf(roadmap(u, topic)))).toString()
 }
-
 internal fun BackendServer.newConversation(u: User, thoughtId: Long, purpose: String, question: String?): String {
     val id = nextId().toString()
     u.conversations[id] = rec("thought_id" to thoughtId, "purpose" to purpose, "created_at" to now(),
         "messages" to mutableListOf<Rec>().apply { question?.let { add(rec("role" to "assistant", "content" to it)) } })
     return id
 }
-
 /** Organises one text for the given thoughts; stores topics, todos, health records; returns the results. */
 internal fun BackendServer.organise(u: User, ids: List<Long>, text: String): List<Rec> {
     Organizer.clarifyQuestion(text)?.let { q ->
@@ -121,7 +112,6 @@ internal fun BackendServer.organise(u: User, ids: List<Long>, text: String): Lis
         "version" to rec("version" to topic["version"], "change_summary" to topic["latest_change_summary"])))
     return results
 }
-
 /** Organises each raw content on its own and answers a BatchProcessResponse. */
 private fun BackendServer.batch(u: User, items: List<Pair<Long, String>>, model: String?): Rec {
     val cost = cost(model) * items.size
@@ -139,7 +129,6 @@ private fun BackendServer.batch(u: User, items: List<Pair<Long, String>>, model:
         "health_records_summary" to u.health.values.filter { r -> (r["_thought_ids"] as List<*>).any { it in items.map { i -> i.first } } }
             .map { rec("id" to it["id"], "record_type" to it["record_type"], "symptom" to it["symptom"], "severity" to it["severity"]) })
 }
-
 private fun BackendServer.conflicts(u: User, todo: Rec, at: Long?, minutes: Int): List<Rec> {
     if (at == null) return emptyList()
     val end = at + minutes * 60_000L
@@ -149,12 +138,10 @@ private fun BackendServer.conflicts(u: User, todo: Rec, at: Long?, minutes: Int)
         } == true
     }.map { it.pick("id", "title", "scheduled_time", "scheduled_time_epoch", "duration_minutes", "priority", "status") }
 }
-
 private fun setTime(t: Rec, s: String?) {
     val at = Organizer.parseTime(s)
     t["scheduled_time"] = at?.let { iso(it) }; t["scheduled_time_epoch"] = at?.toEpochMilli()
 }
-
 private fun touch(t: Rec) { t["updated_at"] = now(); t["updated_at_epoch"] = System.currentTimeMillis() }
 
 internal fun thoughtRoutes(s: BackendServer) {
@@ -328,13 +315,12 @@ internal fun thoughtRoutes(s: BackendServer) {
         rec("ok" to true, "message" to "已解除日记归档")
     }
 }
-
 /** Reads the sizes of the thought's uploaded pictures: the plain part of "recognising" them. */
 private fun vision(s: BackendServer, c: Call, t: Rec): Rec {
     val urls = (t["image_urls"] as? List<*>)?.map { it.toString() } ?: emptyList()
     val picked = c.list("indices").mapNotNull { it.toString().toIntOrNull() }.ifEmpty { urls.indices.toList() }.mapNotNull { urls.getOrNull(it) }
     if (picked.isEmpty()) throw ApiError(422, "NO_IMAGES", "这条想法没有图片")
-    useImageCredits(c.u, picked.size, "识图")
+    useImageCredits(c.u, picked.size)
     val desc = picked.mapIndexed { i, url ->
         val f = s.files["/" + url.substringAfter("/uploads/", "").let { "uploads/$it" }]
         val img = f?.let { runCatching { javax.imageio.ImageIO.read(java.io.ByteArrayInputStream(it.first)) }.getOrNull() }
