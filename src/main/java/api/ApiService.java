@@ -141,9 +141,20 @@ public interface ApiService {
     Object submitClarifyResponse(@Body ClarifyResponseRequest request,
               Continuation<? super BatchProcessResponse> continuation);
 
+    /**
+     * Same URL and body as submitClarifyResponse.
+     */
+    @POST("api/v1/thoughts/clarify-response")
+    Object respondToClarification(@Body ClarifyResponseRequest request,
+              Continuation<? super BatchProcessResponse> continuation);
+
     // ─── 批量处理 ────────────────────────────────────
     @POST("api/v1/thoughts/batch-process")
     Object startBatchProcess(@Body BatchProcessRequest request,
+             Continuation<? super BatchJobResponse> continuation);
+
+    @POST("api/v1/thoughts/batch-process")
+    Object submitBatchProcess(@Body BatchProcessRequest request,
              Continuation<? super BatchJobResponse> continuation);
 
     /**
@@ -208,6 +219,10 @@ public interface ApiService {
     // ─── 思绪视觉 ────────────────────────────────
     @POST("api/v1/thoughts/{thoughtId}/vision")
     Object requestVision(@Path("thoughtId") long thoughtId, @Body VisionRequest request,
+               Continuation<? super VisionResponse> continuation);
+
+    @POST("api/v1/thoughts/{thoughtId}/vision")
+    Object requestThoughtVision(@Path("thoughtId") long thoughtId, @Body VisionRequest request,
                Continuation<? super VisionResponse> continuation);
 
     /**
@@ -294,6 +309,11 @@ public interface ApiService {
               @Body TopicUpdateRequest request,
               Continuation<? super ThoughtSyncResponse> continuation);
 
+    @PUT("api/v1/thoughts/topics/{topicId}")
+    Object editTopic(@Path("topicId") long topicId,
+              @Body TopicUpdateRequest request,
+              Continuation<? super ThoughtSyncResponse> continuation);
+
     @GET("api/v1/thoughts/topics/{topicId}/share-info")
     Object getTopicShareInfo(@Path("topicId") long topicId,
               Continuation<? super ShareInfoResponse> continuation);
@@ -309,6 +329,12 @@ public interface ApiService {
     // ─── 同步 ────────────────────────────────────
     @GET("api/v1/thoughts/sync")
     Object getSyncedThoughts(Continuation<? super ThoughtSyncListResponse> continuation);
+
+    /**
+     * The full thought list, read from the same URL as getSyncedThoughts.
+     */
+    @GET("api/v1/thoughts/sync")
+    Object getThoughts(Continuation<? super ThoughtSyncListResponse> continuation);
 
     /**
      * Same URL as getSyncedThoughts. Only the method differs, PUT with a body against GET without
@@ -328,6 +354,9 @@ public interface ApiService {
 
     @GET("api/v1/energy/pricing")
     Object getPricing(Continuation<? super PricingResponse> continuation);
+
+    @GET("api/v1/energy/pricing")
+    Object getEnergyPricing(Continuation<? super PricingResponse> continuation);
 
     /**
      * Image credits sit outside the energy path, unlike the other billing calls.
@@ -474,6 +503,10 @@ public interface ApiService {
     Object shareReport(@Body ShareReportRequest request,
              Continuation<? super ShareRewardDto> continuation);
 
+    @POST("api/v1/share/out")
+    Object reportShare(@Body ShareReportRequest request,
+             Continuation<? super ShareRewardDto> continuation);
+
     @GET("api/v1/share/quota")
     Object getShareQuota(Continuation<? super ShareQuotaDto> continuation);
 
@@ -508,6 +541,10 @@ public interface ApiService {
     Object createMagazine(@Body MagazineRequest request,
              Continuation<? super MagazineJobResponse> continuation);
 
+    @POST("api/v1/share/magazine")
+    Object createMagazineJob(@Body MagazineRequest request,
+             Continuation<? super MagazineJobResponse> continuation);
+
     @GET("api/v1/share/magazine/{jobId}")
     Object getMagazineJob(@Path("jobId") String jobId,
              Continuation<? super MagazineJobResponse> continuation);
@@ -516,8 +553,16 @@ public interface ApiService {
     Object generateMoment(@Body GenerateMomentRequest request,
               Continuation<? super ShareMomentJobResponse> continuation);
 
+    @POST("api/v1/share/moment")
+    Object createShareMomentJob(@Body GenerateMomentRequest request,
+              Continuation<? super ShareMomentJobResponse> continuation);
+
     @GET("api/v1/share/moment/{jobId}")
     Object getMomentJob(@Path("jobId") String jobId,
+             Continuation<? super ShareMomentJobResponse> continuation);
+
+    @GET("api/v1/share/moment/{jobId}")
+    Object getShareMomentJob(@Path("jobId") String jobId,
              Continuation<? super ShareMomentJobResponse> continuation);
 
     // ─── FAQ ───────────────────────────────────────
@@ -596,6 +641,12 @@ public interface ApiService {
     Object downloadSpeech(@Path("jobId") String jobId,
              Continuation<? super ResponseBody> continuation);
 
+    @Streaming
+    @Headers("X-FT-Read-Timeout: 120")
+    @GET("api/v1/speech/{jobId}/download")
+    Object downloadSpeechAudio(@Path("jobId") String jobId,
+             Continuation<? super ResponseBody> continuation);
+
     /**
      * topicId is a primitive here and is always sent. Unlike getSpeechMaterials, this call has no
      * unfiltered form.
@@ -639,6 +690,10 @@ public interface ApiService {
     // ─── 素材与成果 ────────────────────
     @POST("api/v1/speech/materials")
     Object createSpeechMaterial(@Body SpeechMaterialSaveRequest request,
+              Continuation<? super SpeechMaterialResponse> continuation);
+
+    @POST("api/v1/speech/materials")
+    Object saveSpeechMaterial(@Body SpeechMaterialSaveRequest request,
               Continuation<? super SpeechMaterialResponse> continuation);
 
     /**

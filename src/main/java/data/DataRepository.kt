@@ -2,7 +2,7 @@ package data
 
 import android.app.Application
 import android.util.Log
-import app.api.VelriNixApi
+import api.ApiService as VelriNixApi
 import app.api.RemoteException
 import com.velrinix.app.feature.capture.data.ImageUploader
 import com.velrinix.app.feature.process.data.remote.BatchOverride

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.preference.PreferenceManager
 import android.util.Log
-import app.api.VelriNixApi
+import api.ApiService as VelriNixApi
 import com.velrinix.app.feature.capture.data.ImageUploader
 import com.velrinix.app.feature.process.data.remote.PricingRuleDto
 import com.velrinix.app.feature.process.data.remote.ProcessingOptionsResponse

@@ -1,7 +1,7 @@
 package app.data
 
 import android.util.Log
-import app.api.VelriNixApi
+import api.ApiService as VelriNixApi
 import app.api.RemoteException
 import app.thinking.BatchProcessResult
 import app.thinking.Thought

@@ -2,7 +2,7 @@ package app.data
 
 import android.content.Context
 import android.util.Log
-import app.api.VelriNixApi
+import api.ApiService as VelriNixApi
 import app.thinking.InputMode
 import app.thinking.Thought
 import app.thinking.ThoughtIntent

@@ -1,7 +1,7 @@
 package app.data
 
 import android.util.Log
-import app.api.VelriNixApi
+import api.ApiService as VelriNixApi
 import app.thinking.InputMode
 import app.thinking.Thought
 import app.thinking.ThoughtIntent

@@ -5,7 +5,7 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.workDataOf
-import app.api.VelriNixApi
+import api.ApiService as VelriNixApi
 import app.thinking.Thought
 import com.velrinix.app.feature.capture.data.CaptureDao
 import com.velrinix.app.feature.capture.data.speech.AudioUploadWorker

@@ -1,7 +1,7 @@
 package app.data
 
 import android.util.Log
-import app.api.VelriNixApi
+import api.ApiService as VelriNixApi
 import app.thinking.BatchProcessResult
 import com.velrinix.app.feature.process.data.remote.BatchJobStatusResponse
 import com.velrinix.app.feature.process.data.remote.ConflictResponse
@@ -78,14 +78,14 @@ class DataRepository(
             // The same nullable fields go to the server. syncToCalendar false is sent as null, and
             // only true is passed through.
             val resp = remoteApi.updateTodo(
-                id = todoId,
-                request = UpdateTodoRequest(
+                todoId,
+                UpdateTodoRequest(
                     title = title, description = description, priority = priority,
                     status = status, scheduledTime = scheduledTime,
                     durationMinutes = durationMinutes, reminderBeforeMinutes = reminderBeforeMinutes,
                     calendarEventId = calendarEventId,
                 ),
-                syncToCalendar = if (syncToCalendar) true else null,
+                if (syncToCalendar) true else null,
             )
             Log.d("DataRepository", "updateTodo: server sync OK, todo=$todoId, conflict=${resp.conflict?.hasConflict}")
             // Zeroed only after a successful write. Failed writes leave lastSyncTime as it was.

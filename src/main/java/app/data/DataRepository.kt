@@ -2,7 +2,7 @@ package app.data
 
 import android.content.Context
 import android.util.Log
-import app.api.VelriNixApi
+import api.ApiService as VelriNixApi
 import app.audio.LocalThoughtStore
 import app.thinking.Milestone
 import app.thinking.ThinkingTheme
@@ -242,7 +242,7 @@ class DataRepository(
     }
 
     private suspend fun fetchMarkdown(themeId: String, milestoneId: Long? = null, rawContentId: Long? = null, mode: String = "self") =
-        backendApi.exportMarkdown(topicId = themeId, format = "md", milestoneId = milestoneId, rawContentId = rawContentId, mode = mode)
+        backendApi.exportMarkdown(themeId, "md", milestoneId, rawContentId, mode)
 
     private suspend fun updateThoughtFields(
         thoughtId: Long,

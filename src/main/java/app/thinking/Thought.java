@@ -260,6 +260,15 @@ public final class Thought {
       return this.isDeleted;
    }
 
+   // The names the Kotlin callers read these fields under.
+   public final long getId() { return this.thoughtId; }
+   public final String getContent() { return this.rawContent; }
+   public final InputMode getInputMode() { return this.sourceType; }
+   public final List getAttachments() { return this.imagePaths; }
+   public final boolean getProcessed() { return this.isProcessed; }
+   public final String getErrorMessage() { return this.processError; }
+   public final boolean getCompleted() { return this.isCompleted; }
+
    /**
     * Prints every field, including rawContent and file paths. The id is labelled "id", not
     * "thoughtId".

@@ -1,6 +1,6 @@
 package app.ui;
 
-import api.AuthApi;
+import com.velrinix.app.feature.auth.data.remote.AuthApi;
 import com.velrinix.app.feature.auth.presentation.ProfileInsightViewModel;
 import factory.Factory;
 import provider.Provider;

@@ -1,7 +1,7 @@
 package app.llm.engine
 
 import android.util.Log
-import app.api.VelriNixApi
+import api.ApiService as VelriNixApi
 import com.velrinix.app.feature.process.data.remote.ProxyLlmRequest
 import w6.o_2
 import java.io.IOException

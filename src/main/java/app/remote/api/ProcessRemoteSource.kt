@@ -1,6 +1,6 @@
 package app.remote.api
 
-import app.api.AppApi
+import api.ApiService as AppApi
 import com.velrinix.app.feature.process.data.remote.CompleteOrderResponse
 import com.velrinix.app.feature.process.data.remote.CreateOrderRequest
 import com.velrinix.app.feature.process.data.remote.DeleteStorageImagesRequest

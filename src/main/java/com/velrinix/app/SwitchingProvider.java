@@ -11,9 +11,9 @@ import app.auth.AuthInterceptor;
 import app.auth.AuthRepository;
 import auth.TokenStore;
 
-import authapi.AuthApi;
+import com.velrinix.app.feature.auth.data.remote.AuthApi;
 
-import backend.BackendApi;
+import api.ApiService;
 
 import collections.Lists;
 
@@ -251,7 +251,7 @@ public final class SwitchingProvider implements Provider {
 
       case 9:
         {
-          BackendApi backendApi = (BackendApi) AppComponent2.backendApiProvider(singletonComponent).get();
+          ApiService backendApi = (ApiService) AppComponent2.backendApiProvider(singletonComponent).get();
           Context context = AppComponent2.applicationContextModule(singletonComponent).applicationContext;
           Guards.checkNotNullFromProvides(context);
           AudioUploader audioUploader = (AudioUploader) AppComponent2.audioUploaderProvider(singletonComponent).get();
@@ -263,8 +263,8 @@ public final class SwitchingProvider implements Provider {
       case 10:
         {
           Retrofit retrofit = (Retrofit) AppComponent2.retrofitProvider(singletonComponent).get();
-          Object api = retrofit.create(BackendApi.class);
-          return (BackendApi) api;
+          Object api = retrofit.create(ApiService.class);
+          return (ApiService) api;
         }
 
       case 11:
@@ -286,7 +286,7 @@ public final class SwitchingProvider implements Provider {
 
       case 14:
         {
-          BackendApi backendApi = (BackendApi) AppComponent2.backendApiProvider(singletonComponent).get();
+          ApiService backendApi = (ApiService) AppComponent2.backendApiProvider(singletonComponent).get();
           return new MembershipRepository(backendApi);
         }
 
@@ -351,13 +351,13 @@ public final class SwitchingProvider implements Provider {
 
       case 21:
         {
-          BackendApi backendApi = (BackendApi) AppComponent2.backendApiProvider(singletonComponent).get();
+          ApiService backendApi = (ApiService) AppComponent2.backendApiProvider(singletonComponent).get();
           return new SpeechConfigManager(backendApi);
         }
 
       case 22:
         {
-          BackendApi backendApi = (BackendApi) AppComponent2.backendApiProvider(singletonComponent).get();
+          ApiService backendApi = (ApiService) AppComponent2.backendApiProvider(singletonComponent).get();
           return new FeedbackRepository(backendApi);
         }
 
@@ -429,7 +429,7 @@ public final class SwitchingProvider implements Provider {
 
       case 31:
         {
-          BackendApi backendApi = (BackendApi) AppComponent2.backendApiProvider(singletonComponent).get();
+          ApiService backendApi = (ApiService) AppComponent2.backendApiProvider(singletonComponent).get();
           ResponsePresenter responsePresenter = (ResponsePresenter) AppComponent2.responsePresenterProvider(singletonComponent).get();
           LlmEngine llmEngine = (LlmEngine) AppComponent2.llmEngineProvider(singletonComponent).get();
           return new ConversationEngine(backendApi, responsePresenter, llmEngine);
@@ -464,7 +464,7 @@ public final class SwitchingProvider implements Provider {
 
       case 34:
         {
-          BackendApi backendApi = (BackendApi) AppComponent2.backendApiProvider(singletonComponent).get();
+          ApiService backendApi = (ApiService) AppComponent2.backendApiProvider(singletonComponent).get();
           return new LlmEngine(backendApi);
         }
 
@@ -477,7 +477,7 @@ public final class SwitchingProvider implements Provider {
 
       case 36:
         {
-          BackendApi backendApi = (BackendApi) AppComponent2.backendApiProvider(singletonComponent).get();
+          ApiService backendApi = (ApiService) AppComponent2.backendApiProvider(singletonComponent).get();
           return new InviteRepository(backendApi);
         }
 

@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters;
 
 import auth.TokenStore;
 
-import backend.BackendApi;
+import api.ApiService;
 
 import com.velrinix.app.feature.capture.data.speech.AudioUploadWorker;
 import com.velrinix.app.feature.membership.domain.MembershipReminderWorker;
@@ -56,15 +56,15 @@ public final class WorkerProvider {
 
       case 2:
         return new ReminderCompleteWorker(context, parameters,
-            (BackendApi) AppComponent2.backendApiProvider(switchingProvider.singletonComponent).get());
+            (ApiService) AppComponent2.backendApiProvider(switchingProvider.singletonComponent).get());
 
       case 3:
         return new ReminderPostponeWorker(context, parameters,
-            (BackendApi) AppComponent2.backendApiProvider(switchingProvider.singletonComponent).get());
+            (ApiService) AppComponent2.backendApiProvider(switchingProvider.singletonComponent).get());
 
       case 4:
         return new ReminderSyncWorker(context, parameters,
-            (BackendApi) AppComponent2.backendApiProvider(switchingProvider.singletonComponent).get(),
+            (ApiService) AppComponent2.backendApiProvider(switchingProvider.singletonComponent).get(),
             (TokenStore) AppComponent2.tokenStoreProvider(switchingProvider.singletonComponent).get());
 
       // This default catches any id outside 0–4, not only 5. A new worker type needs its own case

@@ -1,6 +1,6 @@
 package com.velrinix.app.feature.auth.presentation;
 
-import data.AuthApi;
+import com.velrinix.app.feature.auth.data.remote.AuthApi;
 
 import app.ui.LoadProfileStatsTask;
 import ui.ProfileInsightCompanion;

@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import app.api.VelriNixApi
+import api.ApiService as VelriNixApi
 import com.velrinix.app.feature.process.data.remote.UpdateTodoRequest
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -47,7 +47,7 @@ class ReminderPostponeWorker(
                 null, null, null
             )
             // keepExistingAlerts = true：只改计划时间，保留已有提醒设置。
-            backendApi.updateTodo(todoId, request, keepExistingAlerts = true)
+            backendApi.updateTodo(todoId, request, true)
             Log.d("ReminderPostpone", "postponed todoId=$todoId to $newTimeMs")
             Result.success()
         } catch (e: retrofit2.HttpException) {

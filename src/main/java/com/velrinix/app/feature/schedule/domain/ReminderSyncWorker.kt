@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import app.api.VelriNixApi
+import api.ApiService as VelriNixApi
 import auth.AuthSession
 import app.reminder.ReminderScheduler2
 import app.speech.ui.TextHelpers

@@ -167,7 +167,7 @@ public final class BatchProcessResponse {
      * here. The null slots are filled in by childSerializers(). Keep the slots aligned when adding
      * or reordering elements.
      */
-    public static final KSerializer[] $childSerializers = {null, null, new c_2(BatchActionResult.$serializer.INSTANCE, 0), new c_2(J.a, 0), new c_2(FailedThoughtInfo.$serializer.INSTANCE, 0), null, null, new c_2(HealthRecordSummaryDto.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {null, null, new c_2(BatchActionResult.$serializer.INSTANCE, 0), new c_2(J.a, 0), new c_2(FailedThoughtInfo.Companion.serializer(), 0), null, null, new c_2(HealthRecordSummaryDto.$serializer.INSTANCE, 0)};
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -222,7 +222,7 @@ public final class SpeechMaterialDto {
           BuiltinSerializersKt.getNullable(stringSerializer),
           BuiltinSerializersKt.getNullable(stringSerializer),
           BuiltinSerializersKt.getNullable(longSerializer),
-          BuiltinSerializersKt.getNullable(SpeechMaterialSettings.$serializer.INSTANCE),
+          BuiltinSerializersKt.getNullable(SpeechMaterialSettings.Companion.serializer()),
           longSerializer,
           longSerializer,
           childSerializers[11]
@@ -308,7 +308,7 @@ public final class SpeechMaterialDto {
             break;
           case 8:
             lastSettings = (SpeechMaterialSettings) composite
-                .decodeNullableSerializableElement(descriptor2, 8, SpeechMaterialSettings.$serializer.INSTANCE,
+                .decodeNullableSerializableElement(descriptor2, 8, SpeechMaterialSettings.Companion.serializer(),
                     lastSettings);
             seenFields |= 256;
             break;
@@ -371,7 +371,7 @@ public final class SpeechMaterialDto {
         output.x(descriptor2, 7, LongSerializer.INSTANCE, speechMaterialDto.lastArtifactId);
       }
       if (output.B(descriptor2) || speechMaterialDto.lastSettings != null) {
-        output.x(descriptor2, 8, SpeechMaterialSettings.$serializer.INSTANCE, speechMaterialDto.lastSettings);
+        output.x(descriptor2, 8, SpeechMaterialSettings.Companion.serializer(), speechMaterialDto.lastSettings);
       }
       if (output.B(descriptor2) || speechMaterialDto.createdAt != 0L) {
         output.w(descriptor2, 9, speechMaterialDto.createdAt);

@@ -325,7 +325,7 @@ public final class SpeechMaterialListItem {
 
                     case 11:
                         lastSettings = (SpeechMaterialSettings) decoder1.r(serialDescriptor, 11,
-                                SpeechMaterialSettings.$serializer.INSTANCE, lastSettings);
+                                SpeechMaterialSettings.Companion.serializer(), lastSettings);
                         i |= 2048;
                         break;
 
@@ -401,7 +401,7 @@ public final class SpeechMaterialListItem {
             }
 
             if (encoder1.B(serialDescriptor) || speechMaterialListItem.lastSettings != null) {
-                encoder1.x(serialDescriptor, 11, SpeechMaterialSettings.$serializer.INSTANCE, speechMaterialListItem.lastSettings);
+                encoder1.x(serialDescriptor, 11, SpeechMaterialSettings.Companion.serializer(), speechMaterialListItem.lastSettings);
             }
 
             encoder1.A(serialDescriptor);
@@ -421,7 +421,7 @@ public final class SpeechMaterialListItem {
             // Only the two nested-object slots go through b_2.o0. Array positions must follow the
             // descriptor's index order.
             KSerializer lastArtifactSerializer = b_2.o0(SpeechArtifactSummary.$serializer.INSTANCE);
-            KSerializer lastSettingsSerializer = b_2.o0(SpeechMaterialSettings.$serializer.INSTANCE);
+            KSerializer lastSettingsSerializer = b_2.o0(SpeechMaterialSettings.Companion.serializer());
             KSerializer[] serializers = new KSerializer[12];
             LongSerializer longSerializer = LongSerializer.a;
             serializers[0] = longSerializer;

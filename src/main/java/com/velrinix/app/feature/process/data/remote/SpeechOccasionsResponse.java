@@ -35,8 +35,8 @@ public final class SpeechOccasionsResponse {
      * serialize and childSerializers all index into this array, so its order must match the
      * descriptor.
      */
-    public static final KSerializer[] $childSerializers = {new c_2(SpeechOccasionFamilyDto.$serializer.INSTANCE, 0),
-            new c_2(SpeechOccasionDto.$serializer.INSTANCE, 0), new c_2(SpeechRegionDto.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {new c_2(SpeechOccasionFamilyDto.Companion.serializer(), 0),
+            new c_2(SpeechOccasionDto.Companion.serializer(), 0), new c_2(SpeechRegionDto.$serializer.INSTANCE, 0)};
     public final List families;
     public final List occasions;
     public final List regions;

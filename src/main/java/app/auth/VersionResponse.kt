@@ -1,0 +1,4 @@
+package app.auth
+
+/** The app version record AuthRepository.fetchVersion returns. */
+typealias VersionResponse = com.velrinix.app.feature.auth.data.remote.AppVersionResponse

@@ -1,0 +1,13 @@
+package app.thinking
+
+/** Priority of a todo or event; value and level are the number the server uses (the ordinal). */
+enum class Priority(@JvmField val value: Int, @JvmField val level: Int) {
+    NORMAL(0, 0),
+    IMPORTANT(1, 1),
+    URGENT(2, 2);
+
+    companion object {
+        @JvmField
+        val all: List<Priority> = entries
+    }
+}

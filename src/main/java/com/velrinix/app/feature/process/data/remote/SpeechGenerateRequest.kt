@@ -1,0 +1,49 @@
+package com.velrinix.app.feature.process.data.remote
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/** Body of POST api/v1/speech/generate. */
+@Serializable
+data class SpeechGenerateRequest(
+    @SerialName("topic_id") val topicId: Long,
+    @SerialName("expression_type") val expressionType: String? = null,
+    val audience: String? = null,
+    val occasion: String? = null,
+    @SerialName("duration_seconds") val durationSeconds: Int? = null,
+    val purpose: String? = null,
+    val tone: String? = null,
+    val voice: String? = null,
+    val mode: String? = null,
+    @SerialName("with_audio") val withAudio: Boolean = false,
+    val speed: Int? = null,
+    @SerialName("image_credit_id") val imageCreditId: String? = null,
+    @SerialName("occasion_key") val occasionKey: String? = null,
+    @SerialName("role_key") val roleKey: String? = null,
+    val paragraphs: String? = null,
+    val standalone: Boolean? = null,
+    val emotion: String? = null,
+    @SerialName("audience_detail") val audienceDetail: String? = null,
+    val situation: String? = null,
+    val extra: String? = null,
+    val materials: List<String>? = null,
+    @SerialName("standalone_input")
+    @Serializable(with = SpeechStandaloneInputSerializer::class) val standaloneInput: SpeechStandaloneInput? = null,
+    @SerialName("material_id") val materialId: Long? = null,
+    @SerialName("material_version") val materialVersion: Int? = null,
+    val references: List<String>? = null,
+) {
+    /** The Java callers' form: every field given, then a defaults mask; every value is taken as given. */
+    constructor(
+        topicId: Long, expressionType: String?, audience: String?, occasion: String?, durationSeconds: Int?,
+        purpose: String?, tone: String?, voice: String?, mode: String?, withAudio: Boolean, speed: Int?,
+        imageCreditId: String?, occasionKey: String?, roleKey: String?, paragraphs: String?, standalone: Boolean?,
+        emotion: String?, audienceDetail: String?, situation: String?, extra: String?, materials: List<String>?,
+        standaloneInput: SpeechStandaloneInput?, materialId: Long?, materialVersion: Int?, references: List<String>?,
+        @Suppress("UNUSED_PARAMETER") defaultsMask: Int,
+    ) : this(
+        topicId, expressionType, audience, occasion, durationSeconds, purpose, tone, voice, mode, withAudio, speed,
+        imageCreditId, occasionKey, roleKey, paragraphs, standalone, emotion, audienceDetail, situation, extra, materials,
+        standaloneInput, materialId, materialVersion, references,
+    )
+}
