@@ -143,7 +143,7 @@ class DataRepository(
     }
 
     suspend fun registerSpeechMaterialAsset(request: SpeechMaterialAssetRegisterRequest) =
-        remoteApi.registerSpeechMaterialAsset(request).assetId
+        remoteApi.registerSpeechMaterialAsset(request).asset.assetId
 
     /** 拒绝待办：最多尝试 3 次，每次失败后按 1s、2s 递增等待。 */
     suspend fun rejectTodo(serverTodoId: Long): Boolean {

@@ -40,7 +40,7 @@ class DataRepository(
         return try {
             val response = remoteApi.resetVision(thoughtId)
             // Local vision data is cleared only when the server confirms the reset.
-            if (response.success) {
+            if (response.ok) {
                 _thoughts.value = _thoughts.value.map {
                     if (it.thoughtId == thoughtId) it.copy(visionResult = null, visionError = null) else it
                 }

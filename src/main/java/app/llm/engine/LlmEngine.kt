@@ -42,18 +42,18 @@ class LlmEngine(
                 ProxyLlmRequest(template = template, variables = variables)
             )
             val elapsed = System.currentTimeMillis() - startTime
-            Log.d(TAG, "◀ call() OK in ${elapsed}ms, provider=${resp.provider}, fallback=${resp.fallback}")
+            Log.d(TAG, "◀ call() OK in ${elapsed}ms, provider=${resp.providerUsed}, fallback=${resp.fallbackUsed}")
             // The response is logged only up to 300 characters.
             Log.d(TAG, "  response content=${resp.content.take(300)}${if (resp.content.length > 300) "..." else ""}")
-            val energy = resp.energyCost
+            val energy = resp.energy
             // When no energy cost is returned, remaining and total fall back to 0.
             return LlmResult(
                 text = resp.content,
-                provider = resp.provider,
-                isFallback = resp.fallback,
+                provider = resp.providerUsed,
+                isFallback = resp.fallbackUsed,
                 degradeLevel = resp.tokenUsage,
-                remaining = energy?.remaining ?: 0,
-                total = energy?.total ?: 0,
+                remaining = energy?.balance ?: 0,
+                total = energy?.cost ?: 0,
             )
         } catch (e: SocketTimeoutException) {
             val elapsed = System.currentTimeMillis() - startTime

@@ -4,17 +4,15 @@ package com.velrinix.app.feature.process.data.remote
 
 import kotlinx.serialization.KSerializer
 
-// The serialization plugin finds no serializer for a Java class, so the Kotlin DTOs that hold
-// these Java DTOs name them here; each one hands on to the class's own Companion.serializer().
+// The serialization plugin finds no serializer for these Java DTOs, so the Kotlin DTOs that hold
+// them name these objects; each hands on to the class's own Companion.serializer(), which
+// JavaDtoSerializerSource reads from Java (Kotlin takes X.Companion for the nested class).
 
 internal object SpeechOccasionRoleDtoSerializer :
-    KSerializer<SpeechOccasionRoleDto> by (SpeechOccasionRoleDto.Companion.serializer() as KSerializer<SpeechOccasionRoleDto>)
+    KSerializer<SpeechOccasionRoleDto> by (JavaDtoSerializerSource.speechOccasionRole() as KSerializer<SpeechOccasionRoleDto>)
 
 internal object ProcessingOptionDtoSerializer :
-    KSerializer<ProcessingOptionDto> by (ProcessingOptionDto.Companion.serializer() as KSerializer<ProcessingOptionDto>)
+    KSerializer<ProcessingOptionDto> by (JavaDtoSerializerSource.processingOption() as KSerializer<ProcessingOptionDto>)
 
 internal object SpeechMaterialSnapshotSerializer :
-    KSerializer<SpeechMaterialSnapshot> by (SpeechMaterialSnapshot.Companion.serializer() as KSerializer<SpeechMaterialSnapshot>)
-
-internal object SpeechStandaloneInputSerializer :
-    KSerializer<SpeechStandaloneInput> by (SpeechStandaloneInput.Companion.serializer() as KSerializer<SpeechStandaloneInput>)
+    KSerializer<SpeechMaterialSnapshot> by (JavaDtoSerializerSource.speechMaterialSnapshot() as KSerializer<SpeechMaterialSnapshot>)

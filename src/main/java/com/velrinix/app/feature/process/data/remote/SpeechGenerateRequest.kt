@@ -28,7 +28,7 @@ data class SpeechGenerateRequest(
     val extra: String? = null,
     val materials: List<String>? = null,
     @SerialName("standalone_input")
-    @Serializable(with = SpeechStandaloneInputSerializer::class) val standaloneInput: SpeechStandaloneInput? = null,
+    val standaloneInput: SpeechStandaloneInput? = null,
     @SerialName("material_id") val materialId: Long? = null,
     @SerialName("material_version") val materialVersion: Int? = null,
     val references: List<String>? = null,
