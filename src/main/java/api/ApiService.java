@@ -286,7 +286,7 @@ public interface ApiService {
               Continuation<? super TopicListResponse> continuation);
 
     /**
-     * Three methods PUT to this same URL and differ only in body type. The server receives
+     * Four methods PUT to this same URL and differ only in body type. The server receives
      * whatever JSON the request object serializes to, so the request class decides which topic
      * fields are touched.
      */
