@@ -7,8 +7,8 @@ import app.audio.LocalThoughtStore
 import app.thinking.Milestone
 import app.thinking.ThinkingTheme
 import app.thinking.Thought
-import app.model.ThoughtStatus
-import app.model.UploadStatus
+import app.thinking.ThoughtIntent as ThoughtStatus
+import app.thinking.UploadState as UploadStatus
 import com.velrinix.app.feature.capture.data.ImageUploader
 import com.velrinix.app.feature.process.data.remote.ProcessingOptionsResponse
 import com.velrinix.app.feature.process.data.remote.ThinkingThemeDto

@@ -268,6 +268,9 @@ public final class Thought {
    public final boolean getProcessed() { return this.isProcessed; }
    public final String getErrorMessage() { return this.processError; }
    public final boolean getCompleted() { return this.isCompleted; }
+   public final ThoughtIntent getStatus() { return this.intent; }
+   public final InputMode getType() { return this.sourceType; }
+   public final UploadState getUploadStatus() { return this.audioStatus; }
 
    /**
     * Prints every field, including rawContent and file paths. The id is labelled "id", not

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import payment.PaymentEvents
 import recognition.RecognitionError
 import app.thinking.Thought
-import thought.ThoughtStatus
+import app.thinking.ThoughtIntent as ThoughtStatus
 import ui.GenerationUiState
 
 /**

@@ -99,7 +99,7 @@ import androidx.navigation.NavController
 import app.thinking.Document
 import app.thinking.Priority
 import app.thinking.Thought
-import app.speech.data.ThoughtType
+import app.thinking.InputMode as ThoughtType
 import app.speech.editor.ThoughtEditDialog
 import app.speech.image.imageUrlFor
 import app.speech.summary.TopicSummary
