@@ -1,13 +1,13 @@
 package speech
 
 import android.util.Log
-import app.api.VelriNixApi
+import api.ApiService
 import com.velrinix.app.feature.process.data.remote.IflytekConfig
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class SpeechConfigManager(
-    private val api: VelriNixApi
+    private val api: ApiService
 ) {
     @Volatile
     private var cachedConfig: IflytekConfig? = null
@@ -17,7 +17,7 @@ class SpeechConfigManager(
 
     suspend fun getApiSecret(): String = loadConfig().secretKey
 
-    private suspend fun loadConfig(): IflytekConfig {
+    suspend fun loadConfig(): IflytekConfig {
         // Lock-free fast path once a config is cached. The second check under the mutex stops
         // callers that queued behind a fetch from fetching again.
         cachedConfig?.let { return it }

@@ -20,15 +20,16 @@ import kotlinx.coroutines.flow.asStateFlow
 
 class AuthRepository(
     private val api: AuthApi,
-    private val session: AuthSession,
+    @JvmField val session: AuthSession,
     private val appContext: Context,
-    private val listener: DataChangeListener,
+    @JvmField val listener: DataChangeListener,
 ) {
     /** 当前认证状态（StateFlow，hot stream） */
     val authState: StateFlow<AuthState>
 
     // 内部 StateFlow 引用（用于在成功/失败时更新状态）
-    private val _authState: MutableStateFlow<AuthState>
+    @JvmField val mutableAuthState: MutableStateFlow<AuthState>
+    private val _authState: MutableStateFlow<AuthState> get() = mutableAuthState
 
     init {
         // isLoggedIn=true 但 accessToken 为空时，重置登录状态
@@ -43,8 +44,8 @@ class AuthRepository(
         // Read again after the reset. apply() updates the in-memory preferences at once, so this
         // sees false when the reset above ran.
         val isLoggedIn = prefs.getBoolean("is_logged_in", false)
-        _authState = MutableStateFlow(AuthState(isLoggedIn = isLoggedIn))
-        authState = _authState.asStateFlow()
+        mutableAuthState = MutableStateFlow(AuthState(null, isLoggedIn))
+        authState = mutableAuthState.asStateFlow()
     }
 
     /**
@@ -73,8 +74,8 @@ class AuthRepository(
         // The phone as typed is stored apart from the server's u.phone, which may be in a
         // different form.
         session.prefs.edit().putString("user_raw_phone", phone).apply()  // 保存原始输入手机号
-        _authState.value = AuthState(isLoggedIn = true, user = u)
-        Result.success(LoginResult(user = u, isNewUser = authResponse.isNewUser))
+        _authState.value = AuthState(u, true)
+        Result.success(LoginResult(u, authResponse.isNewUser))
     } catch (e: Exception) {
         Result.failure(e)
     }
@@ -93,8 +94,8 @@ class AuthRepository(
         // Login by password records hasPassword from the server. Code login above does not write
         // it.
         session.setHasPassword(u.hasPassword)
-        _authState.value = AuthState(isLoggedIn = true, user = u)
-        Result.success(LoginResult(user = u, isNewUser = authResponse.isNewUser))
+        _authState.value = AuthState(u, true)
+        Result.success(LoginResult(u, authResponse.isNewUser))
     } catch (e: Exception) {
         Result.failure(e)
     }
@@ -113,8 +114,8 @@ class AuthRepository(
         session.saveNickname(u.nickname)
         session.prefs.edit().putString("user_raw_phone", phone).apply()  // 保存原始输入手机号
         session.setHasPassword(u.hasPassword)
-        _authState.value = AuthState(isLoggedIn = true, user = u)
-        Result.success(LoginResult(user = u, isNewUser = authResponse.isNewUser))
+        _authState.value = AuthState(u, true)
+        Result.success(LoginResult(u, authResponse.isNewUser))
     } catch (e: Exception) {
         Result.failure(e)
     }
@@ -129,7 +130,7 @@ class AuthRepository(
             Log.w("AuthRepository", "后端登出接口调用失败（本地仍将登出）", e)
         }
         session.clear()
-        _authState.value = AuthState(isLoggedIn = false)
+        _authState.value = AuthState(null, false)
     }
 
     /** 删除账号 — 调用后端注销接口，清除本地 Token 并重置认证状态 */
@@ -143,7 +144,7 @@ class AuthRepository(
         // The session is cleared only after the server confirms deletion. On failure the user
         // stays logged in with tokens intact.
         session.clear()
-        _authState.value = AuthState(isLoggedIn = false)
+        _authState.value = AuthState(null, false)
         // Runs after the auth state is reset, so listeners see the logged-out state.
         listener.reset()
         Result.success(resp.message)
@@ -157,7 +158,7 @@ class AuthRepository(
         session.saveNickname(user.nickname)
         // Any successful fetch marks the state as logged in and replaces the whole AuthState with
         // the new user.
-        _authState.value = AuthState(isLoggedIn = true, user = user)
+        _authState.value = AuthState(user, true)
         Result.success(user)
     } catch (e: Exception) {
         Result.failure(e)
@@ -167,7 +168,7 @@ class AuthRepository(
     suspend fun updateProfile(nickname: String, avatar: String): Result<UserDto> = try {
         val user = api.updateProfile(UpdateProfileRequest(nickname, avatar))
         session.saveNickname(user.nickname)
-        _authState.value = AuthState(isLoggedIn = true, user = user)
+        _authState.value = AuthState(user, true)
         Result.success(user)
     } catch (e: Exception) {
         Result.failure(e)

@@ -2,7 +2,7 @@ package app.data
 
 import android.content.Context
 import android.util.Log
-import app.api.VelriNixApi
+import api.ApiService
 import app.thinking.Milestone
 import app.thinking.ThinkingTheme
 import app.thinking.Thought
@@ -10,6 +10,7 @@ import app.model.ThoughtStatus
 import app.model.UploadStatus
 import com.velrinix.app.feature.capture.data.ImageUploader
 import com.velrinix.app.feature.process.data.remote.ProcessingOptionsResponse
+import com.velrinix.app.feature.process.data.remote.SpeechMaterialAsset
 import com.velrinix.app.feature.process.data.remote.ThinkingThemeDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -97,6 +98,9 @@ import com.velrinix.app.feature.process.data.remote.TodoConflict409Body
 import com.velrinix.app.feature.process.data.remote.UpdateTodoRequest
 import com.velrinix.app.feature.process.data.remote.BatchOverride
 import com.velrinix.app.feature.process.data.remote.ConfirmBatchRequest
+import com.velrinix.app.feature.health.data.remote.HealthRecordDto
+import com.velrinix.app.feature.health.data.remote.HealthRecordUpdateRequest
+import com.velrinix.app.feature.process.data.remote.ReportDto
 
 /**
  * Holds the in-memory list of thoughts and the cached server data, and saves new thoughts by
@@ -104,11 +108,11 @@ import com.velrinix.app.feature.process.data.remote.ConfirmBatchRequest
  */
 @Singleton
 class DataRepository @Inject constructor(
-    val remoteApi: VelriNixApi,
-    private val context: Context,
+    val remoteApi: ApiService,
+    @JvmField val context: Context,
     private val audioUploader: AudioUploader,
     private val imageUploader: ImageUploader
-) {
+) : DataChangeListener {
     /**
      * The base is the start time in milliseconds times 1000, leaving three decimal digits below
      * it. For example, a start at 1,234 ms gives 1,234,000.
@@ -137,9 +141,9 @@ class DataRepository @Inject constructor(
     private var cachedListTimestamp = 0L
     private var cachedList: List<Any>? = null
 
-    private val thoughtsState: MutableStateFlow<List<Thought>> = MutableStateFlow(emptyList())
+    @JvmField val thoughtsState: MutableStateFlow<List<Thought>> = MutableStateFlow(emptyList())
     val thoughts: StateFlow<List<Thought>> = thoughtsState.asStateFlow()
-    private val draftState: MutableStateFlow<List<Thought>> = MutableStateFlow(emptyList())
+    val draftState: MutableStateFlow<List<Thought>> = MutableStateFlow(emptyList())
     val drafts: StateFlow<List<Thought>> = draftState.asStateFlow()
     val thoughtsFlow: StateFlow<List<Thought>> = thoughtsState
 
@@ -149,7 +153,7 @@ class DataRepository @Inject constructor(
     private val _categories = MutableStateFlow<List<String>>(emptyList())
     val categories: StateFlow<List<String>> = _categories.asStateFlow()
 
-    private val loading = MutableStateFlow(false)
+    val loading = MutableStateFlow(false)
     val isSyncing: StateFlow<Boolean> = loading.asStateFlow()
 
     private val _activeJob = MutableStateFlow<JobStatusResult?>(null)
@@ -166,7 +170,7 @@ class DataRepository @Inject constructor(
     /**
      * Preferences are not read until first needed.
      */
-    private val lazyEnergy: Lazy<SharedPreferences> = lazy { PreferenceManager.getDefaultSharedPreferences(context) }
+    @JvmField val lazyEnergy: Lazy<SharedPreferences> = lazy { PreferenceManager.getDefaultSharedPreferences(context) }
     // Data fetching
     private var pendingThoughts: List<PricingRuleDto>? = null
     private var pricingRulesFetchedAt = 0L
@@ -179,8 +183,6 @@ class DataRepository @Inject constructor(
     private var hasMore: Boolean? = null
     private var pendingFlag: Boolean? = null
 
-    internal val topicCache: TopicCache = TopicCache(remoteApi, localStore, appScope)
-
     /** 分享上报时间戳；服务端确认奖励后清零 */
     var lastShareAt = 0L
 
@@ -191,13 +193,13 @@ class DataRepository @Inject constructor(
     private var lastSyncAt = 0L
 
     // 本地音频文件路径映射（thoughtId -> localAudioPath）
-    private val pendingAudioPrefs = lazy {
+    @JvmField val pendingAudioPrefs: Lazy<SharedPreferences> = lazy {
         context.getSharedPreferences("audio_local_paths", Context.MODE_PRIVATE)
     }
 
     private val jobFlow: MutableStateFlow<List<TodoJob>> = MutableStateFlow(emptyList())
     private var pendingBatch: LoadState<Int, DataError>? = null
-    private var cachedAt = 0L
+    var cachedAt = 0L
 
     private var lastMomentSyncTime = 0L
 
@@ -235,7 +237,7 @@ class DataRepository @Inject constructor(
                 continue
             }
             try {
-                val url = withContext(Dispatchers.IO) { audioUploader.upload(file, thought.id) }
+                val url = withContext(Dispatchers.IO) { audioUploader.uploadAudio(file, thought.id) }
                 if (url == null) {
                     Log.e(TAG, "fixStaleLocalAudioPaths: thought #${thought.id} upload returned null")
                     continue
@@ -329,7 +331,7 @@ class DataRepository @Inject constructor(
         }
     }
 
-    private fun updateJobState(thoughtId: Long, status: String? = null, error: String? = null, uploading: Boolean? = null) {
+    fun updateJobState(thoughtId: Long, status: String? = null, error: String? = null, uploading: Boolean? = null) {
         val list = thoughtsState.value.toMutableList()
         val index = list.indexOfFirst { it.id == thoughtId }
         // An id that is not in the list makes this a no-op.
@@ -1154,7 +1156,7 @@ class DataRepository @Inject constructor(
     /**
      * idCounter, activeJobId and the stored audio paths are left as they are.
      */
-    fun reset() {
+    override fun reset() {
         thoughtsState.value = emptyList()
         _topics.value = emptyList()
         _categories.value = emptyList()
@@ -1244,7 +1246,7 @@ class DataRepository @Inject constructor(
             }
             val copiedFiles = copiedImages.map { it.second }
             try {
-                uploadResult = imageUploader.uploadImages(
+                uploadResult = uploadImages(
                     copiedFiles,
                     { failedIndex: Int ->
                         val uri = copiedImages.getOrNull(failedIndex)?.first
@@ -1365,6 +1367,7 @@ class DataRepository @Inject constructor(
      */
     fun removeAudioPath(thoughtId: Long) {
         pendingAudioPrefs.value.edit().remove(thoughtId.toString()).apply()
+        uploadQueueState.value = uploadQueueState.value - thoughtId
     }
 
 // Excerpt of the DataRepository class. This part covers syncing thoughts to the server,
@@ -1718,6 +1721,7 @@ class DataRepository @Inject constructor(
         )
         // Mark as pending upload
         updateJobState(thoughtId, uploading = true)
+        uploadQueueState.value = uploadQueueState.value + thoughtId
         android.util.Log.d("DataRepository", "enqueueAudioUpload: thoughtId=$thoughtId, file=${File(filePath).name}")
     }
 
@@ -2147,6 +2151,412 @@ class DataRepository @Inject constructor(
             // An empty result means either that nothing was confirmed or that the call failed.
             emptyList()
         }
+    }
+
+    // ── Members callers use (home, library, health, report, speech materials) ──
+
+    /** Same preferences as [lazyEnergy]; "preferred_processing_mode" and "report_model_choice" live here. */
+    @JvmField val prefs: Lazy<SharedPreferences> = lazyEnergy
+
+    /** The Retrofit interface, under the name the batch job tracker uses. */
+    val api: ApiService get() = remoteApi
+
+    private val uploadQueueState = MutableStateFlow<Set<Long>>(emptySet())
+
+    /** Ids of thoughts whose audio upload is queued and not yet done. */
+    val uploadQueue: StateFlow<Set<Long>> = uploadQueueState.asStateFlow()
+
+    private val draftFlowState = MutableStateFlow<Map<Long, List<TopicDto>>>(emptyMap())
+
+    /** Topics each thought has been filed under, by thought id; filled by [refreshTopics]. */
+    val draftFlow: StateFlow<Map<Long, List<TopicDto>>> = draftFlowState.asStateFlow()
+
+    /** The same per-thought topic map, for screens that show a shared document. */
+    val sharedDraftFlow: StateFlow<Map<Long, List<TopicDto>>> = draftFlowState.asStateFlow()
+
+    private val topicStatesState = MutableStateFlow<Map<Long, String>>(emptyMap())
+
+    /** Server status ("ACTIVE", "FROZEN", ...) of every known topic, by topic id. */
+    val topicStates: StateFlow<Map<Long, String>> = topicStatesState.asStateFlow()
+
+    private fun Thought.toStatusString(): String = toStatusString(this)
+
+    override fun onLoggedOut() {
+        reset()
+        draftState.value = emptyList()
+        draftFlowState.value = emptyMap()
+        topicStatesState.value = emptyMap()
+        uploadQueueState.value = emptySet()
+    }
+
+    /** Same as [updateJobState], under the name the processing worker uses. */
+    fun updateThoughtStatus(thoughtId: Long, status: String? = null, error: String? = null, uploading: Boolean? = null) =
+        updateJobState(thoughtId, status, error, uploading)
+
+    fun toBatchProcessResult(response: BatchProcessResponse): BatchProcessResult = buildBatchResult(response)
+
+    suspend fun requestMagazine(request: MagazineRequest): MagazineResponse = generateMagazine(request)
+
+    suspend fun submitBatchProcess(thoughts: List<Thought>, mode: String): BatchSubmitResult =
+        submitBatchProcess(thoughts.map { Triple(it.thoughtId, it.rawContent, it.createdAt) }, mode)
+
+    /** Uploads each copied image; [onFailed] hears the index of every file that got no url. */
+    private suspend fun uploadImages(files: List<File>, onFailed: (Int) -> Unit, thoughtId: Long): ImageUploadResult {
+        val results = files.map { imageUploader.uploadImage(it, thoughtId) }
+        results.forEachIndexed { index, result -> if (result.imageUrl == null) onFailed(index) }
+        return ImageUploadResult(
+            urls = results.mapNotNull { it.imageUrl },
+            failedCount = results.count { it.imageUrl == null },
+            errorCode = results.firstOrNull { it.imageUrl == null }?.httpCode,
+        )
+    }
+
+    /** Copies one picked image (content or file uri) into the cache dir; null when it cannot be read. */
+    fun copyImageToCache(uriString: String, batchId: Long): File? = try {
+        val uri = android.net.Uri.parse(uriString)
+        val resolver = context.contentResolver
+        val type = resolver.getType(uri).orEmpty()
+        val extension = when {
+            "png" in type -> ".png"
+            "webp" in type -> ".webp"
+            "heic" in type -> ".heic"
+            else -> ".jpg"
+        }
+        resolver.openInputStream(uri)?.use { input ->
+            val file = File(cacheDir, "upload_${batchId}_${System.currentTimeMillis()}_${idCounter.incrementAndGet()}$extension")
+            file.outputStream().use { input.copyTo(it) }
+            file
+        }
+    } catch (e: Exception) {
+        Log.w(TAG, "copyImageToCache failed for $uriString: ${e.message}")
+        null
+    }
+
+    /** Syncs every thought not yet confirmed by the server; returns how many went through. */
+    suspend fun syncPending(): Result<Int> {
+        val pending = thoughtsState.value.filter { !it.isSynced && !it.isDeleted }
+        var synced = 0
+        for (thought in pending) {
+            try {
+                syncThought(thought.id)
+                thoughtsState.value = thoughtsState.value.map { if (it.id == thought.id) it.copy(isSynced = true, syncError = null) else it }
+                synced++
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Log.w(TAG, "syncPending: thought #${thought.id} failed: ${e.message}")
+                thoughtsState.value = thoughtsState.value.map { if (it.id == thought.id) it.copy(syncError = e.message) else it }
+            }
+        }
+        return if (synced == pending.size) Result.success(synced)
+        else Result.failure(IllegalStateException("${pending.size - synced}/${pending.size} thoughts not synced"))
+    }
+
+    /** Saves typed text as a new thought. */
+    suspend fun submitText(text: String, locationName: String? = null, weatherText: String? = null): Result<SaveThoughtResult> =
+        try {
+            Result.success(saveThought(text, "TEXT", null, null, null, arrayListOf(), locationName, weatherText, null) {})
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+
+    /** Saves a recorded audio file (with its transcript, if any) as a new voice thought. */
+    suspend fun submitAudio(audioPath: String, transcript: String?, durationSeconds: Int?, fileSizeBytes: Long?): Result<SaveThoughtResult> =
+        try {
+            Result.success(saveThought(transcript.orEmpty(), "VOICE_FILE", durationSeconds, audioPath, fileSizeBytes, arrayListOf(), null, null, null) {})
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+
+    /** Submits the chosen thoughts for batch organising; the job id comes back for polling. */
+    suspend fun submitBatch(thoughtIds: List<Long>, mode: String = getPreferredProcessingMode()): Result<BatchSubmitResult> {
+        val chosen = thoughtsState.value.filter { it.thoughtId in thoughtIds }
+        if (chosen.isEmpty()) return Result.failure(IllegalArgumentException("没有可梳理的想法"))
+        return try {
+            val outcome = submitBatchProcess(chosen, mode)
+            _activeJobId.value = outcome.jobId
+            Result.success(outcome)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.e(TAG, "submitBatch failed: ${e.message}", e)
+            Result.failure(e)
+        }
+    }
+
+    /** Keeps an unsent thought locally as a draft; a draft with the same id is replaced. */
+    fun saveDraft(draft: Thought) {
+        draftState.value = listOf(draft) + draftState.value.filter { it.id != draft.id }
+    }
+
+    /** Applies a processing result to the thought it came from and marks that thought processed. */
+    fun saveResult(thoughtId: Long, result: BatchProcessResult) {
+        applyServerChanges(thoughtId, result)
+        updateJobState(thoughtId, "PROCESSED")
+        // Remember which topics each thought went into, for the per-thought topic map.
+        val map = draftFlowState.value.toMutableMap()
+        for (r in result.thoughtResults) {
+            val (id, topicId) = when (r) {
+                is TopicCreated -> r.thoughtId to r.documentId
+                is TopicUpdated -> r.thoughtId to r.documentId
+                else -> continue
+            }
+            val topic = _topics.value.firstOrNull { it.id == topicId } ?: continue
+            map[id] = map[id].orEmpty().filter { it.id != topicId } + topic
+        }
+        draftFlowState.value = map
+    }
+
+    suspend fun saveNewSpeechMaterial(request: SpeechMaterialSaveRequest) =
+        remoteApi.createSpeechMaterial(request).material
+
+    /**
+     * Sends one text message to the processing conversation of a thought, opening the conversation
+     * first when there is none yet.
+     */
+    @Throws(RemoteException::class)
+    suspend fun sendTextMessage(thoughtId: Long, text: String, conversationId: String? = null): BatchProcessResult {
+        val response = try {
+            remoteApi.submitClarifyResponse(ClarifyResponseRequest(thoughtId, conversationId, text))
+        } catch (e: HttpException) {
+            throw RemoteException("HTTP_${e.code()}", "发送失败，请稍后重试")
+        }
+        return buildBatchResult(response)
+    }
+
+    /** Waits for a share-rewrite job and returns its markdown; polls every 2 s up to [maxAttempts] times. */
+    @Throws(RemoteException::class)
+    suspend fun fetchResult(jobId: String, maxAttempts: Int = 150): String {
+        repeat(maxAttempts) {
+            val job = remoteApi.getShareRewriteJob(jobId)
+            when (job.status) {
+                "completed" -> return job.markdown ?: throw RemoteException("EMPTY_RESULT", "生成结果为空，请重试")
+                "failed" -> throw RemoteException(job.error?.key ?: "REWRITE_FAILED", job.error?.message ?: "生成失败，请稍后重试")
+            }
+            delay(2000L)
+        }
+        throw RemoteException("TIMEOUT", "生成超时，请稍后重试")
+    }
+
+    /** Reads a share-rewrite job's status, retrying a failed request up to [retries] more times. */
+    @Throws(RemoteException::class)
+    suspend fun fetchStatus(jobId: String, retries: Int): String {
+        var attempt = 0
+        while (true) {
+            try {
+                val job = remoteApi.getShareRewriteJob(jobId)
+                if (job.status == "failed") {
+                    throw RemoteException(job.error?.key ?: "REWRITE_FAILED", job.error?.message ?: "生成失败，请稍后重试")
+                }
+                return job.status
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: RemoteException) {
+                throw e
+            } catch (e: Exception) {
+                if (attempt >= retries) throw RemoteException("NETWORK", e.message ?: "网络异常，请稍后重试")
+                attempt++
+                delay(1000L * attempt)
+            }
+        }
+    }
+
+    /** Number of thoughts after a fresh load from the server. */
+    suspend fun fetchCount(): Int {
+        if (!loadAll()) throw IllegalStateException(_activeTopicId.value ?: "加载失败")
+        return thoughtsState.value.count { !it.isDeleted }
+    }
+
+    /** The user's plan and how many deep (report-grade) generations were used this cycle. */
+    suspend fun fetchQuota(): Result<ReportQuota> = try {
+        val summary = getEnergySummary(false)
+        Result.success(ReportQuota(plan = summary.tier, used = summary.deepQuotaUsed, total = summary.deepQuotaTotal))
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+
+    /** Polls a report every 3 s until its content is there; null when it never arrives. */
+    suspend fun awaitReport(reportId: Long, maxAttempts: Int = 60): ReportDto? {
+        repeat(maxAttempts) { attempt ->
+            val report = try {
+                remoteApi.getReport(reportId).report
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Log.w(TAG, "awaitReport #$reportId attempt $attempt failed: ${e.message}")
+                null
+            }
+            if (report != null && (report.hasData || !report.contentMd.isNullOrBlank())) return report
+            delay(3000L)
+        }
+        return null
+    }
+
+    /** Empties a report's content on the server (the API has no delete); true when it went through. */
+    suspend fun deleteReport(reportId: Long): Boolean = try {
+        remoteApi.updateReport(reportId, UpdateReportRequest(""))
+        true
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Log.e(TAG, "deleteReport failed: ${e.message}", e)
+        false
+    }
+
+    /** Generates a report again for the same period and modules as an earlier one. */
+    suspend fun retryReport(reportId: Long): Result<GenerateReportResponse> = try {
+        val old = remoteApi.getReport(reportId).report
+        val modelChoice = lazyEnergy.value.getString("report_model_choice", "auto") ?: "auto"
+        generateReport(old.periodType, old.periodStart, modelChoice, old.modules?.map { it.toString() })
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+
+    /** Picks up a batch job that was running before the app stopped and applies its result. */
+    suspend fun resumeJob(jobId: String?): Result<BatchProcessResult> {
+        val id = jobId ?: _activeJobId.value ?: return Result.failure(IllegalStateException("没有进行中的任务"))
+        _activeJobId.value = id
+        return try {
+            val status = pollBatchStatus(id, {}, true)
+            Result.success(finalizeBatchJob(status))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.e(TAG, "resumeJob $id failed: ${e.message}", e)
+            Result.failure(e)
+        } finally {
+            if (_activeJobId.value == id) _activeJobId.value = null
+        }
+    }
+
+    /** The latest energy transactions (most recent first). */
+    suspend fun loadHistory() = remoteApi.getEnergyHistory(50, 0, null)
+
+    /** Stores the processing settings; they are read back by the worker and the report screen. */
+    suspend fun updateSettings(
+        processingMode: String?,
+        reportModel: String?,
+        autoBatchEnabled: Boolean,
+        locationEnabled: Boolean,
+        notificationsEnabled: Boolean,
+    ) {
+        withContext(Dispatchers.IO) {
+            lazyEnergy.value.edit().apply {
+                processingMode?.let { putString("preferred_processing_mode", it) }
+                reportModel?.let { putString("report_model_choice", it) }
+                putBoolean("auto_batch_enabled", autoBatchEnabled)
+                putBoolean("location_enabled", locationEnabled)
+                putBoolean("notifications_enabled", notificationsEnabled)
+            }.commit()
+        }
+    }
+
+    /** Deletes several thoughts: to the recycle bin, or, when [permanent], out of the local list too. */
+    suspend fun deleteThoughts(ids: List<Long>?, permanent: Boolean): Int {
+        var deleted = 0
+        for (id in ids.orEmpty()) {
+            try {
+                deleteThought(id)
+                deleted++
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Log.e(TAG, "deleteThoughts: #$id failed: ${e.message}")
+            }
+        }
+        if (permanent) {
+            val gone = ids.orEmpty().toSet()
+            thoughtsState.value = thoughtsState.value.filter { !(it.id in gone && it.isDeleted) }
+            gone.forEach { removeAudioPath(it) }
+        }
+        return deleted
+    }
+
+    /** Runs processing again for a thought that failed. */
+    suspend fun retryThought(id: String?): Result<BatchProcessResult> {
+        val thoughtId = id?.toLongOrNull() ?: return Result.failure(IllegalArgumentException("无效的想法 id: $id"))
+        val thought = thoughtsState.value.firstOrNull { it.thoughtId == thoughtId }
+            ?: return Result.failure(IllegalStateException("想法不存在"))
+        updateJobState(thoughtId, "PROCESSING")
+        val result = processThought(thought.rawContent, thoughtId, null)
+        result.onSuccess { saveResult(thoughtId, it) }
+            .onFailure { updateJobState(thoughtId, "FAILED", it.message) }
+        return result
+    }
+
+    /** Refreshes thoughts, topics and categories from the server: always when [force], else if older than 30 s. */
+    suspend fun loadAllShareRecords(force: Boolean): Boolean =
+        if (force) loadAll() else loadAllIfStale(30_000L)
+
+    /** Reloads the active topics and rebuilds [topicStates] and the per-thought topic map. */
+    suspend fun refreshTopics() {
+        try {
+            val topics = remoteApi.getTopics(null, null).topics
+            _topics.value = topics.filter { it.status == "ACTIVE" }
+            topicStatesState.value = topics.associate { it.id to it.status }
+            // Topics keep their place under each thought, refreshed to the server's version;
+            // topics the server no longer lists drop out.
+            val byId = topics.associateBy { it.id }
+            draftFlowState.value = draftFlowState.value.mapValues { (_, list) -> list.mapNotNull { byId[it.id] } }
+            lastTopicSyncTime = System.currentTimeMillis()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.e(TAG, "refreshTopics failed: ${e.message}", e)
+        }
+    }
+
+    /** Registers an uploaded file as a speech-material asset; null when registration fails. */
+    suspend fun registerSpeechAsset(request: SpeechMaterialAssetRegisterRequest) = try {
+        remoteApi.registerSpeechMaterialAsset(request)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Log.e(TAG, "registerSpeechAsset failed: ${e.message}", e)
+        null
+    }
+
+    /** Starts the share-rewrite (markdown) job of a topic and returns its job id. */
+    suspend fun startRewriteJob(topicId: Long): String = submitShareRewrite(topicId)
+
+    private fun healthRecordKey(recordId: Long) = "health_record_$recordId"
+
+    /** Drops the cached record details and loads the first page of health records. */
+    suspend fun refreshAndLoadMedicalRecords(): MedicalRecordsPage {
+        cache.keys.removeAll { it.startsWith("health_record_") }
+        val response = remoteApi.getHealthRecords(null, null, null, null, 1, 50)
+        val items = response.records.filterIsInstance<HealthRecordDto>()
+        items.forEach { cache[healthRecordKey(it.id)] = it }
+        return MedicalRecordsPage(items, response.total)
+    }
+
+    /** Loads one record's detail into the cache unless it is already there. */
+    suspend fun prefetchMedicalRecordDetail(recordId: Long): HealthRecordDto {
+        (cache[healthRecordKey(recordId)] as? HealthRecordDto)?.let { return it }
+        val record = remoteApi.getHealthRecord(recordId)
+        cache[healthRecordKey(recordId)] = record
+        return record
+    }
+
+    /** Replaces a record's description and returns the record as the server now has it. */
+    suspend fun updateMedicalRecord(recordId: Long, content: String?): HealthRecordDto {
+        // Mask 4 marks only the description as set, so the other fields are left as they are.
+        val record = remoteApi.updateHealthRecord(recordId, HealthRecordUpdateRequest(4, null, null, content, null, null, null, null, null))
+        cache[healthRecordKey(recordId)] = record
+        return record
+    }
+
+    suspend fun deleteMedicalRecord(recordId: Long) {
+        remoteApi.deleteHealthRecord(recordId)
+        cache.remove(healthRecordKey(recordId))
     }
 
     // ============ Companion ============

@@ -1,7 +1,7 @@
 package app.data;
 
 import android.content.Context;
-import app.api.VelriNixApi;
+import api.ApiService;
 import c5.d_2;
 import com.velrinix.app.feature.capture.data.ImageUploader;
 import r5.a_2;
@@ -28,7 +28,7 @@ public final class DataRepositoryFactory implements d_2 {
         return new DataRepositoryFactory(apiProvider, contextProvider, audioUploaderProvider, imageUploaderProvider);
     }
 
-    public static DataRepository newRepository(VelriNixApi velriNixApi, Context context, AudioUploader audioUploader, ImageUploader imageUploader) {
+    public static DataRepository newRepository(ApiService velriNixApi, Context context, AudioUploader audioUploader, ImageUploader imageUploader) {
         return new DataRepository(velriNixApi, context, audioUploader, imageUploader);
     }
 
@@ -36,6 +36,6 @@ public final class DataRepositoryFactory implements d_2 {
     public DataRepository get() {
         // Argument order must match newRepository: api, context, audio uploader, image uploader. A
         // provider that yields the wrong type fails here with ClassCastException.
-        return newRepository((VelriNixApi) this.apiProvider.get(), (Context) this.contextProvider.get(), (AudioUploader) this.audioUploaderProvider.get(), (ImageUploader) this.imageUploaderProvider.get());
+        return newRepository((ApiService) this.apiProvider.get(), (Context) this.contextProvider.get(), (AudioUploader) this.audioUploaderProvider.get(), (ImageUploader) this.imageUploaderProvider.get());
     }
 }

@@ -39,7 +39,7 @@ internal class BatchJobTracker(
      * SupervisorJob keeps one failing child from cancelling the others.
      */
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private val prefs: SharedPreferences = appContext.getSharedPreferences("batch_job_tracker", Context.MODE_PRIVATE)
+    @JvmField val prefs: SharedPreferences = appContext.getSharedPreferences("batch_job_tracker", Context.MODE_PRIVATE)
 
     private val _state = MutableStateFlow<JobState?>(null)
     val state: StateFlow<JobState?> = _state.asStateFlow()

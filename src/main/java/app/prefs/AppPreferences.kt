@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.first
  * Wraps one DataStore; every read takes the current snapshot, and a key that was never written
  * gives the stated default.
  */
-class AppPreferences(
+open class AppPreferences(
     private val dataStore: DataStore<Preferences>
 ) {
 

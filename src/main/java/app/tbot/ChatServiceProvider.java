@@ -1,6 +1,6 @@
 package app.tbot;
 
-import app.api.VelriNixApi;
+import api.ApiService;
 
 public final class ChatServiceProvider implements c5.d_2 {
    private final r5.a_2 provider;
@@ -13,7 +13,7 @@ public final class ChatServiceProvider implements c5.d_2 {
       return new ChatServiceProvider(provider);
    }
 
-   public static FeedbackRepository newService(VelriNixApi api) {
+   public static FeedbackRepository newService(ApiService api) {
       return new FeedbackRepository(api);
    }
 
@@ -21,6 +21,6 @@ public final class ChatServiceProvider implements c5.d_2 {
    public FeedbackRepository get() {
       // Each call builds a new FeedbackRepository from the provider's API, so nothing is cached
       // here.
-      return newService((VelriNixApi) this.provider.get());
+      return newService((ApiService) this.provider.get());
    }
 }

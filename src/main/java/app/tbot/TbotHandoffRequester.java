@@ -2,7 +2,7 @@ package app.tbot;
 
 import android.content.Context;
 
-import client.TbotClient;
+import app.client.TbotClient;
 
 import com.velrinix.app.feature.feedback.data.TbotHandoffData;
 import com.velrinix.app.feature.feedback.data.TbotHandoffRequest;

@@ -15,6 +15,13 @@ class MembershipReminderWorker(
     private val membershipRepo: ProcessRemoteSource,
 ) : CoroutineWorker(appContext, workerParams) {
 
+    companion object {
+        /** Queues the first expiry check shortly after start-up, keeping one that is already queued. */
+        @JvmStatic
+        fun schedule(context: Context) =
+            ReminderScheduler.scheduleNextCheck(context, 60_000L, androidx.work.ExistingWorkPolicy.KEEP)
+    }
+
     override suspend fun doWork(): Result {
         Log.d("MembershipReminderWkr", "▶ Checking membership expiry...")
         return try {

@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import app.api.VelriNixApi
+import api.ApiService
 import auth.AuthSession
 import app.reminder.ReminderScheduler2
 import app.speech.ui.TextHelpers
@@ -13,7 +13,7 @@ import app.speech.ui.TextHelpers
 class ReminderSyncWorker(
     context: Context,
     params: WorkerParameters,
-    private val backendApi: VelriNixApi,
+    private val backendApi: ApiService,
     private val tokenStore: AuthSession
 ) : CoroutineWorker(context, params) {
 

@@ -216,6 +216,10 @@ class ThoughtProcessWorker(
     }
 
     companion object {
+        /** Queues the daily run at start-up, keeping one that is already queued. */
+        @JvmStatic
+        fun schedule(context: Context) = WorkerCompanion.scheduleDaily(context, androidx.work.ExistingWorkPolicy.KEEP)
+
         fun buildResultMessage(result: BatchProcessResult): ResultMessage {
             // This needs a non-empty list; first() throws NoSuchElementException otherwise.
             val firstResult = result.thoughtResults.first()

@@ -1,0 +1,31 @@
+package app.client
+
+import android.content.Context
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import java.util.concurrent.TimeUnit
+
+/**
+ * What the support-chat (Tbot) calls need: the chat service's base URL, this app's id there, an
+ * HTTP client, the JSON codec and the JSON media type. The conversation id lives in the
+ * "tbot_session" preferences of [context].
+ */
+class TbotClient(@JvmField val context: Context) {
+
+    /** Base URL of the chat service (a placeholder host, like the app's other hosts). */
+    @JvmField val baseUrl: String = "https://tbot.example/"
+
+    /** The app identifies itself to the chat service by its package name. */
+    @JvmField val appId: String = context.packageName
+
+    @JvmField val dispatcher: OkHttpClient = OkHttpClient.Builder()
+        .connectTimeout(15, TimeUnit.SECONDS)
+        .readTimeout(60, TimeUnit.SECONDS)
+        .build()
+
+    @JvmField val json: Json = Json { ignoreUnknownKeys = true }
+
+    @JvmField val mediaType: MediaType = "application/json; charset=utf-8".toMediaType()
+}
