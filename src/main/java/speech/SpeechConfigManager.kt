@@ -24,7 +24,7 @@ class SpeechConfigManager(
         return mutex.withLock {
             cachedConfig?.let { return@withLock it }
             val config = try {
-                api.getSpeechConfig().config
+                api.getSpeechConfig().iflytek
             } catch (e: Exception) {
                 Log.e("SpeechConfigManager", "Failed to fetch speech config from backend: ${e.message}")
                 // Nothing is cached on failure, so the next call fetches again.

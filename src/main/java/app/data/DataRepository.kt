@@ -1153,6 +1153,21 @@ class DataRepository @Inject constructor(
         return finalizeBatchJob(status)
     }
 
+    /** The daily worker's form: items are (thought id, text, created-at millis). */
+    suspend fun runBatchJob(
+        items: List<Triple<Long, String, Long>>,
+        mode: String,
+        callbackDispatcher: CallbackDispatcher,
+        onProgress: ((Int) -> Unit)?
+    ): BatchProcessResult {
+        val outcome = submitBatchProcess(items, mode)
+        if (outcome.submittedCount > 0) {
+            onProgress?.invoke(outcome.submittedCount)
+        }
+        val status = pollBatchStatus(outcome.jobId, callbackDispatcher, false)
+        return finalizeBatchJob(status)
+    }
+
     /**
      * idCounter, activeJobId and the stored audio paths are left as they are.
      */
@@ -1359,6 +1374,13 @@ class DataRepository @Inject constructor(
         } catch (e: Exception) {
             Log.e("DataRepository", "saveThought failed: ${e.message}", e)
             throw e
+        }
+    }
+
+    /** The background upload of a thought's audio is done: the thought now points at [url]. */
+    fun markAudioUploaded(thoughtId: Long, url: String) {
+        thoughtsState.value = thoughtsState.value.map {
+            if (it.id == thoughtId) it.copy(audioFilePath = url, uploadStatus = UploadStatus.UPLOADED) else it
         }
     }
 

@@ -20,8 +20,8 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import network.NetworkMonitor
-import settings.SettingsRepository
+import app.update.NetworkStatusFlow as NetworkMonitor
+import app.prefs.AppPreferences as SettingsRepository
 
 class HomeViewModel(
     private val settingsRepository: SettingsRepository,
@@ -131,7 +131,7 @@ class HomeViewModel(
         .map { it.size }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0)
 
-    val online: StateFlow<Boolean> = networkMonitor.isOnline
+    val online: StateFlow<Boolean> = networkMonitor.state
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
     /**

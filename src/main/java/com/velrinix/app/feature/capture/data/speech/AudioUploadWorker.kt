@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import app.data.DataRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import upload.AudioUploader
+import speech.AudioUploader
 
 class AudioUploadWorker(
     appContext: Context,

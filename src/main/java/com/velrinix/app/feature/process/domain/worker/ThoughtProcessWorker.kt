@@ -90,9 +90,9 @@ class ThoughtProcessWorker(
                         // notice covers the whole batch.
                         AppFeatureUtils.showProcessingDoneNotification(
                             context = applicationContext,
-                            thoughtId = 0,
+                            docId = 0,
                             title = "自动梳理好了",
-                            content = "已处理 $successCount 条想法" + if (failCount > 0) "，$failCount 条失败" else ""
+                            rawContent = "已处理 $successCount 条想法" + if (failCount > 0) "，$failCount 条失败" else ""
                         )
                     } else if (failCount > 0) {
                         AppFeatureUtils.showProcessingFailedNotification(
@@ -136,9 +136,9 @@ class ThoughtProcessWorker(
 
         return try {
             val singleResult = dataRepository.processThought(
-                rawText = rawContent,
-                targetId = thoughtId,
-                mode = dataRepository.getPreferredProcessingMode()
+                content = rawContent,
+                thoughtId = thoughtId,
+                materialType = dataRepository.getPreferredProcessingMode()
             )
 
             singleResult.fold(
