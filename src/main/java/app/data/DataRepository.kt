@@ -2395,7 +2395,7 @@ class DataRepository @Inject constructor(
 
     /** The user's plan and how many deep (report-grade) generations were used this cycle. */
     suspend fun fetchQuota(): Result<ReportQuota> = try {
-        val summary = getEnergySummary(false)
+        val summary = getEnergySummary(false) ?: throw IllegalStateException("额度信息暂不可用")
         Result.success(ReportQuota(plan = summary.tier, used = summary.deepQuotaUsed, total = summary.deepQuotaTotal))
     } catch (e: CancellationException) {
         throw e
@@ -2521,7 +2521,7 @@ class DataRepository @Inject constructor(
     /** Reloads the active topics and rebuilds [topicStates] and the per-thought topic map. */
     suspend fun refreshTopics() {
         try {
-            val topics = remoteApi.getTopics(null, null).topics
+            val topics = remoteApi.getTopics(null, null).topics.filterIsInstance<TopicDto>()
             _topics.value = topics.filter { it.status == "ACTIVE" }
             topicStatesState.value = topics.associate { it.id to it.status }
             // Topics keep their place under each thought, refreshed to the server's version;
