@@ -6,8 +6,8 @@ import api.ApiService
 import app.thinking.Milestone
 import app.thinking.ThinkingTheme
 import app.thinking.Thought
-import app.model.ThoughtStatus
-import app.model.UploadStatus
+import app.thinking.ThoughtIntent as ThoughtStatus
+import app.thinking.UploadState as UploadStatus
 import com.velrinix.app.feature.capture.data.ImageUploader
 import com.velrinix.app.feature.process.data.remote.ProcessingOptionsResponse
 import com.velrinix.app.feature.process.data.remote.SpeechMaterialAsset
@@ -2202,6 +2202,8 @@ class DataRepository @Inject constructor(
     val topicStates: StateFlow<Map<Long, String>> = topicStatesState.asStateFlow()
 
     private fun Thought.toStatusString(): String = toStatusString(this)
+
+    private fun ThinkingThemeDto.toThinkingTheme(): ThinkingTheme = toThinkingTheme(this)
 
     override fun onLoggedOut() {
         reset()
