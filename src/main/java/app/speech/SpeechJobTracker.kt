@@ -55,7 +55,11 @@ class SpeechJobTracker(
     private var pollJob: Job? = null
     private var progressJob: Job? = null
 
-    val authState: StateFlow<AuthState>? get() = authRepository?.authState
+    /**
+     * The sign-in state; a tracker built without the auth repository (the two-argument form)
+     * reports a signed-out user.
+     */
+    val authState: StateFlow<AuthState> = authRepository?.authState ?: MutableStateFlow(AuthState(null, false))
 
     /** Polls the job every 2 s until it is done or failed, updating [state] on the way. */
     suspend fun pollUntilDone(jobId: String) {

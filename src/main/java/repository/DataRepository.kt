@@ -1,0 +1,4 @@
+package repository
+
+/** The app's data repository under the name some callers import. */
+typealias DataRepository = app.data.DataRepository
