@@ -164,7 +164,7 @@ internal class BatchJobTracker(
             // 取消不是失败，不能当普通异常吞掉
             throw e
         } catch (e: ProcessStateException) {
-            markFailed(e.status, e.detail)
+            markFailed(e.jobId, e.detail)
             return
         } catch (e: Exception) {
             markFailed("", errorMessage(e))
@@ -210,7 +210,7 @@ internal class BatchJobTracker(
             status = JobStatus.Completed,
             total = if (total > 0) total else cur.total,
             deadlineAt = 0L,
-            startedAt = 0L,
+            deadlineSetAt = 0L,
             result = processed,
         )
         notifyCompletion()
@@ -230,10 +230,10 @@ internal class BatchJobTracker(
         // In the foreground, an in-app banner replaces the system notification.
         if (inForeground) {
             _notice.value = Banner(
-                jobId = s.jobId,
-                isError = !isSuccess,
-                title = if (isSuccess) "想法梳理好了" else "没梳理好",
-                desc = if (isSuccess) buildSummary(s) else s.errorRaw.take(60),
+                s.jobId,
+                !isSuccess,
+                if (isSuccess) "想法梳理好了" else "没梳理好",
+                if (isSuccess) buildSummary(s) else s.errorRaw.take(60),
             )
             return
         }

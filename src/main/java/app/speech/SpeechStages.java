@@ -3,8 +3,8 @@ package app.speech;
 import java.util.List;
 
 public abstract class SpeechStages {
-   public static final List defaultStages;
-   public static final List detailedStages;
+   public static final List<GenerationStage> defaultStages;
+   public static final List<GenerationStage> detailedStages;
    public static final List speechSections;
    public static final List sectionGroups;
 
