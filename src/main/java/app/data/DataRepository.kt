@@ -148,7 +148,7 @@ class DataRepository @Inject constructor(
     val thoughtsFlow: StateFlow<List<Thought>> = thoughtsState
 
     private val _topics = MutableStateFlow<List<TopicDto>>(emptyList())
-    val topics: StateFlow<List<TopicDto>> = _topics.asStateFlow()
+    @JvmField val topics: StateFlow<List<TopicDto>> = _topics.asStateFlow()
 
     private val _categories = MutableStateFlow<List<String>>(emptyList())
     val categories: StateFlow<List<String>> = _categories.asStateFlow()
@@ -2180,6 +2180,9 @@ class DataRepository @Inject constructor(
     /** Same preferences as [lazyEnergy]; "preferred_processing_mode" and "report_model_choice" live here. */
     @JvmField val prefs: Lazy<SharedPreferences> = lazyEnergy
 
+    /** The thought list, under the name the home screen's delete action reads. */
+    @JvmField val thoughtList: MutableStateFlow<List<Thought>> = thoughtsState
+
     /** The Retrofit interface, under the name the batch job tracker uses. */
     val api: ApiService get() = remoteApi
 
@@ -2199,7 +2202,7 @@ class DataRepository @Inject constructor(
     private val topicStatesState = MutableStateFlow<Map<Long, String>>(emptyMap())
 
     /** Server status ("ACTIVE", "FROZEN", ...) of every known topic, by topic id. */
-    val topicStates: StateFlow<Map<Long, String>> = topicStatesState.asStateFlow()
+    @JvmField val topicStates: StateFlow<Map<Long, String>> = topicStatesState.asStateFlow()
 
     private fun Thought.toStatusString(): String = toStatusString(this)
 
