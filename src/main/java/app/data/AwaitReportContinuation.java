@@ -14,8 +14,8 @@ public final class AwaitReportContinuation extends ContinuationImpl {
     public final DataRepository owner;
 
     public AwaitReportContinuation(DataRepository owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -2316,12 +2316,13 @@ class DataRepository @Inject constructor(
     }
 
     /** Keeps an unsent thought locally as a draft; a draft with the same id is replaced. */
-    fun saveDraft(draft: Thought) {
+    suspend fun saveDraft(draft: Thought) {
         draftState.value = listOf(draft) + draftState.value.filter { it.id != draft.id }
     }
 
     /** Applies a processing result to the thought it came from and marks that thought processed. */
-    fun saveResult(thoughtId: Long, result: BatchProcessResult) {
+    suspend fun saveResult(thought: Thought, result: BatchProcessResult) {
+        val thoughtId = thought.thoughtId
         applyServerChanges(thoughtId, result)
         updateJobState(thoughtId, "PROCESSED")
         // Remember which topics each thought went into, for the per-thought topic map.
@@ -2342,23 +2343,23 @@ class DataRepository @Inject constructor(
         remoteApi.createSpeechMaterial(request).material
 
     /**
-     * Sends one text message to the processing conversation of a thought, opening the conversation
-     * first when there is none yet.
+     * Sends one text message (the user's answer, with the thought and conversation it belongs to)
+     * to the processing conversation and returns the updated analysis.
      */
     @Throws(RemoteException::class)
-    suspend fun sendTextMessage(thoughtId: Long, text: String, conversationId: String? = null): BatchProcessResult {
+    suspend fun sendTextMessage(request: ClarifyResponseRequest): BatchProcessResult {
         val response = try {
-            remoteApi.submitClarifyResponse(ClarifyResponseRequest(thoughtId, conversationId, text))
+            remoteApi.submitClarifyResponse(request)
         } catch (e: HttpException) {
             throw RemoteException("HTTP_${e.code()}", "发送失败，请稍后重试")
         }
         return buildBatchResult(response)
     }
 
-    /** Waits for a share-rewrite job and returns its markdown; polls every 2 s up to [maxAttempts] times. */
+    /** Waits for a share-rewrite job and returns its markdown; polls every 2 s, 150 times at most. */
     @Throws(RemoteException::class)
-    suspend fun fetchResult(jobId: String, maxAttempts: Int = 150): String {
-        repeat(maxAttempts) {
+    suspend fun fetchResult(jobId: String): String {
+        repeat(150) {
             val job = remoteApi.getShareRewriteJob(jobId)
             when (job.status) {
                 "completed" -> return job.markdown ?: throw RemoteException("EMPTY_RESULT", "生成结果为空，请重试")
@@ -2408,9 +2409,9 @@ class DataRepository @Inject constructor(
         Result.failure(e)
     }
 
-    /** Polls a report every 3 s until its content is there; null when it never arrives. */
-    suspend fun awaitReport(reportId: Long, maxAttempts: Int = 60): ReportDto? {
-        repeat(maxAttempts) { attempt ->
+    /** Polls a report every 3 s (60 times at most) until its content is there; null when it never arrives. */
+    suspend fun awaitReport(reportId: Long): ReportDto? {
+        repeat(60) { attempt ->
             val report = try {
                 remoteApi.getReport(reportId).report
             } catch (e: CancellationException) {
@@ -2514,7 +2515,7 @@ class DataRepository @Inject constructor(
             ?: return Result.failure(IllegalStateException("想法不存在"))
         updateJobState(thoughtId, "PROCESSING")
         val result = processThought(thought.rawContent, thoughtId, null)
-        result.onSuccess { saveResult(thoughtId, it) }
+        result.onSuccess { saveResult(thought, it) }
             .onFailure { updateJobState(thoughtId, "FAILED", it.message) }
         return result
     }

@@ -8,8 +8,8 @@ public final class DeleteReportContinuation extends ContinuationImpl {
     public final DataRepository owner;
 
     public DeleteReportContinuation(DataRepository owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class FetchResultContinuation extends ContinuationImpl {
     public final DataRepository owner;
 
     public FetchResultContinuation(DataRepository owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

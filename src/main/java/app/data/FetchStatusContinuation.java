@@ -13,8 +13,8 @@ public final class FetchStatusContinuation extends ContinuationImpl {
     public final DataRepository owner;
 
     public FetchStatusContinuation(DataRepository owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

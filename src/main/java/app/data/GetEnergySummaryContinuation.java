@@ -11,8 +11,8 @@ public final class GetEnergySummaryContinuation extends ContinuationImpl {
     public final DataRepository owner;
 
     public GetEnergySummaryContinuation(DataRepository owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class LoadAllContinuation extends ContinuationImpl {
     public final DataRepository owner;
 
     public LoadAllContinuation(DataRepository owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class LoadFrozenTopicsContinuation extends ContinuationImpl {
     public final DataRepository owner;
 
     public LoadFrozenTopicsContinuation(DataRepository owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

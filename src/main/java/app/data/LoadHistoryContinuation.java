@@ -8,8 +8,8 @@ public final class LoadHistoryContinuation extends ContinuationImpl {
     public final DataRepository owner;
 
     public LoadHistoryContinuation(DataRepository owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

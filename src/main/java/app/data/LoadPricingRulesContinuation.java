@@ -10,8 +10,8 @@ public final class LoadPricingRulesContinuation extends ContinuationImpl {
     public final DataRepository owner;
 
     public LoadPricingRulesContinuation(DataRepository owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

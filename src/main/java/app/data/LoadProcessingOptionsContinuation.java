@@ -10,8 +10,8 @@ public final class LoadProcessingOptionsContinuation extends ContinuationImpl {
     public final DataRepository owner;
 
     public LoadProcessingOptionsContinuation(DataRepository owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

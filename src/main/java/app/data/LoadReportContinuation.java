@@ -10,8 +10,8 @@ public final class LoadReportContinuation extends ContinuationImpl {
     public final DataRepository owner;
 
     public LoadReportContinuation(DataRepository owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

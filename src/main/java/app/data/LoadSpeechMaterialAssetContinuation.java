@@ -8,8 +8,8 @@ public final class LoadSpeechMaterialAssetContinuation extends ContinuationImpl 
     public final DataRepository owner;
 
     public LoadSpeechMaterialAssetContinuation(DataRepository owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

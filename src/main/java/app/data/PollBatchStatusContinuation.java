@@ -13,8 +13,8 @@ public final class PollBatchStatusContinuation extends ContinuationImpl {
     public final DataRepository owner;
 
     public PollBatchStatusContinuation(DataRepository owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class RespondToClarifyContinuation extends ContinuationImpl {
     public final DataRepository owner;
 
     public RespondToClarifyContinuation(DataRepository owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

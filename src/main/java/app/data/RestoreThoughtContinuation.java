@@ -11,8 +11,8 @@ public final class RestoreThoughtContinuation extends ContinuationImpl {
     public final DataRepository owner;
 
     public RestoreThoughtContinuation(DataRepository owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

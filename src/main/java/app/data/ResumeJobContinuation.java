@@ -11,8 +11,8 @@ public final class ResumeJobContinuation extends ContinuationImpl {
     public final DataRepository owner;
 
     public ResumeJobContinuation(DataRepository owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

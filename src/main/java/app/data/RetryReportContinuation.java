@@ -12,8 +12,8 @@ public final class RetryReportContinuation extends ContinuationImpl {
     public final DataRepository owner;
 
     public RetryReportContinuation(DataRepository owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

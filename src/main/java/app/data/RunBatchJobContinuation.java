@@ -11,8 +11,8 @@ public final class RunBatchJobContinuation extends ContinuationImpl {
     public final DataRepository owner;
 
     public RunBatchJobContinuation(DataRepository owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

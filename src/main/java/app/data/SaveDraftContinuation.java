@@ -8,8 +8,8 @@ public final class SaveDraftContinuation extends ContinuationImpl {
     public final DataRepository owner;
 
     public SaveDraftContinuation(DataRepository owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

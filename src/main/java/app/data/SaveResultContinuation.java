@@ -9,8 +9,8 @@ public final class SaveResultContinuation extends ContinuationImpl {
     public final DataRepository owner;
 
     public SaveResultContinuation(DataRepository owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class SubmitAudioContinuation extends ContinuationImpl {
     public final DataRepository owner;
 
     public SubmitAudioContinuation(DataRepository owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

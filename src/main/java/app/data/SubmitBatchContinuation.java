@@ -11,8 +11,8 @@ public final class SubmitBatchContinuation extends ContinuationImpl {
     public final DataRepository owner;
 
     public SubmitBatchContinuation(DataRepository owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class SubmitTextContinuation extends ContinuationImpl {
     public final DataRepository owner;
 
     public SubmitTextContinuation(DataRepository owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class SyncPendingContinuation extends ContinuationImpl {
     public final DataRepository owner;
 
     public SyncPendingContinuation(DataRepository owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class UpdateSettingsContinuation extends ContinuationImpl {
     public final DataRepository owner;
 
     public UpdateSettingsContinuation(DataRepository owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
