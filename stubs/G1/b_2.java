@@ -1,0 +1,24 @@
+package G1;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/** Alias (R8 name) of androidx.lifecycle.viewmodel.CreationExtras, reading through to the real extras. */
+public class b_2 extends extras.ViewModelExtras {
+    public final CreationExtras extras;
+
+    public b_2(CreationExtras extras) {
+        this.extras = extras;
+    }
+
+    public static b_2 of(CreationExtras extras) {
+        if (extras instanceof b_2) {
+            return (b_2) extras;
+        }
+        return new b_2(extras);
+    }
+
+    @Override
+    public <T> T get(CreationExtras.Key<T> key) {
+        return extras.get(key);
+    }
+}

@@ -1,0 +1,5 @@
+package activity;
+
+/** Alias of androidx.activity.ComponentActivity. */
+public class HostActivity extends c.o_2 {
+}

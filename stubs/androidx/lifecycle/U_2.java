@@ -1,0 +1,8 @@
+package androidx.lifecycle;
+
+/** Alias (R8 name) of androidx.lifecycle.ViewModel. */
+public abstract class U_2 extends ViewModel {
+    protected U_2() {
+        super();
+    }
+}

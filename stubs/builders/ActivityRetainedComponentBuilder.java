@@ -1,0 +1,5 @@
+package builders;
+
+/** Alias of dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder (type only). */
+public interface ActivityRetainedComponentBuilder {
+}

@@ -1,0 +1,5 @@
+package builders;
+
+/** Alias of dagger.hilt.android.internal.builders.ActivityComponentBuilder (type only). */
+public interface ActivityScopeBuilder {
+}

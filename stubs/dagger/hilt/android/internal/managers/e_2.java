@@ -1,0 +1,5 @@
+package dagger.hilt.android.internal.managers;
+
+/** Alias (R8 name) of ServiceComponentManager.ServiceComponentBuilderEntryPoint. */
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+package factories;
+
+/** Alias of androidx.lifecycle.ViewModelProvider.Factory. */
+public interface ViewModelFactory extends androidx.lifecycle.W_2 {
+}

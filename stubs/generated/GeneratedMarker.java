@@ -1,0 +1,5 @@
+package generated;
+
+/** Alias of dagger.hilt.internal.GeneratedComponent. */
+public interface GeneratedMarker extends dagger.hilt.internal.GeneratedComponent {
+}

@@ -1,0 +1,5 @@
+package hiltcore;
+
+/** Alias of dagger.hilt.internal.GeneratedComponentManager. */
+public interface ComponentHolder extends generated.ComponentHolder {
+}

@@ -1,0 +1,5 @@
+package inject;
+
+/** Alias of dagger.internal.Factory (not the AndroidX ViewModelProvider). */
+public interface ViewModelProvider<T> extends c5.d_2<T> {
+}

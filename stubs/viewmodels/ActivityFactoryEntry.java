@@ -1,0 +1,6 @@
+package viewmodels;
+
+/** Alias of DefaultViewModelFactories.ActivityEntryPoint. */
+public interface ActivityFactoryEntry {
+    ViewModelFactorySource getInternalFactories();
+}

@@ -1,0 +1,5 @@
+package viewmodels;
+
+/** Alias of DefaultViewModelFactories.InternalFactoryFactory (type only). */
+public interface ViewModelFactorySource {
+}
