@@ -45,7 +45,7 @@ public final class UploadWorkerCoroutine extends y5.i_2 implements F5.f_2 {
         long thoughtId = audioUploadWorker.b.b.b("thought_id", -1L);
         // Without a path the worker returns X1.n_2 and uploads nothing.
         if (str == null) {
-            return new X1.n_2();
+            return androidx.work.ListenableWorker.Result.failure();
         }
         File file = new File(str);
         DataRepository dataRepository = audioUploadWorker.dataRepository;
@@ -56,14 +56,14 @@ public final class UploadWorkerCoroutine extends y5.i_2 implements F5.f_2 {
                 dataRepository.removeAudioPath(thoughtId);
                 Log.d("DataRepository", "onAudioPendingFileGone: thoughtId=" + thoughtId + ", pending entry cleared");
             }
-            return X1.q_2.a();
+            return androidx.work.ListenableWorker.Result.success();
         }
         // b.c + 1 is logged as the attempt, so a b.c of 0 logs attempt=1.
         Log.d("AudioUploadWorker", "Uploading: " + file.getName() + " (" + file.length() + " bytes), thought=" + thoughtId + ", attempt=" + (audioUploadWorker.b.c + 1));
         String audioUrl = audioUploadWorker.audioUploader.uploadAudio(file, thoughtId);
         int index = -1;
         int position = 0;
-        X1.q_2 failure;
+        androidx.work.ListenableWorker.Result failure;
         if (audioUrl != null) {
             Log.i("AudioUploadWorker", "Upload success: " + audioUrl);
             if (thoughtId > 0) {
@@ -98,13 +98,13 @@ public final class UploadWorkerCoroutine extends y5.i_2 implements F5.f_2 {
                 dataRepository.removeAudioPath(thoughtId);
                 Log.i("DataRepository", "onAudioUploadSuccess: thoughtId=" + thoughtId + " \u2192 " + audioUrl);
             }
-            failure = X1.q_2.a();
+            failure = androidx.work.ListenableWorker.Result.success();
         } else {
             Log.e("AudioUploadWorker", "Upload failed, attempt " + (audioUploadWorker.b.c + 1));
             // b.c values 0 to 4 give X1.o_2; from 5 on the thought is marked FAILED and X1.n_2 is
             // returned.
             if (audioUploadWorker.b.c < 5) {
-                failure = new X1.o_2();
+                failure = androidx.work.ListenableWorker.Result.retry();
             } else {
                 if (thoughtId > 0) {
                     Z_2 thoughts = dataRepository.thoughts;
@@ -124,7 +124,7 @@ public final class UploadWorkerCoroutine extends y5.i_2 implements F5.f_2 {
                     }
                     Log.w("DataRepository", "onAudioUploadFailed: thoughtId=" + thoughtId + " (local file kept for retry)");
                 }
-                failure = new X1.n_2();
+                failure = androidx.work.ListenableWorker.Result.failure();
             }
         }
         return failure;

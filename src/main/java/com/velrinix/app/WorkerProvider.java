@@ -43,7 +43,7 @@ public final class WorkerProvider {
    * Ids 0–4 map to the five cases below. Every other id, including the 5 that SwitchingProvider
    * passes, builds a ThoughtProcessWorker.
    */
-  public final BaseWorker createWorker(Context context, WorkerParameters parameters) {
+  public final androidx.work.ListenableWorker createWorker(Context context, WorkerParameters parameters) {
     switch (id) {
       case 0:
         return new AudioUploadWorker(context, parameters,

@@ -3,7 +3,7 @@ package com.velrinix.app.feature.schedule.domain;
 import G5.Intrinsics;
 
 import X1.OneTimeWorkRequestBuilder;
-import X1.WorkRequest;
+import androidx.work.WorkRequest;
 
 import Y1.WorkManagerHolder;
 

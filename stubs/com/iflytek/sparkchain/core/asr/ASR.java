@@ -1,0 +1,129 @@
+/*
+ * Stand-in for the iFlytek SparkChain SDK's ASR engine (not served by any registry). It accepts
+ * its settings and the audio it is fed, and answers as a device on which no speech is heard: when
+ * the session ends it reports error 10118 (no speech) to the registered callbacks, from its own
+ * thread as the SDK does, and never a result.
+ */
+package com.iflytek.sparkchain.core.asr;
+
+import com.iflytek.sparkchain.core.SparkChain;
+
+public class ASR {
+    /** No speech was heard. */
+    public static final int ERR_NO_SPEECH = 10118;
+
+    public final String language;
+
+    public final String domain;
+
+    public final String accent;
+
+    private AsrCallbacks callbacks;
+
+    private Object usrContext;
+
+    private boolean started;
+
+    private long bytesWritten;
+
+    public ASR(String language, String domain, String accent) {
+        this.language = language;
+        this.domain = domain;
+        this.accent = accent;
+    }
+
+    public void dwa(String value) {
+    }
+
+    public void ptt(boolean value) {
+    }
+
+    public void nunum(boolean value) {
+    }
+
+    public void vadEos(int milliseconds) {
+    }
+
+    public void rlang(String value) {
+    }
+
+    public void registerCallbacks(AsrCallbacks callbacks) {
+        this.callbacks = callbacks;
+    }
+
+    /** Starts a session: 0, or SparkChain's init code when the SDK is not initialised. */
+    public synchronized int start(Object usrContext) {
+        int initCode = SparkChain.getInst().getInitCode();
+        if (initCode != 0) {
+            return initCode;
+        }
+        this.usrContext = usrContext;
+        this.started = true;
+        this.bytesWritten = 0;
+        return 0;
+    }
+
+    /** Takes audio for the running session: 0, or -1 when no session runs. */
+    public synchronized int write(byte[] data) {
+        if (!started) {
+            return -1;
+        }
+        bytesWritten += data != null ? data.length : 0;
+        return 0;
+    }
+
+    /** Ends the session; the callbacks then hear that no speech was recognised. */
+    public synchronized int stop(boolean immediate) {
+        if (!started) {
+            return 0;
+        }
+        started = false;
+        final AsrCallbacks target = callbacks;
+        final Object context = usrContext;
+        if (target != null) {
+            Thread callback = new Thread(() -> target.onError(new ASRError(ERR_NO_SPEECH, "no speech detected"), context), "asr-callback");
+            callback.start();
+        }
+        return 0;
+    }
+
+    /** A recognition result. */
+    public static class ASRResult {
+        private final String bestMatchText;
+
+        private final int status;
+
+        public ASRResult(String bestMatchText, int status) {
+            this.bestMatchText = bestMatchText;
+            this.status = status;
+        }
+
+        public String getBestMatchText() {
+            return bestMatchText;
+        }
+
+        public int getStatus() {
+            return status;
+        }
+    }
+
+    /** An error code with its message. */
+    public static class ASRError {
+        private final int code;
+
+        private final String errMsg;
+
+        public ASRError(int code, String errMsg) {
+            this.code = code;
+            this.errMsg = errMsg;
+        }
+
+        public int getCode() {
+            return code;
+        }
+
+        public String getErrMsg() {
+            return errMsg;
+        }
+    }
+}
