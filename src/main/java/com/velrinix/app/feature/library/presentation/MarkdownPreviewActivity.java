@@ -48,7 +48,7 @@ public final class MarkdownPreviewActivity extends BaseComponentActivity impleme
 
     @Override
     public final Object generatedComponent() {
-        return getActivityComponent().c();
+        return getActivityComponent().generatedComponent();
     }
 
     @Override
@@ -80,10 +80,10 @@ public final class MarkdownPreviewActivity extends BaseComponentActivity impleme
         if (!(getApplication() instanceof ComponentHolder)) {
             return;
         }
-        SavedStateHandleHolder holder = getActivityComponent().b();
+        SavedStateHandleHolder holder = getActivityComponent().getSavedStateHandleHolder();
         this.componentManager = holder;
-        if (holder.a()) {
-            this.componentManager.a = getCreationExtras();
+        if (holder.isInvalid()) {
+            this.componentManager.setExtras(getCreationExtras());
         }
     }
 
@@ -107,7 +107,7 @@ public final class MarkdownPreviewActivity extends BaseComponentActivity impleme
         // componentManager stays null when setup was skipped, hence the check.
         SavedStateHandleHolder holder = this.componentManager;
         if (holder != null) {
-            holder.a = null;
+            holder.clear();
         }
     }
 }

@@ -46,7 +46,7 @@ public final class SpeechArtifactActivity extends BaseComponentActivity implemen
 
     @Override
     public final Object generatedComponent() {
-        return getActivityComponent().c();
+        return getActivityComponent().generatedComponent();
     }
 
     @Override
@@ -77,10 +77,10 @@ public final class SpeechArtifactActivity extends BaseComponentActivity implemen
         if (!(getApplication() instanceof ComponentHolder)) {
             return;
         }
-        SavedStateHandleHolder holder = getActivityComponent().b();
+        SavedStateHandleHolder holder = getActivityComponent().getSavedStateHandleHolder();
         this.componentManager = holder;
-        if (holder.a()) {
-            this.componentManager.a = getCreationExtras();
+        if (holder.isInvalid()) {
+            this.componentManager.setExtras(getCreationExtras());
         }
     }
 
@@ -106,7 +106,7 @@ public final class SpeechArtifactActivity extends BaseComponentActivity implemen
         // Null when injection setup was skipped.
         SavedStateHandleHolder holder = this.componentManager;
         if (holder != null) {
-            holder.a = null;
+            holder.clear();
         }
     }
 

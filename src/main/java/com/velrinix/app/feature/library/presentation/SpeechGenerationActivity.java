@@ -47,7 +47,7 @@ public final class SpeechGenerationActivity extends BaseComponentActivity implem
 
     @Override
     public final Object generatedComponent() {
-        return getActivityComponent().c();
+        return getActivityComponent().generatedComponent();
     }
 
     @Override
@@ -78,10 +78,10 @@ public final class SpeechGenerationActivity extends BaseComponentActivity implem
         if (!(getApplication() instanceof ComponentHolder)) {
             return;
         }
-        SavedStateHandleHolder holder = getActivityComponent().b();
+        SavedStateHandleHolder holder = getActivityComponent().getSavedStateHandleHolder();
         this.componentManager = holder;
-        if (holder.a()) {
-            this.componentManager.a = getCreationExtras();
+        if (holder.isInvalid()) {
+            this.componentManager.setExtras(getCreationExtras());
         }
     }
 
@@ -114,7 +114,7 @@ public final class SpeechGenerationActivity extends BaseComponentActivity implem
         // Null when injection setup was skipped.
         SavedStateHandleHolder holder = this.componentManager;
         if (holder != null) {
-            holder.a = null;
+            holder.clear();
         }
     }
 }

@@ -45,7 +45,7 @@ public final class SpeechMaterialInputActivity extends BaseComponentActivity imp
 
     @Override
     public final Object generatedComponent() {
-        return getActivityComponent().c();
+        return getActivityComponent().generatedComponent();
     }
 
     @Override
@@ -76,10 +76,10 @@ public final class SpeechMaterialInputActivity extends BaseComponentActivity imp
         if (!(getApplication() instanceof ComponentHolder)) {
             return;
         }
-        SavedStateHandleHolder holder = getActivityComponent().b();
+        SavedStateHandleHolder holder = getActivityComponent().getSavedStateHandleHolder();
         this.componentManager = holder;
-        if (holder.a()) {
-            this.componentManager.a = getCreationExtras();
+        if (holder.isInvalid()) {
+            this.componentManager.setExtras(getCreationExtras());
         }
     }
 
@@ -97,7 +97,7 @@ public final class SpeechMaterialInputActivity extends BaseComponentActivity imp
         // Null when injection setup was skipped.
         SavedStateHandleHolder holder = this.componentManager;
         if (holder != null) {
-            holder.a = null;
+            holder.clear();
         }
     }
 }

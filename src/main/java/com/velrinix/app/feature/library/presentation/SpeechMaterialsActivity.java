@@ -47,7 +47,7 @@ public final class SpeechMaterialsActivity extends BaseComponentActivity impleme
 
     @Override
     public final Object generatedComponent() {
-        return getActivityComponent().c();
+        return getActivityComponent().generatedComponent();
     }
 
     @Override
@@ -82,10 +82,10 @@ public final class SpeechMaterialsActivity extends BaseComponentActivity impleme
         if (!(getApplication() instanceof ComponentHolder)) {
             return;
         }
-        SavedStateHandleHolder holder = getActivityComponent().b();
+        SavedStateHandleHolder holder = getActivityComponent().getSavedStateHandleHolder();
         this.componentManager = holder;
-        if (holder.a()) {
-            this.componentManager.a = getCreationExtras();
+        if (holder.isInvalid()) {
+            this.componentManager.setExtras(getCreationExtras());
         }
     }
 
@@ -109,7 +109,7 @@ public final class SpeechMaterialsActivity extends BaseComponentActivity impleme
         // Null when injection setup was skipped.
         SavedStateHandleHolder holder = this.componentManager;
         if (holder != null) {
-            holder.a = null;
+            holder.clear();
         }
     }
 
