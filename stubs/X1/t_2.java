@@ -1,7 +1,7 @@
 package X1;
 
-/** Alias (R8 name) of androidx.work.Logger (import only in the code). */
-public final class t_2 {
-    private t_2() {
-    }
+import androidx.work.WorkerParameters;
+
+/** Alias (R8 name) of androidx.work.WorkerParameters.RuntimeExtras. */
+public class t_2 extends WorkerParameters.RuntimeExtras {
 }
