@@ -19,10 +19,10 @@ import android.content.Intent;
 import android.os.Handler;
 import android.text.TextUtils;
 
-import androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryChargingProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryNotLowProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$NetworkStateProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$StorageNotLowProxy;
+import androidx.work.impl.background.systemalarm.ConstraintProxy.BatteryChargingProxy;
+import androidx.work.impl.background.systemalarm.ConstraintProxy.BatteryNotLowProxy;
+import androidx.work.impl.background.systemalarm.ConstraintProxy.NetworkStateProxy;
+import androidx.work.impl.background.systemalarm.ConstraintProxy.StorageNotLowProxy;
 import androidx.work.impl.background.systemalarm.ConstraintProxyUpdateReceiver;
 
 import com.alipay.sdk.app.H5PayActivity;
@@ -110,11 +110,11 @@ public final class DispatchRunnable implements Runnable {
                     boolean batteryCharging = intent.getBooleanExtra("KEY_BATTERY_CHARGING_PROXY_ENABLED", false);
                     boolean storageNotLow = intent.getBooleanExtra("KEY_STORAGE_NOT_LOW_PROXY_ENABLED", false);
                     boolean networkState = intent.getBooleanExtra("KEY_NETWORK_STATE_PROXY_ENABLED", false);
-                    s_2.d().a(ConstraintProxyUpdateReceiver.a, "Updating proxies: (BatteryNotLowProxy (" + batteryNotLow + "), BatteryChargingProxy (" + batteryCharging + "), StorageNotLowProxy (" + storageNotLow + "), NetworkStateProxy (" + networkState + "), ");
-                    h2.m_2.a(context, ConstraintProxy$BatteryNotLowProxy.class, batteryNotLow);
-                    h2.m_2.a(context, ConstraintProxy$BatteryChargingProxy.class, batteryCharging);
-                    h2.m_2.a(context, ConstraintProxy$StorageNotLowProxy.class, storageNotLow);
-                    h2.m_2.a(context, ConstraintProxy$NetworkStateProxy.class, networkState);
+                    s_2.d().a(s_2.f("ConstrntProxyUpdtRecvr"), "Updating proxies: (BatteryNotLowProxy (" + batteryNotLow + "), BatteryChargingProxy (" + batteryCharging + "), StorageNotLowProxy (" + storageNotLow + "), NetworkStateProxy (" + networkState + "), ");
+                    h2.m_2.a(context, BatteryNotLowProxy.class, batteryNotLow);
+                    h2.m_2.a(context, BatteryChargingProxy.class, batteryCharging);
+                    h2.m_2.a(context, StorageNotLowProxy.class, storageNotLow);
+                    h2.m_2.a(context, NetworkStateProxy.class, networkState);
                     return;
                 } finally {
                     pendingResult.finish();

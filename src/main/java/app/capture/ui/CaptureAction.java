@@ -234,7 +234,7 @@ public final class CaptureAction implements a_2 {
                     // Each shot gets its own cache file named from the current millis, e.g.
                     // capture_123.jpg for 123. The authority is the package name plus
                     // .fileprovider.
-                    Uri photoUri = FileProvider.d(context, new File(context.getCacheDir(), "capture_" + System.currentTimeMillis() + ".jpg"), context.getPackageName() + ".fileprovider");
+                    Uri photoUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(context.getCacheDir(), "capture_" + System.currentTimeMillis() + ".jpg"));
                     // The Uri string goes into payload state before the launcher receives the Uri.
                     String uri = photoUri.toString();
                     ((U_2) viewModel).setValue(uri);

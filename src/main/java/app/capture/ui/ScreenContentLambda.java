@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements F5.d_2 {
                     // directory.
                     File file = new File(context.getCacheDir(), "capture_" + System.currentTimeMillis() + ".jpg");
                     // The authority is the package name plus ".fileprovider".
-                    Uri uri = FileProvider.d(context, file, context.getPackageName() + ".fileprovider");
+                    Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
                     ((T.U_2) this.third).setValue(uri.toString());
                     ((d.h_2) this.second).I(uri);
                 } else {
