@@ -319,9 +319,9 @@ internal class BatchJobTracker(
         // 把异常转成给用户看的提示
         fun errorMessage(e: Exception): String = when {
             // Order matters: the 402 and >= 500 cases must come before the general w6.o_2 case.
-            e is w6.o_2 && e.a == 402 -> "能量不足，请先补充能量"
-            e is w6.o_2 && e.a >= 500 -> "服务开小差了，请稍后重试"
-            e is w6.o_2 -> "梳理失败，请稍后重试"
+            e is retrofit2.HttpException && e.code() == 402 -> "能量不足，请先补充能量"
+            e is retrofit2.HttpException && e.code() >= 500 -> "服务开小差了，请稍后重试"
+            e is retrofit2.HttpException -> "梳理失败，请稍后重试"
             e is java.io.IOException -> "网络连接不稳定，请检查网络后重试"
             else -> e.message ?: "梳理失败，请稍后重试"
         }

@@ -11,15 +11,15 @@ public final class ApiErrorParser {
 
     // Non-HTTP failures become a NETWORK error; HTTP failures are read from the "error" object of the body.
     public static ApiError fromThrowable(Throwable th) {
-        if (!(th instanceof w6.o_2)) {
+        if (!(th instanceof retrofit2.HttpException)) {
             return new ApiError("NETWORK", null, null, null);
         }
-        w6.o_2 httpException = (w6.o_2) th;
+        retrofit2.HttpException httpException = (retrofit2.HttpException) th;
         Object objB;
         try {
-            w6.O_2 response = httpException.c;
-            h6.D_2 responseBody = response != null ? response.c : null;
-            objB = responseBody != null ? responseBody.i() : null;
+            retrofit2.Response response = httpException.response();
+            okhttp3.ResponseBody responseBody = response != null ? response.errorBody() : null;
+            objB = responseBody != null ? responseBody.string() : null;
         } catch (Throwable th2) {
             // A body that cannot be read is treated as empty text.
             objB = ResultKt.createFailure(th2);

@@ -24,15 +24,15 @@ public final class MembershipPayments {
     public static final String getErrorMessage(MembershipPayments membershipPayments, Throwable throwable) {
         membershipPayments.getClass();
         String result;
-        if (throwable instanceof w6.o_2) {
+        if (throwable instanceof retrofit2.HttpException) {
             // Any exception while reading or parsing the body is swallowed here. Control then
             // falls through to the "服务器错误 (…)" text built from the exception's field a.
             try {
-                w6.O_2 httpErrorBody = ((w6.o_2) throwable).c;
-                h6.D_2 responseBody;
+                retrofit2.Response httpErrorBody = ((retrofit2.HttpException) throwable).response();
+                okhttp3.ResponseBody responseBody;
                 String body;
-                if (httpErrorBody != null && (responseBody = httpErrorBody.c) != null) {
-                    body = responseBody.i();
+                if (httpErrorBody != null && (responseBody = httpErrorBody.errorBody()) != null) {
+                    body = responseBody.string();
                 } else {
                     body = "";
                 }
@@ -62,7 +62,7 @@ public final class MembershipPayments {
                 }
             } catch (Exception ignored) {
             }
-            result = TextHelpers.appendIntString(new StringBuilder("服务器错误 ("), ((w6.o_2) throwable).a, ")");
+            result = TextHelpers.appendIntString(new StringBuilder("服务器错误 ("), ((retrofit2.HttpException) throwable).code(), ")");
         } else {
             String message = throwable.getMessage();
             // A null message from a non-matching throwable yields "未知错误".

@@ -3,7 +3,7 @@ package app.llm.engine
 import android.util.Log
 import app.api.VelriNixApi
 import com.velrinix.app.feature.process.data.remote.ProxyLlmRequest
-import w6.o_2
+import retrofit2.HttpException as o_2
 import java.io.IOException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -69,7 +69,7 @@ class LlmEngine(
             throw LlmException(LlmError.NO_NETWORK, "Network error: ${e.message}")
         } catch (e: o_2) {
             val elapsed = System.currentTimeMillis() - startTime
-            val code = e.a
+            val code = e.code()
             val errorBody = e.b
             Log.e(TAG, "✗ call() HTTP $code after ${elapsed}ms: $errorBody")
             // HTTP 408 and 504 map to TIMEOUT, the same as a socket timeout. 429 maps to

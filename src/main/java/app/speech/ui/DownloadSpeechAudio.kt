@@ -8,7 +8,7 @@ import app.speech.FileResultOk
 import app.ui.common.buildPptxFile
 import com.velrinix.app.feature.library.presentation.SpeechGenerationViewModel
 import java.io.FileOutputStream
-import w6.o_2
+import retrofit2.HttpException as o_2
 
 internal suspend fun DownloadSpeechAudio(viewModel: SpeechGenerationViewModel): ApiResult {
     val job = viewModel.tracker.state.value
@@ -36,7 +36,7 @@ internal suspend fun DownloadSpeechAudio(viewModel: SpeechGenerationViewModel): 
             FileResultOk(file)
         }
     } catch (error: Exception) {
-        val statusCode = (error as? o_2)?.a
+        val statusCode = (error as? o_2)?.code()
         // A 404 means there is no file and gives EmptyResult. Any other failure gives ErrorResult.
         if (statusCode == 404) EmptyResult else ErrorResult
     }

@@ -21,15 +21,15 @@ private suspend fun SpeechMaterialPrepareViewModel.saveSpeechMaterial(
         Log.e("SpeechMaterial", "save speech material failed", e)
         // Only w6.o_2 errors are mapped by e.a to specific messages. Any other exception gets the
         // generic message.
-        val message = if (e is w6.o_2) {
-            when (e.a) {
+        val message = if (e is retrofit2.HttpException) {
+            when (e.code()) {
                 400 -> "素材为空或附件不可用，请补充文字/图片后重试"
                 401 -> "登录已过期，请重新登录后再试"
                 402 -> "图片存储额度已满，请先清理或升级会员"
                 404 -> "后端未更新，请部署最新版本"
                 409 -> "素材刚刚被更新，请刷新后重试"
                 429 -> "操作太频繁，请稍后再试"
-                else -> TextHelpers.joinWithInt("服务器错误（", e.a, "）")
+                else -> TextHelpers.joinWithInt("服务器错误（", e.code(), "）")
             }
         } else {
             "网络或保存失败，请重试"

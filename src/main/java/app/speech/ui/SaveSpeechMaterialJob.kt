@@ -4,7 +4,7 @@ import com.velrinix.app.feature.library.presentation.SpeechMaterialsViewModel
 import com.velrinix.app.feature.process.data.remote.SpeechMaterialDto
 import com.velrinix.app.feature.process.data.remote.SpeechMaterialSaveRequest
 import com.velrinix.app.feature.process.data.remote.SpeechMaterialSnapshot
-import w6.o_2 as HttpException
+import retrofit2.HttpException
 
 suspend fun saveSpeechMaterialJob(
     model: SpeechMaterialsViewModel,
@@ -56,7 +56,7 @@ suspend fun saveSpeechMaterialJob(
     } catch (e: Exception) {
         uiState.value = uiState.value.copy(saving = false)
         // On 409 the material is reopened by id, so a retry starts from the latest version.
-        if (e is HttpException && e.a == 409) {
+        if (e is HttpException && e.code() == 409) {
             dto?.let { model.openMaterial(it.id) }
             callback(false, "内容已在别处更新，已刷新到最新版本，请重试")
         } else {
