@@ -3,13 +3,18 @@ package a5;
 import android.content.Context;
 
 /**
- * Alias of dagger.hilt.android.internal.modules.ApplicationContextModule (R8 name), with its
- * context as the public field the components read.
+ * Alias (R8 name) of dagger.hilt.android.internal.modules.ApplicationContextModule: a = its
+ * application context.
  */
 public class a_2 {
-    public final Context applicationContext;
+    public final Context a;
 
     public a_2(Context applicationContext) {
-        this.applicationContext = applicationContext;
+        this.a = applicationContext;
+    }
+
+    /** ApplicationContextModule.provideContext(). */
+    public Context provideContext() {
+        return a;
     }
 }
