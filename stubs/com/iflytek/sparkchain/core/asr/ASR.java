@@ -1,12 +1,15 @@
 /*
  * Stand-in for the iFlytek SparkChain SDK's ASR engine (not served by any registry). It accepts
- * its settings and the audio it is fed, and answers as a device on which no speech is heard: when
- * the session ends it reports error 10118 (no speech) to the registered callbacks, from its own
- * thread as the SDK does, and never a result.
+ * its settings and the audio it is fed, and answers as a device on which no speech is heard: a
+ * session ends, after its end-of-speech silence (vadEos) or when stopped to wait for the result,
+ * with error 10118 (no speech) to the registered callbacks, from its own thread as the SDK does,
+ * and never a result. A session stopped immediately ends without a callback.
  */
 package com.iflytek.sparkchain.core.asr;
 
 import com.iflytek.sparkchain.core.SparkChain;
+import java.util.Timer;
+import java.util.TimerTask;
 
 public class ASR {
     /** No speech was heard. */
@@ -26,6 +29,10 @@ public class ASR {
 
     private long bytesWritten;
 
+    private int vadEosMillis = 5000;
+
+    private Timer silenceTimer;
+
     public ASR(String language, String domain, String accent) {
         this.language = language;
         this.domain = domain;
@@ -42,6 +49,7 @@ public class ASR {
     }
 
     public void vadEos(int milliseconds) {
+        this.vadEosMillis = milliseconds;
     }
 
     public void rlang(String value) {
@@ -60,6 +68,13 @@ public class ASR {
         this.usrContext = usrContext;
         this.started = true;
         this.bytesWritten = 0;
+        silenceTimer = new Timer("asr-vad", true);
+        silenceTimer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                endSession(true);
+            }
+        }, vadEosMillis);
         return 0;
     }
 
@@ -72,19 +87,31 @@ public class ASR {
         return 0;
     }
 
-    /** Ends the session; the callbacks then hear that no speech was recognised. */
-    public synchronized int stop(boolean immediate) {
-        if (!started) {
-            return 0;
+    /** Ends the session: immediately (no callback), or waiting for the result, which is "no speech". */
+    public int stop(boolean immediate) {
+        endSession(!immediate);
+        return 0;
+    }
+
+    private void endSession(boolean report) {
+        final AsrCallbacks target;
+        final Object context;
+        synchronized (this) {
+            if (!started) {
+                return;
+            }
+            started = false;
+            if (silenceTimer != null) {
+                silenceTimer.cancel();
+                silenceTimer = null;
+            }
+            target = report ? callbacks : null;
+            context = usrContext;
         }
-        started = false;
-        final AsrCallbacks target = callbacks;
-        final Object context = usrContext;
         if (target != null) {
             Thread callback = new Thread(() -> target.onError(new ASRError(ERR_NO_SPEECH, "no speech detected"), context), "asr-callback");
             callback.start();
         }
-        return 0;
     }
 
     /** A recognition result. */
