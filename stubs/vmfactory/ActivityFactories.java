@@ -3,15 +3,21 @@ package vmfactory;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.W_2;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-/** Alias of dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories. */
+/**
+ * Alias of dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories. getActivityFactory
+ * asks the activity's component for its internal factory factory and lets it wrap the delegate;
+ * here the component is reached through the alias entry point the app's components implement.
+ */
 public final class ActivityFactories {
     private ActivityFactories() {
     }
 
-    /** DefaultViewModelFactories.getActivityFactory(activity, delegate). */
     public static W_2 wrap(ComponentActivity activity, ViewModelProvider.Factory delegate) {
-        return W_2.of(DefaultViewModelFactories.getActivityFactory(activity, delegate));
+        Object component = ((GeneratedComponentManager<?>) activity).generatedComponent();
+        lifecycle.InternalFactoryFactory factories =
+                ((viewmodels.ActivityFactoryEntry) component).getHiltInternalFactoryFactory();
+        return W_2.of(factories.fromActivity(activity, delegate));
     }
 }
