@@ -102,7 +102,7 @@ public final class CachedSpeechDeck {
         public CachedSpeechDeck deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             SpeechScript script = null;
             int i = 0;
             Long artifactId = null;
@@ -179,7 +179,7 @@ public final class CachedSpeechDeck {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             if (compositeEncoder.B(serialDescriptor) || value.artifactId != null) {
                 compositeEncoder.x(serialDescriptor, 0, d6.LongSerializer.a, value.artifactId);
             }

@@ -61,7 +61,7 @@ public final class ExpertPanelMeta {
         public ExpertPanelMeta deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String routingMethod = null;
             boolean reading = true;
             int i = 0;
@@ -99,7 +99,7 @@ public final class ExpertPanelMeta {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             if (compositeEncoder.B(serialDescriptor) || value.routingMethod != null) {
                 compositeEncoder.x(serialDescriptor, 0, d6.StringSerializer.a, value.routingMethod);
             }

@@ -142,7 +142,7 @@ public final class ExpertPanelReport {
         public ExpertPanelReport deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = ExpertPanelReport.$childSerializers;
             int i = 0;
             boolean triggered = false;
@@ -189,7 +189,7 @@ public final class ExpertPanelReport {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             if (compositeEncoder.B(serialDescriptor) || value.triggered) {
                 compositeEncoder.q(serialDescriptor, 0, value.triggered);
             }

@@ -68,7 +68,7 @@ public final class ExpertResult {
         public ExpertResult deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int i = 0;
             String expertId = null;
             String expertName = null;
@@ -113,7 +113,7 @@ public final class ExpertResult {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.z(serialDescriptor, 0, value.expertId);
             compositeEncoder.z(serialDescriptor, 1, value.expertName);
             compositeEncoder.z(serialDescriptor, 2, value.content);

@@ -118,7 +118,7 @@ public final class IntentClassification {
         public final IntentClassification deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             // A key repeated in the input overwrites the earlier value and sets its bit again.
             int seen = 0;
             String intent = null;
@@ -164,7 +164,7 @@ public final class IntentClassification {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", classification);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, classification.intent);
             boolean encodeDomain = composite.shouldEncodeElementDefault(descriptor);
             String domain = classification.domain;

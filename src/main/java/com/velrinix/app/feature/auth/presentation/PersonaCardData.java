@@ -173,7 +173,7 @@ public final class PersonaCardData {
         public final PersonaCardData deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             // Uses the shared table, so oceanValues is decoded with the same serializer instance
             // serialize uses.
             KSerializer[] fieldSerializers = PersonaCardData.serializers;
@@ -227,7 +227,7 @@ public final class PersonaCardData {
             k_2.f("encoder", encoder);
             k_2.f("value", personaCardData);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             output.z(serialDescriptor, 0, personaCardData.mbtiType);
             output.z(serialDescriptor, 1, personaCardData.mbtiName);
             output.z(serialDescriptor, 2, personaCardData.mbtiDesc);

@@ -111,7 +111,7 @@ public final class ImageUploader$Companion$UploadResponse {
         public final ImageUploader$Companion$UploadResponse deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            c6.a_2 beginStructure = decoder.a(descriptor2);
+            c6.a_2 beginStructure = new c6.a_2(decoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = ImageUploader$Companion$UploadResponse.serializers;
             List list = null;
             int reading = 1;
@@ -148,7 +148,7 @@ public final class ImageUploader$Companion$UploadResponse {
             k_2.f("encoder", encoder);
             k_2.f("value", uploadResponse);
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            r_2 beginStructure = encoder.a(descriptor2);
+            r_2 beginStructure = new r_2(encoder.beginStructure(descriptor2));
             Companion companion = ImageUploader$Companion$UploadResponse.Companion;
             boolean encodeImageUrlsDefault = beginStructure.B(descriptor2);
             List imageUrls = uploadResponse.imageUrls;
@@ -305,7 +305,7 @@ public final class ImageUploader$Companion$UploadResponse {
             public final Quota deserialize(Decoder decoder) {
                 k_2.f("decoder", decoder);
                 SerialDescriptor descriptor2 = $serializer.descriptor;
-                c6.a_2 beginStructure = decoder.a(descriptor2);
+                c6.a_2 beginStructure = new c6.a_2(decoder.beginStructure(descriptor2));
                 int seenFields = 0;
                 boolean exceeded = false;
                 boolean degraded = false;
@@ -348,7 +348,7 @@ public final class ImageUploader$Companion$UploadResponse {
                 k_2.f("encoder", encoder);
                 k_2.f("value", quota);
                 SerialDescriptor descriptor2 = $serializer.descriptor;
-                r_2 beginStructure = encoder.a(descriptor2);
+                r_2 beginStructure = new r_2(encoder.beginStructure(descriptor2));
                 boolean encodeUsedDefault = beginStructure.B(descriptor2);
                 Integer used = quota.used;
                 // A null used is written only when B returns true. A skipped value decodes back to

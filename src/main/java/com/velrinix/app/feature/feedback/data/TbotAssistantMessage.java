@@ -103,7 +103,7 @@ public final class TbotAssistantMessage {
         @Override
         public final TbotAssistantMessage deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             String role = null;
             boolean reading = true;
             int seen = 0;
@@ -134,7 +134,7 @@ public final class TbotAssistantMessage {
 
         public final void serialize(Encoder encoder, TbotAssistantMessage value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // A value equal to its default is left out unless the encoder asks for defaults.
             // Decoding an omitted field restores the same literal, so a round trip stays equal.
             // These literals must match the constructor's.

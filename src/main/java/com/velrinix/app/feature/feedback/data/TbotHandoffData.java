@@ -101,7 +101,7 @@ public final class TbotHandoffData {
         @Override
         public final TbotHandoffData deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             String type = null;
             boolean reading = true;
             int seen = 0;
@@ -128,7 +128,7 @@ public final class TbotHandoffData {
 
         public final void serialize(Encoder encoder, TbotHandoffData value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.type, "wecom")) {
                 output.encodeStringElement(descriptor, 0, value.type);
             }

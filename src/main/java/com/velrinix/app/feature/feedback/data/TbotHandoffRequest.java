@@ -144,7 +144,7 @@ public final class TbotHandoffRequest {
         @Override
         public final TbotHandoffRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             String appId = null;
             String channel = null;
@@ -183,7 +183,7 @@ public final class TbotHandoffRequest {
 
         public final void serialize(Encoder encoder, TbotHandoffRequest value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Required elements are always written, whatever shouldEncodeElementDefault returns.
             // The reader must find all three.
             output.encodeStringElement(descriptor, 0, value.appId);

@@ -94,7 +94,7 @@ public final class TbotHandoffResponse {
         @Override
         public final TbotHandoffResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             TbotHandoffData handoff = null;
             boolean reading = true;
             int seen = 0;
@@ -121,7 +121,7 @@ public final class TbotHandoffResponse {
 
         public final void serialize(Encoder encoder, TbotHandoffResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // false is written only when defaults are forced, because decoding turns a missing ok
             // back into false.
             if (output.shouldEncodeElementDefault(descriptor) || value.ok) {

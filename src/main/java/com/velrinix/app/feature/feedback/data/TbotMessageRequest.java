@@ -87,7 +87,7 @@ public final class TbotMessageRequest {
         public final TbotMessageRequest deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             String appId = null;
             String channel = null;
             String userId = null;
@@ -136,7 +136,7 @@ public final class TbotMessageRequest {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", tbotMessageRequest);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             compositeEncoder.encodeStringElement(descriptor, 0, tbotMessageRequest.app_id);
             compositeEncoder.encodeStringElement(descriptor, 1, tbotMessageRequest.channel);
             compositeEncoder.encodeStringElement(descriptor, 2, tbotMessageRequest.user_id);

@@ -88,7 +88,7 @@ public final class TbotMessageResponse {
         public final TbotMessageResponse deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = TbotMessageResponse.serializers;
             // Bits 1, 2, 4 and 8 mark conversation_id, reply_id, assistant_messages and meta as
             // read. Bits left unset make the constructor fill in defaults.
@@ -129,7 +129,7 @@ public final class TbotMessageResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", tbotMessageResponse);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             Companion companion = TbotMessageResponse.Companion;
             // Each element below is skipped when its value equals the default the constructor
             // would fill in and the check returns false. Decoding the output therefore yields an

@@ -77,7 +77,7 @@ public final class TbotMeta {
         public final TbotMeta deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             boolean needHandoff = false;
             String handoffReason = null;
@@ -112,7 +112,7 @@ public final class TbotMeta {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", tbotMeta);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             // false is the default, so need_handoff is written only when it is true or the check
             // returns true.
             boolean encodeNeedHandoff = compositeEncoder.B(descriptor);

@@ -76,7 +76,7 @@ public final class TbotUserMessage {
         public final TbotUserMessage deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             // Bit values by element: 1 message_id, 2 role, 4 type, 8 text.
             int seen = 0;
@@ -113,7 +113,7 @@ public final class TbotUserMessage {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", tbotUserMessage);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             compositeEncoder.encodeStringElement(descriptor, 0, tbotUserMessage.message_id);
             // role and type are left out when they equal "user" and "text" and the check returns
             // false. Decoding the output restores them from the same defaults in the constructor.

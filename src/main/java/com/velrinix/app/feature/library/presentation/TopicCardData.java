@@ -104,7 +104,7 @@ public final class TopicCardData {
         @Override
         public final TopicCardData deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = TopicCardData.milestoneSerializers;
             String title = null;
             String quote = null;
@@ -183,7 +183,7 @@ public final class TopicCardData {
          */
         public final void serialize(Encoder encoder, TopicCardData topicCardData) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, topicCardData.title);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, topicCardData.quote);
             if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(topicCardData.maturity, "")) {

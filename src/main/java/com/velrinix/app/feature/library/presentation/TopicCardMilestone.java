@@ -67,7 +67,7 @@ public final class TopicCardMilestone {
         @Override
         public final TopicCardMilestone deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String date = null;
             String text = null;
             int seen = 0;
@@ -98,7 +98,7 @@ public final class TopicCardMilestone {
 
         public final void serialize(Encoder encoder, TopicCardMilestone topicCardMilestone) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, topicCardMilestone.date);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, topicCardMilestone.text);
             compositeEncoder.endStructure(serialDescriptor);

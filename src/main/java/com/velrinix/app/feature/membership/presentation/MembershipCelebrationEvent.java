@@ -234,7 +234,7 @@ public final class MembershipCelebrationEvent {
         public final MembershipCelebrationEvent deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            c6.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            c6.a_2 compositeDecoder = new c6.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = MembershipCelebrationEvent.serializers;
             // These are placeholders only. A field that never arrives is caught by the seen check
             // in the constructor rather than passed on as 0 or null.
@@ -329,7 +329,7 @@ public final class MembershipCelebrationEvent {
             k_2.f("encoder", encoder);
             k_2.f("value", event);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             // All 13 elements are always written, nulls included, so a reader always finds every
             // required key.
             compositeEncoder.z(serialDescriptor, 0, event.id);

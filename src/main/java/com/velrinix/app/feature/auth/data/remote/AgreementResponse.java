@@ -100,7 +100,7 @@ public final class AgreementResponse {
         public final AgreementResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             String title = null;
             String version = null;
@@ -146,7 +146,7 @@ public final class AgreementResponse {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", response);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // All four are always written, since none has a default to omit.
             composite.encodeStringElement(descriptor, 0, response.title);
             composite.encodeStringElement(descriptor, 1, response.version);

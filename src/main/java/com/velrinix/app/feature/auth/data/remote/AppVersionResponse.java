@@ -146,7 +146,7 @@ public final class AppVersionResponse {
         public final AppVersionResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             int versionCode = 0;
             String version = null;
@@ -205,7 +205,7 @@ public final class AppVersionResponse {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", response);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, response.version);
             boolean encodeVersionCode = composite.shouldEncodeElementDefault(descriptor);
             int versionCode = response.versionCode;

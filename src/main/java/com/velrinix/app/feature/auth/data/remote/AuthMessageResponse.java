@@ -73,7 +73,7 @@ public final class AuthMessageResponse {
         public final AuthMessageResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             String message = null;
             int reading = 1;
             int seen = 0;
@@ -101,7 +101,7 @@ public final class AuthMessageResponse {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", response);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             boolean encodeMessage = composite.shouldEncodeElementDefault(descriptor);
             String message = response.message;
             // An empty message is skipped unless the encoder asks for defaults. Decoding then

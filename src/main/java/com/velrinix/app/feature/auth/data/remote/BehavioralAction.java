@@ -142,7 +142,7 @@ public final class BehavioralAction {
          */
         public final void serialize(Encoder encoder, BehavioralAction value) {
             SerialDescriptor desc = getDescriptor();
-            r_2 output = encoder.a(desc);
+            r_2 output = new r_2(encoder.beginStructure(desc));
             // Default values are written only when the format asks for them.
             if (output.B(desc) || value.actionableThoughts != 0) {
                 output.v(0, value.actionableThoughts, desc);

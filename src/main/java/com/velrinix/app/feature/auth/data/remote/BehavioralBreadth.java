@@ -134,7 +134,7 @@ public final class BehavioralBreadth {
          */
         public final void serialize(Encoder encoder, BehavioralBreadth value) {
             SerialDescriptor desc = getDescriptor();
-            r_2 output = encoder.a(desc);
+            r_2 output = new r_2(encoder.beginStructure(desc));
             // Default values are written only when the format asks for them.
             if (output.B(desc) || value.domainCount != 0) {
                 output.v(0, value.domainCount, desc);

@@ -142,7 +142,7 @@ public final class BehavioralDepth {
          */
         public final void serialize(Encoder encoder, BehavioralDepth value) {
             SerialDescriptor desc = getDescriptor();
-            r_2 output = encoder.a(desc);
+            r_2 output = new r_2(encoder.beginStructure(desc));
             // Default values are written only when the format asks for them.
             if (output.B(desc) || value.totalThoughts != 0) {
                 output.v(0, value.totalThoughts, desc);

@@ -177,7 +177,7 @@ public final class BehavioralExpression {
         @Override
         public final void serialize(Encoder encoder, BehavioralExpression value) {
             SerialDescriptor desc = descriptor;
-            r_2 output = encoder.a(desc);
+            r_2 output = new r_2(encoder.beginStructure(desc));
             // A field holding its default value is written only when output.B(desc) allows it.
             if (output.B(desc) || value.avgSentenceLen != 0) {
                 output.v(0, value.avgSentenceLen, desc);

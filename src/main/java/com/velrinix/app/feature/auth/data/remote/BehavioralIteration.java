@@ -178,7 +178,7 @@ public final class BehavioralIteration {
         @Override
         public final void serialize(Encoder encoder, BehavioralIteration value) {
             SerialDescriptor desc = descriptor;
-            r_2 output = encoder.a(desc);
+            r_2 output = new r_2(encoder.beginStructure(desc));
             // A field holding its default value is written only when output.B(desc) allows it.
             if (output.B(desc) || Double.compare(value.avgVersionsPerTopic, 0.0) != 0) {
                 output.r(desc, 0, value.avgVersionsPerTopic);

@@ -268,7 +268,7 @@ public final class BehavioralProfile {
         @Override
         public final void serialize(Encoder encoder, BehavioralProfile value) {
             SerialDescriptor desc = descriptor;
-            r_2 output = encoder.a(desc);
+            r_2 output = new r_2(encoder.beginStructure(desc));
             // A null field is written only when output.B(desc) allows it.
             if (output.B(desc) || value.depth != null) {
                 output.x(desc, 0, BehavioralDepth.$serializer.INSTANCE, value.depth);

@@ -144,7 +144,7 @@ public final class BehavioralTime {
         public final BehavioralTime deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 binaryDecoder = decoder.a(serialDescriptor);
+            a_2 binaryDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             int morningPct = 0;
             int afternoonPct = 0;
@@ -199,7 +199,7 @@ public final class BehavioralTime {
             k_2.f("encoder", encoder);
             k_2.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             // A field equal to the constructor's default (0 or "") is skipped unless output.B
             // returns true. The defaults here and in the constructor must match, or a round trip
             // changes the value.

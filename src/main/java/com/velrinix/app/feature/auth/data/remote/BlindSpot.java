@@ -125,7 +125,7 @@ public final class BlindSpot {
         public final BlindSpot deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 binaryDecoder = decoder.a(serialDescriptor);
+            a_2 binaryDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             String area = null;
             String description = null;
             String suggestion = null;
@@ -170,7 +170,7 @@ public final class BlindSpot {
             k_2.f("encoder", encoder);
             k_2.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             // An empty string is written only when output.B returns true. Otherwise it is left out
             // and restored as "" by the constructor, so absent and empty decode alike.
             if (output.B(serialDescriptor) || !k_2.a(value.area, "")) {

@@ -135,7 +135,7 @@ public final class ChangePasswordRequest {
         public final ChangePasswordRequest deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 binaryDecoder = decoder.a(serialDescriptor);
+            a_2 binaryDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             String currentPassword = null;
             String code = null;
             String newPassword = null;
@@ -172,7 +172,7 @@ public final class ChangePasswordRequest {
             k_2.f("encoder", encoder);
             k_2.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             // A null optional field is left out unless output.B returns true. Absent fields decode
             // to null, so null survives a round trip.
             if (output.B(serialDescriptor) || value.currentPassword != null) {

@@ -141,7 +141,7 @@ public final class DeleteAccountRequest {
         public final DeleteAccountRequest deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 binaryDecoder = decoder.a(serialDescriptor);
+            a_2 binaryDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             String code = null;
             String password = null;
             String reason = null;
@@ -185,7 +185,7 @@ public final class DeleteAccountRequest {
             k_2.f("encoder", encoder);
             k_2.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             // Null fields are omitted unless output.B returns true. An all-null request then
             // writes an empty structure, which decodes back to all null.
             if (output.B(serialDescriptor) || value.code != null) {

@@ -111,7 +111,7 @@ public final class DomainProfile {
             int thoughtCount;
             int topicCount;
             descriptor = getDescriptor();
-            compositeDecoder = decoder.a(descriptor);
+            compositeDecoder = new a_2(decoder.beginStructure(descriptor));
             // These are placeholders, not the final defaults. For any field whose bit stays clear,
             // the constructor puts in "" or 0 instead.
             categoryKey = null;
@@ -172,7 +172,7 @@ public final class DomainProfile {
             SerialDescriptor descriptor;
             r_2 compositeEncoder;
             descriptor = getDescriptor();
-            compositeEncoder = encoder.a(descriptor);
+            compositeEncoder = new r_2(encoder.beginStructure(descriptor));
             // A field is skipped when it equals the value the constructor would put in for an
             // absent field, unless compositeEncoder.B(descriptor) is true. Decoding the output
             // therefore gives back an equal object.

@@ -89,7 +89,7 @@ public final class LoginRequest {
             String code;
             String phone;
             descriptor = getDescriptor();
-            compositeDecoder = decoder.a(descriptor);
+            compositeDecoder = new a_2(decoder.beginStructure(descriptor));
             // These are placeholders only. The constructor rejects the result unless all three
             // bits are set, so these values never reach an object.
             agreementAccepted = false;
@@ -133,7 +133,7 @@ public final class LoginRequest {
             SerialDescriptor descriptor;
             r_2 compositeEncoder;
             descriptor = getDescriptor();
-            compositeEncoder = encoder.a(descriptor);
+            compositeEncoder = new r_2(encoder.beginStructure(descriptor));
             compositeEncoder.z(descriptor, 0, value.phone);
             compositeEncoder.z(descriptor, 1, value.code);
             compositeEncoder.q(descriptor, 2, value.agreementAccepted);

@@ -113,7 +113,7 @@ public final class LoginResponse {
             String loginMode;
             UserDto user;
             descriptor = getDescriptor();
-            compositeDecoder = decoder.a(descriptor);
+            compositeDecoder = new a_2(decoder.beginStructure(descriptor));
             // These are placeholders. Optional fields left unset get their defaults in the
             // constructor, and all the required fields must have been read.
             isNewUser = false;
@@ -172,7 +172,7 @@ public final class LoginResponse {
             SerialDescriptor descriptor;
             r_2 compositeEncoder;
             descriptor = getDescriptor();
-            compositeEncoder = encoder.a(descriptor);
+            compositeEncoder = new r_2(encoder.beginStructure(descriptor));
             // Required fields are always written. The three optional ones are skipped when they
             // equal their default, unless compositeEncoder.B(descriptor) is true.
             compositeEncoder.z(descriptor, 0, value.accessToken);

@@ -98,7 +98,7 @@ public final class PasswordLoginRequest {
             String password;
             String loginMode;
             descriptor = getDescriptor();
-            compositeDecoder = decoder.a(descriptor);
+            compositeDecoder = new a_2(decoder.beginStructure(descriptor));
             // These are placeholders. loginMode, left null here, becomes "password" in the
             // constructor when index 2 never appears.
             agreementAccepted = false;
@@ -146,7 +146,7 @@ public final class PasswordLoginRequest {
             SerialDescriptor descriptor;
             r_2 compositeEncoder;
             descriptor = getDescriptor();
-            compositeEncoder = encoder.a(descriptor);
+            compositeEncoder = new r_2(encoder.beginStructure(descriptor));
             compositeEncoder.z(descriptor, 0, value.phone);
             compositeEncoder.z(descriptor, 1, value.password);
             // Omitted when it equals the default "password", unless compositeEncoder.B(descriptor)

@@ -118,7 +118,7 @@ public final class ProfileData {
         public final ProfileData deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String thinkingStyle = null;
             String cognitiveMode = null;
             String expressionStyle = null;
@@ -279,7 +279,7 @@ public final class ProfileData {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor serialDescriptor = getDescriptor();
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             // A field whose value equals its default (null, 0, 0.0 or 0.5) is written only when
             // output.B returns true. Each skip condition mirrors the fallback the constructor
             // applies when that key is absent, so a skipped field decodes to the same value.

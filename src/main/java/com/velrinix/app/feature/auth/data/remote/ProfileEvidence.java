@@ -8,7 +8,7 @@ import app.speech.ui.TextHelpers;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import c6.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -105,7 +105,7 @@ public final class ProfileEvidence {
         public ProfileEvidence deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String dimension = null;
             boolean decoding = true;
             int mask = 0;
@@ -150,7 +150,7 @@ public final class ProfileEvidence {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", profileEvidence);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             // A field equal to its default ("" or 0) is left out unless the encoder check passes
             // first. An omitted field decodes back to the same default, so the round trip keeps
             // the value.

@@ -6,7 +6,7 @@ import app.speech.ui.TextHelpers;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import c6.CompositeDecoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -158,7 +158,7 @@ public final class ProfileStatsResponse {
         public ProfileStatsResponse deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ProfileStatsResponse.fieldSerializers;
             ProfileData profileData = null;
             BehavioralProfile behavioralProfile = null;
@@ -234,7 +234,7 @@ public final class ProfileStatsResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", profileStatsResponse);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             Companion companion = ProfileStatsResponse.Companion;
             // Fields whose default is null are written only when non-null or when the encoder
             // check passes.

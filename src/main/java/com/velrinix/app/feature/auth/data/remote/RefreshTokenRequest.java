@@ -6,7 +6,7 @@ import app.speech.ui.TextHelpers;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import c6.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -85,7 +85,7 @@ public final class RefreshTokenRequest {
         public RefreshTokenRequest deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String refreshToken = null;
             boolean decoding = true;
             int mask = 0;
@@ -116,7 +116,7 @@ public final class RefreshTokenRequest {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", refreshTokenRequest);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             // The token is written every time with no default check, since the field has no
             // default.
             compositeEncoder.z(serialDescriptor, 0, refreshTokenRequest.refreshToken);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import c6.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -100,7 +100,7 @@ public final class RefreshTokenResponse {
         public RefreshTokenResponse deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String accessToken = null;
             String refreshToken = null;
             long expiresIn = 0;
@@ -139,7 +139,7 @@ public final class RefreshTokenResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", refreshTokenResponse);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             // Both tokens are always written since they have no default. expiresIn is skipped when
             // 0 unless the encoder check passes.
             compositeEncoder.z(serialDescriptor, 0, refreshTokenResponse.accessToken);

@@ -110,7 +110,7 @@ public final class ResetPasswordRequest {
         public final ResetPasswordRequest deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             String phone = null;
             int reading = 1;
             int seenFields = 0;
@@ -151,7 +151,7 @@ public final class ResetPasswordRequest {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             // All three fields are always written, since none has a default to omit.
             output.z(descriptor, 0, value.phone);
             output.z(descriptor, 1, value.code);

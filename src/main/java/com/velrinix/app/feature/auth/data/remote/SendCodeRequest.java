@@ -104,7 +104,7 @@ public final class SendCodeRequest {
         public final SendCodeRequest deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             String phone = null;
             int reading = 1;
             int seenFields = 0;
@@ -135,7 +135,7 @@ public final class SendCodeRequest {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             output.z(descriptor, 0, value.phone);
             // Any purpose other than "login" is always written. Skipping the default relies on the
             // decoder restoring "login".

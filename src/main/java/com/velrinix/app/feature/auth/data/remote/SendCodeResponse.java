@@ -91,7 +91,7 @@ public final class SendCodeResponse {
         public final SendCodeResponse deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             String message = null;
             int reading = 1;
             int seenFields = 0;
@@ -122,7 +122,7 @@ public final class SendCodeResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             boolean encodeDefaults = output.B(descriptor);
             // Skipping an empty message relies on the "" fallback in the serializer constructor to
             // restore it.

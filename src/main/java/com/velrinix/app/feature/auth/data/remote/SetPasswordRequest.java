@@ -89,7 +89,7 @@ public final class SetPasswordRequest {
         public final SetPasswordRequest deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             String password = null;
             int reading = 1;
             int seenFields = 0;
@@ -117,7 +117,7 @@ public final class SetPasswordRequest {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             // Always written, since the field has no default.
             output.z(descriptor, 0, value.password);
             output.A(descriptor);

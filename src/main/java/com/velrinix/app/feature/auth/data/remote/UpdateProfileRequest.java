@@ -108,7 +108,7 @@ public final class UpdateProfileRequest {
         public final UpdateProfileRequest deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             String nickname = null;
             int reading = 1;
             int seenFields = 0;
@@ -141,7 +141,7 @@ public final class UpdateProfileRequest {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             boolean encodeDefaults = output.B(descriptor);
             String nickname = value.nickname;
             // Null fields are written only when defaults are encoded

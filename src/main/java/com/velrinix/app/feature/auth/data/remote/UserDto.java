@@ -183,7 +183,7 @@ public final class UserDto {
         public final UserDto deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String phone = null;
             String nickname = null;
             String avatar = null;
@@ -237,7 +237,7 @@ public final class UserDto {
             k_2.f("encoder", encoder);
             k_2.f("value", userDto);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             // id is written unconditionally because it is the only required property.
             output.w(serialDescriptor, 0, userDto.userId);
             // A property is written when B(descriptor) is true or when the value differs from the

@@ -182,7 +182,7 @@ public final class HealthActiveSymptomDto {
             k_2.f("encoder", encoder);
             k_2.f("value", healthActiveSymptomDto);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             // A field equal to its constructor default is left out unless output.B returns true.
             // The decoder then rebuilds it from the constructor defaults, so both sets of default
             // constants must stay identical.
@@ -213,7 +213,7 @@ public final class HealthActiveSymptomDto {
         public final HealthActiveSymptomDto deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String symptom = null;
             String recordType = null;

@@ -120,7 +120,7 @@ public final class HealthDeleteResponse {
             k_2.f("encoder", encoder);
             k_2.f("value", healthDeleteResponse);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             // false and 0 are the constructor defaults, so they are written only when output.B
             // returns true. id is compared with int 0 after widening to long.
             if (output.B(serialDescriptor) || healthDeleteResponse.ok) {
@@ -141,7 +141,7 @@ public final class HealthDeleteResponse {
         public final HealthDeleteResponse deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             long id = 0;
             boolean reading = true;
             int seen = 0;

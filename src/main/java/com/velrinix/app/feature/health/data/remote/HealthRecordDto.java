@@ -355,7 +355,7 @@ public final class HealthRecordDto {
             k_2.f("encoder", encoder);
             k_2.f("value", healthRecordDto);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             // Each field is left out when it equals its constructor default, unless output.B
             // returns true. Keeping these constants in step with the constructor is what lets an
             // omitted key round-trip.
@@ -443,7 +443,7 @@ public final class HealthRecordDto {
             int next;
             k_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = HealthRecordDto.fieldSerializers;
             List thoughts = null;
             String recordType = null;

@@ -155,7 +155,7 @@ public final class HealthRecordListResponse {
         public final HealthRecordListResponse deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = HealthRecordListResponse.serializers;
             List records = null;
             boolean hasMore = false;
@@ -200,7 +200,7 @@ public final class HealthRecordListResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", healthRecordListResponse);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             boolean encodeTotal = output.B(serialDescriptor);
             int total = healthRecordListResponse.total;
             // The value is written when the flag is set or it differs from the default. A total of

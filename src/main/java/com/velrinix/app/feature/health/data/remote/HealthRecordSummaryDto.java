@@ -128,7 +128,7 @@ public final class HealthRecordSummaryDto {
         public final HealthRecordSummaryDto deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String recordType = null;
             boolean running = true;
             int i = 0;
@@ -167,7 +167,7 @@ public final class HealthRecordSummaryDto {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", healthRecordSummaryDto);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             boolean encodeId = output.B(serialDescriptor);
             long id = healthRecordSummaryDto.id;
             // Each field is written when the flag is set or it differs from its default. A summary

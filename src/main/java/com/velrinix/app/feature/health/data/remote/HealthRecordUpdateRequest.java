@@ -210,7 +210,7 @@ public final class HealthRecordUpdateRequest {
         public final HealthRecordUpdateRequest deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String status = null;
             boolean running = true;
             int i = 0;
@@ -278,7 +278,7 @@ public final class HealthRecordUpdateRequest {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", healthRecordUpdateRequest);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             boolean encodeStatus = output.B(serialDescriptor);
             String status = healthRecordUpdateRequest.status;
             // A field is written when the flag is set or the value is non-null. With the flag

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import app.net.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -100,7 +100,7 @@ public final class HealthSummaryCounts {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", healthSummaryCounts);
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(desc));
             // An element is written when the format wants defaults or the value differs from its default
             if (compositeEncoder.B(desc) || healthSummaryCounts.total != 0) {
                 compositeEncoder.v(0, healthSummaryCounts.total, desc);

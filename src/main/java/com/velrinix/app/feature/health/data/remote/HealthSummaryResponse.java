@@ -13,7 +13,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import app.net.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -113,7 +113,7 @@ public final class HealthSummaryResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", healthSummaryResponse);
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(desc));
             KSerializer[] serializers = HealthSummaryResponse.$childSerializers;
             // An element is written when the format wants defaults or the value differs from its default
             if (compositeEncoder.B(desc) || !Intrinsics.areEqual(healthSummaryResponse.generatedAt, "")) {

@@ -126,7 +126,7 @@ public final class AssistantReply {
         public final AssistantReply deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             // false here is not the default. The constructor substitutes true whenever bit 8 is
             // unset.
@@ -166,7 +166,7 @@ public final class AssistantReply {
             k_2.f("encoder", encoder);
             k_2.f("value", assistantReply);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.z(serialDescriptor, 0, assistantReply.text);
             // Optional fields are written only when they differ from their defaults
             if (compositeEncoder.B(serialDescriptor) || assistantReply.action != null) {

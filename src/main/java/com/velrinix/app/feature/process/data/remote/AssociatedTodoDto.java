@@ -96,7 +96,7 @@ public final class AssociatedTodoDto {
         public final AssociatedTodoDto deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             int seenMask = 0;
             // These starting values never reach the object for absent fields, because the
             // constructor substitutes its own default whenever the matching bit is clear.
@@ -167,7 +167,7 @@ public final class AssociatedTodoDto {
             k_2.f("encoder", encoder);
             k_2.f("value", associatedTodoDto);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.w(serialDescriptor, 0, associatedTodoDto.todoId);
             // An optional field is skipped only when it equals the default the constructor fills
             // in for an absent key and the B check on the encoder is false. Those defaults are ""

@@ -116,7 +116,7 @@ public final class BatchActionResult {
         public final BatchActionResult deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = BatchActionResult.serializers;
             // Locals start null. For an absent key the constructor ignores them and applies its
             // own default.
@@ -219,7 +219,7 @@ public final class BatchActionResult {
             k_2.f("encoder", encoder);
             k_2.f("value", batchActionResult);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             // type is written unconditionally because it has no default. Every later field is
             // skipped when it equals its absent default, unless the B check on the encoder is
             // true.

@@ -68,7 +68,7 @@ public final class BatchJobError {
         public final BatchJobError deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             String code = null;
             String message = null;
             int seen = 0;
@@ -98,7 +98,7 @@ public final class BatchJobError {
             k_2.f("encoder", encoder);
             k_2.f("value", batchJobError);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 composite = encoder.a(serialDescriptor);
+            r_2 composite = new r_2(encoder.beginStructure(serialDescriptor));
             // A field is written only when it differs from the default the constructor restores,
             // so leaving it out still decodes to an equal object.
             if (composite.B(serialDescriptor) || !k_2.a(batchJobError.code, "")) {

@@ -73,7 +73,7 @@ public final class BatchJobResponse {
         public final BatchJobResponse deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             int estimatedSeconds = 0;
             String jobId = null;
             String status = null;
@@ -107,7 +107,7 @@ public final class BatchJobResponse {
             k_2.f("encoder", encoder);
             k_2.f("value", batchJobResponse);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 composite = encoder.a(serialDescriptor);
+            r_2 composite = new r_2(encoder.beginStructure(serialDescriptor));
             // job_id is always written, unlike the other two fields, since decoding cannot build
             // an object without it.
             composite.z(serialDescriptor, 0, batchJobResponse.jobId);

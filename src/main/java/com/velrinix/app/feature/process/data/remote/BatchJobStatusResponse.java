@@ -90,7 +90,7 @@ public final class BatchJobStatusResponse {
         public final BatchJobStatusResponse deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             String jobId = null;
             String status = null;
             BatchProgressEvent progress = null;
@@ -161,7 +161,7 @@ public final class BatchJobStatusResponse {
             k_2.f("encoder", encoder);
             k_2.f("value", batchJobStatusResponse);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 composite = encoder.a(serialDescriptor);
+            r_2 composite = new r_2(encoder.beginStructure(serialDescriptor));
             // job_id is written unconditionally. Each later field is written only when it is not
             // its default ("queued" for status, null for the rest), matching what the constructor
             // fills in when a field is missing.

@@ -72,7 +72,7 @@ public final class BatchOverride {
         public final BatchOverride deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             String scheduledTime = null;
             boolean reading = true;
             int seen = 0;
@@ -102,7 +102,7 @@ public final class BatchOverride {
             k_2.f("encoder", encoder);
             k_2.f("value", batchOverride);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 composite = encoder.a(serialDescriptor);
+            r_2 composite = new r_2(encoder.beginStructure(serialDescriptor));
             composite.w(serialDescriptor, 0, batchOverride.id);
             // scheduledTime is omitted only when null, which the constructor restores when bit 2
             // is unset, so round trips keep equality.

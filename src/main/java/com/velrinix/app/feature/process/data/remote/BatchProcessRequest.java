@@ -163,7 +163,7 @@ public final class BatchProcessRequest {
         @Override
         public final BatchProcessRequest deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             KSerializer[] childSerializers = BatchProcessRequest.$childSerializers;
             List rawContents = null;
             boolean reading = true;
@@ -196,7 +196,7 @@ public final class BatchProcessRequest {
 
         public final void serialize(Encoder encoder, BatchProcessRequest value) {
             SerialDescriptor desc = descriptor;
-            r_2 output = encoder.a(desc);
+            r_2 output = new r_2(encoder.beginStructure(desc));
             // raw_contents is written with no condition, unlike the two optional strings below,
             // because reading it back requires it.
             output.y(desc, 0, BatchProcessRequest.$childSerializers[0], value.rawContents);

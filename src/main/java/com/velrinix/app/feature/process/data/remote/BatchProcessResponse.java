@@ -222,7 +222,7 @@ public final class BatchProcessResponse {
         @Override
         public final BatchProcessResponse deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             KSerializer[] childSerializers = BatchProcessResponse.$childSerializers;
             int seen = 0;
             String overallSummary = null;
@@ -284,7 +284,7 @@ public final class BatchProcessResponse {
         // Fields equal to their defaults are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, BatchProcessResponse value) {
             SerialDescriptor desc = descriptor;
-            r_2 output = encoder.a(desc);
+            r_2 output = new r_2(encoder.beginStructure(desc));
             Companion companion = BatchProcessResponse.Companion;
             // The "" and t_2.a compared in this method are the same defaults the deserialization
             // constructor assigns. If a default changes in one place but not the other, a value

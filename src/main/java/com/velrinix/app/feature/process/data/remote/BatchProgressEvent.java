@@ -208,7 +208,7 @@ public final class BatchProgressEvent {
         @Override
         public final BatchProgressEvent deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             KSerializer[] childSerializers = BatchProgressEvent.$childSerializers;
             // Locals are declared out of element order. The switch assigns by index, so their
             // order here has no effect.
@@ -270,7 +270,7 @@ public final class BatchProgressEvent {
         // Null fields are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, BatchProgressEvent value) {
             SerialDescriptor desc = descriptor;
-            r_2 output = encoder.a(desc);
+            r_2 output = new r_2(encoder.beginStructure(desc));
             Companion companion = BatchProgressEvent.Companion;
             if (output.B(desc) || value.stage != null) {
                 output.x(desc, 0, g0_2.a, value.stage);

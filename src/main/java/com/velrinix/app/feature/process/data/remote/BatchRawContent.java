@@ -146,7 +146,7 @@ public final class BatchRawContent {
         public BatchRawContent deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             String rawContent = null;
             boolean decoding = true;
             long id = 0;
@@ -188,7 +188,7 @@ public final class BatchRawContent {
             k_2.f("encoder", encoder);
             k_2.f("value", batchRawContent);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.w(serialDescriptor, 0, batchRawContent.id);
             compositeEncoder.z(serialDescriptor, 1, batchRawContent.rawContent);
             // A null createdAt is left out unless B reports true. Decoding that output leaves bit

@@ -130,7 +130,7 @@ public final class BindInviteRequest {
         public BindInviteRequest deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             String deviceId = null;
             int seen = 0;
             boolean decoding = true;
@@ -165,7 +165,7 @@ public final class BindInviteRequest {
             k_2.f("encoder", encoder);
             k_2.f("value", bindInviteRequest);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.z(serialDescriptor, 0, bindInviteRequest.inviteCode);
             // A null deviceId is skipped, and reading it back gives null through the unset bit 2.
             if (compositeEncoder.B(serialDescriptor) || bindInviteRequest.deviceId != null) {

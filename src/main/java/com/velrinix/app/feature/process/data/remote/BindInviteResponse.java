@@ -127,7 +127,7 @@ public final class BindInviteResponse {
         public BindInviteResponse deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             Integer newcomerCouponCents = null;
             String message = null;
             boolean decoding = true;
@@ -161,7 +161,7 @@ public final class BindInviteResponse {
             k_2.f("encoder", encoder);
             k_2.f("value", bindInviteResponse);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             // Values equal to their defaults (false, "", null) are not written unless B reports
             // true. Decoding restores the same defaults, so the result equals the original.
             if (compositeEncoder.B(serialDescriptor) || bindInviteResponse.success) {

@@ -148,7 +148,7 @@ public final class BindStatusResponse {
         public BindStatusResponse deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             String reason = null;
             boolean bound = false;
             boolean canBind = false;
@@ -188,7 +188,7 @@ public final class BindStatusResponse {
             k_2.f("encoder", encoder);
             k_2.f("value", bindStatusResponse);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             // A false bound, a false canBind, a zero daysLeft and a null reason are each left out
             // unless B reports true. Decoding restores those same defaults.
             if (compositeEncoder.B(serialDescriptor) || bindStatusResponse.bound) {

@@ -14,9 +14,9 @@ import c6.a_2;
 import d6.T_2;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import d6.IntSerializer;
+import d6.PluginGeneratedSerialDescriptor;
+import d6.StringSerializer;
 
 import app.net.r_2;
 
@@ -175,7 +175,7 @@ public final class CategoryDto {
         public final CategoryDto deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String key = null;
             String name = null;
             String nameEn = null;
@@ -230,7 +230,7 @@ public final class CategoryDto {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", categoryDto);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             output.z(serialDescriptor, 0, categoryDto.key);
             output.z(serialDescriptor, 1, categoryDto.name);
             // Optional elements are left out when they hold their constructor default, unless

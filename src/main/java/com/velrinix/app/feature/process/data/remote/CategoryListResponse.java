@@ -13,7 +13,7 @@ import d6.T_2;
 import d6.c_2;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import d6.PluginGeneratedSerialDescriptor;
 
 import app.net.r_2;
 
@@ -117,7 +117,7 @@ public final class CategoryListResponse {
         public final CategoryListResponse deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = CategoryListResponse.categoriesSerializers;
             List list = null;
             boolean reading = true;
@@ -145,7 +145,7 @@ public final class CategoryListResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", categoryListResponse);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             Companion companion = CategoryListResponse.Companion;
             List list = categoryListResponse.categories;
             // An empty list is left out of the output unless output.B returns true.

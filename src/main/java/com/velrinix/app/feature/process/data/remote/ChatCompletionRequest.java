@@ -15,12 +15,12 @@ import c6.a_2;
 import d6.T_2;
 import d6.c_2;
 
-import kotlinx.serialization.internal.BooleanSerializer;
+import d6.BooleanSerializer;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import d6.IntSerializer;
+import d6.PluginGeneratedSerialDescriptor;
+import d6.StringSerializer;
 
 import app.net.r_2;
 
@@ -149,7 +149,7 @@ public final class ChatCompletionRequest {
             KSerializer[] serializers = ChatCompletionRequest.fieldSerializers;
             // The order must follow element indices 0 to 5: model, messages, temperature,
             // max_tokens, response_format, stream.
-            return new KSerializer[]{StringSerializer.a, serializers[1], FloatSerializer.a, IntSerializer.a, AppUtils.nullableSerializer(ResponseFormat.$serializer.INSTANCE), BooleanSerializer.a};
+            return new KSerializer[]{StringSerializer.a, serializers[1], FloatSerializer.INSTANCE, IntSerializer.a, AppUtils.nullableSerializer(ResponseFormat.$serializer.INSTANCE), BooleanSerializer.a};
         }
 
         @Override
@@ -179,7 +179,7 @@ public final class ChatCompletionRequest {
         public final ChatCompletionRequest deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ChatCompletionRequest.fieldSerializers;
             String model = null;
             List messages = null;
@@ -234,7 +234,7 @@ public final class ChatCompletionRequest {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", chatCompletionRequest);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             // model and messages are always written, because they have no default to fall back to.
             output.z(serialDescriptor, 0, chatCompletionRequest.model);
             output.y(serialDescriptor, 1, ChatCompletionRequest.fieldSerializers[1], chatCompletionRequest.messages);

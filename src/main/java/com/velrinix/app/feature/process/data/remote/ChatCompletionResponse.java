@@ -14,8 +14,8 @@ import d6.T_2;
 import d6.c_2;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import d6.PluginGeneratedSerialDescriptor;
+import d6.StringSerializer;
 
 import app.net.r_2;
 
@@ -141,7 +141,7 @@ public final class ChatCompletionResponse {
         public final ChatCompletionResponse deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ChatCompletionResponse.fieldSerializers;
             String id = null;
             TokenUsage tokenUsage = null;
@@ -175,7 +175,7 @@ public final class ChatCompletionResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", chatCompletionResponse);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             Companion companion = ChatCompletionResponse.Companion;
             String id = chatCompletionResponse.id;
             // Each field is left out when it holds its constructor default ("" for id, EmptyList.a

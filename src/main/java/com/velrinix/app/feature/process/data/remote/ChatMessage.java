@@ -97,7 +97,7 @@ public final class ChatMessage {
         @Override
         public final ChatMessage deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             String role = null;
             String content = null;
             int seenFields = 0;
@@ -129,7 +129,7 @@ public final class ChatMessage {
 
         public final void serialize(Encoder encoder, ChatMessage value) {
             SerialDescriptor desc = descriptor;
-            r_2 output = encoder.a(desc);
+            r_2 output = new r_2(encoder.beginStructure(desc));
             // Both properties are always written. Neither is ever omitted.
             output.z(desc, 0, value.role);
             output.z(desc, 1, value.content);

@@ -112,7 +112,7 @@ public final class Choice {
         @Override
         public final Choice deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             int index = 0;
             ChatMessage message = null;
             String finishReason = null;
@@ -147,7 +147,7 @@ public final class Choice {
 
         public final void serialize(Encoder encoder, Choice value) {
             SerialDescriptor desc = descriptor;
-            r_2 output = encoder.a(desc);
+            r_2 output = new r_2(encoder.beginStructure(desc));
             // An index of 0 is written only when output.B(desc) is true. Otherwise it is left out
             // and reads back as 0.
             if (output.B(desc) || value.index != 0) {

@@ -152,7 +152,7 @@ public final class ClaimResponse {
         @Override
         public final ClaimResponse deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             int seenFields = 0;
             // The false start value never reaches an object, because the constructor rejects any
             // payload without the claimed bit.
@@ -204,7 +204,7 @@ public final class ClaimResponse {
 
         public final void serialize(Encoder encoder, ClaimResponse value) {
             SerialDescriptor desc = descriptor;
-            r_2 output = encoder.a(desc);
+            r_2 output = new r_2(encoder.beginStructure(desc));
             // claimed is always written. Each optional property below is written only when it is
             // non-null or when output.B(desc) is true, so nulls are normally left out.
             output.q(desc, 0, value.claimed);

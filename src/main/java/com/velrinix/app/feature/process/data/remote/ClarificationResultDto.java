@@ -85,7 +85,7 @@ public final class ClarificationResultDto {
         @Override
         public final ClarificationResultDto deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             String question = null;
             int seenFields = 0;
             boolean reading = true;
@@ -110,7 +110,7 @@ public final class ClarificationResultDto {
 
         public final void serialize(Encoder encoder, ClarificationResultDto value) {
             SerialDescriptor desc = descriptor;
-            r_2 output = encoder.a(desc);
+            r_2 output = new r_2(encoder.beginStructure(desc));
             // The question is always written, never omitted.
             output.z(desc, 0, value.question);
             output.A(desc);

@@ -122,7 +122,7 @@ public final class ClarifyResponseRequest {
         @Override
         public final ClarifyResponseRequest deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             int seenFields = 0;
             String conversationId = null;
             String responseText = null;
@@ -158,7 +158,7 @@ public final class ClarifyResponseRequest {
 
         public final void serialize(Encoder encoder, ClarifyResponseRequest value) {
             SerialDescriptor desc = descriptor;
-            r_2 output = encoder.a(desc);
+            r_2 output = new r_2(encoder.beginStructure(desc));
             output.z(desc, 0, value.conversationId);
             if (output.B(desc) || value.responseText != null) {
                 output.x(desc, 1, g0_2.a, value.responseText);

@@ -71,7 +71,7 @@ public final class ConflictResponse {
         @Override
         public final ConflictResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ConflictResponse.$childSerializers;
             int more = 1;
             List list = null;
@@ -109,7 +109,7 @@ public final class ConflictResponse {
 
         public final void serialize(Encoder encoder, ConflictResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             // A field is skipped when it holds the value the mask constructor gives a missing key
             // (false, t_2.a), unless output.B returns true. Keep these values and the constructor
             // defaults in step.

@@ -85,7 +85,7 @@ public final class ConflictTodoDto {
         @Override
         public ConflictTodoDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String scheduledTime = null;
             boolean reading = true;
             int mask = 0;
@@ -156,7 +156,7 @@ public final class ConflictTodoDto {
 
         public final void serialize(Encoder encoder, ConflictTodoDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             // Each field is written only when it differs from its missing-key default or output.B
             // returns true. The compared values (0, "", null, "PENDING") must match the mask
             // constructor, or a skipped field would decode to something else.

@@ -84,7 +84,7 @@ public final class CouponDto {
         @Override
         public CouponDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String type = null;
             String status = null;
             String expiresAt = null;
@@ -160,7 +160,7 @@ public final class CouponDto {
 
         public final void serialize(Encoder encoder, CouponDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             // id and faceValueCents are always written, with no default check, because a decode
             // without them fails the mask test in the constructor.
             output.w(serialDescriptor, 0, value.id);

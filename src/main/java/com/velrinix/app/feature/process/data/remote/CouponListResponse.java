@@ -69,7 +69,7 @@ public final class CouponListResponse {
         @Override
         public final CouponListResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = CouponListResponse.$childSerializers;
             int more = 1;
             int mask = 0;
@@ -99,7 +99,7 @@ public final class CouponListResponse {
 
         public final void serialize(Encoder encoder, CouponListResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             // Skipped when coupons matches t_2.a, the value the constructor gives a missing key,
             // unless output.B returns true.
             if (output.B(serialDescriptor) || !k_2.a(value.coupons, t_2.a)) {

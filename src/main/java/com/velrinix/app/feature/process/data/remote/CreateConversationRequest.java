@@ -98,7 +98,7 @@ public final class CreateConversationRequest {
         public final CreateConversationRequest deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             long thoughtId = 0L;
             String purpose = null;
             boolean decoding = true;
@@ -133,7 +133,7 @@ public final class CreateConversationRequest {
             k_2.f("encoder", encoder);
             k_2.f("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, value.thoughtId);
             output.z(descriptor, 1, value.purpose);
             output.A(descriptor);

@@ -87,7 +87,7 @@ public final class CreateConversationResponse {
         public final CreateConversationResponse deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             String conversationId = null;
             boolean decoding = true;
             int seen = 0;
@@ -120,7 +120,7 @@ public final class CreateConversationResponse {
             k_2.f("encoder", encoder);
             k_2.f("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             output.z(descriptor, 0, value.conversationId);
             output.z(descriptor, 1, value.createdAt);
             output.A(descriptor);

@@ -146,7 +146,7 @@ public final class CreateOrderRequest {
         public final CreateOrderRequest deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = CreateOrderRequest.serializers;
             int seen = 0;
             String productId = null;
@@ -193,7 +193,7 @@ public final class CreateOrderRequest {
             k_2.f("encoder", encoder);
             k_2.f("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             output.z(descriptor, 0, value.productId);
             output.z(descriptor, 1, value.channel);
             // A null optional field is left out unless output.B(descriptor) is true. Non-null

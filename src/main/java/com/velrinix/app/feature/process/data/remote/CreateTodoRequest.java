@@ -173,7 +173,7 @@ public final class CreateTodoRequest {
         public final CreateTodoRequest deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             // Every local starts null, so a field missing from the input stays null and its bit
             // stays clear.
             int seen = 0;
@@ -240,7 +240,7 @@ public final class CreateTodoRequest {
             k_2.f("encoder", encoder);
             k_2.f("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             output.z(descriptor, 0, value.title);
             // Each optional field is skipped when null unless output.B(descriptor) is true. Title
             // is always written first.

@@ -69,7 +69,7 @@ public final class CreateTodoResponse {
         public final CreateTodoResponse deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 compositeDecoder = decoder.beginStructure(descriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor));
             ScheduleTodoDto todo = null;
             boolean reading = true;
             int seen = 0;
@@ -100,7 +100,7 @@ public final class CreateTodoResponse {
             k_2.f("encoder", encoder);
             k_2.f("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 compositeEncoder = encoder.beginStructure(descriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(descriptor));
             compositeEncoder.y(descriptor, 0, ScheduleTodoDto.$serializer.INSTANCE, value.todo);
             compositeEncoder.A(descriptor);
         }

@@ -134,7 +134,7 @@ public final class CycleDto {
         public final CycleDto deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 compositeDecoder = decoder.beginStructure(descriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor));
             // seen is OR-ed per index, so fields may arrive in any order. Index k sets bit 1 << k;
             // index 4 sets 0x10.
             int seen = 0;
@@ -182,7 +182,7 @@ public final class CycleDto {
             k_2.f("encoder", encoder);
             k_2.f("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 compositeEncoder = encoder.beginStructure(descriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(descriptor));
             // Default values are written only when the encoder asks for them
             boolean encodeStartedAt = compositeEncoder.B(descriptor);
             String startedAt = value.startedAt;

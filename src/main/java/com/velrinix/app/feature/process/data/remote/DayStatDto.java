@@ -118,7 +118,7 @@ public final class DayStatDto {
         public final DayStatDto deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 compositeDecoder = decoder.beginStructure(descriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor));
             // Each index k sets bit 1 << k, so fields may arrive in any order. Unknown indices
             // throw f_2.
             int seen = 0;
@@ -163,7 +163,7 @@ public final class DayStatDto {
             k_2.f("encoder", encoder);
             k_2.f("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 compositeEncoder = encoder.beginStructure(descriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(descriptor));
             // Default values are written only when the encoder asks for them
             boolean encodeDay = compositeEncoder.B(descriptor);
             String day = value.day;

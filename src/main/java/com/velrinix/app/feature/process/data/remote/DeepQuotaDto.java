@@ -94,7 +94,7 @@ public final class DeepQuotaDto {
         public final DeepQuotaDto deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 compositeDecoder = decoder.beginStructure(descriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             // seen starts at 0 so that any key not read leaves its bit clear and gets the default.
             int seen = 0;
@@ -126,7 +126,7 @@ public final class DeepQuotaDto {
             k_2.f("encoder", encoder);
             k_2.f("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 compositeEncoder = encoder.beginStructure(descriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(descriptor));
             // Default values are written only when the encoder asks for them
             boolean encodeUsed = compositeEncoder.B(descriptor);
             int used = value.used;

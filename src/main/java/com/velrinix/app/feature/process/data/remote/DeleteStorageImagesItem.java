@@ -121,7 +121,7 @@ public final class DeleteStorageImagesItem {
       public final DeleteStorageImagesItem deserialize(Decoder decoder) {
          k_2.f("decoder", decoder);
          SerialDescriptor descriptor = $serializer.descriptor;
-         a_2 compositeDecoder = decoder.beginStructure(descriptor);
+         a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor));
          // This is the same array serialize reads slot 1 from. Changing the list serializer there
          // affects both directions.
          KSerializer[] childSerializers = DeleteStorageImagesItem.$childSerializers;
@@ -157,7 +157,7 @@ public final class DeleteStorageImagesItem {
          k_2.f("encoder", encoder);
          k_2.f("value", value);
          SerialDescriptor descriptor = $serializer.descriptor;
-         r_2 compositeEncoder = encoder.beginStructure(descriptor);
+         r_2 compositeEncoder = new r_2(encoder.beginStructure(descriptor));
          // Both fields are always written, with no default-skipping, matching the required check
          // on decode.
          compositeEncoder.w(descriptor, 0, value.thoughtId);

@@ -106,7 +106,7 @@ public final class DeleteStorageImagesRequest {
         public final DeleteStorageImagesRequest deserialize(final Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeDecoder beginStructure = decoder.a(descriptor);
+            final CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
             final KSerializer[] childSerializers = DeleteStorageImagesRequest.$childSerializers;
             List items = null;
             boolean reading = true;
@@ -138,7 +138,7 @@ public final class DeleteStorageImagesRequest {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final r_2 output = encoder.a(descriptor);
+            final r_2 output = new r_2(encoder.beginStructure(descriptor));
             final Companion companion = DeleteStorageImagesRequest.Companion;
             final boolean encodeDefault = output.B(descriptor);
             final List items = value.items;

@@ -155,7 +155,7 @@ public final class DeleteStorageImagesResponse {
         public final DeleteStorageImagesResponse deserialize(final Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeDecoder beginStructure = decoder.a(descriptor);
+            final CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
             final KSerializer[] childSerializers = DeleteStorageImagesResponse.$childSerializers;
             int seen = 0;
             // These starting values are discarded by the constructor unless the matching bit in
@@ -219,7 +219,7 @@ public final class DeleteStorageImagesResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final r_2 output = encoder.a(descriptor);
+            final r_2 output = new r_2(encoder.beginStructure(descriptor));
             final Companion companion = DeleteStorageImagesResponse.Companion;
             // Each field is checked against the output flag on its own. A value equal to its
             // default is left out unless the flag is set, and the reader's fallback restores it.

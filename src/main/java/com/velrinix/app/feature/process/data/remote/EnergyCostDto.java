@@ -118,7 +118,7 @@ public final class EnergyCostDto {
         public final EnergyCostDto deserialize(final Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeDecoder beginStructure = decoder.a(descriptor);
+            final CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             int cost = 0;
             int balance = 0;
@@ -157,7 +157,7 @@ public final class EnergyCostDto {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final r_2 output = encoder.a(descriptor);
+            final r_2 output = new r_2(encoder.beginStructure(descriptor));
             final boolean encodeCost = output.B(descriptor);
             final int cost = value.cost;
             if (encodeCost || cost != 0) {

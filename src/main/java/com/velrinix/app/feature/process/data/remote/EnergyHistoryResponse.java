@@ -92,7 +92,7 @@ public final class EnergyHistoryResponse {
         public final EnergyHistoryResponse deserialize(final Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeDecoder beginStructure = decoder.a(descriptor);
+            final CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
             final KSerializer[] childSerializers = EnergyHistoryResponse.$childSerializers;
             List transactions = null;
             boolean reading = true;
@@ -120,7 +120,7 @@ public final class EnergyHistoryResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final r_2 output = encoder.a(descriptor);
+            final r_2 output = new r_2(encoder.beginStructure(descriptor));
             final Companion companion = EnergyHistoryResponse.Companion;
             final boolean encodeDefault = output.B(descriptor);
             final List transactions = value.transactions;

@@ -414,7 +414,7 @@ public final class EnergySummaryResponse {
         public final EnergySummaryResponse deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = EnergySummaryResponse.$childSerializers;
             Integer graceDaysLeft = null;
             String trialStartedAt = null;
@@ -573,7 +573,7 @@ public final class EnergySummaryResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Fields still at their defaults are written only when the format asks for defaults.
             if (output.B(descriptor) || !Intrinsics.a(value.tier, "free")) {
                 // Write indices match the descriptor, and fields go out in index order 0 to 23.

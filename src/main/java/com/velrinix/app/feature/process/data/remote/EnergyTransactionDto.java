@@ -200,7 +200,7 @@ public final class EnergyTransactionDto {
         @Override
         public final EnergyTransactionDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             // Locals start at placeholder values. For an element never read, its seen bit stays 0
             // and the constructor replaces the placeholder with the field default.
             int seen = 0;
@@ -264,7 +264,7 @@ public final class EnergyTransactionDto {
 
         public final void serialize(Encoder encoder, EnergyTransactionDto energyTransactionDto) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // A field is written only if the encoder asks for defaults or the value differs from
             // the constructor's default, so a skipped field decodes back to the same value. Each
             // default compared here must match the one in the constructor.

@@ -292,7 +292,7 @@ public final class ExistingTodoDto {
         @Override
         public final ExistingTodoDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             // The order of these locals does not matter; only the index in each case decides which
             // field gets a value. Placeholders for absent elements are replaced by the
             // constructor's defaults.
@@ -382,7 +382,7 @@ public final class ExistingTodoDto {
 
         public final void serialize(Encoder encoder, ExistingTodoDto existingTodoDto) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // This uses the same defaults as the constructor: id is compared with 0, title with
             // "", priority with 0, status with "PENDING" and the rest with null. Changing a
             // default on one side only would change what a skipped field decodes to.

@@ -265,7 +265,7 @@ public final class FeedbackItem {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", feedbackItem);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             Companion companion = FeedbackItem.Companion;
             if (compositeEncoder.B(serialDescriptor) || feedbackItem.id != 0L) {
                 compositeEncoder.w(serialDescriptor, 0, feedbackItem.id);

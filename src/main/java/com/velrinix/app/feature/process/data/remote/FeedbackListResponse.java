@@ -117,7 +117,7 @@ public final class FeedbackListResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", feedbackListResponse);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             Companion companion = FeedbackListResponse.Companion;
             // An empty list or a total of 0 is left out unless B(...) returns true. The
             // constructor restores both on decode.

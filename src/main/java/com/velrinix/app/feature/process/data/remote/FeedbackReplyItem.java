@@ -155,7 +155,7 @@ public final class FeedbackReplyItem {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", feedbackReplyItem);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             if (compositeEncoder.B(serialDescriptor) || feedbackReplyItem.id != 0L) {
                 compositeEncoder.w(serialDescriptor, 0, feedbackReplyItem.id);
             }

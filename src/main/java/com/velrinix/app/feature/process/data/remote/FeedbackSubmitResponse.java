@@ -109,7 +109,7 @@ public final class FeedbackSubmitResponse {
             // The skip tests below compare against the same defaults the mask constructor fills in
             // (0 and the empty string). Changing one side alone makes a round trip alter the
             // value.
-            r_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            r_2 beginStructure = new r_2(encoder.beginStructure(serialDescriptor));
             // Fields holding their default value are only written when the format asks for defaults.
             if (beginStructure.B(serialDescriptor) || feedbackSubmitResponse.feedbackId != 0) {
                 beginStructure.encodeLongElement(serialDescriptor, 0, feedbackSubmitResponse.feedbackId);

@@ -188,7 +188,7 @@ public final class GenerateMomentRequest {
             // Each skip test below compares with the same default the mask constructor fills in
             // ("deep", "auto", "" or false). Both sides must change together, or a round trip
             // alters the value.
-            r_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            r_2 beginStructure = new r_2(encoder.beginStructure(serialDescriptor));
             // thoughtIds is always written, with no default test, because decoding has no default
             // to fall back on for it.
             beginStructure.encodeSerializableElement(serialDescriptor, 0, GenerateMomentRequest.serializers[0], generateMomentRequest.thoughtIds);

@@ -126,7 +126,7 @@ public final class GenerateMomentResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", generateMomentResponse);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            r_2 beginStructure = new r_2(encoder.beginStructure(serialDescriptor));
             // moment is always written because decoding requires it; output without it could not
             // be read back by this serializer.
             beginStructure.encodeSerializableElement(serialDescriptor, 0, MomentDto.$serializer.INSTANCE, generateMomentResponse.moment);

@@ -151,7 +151,7 @@ public final class GenerateReportRequest {
         public final GenerateReportRequest deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 compositeDecoder = decoder.a(descriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = GenerateReportRequest.serializers;
             int seenFields = 0;
             String periodType = null;
@@ -196,7 +196,7 @@ public final class GenerateReportRequest {
             k_2.f("encoder", encoder);
             k_2.f("value", generateReportRequest);
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 compositeEncoder = encoder.a(descriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(descriptor));
             Companion companion = GenerateReportRequest.Companion;
             boolean encodePeriodType = compositeEncoder.B(descriptor);
             String periodType = generateReportRequest.periodType;

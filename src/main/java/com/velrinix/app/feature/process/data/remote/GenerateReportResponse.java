@@ -99,7 +99,7 @@ public final class GenerateReportResponse {
         public final GenerateReportResponse deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 compositeDecoder = decoder.a(descriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor));
             ReportDto reportDto = null;
             boolean reading = true;
             int seenFields = 0;
@@ -131,7 +131,7 @@ public final class GenerateReportResponse {
             k_2.f("encoder", encoder);
             k_2.f("value", generateReportResponse);
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 compositeEncoder = encoder.a(descriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(descriptor));
             // report is always written. Only quota_info can be skipped, when it is null and B
             // reports false.
             compositeEncoder.y(descriptor, 0, ReportDto.$serializer.INSTANCE, generateReportResponse.report);

@@ -94,7 +94,7 @@ public final class GrantsResponse {
         public final GrantsResponse deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 compositeDecoder = decoder.a(descriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = GrantsResponse.serializers;
             List grants = null;
             boolean reading = true;
@@ -123,7 +123,7 @@ public final class GrantsResponse {
             k_2.f("encoder", encoder);
             k_2.f("value", grantsResponse);
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 compositeEncoder = encoder.a(descriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(descriptor));
             Companion companion = GrantsResponse.Companion;
             boolean encodeGrants = compositeEncoder.B(descriptor);
             List grants = grantsResponse.grants;

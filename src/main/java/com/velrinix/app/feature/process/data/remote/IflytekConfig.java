@@ -125,7 +125,7 @@ public final class IflytekConfig {
         public final IflytekConfig deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 compositeDecoder = decoder.a(descriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor));
             String appId = null;
             boolean reading = true;
             int seenFields = 0;
@@ -163,7 +163,7 @@ public final class IflytekConfig {
             k_2.f("encoder", encoder);
             k_2.f("value", iflytekConfig);
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 compositeEncoder = encoder.a(descriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(descriptor));
             boolean encodeAppId = compositeEncoder.B(descriptor);
             String appId = iflytekConfig.appId;
             if (encodeAppId || !k_2.a(appId, "")) {

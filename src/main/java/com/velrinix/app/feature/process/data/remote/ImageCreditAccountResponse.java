@@ -252,7 +252,7 @@ public final class ImageCreditAccountResponse {
         public final ImageCreditAccountResponse deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ImageCreditAccountResponse.fieldSerializers;
             // seen collects one bit per key actually read. The seen constructor uses it to choose
             // between the decoded value and the default.
@@ -332,7 +332,7 @@ public final class ImageCreditAccountResponse {
             k_2.f("encoder", encoder);
             k_2.f("value", value);
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             Companion companion = ImageCreditAccountResponse.Companion;
             // Fields still holding their default value are skipped unless the format asks for them.
             if (compositeEncoder.B(serialDescriptor) || value.balance != 0) {

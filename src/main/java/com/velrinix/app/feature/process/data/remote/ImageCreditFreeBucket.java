@@ -131,7 +131,7 @@ public final class ImageCreditFreeBucket {
         public final ImageCreditFreeBucket deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             boolean reading = true;
             int remaining = 0;
@@ -170,7 +170,7 @@ public final class ImageCreditFreeBucket {
             k_2.f("encoder", encoder);
             k_2.f("value", value);
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             // Fields still holding their default value are skipped unless the format asks for them.
             if (compositeEncoder.B(serialDescriptor) || value.remaining != 0) {
                 compositeEncoder.v(0, value.remaining, serialDescriptor);

@@ -89,7 +89,7 @@ public final class ImageCreditPackDto {
         public ImageCreditPackDto deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.a(descriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor));
             String id = null;
             String name = null;
             String priceLabel = null;
@@ -146,7 +146,7 @@ public final class ImageCreditPackDto {
             k_2.f("encoder", encoder);
             k_2.f("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            r_2 compositeEncoder = encoder.a(descriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(descriptor));
             // A field equal to its default ("", 0 or null) is written only when B(descriptor) is
             // true. Otherwise it is left out, and decoding restores the same default through the
             // seen bits, so a round trip yields an equal object.

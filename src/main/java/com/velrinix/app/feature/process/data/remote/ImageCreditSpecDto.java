@@ -71,7 +71,7 @@ public final class ImageCreditSpecDto {
         public ImageCreditSpecDto deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.a(descriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor));
             String id = null;
             String name = null;
             String description = null;
@@ -117,7 +117,7 @@ public final class ImageCreditSpecDto {
             k_2.f("encoder", encoder);
             k_2.f("value", finged_value);
             SerialDescriptor descriptor = getDescriptor();
-            r_2 compositeEncoder = encoder.a(descriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(descriptor));
             if (compositeEncoder.B(descriptor) || !k_2.a(finged_value.id, "")) {
                 compositeEncoder.z(descriptor, 0, finged_value.id);
             }

@@ -165,7 +165,7 @@ public final class ImageCreditTransactionDto {
         public final ImageCreditTransactionDto deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor serialDesc = this.getDescriptor();
-            a_2 input = decoder.a(serialDesc);
+            a_2 input = new a_2(decoder.beginStructure(serialDesc));
             String specId = null;
             String createdAt = null;
             String description = null;
@@ -261,7 +261,7 @@ public final class ImageCreditTransactionDto {
             k_2.f("encoder", encoder);
             k_2.f("value", value);
             SerialDescriptor serialDesc = this.getDescriptor();
-            r_2 output = encoder.a(serialDesc);
+            r_2 output = new r_2(encoder.beginStructure(serialDesc));
             // Each element is written only when output.B(serialDesc) is true or the value differs
             // from its constructor default. For example, amount 0 and a null source are left out
             // unless B says otherwise. The default tested here must match the constructor's, or a

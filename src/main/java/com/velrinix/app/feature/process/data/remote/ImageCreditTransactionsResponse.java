@@ -62,7 +62,7 @@ public final class ImageCreditTransactionsResponse {
         public final ImageCreditTransactionsResponse deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor serialDesc = this.getDescriptor();
-            a_2 input = decoder.a(serialDesc);
+            a_2 input = new a_2(decoder.beginStructure(serialDesc));
             KSerializer[] elementSerializers = ImageCreditTransactionsResponse.serializers;
             List transactions = null;
             boolean reading = true;
@@ -94,7 +94,7 @@ public final class ImageCreditTransactionsResponse {
             k_2.f("encoder", encoder);
             k_2.f("value", value);
             SerialDescriptor serialDesc = this.getDescriptor();
-            r_2 output = encoder.a(serialDesc);
+            r_2 output = new r_2(encoder.beginStructure(serialDesc));
             ImageCreditTransactionsResponse.Companion companion = ImageCreditTransactionsResponse.Companion;
             // The list is written only when output.B(serialDesc) is true or it differs from t_2.a
             // by k_2.a. This mirrors the constructor's default, so a round trip restores an

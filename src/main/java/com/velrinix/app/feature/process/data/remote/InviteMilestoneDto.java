@@ -82,7 +82,7 @@ public final class InviteMilestoneDto {
         public final InviteMilestoneDto deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor serialDesc = this.getDescriptor();
-            a_2 input = decoder.a(serialDesc);
+            a_2 input = new a_2(decoder.beginStructure(serialDesc));
             int reading = 1;
             int seen = 0;
             int count = 0;
@@ -129,7 +129,7 @@ public final class InviteMilestoneDto {
             k_2.f("encoder", encoder);
             k_2.f("value", value);
             SerialDescriptor serialDesc = this.getDescriptor();
-            r_2 output = encoder.a(serialDesc);
+            r_2 output = new r_2(encoder.beginStructure(serialDesc));
             if (output.B(serialDesc) || value.count != 0) {
                 output.v(0, value.count, serialDesc);
             }

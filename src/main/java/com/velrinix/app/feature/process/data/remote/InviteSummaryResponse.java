@@ -122,7 +122,7 @@ public final class InviteSummaryResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            r_2 output = encoder.beginStructure(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             KSerializer[] serializers = InviteSummaryResponse.serializers;
             // Properties still at their defaults are written only when the format asks for defaults.
             if (output.B(descriptor) || !value.enabled) {
@@ -169,7 +169,7 @@ public final class InviteSummaryResponse {
             boolean reading = true;
             // Placeholder only. The constructor replaces it with true when bit 0 is unset.
             boolean enabled = false;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = InviteSummaryResponse.serializers;
             String inviteCode = null;
             // One bit per decoded element, bit i for index i. For example, a payload with only

@@ -84,7 +84,7 @@ public final class LlmMetadataDto {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            r_2 output = encoder.beginStructure(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             // Properties still at their defaults are written only when the format asks for defaults.
             if (output.B(descriptor) || value.totalCalls != 0) {
                 output.v(0, value.totalCalls, descriptor);
@@ -114,7 +114,7 @@ public final class LlmMetadataDto {
             int totalTokens = 0;
             long totalDurationMs = 0;
             boolean reading = true;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             while (reading) {
                 int index = input.decodeElementIndex(descriptor);
                 // -1 ends the loop. Any index other than 0, 1 or 2 throws.

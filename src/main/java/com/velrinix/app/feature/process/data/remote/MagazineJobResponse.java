@@ -94,7 +94,7 @@ public final class MagazineJobResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            r_2 output = encoder.beginStructure(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             // Properties still at their defaults are written only when the format asks for defaults.
             if (output.B(descriptor) || value.jobId != null) {
                 output.x(descriptor, 0, StringSerializer.INSTANCE, value.jobId);
@@ -128,7 +128,7 @@ public final class MagazineJobResponse {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
             boolean reading = true;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             String jobId = null;
             String status = null;
             MagazinePlanDto magazinePlanDto = null;

@@ -222,7 +222,7 @@ public final class MagazinePageDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", magazinePageDto);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = MagazinePageDto.$childSerializers;
             // A field equal to its default is written only when the format asks for defaults.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual((Object) magazinePageDto.role, (Object) "")) {
@@ -274,7 +274,7 @@ public final class MagazinePageDto {
         public final MagazinePageDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = MagazinePageDto.$childSerializers;
             // Collects bit 1 << n for each element n read. The constructor uses it to choose
             // between the decoded value and the default.

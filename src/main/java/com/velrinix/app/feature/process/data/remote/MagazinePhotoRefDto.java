@@ -119,7 +119,7 @@ public final class MagazinePhotoRefDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", magazinePhotoRefDto);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // A field equal to its default is written only when the format asks for defaults.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || magazinePhotoRefDto.index != 0) {
                 // This encoder's int method takes the index and value before the descriptor,
@@ -144,7 +144,7 @@ public final class MagazinePhotoRefDto {
         public final MagazinePhotoRefDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             // Locals start at the defaults, so a field without a bit reads zero either way.
             int index = 0;

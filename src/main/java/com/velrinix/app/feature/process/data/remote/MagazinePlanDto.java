@@ -160,7 +160,7 @@ public final class MagazinePlanDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", magazinePlanDto);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = MagazinePlanDto.$childSerializers;
             // A field equal to its default is written only when the format asks for defaults.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual((Object) magazinePlanDto.version, (Object) "")) {
@@ -197,7 +197,7 @@ public final class MagazinePlanDto {
         public final MagazinePlanDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = MagazinePlanDto.$childSerializers;
             int mask = 0;
             String version = null;

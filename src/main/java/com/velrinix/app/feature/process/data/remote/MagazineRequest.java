@@ -114,7 +114,7 @@ public final class MagazineRequest {
             KSerializer[] elementSerializers;
             G5.Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            c6.a_2 structureDecoder = decoder.beginStructure(serialDescriptor);
+            c6.a_2 structureDecoder = new c6.a_2(decoder.beginStructure(serialDescriptor));
             elementSerializers = MagazineRequest.serializers;
             java.util.List list = null;
             boolean force = false;
@@ -148,7 +148,7 @@ public final class MagazineRequest {
             G5.Intrinsics.f("encoder", encoder);
             G5.Intrinsics.f("value", magazineRequest);
             SerialDescriptor serialDescriptor = descriptor;
-            f6.r_2 structureEncoder = encoder.beginStructure(serialDescriptor);
+            f6.r_2 structureEncoder = new f6.r_2(encoder.beginStructure(serialDescriptor));
             structureEncoder.encodeSerializableElement(serialDescriptor, 0, MagazineRequest.serializers[0], magazineRequest.thoughtIds);
             // force is written only when B(descriptor) holds or force is true. An omitted force
             // decodes back to false, so the value survives a round trip. thought_ids is always

@@ -104,7 +104,7 @@ public final class MagazineSlotDto {
         public final MagazineSlotDto deserialize(Decoder decoder) {
             G5.Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            c6.a_2 structureDecoder = decoder.beginStructure(serialDescriptor);
+            c6.a_2 structureDecoder = new c6.a_2(decoder.beginStructure(serialDescriptor));
             java.lang.String crop = null;
             java.lang.String name = null;
             int i = 0;
@@ -141,7 +141,7 @@ public final class MagazineSlotDto {
             G5.Intrinsics.f("encoder", encoder);
             G5.Intrinsics.f("value", magazineSlotDto);
             SerialDescriptor serialDescriptor = descriptor;
-            f6.r_2 structureEncoder = encoder.beginStructure(serialDescriptor);
+            f6.r_2 structureEncoder = new f6.r_2(encoder.beginStructure(serialDescriptor));
             // Each field is written only when B(descriptor) holds or the value differs from its
             // default ("", -1, null). Omitted keys decode back to those same defaults.
             if (structureEncoder.B(serialDescriptor) || !G5.Intrinsics.areEqual(magazineSlotDto.name, "")) {

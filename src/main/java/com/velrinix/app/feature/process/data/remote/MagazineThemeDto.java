@@ -110,7 +110,7 @@ public final class MagazineThemeDto {
         public final MagazineThemeDto deserialize(Decoder decoder) {
             G5.Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            c6.a_2 structureDecoder = decoder.beginStructure(serialDescriptor);
+            c6.a_2 structureDecoder = new c6.a_2(decoder.beginStructure(serialDescriptor));
             // These nulls are passed on only with their bit clear, and the constructor then
             // replaces them with "".
             java.lang.String title = null;
@@ -152,7 +152,7 @@ public final class MagazineThemeDto {
             G5.Intrinsics.f("encoder", encoder);
             G5.Intrinsics.f("value", magazineThemeDto);
             SerialDescriptor serialDescriptor = descriptor;
-            f6.r_2 structureEncoder = encoder.beginStructure(serialDescriptor);
+            f6.r_2 structureEncoder = new f6.r_2(encoder.beginStructure(serialDescriptor));
             // An empty string is omitted unless B(descriptor) holds. An explicit "" in the input
             // therefore decodes the same as an absent key.
             if (structureEncoder.B(serialDescriptor) || !G5.Intrinsics.areEqual(magazineThemeDto.title, "")) {

@@ -136,7 +136,7 @@ public final class MembershipGrantDto {
         public final MembershipGrantDto deserialize(Decoder decoder) {
             G5.Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            c6.a_2 structureDecoder = decoder.beginStructure(serialDescriptor);
+            c6.a_2 structureDecoder = new c6.a_2(decoder.beginStructure(serialDescriptor));
             java.lang.String tier = null;
             java.lang.String source = null;
             java.lang.String code = null;
@@ -192,7 +192,7 @@ public final class MembershipGrantDto {
             G5.Intrinsics.f("encoder", encoder);
             G5.Intrinsics.f("value", membershipGrantDto);
             SerialDescriptor serialDescriptor = descriptor;
-            f6.r_2 structureEncoder = encoder.beginStructure(serialDescriptor);
+            f6.r_2 structureEncoder = new f6.r_2(encoder.beginStructure(serialDescriptor));
             if (structureEncoder.B(serialDescriptor) || !G5.Intrinsics.areEqual(membershipGrantDto.tier, "")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 0, membershipGrantDto.tier);
             }

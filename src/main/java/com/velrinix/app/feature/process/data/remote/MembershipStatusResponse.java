@@ -495,7 +495,7 @@ public final class MembershipStatusResponse {
          Intrinsics.f("encoder", encoder);
          Intrinsics.f("value", value);
          SerialDescriptor descriptor2 = this.getDescriptor();
-         r_2 output = encoder.beginStructure(descriptor2);
+         r_2 output = new r_2(encoder.beginStructure(descriptor2));
          Companion companion = MembershipStatusResponse.Companion;
          // Compared with the same "free" literal that the constructor uses for an absent tier.
          if (output.B(descriptor2) || !Intrinsics.areEqual(value.tier, "free")) {

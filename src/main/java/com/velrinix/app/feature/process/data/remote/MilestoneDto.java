@@ -149,7 +149,7 @@ public final class MilestoneDto {
          Intrinsics.f("encoder", encoder);
          Intrinsics.f("value", value);
          SerialDescriptor descriptor2 = this.getDescriptor();
-         r_2 output = encoder.beginStructure(descriptor2);
+         r_2 output = new r_2(encoder.beginStructure(descriptor2));
          // Skip values must match the constructor defaults: "" for both strings and 0L for
          // rawContentId. Changing a default on only one side alters values after a round trip.
          if (output.B(descriptor2) || !Intrinsics.areEqual(value.content, "")) {

@@ -111,7 +111,7 @@ public final class ModelConfig {
         public final ModelConfig deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor desc = descriptor;
-            a_2 dec = decoder.a(desc);
+            a_2 dec = new a_2(decoder.beginStructure(desc));
             KSerializer[] fs = ModelConfig.fieldSerializers;
             String providerId = null;
             String providerName = null;
@@ -195,7 +195,7 @@ public final class ModelConfig {
             k_2.f("encoder", encoder);
             k_2.f("value", value);
             SerialDescriptor desc = descriptor;
-            r_2 enc = encoder.a(desc);
+            r_2 enc = new r_2(encoder.beginStructure(desc));
             enc.z(desc, 0, value.providerId);
             if (enc.B(desc) || !k_2.a(value.providerName, "")) {
                 enc.z(desc, 1, value.providerName);

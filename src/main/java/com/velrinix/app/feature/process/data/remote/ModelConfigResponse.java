@@ -75,7 +75,7 @@ public final class ModelConfigResponse {
         public final ModelConfigResponse deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor desc = descriptor;
-            a_2 dec = decoder.a(desc);
+            a_2 dec = new a_2(decoder.beginStructure(desc));
             KSerializer[] fs = ModelConfigResponse.fieldSerializers;
             List<ModelConfig> models = null;
             int ttl = 0;
@@ -110,7 +110,7 @@ public final class ModelConfigResponse {
             k_2.f("encoder", encoder);
             k_2.f("value", value);
             SerialDescriptor desc = descriptor;
-            r_2 enc = encoder.a(desc);
+            r_2 enc = new r_2(encoder.beginStructure(desc));
             // The models list is always written. The TTL is written only when it differs from 3600
             // or when the encoder's check on the descriptor returns true.
             enc.y(desc, 0, ModelConfigResponse.fieldSerializers[0], value.models);

@@ -87,7 +87,7 @@ public final class ModelParams {
         public final ModelParams deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor desc = descriptor;
-            a_2 dec = decoder.a(desc);
+            a_2 dec = new a_2(decoder.beginStructure(desc));
             float temp = 0.0f;
             int tokens = 0;
             Float topP = null;
@@ -129,7 +129,7 @@ public final class ModelParams {
             k_2.f("encoder", encoder);
             k_2.f("value", value);
             SerialDescriptor desc = descriptor;
-            r_2 enc = encoder.a(desc);
+            r_2 enc = new r_2(encoder.beginStructure(desc));
             // Uses Float.compare rather than ==, matching equals. A stored NaN therefore counts as
             // differing from 0.3f and is written.
             if (enc.B(desc) || Float.compare(value.temperature, 0.3f) != 0) {

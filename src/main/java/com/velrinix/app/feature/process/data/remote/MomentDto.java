@@ -111,7 +111,7 @@ public final class MomentDto {
         public final MomentDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder inputStream = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder inputStream = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = MomentDto.serializers;
             List hashtags = null;
             String title = null;
@@ -183,7 +183,7 @@ public final class MomentDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", momentDto);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 outputStream = encoder.beginStructure(serialDescriptor);
+            r_2 outputStream = new r_2(encoder.beginStructure(serialDescriptor));
             Companion companion = MomentDto.Companion;
             // elements still holding their default value are skipped unless the format asks for defaults
             boolean z = outputStream.B(serialDescriptor);

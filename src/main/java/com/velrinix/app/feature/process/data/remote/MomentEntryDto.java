@@ -91,7 +91,7 @@ public final class MomentEntryDto {
         public final MomentEntryDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder inputStream = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder inputStream = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // bit n set means element n was present in the input
             int i = 0;
             String time = null;
@@ -147,7 +147,7 @@ public final class MomentEntryDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", momentEntryDto);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 outputStream = encoder.beginStructure(serialDescriptor);
+            r_2 outputStream = new r_2(encoder.beginStructure(serialDescriptor));
             // elements still holding their default value are skipped unless the format asks for defaults
             boolean z = outputStream.B(serialDescriptor);
             long j = momentEntryDto.thoughtId;

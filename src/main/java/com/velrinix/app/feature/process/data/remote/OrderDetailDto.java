@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import serialization.GeneratedSerializerHelper;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
+import app.net.CompositeEncoder;
 
 import app.util.AppUtils;
 
@@ -169,7 +169,7 @@ public final class OrderDetailDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", orderDetailDto);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, orderDetailDto.orderNo);
             compositeEncoder.encodeLongElement(serialDescriptor, 1, orderDetailDto.userId);
             compositeEncoder.encodeStringElement(serialDescriptor, 2, orderDetailDto.productId);

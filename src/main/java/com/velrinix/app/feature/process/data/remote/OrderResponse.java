@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import serialization.GeneratedSerializerHelper;
 import serialization.MapSerializer;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
+import app.net.CompositeEncoder;
 
 import java.util.Map;
 
@@ -204,7 +204,7 @@ public final class OrderResponse {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", orderResponse);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, orderResponse.orderNo);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, orderResponse.productId);
             compositeEncoder.encodeStringElement(serialDescriptor, 2, orderResponse.productName);

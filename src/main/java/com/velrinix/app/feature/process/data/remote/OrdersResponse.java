@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.GeneratedSerializerHelper;
 import serialization.ListSerializer;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
+import app.net.CompositeEncoder;
 
 import java.util.List;
 
@@ -105,7 +105,7 @@ public final class OrdersResponse {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", ordersResponse);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // EmptyList equals any empty List, so an empty orders list of any kind is omitted. It
             // decodes back as EmptyList.INSTANCE, which still compares equal.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor)

@@ -238,7 +238,7 @@ public final class PaymentOrderDto {
         public final PaymentOrderDto deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder beginStructure = decoder.a(descriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
             String refundedAt = null;
             String createdAt = null;
             String orderNo = null;
@@ -326,7 +326,7 @@ public final class PaymentOrderDto {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder beginStructure = encoder.a(descriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
             // The three required elements are always written, since decoding fails without them.
             beginStructure.z(descriptor, 0, value.orderNo);
             beginStructure.z(descriptor, 1, value.productId);

@@ -92,7 +92,7 @@ public final class PendingOrderResponse {
         public final PendingOrderResponse deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder beginStructure = decoder.a(descriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
             OrderDetailDto order = null;
             boolean reading = true;
             int seenMask = 0;
@@ -124,7 +124,7 @@ public final class PendingOrderResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder beginStructure = encoder.a(descriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
             // A null order is left out unless the encoder asks for every element. Decoding its
             // absence restores null, so the object round-trips unchanged.
             if (beginStructure.B(descriptor) || value.order != null) {

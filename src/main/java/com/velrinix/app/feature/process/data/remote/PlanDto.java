@@ -159,7 +159,7 @@ public final class PlanDto {
         public final PlanDto deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder beginStructure = decoder.a(descriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
             // The ListSerializer at index 6 is the same instance serialize and childSerializers()
             // use for features.
             KSerializer[] childSerializers = PlanDto.$childSerializers;
@@ -226,7 +226,7 @@ public final class PlanDto {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder beginStructure = encoder.a(descriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
             beginStructure.z(descriptor, 0, value.id);
             beginStructure.z(descriptor, 1, value.name);
             beginStructure.z(descriptor, 2, value.tier);

@@ -99,7 +99,7 @@ public final class PlansResponse {
         public final PlansResponse deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder beginStructure = decoder.a(descriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = PlansResponse.$childSerializers;
             boolean reading = true;
             int seenMask = 0;
@@ -131,7 +131,7 @@ public final class PlansResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder beginStructure = encoder.a(descriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
             Companion companion = PlansResponse.Companion;
             // The list is skipped when it equals EmptyList.a, the same default the constructor
             // uses. An omitted list therefore decodes back to that value.

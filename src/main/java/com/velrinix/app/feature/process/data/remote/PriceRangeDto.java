@@ -68,7 +68,7 @@ public final class PriceRangeDto {
             SerialDescriptor serialDescriptor = getDescriptor();
             // Every path through the loop below must end at endStructure. Returning early would
             // leave the decoder in the middle of the object.
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int i = 0;
             Integer min = null;
@@ -102,7 +102,7 @@ public final class PriceRangeDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", priceRangeDto);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Null is the default, so a null field is left out unless the format asks for
             // defaults. Decoding a missing key gives null again, so the value survives a round
             // trip.

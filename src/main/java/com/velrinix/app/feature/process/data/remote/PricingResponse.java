@@ -71,7 +71,7 @@ public final class PricingResponse {
         public final PricingResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = PricingResponse.ruleSerializers;
             boolean reading = true;
             int i = 0;
@@ -100,7 +100,7 @@ public final class PricingResponse {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", pricingResponse);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = PricingResponse.Companion;
             // The empty list is the default and is left out unless defaults are forced. The check
             // uses equals, and any two empty lists are equal, so an empty list of any

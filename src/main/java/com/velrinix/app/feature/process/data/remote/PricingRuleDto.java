@@ -86,7 +86,7 @@ public final class PricingRuleDto {
         public final PricingRuleDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // These zeros and null are only placeholders. The constructor swaps in the real
             // defaults for any field whose bit is unset, so a missing base_cost becomes 10, not 0.
             int i = 0;
@@ -148,7 +148,7 @@ public final class PricingRuleDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", pricingRuleDto);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Each field is written only when it differs from the constructor's default, unless
             // defaults are forced. The skip values here must match the constructor. If they drift
             // apart, a value equal to the old skip value is dropped and then decodes as a

@@ -80,7 +80,7 @@ public final class ProcessThoughtRequest {
         public final ProcessThoughtRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int i = 0;
             int contentLength = 0;
@@ -135,7 +135,7 @@ public final class ProcessThoughtRequest {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", processThoughtRequest);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // raw_content has no default to compare against, so it is always written.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, processThoughtRequest.rawContent);
             if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || processThoughtRequest.currentDatetime != null) {

@@ -319,7 +319,7 @@ public final class ProcessThoughtResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", processThoughtResponse);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             ProcessThoughtResponse.Companion companion = ProcessThoughtResponse.Companion;
             // A value equal to its constructor default ("" here, null below) is skipped unless
             // compositeEncoder.B(serialDescriptor) returns true. Skipping only defaults keeps a

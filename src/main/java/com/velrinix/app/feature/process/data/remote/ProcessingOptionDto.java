@@ -291,7 +291,7 @@ public final class ProcessingOptionDto {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", processingOptionDto);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             // Each element is skipped when it equals its constructor default, unless
             // compositeEncoder.B(serialDescriptor) returns true. These defaults must match the
             // constructor's, or a round trip changes the object.

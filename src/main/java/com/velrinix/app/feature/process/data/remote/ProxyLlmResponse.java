@@ -191,7 +191,7 @@ public final class ProxyLlmResponse {
             k_2.f("encoder", encoder);
             k_2.f("value", proxyLlmResponse);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 beginStructure = encoder.a(serialDescriptor);
+            r_2 beginStructure = new r_2(encoder.beginStructure(serialDescriptor));
             // Elements holding their default value are written only when the format asks for defaults.
             if (beginStructure.B(serialDescriptor) || !k_2.a(proxyLlmResponse.content, "")) {
                 beginStructure.z(serialDescriptor, 0, proxyLlmResponse.content);

@@ -359,7 +359,7 @@ public final class QuotaInfoDto {
             k_2.f("encoder", encoder);
             k_2.f("value", quotaInfoDto);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 beginStructure = encoder.a(serialDescriptor);
+            r_2 beginStructure = new r_2(encoder.beginStructure(serialDescriptor));
             // Elements holding their default value are written only when the format asks for defaults.
             if (beginStructure.B(serialDescriptor) || quotaInfoDto.energyBalance != 0) {
                 beginStructure.v(0, quotaInfoDto.energyBalance, serialDescriptor);

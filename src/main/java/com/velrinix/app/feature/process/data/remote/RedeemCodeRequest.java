@@ -98,7 +98,7 @@ public final class RedeemCodeRequest {
         public final RedeemCodeRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean z = true;
             int i = 0;
             String str = null;
@@ -132,7 +132,7 @@ public final class RedeemCodeRequest {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", redeemCodeRequest);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // There is no default check here: the required field is always written, even when it
             // is empty.
             beginStructure.encodeStringElement(serialDescriptor, 0, redeemCodeRequest.code);

@@ -132,7 +132,7 @@ public final class RedeemCodeResponse {
         public final RedeemCodeResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean z = true;
             int i = 0;
             int i2 = 0;
@@ -182,7 +182,7 @@ public final class RedeemCodeResponse {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", redeemCodeResponse);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // A field equal to its default is skipped unless the encoder asks for defaults.
             // Decoding restores the same default, so a round trip yields an equal object.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(redeemCodeResponse.code, "")) {

@@ -147,7 +147,7 @@ public final class ReportAdvisoryDto {
         public final ReportAdvisoryDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // The list serializers are taken from the static array, so decoding and encoding use
             // the same instances for indices 3 and 4.
             KSerializer[] kSerializerArr = ReportAdvisoryDto.childSerializers;
@@ -207,7 +207,7 @@ public final class ReportAdvisoryDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", reportAdvisoryDto);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = ReportAdvisoryDto.Companion;
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(reportAdvisoryDto.level, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, reportAdvisoryDto.level);

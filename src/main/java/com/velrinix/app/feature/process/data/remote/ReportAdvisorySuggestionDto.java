@@ -78,7 +78,7 @@ public final class ReportAdvisorySuggestionDto {
         public final ReportAdvisorySuggestionDto deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(pluginGeneratedSerialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(pluginGeneratedSerialDescriptor));
             KSerializer[] fieldSerializers = ReportAdvisorySuggestionDto.serializers;
             String label = null;
             List list = null;
@@ -111,7 +111,7 @@ public final class ReportAdvisorySuggestionDto {
             k_2.f("encoder", encoder);
             k_2.f("value", reportAdvisorySuggestionDto);
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             Companion companion = ReportAdvisorySuggestionDto.Companion;
             boolean encodeLabel = compositeEncoder.B(pluginGeneratedSerialDescriptor);
             String str = reportAdvisorySuggestionDto.label;

@@ -44,7 +44,7 @@ public final class ReportContentDto {
         public final ReportContentDto deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(pluginGeneratedSerialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(pluginGeneratedSerialDescriptor));
             KSerializer[] fieldSerializers = ReportContentDto.serializers;
             String title = null;
             List list = null;
@@ -85,7 +85,7 @@ public final class ReportContentDto {
             k_2.f("encoder", encoder);
             k_2.f("value", reportContentDto);
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             Companion companion = ReportContentDto.Companion;
             boolean encodeTitle = compositeEncoder.B(pluginGeneratedSerialDescriptor);
             String str = reportContentDto.title;

@@ -64,7 +64,7 @@ public final class ReportDetailResponse {
         public final ReportDetailResponse deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(pluginGeneratedSerialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(pluginGeneratedSerialDescriptor));
             ReportDto reportDto = null;
             boolean reading = true;
             int mask = 0;
@@ -91,7 +91,7 @@ public final class ReportDetailResponse {
             k_2.f("encoder", encoder);
             k_2.f("value", reportDetailResponse);
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             // report is always written, since there is no default value to compare against.
             compositeEncoder.y(pluginGeneratedSerialDescriptor, 0, ReportDto.$serializer.INSTANCE, reportDetailResponse.report);
             compositeEncoder.A(pluginGeneratedSerialDescriptor);

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import d6.T_2;
 import d6.c_2;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
+import app.net.CompositeEncoder;
 
 import app.util.AppUtils;
 
@@ -329,7 +329,7 @@ public final class ReportDto {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = ReportDto.Companion;
             // Each element is written only if it differs from its constructor default or
             // B(serialDescriptor) is true. Omitted elements decode back to the same default, so

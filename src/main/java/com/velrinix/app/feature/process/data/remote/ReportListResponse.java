@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import d6.T_2;
 import d6.c_2;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
+import app.net.CompositeEncoder;
 
 import kotlin.collections.EmptyList;
 
@@ -125,7 +125,7 @@ public final class ReportListResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = ReportListResponse.Companion;
             // Under List equality any empty list equals EmptyList.INSTANCE, so empty lists are
             // skipped unless B(serialDescriptor) is true.

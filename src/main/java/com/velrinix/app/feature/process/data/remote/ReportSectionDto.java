@@ -166,7 +166,7 @@ public final class ReportSectionDto {
         public final ReportSectionDto deserialize(Decoder decoder) {
             Intrinsics.requireNonNullParameter("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = ReportSectionDto.$childSerializers;
             int seen = 0;
             int photoCount = 0;
@@ -224,7 +224,7 @@ public final class ReportSectionDto {
             Intrinsics.requireNonNullParameter("encoder", encoder);
             Intrinsics.requireNonNullParameter("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             Companion companion = ReportSectionDto.Companion;
             // Each element is written only when defaults are requested or the value differs from
             // the constructor default. If a default changes in one place but not the other,

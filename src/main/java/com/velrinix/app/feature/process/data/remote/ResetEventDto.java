@@ -143,7 +143,7 @@ public final class ResetEventDto {
         public final ResetEventDto deserialize(Decoder decoder) {
             Intrinsics.requireNonNullParameter("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             boolean triggered = false;
             int previousBalance = 0;
@@ -197,7 +197,7 @@ public final class ResetEventDto {
             Intrinsics.requireNonNullParameter("encoder", encoder);
             Intrinsics.requireNonNullParameter("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             boolean defaultsTriggered = output.shouldEncodeDefaults(descriptor);
             boolean triggered = value.triggered;
             // triggered is written only when true or when defaults are requested, since false is

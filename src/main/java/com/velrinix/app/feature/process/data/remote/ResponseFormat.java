@@ -87,7 +87,7 @@ public final class ResponseFormat {
         public final ResponseFormat deserialize(Decoder decoder) {
             Intrinsics.requireNonNullParameter("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             String type = null;
             boolean reading = true;
             int seen = 0;
@@ -113,7 +113,7 @@ public final class ResponseFormat {
             Intrinsics.requireNonNullParameter("encoder", encoder);
             Intrinsics.requireNonNullParameter("value", format);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // type is always written, even when it equals "json_object", because it has no
             // omittable default.
             output.encodeStringElement(descriptor, 0, format.type);

@@ -85,7 +85,7 @@ public final class ScheduleResponse {
         public final ScheduleResponse deserialize(Decoder decoder) {
             Intrinsics.requireNonNullParameter("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = ScheduleResponse.$childSerializers;
             List todos = null;
             boolean reading = true;
@@ -111,7 +111,7 @@ public final class ScheduleResponse {
             Intrinsics.requireNonNullParameter("encoder", encoder);
             Intrinsics.requireNonNullParameter("value", response);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             Companion companion = ScheduleResponse.Companion;
             boolean defaultsTodos = output.shouldEncodeDefaults(descriptor);
             List todos = response.todos;

@@ -306,7 +306,7 @@ public final class ScheduleTodoDto {
         public final ScheduleTodoDto deserialize(Decoder decoder) {
             ObjectChecks.checkParameterNotNull("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             // Locals of absent keys never reach the object. The constructor substitutes the
             // defaults, so title and status starting as null here is harmless.
             Long scheduledTimeEpoch = null;
@@ -425,7 +425,7 @@ public final class ScheduleTodoDto {
             ObjectChecks.checkParameterNotNull("encoder", encoder);
             ObjectChecks.checkParameterNotNull("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(descriptor));
             // Each element is skipped when it equals its default, unless the encoder asks for
             // defaults. Decoding the omitted key yields the same value through the constructor
             // bitmask, so the round trip keeps the value. For example, id 0, title "" and status

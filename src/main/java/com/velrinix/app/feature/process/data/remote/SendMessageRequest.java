@@ -129,7 +129,7 @@ public final class SendMessageRequest {
         public final SendMessageRequest deserialize(Decoder decoder) {
             ObjectChecks.checkParameterNotNull("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] kSerializerArr = SendMessageRequest.$childSerializers;
             String role = null;
             boolean reading = true;
@@ -164,7 +164,7 @@ public final class SendMessageRequest {
             ObjectChecks.checkParameterNotNull("encoder", encoder);
             ObjectChecks.checkParameterNotNull("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(descriptor));
             // role and content are always written with no default check, because decoding rejects
             // input that lacks them.
             structureEncoder.encodeStringElement(descriptor, 0, value.role);

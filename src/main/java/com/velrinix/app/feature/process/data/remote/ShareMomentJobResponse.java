@@ -128,7 +128,7 @@ public final class ShareMomentJobResponse {
         public final ShareMomentJobResponse deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int mask = 0;
             int estimatedSeconds = 0;
             boolean cached = false;
@@ -196,7 +196,7 @@ public final class ShareMomentJobResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Each field is written only when it differs from its default, or when the format asks
             // for defaults. These defaults must stay identical to the constructor's fallbacks, or
             // an omitted value would decode as something else.

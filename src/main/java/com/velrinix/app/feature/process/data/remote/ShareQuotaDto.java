@@ -201,7 +201,7 @@ public final class ShareQuotaDto {
         public final ShareQuotaDto deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int mask = 0;
             // The locals start at zero, false or null, not at the declared defaults. For keys
             // never seen, the mask bit stays clear and the constructor substitutes the default, so
@@ -308,7 +308,7 @@ public final class ShareQuotaDto {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Each element is skipped when it equals its default, unless the format asks for
             // defaults. These literals must match the constructor's fallbacks. If they drift
             // apart, an omitted field would decode to a different value than the one encoded.

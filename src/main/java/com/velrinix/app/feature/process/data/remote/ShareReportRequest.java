@@ -105,7 +105,7 @@ public final class ShareReportRequest {
         public final ShareReportRequest deserialize(Decoder decoder) {
             Checks.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             String shareFingerprint = null;
             boolean running = true;
             int seenMask = 0;
@@ -133,7 +133,7 @@ public final class ShareReportRequest {
             Checks.checkNotNullParameter("encoder", encoder);
             Checks.checkNotNullParameter("value", shareReportRequest);
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(descriptor));
             // Always written, because the element has no default to skip.
             structureEncoder.encodeStringElement(descriptor, 0, shareReportRequest.shareFingerprint);
             structureEncoder.endStructure(descriptor);

@@ -167,7 +167,7 @@ public final class ShareRewardDto {
         public final ShareRewardDto deserialize(Decoder decoder) {
             Checks.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             String reason = null;
             int amount = 0;
             int balance = 0;
@@ -221,7 +221,7 @@ public final class ShareRewardDto {
             Checks.checkNotNullParameter("encoder", encoder);
             Checks.checkNotNullParameter("value", shareRewardDto);
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(descriptor));
             // Each element is skipped when it equals its default, unless the encoder asks for
             // defaults. Decoding the output restores the skipped fields through the constructor's
             // defaults, so the round trip is lossless.

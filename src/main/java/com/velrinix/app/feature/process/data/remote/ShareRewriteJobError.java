@@ -126,7 +126,7 @@ public final class ShareRewriteJobError {
         public final ShareRewriteJobError deserialize(Decoder decoder) {
             Checks.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             Integer status = null;
             boolean running = true;
             int seenMask = 0;
@@ -161,7 +161,7 @@ public final class ShareRewriteJobError {
             Checks.checkNotNullParameter("encoder", encoder);
             Checks.checkNotNullParameter("value", shareRewriteJobError);
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(descriptor));
             // Null fields are omitted unless defaults are requested, in which case they are
             // written as explicit null. Both forms decode to null.
             if (structureEncoder.shouldEncodeElementDefault(descriptor) || shareRewriteJobError.status != null) {

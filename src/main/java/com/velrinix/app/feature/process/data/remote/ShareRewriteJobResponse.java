@@ -136,7 +136,7 @@ public final class ShareRewriteJobResponse {
         public final ShareRewriteJobResponse deserialize(Decoder decoder) {
             Checks.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean running = true;
             int seenMask = 0;
             String jobId = null;
@@ -179,7 +179,7 @@ public final class ShareRewriteJobResponse {
             Checks.checkNotNullParameter("encoder", encoder);
             Checks.checkNotNullParameter("value", shareRewriteJobResponse);
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(descriptor));
             // An empty jobId is skipped, unless defaults are requested, because the constructor
             // restores "" when it is absent.
             if (structureEncoder.shouldEncodeElementDefault(descriptor) || !Checks.areEqual(shareRewriteJobResponse.jobId, "")) {

@@ -109,7 +109,7 @@ public final class ShareRewriteSubmitRequest {
         public final ShareRewriteSubmitRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoderBeginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean z = true;
             int i = 0;
             // The presence check uses the mask, not this value, so a topic_id of 0 in the input
@@ -138,7 +138,7 @@ public final class ShareRewriteSubmitRequest {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", shareRewriteSubmitRequest);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // topicId is always written because, being required, it has no default to skip.
             compositeEncoderBeginStructure.encodeLongElement(serialDescriptor, 0, shareRewriteSubmitRequest.topicId);
             compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -133,7 +133,7 @@ public final class ShareRewriteSubmitResponse {
         public final ShareRewriteSubmitResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoderBeginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean z = true;
             int i = 0;
             // These are placeholders only, because the constructor ignores any argument whose mask
@@ -169,7 +169,7 @@ public final class ShareRewriteSubmitResponse {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", shareRewriteSubmitResponse);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // A value equal to its default is left out unless the encoder asks for defaults.
             // Decoding then restores the same default, so a jobId of "" round-trips as "".
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(shareRewriteSubmitResponse.jobId, "")) {

@@ -194,7 +194,7 @@ public final class SkillDto {
         public final SkillDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoderBeginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean z = true;
             String strDecodeStringElement = null;
             boolean zDecodeBooleanElement = false;
@@ -271,7 +271,7 @@ public final class SkillDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", skillDto);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, skillDto.id);
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, skillDto.name);
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, skillDto.domain);

@@ -124,7 +124,7 @@ public final class SkillListResponse {
         public final SkillListResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoderBeginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = SkillListResponse.serializers;
             List list = null;
             String str = null;
@@ -157,7 +157,7 @@ public final class SkillListResponse {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", skillListResponse);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // skills is required and always written.
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, SkillListResponse.serializers[0], skillListResponse.skills);
             // syncedAt is omitted when null unless the encoder asks for defaults, and decoding the

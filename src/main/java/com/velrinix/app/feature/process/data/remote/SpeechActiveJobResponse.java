@@ -140,7 +140,7 @@ public final class SpeechActiveJobResponse {
         public final SpeechActiveJobResponse deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoderBeginStructure = decoder.a(serialDescriptor);
+            a_2 compositeDecoderBeginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             int decodeElementIndex;
             Long topicId = null;
             Long materialId = null;
@@ -181,7 +181,7 @@ public final class SpeechActiveJobResponse {
             k_2.f("encoder", encoder);
             k_2.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            r_2 compositeEncoderBeginStructure = new r_2(encoder.beginStructure(serialDescriptor));
             // A null field is left out unless B returns true; a non-null field is always written.
             if (compositeEncoderBeginStructure.B(serialDescriptor) || value.jobId != null) {
                 compositeEncoderBeginStructure.x(serialDescriptor, 0, g0_2.a, value.jobId);

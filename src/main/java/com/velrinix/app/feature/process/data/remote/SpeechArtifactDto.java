@@ -380,7 +380,7 @@ public final class SpeechArtifactDto {
         public final SpeechArtifactDto deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoderBeginStructure = decoder.a(serialDescriptor);
+            a_2 compositeDecoderBeginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = SpeechArtifactDto.$childSerializers;
             // Locals start as null or 0. For any element whose bit stays clear, the constructor
             // swaps in the default, so a missing title still ends up as "" and a missing style as
@@ -511,7 +511,7 @@ public final class SpeechArtifactDto {
             k_2.f("encoder", encoder);
             k_2.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            r_2 compositeEncoderBeginStructure = new r_2(encoder.beginStructure(serialDescriptor));
             // An element is skipped when it equals its constructor default and B returns false, so
             // decoding the output restores the same value.
             if (compositeEncoderBeginStructure.B(serialDescriptor) || value.id != 0L) {

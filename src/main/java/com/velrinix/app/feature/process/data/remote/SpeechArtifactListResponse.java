@@ -88,7 +88,7 @@ public final class SpeechArtifactListResponse {
         @Override
         public final SpeechArtifactListResponse deserialize(Decoder decoder) {
             Intrinsics.checkParameter("decoder", decoder);
-            CompositeDecoder compositeDecoder = decoder.beginStructure(getDescriptor());
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(getDescriptor()));
             KSerializer[] childSerializers = SpeechArtifactListResponse.$childSerializers;
             List list = null;
             boolean reading = true;
@@ -117,7 +117,7 @@ public final class SpeechArtifactListResponse {
         public final void serialize(Encoder encoder, SpeechArtifactListResponse speechArtifactListResponse) {
             Intrinsics.checkParameter("encoder", encoder);
             Intrinsics.checkParameter("value", speechArtifactListResponse);
-            CompositeEncoder compositeEncoder = encoder.beginStructure(getDescriptor());
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(getDescriptor()));
             Companion companion = SpeechArtifactListResponse.Companion;
             // The key is written only when defaults are encoded or the list differs from the empty
             // default. Because of that, an empty list and a missing key both decode back to the

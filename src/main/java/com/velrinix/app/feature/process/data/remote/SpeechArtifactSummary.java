@@ -92,7 +92,7 @@ public final class SpeechArtifactSummary {
         @Override
         public final SpeechArtifactSummary deserialize(Decoder decoder) {
             Intrinsics.checkParameter("decoder", decoder);
-            CompositeDecoder compositeDecoder = decoder.beginStructure(getDescriptor());
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(getDescriptor()));
             long createdAt = 0L;
             long id = 0L;
             boolean reading = true;
@@ -156,7 +156,7 @@ public final class SpeechArtifactSummary {
         public final void serialize(Encoder encoder, SpeechArtifactSummary speechArtifactSummary) {
             Intrinsics.checkParameter("encoder", encoder);
             Intrinsics.checkParameter("value", speechArtifactSummary);
-            CompositeEncoder compositeEncoder = encoder.beginStructure(getDescriptor());
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(getDescriptor()));
             // Each field is written only when defaults are encoded or it differs from its default
             // (0, "" or null). These defaults must match the ones the seenMask constructor
             // applies, so an omitted key decodes back to the same value.

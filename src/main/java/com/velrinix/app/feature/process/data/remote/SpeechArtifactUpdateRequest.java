@@ -73,7 +73,7 @@ public final class SpeechArtifactUpdateRequest {
         @Override
         public final SpeechArtifactUpdateRequest deserialize(Decoder decoder) {
             Intrinsics.checkParameter("decoder", decoder);
-            CompositeDecoder compositeDecoder = decoder.beginStructure(getDescriptor());
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(getDescriptor()));
             boolean reading = true;
             int seenMask = 0;
             String title = null;
@@ -106,7 +106,7 @@ public final class SpeechArtifactUpdateRequest {
         public final void serialize(Encoder encoder, SpeechArtifactUpdateRequest speechArtifactUpdateRequest) {
             Intrinsics.checkParameter("encoder", encoder);
             Intrinsics.checkParameter("value", speechArtifactUpdateRequest);
-            CompositeEncoder compositeEncoder = encoder.beginStructure(getDescriptor());
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(getDescriptor()));
             // A null field is left out entirely unless defaults are encoded. The receiving side
             // then sees the key missing rather than null.
             if (compositeEncoder.shouldEncodeDefaults(getDescriptor()) || speechArtifactUpdateRequest.title != null) {

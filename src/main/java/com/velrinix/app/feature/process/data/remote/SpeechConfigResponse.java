@@ -85,7 +85,7 @@ public final class SpeechConfigResponse {
         @Override
         public final SpeechConfigResponse deserialize(Decoder decoder) {
             Intrinsics.checkParameter("decoder", decoder);
-            CompositeDecoder compositeDecoder = decoder.beginStructure(getDescriptor());
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(getDescriptor()));
             IflytekConfig iflytekConfig = null;
             boolean reading = true;
             int seenMask = 0;
@@ -116,7 +116,7 @@ public final class SpeechConfigResponse {
         public final void serialize(Encoder encoder, SpeechConfigResponse speechConfigResponse) {
             Intrinsics.checkParameter("encoder", encoder);
             Intrinsics.checkParameter("value", speechConfigResponse);
-            CompositeEncoder compositeEncoder = encoder.beginStructure(getDescriptor());
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(getDescriptor()));
             // The current value is compared through areEqual with a newly built default. The
             // element is omitted only when it equals that default and defaults are not encoded.
             if (compositeEncoder.shouldEncodeDefaults(getDescriptor()) || !Intrinsics.areEqual(speechConfigResponse.iflytek, new IflytekConfig())) {

@@ -215,7 +215,7 @@ public final class SpeechGenerateResponse {
             int cost = 0;
             Checks.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int index;
             SpeechMaterialStats material = null;
             int estimatedSeconds = 0;
@@ -281,7 +281,7 @@ public final class SpeechGenerateResponse {
             Checks.checkNotNullParameter("encoder", encoder);
             Checks.checkNotNullParameter("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // A property equal to its default is skipped unless the encoder asks for defaults.
             // Reading the output back restores the same value because the constructor supplies the
             // same default. For example, mode "deck" is not written and is read back as "deck".

@@ -362,7 +362,7 @@ public final class SpeechIllustrationQuotaResponse {
         public SpeechIllustrationQuotaResponse deserialize(Decoder decoder) {
             Checks.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // Same static array, read only at indices 14 and 15 for specs and packs.
             KSerializer[] cachedSerializers = SpeechIllustrationQuotaResponse.serializers;
             int seenFields = 0;
@@ -475,7 +475,7 @@ public final class SpeechIllustrationQuotaResponse {
             Checks.checkNotNullParameter("encoder", encoder);
             Checks.checkNotNullParameter("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = SpeechIllustrationQuotaResponse.Companion;
             // Each property is written only when it differs from its default or the encoder asks
             // for defaults. available, isMember and configured are written only when true, enabled

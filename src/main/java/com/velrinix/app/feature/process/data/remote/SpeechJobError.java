@@ -126,7 +126,7 @@ public final class SpeechJobError {
         public final SpeechJobError deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder beginStructure = decoder.a(descriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
             int index = 0;
             Integer status = null;
             String key = null;
@@ -176,7 +176,7 @@ public final class SpeechJobError {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor descriptor = this.getDescriptor();
-            r_2 beginStructure = encoder.a(descriptor);
+            r_2 beginStructure = new r_2(encoder.beginStructure(descriptor));
 
             // Null fields are written only when defaults must be encoded.
             if (beginStructure.B(descriptor) || value.status != null) {

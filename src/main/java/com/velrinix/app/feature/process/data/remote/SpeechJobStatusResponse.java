@@ -428,7 +428,7 @@ public final class SpeechJobStatusResponse {
         // Fields that still hold their default value are skipped unless the format asks for defaults.
         public final void serialize(Encoder encoder, SpeechJobStatusResponse value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor2));
             // When the format does not ask for defaults, "" for jobId counts as the default and is
             // left out.
             if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.jobId, "")) {
@@ -521,7 +521,7 @@ public final class SpeechJobStatusResponse {
             // Reads elements in whatever order the decoder yields them and records each one seen
             // in mask. The constructor then fills in defaults for the rest.
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor2));
             KSerializer[] childSerializers = SpeechJobStatusResponse.$childSerializers;
             // These locals start as null or zero. They reach a field only if their mask bit was
             // set, so an unread non-null field never keeps this null.

@@ -164,7 +164,7 @@ public final class SpeechMaterialDetailResponse {
       Intrinsics.f("encoder", encoder);
       Intrinsics.f("value", speechMaterialDetailResponse);
       var descriptor2 = getDescriptor();
-      var output = encoder.beginStructure(descriptor2);
+      var output = new app.net.r_2(encoder.beginStructure(descriptor2));
       // Default values are written only when the format asks for them.
       if (output.B(descriptor2) || speechMaterialDetailResponse.material != null) {
         output.x(descriptor2, 0, SpeechMaterialDto.$serializer.INSTANCE, speechMaterialDetailResponse.material);

@@ -339,7 +339,7 @@ public final class SpeechMaterialDto {
       Intrinsics.f("encoder", encoder);
       Intrinsics.f("value", speechMaterialDto);
       var descriptor2 = getDescriptor();
-      var output = encoder.beginStructure(descriptor2);
+      var output = new app.net.r_2(encoder.beginStructure(descriptor2));
       // Default values are written only when the format asks for them.
       if (output.B(descriptor2) || speechMaterialDto.id != 0L) {
         output.w(descriptor2, 0, speechMaterialDto.id);

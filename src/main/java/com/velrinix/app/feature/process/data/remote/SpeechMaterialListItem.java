@@ -236,7 +236,7 @@ public final class SpeechMaterialListItem {
         public final SpeechMaterialListItem deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder decoder1 = decoder.a(serialDescriptor);
+            CompositeDecoder decoder1 = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             SpeechArtifactSummary lastArtifact = null;
             String title = null;
             String snippet = null;
@@ -348,7 +348,7 @@ public final class SpeechMaterialListItem {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", speechMaterialListItem);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder encoder1 = encoder.a(serialDescriptor);
+            CompositeEncoder encoder1 = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
 
             // An element is written when the first test holds or its value differs from the
             // constructor default. Each default here must match the constructor, or an omitted

@@ -97,7 +97,7 @@ public final class SpeechMaterialListResponse {
         public final SpeechMaterialListResponse deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder decoder1 = decoder.a(serialDescriptor);
+            CompositeDecoder decoder1 = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializerArr = serializers;
             List list = null;
             boolean z = false;
@@ -140,7 +140,7 @@ public final class SpeechMaterialListResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", speechMaterialListResponse);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder encoder1 = encoder.a(serialDescriptor);
+            CompositeEncoder encoder1 = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
 
             // The test uses the same EmptyList.a as the constructor default, so an omitted list
             // reads back as that default.

@@ -78,7 +78,7 @@ public final class SpeechMaterialResponse {
         public final SpeechMaterialResponse deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder decoder1 = decoder.a(serialDescriptor);
+            CompositeDecoder decoder1 = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             SpeechMaterialDto material = null;
             int i = 0;
             boolean decodingPage = true;
@@ -115,7 +115,7 @@ public final class SpeechMaterialResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", speechMaterialResponse);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder encoder1 = encoder.a(serialDescriptor);
+            CompositeEncoder encoder1 = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // A null material is left out unless the first test holds. An omitted material decodes
             // back to null, matching the constructor default.
             if (encoder1.B(serialDescriptor) || speechMaterialResponse.material != null) {

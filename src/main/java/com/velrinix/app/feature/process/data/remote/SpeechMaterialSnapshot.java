@@ -76,7 +76,7 @@ public final class SpeechMaterialSnapshot {
         public final SpeechMaterialSnapshot deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             // These locals start as null, false or zero. The constructor ignores any field whose
             // bit in seen is clear, so those starting values never reach the object.
             int reading = 1;
@@ -148,7 +148,7 @@ public final class SpeechMaterialSnapshot {
             k_2.f("encoder", encoder);
             k_2.f("value", speechMaterialSnapshot);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             // When the first condition is true, every field is written whatever its value.
             // Otherwise a field equal to its default is left out, and the reader's constructor
             // puts back its own default. The value compared here and the default there must stay

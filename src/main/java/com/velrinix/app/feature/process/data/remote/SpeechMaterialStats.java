@@ -63,7 +63,7 @@ public final class SpeechMaterialStats {
         public final SpeechMaterialStats deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             boolean thin = false;
             int seen = 0;
             int totalChars = 0;
@@ -104,7 +104,7 @@ public final class SpeechMaterialStats {
             k_2.f("encoder", encoder);
             k_2.f("value", speechMaterialStats);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             // Unless the first condition holds, a zero count or a false thin is skipped and comes
             // back as 0 or false through the seen constructor. A stats value made entirely of
             // defaults can therefore be written with no fields at all.

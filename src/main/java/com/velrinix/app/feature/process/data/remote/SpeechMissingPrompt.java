@@ -79,7 +79,7 @@ public final class SpeechMissingPrompt {
         public final SpeechMissingPrompt deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = SpeechMissingPrompt.serializers;
             boolean reading = true;
             String key = null;
@@ -125,7 +125,7 @@ public final class SpeechMissingPrompt {
             k_2.f("encoder", encoder);
             k_2.f("value", speechMissingPrompt);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             Companion companion = SpeechMissingPrompt.Companion;
             if (output.B(serialDescriptor) || !k_2.a(speechMissingPrompt.key, "")) {
                 output.z(serialDescriptor, 0, speechMissingPrompt.key);

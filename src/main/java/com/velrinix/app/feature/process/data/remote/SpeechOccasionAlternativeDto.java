@@ -62,7 +62,7 @@ public final class SpeechOccasionAlternativeDto {
         public final SpeechOccasionAlternativeDto deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             double confidence = 0.0;
@@ -102,7 +102,7 @@ public final class SpeechOccasionAlternativeDto {
             k_2.f("encoder", encoder);
             k_2.f("value", speechOccasionAlternativeDto);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             if (output.B(serialDescriptor) || !k_2.a(speechOccasionAlternativeDto.occasionKey, "")) {
                 output.z(serialDescriptor, 0, speechOccasionAlternativeDto.occasionKey);
             }

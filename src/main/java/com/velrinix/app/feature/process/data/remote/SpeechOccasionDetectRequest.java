@@ -69,7 +69,7 @@ public final class SpeechOccasionDetectRequest {
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy
         public final void serialize(Encoder encoder, SpeechOccasionDetectRequest instance) {
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             // Null fields are written only when the format asks for defaults.
             if (output.B(serialDescriptor) || instance.topicId != null) {
                 output.x(serialDescriptor, 0, LongSerializer.INSTANCE, instance.topicId);

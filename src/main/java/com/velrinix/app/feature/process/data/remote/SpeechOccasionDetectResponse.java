@@ -105,7 +105,7 @@ public final class SpeechOccasionDetectResponse {
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy
         public final void serialize(Encoder encoder, SpeechOccasionDetectResponse instance) {
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             // Fields holding their default value are written only when the format asks for defaults.
             if (output.B(serialDescriptor) || !Intrinsics.areEqual(instance.occasionKey, "")) {
                 output.z(serialDescriptor, 0, instance.occasionKey);

@@ -100,7 +100,7 @@ public final class SpeechOccasionRoleDto {
         public final SpeechOccasionRoleDto deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             String key = null;
             int reading = 1;
             int seen = 0;
@@ -132,7 +132,7 @@ public final class SpeechOccasionRoleDto {
             k_2.f("encoder", encoder);
             k_2.f("value", dto);
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             boolean forceKey = output.B(descriptor);
             String key = dto.key;
             // A key equal to its default "" is left out unless output.B returns true. Decoding

@@ -118,7 +118,7 @@ public final class SpeechOccasionsResponse {
         public final SpeechOccasionsResponse deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = SpeechOccasionsResponse.$childSerializers;
             List families = null;
             int reading = 1;
@@ -158,7 +158,7 @@ public final class SpeechOccasionsResponse {
             k_2.f("encoder", encoder);
             k_2.f("value", response);
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             Companion companion = SpeechOccasionsResponse.Companion;
             boolean forceFamilies = output.B(descriptor);
             t_2 empty = t_2.a;

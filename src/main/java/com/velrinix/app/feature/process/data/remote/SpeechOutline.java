@@ -130,7 +130,7 @@ public final class SpeechOutline {
         public final SpeechOutline deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = SpeechOutline.$childSerializers;
             int seen = 0;
             String coreMessage = null;
@@ -177,7 +177,7 @@ public final class SpeechOutline {
             k_2.f("encoder", encoder);
             k_2.f("value", outline);
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             Companion companion = SpeechOutline.Companion;
             boolean forceCoreMessage = output.B(descriptor);
             String coreMessage = outline.coreMessage;

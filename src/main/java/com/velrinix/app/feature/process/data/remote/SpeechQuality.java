@@ -274,7 +274,7 @@ public final class SpeechQuality {
         // Fields equal to their defaults are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, SpeechQuality value) {
             SerialDescriptor desc = getDescriptor();
-            r_2 output = encoder.a(desc);
+            r_2 output = new r_2(encoder.beginStructure(desc));
             KSerializer[] serializers = SpeechQuality.fieldSerializers;
             // Double.compare is used, not ==. So -0.0 counts as different from 0.0 and is written,
             // and NaN is written too.

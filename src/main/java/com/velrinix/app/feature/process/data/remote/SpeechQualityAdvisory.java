@@ -171,7 +171,7 @@ public final class SpeechQualityAdvisory {
         // Fields equal to their defaults are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, SpeechQualityAdvisory value) {
             SerialDescriptor desc = getDescriptor();
-            r_2 output = encoder.a(desc);
+            r_2 output = new r_2(encoder.beginStructure(desc));
             KSerializer[] serializers = SpeechQualityAdvisory.fieldSerializers;
             if (output.B(desc) || !Intrinsics.areEqual(value.level, "")) {
                 output.z(desc, 0, value.level);

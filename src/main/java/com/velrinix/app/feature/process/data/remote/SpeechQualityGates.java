@@ -97,7 +97,7 @@ public final class SpeechQualityGates {
         // Gates default to true, so only failed gates are written unless the format asks for defaults.
         public final void serialize(Encoder encoder, SpeechQualityGates value) {
             SerialDescriptor desc = getDescriptor();
-            r_2 output = encoder.a(desc);
+            r_2 output = new r_2(encoder.beginStructure(desc));
             // The skip test !value builds in the default of true. If a default changes, both
             // constructors and these tests must change together, or a skipped value would read
             // back as the other default.

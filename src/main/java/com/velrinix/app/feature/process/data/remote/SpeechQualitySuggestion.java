@@ -120,7 +120,7 @@ public final class SpeechQualitySuggestion {
         @Override
         public final SpeechQualitySuggestion deserialize(Decoder decoder) {
             SerialDescriptor sDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(sDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(sDescriptor));
             KSerializer[] elementSerializers = SpeechQualitySuggestion.serializers;
             String label = null;
             List examples = null;
@@ -150,7 +150,7 @@ public final class SpeechQualitySuggestion {
 
         public final void serialize(Encoder encoder, SpeechQualitySuggestion value) {
             SerialDescriptor sDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(sDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(sDescriptor));
             Companion companion = SpeechQualitySuggestion.Companion;
             // Default values are only written when the encoder asks for them
             if (compositeEncoder.B(sDescriptor) || !Intrinsics.areEqual(value.label, "")) {

@@ -132,7 +132,7 @@ public final class SpeechQuote {
         @Override
         public final SpeechQuote deserialize(Decoder decoder) {
             SerialDescriptor sDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(sDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(sDescriptor));
             boolean reading = true;
             int mask = 0;
             String text = null;
@@ -166,7 +166,7 @@ public final class SpeechQuote {
 
         public final void serialize(Encoder encoder, SpeechQuote value) {
             SerialDescriptor sDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(sDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(sDescriptor));
             // Default values are only written when the encoder asks for them
             if (compositeEncoder.B(sDescriptor) || !Intrinsics.areEqual(value.text, "")) {
                 compositeEncoder.encodeStringElement(sDescriptor, 0, value.text);

@@ -197,7 +197,7 @@ public final class SpeechReference {
         @Override
         public final SpeechReference deserialize(Decoder decoder) {
             SerialDescriptor sDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(sDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(sDescriptor));
             boolean reading = true;
             // Starts at the default false. The constructor ignores it anyway unless bit 256 is
             // set.
@@ -266,7 +266,7 @@ public final class SpeechReference {
 
         public final void serialize(Encoder encoder, SpeechReference value) {
             SerialDescriptor sDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(sDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(sDescriptor));
             // Default values are only written when the encoder asks for them
             if (compositeEncoder.B(sDescriptor) || !Intrinsics.areEqual(value.text, "")) {
                 compositeEncoder.encodeStringElement(sDescriptor, 0, value.text);

@@ -116,7 +116,7 @@ public final class SpeechRegionDto {
         @Override
         public final SpeechRegionDto deserialize(Decoder decoder) {
             SerialDescriptor sDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(sDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(sDescriptor));
             boolean reading = true;
             int mask = 0;
             String key = null;
@@ -145,7 +145,7 @@ public final class SpeechRegionDto {
 
         public final void serialize(Encoder encoder, SpeechRegionDto value) {
             SerialDescriptor sDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(sDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(sDescriptor));
             // Default values are only written when the encoder asks for them
             if (compositeEncoder.B(sDescriptor) || !Intrinsics.areEqual(value.key, "")) {
                 compositeEncoder.encodeStringElement(sDescriptor, 0, value.key);

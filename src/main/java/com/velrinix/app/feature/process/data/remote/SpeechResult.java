@@ -521,7 +521,7 @@ public final class SpeechResult {
             k_2.f("encoder", encoder);
             k_2.f("value", speechResult);
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final r_2 output = encoder.a(descriptor);
+            final r_2 output = new r_2(encoder.beginStructure(descriptor));
             // A field holding its default is written only when the format asks for defaults.
             if (output.B(descriptor) || !k_2.a(speechResult.title, "")) {
                 output.z(descriptor, 0, speechResult.title);

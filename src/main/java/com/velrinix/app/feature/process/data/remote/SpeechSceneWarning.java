@@ -182,7 +182,7 @@ public final class SpeechSceneWarning {
             k_2.f("encoder", encoder);
             k_2.f("value", speechSceneWarning);
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final r_2 output = encoder.a(descriptor);
+            final r_2 output = new r_2(encoder.beginStructure(descriptor));
             // A field holding its default is written only when the format asks for defaults.
             if (output.B(descriptor) || !k_2.a(speechSceneWarning.code, "")) {
                 output.z(descriptor, 0, speechSceneWarning.code);

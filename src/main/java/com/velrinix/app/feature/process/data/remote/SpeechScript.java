@@ -217,7 +217,7 @@ public final class SpeechScript {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", speechScript);
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor2);
+            r_2 output = new r_2(encoder.beginStructure(descriptor2));
             Companion companion = SpeechScript.Companion;
             // An element is written when defaults are requested or its value differs from the default.
             if (output.B(descriptor2) || speechScript.version != 1) {

@@ -200,7 +200,7 @@ public final class SpeechScriptPage {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", speechScriptPage);
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor2);
+            r_2 output = new r_2(encoder.beginStructure(descriptor2));
             // An element is written when defaults are requested or its value differs from the default.
             if (output.B(descriptor2) || speechScriptPage.pageNo != 0) {
                 output.v(0, speechScriptPage.pageNo, descriptor2);

@@ -222,7 +222,7 @@ public final class SpeechStandaloneInput {
       @Override
       public void serialize(Encoder encoder, SpeechStandaloneInput value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         r_2 output = encoder.a(descriptor);
+         r_2 output = new r_2(encoder.beginStructure(descriptor));
          // A property holding "" is skipped unless defaults are requested. It decodes back to "",
          // so an explicit "" and an absent key end up the same.
          if (output.B(descriptor) || !Intrinsics.areEqual(value.title, "")) {

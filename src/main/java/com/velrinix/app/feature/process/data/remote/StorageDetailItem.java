@@ -228,7 +228,7 @@ public final class StorageDetailItem {
       @Override
       public void serialize(Encoder encoder, StorageDetailItem value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         r_2 output = encoder.a(descriptor);
+         r_2 output = new r_2(encoder.beginStructure(descriptor));
          // A thoughtId of 0 is left out unless defaults are requested and decodes back to 0, so an
          // id of 0 cannot be told from a missing one.
          if (output.B(descriptor) || value.thoughtId != 0L) {

@@ -145,7 +145,7 @@ public final class StorageDetailResponse {
       @Override
       public void serialize(Encoder encoder, StorageDetailResponse value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         r_2 output = encoder.a(descriptor);
+         r_2 output = new r_2(encoder.beginStructure(descriptor));
          // Any empty items list equals EmptyList.INSTANCE under List.equals, so it is left out
          // unless defaults are requested.
          if (output.B(descriptor) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {

@@ -142,7 +142,7 @@ public final class StorageQuotaDto {
       @Override
       public void serialize(Encoder encoder, StorageQuotaDto value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         r_2 output = encoder.a(descriptor);
+         r_2 output = new r_2(encoder.beginStructure(descriptor));
          if (output.B(descriptor) || value.used != 0) {
             output.v(0, value.used, descriptor);
          }

@@ -206,7 +206,7 @@ public final class StorageTrashItem {
         public final StorageTrashItem deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 compositeDecoder = decoder.a(descriptor2);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor2));
             // Tracks which elements were actually present, so the constructor can tell an absent
             // element from one present with a zero or null value.
             int seen = 0;
@@ -289,7 +289,7 @@ public final class StorageTrashItem {
             k_2.f("encoder", encoder);
             k_2.f("value", value);
             SerialDescriptor descriptor2 = getDescriptor();
-            r_2 compositeEncoder = encoder.a(descriptor2);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(descriptor2));
             // A field equal to its default is written only when B returns true. Otherwise it is
             // left out and decodes back to the same default. For example, an item with id 0 and
             // thoughtAlive false omits both.

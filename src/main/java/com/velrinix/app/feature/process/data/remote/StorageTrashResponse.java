@@ -116,7 +116,7 @@ public final class StorageTrashResponse {
         public final StorageTrashResponse deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 compositeDecoder = decoder.a(descriptor2);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor2));
             KSerializer[] kSerializer = StorageTrashResponse.childSerializers;
             boolean reading = true;
             List items = null;
@@ -148,7 +148,7 @@ public final class StorageTrashResponse {
             k_2.f("encoder", encoder);
             k_2.f("value", value);
             SerialDescriptor descriptor2 = getDescriptor();
-            r_2 compositeEncoder = encoder.a(descriptor2);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(descriptor2));
             Companion companion = StorageTrashResponse.Companion;
             // The defaults tested here, t_2.a and 30, must match the constructor's. A value left
             // out here is rebuilt from those defaults on decode.

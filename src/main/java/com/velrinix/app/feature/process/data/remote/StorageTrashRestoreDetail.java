@@ -182,7 +182,7 @@ public final class StorageTrashRestoreDetail {
         public final StorageTrashRestoreDetail deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 compositeDecoder = decoder.a(descriptor2);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor2));
             KSerializer[] kSerializer = StorageTrashRestoreDetail.childSerializers;
             boolean ok = false;
             boolean reading = true;
@@ -250,7 +250,7 @@ public final class StorageTrashRestoreDetail {
             k_2.f("encoder", encoder);
             k_2.f("value", value);
             SerialDescriptor descriptor2 = getDescriptor();
-            r_2 compositeEncoder = encoder.a(descriptor2);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(descriptor2));
             Companion companion = StorageTrashRestoreDetail.Companion;
             // ok true is always written. ok false is written only when B returns true; otherwise
             // it is left out and decodes back to false through the default.

@@ -112,7 +112,7 @@ public final class StorageTrashRestoreRequest {
         public final StorageTrashRestoreRequest deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 compositeDecoder = decoder.a(descriptor2);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor2));
             List ids = null;
             boolean reading = true;
             int seen = 0;
@@ -143,7 +143,7 @@ public final class StorageTrashRestoreRequest {
             k_2.f("encoder", encoder);
             k_2.f("value", value);
             SerialDescriptor descriptor2 = getDescriptor();
-            r_2 compositeEncoder = encoder.a(descriptor2);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(descriptor2));
             // Written every time because the element is required and has no default to leave out.
             compositeEncoder.y(
                 descriptor2,

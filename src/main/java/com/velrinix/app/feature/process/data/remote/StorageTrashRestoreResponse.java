@@ -159,7 +159,7 @@ public final class StorageTrashRestoreResponse {
         public StorageTrashRestoreResponse deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             boolean ok = false;
             int seen = 0;
             int restored = 0;
@@ -204,7 +204,7 @@ public final class StorageTrashRestoreResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 beginStructure = encoder.a(serialDescriptor);
+            r_2 beginStructure = new r_2(encoder.beginStructure(serialDescriptor));
             Companion companion = StorageTrashRestoreResponse.Companion;
             // Each field is written only when B reports true or the value differs from its
             // default. Under List equality any empty list matches EmptyList, so an empty failed or

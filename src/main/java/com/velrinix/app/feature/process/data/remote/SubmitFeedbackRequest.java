@@ -208,7 +208,7 @@ public final class SubmitFeedbackRequest {
         public SubmitFeedbackRequest deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             String title = null;
             int seen = 0;
             String contact = null;
@@ -267,7 +267,7 @@ public final class SubmitFeedbackRequest {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 beginStructure = encoder.a(serialDescriptor);
+            r_2 beginStructure = new r_2(encoder.beginStructure(serialDescriptor));
             // type is written unconditionally because decoding requires it.
             beginStructure.z(serialDescriptor, 0, value.type);
             if (beginStructure.B(serialDescriptor) || value.title != null) {

@@ -109,7 +109,7 @@ public final class ThinkingRoadmapDto {
         public final ThinkingRoadmapDto deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             // Held as Object until the loop ends, then cast once for the constructor. seen is
             // assigned 1 rather than or-ed because there is only one element.
             Object themes = null;
@@ -136,7 +136,7 @@ public final class ThinkingRoadmapDto {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", thinkingRoadmapDto);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 beginStructure = encoder.a(serialDescriptor);
+            r_2 beginStructure = new r_2(encoder.beginStructure(serialDescriptor));
             Companion companion = ThinkingRoadmapDto.Companion;
             // themes is left out when it equals an empty list, unless B reports true. Decoding
             // then fills in the same empty default.

@@ -169,7 +169,7 @@ public final class ThinkingThemeDto {
         public final ThinkingThemeDto deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 compositeDecoder = decoder.a(descriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = ThinkingThemeDto.fieldSerializers;
             String topic;
             int count;
@@ -236,7 +236,7 @@ public final class ThinkingThemeDto {
             k_2.f("encoder", encoder);
             k_2.f("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 compositeEncoder = encoder.a(descriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(descriptor));
             Companion companion = ThinkingThemeDto.Companion;
             // A field is written either when B returns true or when its value differs from the
             // constructor default. The defaults compared here must stay identical to the

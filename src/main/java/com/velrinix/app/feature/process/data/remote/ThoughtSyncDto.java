@@ -522,7 +522,7 @@ public final class ThoughtSyncDto {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.beginStructure(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             output.encodeLongElement(serialDescriptor, 0, value.id);
             output.encodeStringElement(serialDescriptor, 1, value.rawContent);
             // The check is made separately before each optional element, and its result is used

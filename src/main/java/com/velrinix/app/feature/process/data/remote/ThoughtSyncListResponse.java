@@ -67,7 +67,7 @@ public final class ThoughtSyncListResponse {
         public final ThoughtSyncListResponse deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ThoughtSyncListResponse.thoughtSerializers;
             List list = null;
             boolean reading = true;
@@ -96,7 +96,7 @@ public final class ThoughtSyncListResponse {
             k_2.f("encoder", encoder);
             k_2.f("value", thoughtSyncListResponse);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             Companion companion = ThoughtSyncListResponse.Companion;
             // The list is left out when it equals t_2.a, unless output.B reports true. Reading
             // that output puts t_2.a back through the constructor.

@@ -60,7 +60,7 @@ public final class ThoughtSyncRequest {
         public final ThoughtSyncRequest deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ThoughtSyncRequest.thoughtSerializers;
             List list = null;
             boolean reading = true;
@@ -88,7 +88,7 @@ public final class ThoughtSyncRequest {
             k_2.f("encoder", encoder);
             k_2.f("value", thoughtSyncRequest);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             // Written on every call. There is no default to compare against, and leaving the key
             // out would make the body fail this class's own deserialize.
             output.y(serialDescriptor, 0, ThoughtSyncRequest.thoughtSerializers[0], thoughtSyncRequest.thoughts);

@@ -57,7 +57,7 @@ public final class ThoughtSyncResponse {
         public final ThoughtSyncResponse deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             boolean ok = false;
@@ -88,7 +88,7 @@ public final class ThoughtSyncResponse {
             k_2.f("encoder", encoder);
             k_2.f("value", thoughtSyncResponse);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             // Each field is written only when it differs from its constructor default (ok true,
             // synced 0) or output.B reports true. The defaults here and in the constructor must
             // stay equal, or an omitted value reads back changed.

@@ -57,7 +57,7 @@ public final class TodoConflict409Body {
         public final TodoConflict409Body deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             ConflictResponse conflictResponse = null;
             boolean reading = true;
             int seen = 0;
@@ -84,7 +84,7 @@ public final class TodoConflict409Body {
             k_2.f("encoder", encoder);
             k_2.f("value", todoConflict409Body);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             // A null conflict is left out unless output.B reports true, in which case null is
             // written. Either way it reads back as null.
             if (output.B(serialDescriptor) || todoConflict409Body.conflict != null) {

@@ -85,7 +85,7 @@ public final class TodoResultDto {
         public final TodoResultDto deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             long id = 0;
             String title = null;
             String description = null;
@@ -151,7 +151,7 @@ public final class TodoResultDto {
             k_2.f("encoder", encoder);
             k_2.f("value", todoResultDto);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             boolean writeId = output.B(serialDescriptor);
             long id = todoResultDto.id;
             // Each field is written only when it differs from its constructor default or output.B

@@ -411,7 +411,7 @@ public final class TopicDto {
         @Override
         public final TopicDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = TopicDto.$childSerializers;
             // These starting values are placeholders. For any field whose bit stays clear, the
             // seenMask constructor replaces them, so version's 0 here never reaches the object.
@@ -546,7 +546,7 @@ public final class TopicDto {
          */
         public final void serialize(Encoder encoder, TopicDto topicDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.w(serialDescriptor, 0, topicDto.id);
             compositeEncoder.z(serialDescriptor, 1, topicDto.categoryKey);
             compositeEncoder.z(serialDescriptor, 2, topicDto.title);

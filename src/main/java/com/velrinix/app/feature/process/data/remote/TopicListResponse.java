@@ -120,7 +120,7 @@ public final class TopicListResponse {
         @Override
         public final TopicListResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = TopicListResponse.$childSerializers;
             boolean decoding = true;
             List list = null;
@@ -145,7 +145,7 @@ public final class TopicListResponse {
 
         public final void serialize(Encoder encoder, TopicListResponse topicListResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             // Written when B(descriptor) is true or when topics differs from t_2.a.
             if (compositeEncoder.B(serialDescriptor)
                     || !k_2.a(topicListResponse.topics, t_2.a)) {

@@ -117,7 +117,7 @@ public final class TopicResultDto {
             KSerializer[] serializers;
             k_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             serializers = TopicResultDto.fieldSerializers;
             String categoryKey = null;
             List tags = null;
@@ -211,7 +211,7 @@ public final class TopicResultDto {
             k_2.f("encoder", encoder);
             k_2.f("value", topicResultDto);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = TopicResultDto.fieldSerializers;
             // Fields still at their defaults are written only when the encoder asks for defaults.
             if (compositeEncoder.B(serialDescriptor) || topicResultDto.topicId != 0) {

@@ -80,7 +80,7 @@ public final class TopicUpdateRequest {
         public final TopicUpdateRequest deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             int seenMask = 0;
             String status = null;
             String title = null;
@@ -124,7 +124,7 @@ public final class TopicUpdateRequest {
             k_2.f("encoder", encoder);
             k_2.f("value", topicUpdateRequest);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             // Null fields are written only when the encoder asks for defaults.
             if (compositeEncoder.B(serialDescriptor) || topicUpdateRequest.status != null) {
                 compositeEncoder.x(serialDescriptor, 0, StringSerializer.INSTANCE, topicUpdateRequest.status);

@@ -61,7 +61,7 @@ public final class TopicVisibilityRequest {
         public final TopicVisibilityRequest deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             String visibility = null;
             boolean decoding = true;
             int seenMask = 0;
@@ -89,7 +89,7 @@ public final class TopicVisibilityRequest {
             k_2.f("encoder", encoder);
             k_2.f("value", topicVisibilityRequest);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             // Written unconditionally: a required element has no default to skip.
             compositeEncoder.z(serialDescriptor, 0, topicVisibilityRequest.visibility);
             compositeEncoder.A(serialDescriptor);

@@ -70,7 +70,7 @@ public final class TrackEventRequest {
         public final TrackEventRequest deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = TrackEventRequest.serializers;
             int reading = 1;
             String event = null;
@@ -115,7 +115,7 @@ public final class TrackEventRequest {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", trackEventRequest);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.z(serialDescriptor, 0, trackEventRequest.event);
             // props is left out when it equals u_2.a, unless B(...) returns true. A reader then
             // restores u_2.a through the mask constructor, so the round trip keeps the value.

@@ -60,7 +60,7 @@ public final class UnarchiveDiaryResponse {
         public final UnarchiveDiaryResponse deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             boolean ok = false;
             String message = null;
@@ -102,7 +102,7 @@ public final class UnarchiveDiaryResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", unarchiveDiaryResponse);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // ok is written only when it is true or when B(...) returns true. A false value is
             // left out because the reader defaults it back to false.
             if (compositeEncoder.B(serialDescriptor) || unarchiveDiaryResponse.ok) {

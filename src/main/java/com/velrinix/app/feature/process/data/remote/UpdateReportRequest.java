@@ -58,7 +58,7 @@ public final class UpdateReportRequest {
         public final UpdateReportRequest deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String contentMd = null;
             boolean reading = true;
             int mask = 0;
@@ -95,7 +95,7 @@ public final class UpdateReportRequest {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", updateReportRequest);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // This is always written with no default check, because a reader has no default to
             // fall back on and rejects a missing field.
             compositeEncoder.z(serialDescriptor, 0, updateReportRequest.contentMd);

@@ -80,7 +80,7 @@ public final class UpdateTodoRequest {
         public final UpdateTodoRequest deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             String title = null;
             String description = null;
@@ -156,7 +156,7 @@ public final class UpdateTodoRequest {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", updateTodoRequest);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Each field is written only when it is non-null or when B(...) returns true. A field
             // left out reads back as null through the mask constructor, so the round trip keeps
             // the value.

@@ -193,7 +193,7 @@ public final class UpdatedThoughtImages {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor descriptor2 = getDescriptor();
-            r_2 writer = encoder.beginStructure(descriptor2);
+            r_2 writer = new r_2(encoder.beginStructure(descriptor2));
             Companion companion = UpdatedThoughtImages.Companion;
             // A field equal to its default is left out unless writer.B(descriptor2) is true. The
             // defaults here must match the decoding constructor.

@@ -233,7 +233,7 @@ public final class UpdatedTodoDto {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor descriptor2 = getDescriptor();
-            r_2 writer = encoder.beginStructure(descriptor2);
+            r_2 writer = new r_2(encoder.beginStructure(descriptor2));
             // An id of 0 is left out unless writer.B(descriptor2) is true, so on reading it cannot
             // be told from a missing id.
             if (writer.B(descriptor2) || value.id != 0) {

@@ -151,7 +151,7 @@ public final class VersionResultDto {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor descriptor2 = getDescriptor();
-            r_2 writer = encoder.beginStructure(descriptor2);
+            r_2 writer = new r_2(encoder.beginStructure(descriptor2));
             // version is always written, with no default check, because decoding rejects input
             // without it.
             writer.v(0, value.version, descriptor2);

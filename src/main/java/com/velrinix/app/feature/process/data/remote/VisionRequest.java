@@ -161,7 +161,7 @@ public final class VisionRequest {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor descriptor2 = getDescriptor();
-            r_2 writer = encoder.beginStructure(descriptor2);
+            r_2 writer = new r_2(encoder.beginStructure(descriptor2));
             Companion companion = VisionRequest.Companion;
             // A null list is left out unless writer.B(descriptor2) is true.
             if (writer.B(descriptor2) || value.indices != null) {

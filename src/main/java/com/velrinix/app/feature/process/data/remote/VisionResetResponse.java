@@ -155,7 +155,7 @@ public final class VisionResetResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor descriptor2 = getDescriptor();
-            r_2 writer = encoder.beginStructure(descriptor2);
+            r_2 writer = new r_2(encoder.beginStructure(descriptor2));
             // ok is written only when false, or when writer.B(descriptor2) is true, because true
             // is the default on read. Writing true is unneeded and dropping false would flip it.
             if (writer.B(descriptor2) || !value.ok) {

@@ -85,7 +85,7 @@ public final class VisionResponse {
         public final VisionResponse deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            a_2 beginStructure = decoder.a(desc);
+            a_2 beginStructure = new a_2(decoder.beginStructure(desc));
             // i collects one bit per element seen. Example: a payload holding only ok and
             // quota_info gives i = 1 | 32 = 33, so visionStatus becomes "" and vision_description,
             // model and message become null.
@@ -142,7 +142,7 @@ public final class VisionResponse {
             k_2.f("encoder", encoder);
             k_2.f("value", visionResponse);
             SerialDescriptor desc = getDescriptor();
-            r_2 beginStructure = encoder.a(desc);
+            r_2 beginStructure = new r_2(encoder.beginStructure(desc));
             // Unless B(desc) returns true, each value equal to its constructor default is skipped:
             // ok when true, visionStatus when "", the rest when null. Reading the output back
             // restores the same values, so a changed default must be changed here as well.

@@ -90,7 +90,7 @@ public final class WeatherContextResponse {
         public final WeatherContextResponse deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            a_2 beginStructure = decoder.a(desc);
+            a_2 beginStructure = new a_2(decoder.beginStructure(desc));
             KSerializer[] serializers = WeatherContextResponse.fieldSerializers;
             boolean decoding = true;
             String locationName = null;
@@ -147,7 +147,7 @@ public final class WeatherContextResponse {
             k_2.f("encoder", encoder);
             k_2.f("value", weatherContextResponse);
             SerialDescriptor desc = getDescriptor();
-            r_2 beginStructure = encoder.a(desc);
+            r_2 beginStructure = new r_2(encoder.beginStructure(desc));
             // location_name is written unconditionally, because the constructor rejects any mask
             // without bit 1.
             beginStructure.z(desc, 0, weatherContextResponse.locationName);

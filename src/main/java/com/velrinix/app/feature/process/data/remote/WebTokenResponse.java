@@ -72,7 +72,7 @@ public final class WebTokenResponse {
         public final WebTokenResponse deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            a_2 beginStructure = decoder.a(desc);
+            a_2 beginStructure = new a_2(decoder.beginStructure(desc));
             String token = null;
             boolean decoding = true;
             String url = null;
@@ -107,7 +107,7 @@ public final class WebTokenResponse {
             k_2.f("encoder", encoder);
             k_2.f("value", webTokenResponse);
             SerialDescriptor desc = getDescriptor();
-            r_2 beginStructure = encoder.a(desc);
+            r_2 beginStructure = new r_2(encoder.beginStructure(desc));
             // Unless B(desc) returns true, an empty string is skipped. It decodes back to ""
             // through the constructor defaults, so the skip test and the default must change
             // together.

@@ -92,7 +92,7 @@ public final class WeeklyStatsResponse {
         public final WeeklyStatsResponse deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = WeeklyStatsResponse.$childSerializers;
             List days = null;
             boolean decoding = true;
@@ -142,7 +142,7 @@ public final class WeeklyStatsResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", weeklyStatsResponse);
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             // A field still at its default (empty list or 0) is written only when the B check
             // passes. When it is skipped, the constructor's defaults restore the same value on
             // decode.

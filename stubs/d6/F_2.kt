@@ -1,0 +1,9 @@
+package d6
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.MapSerializer
+
+/** kotlinx.serialization.internal.LinkedHashMapSerializer under an R8 name: hands every call on to the real one. */
+@Suppress("UNCHECKED_CAST")
+class F_2(key: KSerializer<*>, value: KSerializer<*>) :
+    KSerializer<Map<Any?, Any?>> by MapSerializer(key as KSerializer<Any?>, value as KSerializer<Any?>)

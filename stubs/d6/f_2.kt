@@ -1,0 +1,11 @@
+package d6
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
+
+/** kotlinx.serialization.internal.BooleanSerializer under an R8 name: hands every call on to the real one. */
+class f_2 private constructor() : KSerializer<Boolean> by Boolean.serializer() {
+    companion object {
+        @JvmField val a = f_2()
+    }
+}

@@ -1,0 +1,11 @@
+package d6
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
+
+/** kotlinx.serialization.internal.DoubleSerializer under an R8 name: hands every call on to the real one. */
+class q_2 private constructor() : KSerializer<Double> by Double.serializer() {
+    companion object {
+        @JvmField val a = q_2()
+    }
+}

@@ -1,0 +1,4 @@
+package encoders
+
+/** kotlinx.serialization.encoding.CompositeEncoder under another R8 name; the same wrapper as app.net.r_2. */
+class StructureEncoder(real: kotlinx.serialization.encoding.CompositeEncoder) : app.net.r_2(real)

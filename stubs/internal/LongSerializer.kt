@@ -1,0 +1,11 @@
+package internal
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
+
+/** kotlinx.serialization.internal.LongSerializer under an R8 name: hands every call on to the real one. */
+class LongSerializer private constructor() : KSerializer<Long> by Long.serializer() {
+    companion object {
+        @JvmField val INSTANCE = LongSerializer()
+    }
+}

@@ -1,0 +1,11 @@
+package plugin
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
+
+/** kotlinx.serialization.internal.IntSerializer under an R8 name: hands every call on to the real one. */
+class IntSerializer private constructor() : KSerializer<Int> by Int.serializer() {
+    companion object {
+        @JvmField val INSTANCE = IntSerializer()
+    }
+}

@@ -1,0 +1,13 @@
+package serialinternal;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * kotlinx.serialization.internal.PluginHelperInterfacesKt under an R8 name.
+ */
+public final class GeneratedSerializerHelper {
+    public static final KSerializer<?>[] EMPTY_SERIALIZERS = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    private GeneratedSerializerHelper() {
+    }
+}

@@ -1,0 +1,17 @@
+package serializerutil;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * kotlinx.serialization.builtins.BuiltinSerializersKt (the nullable wrapper) under an R8 name.
+ */
+public final class SerializerUtils {
+    private SerializerUtils() {
+    }
+
+    /** BuiltinSerializersKt.getNullable(serializer). */
+    public static <T> KSerializer<T> nullableSerializer(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}
