@@ -8,6 +8,6 @@ import kotlinx.serialization.builtins.ListSerializer
  * serializer of the element. The second constructor argument is an R8 merge tag and means nothing.
  */
 @Suppress("UNCHECKED_CAST")
-class ListSerializer(element: KSerializer<*>) : KSerializer<List<Any?>> by ListSerializer(element as KSerializer<Any?>) {
+class ListSerializer(element: KSerializer<*>) : KSerializer<Any?> by ListSerializer(element as KSerializer<Any?>) as KSerializer<Any?> {
     constructor(element: KSerializer<*>, @Suppress("UNUSED_PARAMETER") tag: Int) : this(element)
 }

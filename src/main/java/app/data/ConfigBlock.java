@@ -103,9 +103,9 @@ public final class ConfigBlock implements F5.d_2 {
                 // negative byte prints as its unsigned value, so -1 gives "ff".
                 return String.format("%02x", Arrays.copyOf(args, args.length));
             case 16:
-                kotlinx.serialization.json.b_2 segment = (kotlinx.serialization.json.b_2) param;
+                kotlinx.serialization.json.JsonElement segment = (kotlinx.serialization.json.JsonElement) param;
                 G5.k_2.f("segment", segment);
-                kotlinx.serialization.json.b_2 oneBest = (kotlinx.serialization.json.b_2) e6.i_2.c(segment).get("onebest");
+                kotlinx.serialization.json.JsonElement oneBest = (kotlinx.serialization.json.JsonElement) e6.i_2.c(segment).get("onebest");
                 // A segment without "onebest", or one whose content is null, yields "" rather than
                 // null.
                 if (oneBest != null) {

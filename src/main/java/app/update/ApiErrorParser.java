@@ -37,7 +37,7 @@ public final class ApiErrorParser {
             e6.c_2 json = ApiError.json;
             // Any exception here, such as a body that is not valid JSON, leaves the error object
             // null.
-            kotlinx.serialization.json.b_2 jsonElement = (kotlinx.serialization.json.b_2) e6.i_2.c((kotlinx.serialization.json.b_2) json.a(str, e6.k_2.a)).get("error");
+            kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) e6.i_2.c((kotlinx.serialization.json.JsonElement) json.a(str, e6.k_2.a)).get("error");
             objB = jsonElement != null ? e6.i_2.c(jsonElement) : null;
         } catch (Throwable th3) {
             objB = ResultKt.createFailure(th3);
@@ -45,16 +45,16 @@ public final class ApiErrorParser {
         if (objB instanceof Result.Failure) {
             objB = null;
         }
-        kotlinx.serialization.json.c_2 errorObject = (kotlinx.serialization.json.c_2) objB;
-        kotlinx.serialization.json.b_2 keyElement = errorObject != null ? (kotlinx.serialization.json.b_2) errorObject.get("key") : null;
+        kotlinx.serialization.json.JsonObject errorObject = (kotlinx.serialization.json.JsonObject) objB;
+        kotlinx.serialization.json.JsonElement keyElement = errorObject != null ? (kotlinx.serialization.json.JsonElement) errorObject.get("key") : null;
         String key = keyElement != null ? e6.i_2.b(e6.i_2.d(keyElement)) : null;
-        kotlinx.serialization.json.b_2 messageElement = errorObject != null ? (kotlinx.serialization.json.b_2) errorObject.get("message") : null;
+        kotlinx.serialization.json.JsonElement messageElement = errorObject != null ? (kotlinx.serialization.json.JsonElement) errorObject.get("message") : null;
         String message = messageElement != null ? e6.i_2.b(e6.i_2.d(messageElement)) : null;
         // Taken from the exception even when the body gives nothing usable.
         Integer code = httpException.a;
         Integer num = null;
         if (errorObject != null) {
-            kotlinx.serialization.json.b_2 attemptsElement = (kotlinx.serialization.json.b_2) errorObject.get("remaining_attempts");
+            kotlinx.serialization.json.JsonElement attemptsElement = (kotlinx.serialization.json.JsonElement) errorObject.get("remaining_attempts");
             if (attemptsElement != null) {
                 kotlinx.serialization.json.d_2 primitive = e6.i_2.d(attemptsElement);
                 Long lL = null;
