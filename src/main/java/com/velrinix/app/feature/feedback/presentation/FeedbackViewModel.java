@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonImpl;
+import e6.m_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -63,7 +63,7 @@ public final class FeedbackViewModel extends ViewModel {
     public final ReadonlyStateFlow state;
     public final StateFlowImpl uiState;
     public final String userKey;
-    public final JsonImpl json;
+    public final m_2 json;
     public final Context context;
     public final SharedPreferences draftPrefs;
     public final SharedPreferences sessionPrefs;
@@ -263,7 +263,7 @@ public final class FeedbackViewModel extends ViewModel {
                 }
             }
             SharedPreferences.Editor editor = this.sessionPrefs.edit();
-            Json json = this.json;
+            Json json = this.json.real;
             // Only the filtered list is written; the in-memory state keeps any typing indicator.
             editor.putString("chat_messages", json.encodeToString(new c_2(ChatMessage.Companion.serializer(), 0), arrayList)).apply();
         } catch (Exception unused) {
