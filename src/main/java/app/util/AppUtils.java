@@ -1,11 +1,13 @@
 package app.util;
 
+import java.util.List;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Shared helpers of the app. The DTO serializers use it for the nullable wrapper of an element serializer
- * (kotlinx.serialization's BuiltinSerializersKt.getNullable).
+ * (kotlinx.serialization's BuiltinSerializersKt.getNullable), and the DTOs' hashCode for one step over a list field.
  */
 public final class AppUtils {
     private AppUtils() {
@@ -21,5 +23,10 @@ public final class AppUtils {
 
     public static <T> KSerializer<T> getNullableSerializer(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** One hashCode step over a list field: (result + list.hashCode()) * multiplier. */
+    public static int combineListHash(int result, int multiplier, List<?> list) {
+        return (result + list.hashCode()) * multiplier;
     }
 }
