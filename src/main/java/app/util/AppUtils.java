@@ -1,13 +1,11 @@
 package app.util;
 
-import java.util.List;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Shared helpers of the app. The DTO serializers use it for the nullable wrapper of an element serializer
- * (kotlinx.serialization's BuiltinSerializersKt.getNullable), and the DTOs' hashCode for one step over a list field.
+ * (kotlinx.serialization's BuiltinSerializersKt.getNullable).
  */
 public final class AppUtils {
     private AppUtils() {
@@ -23,10 +21,5 @@ public final class AppUtils {
 
     public static <T> KSerializer<T> getNullableSerializer(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
-    }
-
-    /** One hashCode step over a list field: (result + list.hashCode()) * multiplier. */
-    public static int combineListHash(int result, int multiplier, List<?> list) {
-        return (result + list.hashCode()) * multiplier;
     }
 }
