@@ -1,7 +1,7 @@
 package speech
 
 import android.util.Log
-import app.api.VelriNixApi
+import api.ApiService as VelriNixApi
 import com.velrinix.app.feature.process.data.remote.IflytekConfig
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -24,7 +24,7 @@ class SpeechConfigManager(
         return mutex.withLock {
             cachedConfig?.let { return@withLock it }
             val config = try {
-                api.getSpeechConfig().config
+                api.getSpeechConfig().iflytek
             } catch (e: Exception) {
                 Log.e("SpeechConfigManager", "Failed to fetch speech config from backend: ${e.message}")
                 // Nothing is cached on failure, so the next call fetches again.
