@@ -2,7 +2,7 @@ package app.compose.ops
 
 import androidx.compose.runtime.Applier
 import app.convert.Arguments
-import app.ui.screens.intsEqual
+import app.membership.ui.intsEqual
 
 internal class InsertNodesOp(
     primary: Int,

@@ -261,4 +261,151 @@ public abstract class TextHelpers {
     public static StringBuilder concatBuilder(String str, String str2, String str3) {
         return new StringBuilder(str).append(str2).append(str3);
     }
+
+    // Members below are the outlined helpers that callers use beyond those above.
+
+    /** sb.append(value).append(tail), then the text; every append/finish/close variant below does this. */
+    private static String appendValueAndTail(StringBuilder sb, Object value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
+
+    public static String appendAll(StringBuilder sb, Object value, String tail) { return appendValueAndTail(sb, value, tail); }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String tail) { return appendValueAndTail(sb, value, tail); }
+
+    public static String appendAndClose(StringBuilder sb, Object value, String tail) { return appendValueAndTail(sb, value, tail); }
+
+    public static String appendBooleanAndClose(StringBuilder sb, boolean value, String tail) { return appendValueAndTail(sb, value, tail); }
+
+    public static String appendCount(StringBuilder sb, Object value, String tail) { return appendValueAndTail(sb, value, tail); }
+
+    public static String appendIntAndBuild(StringBuilder sb, Object value, String tail) { return appendValueAndTail(sb, value, tail); }
+
+    public static String appendIntAndClose(StringBuilder sb, Object value, String tail) { return appendValueAndTail(sb, value, tail); }
+
+    public static String appendIntAndGet(StringBuilder sb, Object value, String tail) { return appendValueAndTail(sb, value, tail); }
+
+    public static String appendIntAndSuffix(StringBuilder sb, Object value, String tail) { return appendValueAndTail(sb, value, tail); }
+
+    public static String appendIntAndText(StringBuilder sb, Object value, String tail) { return appendValueAndTail(sb, value, tail); }
+
+    public static String appendIntEnd(StringBuilder sb, Object value, String tail) { return appendValueAndTail(sb, value, tail); }
+
+    public static String appendStringAndBuild(StringBuilder sb, Object value, String tail) { return appendValueAndTail(sb, value, tail); }
+
+    public static String appendStringAndClose(StringBuilder sb, Object value, String tail) { return appendValueAndTail(sb, value, tail); }
+
+    public static String appendTail(StringBuilder sb, Object value, String tail) { return appendValueAndTail(sb, value, tail); }
+
+    public static String appendTwo(StringBuilder sb, Object value, String tail) { return appendValueAndTail(sb, value, tail); }
+
+    public static String closeToString(StringBuilder sb, Object value, String tail) { return appendValueAndTail(sb, value, tail); }
+
+    public static String closeWith(StringBuilder sb, Object value, String tail) { return appendValueAndTail(sb, value, tail); }
+
+    public static String concatIntAndText(StringBuilder sb, Object value, String tail) { return appendValueAndTail(sb, value, tail); }
+
+    public static String finish(StringBuilder sb, Object value, String tail) { return appendValueAndTail(sb, value, tail); }
+
+    public static String finishWithInt(StringBuilder sb, Object value, String tail) { return appendValueAndTail(sb, value, tail); }
+
+    public static String finishWithString(StringBuilder sb, Object value, String tail) { return appendValueAndTail(sb, value, tail); }
+
+    public static String r(StringBuilder sb, Object value, String tail) { return appendValueAndTail(sb, value, tail); }
+
+    public static String wrapAndBuild(StringBuilder sb, Object value, String tail) { return appendValueAndTail(sb, value, tail); }
+
+    public static String appendIntAndChar(StringBuilder builder, int arg1, char arg2) { return appendIntChar(builder, arg1, arg2); }
+
+    /** (value.hashCode() + h) * m, the data-class hashCode step; every hash variant below does this. */
+    private static int hashStep(int h, int m, Object value) {
+        return (value.hashCode() + h) * m;
+    }
+
+    public static int addHash(int h, int m, Object value) { return hashStep(h, m, value); }
+
+    public static int addListHash(int h, int m, List value) { return hashStep(h, m, value); }
+
+    public static int combineHash(int h, int m, Object value) { return hashStep(h, m, value); }
+
+    public static int combineList(int h, int m, List value) { return hashStep(h, m, value); }
+
+    public static int combineObject(int h, int m, Object value) { return hashStep(h, m, value); }
+
+    public static int hashObject(int h, int m, Object value) { return hashStep(h, m, value); }
+
+    public static int hashWithList(int h, int m, List value) { return hashStep(h, m, value); }
+
+    public static int mixList(int h, int m, List value) { return hashStep(h, m, value); }
+
+    public static int mixObject(int h, int m, Object value) { return hashStep(h, m, value); }
+
+    public static int combineDouble(double d, int h, int m) { return combineDoubleHash(d, h, m); }
+
+    public static int mixDouble(double d, int h, int m) { return combineDoubleHash(d, h, m); }
+
+    public static String concat(Object first, Object second) { return String.valueOf(first) + second; }
+
+    public static String concat(Object first, Object second, Object third) { return String.valueOf(first) + second + third; }
+
+    public static String concatAround(String head, Object value, String tail) { return head + value + tail; }
+
+    public static String concatInt(String head, Object value, String tail) { return head + value + tail; }
+
+    public static String concatIntString(String head, Object value, String tail) { return head + value + tail; }
+
+    public static String concatWithNumber(String head, Object value, String tail) { return head + value + tail; }
+
+    public static String join(String head, Object value, String tail) { return head + value + tail; }
+
+    public static String joinNumber(String head, Object value, String tail) { return head + value + tail; }
+
+    public static String l(String head, Object value, String tail) { return head + value + tail; }
+
+    /** Same shape as concatWithInt: the int goes after the string. */
+    public static String concatCount(int value, String str) { return concatWithInt(value, str); }
+
+    public static String joinNumber(int value, String str) { return concatWithInt(value, str); }
+
+    public static String prefixed(int value, String str) { return concatWithInt(value, str); }
+
+    public static String concatTwo(String str, String str2) { return concatStrings(str, str2); }
+
+    public static String joinUrl(String base, String path) { return concatStrings(base, path); }
+
+    public static void logPrefixedError(String prefix, String message, String tag) { logError(prefix, message, tag); }
+
+    public static void logPrefixedMessage(String prefix, String message, String tag) { logWarning(prefix, message, tag); }
+
+    public static void logWithPrefix(String prefix, String message, String tag) { logWarning(prefix, message, tag); }
+
+    // Composer outlines: the same steps as getOrCreateState and saveFlags above.
+
+    public static Object i(int key, T.o_2 composer, boolean flag) { return getOrCreateState(key, composer, flag); }
+
+    public static Object nextGroupValue(int key, T.o_2 composer, boolean flag) { return getOrCreateState(key, composer, flag); }
+
+    public static Object nextRememberedValue(int key, T.o_2 composer, boolean flag) { return getOrCreateState(key, composer, flag); }
+
+    public static Object nextSlot(int key, T.o_2 composer, boolean flag) { return getOrCreateState(key, composer, flag); }
+
+    public static Object rememberedAt(int key, T.o_2 composer, boolean flag) { return getOrCreateState(key, composer, flag); }
+
+    public static Object rememberedInNextGroup(int key, T.o_2 composer, boolean flag) { return getOrCreateState(key, composer, flag); }
+
+    public static Object restartRememberGroup(int key, T.o_2 composer, boolean flag) { return getOrCreateState(key, composer, flag); }
+
+    public static Object startGroupAndGetRemembered(int key, T.o_2 composer, boolean flag) { return getOrCreateState(key, composer, flag); }
+
+    public static void endGroups(T.o_2 composer, boolean flag1, boolean flag2, boolean flag3) { saveFlags(composer, flag1, flag2, flag3); }
+
+    public static void closeGroups(T.o_2 composer, boolean flag1, boolean flag2, boolean flag3) { saveFlags(composer, flag1, flag2, flag3); }
+
+    public static void endNodes(T.o_2 composer, boolean flag1, boolean flag2, boolean flag3) { saveFlags(composer, flag1, flag2, flag3); }
+
+    public static P.k6_2 spacedTypography(f0.l_2 modifier, float f, T.o_2 composer, T.o_2 composer2) { return layoutWithPadding(modifier, f, composer, composer2); }
+
+    public static P.k6_2 spacerThenTypography(f0.l_2 modifier, float f, T.o_2 composer, T.o_2 composer2) { return layoutWithPadding(modifier, f, composer, composer2); }
 }

@@ -9,9 +9,9 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.workDataOf
 import com.velrinix.app.feature.schedule.domain.ReminderCompleteWorker
-import com.velrinix.app.feature.schedule.domain.ReminderPostponeWorker
-import com.velrinix.app.feature.schedule.presentation.ReminderAlarmService
+import app.reminder.ReminderScheduler
 import app.reminder.ReminderScheduler2
+import schedule.ui.AlarmStopper
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -32,7 +32,7 @@ class ReminderActionReceiver : BroadcastReceiver() {
             "com.velrinix.REMINDER_COMPLETE" -> {
                 // 行动1：立即完成
                 // 1. 停止闹钟
-                ReminderScheduler2.shared.cancelAlarm(context, todoId)
+                ReminderScheduler2.cancelAlarm(context, todoId)
                 // 2. WorkManager 标记为完成
                 workManager.enqueue(
                     OneTimeWorkRequestBuilder<ReminderCompleteWorker>()
@@ -53,12 +53,12 @@ class ReminderActionReceiver : BroadcastReceiver() {
                 // time.
                 val scheduledTime = intent.getLongExtra("scheduled_time", 0L)
                 val description = intent.getStringExtra("description")
-                val newTime = ReminderPostponeWorker.scheduleReminder(
-                    context = context,
-                    todoId = todoId,
-                    title = title,
-                    originalTime = scheduledTime,
-                    description = description,
+                val newTime = ReminderScheduler.scheduleReminder(
+                    context,
+                    todoId,
+                    title,
+                    scheduledTime,
+                    description,
                 )
                 // Only hour and minute are shown; the "tomorrow" wording comes from the message
                 // text, not from newTime.
@@ -82,7 +82,7 @@ class ReminderActionReceiver : BroadcastReceiver() {
                 val snoozeTime = System.currentTimeMillis() + minutes * 60_000L
 
                 // 重新设置闹钟（使用同一套 ReminderScheduler2）
-                ReminderScheduler2.shared.scheduleAlarm(
+                ReminderScheduler2.scheduleAlarm(
                     todoId, snoozeTime, scheduledTime, context, title, description
                 )
 
@@ -95,7 +95,7 @@ class ReminderActionReceiver : BroadcastReceiver() {
             "com.velrinix.REMINDER_DISMISS" -> {
                 // 行动3：忽略/关闭
                 // 停止正在播放的闹钟
-                ReminderScheduler2.shared.cancelAlarm(context, todoId)
+                ReminderScheduler2.cancelAlarm(context, todoId)
                 cancelReminder(context, todoId)
             }
 
@@ -110,7 +110,7 @@ class ReminderActionReceiver : BroadcastReceiver() {
             nm.cancel("reminder_${todoId}", todoId.toInt())
 
             // 停止该todo的闹钟服务
-            ReminderAlarmService.Companion.stopAlarm(context, todoId)
+            AlarmStopper.stopAlarm(context, todoId)
 
             // 发广播通知告警已被处理
             val dismissIntent = Intent("com.velrinix.DISMISS_ALARM").apply {
