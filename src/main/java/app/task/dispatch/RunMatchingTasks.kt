@@ -5,7 +5,7 @@ import S5.a_2
 import T.f0_2
 import T5.G_2
 import T5.L
-import app.task.dispatch.e_2
+import app.task.dispatch.IConstraintController as e_2
 import d2.d_2
 import g2.o_2
 import w5.j
