@@ -19,7 +19,7 @@ public abstract class ForegroundCompat {
             service.startForeground(id, notification, type);
         } catch (ForegroundServiceStartNotAllowedException e) {
             WorkLogger logger = WorkLogger.get();
-            String tag = SystemForegroundService.TAG;
+            String tag = androidx.work.Logger.tagWithPrefix("SystemFgService");
             if (logger.loggingLevel <= Log.WARN) {
                 Log.w(tag, "Unable to start foreground service", e);
             }

@@ -43,7 +43,7 @@ public final class NotificationTask implements Runnable {
         // mode 0 cancels a notification; any other mode notifies the callbacks
         switch (i) {
             case 0:
-                ((SystemForegroundService) obj).mNotificationManager.cancel(value);
+                ((android.app.NotificationManager) ((SystemForegroundService) obj).getSystemService(android.content.Context.NOTIFICATION_SERVICE)).cancel(value);
                 break;
             default:
                 ArrayList arrayList = (ArrayList) obj;
