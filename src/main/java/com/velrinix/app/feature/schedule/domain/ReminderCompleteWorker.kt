@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import app.api.VelriNixApi
+import api.ApiService as VelriNixApi
 
 /**
  * 处理通知栏"完成"按钮 —— 调后端把待办标为完成。
@@ -19,7 +19,7 @@ class ReminderCompleteWorker(
     private val backendApi: VelriNixApi
 ) : CoroutineWorker(context, params) {
 
-    companion object
+    companion object {}
 
     override suspend fun doWork(): Result {
         val todoId = inputData.getLong("todo_id", -1L)
