@@ -2,12 +2,12 @@ package app.data
 
 import android.content.Context
 import android.util.Log
-import app.api.VelriNixApi
+import api.ApiService as VelriNixApi
 import app.thinking.Milestone
 import app.thinking.ThinkingTheme
 import app.thinking.Thought
-import app.model.ThoughtStatus
-import app.model.UploadStatus
+import app.thinking.ThoughtIntent as ThoughtStatus
+import app.thinking.UploadState as UploadStatus
 import com.velrinix.app.feature.capture.data.ImageUploader
 import com.velrinix.app.feature.process.data.remote.ProcessingOptionsResponse
 import com.velrinix.app.feature.process.data.remote.ThinkingThemeDto
@@ -362,7 +362,7 @@ class DataRepository @Inject constructor(
     }
 
     private suspend fun fetchMarkdown(themeId: String, milestoneId: Long? = null, rawContentId: Long? = null, mode: String = "self") =
-        remoteApi.exportMarkdown(topicId = themeId, format = "md", milestoneId = milestoneId, rawContentId = rawContentId, mode = mode)
+        remoteApi.exportMarkdown(themeId, "md", milestoneId, rawContentId, mode)
 
     private suspend fun updateThoughtFields(
         thoughtId: Long,
@@ -869,7 +869,7 @@ class DataRepository @Inject constructor(
     }
 
     suspend fun registerSpeechMaterialAsset(request: SpeechMaterialAssetRegisterRequest) =
-        remoteApi.registerSpeechMaterialAsset(request).assetId
+        remoteApi.registerSpeechMaterialAsset(request).asset.assetId
 
     /** 拒绝待办：最多尝试 3 次，每次失败后按 1s、2s 递增等待。 */
     suspend fun rejectTodo(serverTodoId: Long): Boolean {
@@ -914,7 +914,7 @@ class DataRepository @Inject constructor(
         return try {
             val response = remoteApi.resetVision(thoughtId)
             // Local vision data is cleared only when the server confirms the reset.
-            if (response.success) {
+            if (response.ok) {
                 thoughtsState.value = thoughtsState.value.map {
                     if (it.thoughtId == thoughtId) it.copy(visionResult = null, visionError = null) else it
                 }
@@ -1770,14 +1770,14 @@ class DataRepository @Inject constructor(
             // The same nullable fields go to the server. syncToCalendar false is sent as null, and
             // only true is passed through.
             val resp = remoteApi.updateTodo(
-                id = todoId,
-                request = UpdateTodoRequest(
+                todoId,
+                UpdateTodoRequest(
                     title = title, description = description, priority = priority,
                     status = status, scheduledTime = scheduledTime,
                     durationMinutes = durationMinutes, reminderBeforeMinutes = reminderBeforeMinutes,
                     calendarEventId = calendarEventId,
                 ),
-                syncToCalendar = if (syncToCalendar) true else null,
+                if (syncToCalendar) true else null,
             )
             Log.d("DataRepository", "updateTodo: server sync OK, todo=$todoId, conflict=${resp.conflict?.hasConflict}")
             // Zeroed only after a successful write. Failed writes leave lastSyncTime as it was.
