@@ -130,6 +130,8 @@ public final class DeepLinkRouter extends SuspendLambda implements Function2 {
                             }
                             break handled;
                         }
+                    // The missed-alarm notification sends navigate_to=schedule with no todo id.
+                    case "schedule":
                     case "schedule_event":
                         // The pending id is set before navigating so the schedule screen can read
                         // it. It is not checked, so it may be null.

@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import app.data.InviteRepository;
+import invite.InviteRepository;
 
 /**
  * Gives access to an InviteRepository through getSource.

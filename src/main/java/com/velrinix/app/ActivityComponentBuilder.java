@@ -5,7 +5,8 @@ import android.app.Activity;
 import builders.ActivityScopeBuilder;
 import app.membership.ui.MembershipUi;
 
-public final class ActivityComponentBuilder implements ActivityScopeBuilder {
+public final class ActivityComponentBuilder implements ActivityScopeBuilder,
+    dagger.hilt.android.internal.builders.ActivityComponentBuilder {
   public final ActivityRetainedComponent parentBuilder;
 
   public final AppComponent2 componentModule;
@@ -18,12 +19,23 @@ public final class ActivityComponentBuilder implements ActivityScopeBuilder {
     this.parentBuilder = parentBuilder;
   }
 
+  @Override
+  public ActivityComponentBuilder activity(Activity activity) {
+    this.activity = activity;
+    return this;
+  }
+
+  @Override
+  public ActivityInjectorComponent build() {
+    return buildComponent();
+  }
+
   /**
    * The activity must be set before building; it is checked first, then passed to the new
    * component with both parents.
    */
   public final ActivityInjectorComponent buildComponent() {
     MembershipUi.checkLateinitSet(Activity.class, this.activity);
-    return new ActivityComponent(this.componentModule, this.parentBuilder, this.activity, 0);
+    return new ActivityComponentImpl(this.componentModule, (ActivityRetainedComponentImpl) this.parentBuilder, this.activity, 0);
   }
 }

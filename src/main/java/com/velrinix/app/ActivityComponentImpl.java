@@ -13,14 +13,14 @@ import com.velrinix.app.feature.library.presentation.SpeechArtifactActivity;
 import com.velrinix.app.feature.library.presentation.SpeechGenerationActivity;
 import com.velrinix.app.feature.library.presentation.SpeechMaterialInputActivity;
 import com.velrinix.app.feature.library.presentation.SpeechMaterialsActivity;
-import com.velrinix.app.feature.membership.presentation.MembershipCelebrationPrefs;
+import com.velrinix.app.feature.membership.presentation.MembershipCelebrationStore;
 
 import internal.LazyClassKeyMap;
 
 import app.job.BatchJobTracker;
 
-import lifecycle.InternalFactoryFactories;
-import lifecycle.InternalFactoryFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
 import maps.MapBuilder;
 
@@ -62,14 +62,14 @@ final class ActivityComponentImpl extends ActivityInjectorComponent {
    * whatever that provider yields, so whether instances are shared is decided there, not here.
    */
   private MainActivity injectMainActivity2(MainActivity activity) {
-    MainActivityMembersInjector.injectAuthRepository(activity,
+    MainActivityMembersInjector.setAuthRepository(activity,
         (AuthRepository) AppComponent2.authRepositoryProvider(singletonComponent).get());
-    MainActivityMembersInjector.injectBatchJobTracker(activity,
+    MainActivityMembersInjector.setBatchTracker(activity,
         (BatchJobTracker) AppComponent2.batchJobTrackerProvider(singletonComponent).get());
-    MainActivityMembersInjector.injectSpeechJobTracker(activity,
+    MainActivityMembersInjector.setSpeechTracker(activity,
         (SpeechJobTracker) AppComponent2.speechJobTrackerProvider(singletonComponent).get());
-    MainActivityMembersInjector.injectMembershipCelebrationPrefs(activity,
-        (MembershipCelebrationPrefs) AppComponent2.membershipCelebrationPrefsProvider(singletonComponent).get());
+    MainActivityMembersInjector.setCelebrationController(activity,
+        (MembershipCelebrationStore) AppComponent2.membershipCelebrationPrefsProvider(singletonComponent).get());
     return activity;
   }
 
@@ -78,7 +78,7 @@ final class ActivityComponentImpl extends ActivityInjectorComponent {
    * empty inject methods.
    */
   @Override
-  public void injectMarkdownPreviewActivity(MarkdownPreviewActivity activity) {
+  public void onPreview(MarkdownPreviewActivity activity) {
   }
 
   /**
@@ -87,16 +87,25 @@ final class ActivityComponentImpl extends ActivityInjectorComponent {
    */
   @Override
   public InternalFactoryFactory getHiltInternalFactoryFactory() {
-    return InternalFactoryFactories.create(getViewModelKeys(),
-        new ViewModelComponentBuilderImpl(singletonComponent, activityRetainedComponent));
+    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(),
+        new ComponentBuilder(singletonComponent, activityRetainedComponent));
+  }
+
+  /**
+   * The same key set and builder under the alias type ActivityInjectorComponent declares.
+   */
+  @Override
+  public viewmodels.ViewModelFactorySource getInternalFactories() {
+    return lifecycle.InternalFactoryFactories.create(getViewModelKeys(),
+        new ComponentBuilder(singletonComponent, activityRetainedComponent));
   }
 
   @Override
-  public void injectSpeechGenerationActivity(SpeechGenerationActivity activity) {
+  public void bindSpeechActivity(SpeechGenerationActivity activity) {
   }
 
   @Override
-  public void injectSpeechMaterialsActivity(SpeechMaterialsActivity activity) {
+  public void show(SpeechMaterialsActivity activity) {
   }
 
   @Override
@@ -147,31 +156,36 @@ final class ActivityComponentImpl extends ActivityInjectorComponent {
   }
 
   @Override
-  public void injectSpeechMaterialInputActivity(SpeechMaterialInputActivity activity) {
+  public void onActivity(SpeechMaterialInputActivity activity) {
   }
 
   @Override
-  public void injectSpeechArtifactActivity(SpeechArtifactActivity activity) {
+  public void onArtifactReady(SpeechArtifactActivity activity) {
   }
 
   /**
    * Returns a fresh builder per call, tied to the same singleton and retained components.
    */
   @Override
-  public ViewModelComponentBuilder getViewModelComponentBuilder() {
-    return new ViewModelComponentBuilderImpl(singletonComponent, activityRetainedComponent);
+  public ComponentBuilder getViewModelComponentBuilder() {
+    return new ComponentBuilder(singletonComponent, activityRetainedComponent);
+  }
+
+  @Override
+  public builders.ViewModelScopeBuilder getViewModelScopeBuilder() {
+    return getViewModelComponentBuilder();
   }
 
   /**
    * Fragments and views get a StubComponentBuilder here, not a component with its own bindings.
    */
   @Override
-  public FragmentComponentBuilder fragmentComponentBuilder() {
+  public builders.FragmentScopeBuilder getFragmentScopeBuilder() {
     return new StubComponentBuilder(25);
   }
 
   @Override
-  public ViewComponentBuilder viewComponentBuilder() {
+  public builders.ViewScopeBuilder getViewScopeBuilder() {
     return new StubComponentBuilder(27);
   }
 }

@@ -13,7 +13,7 @@ import java.util.Map;
  * its fields.
  */
 public abstract class ActivityInjectorComponent
-    implements MainActivityInjector, app.speech.ui.MarkdownPreviewHandler, app.speech.ui.SpeechArtifactHandler, app.speech.ui.SpeechActivityBinder, app.speech.ui.MaterialInputListener, app.speech.ui.SpeechMaterialsCallback, viewmodels.ActivityFactoryEntry, viewmodels.ViewModelCreatorEntry, generated.GeneratedMarker {
+    implements ActivityComponent, MainActivityInjector, app.speech.ui.MarkdownPreviewHandler, app.speech.ui.SpeechArtifactHandler, app.speech.ui.SpeechActivityBinder, app.speech.ui.MaterialInputListener, app.speech.ui.SpeechMaterialsCallback, viewmodels.ActivityFactoryEntry, viewmodels.ViewModelCreatorEntry, generated.GeneratedMarker {
   /**
    * InjectOnceCallback calls this on the activity's first create.
    */

@@ -12,7 +12,8 @@ import guards.Guards;
  * Builder for the retained component. savedStateHandleHolder must be assigned before build() is
  * called.
  */
-public final class ActivityRetainedBuilder implements ActivityRetainedComponentBuilder {
+public final class ActivityRetainedBuilder implements ActivityRetainedComponentBuilder,
+    builders.RetainedScopeBuilder, dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
   public SavedStateHandleHolder savedStateHandleHolder;
 
   public final AppComponent2 singletonComponent;
@@ -21,6 +22,13 @@ public final class ActivityRetainedBuilder implements ActivityRetainedComponentB
     this.singletonComponent = singletonComponent;
   }
 
+  @Override
+  public ActivityRetainedBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
+    this.savedStateHandleHolder = savedStateHandleHolder;
+    return this;
+  }
+
+  @Override
   public final ActivityRetainedComponent build() {
     // Fails fast when the holder was never set, rather than building a component from a null
     // holder.

@@ -3,9 +3,9 @@ package com.velrinix.app;
 /**
  * Retained-scope base exposing view builders and internal factories.
  */
-public abstract class ActivityRetainedComponentBase implements generated.GeneratedMarker {
-  public abstract builders.ViewWithFragmentScopeBuilder getViewWithFragmentScopeBuilder();
+public abstract class ActivityRetainedComponentBase implements ActivityRetainedComponent, generated.GeneratedMarker {
+  public abstract ActivityComponentBuilder activityComponentBuilder();
 
-  public abstract viewmodels.ViewModelFactorySource getInternalFactories();
+  public abstract dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle();
 
 }

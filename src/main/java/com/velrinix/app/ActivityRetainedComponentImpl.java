@@ -4,7 +4,7 @@ import com.velrinix.app.ActivityComponentBuilder;
 
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import hilt.ActivityRetainedLifecycle;
+import dagger.hilt.android.ActivityRetainedLifecycle;
 
 import internal.DoubleCheck;
 import internal.Provider;
@@ -42,7 +42,7 @@ final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase 
   @Override
   public ActivityComponentBuilder activityComponentBuilder() {
     // Passes itself so the activity components it builds are tied to this retained component.
-    return new ActivityComponentBuilderImpl(singletonComponent, self);
+    return new ActivityComponentBuilder(singletonComponent, self);
   }
 
   @Override

@@ -10,13 +10,13 @@ import app.account.ui.SourceProvider;
 public abstract class AppComponent
     implements AppStartupCallback, SourceProvider, dagger.hilt.android.internal.managers.d_2, generated.GeneratedMarker {
   @Override
-  public abstract void jobApp(VelriNixApp application);
+  public abstract void onAppReady(VelriNixApp application);
 
   @Override
   public abstract builders.RetainedScopeBuilder c();
 
   @Override
-  public abstract invites.InviteRepository getSource();
+  public abstract invite.InviteRepository getSource();
 
   public abstract Set getEntryPoints();
 

@@ -1,6 +1,8 @@
 package com.velrinix.app;
 
 import app.auth.AuthRepository;
+import app.worker.ProviderWorkerFactory;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import invite.InviteRepository;
 import java.util.Collections;
 import java.util.Map;
@@ -11,7 +13,8 @@ import speech.SpeechConfigManager;
 /**
  * 应用级组件。
  */
-final class AppComponent2 extends AppComponent {
+final class AppComponent2 extends AppComponent
+    implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
   /**
    * Kept for getModule, through which ViewModelProvider reads the module's field a as the Context
    * handed to ViewModels.
@@ -255,10 +258,179 @@ final class AppComponent2 extends AppComponent {
   }
 
   /**
+   * Accessors named by what the provider hands out (SwitchingProvider id in brackets); the field
+   * names above do not say it. SwitchingProvider, WorkerProvider, ViewModelProvider and
+   * ActivityComponentImpl read the graph through these.
+   */
+  public static a5.a_2 applicationContextModule(AppComponent2 component) {
+    return component.module;
+  }
+
+  /** The OkHttpClient with the auth interceptor [2]. */
+  public static c5.d_2 okHttpClientProvider(AppComponent2 component) {
+    return component.storageSource;
+  }
+
+  /** The backend base URL [12]. */
+  public static c5.d_2 baseUrlProvider(AppComponent2 component) {
+    return component.analyticsTracker;
+  }
+
+  /** The AuthInterceptor [3]. */
+  public static c5.d_2 authInterceptorProvider(AppComponent2 component) {
+    return component.documentGateway;
+  }
+
+  /** The token store [4]. */
+  public static c5.d_2 tokenStoreProvider(AppComponent2 component) {
+    return component.userPreferences;
+  }
+
+  /** The AuthRepository [5]. */
+  public static c5.d_2 authRepositoryProvider(AppComponent2 component) {
+    return component.appSettings;
+  }
+
+  /** The AuthApi [6]. */
+  public static c5.d_2 authApiProvider(AppComponent2 component) {
+    return component.sessionStore;
+  }
+
+  /** The Retrofit instance [7]. */
+  public static c5.d_2 retrofitProvider(AppComponent2 component) {
+    return component.audioCache;
+  }
+
+  /** The Json instance [8]. */
+  public static c5.d_2 jsonProvider(AppComponent2 component) {
+    return component.fileStorage;
+  }
+
+  /** The DataRepository [9]. */
+  public static c5.d_2 dataRepositoryProvider(AppComponent2 component) {
+    return component.thoughtRepository;
+  }
+
+  /** The backend API [10]. */
+  public static c5.d_2 backendApiProvider(AppComponent2 component) {
+    return component.membershipBilling;
+  }
+
+  /** The AudioUploader [1]. */
+  public static c5.d_2 audioUploaderProvider(AppComponent2 component) {
+    return component.deviceId;
+  }
+
+  /** The ImageUploader [11]. */
+  public static c5.d_2 imageUploaderProvider(AppComponent2 component) {
+    return component.invitationApi;
+  }
+
+  /** The membership remote source [14]. */
+  public static c5.d_2 membershipRepositoryProvider(AppComponent2 component) {
+    return component.authService;
+  }
+
+  /** The settings repository [19]. */
+  public static c5.d_2 settingsRepositoryProvider(AppComponent2 component) {
+    return component.sessionManager;
+  }
+
+  /** The preferences DataStore [20]. */
+  public static c5.d_2 dataStoreProvider(AppComponent2 component) {
+    return component.speechApi;
+  }
+
+  /** The SpeechConfigManager [21]. */
+  public static c5.d_2 speechConfigManagerProvider(AppComponent2 component) {
+    return component.reminderScheduler;
+  }
+
+  /** The FeedbackRepository [22]. */
+  public static c5.d_2 feedbackRepositoryProvider(AppComponent2 component) {
+    return component.authRepository;
+  }
+
+  /** The BatchJobTracker [23]. */
+  public static c5.d_2 batchJobTrackerProvider(AppComponent2 component) {
+    return component.tagRepository;
+  }
+
+  /** The SpeechJobTracker [24]. */
+  public static c5.d_2 speechJobTrackerProvider(AppComponent2 component) {
+    return component.speechCache;
+  }
+
+  /** The membership celebration store [25]. */
+  public static c5.d_2 membershipCelebrationPrefsProvider(AppComponent2 component) {
+    return component.pdfRenderer;
+  }
+
+  /** The RealtimeSpeechRecognizer [26]. */
+  public static c5.d_2 speechRecognizerProvider(AppComponent2 component) {
+    return component.captureRepository;
+  }
+
+  /** The FileTranscriber [27]. */
+  public static c5.d_2 fileTranscriberProvider(AppComponent2 component) {
+    return component.ttsClient;
+  }
+
+  /** The OkHttpClient for speech [28]. */
+  public static c5.d_2 speechHttpClientProvider(AppComponent2 component) {
+    return component.speechEngine;
+  }
+
+  /** The SoundFeedback [29]. */
+  public static c5.d_2 soundFeedbackProvider(AppComponent2 component) {
+    return component.documentRepository;
+  }
+
+  /** The LocationProvider [30]. */
+  public static c5.d_2 locationProviderProvider(AppComponent2 component) {
+    return component.thoughtMapper;
+  }
+
+  /** The conversation manager [31]. */
+  public static c5.d_2 conversationManagerProvider(AppComponent2 component) {
+    return component.energyRepository;
+  }
+
+  /** The ResponsePresenter [32]. */
+  public static c5.d_2 responsePresenterProvider(AppComponent2 component) {
+    return component.reportService;
+  }
+
+  /** The TtsEngine [33]. */
+  public static c5.d_2 ttsEngineProvider(AppComponent2 component) {
+    return component.sharedPreferences;
+  }
+
+  /** The LlmEngine [34]. */
+  public static c5.d_2 llmEngineProvider(AppComponent2 component) {
+    return component.inviteRepository;
+  }
+
+  /** The calendar helper [35]. */
+  public static c5.d_2 calendarHelperProvider(AppComponent2 component) {
+    return component.markdownRenderer;
+  }
+
+  /** The InviteRepository [36]. */
+  public static c5.d_2 inviteRepositoryProvider(AppComponent2 component) {
+    return component.scheduleRepository;
+  }
+
+  /** The network monitor [37]. */
+  public static c5.d_2 networkMonitorProvider(AppComponent2 component) {
+    return component.healthMonitor;
+  }
+
+  /**
    * Builds a new worker map and factory on every call. injectMembers calls it once per injection.
    */
-  private E1.a_2 createWorkerFactory() {
-    return new E1.a_2(
+  private ProviderWorkerFactory createWorkerFactory() {
+    return new ProviderWorkerFactory(
         buildWorkerMap());
 
   }
@@ -332,7 +504,7 @@ final class AppComponent2 extends AppComponent {
   }
 
   @Override
-  public void inject(VelriNixApp app) {
+  public void onAppReady(VelriNixApp app) {
     injectMembers(app);
   }
 
@@ -342,18 +514,18 @@ final class AppComponent2 extends AppComponent {
    * Each cast throws ClassCastException if its provider yields another type.
    */
   private VelriNixApp injectMembers(VelriNixApp instance) {
-    VelriNixApp_MembersInjector.injectWorkerFactory(instance, createWorkerFactory());
-    VelriNixApp_MembersInjector.injectSpeechConfigManager(instance, (SpeechConfigManager) reminderScheduler.get());
-    VelriNixApp_MembersInjector.injectAuthRepository(instance, (AuthRepository) appSettings.get());
-    VelriNixApp_MembersInjector.injectSettings(instance, (AppPreferences) sessionManager.get());
+    VelriNixAppMembersInjector.injectSdkConfig(instance, createWorkerFactory());
+    VelriNixAppMembersInjector.injectSpeechConfigManager(instance, (SpeechConfigManager) reminderScheduler.get());
+    VelriNixAppMembersInjector.injectAuthRepository(instance, (AuthRepository) appSettings.get());
+    VelriNixAppMembersInjector.injectSettings(instance, (AppPreferences) sessionManager.get());
     return instance;
   }
 
   @Override
   public InviteRepository getSource() {
-    // The authRepository provider is read as an InviteRepository. ViewModelProvider uses the same
-    // provider wherever an InviteRepository is needed.
-    return (InviteRepository) authRepository.get();
+    // SwitchingProvider id 36 builds the InviteRepository; ViewModelProvider reads the same
+    // provider (inviteRepositoryProvider) wherever an InviteRepository is needed.
+    return (InviteRepository) scheduleRepository.get();
   }
 
   @Override
@@ -363,9 +535,17 @@ final class AppComponent2 extends AppComponent {
   }
 
   @Override
-  public Y4.b_2 getFragmentBuilder() {
+  public builders.RetainedScopeBuilder c() {
     // A new builder on every call, all sharing this component.
-    return new ActivityRetainedCBuilder(self);
+    return new ActivityRetainedBuilder(self);
+  }
+
+  /**
+   * The entry point Hilt's ActivityRetainedComponentManager reads from the application component.
+   */
+  @Override
+  public ActivityRetainedBuilder retainedComponentBuilder() {
+    return new ActivityRetainedBuilder(self);
   }
 
   /**
@@ -385,8 +565,9 @@ final class AppComponent2 extends AppComponent {
   }
 
   @Override
-  public Y4.d_2 getServiceBuilderProvider() {
-    // A new instance on every call.
-    return new K1.e_2(26);
+  public builders.ServiceScopeBuilder getServiceScopeBuilder() {
+    // No service of this app is injected, so the builder builds nothing.
+    return new builders.ServiceScopeBuilder() {
+    };
   }
 }

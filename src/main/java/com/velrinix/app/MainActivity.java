@@ -15,8 +15,6 @@ import app.job.BatchJobTracker;
 import checks.Checks;
 import composelambdas.CachedLambda;
 import content.ContentSetter;
-import flows.FlowUtils;
-import flows.ObservableValue;
 import generated.ComponentHolder;
 import hostui.EdgeToEdgeSupport;
 import hostui.HostActivity;
@@ -28,7 +26,7 @@ import text.StringUtils;
 import vmfactory.ActivityFactories;
 
 import com.velrinix.app.feature.membership.presentation.MembershipCelebrationEvent;
-import com.velrinix.app.feature.membership.presentation.MembershipCelebrationPrefs;
+import com.velrinix.app.feature.membership.presentation.MembershipCelebrationStore;
 
 import java.util.Locale;
 import java.util.Set;
@@ -53,9 +51,9 @@ public final class MainActivity extends HostActivity implements ComponentHolder 
 
     public AuthRepository authRepository;
 
-    public MembershipCelebrationPrefs celebrationController;
+    public MembershipCelebrationStore celebrationController;
 
-    public final ObservableValue deepLinkState;
+    public final T5.Z_2 navigationRequests;
 
     /**
      * Key of the last delivered link. It is kept in instance state so a recreated activity does
@@ -67,7 +65,7 @@ public final class MainActivity extends HostActivity implements ComponentHolder 
      * Bumped per delivered link so an identical link still produces a new state. It is not saved,
      * so it restarts at 0 after recreation.
      */
-    public long deeplinkNonce;
+    public long navigationCounter;
 
     public MainActivity() {
 
@@ -75,7 +73,7 @@ public final class MainActivity extends HostActivity implements ComponentHolder 
         // callback.
         addContextListener(new InjectOnceCallback(this));
 
-        deepLinkState = FlowUtils.createStateFlow(new DeepLinkState(null, null, null, null, null, null, 0L, 127));
+        navigationRequests = T5.L.c(new DeepLinkState(null, null, null, null, null, null, 0L, 127));
     }
 
     /**
@@ -225,10 +223,10 @@ public final class MainActivity extends HostActivity implements ComponentHolder 
                 this.handledDeeplink = key;
                 // The nonce comes from the current counter before the state is updated, so
                 // consumers see a strictly larger value each time.
-                long nonce = deeplinkNonce + 1L;
-                deeplinkNonce = nonce;
+                long nonce = navigationCounter + 1L;
+                navigationCounter = nonce;
                 DeepLinkState next = DeepLinkState.withNonce(link, nonce);
-                this.deepLinkState.updateState(null, next);
+                this.navigationRequests.j(null, next);
             }
         }
 
@@ -257,10 +255,10 @@ public final class MainActivity extends HostActivity implements ComponentHolder 
             // Unlike onCreate, there is no comparison with the handled key, so repeating the same
             // link delivers it again with a new nonce.
             this.handledDeeplink = link.toKey();
-            long nonce = deeplinkNonce + 1L;
-            deeplinkNonce = nonce;
+            long nonce = navigationCounter + 1L;
+            navigationCounter = nonce;
             DeepLinkState next = DeepLinkState.withNonce(link, nonce);
-            this.deepLinkState.updateState(null, next);
+            this.navigationRequests.j(null, next);
         }
 
     }
@@ -268,16 +266,16 @@ public final class MainActivity extends HostActivity implements ComponentHolder 
     @Override
     public final void onResume() {
         super.onResume();
-        MembershipCelebrationPrefs controller = this.celebrationController;
+        MembershipCelebrationStore controller = this.celebrationController;
         if (controller == null) {
             Checks.throwUninitialized("celebrationController");
             throw null;
         }
 
-        ObservableValue pendingEvent = controller.pendingEvent;
+        T5.Z_2 pendingEvent = controller.mutableState;
         // Preferences are read only while no event is pending in memory.
         if (pendingEvent.getValue() == null) {
-            SharedPreferences prefs = controller.prefs;
+            SharedPreferences prefs = controller.preferences;
             String stored = prefs.getString("pending_event", null);
             if (stored != null) {
                 Object decoded;
@@ -292,7 +290,7 @@ public final class MainActivity extends HostActivity implements ComponentHolder 
                 if (event != null && System.currentTimeMillis() - event.createdAt <= 600000L) {
                     Set<String> shownIds = prefs.getStringSet("shown_ids", EmptySetValue.INSTANCE);
                     if (shownIds == null || !shownIds.contains(event.id)) {
-                        pendingEvent.updateState(null, event);
+                        pendingEvent.setValue(event);
                         // A delivered event stays stored; it is not removed here.
                         return;
                     }

@@ -24,7 +24,7 @@ public final class MainActivityContentLambda implements Callback2 {
         } else {
             MainActivity activity = this.activity;
             // Collecting the state here makes the content recompose on every deep link update.
-            CollectedState state = ComposerUtils.collectAsState(activity.deepLinkState, composer);
+            CollectedState state = ComposerUtils.collectAsState(activity.navigationRequests, composer);
             // Kind 1 builds the full-screen host inside the app theme.
             ThemeSwitcher.appTheme(384, composer, CachedLambdas.create(composer, 546925292, new MainContentLambda(activity, state, 1)), false, false);
         }

@@ -6,7 +6,7 @@ import inject.Injector;
 import provision.DependencyProvider;
 import app.speech.SpeechJobTracker;
 
-import com.velrinix.app.feature.membership.presentation.MembershipCelebrationPrefs;
+import com.velrinix.app.feature.membership.presentation.MembershipCelebrationStore;
 
 /**
  * Fills the four injected fields of MainActivity from their providers.
@@ -46,7 +46,7 @@ public final class MainActivityMembersInjector implements Injector {
     instance.batchTracker = batchTracker;
   }
 
-  public static void setCelebrationController(MainActivity instance, MembershipCelebrationPrefs membershipCelebrationPrefs) {
+  public static void setCelebrationController(MainActivity instance, MembershipCelebrationStore membershipCelebrationPrefs) {
     instance.celebrationController = membershipCelebrationPrefs;
   }
 
@@ -63,7 +63,7 @@ public final class MainActivityMembersInjector implements Injector {
     setAuthRepository(instance, (AuthRepository) repositoryProvider.get());
     setSpeechTracker(instance, (SpeechJobTracker) trackerProvider.get());
     setBatchTracker(instance, (BatchJobTracker) batchProvider.get());
-    setCelebrationController(instance, (MembershipCelebrationPrefs) celebrationProvider.get());
+    setCelebrationController(instance, (MembershipCelebrationStore) celebrationProvider.get());
   }
 
   /**

@@ -41,7 +41,7 @@ import ui.Alignments;
 import ui.ModifierRoot;
 import ui.UiModifier;
 
-import com.velrinix.app.feature.membership.presentation.MembershipCelebrationPrefs;
+import com.velrinix.app.feature.membership.presentation.MembershipCelebrationStore;
 
 /** Kind 0 draws the main screen, any other kind the full-screen host with its notices. */
 public final class MainContentLambda implements Callback2 {
@@ -190,7 +190,7 @@ public final class MainContentLambda implements Callback2 {
         ComposeScreensKt.batchNotice(batchTracker.notice, batchAction, noticeHandler, null, composer, 0);
         // Closes the column groups opened above before the overlay is added to the box.
         ComposerExtensions.endGroups(composer, false, true, false, false);
-        MembershipCelebrationPrefs celebrationController = host.celebrationController;
+        MembershipCelebrationStore celebrationController = host.celebrationController;
         if (celebrationController == null) {
           Checks.throwUninitialized("celebrationController");
           throw null;

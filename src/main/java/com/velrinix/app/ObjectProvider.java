@@ -2,7 +2,7 @@ package com.velrinix.app;
 
 import internal.Provider;
 
-import lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 /**
  * Returns a new RetainedLifecycleImpl on every get(). A single shared instance exists only where

@@ -31,6 +31,14 @@ public final class RestoreAlarmsCoroutine extends SuspendLambda implements Funct
         return new RestoreAlarmsCoroutine(app, continuation);
     }
 
+    /**
+     * Runs the restore once on the calling thread; VelriNixApp calls it from a Default-dispatcher
+     * coroutine.
+     */
+    public static Object run(VelriNixApp app) {
+        return new RestoreAlarmsCoroutine(app, null).invokeSuspend(Unit.INSTANCE);
+    }
+
     @Override
     public Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);

@@ -18,7 +18,7 @@ import backend.BackendApi;
 import collections.Lists;
 
 import com.velrinix.app.feature.capture.data.ImageUploader;
-import com.velrinix.app.feature.membership.presentation.MembershipCelebrationPrefs;
+import com.velrinix.app.feature.membership.presentation.MembershipCelebrationStore;
 import com.iflytek.cloud.SpeechSynthesizer;
 
 import app.update.NetworkStatusFlow;
@@ -74,7 +74,7 @@ import app.llm.engine.LlmEngine;
 
 import mediatypes.MediaTypes;
 
-import membership.MembershipRepository;
+import app.remote.api.ProcessRemoteSource;
 
 import preferences.PreferencesDataStoreDelegate;
 
@@ -93,9 +93,9 @@ import settings.SettingsRepository;
 
 import speech.AudioUploader;
 import speech.SpeechConfigManager;
-import speech.SpeechInputService;
-import speech.SpeechNetworkService;
-import speech.SpeechStorage;
+import speech.FileTranscriber;
+import speech.RealtimeSpeechRecognizer;
+import speech.SoundFeedback;
 
 import app.speech.SpeechJobTracker;
 
@@ -287,7 +287,7 @@ public final class SwitchingProvider implements Provider {
       case 14:
         {
           BackendApi backendApi = (BackendApi) AppComponent2.backendApiProvider(singletonComponent).get();
-          return new MembershipRepository(backendApi);
+          return new ProcessRemoteSource(backendApi);
         }
 
       case 15:
@@ -382,7 +382,7 @@ public final class SwitchingProvider implements Provider {
         {
           Context context = AppComponent2.applicationContextModule(singletonComponent).applicationContext;
           Guards.checkNotNullFromProvides(context);
-          return new MembershipCelebrationPrefs(context);
+          return new MembershipCelebrationStore(context);
         }
 
       case 26:
@@ -390,7 +390,7 @@ public final class SwitchingProvider implements Provider {
           Context context = AppComponent2.applicationContextModule(singletonComponent).applicationContext;
           Guards.checkNotNullFromProvides(context);
           SpeechConfigManager speechConfigManager = (SpeechConfigManager) AppComponent2.speechConfigManagerProvider(singletonComponent).get();
-          return new SpeechInputService(context, speechConfigManager);
+          return new RealtimeSpeechRecognizer(context, speechConfigManager);
         }
 
       case 27:
@@ -399,7 +399,7 @@ public final class SwitchingProvider implements Provider {
           Guards.checkNotNullFromProvides(context);
           OkHttpClient httpClient = (OkHttpClient) AppComponent2.speechHttpClientProvider(singletonComponent).get();
           SpeechConfigManager speechConfigManager = (SpeechConfigManager) AppComponent2.speechConfigManagerProvider(singletonComponent).get();
-          return new SpeechNetworkService(context, httpClient, speechConfigManager);
+          return new FileTranscriber(context, httpClient, speechConfigManager);
         }
 
       case 28:
@@ -417,7 +417,7 @@ public final class SwitchingProvider implements Provider {
         {
           Context context = AppComponent2.applicationContextModule(singletonComponent).applicationContext;
           Guards.checkNotNullFromProvides(context);
-          return new SpeechStorage(context);
+          return new SoundFeedback(context);
         }
 
       case 30:

@@ -34,7 +34,7 @@ import java.util.concurrent.TimeUnit
  * WorkManager uses our custom Configuration.Provider for DI-aware workers.
  */
 @HiltAndroidApp
-class VelriNixApp : Application(), Configuration.Provider {
+class VelriNixApp : Hilt_VelriNixApp(), Configuration.Provider {
 
     @Inject lateinit var workerFactory: ProviderWorkerFactory
     @Inject lateinit var speechConfigManager: SpeechConfigManager
@@ -51,8 +51,8 @@ class VelriNixApp : Application(), Configuration.Provider {
      * Reads the injected factory, so this is only valid after Hilt injection has run in
      * super.onCreate().
      */
-    override fun getWorkManagerConfiguration(): Configuration =
-        Configuration.Builder()
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder()
             .setWorkerFactory(workerFactory)
             .build()
 

@@ -50,10 +50,10 @@ public final class VelriNixAppMembersInjector implements Injector {
   }
 
   /**
-   * The field named sdkConfig receives the ProviderWorkerFactory.
+   * The field named workerFactory receives the ProviderWorkerFactory.
    */
   public static void injectSdkConfig(VelriNixApp instance, ProviderWorkerFactory providerWorkerFactory) {
-    instance.sdkConfig = providerWorkerFactory;
+    instance.workerFactory = providerWorkerFactory;
   }
 
   /**

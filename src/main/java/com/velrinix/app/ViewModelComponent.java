@@ -98,8 +98,8 @@ final class ViewModelComponent extends ViewModelComponentBase {
   /**
    * Returns the value given to the constructor. The component argument must not be null.
    */
-  public static androidx.lifecycle.K getViewModelStore(ViewModelComponent component) {
-    return component.viewModelStore;
+  public static androidx.lifecycle.SavedStateHandle getViewModelStore(ViewModelComponent component) {
+    return component.viewModelStore.handle;
   }
 
   /**
@@ -145,7 +145,7 @@ final class ViewModelComponent extends ViewModelComponentBase {
    * is paired with the provider field set in initialize.
    */
   @Override
-  public Map<Class<?>, r5.a_2> getHiltViewModelMap() {
+  public Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
     // Capacity 27 matches the number of entries put below, so raise it when adding one.
     L1.l_2 mapBuilder = new L1.l_2(27);
     Map contributions = mapBuilder.a;
@@ -178,7 +178,7 @@ final class ViewModelComponent extends ViewModelComponentBase {
     contributions.put("com.velrinix.app.feature.drarodor.presentation.DraroDorViewModel", draroDorViewModel);
     // The result is read-only, so callers cannot add or remove entries.
     Map map = contributions.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(contributions);
-    return new c5.c_2(map);
+    return new internal.LazyClassKeyMap(map);
   }
 
   /**
@@ -187,5 +187,13 @@ final class ViewModelComponent extends ViewModelComponentBase {
   @Override
   public Map<Class<?>, Object> getViewModelFactories() {
     return Collections.<Class<?>, Object>emptyMap();
+  }
+
+  /**
+   * Hilt's name for the assisted-factory map; this component has none.
+   */
+  @Override
+  public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+    return getViewModelFactories();
   }
 }

@@ -17,13 +17,13 @@ import com.velrinix.app.feature.schedule.domain.ReminderSyncWorker;
 
 import app.data.DataRepository;
 
-import membership.MembershipRepository;
+import app.remote.api.ProcessRemoteSource;
 
-import settings.SettingsRepository;
+import app.prefs.AppPreferences;
 
 import speech.AudioUploader;
 
-import workers.BaseWorker;
+import androidx.work.CoroutineWorker;
 
 /**
  * Factory for a single worker type, fixed by id at construction. Dependencies are fetched from the
@@ -43,7 +43,7 @@ public final class WorkerProvider {
    * Ids 0–4 map to the five cases below. Every other id, including the 5 that SwitchingProvider
    * passes, builds a ThoughtProcessWorker.
    */
-  public final BaseWorker createWorker(Context context, WorkerParameters parameters) {
+  public final CoroutineWorker createWorker(Context context, WorkerParameters parameters) {
     switch (id) {
       case 0:
         return new AudioUploadWorker(context, parameters,
@@ -52,7 +52,7 @@ public final class WorkerProvider {
 
       case 1:
         return new MembershipReminderWorker(context, parameters,
-            (MembershipRepository) AppComponent2.membershipRepositoryProvider(switchingProvider.singletonComponent).get());
+            (ProcessRemoteSource) AppComponent2.membershipRepositoryProvider(switchingProvider.singletonComponent).get());
 
       case 2:
         return new ReminderCompleteWorker(context, parameters,
@@ -72,7 +72,7 @@ public final class WorkerProvider {
       default:
         return new ThoughtProcessWorker(context, parameters,
             (DataRepository) AppComponent2.dataRepositoryProvider(switchingProvider.singletonComponent).get(),
-            (SettingsRepository) AppComponent2.settingsRepositoryProvider(switchingProvider.singletonComponent).get());
+            (AppPreferences) AppComponent2.settingsRepositoryProvider(switchingProvider.singletonComponent).get());
     }
   }
 }

@@ -2,7 +2,7 @@ package com.velrinix.app.wxapi;
 
 import G5.Intrinsics;
 
-import U3.PaymentManager;
+import app.payment.PaymentManager;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -84,7 +84,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
         // Type 5 is the pay response
         int type = resp.getType();
         if (type == 5) {
-            PaymentManager.handlePayResult(resp.errCode, resp.errStr);
+            PaymentManager.INSTANCE.handlePayResult(resp.errCode, resp.errStr);
         }
 
         finish();
@@ -101,7 +101,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
         String errMsg = extras2 != null ? extras2.getString("_wxapi_payresp_errstr") : null;
         Log.d("WXPayEntry", "Legacy callback: errCode=" + errCode + ", msg=" + errMsg);
         if (errCode != -1) {
-            PaymentManager.handlePayResult(errCode, errMsg);
+            PaymentManager.INSTANCE.handlePayResult(errCode, errMsg);
         }
         finish();
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.speech.SpeechJobTracker
-import util.CalendarHelper
+import calendar.CalendarHelper
 
 /** 文档详情 ViewModel，处理加载、编辑、分享与发布。 */
 class DocumentDetailViewModel(

@@ -1,6 +1,6 @@
 package com.velrinix.app.feature.library.presentation
 
-import repository.DataRepository
+import app.data.DataRepository
 
 import app.speech.ui.GenerationPhase
 

@@ -3,7 +3,7 @@ package com.velrinix.app.feature.library.presentation
 import android.content.Context
 import android.util.Log
 import androidx.lifecycle.ViewModel
-import audio.AudioUploader
+import speech.AudioUploader
 import com.velrinix.app.feature.capture.data.ImageUploader
 import com.velrinix.app.feature.process.data.remote.SpeechMaterialAssetRegisterRequest
 import com.velrinix.app.feature.process.data.remote.SpeechMaterialDto

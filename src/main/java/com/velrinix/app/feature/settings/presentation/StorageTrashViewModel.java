@@ -6,7 +6,7 @@ import G5.Intrinsics;
 
 import Q5.CoroutineBuilders;
 
-import S3.ProcessRemoteSource;
+import app.remote.api.ProcessRemoteSource;
 
 import T5.AuthStateFlow;
 import T5.FlowUtils;
