@@ -21,7 +21,7 @@ import com.velrinix.app.feature.capture.data.ImageUploader;
 import com.velrinix.app.feature.membership.presentation.MembershipCelebrationStore;
 import com.iflytek.cloud.SpeechSynthesizer;
 
-import app.update.NetworkStatusFlow;
+import calendar.CalendarHelper;
 
 import conversation.ConversationEngine;
 
@@ -101,7 +101,7 @@ import app.speech.SpeechJobTracker;
 
 import storage.FileStorage;
 
-import update.AppUpdateManager;
+import network.NetworkMonitor;
 import app.update.LocationProvider;
 
 import java.util.ArrayList;
@@ -472,7 +472,7 @@ public final class SwitchingProvider implements Provider {
         {
           Context context = AppComponent2.applicationContextModule(singletonComponent).applicationContext;
           Guards.checkNotNullFromProvides(context);
-          return new NetworkStatusFlow(context);
+          return new CalendarHelper(context);
         }
 
       case 36:
@@ -485,7 +485,7 @@ public final class SwitchingProvider implements Provider {
         {
           Context context = AppComponent2.applicationContextModule(singletonComponent).applicationContext;
           Guards.checkNotNullFromProvides(context);
-          return new AppUpdateManager(context);
+          return new NetworkMonitor(context);
         }
 
       default:

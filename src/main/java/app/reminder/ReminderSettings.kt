@@ -1,0 +1,7 @@
+package app.reminder
+
+/** How the schedule screen lays out its todos: one day or one week (Monday to Sunday). */
+enum class ReminderSettings(@JvmField val title: String) {
+    DAY("日"),
+    WEEK("周"),
+}

@@ -1,0 +1,507 @@
+package com.velrinix.app.feature.schedule.presentation
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.DataRepository
+import app.reminder.ReminderScheduler
+import app.reminder.ReminderScheduler2
+import app.reminder.ReminderSettings
+import app.reminder.ScheduleEvent
+import app.reminder.ScheduleUiState
+import app.thinking.Priority
+import calendar.CalendarHelper
+import com.velrinix.app.feature.process.data.remote.ScheduleTodoDto
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import schedule.ui.PendingConflict
+import schedule.ui.ViewControl
+import java.text.SimpleDateFormat
+import java.time.DayOfWeek
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+import java.util.concurrent.atomic.AtomicReference
+
+/**
+ * View model of the schedule screen (route `schedule`): the todos of the visible day or week from
+ * GET api/v1/thoughts/schedule, the suggested todos, the event editor with its conflict dialog,
+ * the permission guides and the snackbar. The actions in schedule.ui work on its state.
+ */
+class ScheduleViewModel(
+    @JvmField val repository: DataRepository,
+    @JvmField val calendarHelper: CalendarHelper,
+    @JvmField val appContext: Context,
+) : ViewModel() {
+
+    /** The same repository; the todo edits of schedule.ui reach it under this name. */
+    @JvmField val thoughtRepository: DataRepository = repository
+
+    @JvmField val context: Context = appContext
+
+    /** The calendar mirror under the name the reminder action uses. */
+    val calendar: CalendarHelper get() = calendarHelper
+
+    @JvmField val uiState = MutableStateFlow(emptyState(LocalDate.now(), ReminderSettings.DAY))
+
+    @JvmField val viewState = MutableStateFlow(
+        ViewControl(ReminderSettings.DAY, LocalDate.now(), visibleRangeFor(LocalDate.now(), ReminderSettings.DAY))
+    )
+
+    /** Every todo of the last load, newest server state. */
+    @JvmField val events = MutableStateFlow<List<ScheduleEvent>>(emptyList())
+
+    @JvmField val suggestedSchedules = MutableStateFlow<List<ScheduleEvent>>(emptyList())
+
+    @JvmField val message = MutableStateFlow<String?>(null)
+    @JvmField val snackbarMessage = MutableStateFlow<String?>(null)
+
+    @JvmField val isLoading = MutableStateFlow(false)
+    @JvmField val isRefreshing = MutableStateFlow(false)
+    @JvmField val confirmingAll = MutableStateFlow(false)
+    @JvmField val isToggled = MutableStateFlow(false)
+
+    /** Todo ids with a request in flight, and suggested todos the user skipped. */
+    @JvmField val pendingIds = MutableStateFlow<Set<Long>>(emptySet())
+    @JvmField val rejectedIds = MutableStateFlow<Set<Long>>(emptySet())
+
+    @JvmField val recentlyCompleted = MutableStateFlow<ScheduleEvent?>(null)
+    @JvmField val undoItem = MutableStateFlow<ScheduleEvent?>(null)
+    @JvmField val pendingUndo = AtomicReference<ScheduleEvent?>(null)
+    @JvmField val highlightedItem = MutableStateFlow<Long?>(null)
+
+    @JvmField val editingEvent = MutableStateFlow<ScheduleEvent?>(null)
+    @JvmField val pendingConflict = MutableStateFlow<PendingConflict?>(null)
+    @JvmField var onDone: (() -> Unit)? = null
+    @JvmField var onSaved: ((Long) -> Unit)? = null
+    @JvmField var onDeleted: ((Long) -> Unit)? = null
+    @JvmField var onSkip: ((Long) -> Unit)? = null
+
+    private val guidePrefs = appContext.getSharedPreferences("schedule_guides", Context.MODE_PRIVATE)
+
+    @JvmField val showExactAlarmPrompt = MutableStateFlow(!guidePrefs.getBoolean("exact_alarm_dismissed", false))
+    @JvmField val showBatteryOptimizationPrompt = MutableStateFlow(false)
+    @JvmField val showAutoStartPrompt = MutableStateFlow(!guidePrefs.getBoolean("auto_start_dismissed", false))
+    @JvmField val showLockScreenPrompt = MutableStateFlow(!guidePrefs.getBoolean("lock_screen_dismissed", false))
+
+    fun isRefreshing(): Boolean = isRefreshing.value
+
+    // ---- loading ----
+
+    /**
+     * Loads the visible range. With autoSelect the selected date moves to the first day of the
+     * range that has a todo, if the selected day has none.
+     */
+    suspend fun loadSchedule(autoSelect: Boolean = false) {
+        val state = uiState.value
+        val (start, end) = loadRange(state.viewStartDate, state.viewMode)
+        isLoading.value = true
+        try {
+            repository.loadSchedule(start.toString(), end.toString(), true, true, true)
+            val loaded = (repository.schedule.value?.todos ?: emptyList<Any>())
+                .filterIsInstance<ScheduleTodoDto>()
+                .map { toEvent(it) }
+            events.value = loaded
+            val suggested = repository.loadSuggestedTodos()?.todos.orEmpty()
+                .filterIsInstance<ScheduleTodoDto>()
+                .filter { it.id !in rejectedIds.value }
+                .map { toEvent(it) }
+            suggestedSchedules.value = suggested
+            publish(loaded, suggested, autoSelect)
+        } catch (e: Exception) {
+            Log.e("ScheduleVM", "loadSchedule failed: ${e.message}")
+            message.value = "日程加载失败，请重试"
+        } finally {
+            isLoading.value = false
+        }
+    }
+
+    /** Reloads from a callback that cannot suspend. */
+    fun loadEvents() {
+        viewModelScope.launch { loadSchedule(autoSelect = false) }
+    }
+
+    suspend fun refreshSchedule() = loadSchedule(autoSelect = false)
+
+    suspend fun refreshSchedules(forceRefresh: Boolean = false) {
+        isRefreshing.value = true
+        try {
+            loadSchedule(autoSelect = false)
+        } finally {
+            isRefreshing.value = false
+        }
+    }
+
+    /** Arms a reminder for every pending todo that has a reminder lead time and lies ahead. */
+    suspend fun refreshReminders() {
+        val now = System.currentTimeMillis()
+        for (event in events.value) {
+            val lead = event.reminderBeforeMinutes ?: continue
+            if (event.status == "PENDING" && event.scheduledTime > now) {
+                scheduleReminder(lead, event.id, event.scheduledTime, event.title, event.description)
+            }
+        }
+    }
+
+    suspend fun syncSchedule() {
+        loadSchedule(autoSelect = false)
+        refreshReminders()
+    }
+
+    // ---- navigation in time ----
+
+    fun selectDate(date: LocalDate) {
+        val state = uiState.value
+        uiState.value = stateWith(state, selectedDate = date, viewStartDate = rangeFor(date, state.viewMode))
+        viewState.value = ViewControl(state.viewMode, date, visibleRangeFor(date, state.viewMode))
+        if (rangeFor(date, state.viewMode) != state.viewStartDate) loadEvents()
+    }
+
+    fun setViewMode(mode: ReminderSettings) {
+        val state = uiState.value
+        uiState.value = stateWith(state, viewMode = mode, viewStartDate = rangeFor(state.selectedDate, mode))
+        loadEvents()
+    }
+
+    fun navigateForward() = step(1)
+
+    fun navigateBackward() = step(-1)
+
+    private fun step(direction: Long) {
+        val state = uiState.value
+        val days = if (state.viewMode == ReminderSettings.WEEK) 7L else 1L
+        selectDate(state.selectedDate.plusDays(days * direction))
+    }
+
+    fun toggleShowCompleted() {
+        val state = uiState.value
+        uiState.value = stateWith(state, showCompleted = !state.showCompleted)
+        isToggled.value = !state.showCompleted
+    }
+
+    fun selectEvent(event: ScheduleEvent?) {
+        highlightedItem.value = event?.id
+    }
+
+    fun openEvent(event: ScheduleEvent?): Any {
+        editingEvent.value = event
+        return Unit
+    }
+
+    fun updateEventEditor(event: ScheduleEvent?, callback: (() -> Unit)?) {
+        editingEvent.value = event
+        onDone = callback
+    }
+
+    fun cancelEdit() {
+        editingEvent.value = null
+        onDone = null
+    }
+
+    // ---- edits ----
+
+    /** Marks a todo cancelled on screen before the server confirms it. */
+    fun cancelTodoLocally(todoId: Long) {
+        events.update { list -> list.map { if (it.id == todoId) withStatus(it, "CANCELLED") else it } }
+        publish(events.value, suggestedSchedules.value, false)
+    }
+
+    fun removeEvent(todoId: Long) {
+        pendingIds.update { it + todoId }
+        viewModelScope.launch {
+            try {
+                repository.cancelTodo(todoId)
+                cancelTodoLocally(todoId)
+                onDeleted?.invoke(todoId)
+            } catch (e: Exception) {
+                message.value = "删除失败，请重试"
+            } finally {
+                pendingIds.update { it - todoId }
+            }
+        }
+    }
+
+    fun confirmEvent(event: ScheduleEvent) {
+        viewModelScope.launch {
+            val ok = try {
+                repository.confirmTodo(event.id)
+            } catch (e: Exception) {
+                false
+            }
+            message.value = if (ok) "已加入日程" else "确认失败，请重试"
+            if (ok) loadSchedule(autoSelect = false)
+        }
+    }
+
+    /**
+     * Saves an edited event. The server answers a clash with other todos; unless force is set the
+     * clash is kept in pendingConflict for the dialog and nothing is saved.
+     */
+    suspend fun updateEvent(event: ScheduleEvent, force: Boolean = false, onDone: (() -> Unit)? = null) {
+        if (!force) {
+            val clash = conflictsAt(event, event.scheduledTime)
+            if (clash.isNotEmpty()) {
+                editingEvent.value = event
+                this.onDone = onDone
+                pendingConflict.value = PendingConflict(event, event.scheduledTime, ArrayList(clash))
+                return
+            }
+        }
+        try {
+            repository.updateTodo(
+                todoId = event.id,
+                title = event.title,
+                description = event.description,
+                priority = event.priority?.let { Priority.values().indexOf(it) },
+                scheduledTime = utc(event.scheduledTime),
+                durationMinutes = event.durationMinutes,
+                reminderBeforeMinutes = event.reminderBeforeMinutes,
+            )
+            event.reminderBeforeMinutes?.let {
+                scheduleReminder(it, event.id, event.scheduledTime, event.title, event.description)
+            }
+            message.value = "日程已更新"
+            onSaved?.invoke(event.id)
+            onDone?.invoke()
+            loadSchedule(autoSelect = false)
+        } catch (e: Exception) {
+            message.value = "更新失败，请重试"
+        }
+    }
+
+    suspend fun rescheduleEvent(event: ScheduleEvent, newTime: Long, force: Boolean = false) {
+        updateEvent(withTime(event, newTime), force, null)
+    }
+
+    fun clearPendingConflict() {
+        pendingConflict.value = null
+    }
+
+    /** Saves the conflicting change as it is. */
+    fun forceReschedule() {
+        val conflict = pendingConflict.value ?: return
+        pendingConflict.value = null
+        val done = onDone
+        onDone = null
+        viewModelScope.launch { updateEvent(withTime(conflict.event, conflict.newTime), true, done) }
+    }
+
+    /** Moves the conflicting change to the first free slot after the requested time. */
+    fun resolveConflictWithSmartAdjustment() {
+        val conflict = pendingConflict.value ?: return
+        pendingConflict.value = null
+        val done = onDone
+        onDone = null
+        val time = adjustTime(conflict.newTime, conflict.event.durationMinutes)
+        viewModelScope.launch { updateEvent(withTime(conflict.event, time), true, done) }
+    }
+
+    /** The first start at or after time where an event of this length overlaps no other todo. */
+    fun adjustTime(time: Long, durationMinutes: Int): Long {
+        val length = durationMinutes.coerceAtLeast(1) * 60_000L
+        var start = time
+        val busy = events.value.filter { it.status == "PENDING" }.sortedBy { it.scheduledTime }
+        for (other in busy) {
+            val otherEnd = other.scheduledTime + other.durationMinutes.coerceAtLeast(1) * 60_000L
+            if (start < otherEnd && other.scheduledTime < start + length) start = otherEnd
+        }
+        return start
+    }
+
+    fun findSuggestedTime(event: ScheduleEvent?): Long? {
+        event ?: return null
+        val conflict = pendingConflict.value
+        val time = adjustTime(conflict?.newTime ?: event.scheduledTime, event.durationMinutes)
+        return if (time == event.scheduledTime) null else time
+    }
+
+    /** Arms the local alarm leadMinutes before time; 0 rings at the time itself. */
+    fun scheduleReminder(leadMinutes: Int, todoId: Long, time: Long, title: String, description: String?) {
+        val at = time - leadMinutes * 60_000L
+        if (at <= System.currentTimeMillis()) return
+        ReminderScheduler.scheduleReminder(appContext, todoId, title, at, description)
+    }
+
+    fun scheduleAlarm(leadMinutes: Int, todoId: Long, time: Long, title: String, description: String?) =
+        scheduleReminder(leadMinutes, todoId, time, title, description)
+
+    fun cancelAlarm(todoId: Long) {
+        ReminderScheduler2.cancelAlarm(appContext, todoId)
+    }
+
+    /** Pending todos other than excludeId that overlap [startTime, startTime + duration). */
+    fun findConflicts(durationMinutes: Int, startTime: Long, excludeId: Long): List<ScheduleEvent> {
+        val end = startTime + durationMinutes.coerceAtLeast(1) * 60_000L
+        return events.value.filter {
+            it.id != excludeId && it.status == "PENDING" &&
+                it.scheduledTime < end && startTime < it.scheduledTime + it.durationMinutes.coerceAtLeast(1) * 60_000L
+        }
+    }
+
+    // ---- permission guides ----
+
+    fun dismissExactAlarmGuide() = dismissGuide("exact_alarm_dismissed", showExactAlarmPrompt)
+
+    fun dismissAutoStartGuide() = dismissGuide("auto_start_dismissed", showAutoStartPrompt)
+
+    fun dismissLockScreenGuide() = dismissGuide("lock_screen_dismissed", showLockScreenPrompt)
+
+    fun onExactAlarmPermissionGranted() {
+        showExactAlarmPrompt.value = false
+        viewModelScope.launch { refreshReminders() }
+    }
+
+    fun onLockScreenGuideDismissed() = dismissLockScreenGuide()
+
+    private fun dismissGuide(key: String, flag: MutableStateFlow<Boolean>) {
+        guidePrefs.edit().putBoolean(key, true).apply()
+        flag.value = false
+    }
+
+    // ---- state building ----
+
+    private fun conflictsAt(event: ScheduleEvent, time: Long): List<ScheduleEvent> =
+        findConflicts(event.durationMinutes, time, event.id)
+
+    private fun publish(all: List<ScheduleEvent>, suggested: List<ScheduleEvent>, autoSelect: Boolean) {
+        val state = uiState.value
+        val zone = ZoneId.systemDefault()
+        val today = LocalDate.now()
+        val scheduled = all.filter { it.scheduledTime > 0 }
+        val byDay = LinkedHashMap<LocalDate, List<ScheduleEvent>>()
+        scheduled.filter { it.status == "PENDING" }
+            .sortedBy { it.scheduledTime }
+            .groupBy { Instant.ofEpochMilli(it.scheduledTime).atZone(zone).toLocalDate() }
+            .forEach { (day, list) -> byDay[day] = list }
+        val now = System.currentTimeMillis()
+        val completed = all.filter { it.status == "COMPLETED" }
+        val cancelled = all.filter { it.status == "CANCELLED" }
+        var selected = state.selectedDate
+        if (autoSelect && byDay[selected].isNullOrEmpty()) {
+            byDay.keys.firstOrNull { !it.isBefore(state.viewStartDate) }?.let { selected = it }
+        }
+        uiState.value = ScheduleUiState(
+            state.viewMode, selected, state.viewStartDate, byDay,
+            all.filter { it.scheduledTime <= 0 && it.status == "PENDING" },
+            false, null,
+            scheduled.count { it.status == "PENDING" && it.scheduledTime < now },
+            byDay[today]?.size ?: 0,
+            completed, completed.size, cancelled, cancelled.size,
+            state.showCompleted, suggested, all,
+        )
+    }
+
+    private fun stateWith(
+        state: ScheduleUiState,
+        viewMode: ReminderSettings = state.viewMode,
+        selectedDate: LocalDate = state.selectedDate,
+        viewStartDate: LocalDate = state.viewStartDate,
+        showCompleted: Boolean = state.showCompleted,
+    ) = ScheduleUiState(
+        viewMode, selectedDate, viewStartDate, state.events, state.unscheduledEvents, state.isLoading, state.error,
+        state.overdueCount, state.todayCount, state.completedEvents, state.completedCount, state.cancelledEvents,
+        state.cancelledCount, showCompleted, state.suggestedEvents, state.allEvents,
+    )
+
+    private fun toEvent(dto: ScheduleTodoDto): ScheduleEvent = ScheduleEvent(
+        dto.id, dto.title, dto.description,
+        Priority.values().getOrElse(dto.priority) { Priority.values().first() },
+        dto.scheduledTimeEpoch ?: parseUtc(dto.scheduledTime),
+        dto.durationMinutes ?: 30,
+        dto.status ?: "PENDING",
+        dto.topicId, dto.topicTitle, dto.calendarEventId, dto.reminderBeforeMinutes, dto.schedulingNote,
+    )
+
+    private fun withStatus(e: ScheduleEvent, status: String) = ScheduleEvent(
+        e.id, e.title, e.description, e.priority, e.scheduledTime, e.durationMinutes, status,
+        e.topicId, e.topicTitle, e.calendarEventId, e.reminderBeforeMinutes, e.schedulingNote,
+    )
+
+    private fun withTime(e: ScheduleEvent, time: Long) = ScheduleEvent(
+        e.id, e.title, e.description, e.priority, time, e.durationMinutes, e.status,
+        e.topicId, e.topicTitle, e.calendarEventId, e.reminderBeforeMinutes, e.schedulingNote,
+    )
+
+    companion object {
+        private fun emptyState(date: LocalDate, mode: ReminderSettings) = ScheduleUiState(
+            mode, date, rangeFor(date, mode), LinkedHashMap<LocalDate, List<ScheduleEvent>>(), emptyList<ScheduleEvent>(),
+            true, null, 0, 0, emptyList<ScheduleEvent>(), 0, emptyList<ScheduleEvent>(), 0, false,
+            emptyList<ScheduleEvent>(), emptyList<ScheduleEvent>(),
+        )
+
+        /** First day of the range a mode shows: the day itself, or the Monday of its week. */
+        @JvmStatic
+        fun rangeFor(date: LocalDate, mode: ReminderSettings): LocalDate =
+            if (mode == ReminderSettings.WEEK) date.with(DayOfWeek.MONDAY) else date
+
+        @JvmStatic
+        fun visibleRangeFor(date: LocalDate, mode: ReminderSettings): LocalDate = rangeFor(date, mode)
+
+        private fun loadRange(start: LocalDate, mode: ReminderSettings): Pair<LocalDate, LocalDate> =
+            start to if (mode == ReminderSettings.WEEK) start.plusDays(6) else start
+
+        /** The event's start, or, for an event without one, the next full hour from now. */
+        @JvmStatic
+        fun calculateScheduledTime(event: ScheduleEvent): Long =
+            if (event.scheduledTime > 0) event.scheduledTime else nextFullHour()
+
+        /** When an overdue event would take place again: today at its time of day, or tomorrow. */
+        @JvmStatic
+        fun nextTime(event: ScheduleEvent): Long {
+            val now = System.currentTimeMillis()
+            if (event.scheduledTime >= now) return event.scheduledTime
+            val zone = ZoneId.systemDefault()
+            val time = Instant.ofEpochMilli(event.scheduledTime).atZone(zone).toLocalTime()
+            var next = LocalDate.now().atTime(time).atZone(zone).toInstant().toEpochMilli()
+            if (next < now) next += 24 * 3_600_000L
+            return next
+        }
+
+        @JvmStatic
+        fun overdueLabel(time: Long): String =
+            SimpleDateFormat("M月d日 HH:mm", Locale.CHINA).format(Date(time))
+
+        @JvmStatic
+        fun drawableToBitmap(drawable: Drawable): Bitmap {
+            if (drawable is BitmapDrawable && drawable.bitmap != null) return drawable.bitmap
+            val w = drawable.intrinsicWidth.coerceAtLeast(1)
+            val h = drawable.intrinsicHeight.coerceAtLeast(1)
+            val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
+            val canvas = Canvas(bitmap)
+            drawable.setBounds(0, 0, canvas.width, canvas.height)
+            drawable.draw(canvas)
+            return bitmap
+        }
+
+        private fun nextFullHour(): Long {
+            val hour = 3_600_000L
+            return (System.currentTimeMillis() / hour + 1) * hour
+        }
+
+        private fun utc(time: Long): String {
+            val fmt = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
+            fmt.timeZone = TimeZone.getTimeZone("UTC")
+            return fmt.format(Date(time))
+        }
+
+        private fun parseUtc(text: String?): Long {
+            if (text.isNullOrBlank()) return 0L
+            return try {
+                val fmt = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
+                fmt.timeZone = TimeZone.getTimeZone("UTC")
+                fmt.parse(text)?.time ?: 0L
+            } catch (e: Exception) {
+                0L
+            }
+        }
+    }
+}

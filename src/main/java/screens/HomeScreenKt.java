@@ -1,0 +1,74 @@
+package screens;
+
+import androidx.navigation.B_2;
+
+import app.auth.AuthRepository;
+import app.energy.ui.ItemListContent;
+import app.navigation.DeepLinkRouter;
+import app.speech.ui.RouteContentBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The app's navigation graph. MainActivity composes it with the current deep link: the link is
+ * routed once per nonce (DeepLinkRouter), and the NavHost starts at "home". Each route shows its
+ * screen through RouteContentBuilder (the kind selects the screen) or, for "schedule",
+ * ItemListContent with the todo id a deep link asked to highlight.
+ */
+public final class HomeScreenKt {
+    private HomeScreenKt() {
+    }
+
+    public static final void MainScreen(AuthRepository authRepository, Long documentId, Long thoughtId, String navigateTo,
+            Long scheduleTodoId, String batchJobId, String redeemCode, long nonce, Object composer, int changed) {
+        B_2 navController = H2.b_2.w0(new androidx.navigation.O_2[0], composer);
+        // The todo a schedule_event link points at; the schedule route reads it when drawn.
+        T.MutableState pendingScheduleId = (T.MutableState) T.p_2.K(null);
+        // Keyed on the nonce, so every delivered link (even a repeated one) is routed once.
+        T.p_2.e(new DeepLinkRouter(navigateTo, documentId, navController, thoughtId, scheduleTodoId, redeemCode,
+                authRepository, batchJobId, pendingScheduleId, null), composer, nonce);
+        I5.a_2.m(navController, "home", null, null, null, null, null, null, null,
+                new MainGraph(navController, pendingScheduleId), composer, 0, 504);
+    }
+
+    /** Registers the routes of the main graph on the NavGraphBuilder it is called with. */
+    static final class MainGraph implements Function1<Object, Unit> {
+        final B_2 navController;
+        final T.MutableState pendingScheduleId;
+
+        MainGraph(B_2 navController, T.MutableState pendingScheduleId) {
+            this.navController = navController;
+            this.pendingScheduleId = pendingScheduleId;
+        }
+
+        @Override
+        public Unit invoke(Object builder) {
+            route(builder, "home", 24);
+            route(builder, "library", 3);
+            route(builder, "capture", 4);
+            route(builder, "processing/{thoughtId}", 5);
+            route(builder, "thought_detail/{thoughtId}", 6);
+            route(builder, "login", 9);
+            route(builder, "reports", 10);
+            route(builder, "archive_room", 11);
+            route(builder, "document/{documentId}?startEditing={startEditing}", 12);
+            route(builder, "storage_trash", 13);
+            route(builder, "settings", 14);
+            route(builder, "membership", 15);
+            route(builder, "energy_detail", 17);
+            route(builder, "storage_manage", 19);
+            route(builder, "help_feedback", 20);
+            route(builder, "invite", 21);
+            route(builder, "health_records", 22);
+            E6.h_2.K(builder, "schedule", null, null, null,
+                    new b0.b_2(new ItemListContent(navController, 1, pendingScheduleId), true, "schedule".hashCode()), 126);
+            return Unit.INSTANCE;
+        }
+
+        private void route(Object builder, String route, int kind) {
+            E6.h_2.K(builder, route, null, null, null,
+                    new b0.b_2(new RouteContentBuilder(kind, navController), true, route.hashCode()), 126);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package thoughts;
+
+import androidx.navigation.B_2;
+
+import com.velrinix.app.feature.drarodor.presentation.DraroDorViewModel;
+
+import runtime.GroupComposer;
+
+/**
+ * Screen facade of the route "thought_detail/{thoughtId}": the composable in
+ * app.drarodor.ui.DraroDorScreenKt.
+ */
+public final class ThoughtDetailScreens {
+    private ThoughtDetailScreens() {
+    }
+
+    public static void DraroDorScreen(B_2 navController, DraroDorViewModel viewModel, GroupComposer composer, int changed) {
+        app.drarodor.ui.DraroDorScreenKt.DraroDorScreen(navController, viewModel, (T.o_2) composer, changed);
+    }
+}
