@@ -1,0 +1,9 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package A;
+
+public class I_2 {
+    public I_2() {  }
+    public int a(java.lang.Object a0) { return 0; }
+    public int b() { return 0; }
+    public <R> R c(java.lang.Object a0) { return composestub.Stubs.ret(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package A0;
+
+public class f_2 {
+    public f_2() {  }
+    public static <R> R A(java.lang.Object a0) { return composestub.Stubs.ret(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package A0;
+
+public class q_2 {
+    public q_2() {  }
+    public boolean hasNext() { return false; }
+    public <R> R next() { return composestub.Stubs.ret(); }
+}

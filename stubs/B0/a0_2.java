@@ -1,0 +1,11 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package B0;
+
+public class a0_2 {
+    public static long a = 0L;
+    public static long b = 0L;
+    public static N0.i_2 d = composestub.Stubs.make(N0.i_2.class);
+    public static N0.p_2 f = composestub.Stubs.make(N0.p_2.class);
+    public a0_2() {  }
+    public static <R> R c() { return composestub.Stubs.ret(); }
+}

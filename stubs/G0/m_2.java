@@ -1,0 +1,6 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package G0;
+
+public class m_2 {
+    public m_2() {  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package G0;
+
+public class v_2 {
+    public v_2() {  }
+    public static <R> R d(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.ret(); }
+    public static <R> R e(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.ret(); }
+    public static <R> R f(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.ret(); }
+}

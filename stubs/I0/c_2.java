@@ -1,0 +1,9 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package I0;
+
+public class c_2 {
+    public c_2() {  }
+    public <R> R c(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public <R> R d(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public I0.e_2 f() { return composestub.Stubs.make(I0.e_2.class); }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package P;
+
+public class S0_2 {
+    public long A = 0L;
+    public long B = 0L;
+    public long a = 0L;
+    public long b = 0L;
+    public long c = 0L;
+    public long d = 0L;
+    public long f = 0L;
+    public composestub.G_P_J_ h = composestub.Stubs.make(composestub.G_P_J_.class);
+    public composestub.G_P_J_ i = composestub.Stubs.make(composestub.G_P_J_.class);
+    public long j = 0L;
+    public long l = 0L;
+    public long n = 0L;
+    public long p = 0L;
+    public long q = 0L;
+    public long r = 0L;
+    public long s = 0L;
+    public long w = 0L;
+    public long y = 0L;
+    public java.lang.Object z = new java.lang.Object();
+    public S0_2() {  }
+    public composestub.G_P_J_ a() { return composestub.Stubs.make(composestub.G_P_J_.class); }
+    public long c() { return 0L; }
+    public long d() { return 0L; }
+    public composestub.G_P_J_ f() { return composestub.Stubs.make(composestub.G_P_J_.class); }
+    public long g() { return 0L; }
+    public composestub.G_P_J_ h() { return composestub.Stubs.make(composestub.G_P_J_.class); }
+    public <R> R i() { return composestub.Stubs.ret(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package P;
+
+public class ThemeColors extends P.ColorScheme {
+    public long a = 0L;
+    public long s = 0L;
+    public ThemeColors() {  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package P0;
+
+public class b_2 {
+    public b_2() {  }
+}

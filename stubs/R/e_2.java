@@ -1,0 +1,7 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package R;
+
+public class e_2 {
+    public static float c = 0f;
+    public e_2() {  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package R;
+
+public class m_2 {
+    public long b = 0L;
+    public m_2() {  }
+    public boolean b() { return false; }
+}

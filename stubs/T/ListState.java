@@ -1,0 +1,7 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package T;
+
+public interface ListState {
+    default int d() { return 0; }
+    default <R> R g(java.lang.Object a0) { return composestub.Stubs.ret(); }
+}

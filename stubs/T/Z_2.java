@@ -1,0 +1,8 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package T;
+
+public class Z_2 {
+    public Z_2() {  }
+    public long d() { return 0L; }
+    public <R> R g(java.lang.Object a0) { return composestub.Stubs.ret(); }
+}

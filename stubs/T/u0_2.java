@@ -1,0 +1,8 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package T;
+
+public class u0_2 {
+    public u0_2() {  }
+    public u0_2(java.lang.Object a0) {  }
+    public static <R> R a(java.lang.Object a0) { return composestub.Stubs.ret(); }
+}

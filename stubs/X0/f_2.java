@@ -1,0 +1,6 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package X0;
+
+public class f_2 {
+    public f_2() {  }
+}

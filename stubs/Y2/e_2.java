@@ -1,0 +1,17 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package Y2;
+
+public class e_2 {
+    public static p0.f_2 f = composestub.Stubs.make(p0.f_2.class);
+    public static p0.f_2 g = composestub.Stubs.make(p0.f_2.class);
+    public e_2() {  }
+    public static <R> R V(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.ret(); }
+    public static p0.f_2 b0() { return composestub.Stubs.make(p0.f_2.class); }
+    public static p0.f_2 c0() { return composestub.Stubs.make(p0.f_2.class); }
+    public static long e0(java.lang.Object a0) { return 0L; }
+    public static long f0(java.lang.Object a0) { return 0L; }
+    public static long j0(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return 0L; }
+    public static <R> R t(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.ret(); }
+    public static long x(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return 0L; }
+    public static <R> R z(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.ret(); }
+}

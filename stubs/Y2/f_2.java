@@ -1,0 +1,16 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package Y2;
+
+public class f_2 {
+    public static p0.f_2 d = composestub.Stubs.make(p0.f_2.class);
+    public static p0.f_2 e = composestub.Stubs.make(p0.f_2.class);
+    public static p0.f_2 g = composestub.Stubs.make(p0.f_2.class);
+    public static p0.f_2 h = composestub.Stubs.make(p0.f_2.class);
+    public f_2() {  }
+    public static <R> R M(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.ret(); }
+    public static <R> R O() { return composestub.Stubs.ret(); }
+    public static p0.f_2 P() { return composestub.Stubs.make(p0.f_2.class); }
+    public static p0.f_2 Q() { return composestub.Stubs.make(p0.f_2.class); }
+    public static p0.f_2 T() { return composestub.Stubs.make(p0.f_2.class); }
+    public static boolean z(java.lang.Object a0) { return false; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package androidx.compose.foundation.layout;
+
+public class Arrangement {
+    public static java.lang.Object Start = new java.lang.Object();
+    public static java.lang.Object Top = new java.lang.Object();
+    public Arrangement() {  }
+}

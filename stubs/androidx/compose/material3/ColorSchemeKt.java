@@ -1,0 +1,8 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package androidx.compose.material3;
+
+public class ColorSchemeKt {
+    public static androidx.compose.runtime.CompositionLocal LocalColorScheme = composestub.Stubs.make(androidx.compose.runtime.CompositionLocal.class);
+    public ColorSchemeKt() {  }
+    public static <R> R getLocalColorScheme() { return composestub.Stubs.ret(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package androidx.compose.runtime.internal;
+
+public class ComposableLambdaImpl extends composable.ComposableLambda {
+    public ComposableLambdaImpl() {  }
+    public ComposableLambdaImpl(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { this.fn = a2; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package androidx.navigation;
+
+public class O_2 {
+    public O_2() {  }
+}

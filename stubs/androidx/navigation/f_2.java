@@ -1,0 +1,10 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package androidx.navigation;
+
+public class f_2 {
+    public androidx.navigation.f_2 a = composestub.Stubs.make(androidx.navigation.f_2.class);
+    public java.lang.Object b = new java.lang.Object();
+    public java.lang.Object c = new java.lang.Object();
+    public java.lang.Object d = new java.lang.Object();
+    public f_2() {  }
+}

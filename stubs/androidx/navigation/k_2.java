@@ -1,0 +1,10 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package androidx.navigation;
+
+public class k_2 {
+    public androidx.navigation.w_2 b = composestub.Stubs.make(androidx.navigation.w_2.class);
+    public java.lang.Object d = new java.lang.Object();
+    public k_2() {  }
+    public <R> R h() { return composestub.Stubs.ret(); }
+    public <R> R j() { return composestub.Stubs.ret(); }
+}

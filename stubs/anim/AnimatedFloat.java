@@ -1,0 +1,8 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package anim;
+
+public class AnimatedFloat {
+    public AnimatedFloat() {  }
+    public float getValue() { return 0f; }
+    public <R> R setValue(java.lang.Object a0) { return composestub.Stubs.ret(); }
+}

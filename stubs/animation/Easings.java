@@ -1,0 +1,7 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package animation;
+
+public class Easings {
+    public static animation.Easing DEFAULT = composestub.Stubs.make(animation.Easing.class);
+    public Easings() {  }
+}

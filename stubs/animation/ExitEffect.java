@@ -1,0 +1,8 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package animation;
+
+public class ExitEffect {
+    public ExitEffect() {  }
+    public ExitEffect(java.lang.Object a0) {  }
+    public <R> R plus(java.lang.Object a0) { return composestub.Stubs.ret(); }
+}

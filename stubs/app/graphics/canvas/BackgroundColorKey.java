@@ -1,0 +1,12 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package app.graphics.canvas;
+
+public class BackgroundColorKey {
+    public static java.lang.Object rectangleShape = new java.lang.Object();
+    public static java.lang.Object shape = new java.lang.Object();
+    public BackgroundColorKey() {  }
+    public static long colorOf(java.lang.Object a0) { return 0L; }
+    public static long fromArgb(java.lang.Object a0) { return 0L; }
+    public static <R> R fromLong(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public static int toArgb(java.lang.Object a0) { return 0; }
+}

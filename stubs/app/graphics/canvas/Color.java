@@ -1,0 +1,10 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package app.graphics.canvas;
+
+public class Color {
+    public static int classInit = 0;
+    public Color() {  }
+    public static long copyAlpha(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return 0L; }
+    public static java.lang.String describe(java.lang.Object a0) { return ""; }
+    public static boolean equalsValue(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return false; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package arrange;
+
+public class Arrangements {
+    public static java.lang.Object start = new java.lang.Object();
+    public static java.lang.Object top = new java.lang.Object();
+    public Arrangements() {  }
+    public static arrange.Spacing spacedBy(java.lang.Object a0) { return composestub.Stubs.make(arrange.Spacing.class); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package b0;
+
+public class b_2 extends composestub.LambdaBase {
+    public b_2() {  }
+    public b_2(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { this.fn = a2; }
+    public java.lang.Object e(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return composestub.Compose.call(this, a0, a1, a2); }
+    public java.lang.Object g(java.lang.Object a0, java.lang.Object a1) { return composestub.Compose.call(this, a0, a1); }
+}

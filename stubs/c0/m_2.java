@@ -1,0 +1,7 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package c0;
+
+public class m_2 {
+    public static g2.l_2 a = composestub.Stubs.make(g2.l_2.class);
+    public m_2() {  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package composable;
+
+public class ComposableLambda extends b0.b_2 {
+    public ComposableLambda() {  }
+    public ComposableLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { this.fn = a2; }
+    public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return composestub.Compose.call(this, a0, a1, a2); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package composestub;
+
+public class G_B0_o0_2_ implements B0.j, B0.o0_2 {
+    public G_B0_o0_2_() {  }
+    public <R> R a(java.lang.Object a0) { return composestub.Stubs.ret(); }
+}

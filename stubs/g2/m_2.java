@@ -1,0 +1,10 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package g2;
+
+public class m_2 {
+    public java.lang.Object d = new java.lang.Object();
+    public m_2() {  }
+    public m_2(java.lang.Object a0) {  }
+    public <R> R b(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.ret(); }
+    public <R> R c() { return composestub.Stubs.ret(); }
+}

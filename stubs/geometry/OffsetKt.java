@@ -1,0 +1,7 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package geometry;
+
+public class OffsetKt {
+    public static int unspecified = 0;
+    public OffsetKt() {  }
+}

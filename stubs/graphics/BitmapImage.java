@@ -1,0 +1,7 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package graphics;
+
+public class BitmapImage {
+    public BitmapImage() {  }
+    public BitmapImage(java.lang.Object a0) {  }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package icons;
+
+public class IconHolder {
+    public IconHolder() {  }
+    public static <R> R warning() { return composestub.Stubs.ret(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package icons;
+
+public class IconSet {
+    public IconSet() {  }
+    public static <R> R processingIcon() { return composestub.Stubs.ret(); }
+}

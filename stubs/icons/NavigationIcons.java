@@ -1,0 +1,7 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package icons;
+
+public class NavigationIcons {
+    public NavigationIcons() {  }
+    public static <R> R trailing() { return composestub.Stubs.ret(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package j0;
+
+public class d_2 {
+    public d_2() {  }
+    public static <R> R a(java.lang.Object a0) { return composestub.Stubs.ret(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package j0;
+
+public class j {
+    public j() {  }
+    public <R> R a() { return composestub.Stubs.ret(); }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package k0;
+
+public class c_2 {
+    public long a = 0L;
+    public static long b = 0L;
+    public static long c = 0L;
+    public static long d = 0L;
+    public static int e = 0;
+    public c_2() {  }
+    public c_2(java.lang.Object a0) {  }
+    public static float d(java.lang.Object a0) { return 0f; }
+    public static float e(java.lang.Object a0) { return 0f; }
+    public static long g(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return 0L; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package k3;
+
+public class a_2 {
+    public static long a = 0L;
+    public a_2() {  }
+    public static p0.f_2 A() { return composestub.Stubs.make(p0.f_2.class); }
+    public static p0.f_2 C() { return composestub.Stubs.make(p0.f_2.class); }
+    public static p0.f_2 D() { return composestub.Stubs.make(p0.f_2.class); }
+    public static p0.f_2 F() { return composestub.Stubs.make(p0.f_2.class); }
+    public static p0.f_2 G() { return composestub.Stubs.make(p0.f_2.class); }
+    public static <R> R H() { return composestub.Stubs.ret(); }
+    public static <R> R e(java.lang.Object a0) { return composestub.Stubs.ret(); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package l0;
+
+public class o_2 {
+    public o_2() {  }
+    public <R> R b(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.ret(); }
+    public <R> R j() { return composestub.Stubs.ret(); }
+    public <R> R l() { return composestub.Stubs.ret(); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package layout;
+
+public class ArrangementResult {
+    public int endIndex = 0;
+    public java.lang.Object positions = new java.lang.Object();
+    public int startIndex = 0;
+    public int width = 0;
+    public ArrangementResult() {  }
+    public ArrangementResult(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {  }
+}

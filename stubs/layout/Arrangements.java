@@ -1,0 +1,11 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package layout;
+
+public class Arrangements {
+    public static java.lang.Object START = new java.lang.Object();
+    public static java.lang.Object TOP = new java.lang.Object();
+    public static java.lang.Object start = new java.lang.Object();
+    public static layout.VerticalArrangement top = composestub.Stubs.make(layout.VerticalArrangement.class);
+    public Arrangements() {  }
+    public static layout.SpacedArrangement spacedBy(java.lang.Object a0) { return composestub.Stubs.make(layout.SpacedArrangement.class); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package layoutcore;
+
+public class LayoutMaterializer {
+    public LayoutMaterializer() {  }
+    public static <R> R of(java.lang.Object a0) { return composestub.Stubs.ret(); }
+}

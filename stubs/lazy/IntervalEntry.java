@@ -1,0 +1,8 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package lazy;
+
+public class IntervalEntry {
+    public java.lang.Object content = new java.lang.Object();
+    public int startIndex = 0;
+    public IntervalEntry() {  }
+}

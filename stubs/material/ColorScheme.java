@@ -1,0 +1,9 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package material;
+
+public class ColorScheme extends theme.ThemeColors {
+    public long onSurface = 0L;
+    public java.lang.Object onSurfaceVariant = new java.lang.Object();
+    public java.lang.Object primary = new java.lang.Object();
+    public ColorScheme() {  }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package material;
+
+public class ThemeColors extends P.k6_2 {
+    public java.lang.Object accent = new java.lang.Object();
+    public java.lang.Object background = new java.lang.Object();
+    public java.lang.Object badgeText = new java.lang.Object();
+    public material.ButtonColorSet cachedColors = composestub.Stubs.make(material.ButtonColorSet.class);
+    public java.lang.Object divider = new java.lang.Object();
+    public java.lang.Object dividerColor = new java.lang.Object();
+    public long error = 0L;
+    public java.lang.Object highlight = new java.lang.Object();
+    public long hint = 0L;
+    public java.lang.Object hintBackground = new java.lang.Object();
+    public java.lang.Object indicator = new java.lang.Object();
+    public java.lang.Object muted = new java.lang.Object();
+    public long onBackground = 0L;
+    public java.lang.Object onHighlight = new java.lang.Object();
+    public long onPrimary = 0L;
+    public long onSurface = 0L;
+    public long onSurfaceVariant = 0L;
+    public java.lang.Object outline = new java.lang.Object();
+    public java.lang.Object outlineVariant = new java.lang.Object();
+    public long primary = 0L;
+    public java.lang.Object primaryColor = new java.lang.Object();
+    public material.RadioButtonColors radioButtonColorsCache = composestub.Stubs.make(material.RadioButtonColors.class);
+    public long secondaryText = 0L;
+    public java.lang.Object secondaryTextColor = new java.lang.Object();
+    public long surface = 0L;
+    public long surfaceVariant = 0L;
+    public java.lang.Object text = new java.lang.Object();
+    public java.lang.Object trackColor = new java.lang.Object();
+    public ThemeColors() {  }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package measuring;
+
+public class Layouts {
+    public Layouts() {  }
+    public static composestub.Lambda_ materializerOf(java.lang.Object a0) { return composestub.Stubs.make(composestub.Lambda_.class); }
+}

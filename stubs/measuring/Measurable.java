@@ -1,0 +1,8 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package measuring;
+
+public class Measurable {
+    public Measurable() {  }
+    public measuring.Placeable measure(java.lang.Object a0) { return composestub.Stubs.make(measuring.Placeable.class); }
+    public <R> R parentData() { return composestub.Stubs.ret(); }
+}

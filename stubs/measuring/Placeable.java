@@ -1,0 +1,8 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package measuring;
+
+public class Placeable {
+    public int height = 0;
+    public int width = 0;
+    public Placeable() {  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package modifier;
+
+public class Alignments {
+    public static modifier.HorizontalAlignment centerVertically = composestub.Stubs.make(modifier.HorizontalAlignment.class);
+    public static java.lang.Object start = new java.lang.Object();
+    public static java.lang.Object topStart = new java.lang.Object();
+    public Alignments() {  }
+}

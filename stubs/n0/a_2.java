@@ -1,0 +1,8 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package n0;
+
+public class a_2 {
+    public composestub.LocalValue_ a = composestub.Stubs.make(composestub.LocalValue_.class);
+    public U0.l_2 b = composestub.Stubs.make(U0.l_2.class);
+    public a_2() {  }
+}

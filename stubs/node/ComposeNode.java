@@ -1,0 +1,7 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package node;
+
+public class ComposeNode {
+    public static java.lang.Object companion = new java.lang.Object();
+    public ComposeNode() {  }
+}

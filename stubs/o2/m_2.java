@@ -1,0 +1,7 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package o2;
+
+public class m_2 {
+    public m_2() {  }
+    public <R> R k(java.lang.Object a0) { return composestub.Stubs.ret(); }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package p6;
+
+public class d_2 {
+    public static p0.f_2 e = composestub.Stubs.make(p0.f_2.class);
+    public static p0.f_2 f = composestub.Stubs.make(p0.f_2.class);
+    public static p0.f_2 i = composestub.Stubs.make(p0.f_2.class);
+    public d_2() {  }
+    public static float b(java.lang.Object a0) { return 0f; }
+    public static float c(java.lang.Object a0) { return 0f; }
+    public static <R> R s() { return composestub.Stubs.ret(); }
+    public static p0.f_2 t() { return composestub.Stubs.make(p0.f_2.class); }
+    public static <R> R v() { return composestub.Stubs.ret(); }
+    public static boolean y(java.lang.Object a0) { return false; }
+    public static <R> R z(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) { composestub.Compose.content(a0, a1, a2, a3, a4, a5); return composestub.Stubs.ret(); }
+}

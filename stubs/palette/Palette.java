@@ -1,0 +1,11 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package palette;
+
+public class Palette {
+    public static long CONFIRMED = 0L;
+    public static java.lang.Object darkBackground = new java.lang.Object();
+    public static java.lang.Object lightBackground = new java.lang.Object();
+    public static int marker = 0;
+    public Palette() {  }
+    public static long errorColor(java.lang.Object a0) { return 0L; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package r0;
+
+public interface b_2 {
+    default <R> R a(java.lang.Object a0) { return composestub.Stubs.ret(); }
+}

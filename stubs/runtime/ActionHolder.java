@@ -1,0 +1,8 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package runtime;
+
+public class ActionHolder {
+    public java.lang.Object callback = new java.lang.Object();
+    public java.lang.Object scope = new java.lang.Object();
+    public ActionHolder() {  }
+}

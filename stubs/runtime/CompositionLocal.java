@@ -1,0 +1,7 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package runtime;
+
+public class CompositionLocal {
+    public CompositionLocal() {  }
+    public <R> R provides(java.lang.Object a0) { return composestub.Stubs.ret(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package runtime;
+
+public class RestartScope extends T.j0_2 {
+    public java.lang.Object block = new java.lang.Object();
+    public RestartScope() {  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package runtime;
+
+public class RuntimeOps {
+    public RuntimeOps() {  }
+    public static <R> R floatStateOf(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public static <R> R setNodeValue(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.ret(); }
+    public static <R> R stateOf(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.ret(); }
+}

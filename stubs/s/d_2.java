@@ -1,0 +1,7 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package s;
+
+public class d_2 {
+    public d_2() {  }
+    public <R> R d() { return composestub.Stubs.ret(); }
+}

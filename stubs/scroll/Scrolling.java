@@ -1,0 +1,8 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package scroll;
+
+public class Scrolling {
+    public Scrolling() {  }
+    public static <R> R rememberScrollState(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public static composestub.Modifier_ verticalScroll(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.make(composestub.Modifier_.class); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package shape;
+
+public class RoundedShapes {
+    public RoundedShapes() {  }
+    public static <R> R rounded(java.lang.Object a0) { return composestub.Stubs.ret(); }
+}

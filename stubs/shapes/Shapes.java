@@ -1,0 +1,8 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package shapes;
+
+public class Shapes {
+    public static shapes.RoundedShape CIRCLE = composestub.Stubs.make(shapes.RoundedShape.class);
+    public Shapes() {  }
+    public static shapes.RoundedShape rounded(java.lang.Object a0) { return composestub.Stubs.make(shapes.RoundedShape.class); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package state;
+
+public class TimestampState {
+    public TimestampState() {  }
+    public long get() { return 0L; }
+    public <R> R set(java.lang.Object a0) { return composestub.Stubs.ret(); }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package t3;
+
+public class a_2 {
+    public a_2() {  }
+    public static p0.f_2 Z() { return composestub.Stubs.make(p0.f_2.class); }
+    public static p0.f_2 a0() { return composestub.Stubs.make(p0.f_2.class); }
+    public static <R> R b0() { return composestub.Stubs.ret(); }
+    public static p0.f_2 c0() { return composestub.Stubs.make(p0.f_2.class); }
+    public static p0.f_2 d0() { return composestub.Stubs.make(p0.f_2.class); }
+    public static p0.f_2 e0() { return composestub.Stubs.make(p0.f_2.class); }
+    public static p0.f_2 f0() { return composestub.Stubs.make(p0.f_2.class); }
+    public static composestub.Modifier_ g0(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.make(composestub.Modifier_.class); }
+    public static t.z0_2 l0(java.lang.Object a0) { return composestub.Stubs.make(t.z0_2.class); }
+    public static composestub.Modifier_ q0(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.make(composestub.Modifier_.class); }
+}

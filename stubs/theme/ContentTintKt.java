@@ -1,0 +1,13 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package theme;
+
+public class ContentTintKt {
+    public static long colorDecide = 0L;
+    public static long colorDefault = 0L;
+    public static long colorExplore = 0L;
+    public static long colorSprout = 0L;
+    public ContentTintKt() {  }
+    public static <R> R contentTintColor(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public static <R> R getAccentColor(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public static <R> R getCautionColor(java.lang.Object a0) { return composestub.Stubs.ret(); }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package ui;
+
+public class Alignments {
+    public static java.lang.Object BOTTOM_CENTER = new java.lang.Object();
+    public static composestub.G_ui_RowAlignment_ CENTER_VERTICALLY = composestub.Stubs.make(composestub.G_ui_RowAlignment_.class);
+    public static ui.HorizontalAlignment RowAlignment = composestub.Stubs.make(ui.HorizontalAlignment.class);
+    public static java.lang.Object START = new java.lang.Object();
+    public static java.lang.Object TOP_START = new java.lang.Object();
+    public static java.lang.Object bottomCenter = new java.lang.Object();
+    public static composestub.G_ui_RowAlignment_ center = composestub.Stubs.make(composestub.G_ui_RowAlignment_.class);
+    public static java.lang.Object centerEnd = new java.lang.Object();
+    public static ui.HorizontalAlignment centerHorizontally = composestub.Stubs.make(ui.HorizontalAlignment.class);
+    public static java.lang.Object centerStart = new java.lang.Object();
+    public static composestub.G_ui_RowAlignment_ centerVertically = composestub.Stubs.make(composestub.G_ui_RowAlignment_.class);
+    public static ui.HorizontalAlignment start = composestub.Stubs.make(ui.HorizontalAlignment.class);
+    public static java.lang.Object top = new java.lang.Object();
+    public static java.lang.Object topEnd = new java.lang.Object();
+    public static composestub.G_ui_RowAlignment_ topStart = composestub.Stubs.make(composestub.G_ui_RowAlignment_.class);
+    public Alignments() {  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package v0;
+
+public class q_2 {
+    public java.lang.Object c = new java.lang.Object();
+    public q_2() {  }
+    public <R> R a() { return composestub.Stubs.ret(); }
+}

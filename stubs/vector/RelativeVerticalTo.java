@@ -1,0 +1,7 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package vector;
+
+public class RelativeVerticalTo {
+    public RelativeVerticalTo() {  }
+    public RelativeVerticalTo(java.lang.Object a0) {  }
+}

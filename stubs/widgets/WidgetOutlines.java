@@ -1,0 +1,8 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package widgets;
+
+public class WidgetOutlines {
+    public WidgetOutlines() {  }
+    public static <R> R resultIcon() { return composestub.Stubs.ret(); }
+    public static <R> R spacer(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.ret(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package x;
+
+public class e_2 {
+    public e_2() {  }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package x3;
+
+public class a_2 {
+    public static int N0 = 0;
+    public static int P = 0;
+    public static int Q = 0;
+    public static long a = 0L;
+    public static long b = 0L;
+    public static long d = 0L;
+    public static java.lang.Object t0 = new java.lang.Object();
+    public static java.lang.Object v0 = new java.lang.Object();
+    public static long x0 = 0L;
+    public static java.lang.Object z0 = new java.lang.Object();
+    public a_2() {  }
+    public static <R> R b(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public static <R> R c(java.lang.Object a0) { return composestub.Stubs.ret(); }
+}

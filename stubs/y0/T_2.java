@@ -1,0 +1,8 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package y0;
+
+public class T_2 {
+    public T_2() {  }
+    public static composestub.Lambda_ i(java.lang.Object a0) { return composestub.Stubs.make(composestub.Lambda_.class); }
+    public static long k(java.lang.Object a0) { return 0L; }
+}
