@@ -5,6 +5,8 @@ public class r0_2 {
     public static N0.i_2 d = composestub.Stubs.make(N0.i_2.class);
     public static composestub.G_T_O0_2_ e = composestub.Stubs.make(composestub.G_T_O0_2_.class);
     public static N0.p_2 f = composestub.Stubs.make(N0.p_2.class);
+    public static java.lang.Object h = new java.lang.Object();
     public static composestub.G_P_J_ i = composestub.Stubs.make(composestub.G_P_J_.class);
+    public static java.lang.Object k = new java.lang.Object();
     public r0_2() {  }
 }

@@ -3,4 +3,5 @@ package G0;
 
 public class m_2 {
     public m_2() {  }
+    public static <R> R b(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.ret(); }
 }

@@ -4,13 +4,15 @@ package H2;
 public class b_2 {
     public static p0.f_2 h = composestub.Stubs.make(p0.f_2.class);
     public b_2() {  }
-    public static <R> R k0(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public static <R> R d(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7) { composestub.Compose.content(a0, a1, a2, a3, a4, a5, a6, a7); return composestub.Stubs.ret(); }
+    public static kotlinx.serialization.KSerializer getNullable(java.lang.Object a0) { return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer) a0); }
+    public static okhttp3.MediaType k0(java.lang.Object a0) { return okhttp3.MediaType.Companion.parse((java.lang.String) a0); }
     public static p0.f_2 l0() { return composestub.Stubs.make(p0.f_2.class); }
     public static p0.f_2 m0() { return composestub.Stubs.make(p0.f_2.class); }
     public static <R> R n0() { return composestub.Stubs.ret(); }
-    public static kotlinx.serialization.KSerializer o0(java.lang.Object a0) { return composestub.Stubs.javaDefault(kotlinx.serialization.KSerializer.class); }
+    public static kotlinx.serialization.KSerializer o0(java.lang.Object a0) { return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer) a0); }
     public static <R> R p0() { return composestub.Stubs.ret(); }
     public static <R> R q0() { return composestub.Stubs.ret(); }
-    public static androidx.navigation.B_2 w0(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.make(androidx.navigation.B_2.class); }
-    public static composestub.State_ y(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.make(composestub.State_.class); }
+    public static composestub.NavController_ w0(java.lang.Object a0, java.lang.Object a1) { return composestub.Compose.navController(); }
+    public static composestub.State_ y(java.lang.Object a0, java.lang.Object a1) { return composestub.Compose.state(composestub.Compose.currentEntry(a0)); }
 }

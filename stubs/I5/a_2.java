@@ -11,8 +11,9 @@ public class a_2 {
     public static p0.f_2 K() { return composestub.Stubs.make(p0.f_2.class); }
     public static <R> R L() { return composestub.Stubs.ret(); }
     public static p0.f_2 M() { return composestub.Stubs.make(p0.f_2.class); }
-    public static <R> R P(java.lang.Object a0) { return composestub.Stubs.ret(); }
-    public static int Q(java.lang.Object a0) { return 0; }
+    public static int P(java.lang.Object a0) { return kotlin.math.MathKt.roundToInt(((java.lang.Number) a0).doubleValue()); }
+    public static int Q(java.lang.Object a0) { return kotlin.math.MathKt.roundToInt(((java.lang.Number) a0).floatValue()); }
     public static <R> R T(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public static void m(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12) { composestub.Compose.navHost(a0, a1, a9, a10); }
     public static <R> R w(java.lang.Object a0) { return composestub.Stubs.ret(); }
 }

@@ -2,5 +2,5 @@
 package T;
 
 public interface N0_2 {
-    default java.lang.Object getValue() { return ((composestub.StateBase) this).value; }
+    default java.lang.Object getValue() { return ((composestub.StateBase) this).get(); }
 }

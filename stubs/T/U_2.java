@@ -2,6 +2,6 @@
 package T;
 
 public interface U_2 extends T.N0_2, runtime.ValueState {
-    default java.lang.Object getValue() { return ((composestub.StateBase) this).value; }
+    default java.lang.Object getValue() { return ((composestub.StateBase) this).get(); }
     default void setValue(java.lang.Object a0) { ((composestub.StateBase) this).value = a0; }
 }

@@ -6,21 +6,22 @@ public class g_2 {
     public static p0.f_2 e = composestub.Stubs.make(p0.f_2.class);
     public static p0.f_2 f = composestub.Stubs.make(p0.f_2.class);
     public g_2() {  }
-    public static long A(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return 0L; }
-    public static <R> R D() { return composestub.Stubs.ret(); }
+    public static long A(java.lang.Object a0, java.lang.Object a1) { return kotlin.io.ByteStreamsKt.copyTo((java.io.InputStream) a0, (java.io.OutputStream) a1, 8192); }
+    public static <R> R D() { return (R) (java.lang.Object) (kotlin.collections.CollectionsKt.createListBuilder()); }
     public static <R> R G() { return composestub.Stubs.ret(); }
     public static p0.f_2 I() { return composestub.Stubs.make(p0.f_2.class); }
     public static p0.f_2 J() { return composestub.Stubs.make(p0.f_2.class); }
-    public static java.util.List M(java.lang.Object a0) { return composestub.Stubs.javaDefault(java.util.List.class); }
-    public static java.lang.Iterable T(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.javaDefault(java.lang.Iterable.class); }
+    public static java.util.List M(java.lang.Object a0) { return kotlin.collections.CollectionsKt.listOf(a0); }
+    public static kotlin.ranges.IntRange T(java.lang.Object a0, java.lang.Object a1) { return kotlin.ranges.RangesKt.until(((java.lang.Number) a0).intValue(), ((java.lang.Number) a1).intValue()); }
     public static <R> R d(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.ret(); }
-    public static <R> R j(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return composestub.Stubs.ret(); }
-    public static <R> R o(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return composestub.Stubs.ret(); }
+    public static void j(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {  }
+    public static void o(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {  }
     public static composestub.Modifier_ p(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return composestub.Stubs.make(composestub.Modifier_.class); }
     public static composestub.Modifier_ q(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return composestub.Stubs.make(composestub.Modifier_.class); }
-    public static float s(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return 0f; }
-    public static float t(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return 0f; }
-    public static <R> R u(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.ret(); }
-    public static float w(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return 0f; }
-    public static int x(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return 0; }
+    public static java.util.List r(java.lang.Object a0) { return kotlin.collections.CollectionsKt.build((java.util.List) a0); }
+    public static <R> R s(java.lang.Object a0, java.lang.Object a1) { return (R) (java.lang.Object) (composestub.Num.coerceAtLeast(a0, a1)); }
+    public static <R> R t(java.lang.Object a0, java.lang.Object a1) { return (R) (java.lang.Object) (composestub.Num.coerceAtLeast(a0, a1)); }
+    public static <R> R u(java.lang.Object a0, java.lang.Object a1) { return (R) (java.lang.Object) (composestub.Num.coerceAtMost(a0, a1)); }
+    public static <R> R w(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return (R) (java.lang.Object) (composestub.Num.coerceIn(a0, a1, a2)); }
+    public static <R> R x(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return (R) (java.lang.Object) (composestub.Num.coerceIn(a0, a1, a2)); }
 }

@@ -3,5 +3,6 @@ package animation;
 
 public class Easings {
     public static animation.Easing DEFAULT = composestub.Stubs.make(animation.Easing.class);
+    public static java.lang.Object standard = new java.lang.Object();
     public Easings() {  }
 }

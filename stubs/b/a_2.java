@@ -10,8 +10,10 @@ public class a_2 {
     public static p0.f_2 D() { return composestub.Stubs.make(p0.f_2.class); }
     public static composestub.Modifier_ L(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.make(composestub.Modifier_.class); }
     public static t.p_2 b(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.make(t.p_2.class); }
-    public static <R> R e(java.lang.Object a0) { return composestub.Stubs.ret(); }
-    public static <R> R v(java.lang.Object a0) { return composestub.Stubs.ret(); }
-    public static <R> R w(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.ret(); }
+    public static kotlinx.serialization.json.Json e(java.lang.Object a0) { return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, (kotlin.jvm.functions.Function1) a0); }
+    public static kotlinx.serialization.descriptors.SerialDescriptor t(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor((java.lang.String) a0, (kotlinx.serialization.descriptors.SerialKind) a1, (kotlinx.serialization.descriptors.SerialDescriptor[]) a2, builder -> kotlin.Unit.INSTANCE); }
+    public static int v(java.lang.Object a0) { return kotlin.text.CharsKt.checkRadix(((java.lang.Number) a0).intValue()); }
+    public static void w(java.lang.Object a0, java.lang.Object a1) { kotlin.io.CloseableKt.closeFinally((java.io.Closeable) a0, (java.lang.Throwable) a1); }
+    public static <R> R y(java.lang.Object a0) { return composestub.Stubs.ret(); }
     public static p0.f_2 z() { return composestub.Stubs.make(p0.f_2.class); }
 }

@@ -3,6 +3,6 @@ package b0;
 
 public class ComposableLambda extends composables.ComposableLambda {
     public ComposableLambda() {  }
-    public ComposableLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { this.fn = a2; }
+    public ComposableLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { this.fn = composestub.Compose.pickFn(a0, a1, a2); }
     public java.lang.Object e(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return composestub.Compose.call(this, a0, a1, a2); }
 }

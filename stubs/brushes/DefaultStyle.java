@@ -3,4 +3,6 @@ package brushes;
 
 public class DefaultStyle {
     public DefaultStyle() {  }
+    public static <R> R horizontalGradient(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public static <R> R verticalGradient(java.lang.Object a0) { return composestub.Stubs.ret(); }
 }

@@ -3,5 +3,5 @@ package compose;
 
 public class ContentSetter {
     public ContentSetter() {  }
-    public static <R> R setContent(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.ret(); }
+    public static void setContent(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.setContent((android.app.Activity) a0, a1); }
 }

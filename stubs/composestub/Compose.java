@@ -30,6 +30,157 @@ public final class Compose {
         return kotlinx.coroutines.CoroutineScopeKt.MainScope();
     }
 
+
+    /** mutableStateOf and its kin: a holder with the value. */
+    public static State_ state(Object value) {
+        State_ s = new State_();
+        s.value = value;
+        return s;
+    }
+
+    /** derivedStateOf: a state that runs the calculation when read. */
+    public static State_ derived(Object calculation) {
+        State_ s = new State_();
+        s.calculation = calculation;
+        return s;
+    }
+
+    /** collectAsState: the flow's current value (a StateFlow's value; null for a plain flow). */
+    public static State_ collect(Object flow) {
+        Object v = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : null;
+        return state(v);
+    }
+
+    /** LaunchedEffect: starts the effect's suspend block once on the activity's lifecycle scope. */
+    @SuppressWarnings("unchecked")
+    public static void launchedEffect(Object block) {
+        if (block instanceof kotlin.jvm.functions.Function2) {
+            kotlinx.coroutines.BuildersKt.launch(coroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
+        } else if (block != null) {
+            Log.w(TAG, "LaunchedEffect block is not a Function2: " + block.getClass().getName());
+        }
+    }
+
+    /** LaunchedEffect called with its arguments in an unknown order: starts the one suspend block among them. */
+    public static void launchedEffectAny(Object... args) {
+        for (Object a : args) {
+            if (a instanceof kotlin.coroutines.jvm.internal.SuspendLambda || a instanceof kotlin.coroutines.Continuation) {
+                launchedEffect(a);
+                return;
+            }
+        }
+        for (Object a : args) {
+            if (a instanceof kotlin.jvm.functions.Function2 && !(a instanceof LambdaBase)) {
+                launchedEffect(a);
+                return;
+            }
+        }
+    }
+
+    /** DisposableEffect: runs the effect once with a scope; its onDispose result runs when the activity is destroyed. */
+    public static void disposableEffect(Object effect, Class<?> scopeType) {
+        if (effect == null) return;
+        Object result = call(effect, Stubs.make(scopeType));
+        if (result != null && activity instanceof androidx.lifecycle.LifecycleOwner) {
+            final Object onDispose = result;
+            ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().addObserver(
+                    (androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
+                        if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) call(onDispose);
+                    });
+        }
+    }
+
+    /** DisposableEffect called with its arguments in an unknown order. */
+    public static void disposableEffectAny(Object... args) {
+        for (Object a : args) {
+            if (a instanceof kotlin.jvm.functions.Function1 && !(a instanceof LambdaBase)) {
+                disposableEffect(a, Scope_.class);
+                return;
+            }
+        }
+    }
+
+    /** The lambda among a ComposableLambdaImpl constructor's arguments (the others are its key and tracked flag). */
+    public static Object pickFn(Object... args) {
+        for (Object a : args) {
+            if (a != null && !(a instanceof Number) && !(a instanceof Boolean)) return a;
+        }
+        return null;
+    }
+
+    // ---- navigation-compose ----
+    private static final Map<Object, java.util.LinkedHashMap<String, Object>> GRAPHS = new IdentityHashMap<>();
+    private static final Map<Object, String> CURRENT_ROUTE = new IdentityHashMap<>();
+    private static final Map<Object, Object> CURRENT_ENTRY = new IdentityHashMap<>();
+
+    /** rememberNavController: a new controller. */
+    public static NavController_ navController() {
+        return new NavController_();
+    }
+
+    /** NavGraphBuilder.composable(route, content): records the destination. */
+    public static void navRoute(Object builder, Object route, Object content) {
+        GRAPHS.computeIfAbsent(builder, b -> new java.util.LinkedHashMap<>()).put(String.valueOf(route), content);
+    }
+
+    /** NavHost: builds the graph, then composes the start destination once. */
+    public static void navHost(Object navController, Object startRoute, Object graphBuilderFn, Object composer) {
+        Object builder = new NavGraphBuilder_();
+        call(graphBuilderFn, builder);
+        java.util.LinkedHashMap<String, Object> routes = GRAPHS.getOrDefault(builder, new java.util.LinkedHashMap<>());
+        String start = String.valueOf(startRoute);
+        Log.i(TAG, "NavHost: routes " + routes.keySet() + ", start " + start);
+        CURRENT_ROUTE.put(navController, start);
+        Object entry = new NavEntry_();
+        CURRENT_ENTRY.put(navController, entry);
+        Object content = routes.get(start);
+        if (content == null) {
+            Log.w(TAG, "NavHost: no destination " + start);
+            return;
+        }
+        Log.i(TAG, "NavHost composes " + start);
+        if (arity(content) == 3) call(content, Stubs.make(Scope_.class), composer, 0);
+        else call(content, Stubs.make(Scope_.class), entry, composer, 0);
+    }
+
+    /** NavController.navigate(route): the new route is logged and becomes current (nothing recomposes here). */
+    public static void navigate(Object navController, Object route) {
+        Log.i(TAG, "navigate: " + route);
+        CURRENT_ROUTE.put(navController, String.valueOf(route));
+    }
+
+    public static Object currentEntry(Object navController) {
+        return CURRENT_ENTRY.get(navController);
+    }
+
+    // ---- view models ----
+    /** The activity's own factory (hiltViewModel's createHiltViewModelFactory stands for it). */
+    public static Object viewModelFactory(Object owner) {
+        Object o = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? owner : activity;
+        if (o instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) o).getDefaultViewModelProviderFactory();
+        }
+        return null;
+    }
+
+    /** viewModel(class, owner, factory, extras): the view model from the owner's store, made by the factory. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object viewModel(Class modelClass, Object owner, Object factory, Object extras) {
+        androidx.lifecycle.ViewModelStoreOwner o = owner instanceof androidx.lifecycle.ViewModelStoreOwner
+                ? (androidx.lifecycle.ViewModelStoreOwner) owner : (androidx.lifecycle.ViewModelStoreOwner) activity;
+        androidx.lifecycle.ViewModelProvider.Factory f = factory instanceof androidx.lifecycle.ViewModelProvider.Factory
+                ? (androidx.lifecycle.ViewModelProvider.Factory) factory
+                : (androidx.lifecycle.ViewModelProvider.Factory) viewModelFactory(o);
+        androidx.lifecycle.viewmodel.CreationExtras e = extras instanceof androidx.lifecycle.viewmodel.CreationExtras
+                ? (androidx.lifecycle.viewmodel.CreationExtras) extras
+                : o instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) o).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return new androidx.lifecycle.ViewModelProvider(o.getViewModelStore(), f, e).get(modelClass);
+    }
+
     /** A CompositionLocal object of the given stand-in type; kind tells what consume answers for it. */
     public static <L> L local(Class<L> type, String kind) {
         L l = Stubs.make(type);
@@ -87,7 +238,7 @@ public final class Compose {
         }
     }
 
-    private static int arity(Object fn) {
+    static int arity(Object fn) {
         if (fn instanceof LambdaBase) return arity(((LambdaBase) fn).fn);
         if (fn == null) return -1;
         int best = -1;
@@ -95,7 +246,7 @@ public final class Compose {
             if (m.getDeclaringClass() == Object.class || java.lang.reflect.Modifier.isStatic(m.getModifiers())) continue;
             boolean allObject = m.getParameterCount() > 0;
             for (Class<?> p : m.getParameterTypes()) if (p != Object.class) allObject = false;
-            if (allObject && m.getParameterCount() >= 2 && m.getParameterCount() <= 3) best = Math.max(best, m.getParameterCount());
+            if (allObject && m.getParameterCount() >= 2 && m.getParameterCount() <= 4) best = Math.max(best, m.getParameterCount());
         }
         return best;
     }

@@ -2,5 +2,7 @@
 package containers;
 
 public class Arrangements {
+    public static java.lang.Object top = new java.lang.Object();
     public Arrangements() {  }
+    public static <R> R spacedBy(java.lang.Object a0) { return composestub.Stubs.ret(); }
 }

@@ -3,4 +3,5 @@ package draw;
 
 public class Clipping {
     public Clipping() {  }
+    public static <R> R clip(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.ret(); }
 }

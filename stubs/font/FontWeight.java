@@ -5,6 +5,7 @@ public class FontWeight {
     public static font.FontWeight MEDIUM = composestub.Stubs.make(font.FontWeight.class);
     public static font.FontWeight Medium = composestub.Stubs.make(font.FontWeight.class);
     public static font.FontWeight SEMI_BOLD = composestub.Stubs.make(font.FontWeight.class);
+    public static java.lang.Object bold = new java.lang.Object();
     public static java.lang.Object e = new java.lang.Object();
     public static font.FontWeight medium = composestub.Stubs.make(font.FontWeight.class);
     public static font.FontWeight semiBold = composestub.Stubs.make(font.FontWeight.class);

@@ -7,10 +7,12 @@ public class f_2 {
     public f_2() {  }
     public static composestub.Modifier_ B(java.lang.Object a0) { return composestub.Stubs.make(composestub.Modifier_.class); }
     public static composestub.Modifier_ C(java.lang.Object a0) { return composestub.Stubs.make(composestub.Modifier_.class); }
+    public static N.n_2 D(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return composestub.Stubs.make(N.n_2.class); }
     public static <R> R F(java.lang.Object a0) { return composestub.Stubs.ret(); }
     public static composestub.Modifier_ G(java.lang.Object a0) { return composestub.Stubs.make(composestub.Modifier_.class); }
+    public static <R> R e(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return composestub.Stubs.ret(); }
     public static <R> R f(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return composestub.Stubs.ret(); }
-    public static <R> R o(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.ret(); }
+    public static <R> R o(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return (R) (java.lang.Object) (composestub.Num.findNext((java.util.regex.Matcher) a0, ((java.lang.Number) a1).intValue(), (java.lang.CharSequence) a2)); }
     public static <R> R u() { return composestub.Stubs.ret(); }
     public static p0.f_2 v() { return composestub.Stubs.make(p0.f_2.class); }
     public static <R> R w() { return composestub.Stubs.ret(); }

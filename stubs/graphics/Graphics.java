@@ -2,5 +2,7 @@
 package graphics;
 
 public class Graphics {
+    public static java.lang.Object rectangleShape = new java.lang.Object();
     public Graphics() {  }
+    public static <R> R color(java.lang.Object a0) { return composestub.Stubs.ret(); }
 }

@@ -2,5 +2,6 @@
 package graphics;
 
 public class RectangleShape {
+    public static java.lang.Object INSTANCE = new java.lang.Object();
     public RectangleShape() {  }
 }

@@ -3,4 +3,5 @@ package icons;
 
 public class CloseIcons {
     public CloseIcons() {  }
+    public static <R> R close() { return composestub.Stubs.ret(); }
 }

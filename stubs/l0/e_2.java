@@ -4,6 +4,6 @@ package l0;
 public class e_2 {
     public e_2() {  }
     public e_2(java.lang.Object a0) {  }
-    public float a() { return 0f; }
+    public int a() { return 0; }
     public float b() { return 0f; }
 }

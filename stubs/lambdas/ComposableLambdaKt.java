@@ -4,4 +4,5 @@ package lambdas;
 public class ComposableLambdaKt {
     public ComposableLambdaKt() {  }
     public static composestub.Lambda_ composableLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.make(composestub.Lambda_.class); }
+    public static <R> R remember(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.ret(); }
 }

@@ -3,6 +3,7 @@ package layout;
 
 public class LayoutNodes {
     public LayoutNodes() {  }
-    public static composelambdas.CachedLambda materialize(java.lang.Object a0) { return composestub.Stubs.make(composelambdas.CachedLambda.class); }
+    public static composestub.Lambda_ materialize(java.lang.Object a0) { return composestub.Stubs.make(composestub.Lambda_.class); }
+    public static <R> R materializerOf(java.lang.Object a0) { return composestub.Stubs.ret(); }
     public static blocks.ComposableBlock modifierContent(java.lang.Object a0) { return composestub.Stubs.make(blocks.ComposableBlock.class); }
 }

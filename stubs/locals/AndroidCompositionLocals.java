@@ -2,5 +2,7 @@
 package locals;
 
 public class AndroidCompositionLocals {
+    public static java.lang.Object lifecycleOwner = new java.lang.Object();
     public AndroidCompositionLocals() {  }
+    public static <R> R context() { return composestub.Stubs.ret(); }
 }

@@ -2,5 +2,7 @@
 package locals;
 
 public class CompositionLocals {
+    public static java.lang.Object focusController = new java.lang.Object();
+    public static java.lang.Object launcher = new java.lang.Object();
     public CompositionLocals() {  }
 }

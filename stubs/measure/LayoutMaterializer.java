@@ -3,4 +3,5 @@ package measure;
 
 public class LayoutMaterializer {
     public LayoutMaterializer() {  }
+    public static <R> R materializerOf(java.lang.Object a0) { return composestub.Stubs.ret(); }
 }

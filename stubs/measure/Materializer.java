@@ -3,4 +3,5 @@ package measure;
 
 public class Materializer {
     public Materializer() {  }
+    public static <R> R materialize(java.lang.Object a0) { return composestub.Stubs.ret(); }
 }

@@ -2,4 +2,5 @@
 package modifiers;
 
 public interface ModifierCompanion {
+    java.lang.Object INSTANCE = new java.lang.Object();
 }

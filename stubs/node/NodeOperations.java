@@ -2,5 +2,9 @@
 package node;
 
 public class NodeOperations {
+    public static java.lang.Object constructor = new java.lang.Object();
+    public static java.lang.Object setCompositeKeyHash = new java.lang.Object();
+    public static java.lang.Object setCompositionLocalMap = new java.lang.Object();
+    public static java.lang.Object setMeasurePolicy = new java.lang.Object();
     public NodeOperations() {  }
 }

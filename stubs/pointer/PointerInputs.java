@@ -3,4 +3,5 @@ package pointer;
 
 public class PointerInputs {
     public PointerInputs() {  }
+    public static composestub.Modifier_ pointerInput(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.make(composestub.Modifier_.class); }
 }

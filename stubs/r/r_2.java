@@ -2,6 +2,6 @@
 package r;
 
 public class r_2 {
-    public androidx.navigation.y_2 c = composestub.Stubs.make(androidx.navigation.y_2.class);
+    public composestub.NavDestination_ c = composestub.Stubs.make(composestub.NavDestination_.class);
     public r_2() {  }
 }

@@ -2,5 +2,6 @@
 package runtime;
 
 public class EmptySlot {
+    public static java.lang.Object VALUE = new java.lang.Object();
     public EmptySlot() {  }
 }

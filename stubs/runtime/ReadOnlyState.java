@@ -2,5 +2,5 @@
 package runtime;
 
 public interface ReadOnlyState {
-    default java.lang.Object getValue() { return ((composestub.StateBase) this).value; }
+    default java.lang.Object getValue() { return ((composestub.StateBase) this).get(); }
 }

@@ -3,6 +3,7 @@ package shapes;
 
 public class Shapes {
     public static shapes.RoundedShape CIRCLE = composestub.Stubs.make(shapes.RoundedShape.class);
+    public static java.lang.Object circle = new java.lang.Object();
     public Shapes() {  }
     public static shapes.RoundedShape rounded(java.lang.Object a0) { return composestub.Stubs.make(shapes.RoundedShape.class); }
 }

@@ -3,4 +3,5 @@ package slots;
 
 public class HashCombiner {
     public HashCombiner() {  }
+    public static <R> R nextRememberedValue(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.ret(); }
 }

@@ -3,5 +3,5 @@ package state;
 
 public class ComposerUtils {
     public ComposerUtils() {  }
-    public static composestub.State_ mutableStateOf(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.make(composestub.State_.class); }
+    public static composestub.State_ mutableStateOf(java.lang.Object a0, java.lang.Object a1) { return composestub.Compose.state(a0); }
 }

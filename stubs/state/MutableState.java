@@ -2,6 +2,6 @@
 package state;
 
 public interface MutableState {
-    default java.lang.Object getValue() { return ((composestub.StateBase) this).value; }
+    default java.lang.Object getValue() { return ((composestub.StateBase) this).get(); }
     default void setValue(java.lang.Object a0) { ((composestub.StateBase) this).value = a0; }
 }

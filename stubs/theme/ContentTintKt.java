@@ -6,6 +6,7 @@ public class ContentTintKt {
     public static long colorDefault = 0L;
     public static long colorExplore = 0L;
     public static long colorSprout = 0L;
+    public static java.lang.Object tint = new java.lang.Object();
     public ContentTintKt() {  }
     public static <R> R contentTintColor(java.lang.Object a0) { return composestub.Stubs.ret(); }
     public static <R> R getAccentColor(java.lang.Object a0) { return composestub.Stubs.ret(); }

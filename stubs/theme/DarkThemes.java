@@ -3,4 +3,5 @@ package theme;
 
 public class DarkThemes {
     public DarkThemes() {  }
+    public static <R> R isDarkTheme(java.lang.Object a0) { return composestub.Stubs.ret(); }
 }

@@ -3,4 +3,5 @@ package theming;
 
 public class Alignment {
     public Alignment() {  }
+    public static <R> R currentTheme(java.lang.Object a0) { return composestub.Stubs.ret(); }
 }

@@ -2,5 +2,6 @@
 package theming;
 
 public class ThemeScheme {
+    public static java.lang.Object cache = new java.lang.Object();
     public ThemeScheme() {  }
 }

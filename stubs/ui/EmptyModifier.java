@@ -2,4 +2,5 @@
 package ui;
 
 public interface EmptyModifier {
+    java.lang.Object INSTANCE = new java.lang.Object();
 }

@@ -2,5 +2,9 @@
 package uinode;
 
 public class NodeOperations {
+    public static java.lang.Object construct = new java.lang.Object();
+    public static java.lang.Object setKeyHash = new java.lang.Object();
+    public static java.lang.Object setLocals = new java.lang.Object();
+    public static java.lang.Object setPolicy = new java.lang.Object();
     public NodeOperations() {  }
 }

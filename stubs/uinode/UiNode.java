@@ -2,5 +2,6 @@
 package uinode;
 
 public class UiNode {
+    public static java.lang.Object companion = new java.lang.Object();
     public UiNode() {  }
 }

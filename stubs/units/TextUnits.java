@@ -3,4 +3,5 @@ package units;
 
 public class TextUnits {
     public TextUnits() {  }
+    public static <R> R sp(java.lang.Object a0) { return composestub.Stubs.ret(); }
 }

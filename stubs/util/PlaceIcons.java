@@ -3,4 +3,5 @@ package util;
 
 public class PlaceIcons {
     public PlaceIcons() {  }
+    public static <R> R place() { return composestub.Stubs.ret(); }
 }

@@ -2,5 +2,6 @@
 package vector;
 
 public class PathCommands {
+    public static java.lang.Object close = new java.lang.Object();
     public PathCommands() {  }
 }

@@ -2,14 +2,14 @@
 package androidx.navigation;
 
 public class B_2 {
-    public androidx.navigation.y_2 c = composestub.Stubs.make(androidx.navigation.y_2.class);
+    public composestub.NavDestination_ c = composestub.Stubs.make(composestub.NavDestination_.class);
     public java.lang.String g = "";
     public long r = 0L;
     public B_2() {  }
-    public androidx.navigation.k_2 f() { return composestub.Stubs.make(androidx.navigation.k_2.class); }
-    public androidx.navigation.w_2 g() { return composestub.Stubs.make(androidx.navigation.w_2.class); }
-    public androidx.navigation.k_2 i() { return composestub.Stubs.make(androidx.navigation.k_2.class); }
-    public <R> R l(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.ret(); }
-    public static <R> R m(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return composestub.Stubs.ret(); }
+    public composestub.NavEntry_ f() { return composestub.Stubs.make(composestub.NavEntry_.class); }
+    public composestub.NavDestination_ g() { return composestub.Stubs.make(composestub.NavDestination_.class); }
+    public composestub.NavEntry_ i() { return composestub.Stubs.make(composestub.NavEntry_.class); }
+    public void l(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.navigate(this, a0); }
+    public static void m(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.navigate(a0, a1); }
     public <R> R n() { return composestub.Stubs.ret(); }
 }

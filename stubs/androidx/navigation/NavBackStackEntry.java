@@ -1,10 +1,9 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package androidx.navigation;
 
-public class NavBackStackEntry {
-    public NavBackStackEntry() {  }
-    public android.os.BaseBundle c() { return composestub.Stubs.javaDefault(android.os.BaseBundle.class); }
-    public android.os.BaseBundle getArguments() { return composestub.Stubs.javaDefault(android.os.BaseBundle.class); }
-    public <R> R getSavedStateHandle() { return composestub.Stubs.ret(); }
-    public <R> R h() { return composestub.Stubs.ret(); }
+public interface NavBackStackEntry {
+    default android.os.BaseBundle c() { return composestub.Stubs.javaDefault(android.os.BaseBundle.class); }
+    default android.os.BaseBundle getArguments() { return composestub.Stubs.javaDefault(android.os.BaseBundle.class); }
+    default <R> R getSavedStateHandle() { return composestub.Stubs.ret(); }
+    default <R> R h() { return composestub.Stubs.ret(); }
 }

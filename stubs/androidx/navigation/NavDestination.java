@@ -1,6 +1,5 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package androidx.navigation;
 
-public class NavDestination {
-    public NavDestination() {  }
+public interface NavDestination {
 }

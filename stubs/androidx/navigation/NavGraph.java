@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package androidx.navigation;
 
-public class NavGraph {
+public class NavGraph extends androidx.navigation.w_2 {
     public java.lang.Object j = new java.lang.Object();
     public NavGraph() {  }
     public <R> R m(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.ret(); }

@@ -2,7 +2,7 @@
 package androidx.navigation;
 
 public class k_2 {
-    public androidx.navigation.w_2 b = composestub.Stubs.make(androidx.navigation.w_2.class);
+    public composestub.NavDestination_ b = composestub.Stubs.make(composestub.NavDestination_.class);
     public java.lang.Object d = new java.lang.Object();
     public k_2() {  }
     public <R> R h() { return composestub.Stubs.ret(); }

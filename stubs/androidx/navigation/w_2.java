@@ -2,7 +2,7 @@
 package androidx.navigation;
 
 public class w_2 {
-    public androidx.navigation.w_2 b = composestub.Stubs.make(androidx.navigation.w_2.class);
+    public composestub.NavDestination_ b = composestub.Stubs.make(composestub.NavDestination_.class);
     public java.lang.String g = "";
     public w_2() {  }
 }

@@ -2,5 +2,5 @@
 package androidx.compose.runtime;
 
 public interface State {
-    default java.lang.Object getValue() { return ((composestub.StateBase) this).value; }
+    default java.lang.Object getValue() { return ((composestub.StateBase) this).get(); }
 }

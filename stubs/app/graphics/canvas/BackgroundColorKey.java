@@ -2,9 +2,11 @@
 package app.graphics.canvas;
 
 public class BackgroundColorKey {
+    public static java.lang.Object defaultShape = new java.lang.Object();
     public static java.lang.Object rectangleShape = new java.lang.Object();
     public static java.lang.Object shape = new java.lang.Object();
     public BackgroundColorKey() {  }
+    public static <R> R color(java.lang.Object a0) { return composestub.Stubs.ret(); }
     public static long colorOf(java.lang.Object a0) { return 0L; }
     public static long fromArgb(java.lang.Object a0) { return 0L; }
     public static <R> R fromLong(java.lang.Object a0) { return composestub.Stubs.ret(); }

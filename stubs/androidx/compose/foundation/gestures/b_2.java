@@ -3,4 +3,5 @@ package androidx.compose.foundation.gestures;
 
 public class b_2 {
     public b_2() {  }
+    public static composestub.Modifier_ b(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.make(composestub.Modifier_.class); }
 }

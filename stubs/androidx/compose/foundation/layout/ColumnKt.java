@@ -3,4 +3,5 @@ package androidx.compose.foundation.layout;
 
 public class ColumnKt {
     public ColumnKt() {  }
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.make(androidx.compose.ui.layout.MeasurePolicy.class); }
 }

@@ -3,5 +3,5 @@ package androidx.compose.runtime.internal;
 
 public class ComposableLambdaImpl extends composable.ComposableLambda {
     public ComposableLambdaImpl() {  }
-    public ComposableLambdaImpl(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { this.fn = a2; }
+    public ComposableLambdaImpl(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { this.fn = composestub.Compose.pickFn(a0, a1, a2); }
 }

@@ -3,4 +3,5 @@ package androidx.compose.ui.graphics;
 
 public class GraphicsLayerModifierKt {
     public GraphicsLayerModifierKt() {  }
+    public static composestub.Modifier_ a(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.make(composestub.Modifier_.class); }
 }

@@ -3,4 +3,5 @@ package androidx.compose.ui.layout;
 
 public class a_2 {
     public a_2() {  }
+    public static composestub.Modifier_ d(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.make(composestub.Modifier_.class); }
 }

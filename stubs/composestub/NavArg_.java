@@ -1,0 +1,6 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package composestub;
+
+public class NavArg_ extends androidx.navigation.h_2 {
+    public NavArg_() {  }
+}
