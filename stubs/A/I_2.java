@@ -5,5 +5,5 @@ public class I_2 {
     public I_2() {  }
     public int a(java.lang.Object a0) { return 0; }
     public int b() { return 0; }
-    public <R> R c(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public java.lang.Object c(java.lang.Object a0) { return new java.lang.Object(); }
 }

@@ -3,5 +3,5 @@ package A0;
 
 public class f_2 {
     public f_2() {  }
-    public static <R> R A(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public static java.lang.Object A(java.lang.Object a0) { return new java.lang.Object(); }
 }

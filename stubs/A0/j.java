@@ -9,5 +9,5 @@ public class j {
     public j() {  }
     public static A0.i_2 a() { return composestub.Stubs.make(A0.i_2.class); }
     public static A0.h_2 b() { return composestub.Stubs.make(A0.h_2.class); }
-    public static <R> R d() { return composestub.Stubs.ret(); }
+    public static java.lang.Object d() { return new java.lang.Object(); }
 }

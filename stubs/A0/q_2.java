@@ -4,5 +4,5 @@ package A0;
 public class q_2 {
     public q_2() {  }
     public boolean hasNext() { return false; }
-    public <R> R next() { return composestub.Stubs.ret(); }
+    public java.lang.Object next() { return new java.lang.Object(); }
 }

@@ -9,10 +9,10 @@ public class b_2 {
     public static okhttp3.MediaType k0(java.lang.Object a0) { return okhttp3.MediaType.Companion.parse((java.lang.String) a0); }
     public static p0.f_2 l0() { return composestub.Stubs.make(p0.f_2.class); }
     public static p0.f_2 m0() { return composestub.Stubs.make(p0.f_2.class); }
-    public static <R> R n0() { return composestub.Stubs.ret(); }
+    public static java.lang.Object n0() { return new java.lang.Object(); }
     public static kotlinx.serialization.KSerializer o0(java.lang.Object a0) { return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer) a0); }
-    public static <R> R p0() { return composestub.Stubs.ret(); }
-    public static <R> R q0() { return composestub.Stubs.ret(); }
+    public static java.lang.Object p0() { return new java.lang.Object(); }
+    public static java.lang.Object q0() { return new java.lang.Object(); }
     public static composestub.NavController_ w0(java.lang.Object a0, java.lang.Object a1) { return composestub.Compose.navController(); }
     public static composestub.State_ y(java.lang.Object a0, java.lang.Object a1) { return composestub.Compose.state(composestub.Compose.currentEntry(a0)); }
 }

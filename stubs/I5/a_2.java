@@ -4,16 +4,16 @@ package I5;
 public class a_2 {
     public static p0.f_2 e = composestub.Stubs.make(p0.f_2.class);
     public a_2() {  }
-    public static <R> R A(java.lang.Object a0) { return composestub.Stubs.ret(); }
-    public static <R> R H() { return composestub.Stubs.ret(); }
+    public static java.lang.Object A(java.lang.Object a0) { return new java.lang.Object(); }
+    public static java.lang.Object H() { return new java.lang.Object(); }
     public static p0.f_2 I() { return composestub.Stubs.make(p0.f_2.class); }
     public static p0.f_2 J() { return composestub.Stubs.make(p0.f_2.class); }
     public static p0.f_2 K() { return composestub.Stubs.make(p0.f_2.class); }
-    public static <R> R L() { return composestub.Stubs.ret(); }
+    public static java.lang.Object L() { return new java.lang.Object(); }
     public static p0.f_2 M() { return composestub.Stubs.make(p0.f_2.class); }
     public static int P(java.lang.Object a0) { return kotlin.math.MathKt.roundToInt(((java.lang.Number) a0).doubleValue()); }
     public static int Q(java.lang.Object a0) { return kotlin.math.MathKt.roundToInt(((java.lang.Number) a0).floatValue()); }
-    public static <R> R T(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public static java.lang.Object T(java.lang.Object a0) { return new java.lang.Object(); }
     public static void m(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12) { composestub.Compose.navHost(a0, a1, a9, a10); }
-    public static <R> R w(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public static java.lang.Object w(java.lang.Object a0) { return new java.lang.Object(); }
 }

@@ -28,5 +28,5 @@ public class S0_2 {
     public composestub.G_P_J_ f() { return composestub.Stubs.make(composestub.G_P_J_.class); }
     public long g() { return 0L; }
     public composestub.G_P_J_ h() { return composestub.Stubs.make(composestub.G_P_J_.class); }
-    public <R> R i() { return composestub.Stubs.ret(); }
+    public java.lang.Object i() { return new java.lang.Object(); }
 }

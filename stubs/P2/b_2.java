@@ -10,9 +10,9 @@ public class b_2 {
     public static void g(java.lang.Object a0, java.lang.Object a1) {  }
     public static java.lang.Object h(java.lang.Object a0) { return kotlin.ResultKt.createFailure((java.lang.Throwable) a0); }
     public static p0.f_2 p() { return composestub.Stubs.make(p0.f_2.class); }
-    public static <R> R q() { return composestub.Stubs.ret(); }
+    public static java.lang.Object q() { return new java.lang.Object(); }
     public static p0.f_2 s() { return composestub.Stubs.make(p0.f_2.class); }
     public static kotlin.sequences.Sequence t(java.lang.Object a0) { return kotlin.sequences.SequencesKt.sequenceOf(a0); }
     public static p0.f_2 u() { return composestub.Stubs.make(p0.f_2.class); }
-    public static <R> R w() { return composestub.Stubs.ret(); }
+    public static java.lang.Object w() { return new java.lang.Object(); }
 }

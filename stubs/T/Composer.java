@@ -7,16 +7,16 @@ public class Composer extends runtime.Composer {
     public Composer() {  }
     public boolean F() { return false; }
     public java.lang.Object N() { return composestub.Compose.EMPTY; }
-    public <R> R R() { return composestub.Stubs.ret(); }
-    public <R> R X(java.lang.Object a0) { return composestub.Stubs.ret(); }
-    public <R> R a0() { return composestub.Stubs.ret(); }
+    public java.lang.Object R() { return new java.lang.Object(); }
+    public java.lang.Object X(java.lang.Object a0) { return new java.lang.Object(); }
+    public java.lang.Object a0() { return new java.lang.Object(); }
     public boolean e(java.lang.Object a0) { return true; }
     public boolean g(java.lang.Object a0) { return true; }
     public boolean i(java.lang.Object a0) { return true; }
-    public <R> R j0(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public java.lang.Object j0(java.lang.Object a0) { return new java.lang.Object(); }
     public java.lang.Object l(java.lang.Object a0) { return composestub.Compose.consume(a0); }
-    public <R> R m0() { return composestub.Stubs.ret(); }
-    public <R> R n(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public java.lang.Object m0() { return new java.lang.Object(); }
+    public java.lang.Object n(java.lang.Object a0) { return new java.lang.Object(); }
     public composestub.LocalMap_ o() { return composestub.Stubs.make(composestub.LocalMap_.class); }
-    public <R> R s(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public java.lang.Object s(java.lang.Object a0) { return new java.lang.Object(); }
 }

@@ -3,5 +3,5 @@ package T;
 
 public interface ListState {
     default int d() { return 0; }
-    default <R> R g(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    default java.lang.Object g(java.lang.Object a0) { return new java.lang.Object(); }
 }

@@ -4,5 +4,5 @@ package T;
 public class Z_2 {
     public Z_2() {  }
     public long d() { return 0L; }
-    public <R> R g(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public java.lang.Object g(java.lang.Object a0) { return new java.lang.Object(); }
 }

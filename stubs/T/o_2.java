@@ -13,12 +13,12 @@ public class o_2 {
     public boolean E() { return false; }
     public boolean F() { return false; }
     public java.lang.Object N() { return composestub.Compose.EMPTY; }
-    public <R> R R() { return composestub.Stubs.ret(); }
-    public <R> R T() { return composestub.Stubs.ret(); }
-    public <R> R V(java.lang.Object a0, java.lang.Object a1) { return composestub.Stubs.ret(); }
-    public <R> R X(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public java.lang.Object R() { return new java.lang.Object(); }
+    public java.lang.Object T() { return new java.lang.Object(); }
+    public java.lang.Object V(java.lang.Object a0, java.lang.Object a1) { return new java.lang.Object(); }
+    public java.lang.Object X(java.lang.Object a0) { return new java.lang.Object(); }
     public composestub.Composer_ Y(java.lang.Object a0) { return (composestub.Composer_) this; }
-    public <R> R a0() { return composestub.Stubs.ret(); }
+    public java.lang.Object a0() { return new java.lang.Object(); }
     public boolean c(java.lang.Object a0) { return true; }
     public boolean d(java.lang.Object a0) { return true; }
     public boolean e(java.lang.Object a0) { return true; }
@@ -26,15 +26,15 @@ public class o_2 {
     public boolean g(java.lang.Object a0) { return true; }
     public boolean h(java.lang.Object a0) { return true; }
     public boolean i(java.lang.Object a0) { return true; }
-    public <R> R j0(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public java.lang.Object j0(java.lang.Object a0) { return new java.lang.Object(); }
     public java.lang.Object l(java.lang.Object a0) { return composestub.Compose.consume(a0); }
-    public <R> R m0() { return composestub.Stubs.ret(); }
-    public <R> R n(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public java.lang.Object m0() { return new java.lang.Object(); }
+    public java.lang.Object n(java.lang.Object a0) { return new java.lang.Object(); }
     public composestub.LocalMap_ o() { return composestub.Stubs.make(composestub.LocalMap_.class); }
-    public <R> R s(java.lang.Object a0) { return composestub.Stubs.ret(); }
-    public <R> R t() { return composestub.Stubs.ret(); }
-    public <R> R u() { return composestub.Stubs.ret(); }
-    public <R> R v() { return composestub.Stubs.ret(); }
+    public java.lang.Object s(java.lang.Object a0) { return new java.lang.Object(); }
+    public java.lang.Object t() { return new java.lang.Object(); }
+    public java.lang.Object u() { return new java.lang.Object(); }
+    public java.lang.Object v() { return new java.lang.Object(); }
     public <R> R w() { return null; }
-    public <R> R z(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public java.lang.Object z(java.lang.Object a0) { return new java.lang.Object(); }
 }

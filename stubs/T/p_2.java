@@ -10,10 +10,10 @@ public class p_2 {
     public static composestub.State_ M(java.lang.Object a0, java.lang.Object a1) { return composestub.Compose.state(a0); }
     public static composestub.State_ N(java.lang.Object a0) { return composestub.Compose.state(a0); }
     public static composestub.State_ Q(java.lang.Object a0, java.lang.Object a1) { return composestub.Compose.state(a0); }
-    public static <R> R U(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.ret(); }
+    public static java.lang.Object U(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return new java.lang.Object(); }
     public static int W(java.lang.Object a0) { return ((java.lang.Number) a0).intValue(); }
-    public static <R> R a(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return composestub.Stubs.ret(); }
-    public static <R> R b(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return composestub.Stubs.ret(); }
+    public static java.lang.Object a(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return new java.lang.Object(); }
+    public static java.lang.Object b(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return new java.lang.Object(); }
     public static void c(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.disposableEffect(a1, T.D_2.class); }
     public static void e(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.launchedEffect(a0); }
     public static <R> R f(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return composestub.Stubs.ret(); }

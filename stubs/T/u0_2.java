@@ -4,5 +4,5 @@ package T;
 public class u0_2 {
     public u0_2() {  }
     public u0_2(java.lang.Object a0) {  }
-    public static <R> R a(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public static java.lang.Object a(java.lang.Object a0) { return new java.lang.Object(); }
 }

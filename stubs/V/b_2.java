@@ -3,5 +3,5 @@ package V;
 
 public class b_2 {
     public b_2() {  }
-    public <R> R add(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public java.lang.Object add(java.lang.Object a0) { return new java.lang.Object(); }
 }

@@ -3,6 +3,6 @@ package X0;
 
 public class q_2 {
     public q_2() {  }
-    public <R> R m() { return composestub.Stubs.ret(); }
-    public <R> R setPositionProvider(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public java.lang.Object m() { return new java.lang.Object(); }
+    public java.lang.Object setPositionProvider(java.lang.Object a0) { return new java.lang.Object(); }
 }

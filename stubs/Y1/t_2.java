@@ -10,13 +10,13 @@ public class t_2 {
     public t_2() {  }
     public static long A(java.lang.Object a0) { return 0L; }
     public static composestub.Modifier_ B(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.make(composestub.Modifier_.class); }
-    public static <R> R C(java.lang.Object a0) { return composestub.Stubs.ret(); }
-    public static <R> R H(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public static java.lang.Object C(java.lang.Object a0) { return new java.lang.Object(); }
+    public static java.lang.Object H(java.lang.Object a0) { return new java.lang.Object(); }
     public static java.lang.String J(java.lang.Object a0) { return ""; }
     public static long V(java.lang.Object a0) { return 0L; }
     public static <R> R a(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { composestub.Compose.content(a0, a1, a2, a3, a4); return composestub.Stubs.ret(); }
     public static <R> R b(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { composestub.Compose.content(a0, a1, a2, a3, a4); return composestub.Stubs.ret(); }
-    public static <R> R n(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.ret(); }
+    public static java.lang.Object n(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return new java.lang.Object(); }
     public static boolean v(java.lang.Object a0) { return false; }
     public static long y(java.lang.Object a0) { return 0L; }
 }

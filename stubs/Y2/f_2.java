@@ -8,8 +8,8 @@ public class f_2 {
     public static p0.f_2 h = composestub.Stubs.make(p0.f_2.class);
     public f_2() {  }
     public static java.lang.String B(java.lang.Object a0) { return ""; }
-    public static <R> R M(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.ret(); }
-    public static <R> R O() { return composestub.Stubs.ret(); }
+    public static java.lang.Object M(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return new java.lang.Object(); }
+    public static java.lang.Object O() { return new java.lang.Object(); }
     public static p0.f_2 P() { return composestub.Stubs.make(p0.f_2.class); }
     public static p0.f_2 Q() { return composestub.Stubs.make(p0.f_2.class); }
     public static p0.f_2 T() { return composestub.Stubs.make(p0.f_2.class); }

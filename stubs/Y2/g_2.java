@@ -8,7 +8,7 @@ public class g_2 {
     public g_2() {  }
     public static long A(java.lang.Object a0, java.lang.Object a1) { return kotlin.io.ByteStreamsKt.copyTo((java.io.InputStream) a0, (java.io.OutputStream) a1, 8192); }
     public static <R> R D() { return (R) (java.lang.Object) (kotlin.collections.CollectionsKt.createListBuilder()); }
-    public static <R> R G() { return composestub.Stubs.ret(); }
+    public static java.lang.Object G() { return new java.lang.Object(); }
     public static p0.f_2 I() { return composestub.Stubs.make(p0.f_2.class); }
     public static p0.f_2 J() { return composestub.Stubs.make(p0.f_2.class); }
     public static java.util.List M(java.lang.Object a0) { return kotlin.collections.CollectionsKt.listOf(a0); }

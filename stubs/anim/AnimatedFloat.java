@@ -4,5 +4,5 @@ package anim;
 public class AnimatedFloat {
     public AnimatedFloat() {  }
     public float getValue() { return 0f; }
-    public <R> R setValue(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public java.lang.Object setValue(java.lang.Object a0) { return new java.lang.Object(); }
 }

@@ -4,5 +4,5 @@ package animation;
 public class ExitEffect {
     public ExitEffect() {  }
     public ExitEffect(java.lang.Object a0) {  }
-    public <R> R plus(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public java.lang.Object plus(java.lang.Object a0) { return new java.lang.Object(); }
 }

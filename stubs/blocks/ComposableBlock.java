@@ -3,5 +3,5 @@ package blocks;
 
 public class ComposableBlock {
     public ComposableBlock() {  }
-    public <R> R invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.ret(); }
+    public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return new java.lang.Object(); }
 }

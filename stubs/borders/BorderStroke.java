@@ -3,5 +3,5 @@ package borders;
 
 public class BorderStroke {
     public BorderStroke() {  }
-    public static <R> R of(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.ret(); }
+    public static java.lang.Object of(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return new java.lang.Object(); }
 }

@@ -3,5 +3,5 @@ package composestub;
 
 public class G_B0_o0_2_ implements B0.j, B0.o0_2 {
     public G_B0_o0_2_() {  }
-    public <R> R a(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public java.lang.Object a(java.lang.Object a0) { return new java.lang.Object(); }
 }

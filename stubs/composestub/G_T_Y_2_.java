@@ -4,5 +4,5 @@ package composestub;
 public class G_T_Y_2_ implements T.ListState, T.Y_2 {
     public G_T_Y_2_() {  }
     public int d() { return 0; }
-    public <R> R g(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public java.lang.Object g(java.lang.Object a0) { return new java.lang.Object(); }
 }

@@ -3,5 +3,5 @@ package composestub;
 
 public class G_r0_a_2_ implements r0.a_2, r0.b_2 {
     public G_r0_a_2_() {  }
-    public <R> R a(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public java.lang.Object a(java.lang.Object a0) { return new java.lang.Object(); }
 }

@@ -3,8 +3,8 @@ package constraints;
 
 public class ConstraintsReader {
     public ConstraintsReader() {  }
-    public static <R> R maxHeight(java.lang.Object a0) { return composestub.Stubs.ret(); }
-    public static <R> R maxWidth(java.lang.Object a0) { return composestub.Stubs.ret(); }
-    public static <R> R minHeight(java.lang.Object a0) { return composestub.Stubs.ret(); }
-    public static <R> R minWidth(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public static java.lang.Object maxHeight(java.lang.Object a0) { return new java.lang.Object(); }
+    public static java.lang.Object maxWidth(java.lang.Object a0) { return new java.lang.Object(); }
+    public static java.lang.Object minHeight(java.lang.Object a0) { return new java.lang.Object(); }
+    public static java.lang.Object minWidth(java.lang.Object a0) { return new java.lang.Object(); }
 }

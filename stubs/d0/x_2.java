@@ -4,9 +4,9 @@ package d0;
 public class x_2 implements snapshot.SelectionMap {
     public java.lang.Object b = new java.lang.Object();
     public x_2() {  }
-    public <R> R clear() { return composestub.Stubs.ret(); }
-    public <R> R entrySet() { return composestub.Stubs.ret(); }
-    public <R> R get(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public java.lang.Object clear() { return new java.lang.Object(); }
+    public java.lang.Object entrySet() { return new java.lang.Object(); }
+    public java.lang.Object get(java.lang.Object a0) { return new java.lang.Object(); }
     public boolean isEmpty() { return false; }
     public <R> R put(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.ret(); }
 }

@@ -3,5 +3,5 @@ package drawing;
 
 public class ClipKt {
     public ClipKt() {  }
-    public static <R> R clip(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.ret(); }
+    public static java.lang.Object clip(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return new java.lang.Object(); }
 }

@@ -5,11 +5,11 @@ public class c_2 {
     public U0.l_2 b = composestub.Stubs.make(U0.l_2.class);
     public java.lang.Object c = new java.lang.Object();
     public c_2() {  }
-    public <R> R b() { return composestub.Stubs.ret(); }
+    public java.lang.Object b() { return new java.lang.Object(); }
     public l0.o_2 i() { return composestub.Stubs.make(l0.o_2.class); }
     public long k() { return 0L; }
-    public <R> R m(java.lang.Object a0) { return composestub.Stubs.ret(); }
-    public <R> R n(java.lang.Object a0) { return composestub.Stubs.ret(); }
-    public <R> R o(java.lang.Object a0) { return composestub.Stubs.ret(); }
-    public <R> R p(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public java.lang.Object m(java.lang.Object a0) { return new java.lang.Object(); }
+    public java.lang.Object n(java.lang.Object a0) { return new java.lang.Object(); }
+    public java.lang.Object o(java.lang.Object a0) { return new java.lang.Object(); }
+    public java.lang.Object p(java.lang.Object a0) { return new java.lang.Object(); }
 }

@@ -8,13 +8,13 @@ public class f_2 {
     public static composestub.Modifier_ B(java.lang.Object a0) { return composestub.Stubs.make(composestub.Modifier_.class); }
     public static composestub.Modifier_ C(java.lang.Object a0) { return composestub.Stubs.make(composestub.Modifier_.class); }
     public static N.n_2 D(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return composestub.Stubs.make(N.n_2.class); }
-    public static <R> R F(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public static java.lang.Object F(java.lang.Object a0) { return new java.lang.Object(); }
     public static composestub.Modifier_ G(java.lang.Object a0) { return composestub.Stubs.make(composestub.Modifier_.class); }
     public static <R> R e(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return composestub.Stubs.ret(); }
-    public static <R> R f(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return composestub.Stubs.ret(); }
+    public static java.lang.Object f(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return new java.lang.Object(); }
     public static <R> R o(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return (R) (java.lang.Object) (composestub.Num.findNext((java.util.regex.Matcher) a0, ((java.lang.Number) a1).intValue(), (java.lang.CharSequence) a2)); }
-    public static <R> R u() { return composestub.Stubs.ret(); }
+    public static java.lang.Object u() { return new java.lang.Object(); }
     public static p0.f_2 v() { return composestub.Stubs.make(p0.f_2.class); }
-    public static <R> R w() { return composestub.Stubs.ret(); }
+    public static java.lang.Object w() { return new java.lang.Object(); }
     public static p0.f_2 z() { return composestub.Stubs.make(p0.f_2.class); }
 }

@@ -5,6 +5,6 @@ public class m_2 {
     public java.lang.Object d = new java.lang.Object();
     public m_2() {  }
     public m_2(java.lang.Object a0) {  }
-    public <R> R b(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.ret(); }
-    public <R> R c() { return composestub.Stubs.ret(); }
+    public java.lang.Object b(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return new java.lang.Object(); }
+    public java.lang.Object c() { return new java.lang.Object(); }
 }

@@ -3,5 +3,5 @@ package glyphs;
 
 public class IconPainters {
     public IconPainters() {  }
-    public static <R> R imageIcon() { return composestub.Stubs.ret(); }
+    public static java.lang.Object imageIcon() { return new java.lang.Object(); }
 }

@@ -3,5 +3,5 @@ package graphics;
 
 public class ColorMath {
     public ColorMath() {  }
-    public static <R> R withAlpha(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.ret(); }
+    public static java.lang.Object withAlpha(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return new java.lang.Object(); }
 }

@@ -3,5 +3,5 @@ package iconpack;
 
 public class DefaultIcons {
     public DefaultIcons() {  }
-    public static <R> R unselected() { return composestub.Stubs.ret(); }
+    public static java.lang.Object unselected() { return new java.lang.Object(); }
 }

@@ -3,6 +3,6 @@ package icons;
 
 public class AppIcons {
     public AppIcons() {  }
-    public static <R> R check() { return composestub.Stubs.ret(); }
-    public static <R> R systemBarsPadding(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public static java.lang.Object check() { return new java.lang.Object(); }
+    public static java.lang.Object systemBarsPadding(java.lang.Object a0) { return new java.lang.Object(); }
 }

@@ -3,6 +3,6 @@ package icons;
 
 public class ExitIcons {
     public ExitIcons() {  }
-    public static <R> R getExitIcon() { return composestub.Stubs.ret(); }
+    public static java.lang.Object getExitIcon() { return new java.lang.Object(); }
     public static boolean sameType(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return false; }
 }

@@ -3,5 +3,5 @@ package icons;
 
 public class IconHolder {
     public IconHolder() {  }
-    public static <R> R warning() { return composestub.Stubs.ret(); }
+    public static java.lang.Object warning() { return new java.lang.Object(); }
 }

@@ -3,9 +3,9 @@ package icons;
 
 public class IconPainters {
     public IconPainters() {  }
-    public static <R> R getCompletedIcon() { return composestub.Stubs.ret(); }
-    public static <R> R getSmartIcon() { return composestub.Stubs.ret(); }
-    public static <R> R getStarIcon() { return composestub.Stubs.ret(); }
-    public static <R> R headerIcon() { return composestub.Stubs.ret(); }
-    public static <R> R retryIcon() { return composestub.Stubs.ret(); }
+    public static java.lang.Object getCompletedIcon() { return new java.lang.Object(); }
+    public static java.lang.Object getSmartIcon() { return new java.lang.Object(); }
+    public static java.lang.Object getStarIcon() { return new java.lang.Object(); }
+    public static java.lang.Object headerIcon() { return new java.lang.Object(); }
+    public static java.lang.Object retryIcon() { return new java.lang.Object(); }
 }

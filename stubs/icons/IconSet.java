@@ -3,5 +3,5 @@ package icons;
 
 public class IconSet {
     public IconSet() {  }
-    public static <R> R processingIcon() { return composestub.Stubs.ret(); }
+    public static java.lang.Object processingIcon() { return new java.lang.Object(); }
 }

@@ -3,5 +3,5 @@ package icons;
 
 public class NavigationIcons {
     public NavigationIcons() {  }
-    public static <R> R trailing() { return composestub.Stubs.ret(); }
+    public static java.lang.Object trailing() { return new java.lang.Object(); }
 }

@@ -3,5 +3,5 @@ package iconset;
 
 public class SelectedIcons {
     public SelectedIcons() {  }
-    public static <R> R selected() { return composestub.Stubs.ret(); }
+    public static java.lang.Object selected() { return new java.lang.Object(); }
 }

@@ -3,6 +3,6 @@ package insets;
 
 public class WindowInsetsPadding {
     public WindowInsetsPadding() {  }
-    public static <R> R navigationBarsPadding(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public static java.lang.Object navigationBarsPadding(java.lang.Object a0) { return new java.lang.Object(); }
     public static composestub.Modifier_ statusBarsPadding(java.lang.Object a0) { return composestub.Stubs.make(composestub.Modifier_.class); }
 }

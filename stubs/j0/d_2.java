@@ -3,5 +3,5 @@ package j0;
 
 public class d_2 {
     public d_2() {  }
-    public static <R> R a(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public static java.lang.Object a(java.lang.Object a0) { return new java.lang.Object(); }
 }

@@ -3,5 +3,5 @@ package j0;
 
 public class j {
     public j() {  }
-    public <R> R a() { return composestub.Stubs.ret(); }
+    public java.lang.Object a() { return new java.lang.Object(); }
 }

@@ -9,6 +9,6 @@ public class a_2 {
     public static p0.f_2 D() { return composestub.Stubs.make(p0.f_2.class); }
     public static p0.f_2 F() { return composestub.Stubs.make(p0.f_2.class); }
     public static p0.f_2 G() { return composestub.Stubs.make(p0.f_2.class); }
-    public static <R> R H() { return composestub.Stubs.ret(); }
-    public static <R> R e(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public static java.lang.Object H() { return new java.lang.Object(); }
+    public static java.lang.Object e(java.lang.Object a0) { return new java.lang.Object(); }
 }

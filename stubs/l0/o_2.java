@@ -3,7 +3,7 @@ package l0;
 
 public class o_2 {
     public o_2() {  }
-    public <R> R b(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.ret(); }
-    public <R> R j() { return composestub.Stubs.ret(); }
-    public <R> R l() { return composestub.Stubs.ret(); }
+    public java.lang.Object b(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return new java.lang.Object(); }
+    public java.lang.Object j() { return new java.lang.Object(); }
+    public java.lang.Object l() { return new java.lang.Object(); }
 }

@@ -4,5 +4,5 @@ package layout;
 public class RowScopeWeight {
     public static layout.RowScopeWeight instance = composestub.Stubs.make(layout.RowScopeWeight.class);
     public RowScopeWeight() {  }
-    public <R> R weight(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.ret(); }
+    public java.lang.Object weight(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return new java.lang.Object(); }
 }

@@ -3,5 +3,5 @@ package layout;
 
 public class VerticalArrangement {
     public VerticalArrangement() {  }
-    public <R> R arrange(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return composestub.Stubs.ret(); }
+    public java.lang.Object arrange(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return new java.lang.Object(); }
 }

@@ -3,5 +3,5 @@ package layoutcore;
 
 public class LayoutMaterializer {
     public LayoutMaterializer() {  }
-    public static <R> R of(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public static java.lang.Object of(java.lang.Object a0) { return new java.lang.Object(); }
 }

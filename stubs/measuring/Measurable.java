@@ -4,5 +4,5 @@ package measuring;
 public class Measurable {
     public Measurable() {  }
     public measuring.Placeable measure(java.lang.Object a0) { return composestub.Stubs.make(measuring.Placeable.class); }
-    public <R> R parentData() { return composestub.Stubs.ret(); }
+    public java.lang.Object parentData() { return new java.lang.Object(); }
 }

@@ -3,6 +3,6 @@ package measuring;
 
 public class MeasureScope {
     public MeasureScope() {  }
-    public <R> R getLayoutDirection() { return composestub.Stubs.ret(); }
+    public java.lang.Object getLayoutDirection() { return new java.lang.Object(); }
     public long roundToPx(java.lang.Object a0) { return 0L; }
 }

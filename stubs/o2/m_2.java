@@ -3,5 +3,5 @@ package o2;
 
 public class m_2 {
     public m_2() {  }
-    public <R> R k(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public java.lang.Object k(java.lang.Object a0) { return new java.lang.Object(); }
 }

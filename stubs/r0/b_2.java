@@ -2,5 +2,5 @@
 package r0;
 
 public interface b_2 {
-    default <R> R a(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    default java.lang.Object a(java.lang.Object a0) { return new java.lang.Object(); }
 }

@@ -3,5 +3,5 @@ package remember;
 
 public class ComposerExtensions {
     public ComposerExtensions() {  }
-    public static <R> R rememberInteractionSource(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public static java.lang.Object rememberInteractionSource(java.lang.Object a0) { return new java.lang.Object(); }
 }

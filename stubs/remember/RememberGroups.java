@@ -3,5 +3,5 @@ package remember;
 
 public class RememberGroups {
     public RememberGroups() {  }
-    public static <R> R startRememberGroups(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.ret(); }
+    public static java.lang.Object startRememberGroups(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return new java.lang.Object(); }
 }

@@ -7,14 +7,14 @@ public class ComposeContext extends T.ComposerImpl {
     public ComposeContext() {  }
     public boolean changed(java.lang.Object a0) { return true; }
     public java.lang.Object consume(java.lang.Object a0) { return composestub.Compose.consume(a0); }
-    public <R> R createNode(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public java.lang.Object createNode(java.lang.Object a0) { return new java.lang.Object(); }
     public composestub.LocalMap_ currentLocalMap() { return composestub.Stubs.make(composestub.LocalMap_.class); }
-    public <R> R end(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public java.lang.Object end(java.lang.Object a0) { return new java.lang.Object(); }
     public boolean getSkipping() { return false; }
     public java.lang.Object rememberedValue() { return composestub.Compose.EMPTY; }
-    public <R> R skipToGroupEnd() { return composestub.Stubs.ret(); }
-    public <R> R startReplaceableGroup(java.lang.Object a0) { return composestub.Stubs.ret(); }
-    public <R> R startReusableNode() { return composestub.Stubs.ret(); }
-    public <R> R updateRememberedValue(java.lang.Object a0) { return composestub.Stubs.ret(); }
-    public <R> R useNode() { return composestub.Stubs.ret(); }
+    public java.lang.Object skipToGroupEnd() { return new java.lang.Object(); }
+    public java.lang.Object startReplaceableGroup(java.lang.Object a0) { return new java.lang.Object(); }
+    public java.lang.Object startReusableNode() { return new java.lang.Object(); }
+    public java.lang.Object updateRememberedValue(java.lang.Object a0) { return new java.lang.Object(); }
+    public java.lang.Object useNode() { return new java.lang.Object(); }
 }

@@ -11,12 +11,12 @@ public class Composer extends T.o_2 {
     public boolean changedInt(java.lang.Object a0) { return true; }
     public boolean changedLong(java.lang.Object a0) { return true; }
     public java.lang.Object consume(java.lang.Object a0) { return composestub.Compose.consume(a0); }
-    public <R> R createNode(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public java.lang.Object createNode(java.lang.Object a0) { return new java.lang.Object(); }
     public composestub.LocalMap_ currentCompositionLocalMap() { return composestub.Stubs.make(composestub.LocalMap_.class); }
     public composestub.LocalMap_ currentLocalMap() { return composestub.Stubs.make(composestub.LocalMap_.class); }
-    public <R> R end(java.lang.Object a0) { return composestub.Stubs.ret(); }
-    public <R> R endDefaults() { return composestub.Stubs.ret(); }
-    public <R> R endGroup(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public java.lang.Object end(java.lang.Object a0) { return new java.lang.Object(); }
+    public java.lang.Object endDefaults() { return new java.lang.Object(); }
+    public java.lang.Object endGroup(java.lang.Object a0) { return new java.lang.Object(); }
     public <R> R endRestartGroup() { return null; }
     public composestub.LocalMap_ getCompositionContext() { return composestub.Stubs.make(composestub.LocalMap_.class); }
     public composestub.LocalMap_ getCurrentCompositionLocalMap() { return composestub.Stubs.make(composestub.LocalMap_.class); }
@@ -24,12 +24,12 @@ public class Composer extends T.o_2 {
     public boolean getSkipping() { return false; }
     public boolean isSkipping() { return false; }
     public java.lang.Object rememberedValue() { return composestub.Compose.EMPTY; }
-    public <R> R skipToGroupEnd() { return composestub.Stubs.ret(); }
-    public <R> R startDefaults() { return composestub.Stubs.ret(); }
-    public <R> R startNode() { return composestub.Stubs.ret(); }
-    public <R> R startReplaceableGroup(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public java.lang.Object skipToGroupEnd() { return new java.lang.Object(); }
+    public java.lang.Object startDefaults() { return new java.lang.Object(); }
+    public java.lang.Object startNode() { return new java.lang.Object(); }
+    public java.lang.Object startReplaceableGroup(java.lang.Object a0) { return new java.lang.Object(); }
     public composestub.Composer_ startRestartGroup(java.lang.Object a0) { return (composestub.Composer_) this; }
-    public <R> R startReusableNode() { return composestub.Stubs.ret(); }
-    public <R> R updateRememberedValue(java.lang.Object a0) { return composestub.Stubs.ret(); }
-    public <R> R useNode() { return composestub.Stubs.ret(); }
+    public java.lang.Object startReusableNode() { return new java.lang.Object(); }
+    public java.lang.Object updateRememberedValue(java.lang.Object a0) { return new java.lang.Object(); }
+    public java.lang.Object useNode() { return new java.lang.Object(); }
 }

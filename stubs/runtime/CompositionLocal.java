@@ -3,5 +3,5 @@ package runtime;
 
 public class CompositionLocal {
     public CompositionLocal() {  }
-    public <R> R provides(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public java.lang.Object provides(java.lang.Object a0) { return new java.lang.Object(); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package runtime;
 
-public interface FloatStateHolder {
+public interface FloatStateHolder<V_> {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package runtime;
 
-public interface MutableState extends runtime.FloatStateHolder, runtime.ReadOnlyState, runtime.StateHolder {
-    default java.lang.Object getValue() { return ((composestub.StateBase) this).get(); }
-    default void setValue(java.lang.Object a0) { ((composestub.StateBase) this).value = a0; }
+public interface MutableState<V_> extends runtime.FloatStateHolder<V_>, runtime.ReadOnlyState<V_>, runtime.StateHolder<V_> {
+    default V_ getValue() { return (V_) ((composestub.StateBase) this).get(); }
+    default void setValue(V_ a0) { ((composestub.StateBase) this).value = a0; }
 }

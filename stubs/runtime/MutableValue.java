@@ -3,5 +3,5 @@ package runtime;
 
 public class MutableValue {
     public MutableValue() {  }
-    public <R> R setValue(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public java.lang.Object setValue(java.lang.Object a0) { return new java.lang.Object(); }
 }

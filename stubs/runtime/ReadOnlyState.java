@@ -1,6 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package runtime;
 
-public interface ReadOnlyState {
-    default java.lang.Object getValue() { return ((composestub.StateBase) this).get(); }
+public interface ReadOnlyState<V_> {
+    default V_ getValue() { return (V_) ((composestub.StateBase) this).get(); }
 }

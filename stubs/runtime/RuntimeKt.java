@@ -6,5 +6,5 @@ public class RuntimeKt {
     public static composestub.State_ collectAsState(java.lang.Object a0, java.lang.Object a1) { return composestub.Compose.collect(a0); }
     public static void launchedEffect(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.launchedEffectAny(a0, a1, a2); }
     public static composestub.State_ mutableStateOf(java.lang.Object a0, java.lang.Object a1) { return composestub.Compose.state(a0); }
-    public static <R> R update(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.ret(); }
+    public static java.lang.Object update(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return new java.lang.Object(); }
 }

@@ -3,7 +3,7 @@ package runtime;
 
 public class RuntimeOps {
     public RuntimeOps() {  }
-    public static <R> R floatStateOf(java.lang.Object a0) { return composestub.Stubs.ret(); }
-    public static <R> R setNodeValue(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.ret(); }
-    public static <R> R stateOf(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.ret(); }
+    public static java.lang.Object floatStateOf(java.lang.Object a0) { return new java.lang.Object(); }
+    public static java.lang.Object setNodeValue(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return new java.lang.Object(); }
+    public static java.lang.Object stateOf(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return new java.lang.Object(); }
 }

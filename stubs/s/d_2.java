@@ -3,5 +3,5 @@ package s;
 
 public class d_2 {
     public d_2() {  }
-    public <R> R d() { return composestub.Stubs.ret(); }
+    public java.lang.Object d() { return new java.lang.Object(); }
 }

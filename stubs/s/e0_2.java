@@ -3,6 +3,6 @@ package s;
 
 public class e0_2 {
     public e0_2() {  }
-    public <R> R a() { return composestub.Stubs.ret(); }
-    public <R> R c() { return composestub.Stubs.ret(); }
+    public java.lang.Object a() { return new java.lang.Object(); }
+    public java.lang.Object c() { return new java.lang.Object(); }
 }

@@ -3,6 +3,6 @@ package scroll;
 
 public class Scrolling {
     public Scrolling() {  }
-    public static <R> R rememberScrollState(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public static java.lang.Object rememberScrollState(java.lang.Object a0) { return new java.lang.Object(); }
     public static composestub.Modifier_ verticalScroll(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.make(composestub.Modifier_.class); }
 }

@@ -3,6 +3,6 @@ package shape;
 
 public class Dp {
     public Dp() {  }
-    public static <R> R dpShape(java.lang.Object a0) { return composestub.Stubs.ret(); }
-    public static <R> R percentShape(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public static java.lang.Object dpShape(java.lang.Object a0) { return new java.lang.Object(); }
+    public static java.lang.Object percentShape(java.lang.Object a0) { return new java.lang.Object(); }
 }

@@ -3,5 +3,5 @@ package shape;
 
 public class RoundedShapes {
     public RoundedShapes() {  }
-    public static <R> R rounded(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public static java.lang.Object rounded(java.lang.Object a0) { return new java.lang.Object(); }
 }

@@ -3,5 +3,5 @@ package snapshots;
 
 public class SnapshotStateMap {
     public SnapshotStateMap() {  }
-    public <R> R get(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public java.lang.Object get(java.lang.Object a0) { return new java.lang.Object(); }
 }

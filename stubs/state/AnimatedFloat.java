@@ -4,5 +4,5 @@ package state;
 public class AnimatedFloat {
     public AnimatedFloat() {  }
     public float get() { return 0f; }
-    public <R> R set(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public java.lang.Object set(java.lang.Object a0) { return new java.lang.Object(); }
 }

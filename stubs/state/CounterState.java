@@ -4,5 +4,5 @@ package state;
 public class CounterState {
     public CounterState() {  }
     public int get() { return 0; }
-    public <R> R set(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public java.lang.Object set(java.lang.Object a0) { return new java.lang.Object(); }
 }

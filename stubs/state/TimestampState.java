@@ -4,5 +4,5 @@ package state;
 public class TimestampState {
     public TimestampState() {  }
     public long get() { return 0L; }
-    public <R> R set(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public java.lang.Object set(java.lang.Object a0) { return new java.lang.Object(); }
 }

@@ -5,5 +5,5 @@ public class Decor {
     public Decor() {  }
     public static composestub.Modifier_ border(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return composestub.Stubs.make(composestub.Modifier_.class); }
     public static vectors.VectorImage checkIcon() { return composestub.Stubs.make(vectors.VectorImage.class); }
-    public static <R> R spacer(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.ret(); }
+    public static java.lang.Object spacer(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return new java.lang.Object(); }
 }

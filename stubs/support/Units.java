@@ -3,6 +3,6 @@ package support;
 
 public class Units {
     public Units() {  }
-    public static <R> R currentScope(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.ret(); }
+    public static java.lang.Object currentScope(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return new java.lang.Object(); }
     public static long sp(java.lang.Object a0) { return 0L; }
 }

@@ -4,7 +4,7 @@ package surface;
 public class SurfaceColorKt {
     public SurfaceColorKt() {  }
     public static <R> R eventSurface(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { composestub.Compose.content(a0, a1, a2, a3, a4); return composestub.Stubs.ret(); }
-    public static <R> R getLockIcon() { return composestub.Stubs.ret(); }
+    public static java.lang.Object getLockIcon() { return new java.lang.Object(); }
     public static vector.ComposablePainter getPainter() { return composestub.Stubs.make(vector.ComposablePainter.class); }
-    public static <R> R getSurfaceIcon() { return composestub.Stubs.ret(); }
+    public static java.lang.Object getSurfaceIcon() { return new java.lang.Object(); }
 }

@@ -5,7 +5,7 @@ public class a_2 {
     public a_2() {  }
     public static p0.f_2 Z() { return composestub.Stubs.make(p0.f_2.class); }
     public static p0.f_2 a0() { return composestub.Stubs.make(p0.f_2.class); }
-    public static <R> R b0() { return composestub.Stubs.ret(); }
+    public static java.lang.Object b0() { return new java.lang.Object(); }
     public static p0.f_2 c0() { return composestub.Stubs.make(p0.f_2.class); }
     public static p0.f_2 d0() { return composestub.Stubs.make(p0.f_2.class); }
     public static p0.f_2 e0() { return composestub.Stubs.make(p0.f_2.class); }

@@ -7,7 +7,7 @@ public class g_2 {
     public static p0.f_2 A() { return composestub.Stubs.make(p0.f_2.class); }
     public static p0.f_2 B() { return composestub.Stubs.make(p0.f_2.class); }
     public static o0.b_2 K(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.make(o0.b_2.class); }
-    public static <R> R u() { return composestub.Stubs.ret(); }
+    public static java.lang.Object u() { return new java.lang.Object(); }
     public static p0.f_2 v() { return composestub.Stubs.make(p0.f_2.class); }
-    public static <R> R w() { return composestub.Stubs.ret(); }
+    public static java.lang.Object w() { return new java.lang.Object(); }
 }

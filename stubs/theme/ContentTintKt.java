@@ -8,7 +8,7 @@ public class ContentTintKt {
     public static long colorSprout = 0L;
     public static java.lang.Object tint = new java.lang.Object();
     public ContentTintKt() {  }
-    public static <R> R contentTintColor(java.lang.Object a0) { return composestub.Stubs.ret(); }
-    public static <R> R getAccentColor(java.lang.Object a0) { return composestub.Stubs.ret(); }
-    public static <R> R getCautionColor(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public static java.lang.Object contentTintColor(java.lang.Object a0) { return new java.lang.Object(); }
+    public static java.lang.Object getAccentColor(java.lang.Object a0) { return new java.lang.Object(); }
+    public static java.lang.Object getCautionColor(java.lang.Object a0) { return new java.lang.Object(); }
 }

@@ -3,6 +3,6 @@ package tint;
 
 public class ContentTintKt {
     public ContentTintKt() {  }
-    public static <R> R accentTint(java.lang.Object a0) { return composestub.Stubs.ret(); }
-    public static <R> R iconTint(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public static java.lang.Object accentTint(java.lang.Object a0) { return new java.lang.Object(); }
+    public static java.lang.Object iconTint(java.lang.Object a0) { return new java.lang.Object(); }
 }

@@ -3,5 +3,5 @@ package ui;
 
 public class RememberedLambdaKt {
     public RememberedLambdaKt() {  }
-    public static <R> R getDeleteIcon() { return composestub.Stubs.ret(); }
+    public static java.lang.Object getDeleteIcon() { return new java.lang.Object(); }
 }

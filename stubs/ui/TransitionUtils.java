@@ -3,5 +3,5 @@ package ui;
 
 public class TransitionUtils {
     public TransitionUtils() {  }
-    public static <R> R combine(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.ret(); }
+    public static java.lang.Object combine(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return new java.lang.Object(); }
 }

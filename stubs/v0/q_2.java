@@ -4,5 +4,5 @@ package v0;
 public class q_2 {
     public java.lang.Object c = new java.lang.Object();
     public q_2() {  }
-    public <R> R a() { return composestub.Stubs.ret(); }
+    public java.lang.Object a() { return new java.lang.Object(); }
 }

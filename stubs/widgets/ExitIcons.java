@@ -3,5 +3,5 @@ package widgets;
 
 public class ExitIcons {
     public ExitIcons() {  }
-    public static <R> R closeIcon() { return composestub.Stubs.ret(); }
+    public static java.lang.Object closeIcon() { return new java.lang.Object(); }
 }

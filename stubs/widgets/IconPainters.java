@@ -3,6 +3,6 @@ package widgets;
 
 public class IconPainters {
     public IconPainters() {  }
-    public static <R> R insetsPadding(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.ret(); }
-    public static <R> R navigationBarInsets(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public static java.lang.Object insetsPadding(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return new java.lang.Object(); }
+    public static java.lang.Object navigationBarInsets(java.lang.Object a0) { return new java.lang.Object(); }
 }

@@ -13,6 +13,6 @@ public class a_2 {
     public static long x0 = 0L;
     public static java.lang.Object z0 = new java.lang.Object();
     public a_2() {  }
-    public static <R> R b(java.lang.Object a0) { return composestub.Stubs.ret(); }
-    public static <R> R c(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public static java.lang.Object b(java.lang.Object a0) { return new java.lang.Object(); }
+    public static java.lang.Object c(java.lang.Object a0) { return new java.lang.Object(); }
 }

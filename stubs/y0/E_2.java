@@ -3,5 +3,5 @@ package y0;
 
 public class E_2 {
     public E_2() {  }
-    public <R> R h() { return composestub.Stubs.ret(); }
+    public java.lang.Object h() { return new java.lang.Object(); }
 }

@@ -11,5 +11,5 @@ public class B_2 {
     public composestub.NavEntry_ i() { return composestub.Stubs.make(composestub.NavEntry_.class); }
     public void l(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.navigate(this, a0); }
     public static void m(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.navigate(a0, a1); }
-    public <R> R n() { return composestub.Stubs.ret(); }
+    public java.lang.Object n() { return new java.lang.Object(); }
 }

@@ -4,5 +4,5 @@ package androidx.navigation;
 public class NavGraph extends androidx.navigation.w_2 {
     public java.lang.Object j = new java.lang.Object();
     public NavGraph() {  }
-    public <R> R m(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.ret(); }
+    public java.lang.Object m(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return new java.lang.Object(); }
 }

@@ -2,5 +2,5 @@
 package androidx.navigation;
 
 public interface NavOptionsBuilder {
-    default <R> R popUpTo(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.ret(); }
+    default java.lang.Object popUpTo(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return new java.lang.Object(); }
 }

@@ -5,6 +5,6 @@ public class k_2 {
     public composestub.NavDestination_ b = composestub.Stubs.make(composestub.NavDestination_.class);
     public java.lang.Object d = new java.lang.Object();
     public k_2() {  }
-    public <R> R h() { return composestub.Stubs.ret(); }
-    public <R> R j() { return composestub.Stubs.ret(); }
+    public java.lang.Object h() { return new java.lang.Object(); }
+    public java.lang.Object j() { return new java.lang.Object(); }
 }

@@ -4,5 +4,5 @@ package androidx.compose.material3;
 public class ColorSchemeKt {
     public static androidx.compose.runtime.CompositionLocal LocalColorScheme = composestub.Stubs.make(androidx.compose.runtime.CompositionLocal.class);
     public ColorSchemeKt() {  }
-    public static <R> R getLocalColorScheme() { return composestub.Stubs.ret(); }
+    public static java.lang.Object getLocalColorScheme() { return new java.lang.Object(); }
 }

@@ -5,13 +5,13 @@ public interface Composer {
     java.lang.Object Companion = new java.lang.Object();
     default boolean F() { return false; }
     default java.lang.Object N() { return composestub.Compose.EMPTY; }
-    default <R> R R() { return composestub.Stubs.ret(); }
-    default <R> R X(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    default java.lang.Object R() { return new java.lang.Object(); }
+    default java.lang.Object X(java.lang.Object a0) { return new java.lang.Object(); }
     default java.lang.Object consume(java.lang.Object a0) { return composestub.Compose.consume(a0); }
     default boolean g(java.lang.Object a0) { return true; }
     default boolean getSkipping() { return false; }
-    default <R> R j0(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    default java.lang.Object j0(java.lang.Object a0) { return new java.lang.Object(); }
     default java.lang.Object l(java.lang.Object a0) { return composestub.Compose.consume(a0); }
-    default <R> R s(java.lang.Object a0) { return composestub.Stubs.ret(); }
-    default <R> R skipToGroupEnd() { return composestub.Stubs.ret(); }
+    default java.lang.Object s(java.lang.Object a0) { return new java.lang.Object(); }
+    default java.lang.Object skipToGroupEnd() { return new java.lang.Object(); }
 }

@@ -6,13 +6,13 @@ public class ComposerImpl extends runtime.UiComposer {
     public boolean inserting = false;
     public ComposerImpl() {  }
     public java.lang.Object consume(java.lang.Object a0) { return composestub.Compose.consume(a0); }
-    public <R> R createNode(java.lang.Object a0) { return composestub.Stubs.ret(); }
-    public <R> R endGroup(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public java.lang.Object createNode(java.lang.Object a0) { return new java.lang.Object(); }
+    public java.lang.Object endGroup(java.lang.Object a0) { return new java.lang.Object(); }
     public composestub.LocalMap_ getCurrentCompositionLocalMap() { return composestub.Stubs.make(composestub.LocalMap_.class); }
     public boolean getSkipping() { return false; }
     public java.lang.Object rememberedValue() { return composestub.Compose.EMPTY; }
-    public <R> R skipToGroupEnd() { return composestub.Stubs.ret(); }
-    public <R> R startReplaceableGroup(java.lang.Object a0) { return composestub.Stubs.ret(); }
-    public <R> R startReusableNode() { return composestub.Stubs.ret(); }
-    public <R> R useNode() { return composestub.Stubs.ret(); }
+    public java.lang.Object skipToGroupEnd() { return new java.lang.Object(); }
+    public java.lang.Object startReplaceableGroup(java.lang.Object a0) { return new java.lang.Object(); }
+    public java.lang.Object startReusableNode() { return new java.lang.Object(); }
+    public java.lang.Object useNode() { return new java.lang.Object(); }
 }

@@ -3,5 +3,5 @@ package androidx.compose.runtime;
 
 public class RecomposeScopeImplKt {
     public RecomposeScopeImplKt() {  }
-    public static <R> R updateChangedFlags(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public static java.lang.Object updateChangedFlags(java.lang.Object a0) { return new java.lang.Object(); }
 }

@@ -9,6 +9,6 @@ public class BackgroundColorKey {
     public static <R> R color(java.lang.Object a0) { return composestub.Stubs.ret(); }
     public static long colorOf(java.lang.Object a0) { return 0L; }
     public static long fromArgb(java.lang.Object a0) { return 0L; }
-    public static <R> R fromLong(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public static java.lang.Object fromLong(java.lang.Object a0) { return new java.lang.Object(); }
     public static int toArgb(java.lang.Object a0) { return 0; }
 }

@@ -12,9 +12,9 @@ public class ColorKt {
     public ColorKt() {  }
     public ColorKt(java.lang.Object a0) {  }
     public static long color(java.lang.Object a0) { return 0L; }
-    public static <R> R copyAlpha(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.ret(); }
+    public static java.lang.Object copyAlpha(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return new java.lang.Object(); }
     public static boolean equal(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return false; }
     public static long fromArgb(java.lang.Object a0) { return 0L; }
-    public static <R> R toText(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public static java.lang.Object toText(java.lang.Object a0) { return new java.lang.Object(); }
     public static long withAlpha(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return 0L; }
 }

@@ -3,12 +3,12 @@ package app.graphics.canvas;
 
 public class H_2 {
     public H_2() {  }
-    public <R> R a(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public java.lang.Object a(java.lang.Object a0) { return new java.lang.Object(); }
     public int c() { return 0; }
-    public <R> R d(java.lang.Object a0) { return composestub.Stubs.ret(); }
-    public <R> R f(java.lang.Object a0) { return composestub.Stubs.ret(); }
-    public <R> R g(java.lang.Object a0) { return composestub.Stubs.ret(); }
-    public <R> R k(java.lang.Object a0) { return composestub.Stubs.ret(); }
-    public <R> R l(java.lang.Object a0) { return composestub.Stubs.ret(); }
-    public <R> R m(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public java.lang.Object d(java.lang.Object a0) { return new java.lang.Object(); }
+    public java.lang.Object f(java.lang.Object a0) { return new java.lang.Object(); }
+    public java.lang.Object g(java.lang.Object a0) { return new java.lang.Object(); }
+    public java.lang.Object k(java.lang.Object a0) { return new java.lang.Object(); }
+    public java.lang.Object l(java.lang.Object a0) { return new java.lang.Object(); }
+    public java.lang.Object m(java.lang.Object a0) { return new java.lang.Object(); }
 }

@@ -3,5 +3,5 @@ package androidx.compose.ui.input.nestedscroll;
 
 public class a_2 {
     public a_2() {  }
-    public static <R> R a(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.ret(); }
+    public static java.lang.Object a(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return new java.lang.Object(); }
 }
