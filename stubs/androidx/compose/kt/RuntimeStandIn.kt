@@ -1,0 +1,87 @@
+// Stand-in for the Kotlin face of Compose (runtime, animation, material3 snackbar) that the Kotlin files
+// call: value holders hold and return their values; nothing is laid out, drawn or animated over time.
+@file:JvmName("RuntimeStandInKt")
+package androidx.compose.runtime
+
+import kotlin.reflect.KProperty
+
+/** Marks a composable function; here it carries no compiler plugin meaning. */
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
+annotation class Composable
+
+interface SnapshotMutationPolicy<T>
+
+@Suppress("UNCHECKED_CAST")
+fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = StructuralPolicy as SnapshotMutationPolicy<T>
+
+private object StructuralPolicy : SnapshotMutationPolicy<Any?>
+
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
+    composestub.Compose.state(value) as MutableState<T>
+
+inline fun <T> remember(calculation: () -> T): T = calculation()
+inline fun <T> remember(key1: Any?, calculation: () -> T): T = calculation()
+inline fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = calculation()
+inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T = calculation()
+
+operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+    this.value = value
+}
+
+interface FloatState : State<Float> {
+    val floatValue: Float
+}
+
+interface MutableFloatState : FloatState, MutableState<Float> {
+    override var floatValue: Float
+}
+
+interface IntState : State<Int> {
+    val intValue: Int
+}
+
+interface MutableIntState : IntState, MutableState<Int> {
+    override var intValue: Int
+}
+
+interface LongState : State<Long> {
+    val longValue: Long
+}
+
+interface MutableLongState : LongState, MutableState<Long> {
+    override var longValue: Long
+}
+
+private class FloatHolder(override var floatValue: Float) : MutableFloatState {
+    override fun getValue(): Float = floatValue
+    override fun setValue(a0: Float) { floatValue = a0 }
+}
+
+private class IntHolder(override var intValue: Int) : MutableIntState {
+    override fun getValue(): Int = intValue
+    override fun setValue(a0: Int) { intValue = a0 }
+}
+
+private class LongHolder(override var longValue: Long) : MutableLongState {
+    override fun getValue(): Long = longValue
+    override fun setValue(a0: Long) { longValue = a0 }
+}
+
+fun mutableFloatStateOf(value: Float): MutableFloatState = FloatHolder(value)
+fun mutableIntStateOf(value: Int): MutableIntState = IntHolder(value)
+fun mutableLongStateOf(value: Long): MutableLongState = LongHolder(value)
+
+operator fun FloatState.getValue(thisObj: Any?, property: KProperty<*>): Float = floatValue
+operator fun MutableFloatState.setValue(thisObj: Any?, property: KProperty<*>, value: Float) { floatValue = value }
+operator fun IntState.getValue(thisObj: Any?, property: KProperty<*>): Int = intValue
+operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<*>, value: Int) { intValue = value }
+
+/** derivedStateOf: a state that runs the calculation on each read. */
+@Suppress("UNCHECKED_CAST")
+fun <T> derivedStateOf(calculation: () -> T): State<T> = composestub.Compose.derived(calculation) as State<T>
+
+/** withFrameNanos: one frame, at the current time (no frame clock here). */
+suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R = onFrame(System.nanoTime())
