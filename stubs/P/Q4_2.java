@@ -3,4 +3,6 @@ package P;
 
 public class Q4_2 {
     public Q4_2() {  }
+    public <R> R b(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public <R> R b(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.ret(); }
 }

@@ -3,6 +3,8 @@ package R;
 
 public class m_2 {
     public long b = 0L;
+    public java.lang.Object d = new java.lang.Object();
+    public java.lang.Object e = new java.lang.Object();
     public m_2() {  }
     public boolean b() { return false; }
 }

@@ -2,5 +2,6 @@
 package T;
 
 public class f0_2 {
+    public java.lang.Object a = new java.lang.Object();
     public f0_2() {  }
 }

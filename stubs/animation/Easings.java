@@ -3,6 +3,7 @@ package animation;
 
 public class Easings {
     public static animation.Easing DEFAULT = composestub.Stubs.make(animation.Easing.class);
+    public static java.lang.Object fastOutSlowIn = new java.lang.Object();
     public static java.lang.Object standard = new java.lang.Object();
     public Easings() {  }
 }

@@ -8,6 +8,7 @@ public class FontWeight {
     public static java.lang.Object bold = new java.lang.Object();
     public static java.lang.Object e = new java.lang.Object();
     public static font.FontWeight medium = composestub.Stubs.make(font.FontWeight.class);
+    public static java.lang.Object normal = new java.lang.Object();
     public static font.FontWeight semiBold = composestub.Stubs.make(font.FontWeight.class);
     public FontWeight() {  }
 }

@@ -4,6 +4,8 @@ package layout;
 public class Arrangements {
     public static java.lang.Object START = new java.lang.Object();
     public static java.lang.Object TOP = new java.lang.Object();
+    public static java.lang.Object center = new java.lang.Object();
+    public static java.lang.Object spaceBetween = new java.lang.Object();
     public static java.lang.Object start = new java.lang.Object();
     public static layout.VerticalArrangement top = composestub.Stubs.make(layout.VerticalArrangement.class);
     public Arrangements() {  }

@@ -14,6 +14,7 @@ public class Composer extends T.o_2 {
     public java.lang.Object createNode(java.lang.Object a0) { return new java.lang.Object(); }
     public composestub.LocalMap_ currentCompositionLocalMap() { return composestub.Stubs.make(composestub.LocalMap_.class); }
     public composestub.LocalMap_ currentLocalMap() { return composestub.Stubs.make(composestub.LocalMap_.class); }
+    public <R> R defaultsInvalid() { return composestub.Stubs.ret(); }
     public java.lang.Object end(java.lang.Object a0) { return new java.lang.Object(); }
     public java.lang.Object endDefaults() { return new java.lang.Object(); }
     public java.lang.Object endGroup(java.lang.Object a0) { return new java.lang.Object(); }

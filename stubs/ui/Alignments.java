@@ -13,6 +13,7 @@ public class Alignments {
     public static ui.HorizontalAlignment centerHorizontally = composestub.Stubs.make(ui.HorizontalAlignment.class);
     public static java.lang.Object centerStart = new java.lang.Object();
     public static composestub.G_ui_RowAlignment_ centerVertically = composestub.Stubs.make(composestub.G_ui_RowAlignment_.class);
+    public static java.lang.Object end = new java.lang.Object();
     public static ui.HorizontalAlignment start = composestub.Stubs.make(ui.HorizontalAlignment.class);
     public static java.lang.Object top = new java.lang.Object();
     public static java.lang.Object topEnd = new java.lang.Object();

@@ -2,4 +2,5 @@
 package ui;
 
 public interface Modifier {
+    default composestub.Modifier_ then(java.lang.Object a0) { return composestub.Stubs.make(composestub.Modifier_.class); }
 }

@@ -3,4 +3,6 @@ package y;
 
 public class w_2 {
     public w_2() {  }
+    public <R> R f(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public static <R> R f(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.ret(); }
 }

@@ -2,7 +2,13 @@
 package androidx.compose.ui;
 
 public class Alignment {
+    public static java.lang.Object BottomEnd = new java.lang.Object();
+    public static java.lang.Object Center = new java.lang.Object();
+    public static java.lang.Object CenterHorizontally = new java.lang.Object();
+    public static java.lang.Object CenterVertically = new java.lang.Object();
     public static java.lang.Object Companion = new java.lang.Object();
+    public static java.lang.Object TopEnd = new java.lang.Object();
+    public static java.lang.Object TopStart = new java.lang.Object();
     public Alignment() {  }
     public static class Vertical {
         public Vertical() {  }

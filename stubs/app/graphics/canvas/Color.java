@@ -2,9 +2,13 @@
 package app.graphics.canvas;
 
 public class Color {
+    public static java.lang.Object BLACK = new java.lang.Object();
+    public static java.lang.Object TRANSPARENT = new java.lang.Object();
+    public static java.lang.Object WHITE = new java.lang.Object();
     public static int classInit = 0;
     public Color() {  }
     public static long copyAlpha(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return 0L; }
     public static java.lang.String describe(java.lang.Object a0) { return ""; }
     public static boolean equalsValue(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return false; }
+    public static <R> R withAlpha(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.ret(); }
 }

@@ -1,0 +1,7 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package geometry;
+
+public class Rect {
+    public static java.lang.Object ZERO = new java.lang.Object();
+    public Rect() {  }
+}

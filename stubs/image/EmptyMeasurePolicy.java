@@ -1,0 +1,7 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package image;
+
+public class EmptyMeasurePolicy {
+    public static java.lang.Object INSTANCE = new java.lang.Object();
+    public EmptyMeasurePolicy() {  }
+}

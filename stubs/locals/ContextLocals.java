@@ -1,0 +1,7 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package locals;
+
+public class ContextLocals {
+    public static java.lang.Object localContext = new java.lang.Object();
+    public ContextLocals() {  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package measure;
+
+public class LayoutStatics {
+    public LayoutStatics() {  }
+    public static java.lang.Object findRootCoordinates(java.lang.Object a0) { return new java.lang.Object(); }
+    public static java.lang.Object materializerOf(java.lang.Object a0) { return new java.lang.Object(); }
+}
