@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package A;
 
-public class I_2 {
+public class I_2 implements composestub.StandIn {
     public I_2() {  }
     public int a(java.lang.Object a0) { return 0; }
     public int b() { return 0; }

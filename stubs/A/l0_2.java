@@ -1,6 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package A;
 
-public class l0_2 {
+public class l0_2 implements composestub.StandIn {
     public l0_2() {  }
 }

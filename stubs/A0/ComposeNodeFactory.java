@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package A0;
 
-public class ComposeNodeFactory {
+public class ComposeNodeFactory implements composestub.StandIn {
     public static A0.ApplierFactory b = composestub.Stubs.make(A0.ApplierFactory.class);
     public static java.lang.Object e = new java.lang.Object();
     public static java.lang.Object f = new java.lang.Object();

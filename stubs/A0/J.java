@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package A0;
 
-public class J {
+public class J implements composestub.StandIn {
     public n0.b_2 a = composestub.Stubs.make(n0.b_2.class);
     public J() {  }
     public java.lang.Object H() { return new java.lang.Object(); }

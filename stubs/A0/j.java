@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package A0;
 
-public class j {
+public class j implements composestub.StandIn {
     public static A0.i_2 b = composestub.Stubs.make(A0.i_2.class);
     public static A0.h_2 e = composestub.Stubs.make(A0.h_2.class);
     public static A0.h_2 f = composestub.Stubs.make(A0.h_2.class);

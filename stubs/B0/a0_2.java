@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package B0;
 
-public class a0_2 {
+public class a0_2 implements composestub.StandIn {
     public static long a = 0L;
     public static long b = 0L;
     public static N0.i_2 d = composestub.Stubs.make(N0.i_2.class);

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package B0;
 
-public class r0_2 {
+public class r0_2 implements composestub.StandIn {
     public static N0.i_2 d = composestub.Stubs.make(N0.i_2.class);
     public static composestub.G_T_O0_2_ e = composestub.Stubs.make(composestub.G_T_O0_2_.class);
     public static N0.p_2 f = composestub.Stubs.make(N0.p_2.class);

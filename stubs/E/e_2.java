@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package E;
 
-public class e_2 {
+public class e_2 implements composestub.StandIn {
     public static E.d_2 a = composestub.Stubs.make(E.d_2.class);
     public e_2() {  }
     public static E.d_2 a(java.lang.Object a0) { return composestub.Stubs.make(E.d_2.class); }

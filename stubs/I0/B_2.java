@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package I0;
 
-public class B_2 {
+public class B_2 implements composestub.StandIn {
     public B_2() {  }
     public boolean d() { return false; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package I0;
 
-public class E_2 {
+public class E_2 implements composestub.StandIn {
     public I0.y_2 a = composestub.Stubs.make(I0.y_2.class);
     public I0.p_2 b = composestub.Stubs.make(I0.p_2.class);
     public I0.t_2 c = composestub.Stubs.make(I0.t_2.class);

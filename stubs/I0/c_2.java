@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package I0;
 
-public class c_2 {
+public class c_2 implements composestub.StandIn {
     public c_2() {  }
     public <R> R c(java.lang.Object a0) { return composestub.Stubs.ret(); }
     public java.lang.Object d(java.lang.Object a0) { return new java.lang.Object(); }

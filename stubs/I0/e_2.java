@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package I0;
 
-public class e_2 {
+public class e_2 implements composestub.StandIn {
     public long a = 0L;
     public e_2() {  }
     public e_2(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {  }

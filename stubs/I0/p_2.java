@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package I0;
 
-public class p_2 {
+public class p_2 implements composestub.StandIn {
     public int a = 0;
     public int b = 0;
     public long c = 0L;

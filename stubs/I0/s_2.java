@@ -1,6 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package I0;
 
-public class s_2 {
+public class s_2 implements composestub.StandIn {
     public s_2() {  }
 }

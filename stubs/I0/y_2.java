@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package I0;
 
-public class y_2 {
+public class y_2 implements composestub.StandIn {
     public T0.n_2 a = composestub.Stubs.make(T0.n_2.class);
     public long b = 0L;
     public N0.k_2 c = composestub.Stubs.make(N0.k_2.class);

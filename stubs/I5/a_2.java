@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package I5;
 
-public class a_2 {
+public class a_2 implements composestub.StandIn {
     public static p0.f_2 e = composestub.Stubs.make(p0.f_2.class);
     public a_2() {  }
     public static java.lang.Object A(java.lang.Object a0) { return new java.lang.Object(); }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package P;
 
-public class B3_2 {
+public class B3_2 implements composestub.StandIn {
     public static P.B3_2 a = composestub.Stubs.make(P.B3_2.class);
     public B3_2() {  }
     public static P.T5_2 c(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9) { composestub.Compose.content(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9); return composestub.Stubs.make(P.T5_2.class); }

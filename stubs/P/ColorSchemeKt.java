@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package P;
 
-public class ColorSchemeKt {
+public class ColorSchemeKt implements composestub.StandIn {
     public static composestub.G_T_O0_2_ a = composestub.Stubs.make(composestub.G_T_O0_2_.class);
     public ColorSchemeKt() {  }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package P;
 
-public class F2_2 {
+public class F2_2 implements composestub.StandIn {
     public F2_2() {  }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package P;
 
-public class I2_2 {
+public class I2_2 implements composestub.StandIn {
     public I2_2() {  }
     public static P.s0_2 A(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.make(P.s0_2.class); }
     public static P.v0_2 B(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return composestub.Stubs.make(P.v0_2.class); }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package P;
 
-public class LocalThemeColors {
+public class LocalThemeColors implements composestub.StandIn {
     public static long a = 0L;
     public LocalThemeColors() {  }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package P;
 
-public class S0_2 {
+public class S0_2 implements composestub.StandIn {
     public long A = 0L;
     public long B = 0L;
     public long a = 0L;

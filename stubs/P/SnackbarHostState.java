@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package P;
 
-public class SnackbarHostState {
+public class SnackbarHostState implements composestub.StandIn {
     public SnackbarHostState() {  }
     public java.lang.Object showSnackbar(java.lang.Object a0) { return new java.lang.Object(); }
     public java.lang.Object showSnackbar(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return new java.lang.Object(); }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package P;
 
-public class Typography {
+public class Typography implements composestub.StandIn {
     public I0.TextStyle h = composestub.Stubs.make(I0.TextStyle.class);
     public I0.TextStyle i = composestub.Stubs.make(I0.TextStyle.class);
     public I0.TextStyle k = composestub.Stubs.make(I0.TextStyle.class);

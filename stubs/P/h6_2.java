@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package P;
 
-public class h6_2 {
+public class h6_2 implements composestub.StandIn {
     public static composestub.G_T_O0_2_ a = composestub.Stubs.make(composestub.G_T_O0_2_.class);
     public h6_2() {  }
     public static <R> R b(java.lang.Object a0) { return composestub.Stubs.ret(); }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package P;
 
-public class k6_2 extends P.S0_2 {
+public class k6_2 extends P.S0_2 implements composestub.StandIn {
     public composestub.G_P_J_ c = composestub.Stubs.make(composestub.G_P_J_.class);
     public N0.j e = composestub.Stubs.make(N0.j.class);
     public composestub.G_P_J_ f = composestub.Stubs.make(composestub.G_P_J_.class);

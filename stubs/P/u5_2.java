@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package P;
 
-public class u5_2 {
+public class u5_2 implements composestub.StandIn {
     public u5_2() {  }
     public u5_2(java.lang.Object a0, java.lang.Object a1) {  }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package P2;
 
-public class b_2 {
+public class b_2 implements composestub.StandIn {
     public static p0.f_2 f = composestub.Stubs.make(p0.f_2.class);
     public static p0.f_2 h = composestub.Stubs.make(p0.f_2.class);
     public b_2() {  }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package R2;
 
-public class b_2 {
+public class b_2 implements composestub.StandIn {
     public static p0.f_2 d = composestub.Stubs.make(p0.f_2.class);
     public static p0.f_2 g_3 = composestub.Stubs.make(p0.f_2.class);
     public static p0.f_2 j_2 = composestub.Stubs.make(p0.f_2.class);

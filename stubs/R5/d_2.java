@@ -1,6 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package R5;
 
-public class d_2 {
+public class d_2 implements composestub.StandIn {
     public d_2() {  }
 }

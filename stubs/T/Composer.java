@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package T;
 
-public class Composer extends runtime.Composer {
+public class Composer extends runtime.Composer implements composestub.StandIn {
     public boolean O = false;
     public int P = 0;
     public Composer() {  }

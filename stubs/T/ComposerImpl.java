@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package T;
 
-public class ComposerImpl extends runtime.GroupComposer {
+public class ComposerImpl extends runtime.GroupComposer implements composestub.StandIn {
     public boolean O = false;
     public int P = 0;
     public int compoundKeyHash = 0;

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package T;
 
-public class M0_2 {
+public class M0_2 implements composestub.StandIn {
     public long a = 0L;
     public M0_2() {  }
     public M0_2(java.lang.Object a0) {  }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package T;
 
-public class O0_2 implements T.h0_2 {
+public class O0_2 implements T.h0_2, composestub.StandIn {
     public O0_2() {  }
     public O0_2(java.lang.Object a0) {  }
     public T.i0_2 a(java.lang.Object a0) { return composestub.Stubs.make(T.i0_2.class); }

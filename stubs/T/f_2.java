@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package T;
 
-public class f_2 {
+public class f_2 implements composestub.StandIn {
     public java.lang.Object b = new java.lang.Object();
     public java.lang.Object d = new java.lang.Object();
     public f_2() {  }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package T;
 
-public class p_2 {
+public class p_2 implements composestub.StandIn {
     public p_2() {  }
     public static composestub.State_ C(java.lang.Object a0) { return composestub.Compose.derived(a0); }
     public static int F(java.lang.Object a0) { return 0; }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package T;
 
-public class w_2 {
+public class w_2 implements composestub.StandIn {
     public long a = 0L;
     public w_2() {  }
     public kotlinx.coroutines.CoroutineScope c() { return composestub.Stubs.javaDefault(kotlinx.coroutines.CoroutineScope.class); }

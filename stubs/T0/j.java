@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package T0;
 
-public class j {
+public class j implements composestub.StandIn {
     public static T0.j b = composestub.Stubs.make(T0.j.class);
     public static T0.j c = composestub.Stubs.make(T0.j.class);
     public static N0.i_2 d = composestub.Stubs.make(N0.i_2.class);

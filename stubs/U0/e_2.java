@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package U0;
 
-public class e_2 {
+public class e_2 implements composestub.StandIn {
     public e_2() {  }
     public e_2(java.lang.Object a0) {  }
     public int compareTo(java.lang.Object a0) { return 0; }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package U0;
 
-public class l_2 {
+public class l_2 implements composestub.StandIn {
     public l_2() {  }
     public l0.o_2 i() { return composestub.Stubs.make(l0.o_2.class); }
     public long k() { return 0L; }

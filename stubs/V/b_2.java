@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package V;
 
-public class b_2 {
+public class b_2 implements composestub.StandIn {
     public b_2() {  }
     public java.lang.Object add(java.lang.Object a0) { return new java.lang.Object(); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package V0;
 
-public class b_2 {
+public class b_2 implements composestub.StandIn {
     public b_2() {  }
     public static V0.a_2 a(java.lang.Object a0) { return composestub.Stubs.make(V0.a_2.class); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package Y1;
 
-public class t_2 {
+public class t_2 implements composestub.StandIn {
     public static p0.f_2 a = composestub.Stubs.make(p0.f_2.class);
     public static p0.f_2 b_4 = composestub.Stubs.make(p0.f_2.class);
     public static p0.f_2 c_3 = composestub.Stubs.make(p0.f_2.class);

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package Y2;
 
-public class c_2 {
+public class c_2 implements composestub.StandIn {
     public c_2() {  }
     public static long E(java.lang.Object a0) { return composestub.Num.wholeMinutes(((java.lang.Number) a0).longValue()); }
     public static java.lang.Object S() { return new java.lang.Object(); }

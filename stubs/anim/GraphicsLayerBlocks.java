@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package anim;
 
-public class GraphicsLayerBlocks {
+public class GraphicsLayerBlocks implements composestub.StandIn {
     public GraphicsLayerBlocks() {  }
     public GraphicsLayerBlocks(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {  }
 }

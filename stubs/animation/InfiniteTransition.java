@@ -1,6 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package animation;
 
-public class InfiniteTransition {
+public class InfiniteTransition implements composestub.StandIn {
     public InfiniteTransition() {  }
 }

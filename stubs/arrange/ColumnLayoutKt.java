@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package arrange;
 
-public class ColumnLayoutKt {
+public class ColumnLayoutKt implements composestub.StandIn {
     public ColumnLayoutKt() {  }
     public static layout.MeasureRule rowMeasurePolicy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.make(layout.MeasureRule.class); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package c0;
 
-public class k_2 {
+public class k_2 implements composestub.StandIn {
     public static composestub.G_T_O0_2_ a = composestub.Stubs.make(composestub.G_T_O0_2_.class);
     public k_2() {  }
 }

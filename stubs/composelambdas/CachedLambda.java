@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package composelambdas;
 
-public class CachedLambda extends b0.ComposableLambda {
+public class CachedLambda extends b0.ComposableLambda implements composestub.StandIn {
     public CachedLambda() {  }
     public CachedLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { this.fn = composestub.Compose.pickFn(a0, a1, a2); }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package composer;
 
-public class FrameScheduler {
+public class FrameScheduler implements composestub.StandIn {
     public FrameScheduler() {  }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package composer;
 
-public class JoinedKey {
+public class JoinedKey implements composestub.StandIn {
     public JoinedKey() {  }
 }

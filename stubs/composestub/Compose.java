@@ -102,10 +102,25 @@ public final class Compose {
         }
     }
 
+    /** rememberComposableLambda(composer, key, block) and its kin: wraps the block (the last argument that is a lambda). */
+    public static Lambda_ lambdaOf(Object... args) {
+        Object fn = null;
+        for (Object a : args) {
+            if (a != null && !(a instanceof Number) && !(a instanceof Boolean) && !isStandIn(a)) fn = a;
+        }
+        if (fn instanceof Lambda_) return (Lambda_) fn;
+        return lambda(fn);
+    }
+
+    /** A stand-in object (generated class or do-nothing proxy), as opposed to one of the app's lambdas. */
+    public static boolean isStandIn(Object o) {
+        return (o instanceof StandIn && !(o instanceof LambdaBase)) || java.lang.reflect.Proxy.isProxyClass(o.getClass());
+    }
+
     /** The lambda among a ComposableLambdaImpl constructor's arguments (the others are its key and tracked flag). */
     public static Object pickFn(Object... args) {
         for (Object a : args) {
-            if (a != null && !(a instanceof Number) && !(a instanceof Boolean)) return a;
+            if (a != null && !(a instanceof Number) && !(a instanceof Boolean) && !isStandIn(a)) return a;
         }
         return null;
     }
@@ -214,6 +229,7 @@ public final class Compose {
     public static Object call(Object fn, Object... args) {
         if (fn == null) return null;
         if (fn instanceof LambdaBase) return call(((LambdaBase) fn).fn, args);
+        if (isStandIn(fn)) return null;
         Method target = null;
         for (Method m : fn.getClass().getMethods()) {
             if (m.getDeclaringClass() == Object.class || m.isBridge() || m.isSynthetic()) continue;

@@ -1,6 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package composestub;
 
-public class LocalMap_ implements T.CompositionContext, T.CompositionLocalMap, T.e0_2, androidx.compose.runtime.CompositionLocalMap, runtime.CompositionContext, runtime.CompositionLocalMap, runtime.LocalMap, runtime.LocalValueMap, runtime.LocalValues {
+public class LocalMap_ implements T.CompositionContext, T.CompositionLocalMap, T.e0_2, androidx.compose.runtime.CompositionLocalMap, runtime.CompositionContext, runtime.CompositionLocalMap, runtime.LocalMap, runtime.LocalValueMap, runtime.LocalValues, composestub.StandIn {
     public LocalMap_() {  }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package composestub;
 
-public class NavController_ extends androidx.navigation.B_2 implements androidx.navigation.NavController {
+public class NavController_ extends androidx.navigation.B_2 implements androidx.navigation.NavController, composestub.StandIn {
     public NavController_() {  }
     public composestub.NavEntry_ getCurrentBackStackEntry() { return composestub.Stubs.make(composestub.NavEntry_.class); }
     public <R> R navigate(java.lang.Object a0) { return composestub.Stubs.ret(); }

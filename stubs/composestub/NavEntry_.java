@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package composestub;
 
-public class NavEntry_ extends androidx.navigation.k_2 implements androidx.navigation.NavBackStackEntry {
+public class NavEntry_ extends androidx.navigation.k_2 implements androidx.navigation.NavBackStackEntry, composestub.StandIn {
     public NavEntry_() {  }
     public android.os.BaseBundle c() { return composestub.Stubs.javaDefault(android.os.BaseBundle.class); }
     public android.os.BaseBundle getArguments() { return composestub.Stubs.javaDefault(android.os.BaseBundle.class); }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package containers;
 
-public class Arrangements {
+public class Arrangements implements composestub.StandIn {
     public static java.lang.Object top = new java.lang.Object();
     public Arrangements() {  }
     public static <R> R spacedBy(java.lang.Object a0) { return composestub.Stubs.ret(); }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package d0;
 
-public class x_2 implements snapshot.SelectionMap {
+public class x_2 implements snapshot.SelectionMap, composestub.StandIn {
     public java.lang.Object b = new java.lang.Object();
     public x_2() {  }
     public java.lang.Object clear() { return new java.lang.Object(); }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package draw;
 
-public class ClipModifiers {
+public class ClipModifiers implements composestub.StandIn {
     public ClipModifiers() {  }
     public static <R> R clip(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.ret(); }
 }

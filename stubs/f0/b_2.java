@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package f0;
 
-public class b_2 {
+public class b_2 implements composestub.StandIn {
     public static f0.g_2 a = composestub.Stubs.make(f0.g_2.class);
     public static f0.g_2 b = composestub.Stubs.make(f0.g_2.class);
     public static long c = 0L;

@@ -1,6 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package focus;
 
-public class ModifierHolder {
+public class ModifierHolder implements composestub.StandIn {
     public ModifierHolder() {  }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package font;
 
-public class FontWeight {
+public class FontWeight implements composestub.StandIn {
     public static font.FontWeight MEDIUM = composestub.Stubs.make(font.FontWeight.class);
     public static font.FontWeight Medium = composestub.Stubs.make(font.FontWeight.class);
     public static font.FontWeight SEMI_BOLD = composestub.Stubs.make(font.FontWeight.class);

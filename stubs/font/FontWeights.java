@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package font;
 
-public class FontWeights {
+public class FontWeights implements composestub.StandIn {
     public static java.lang.Object medium = new java.lang.Object();
     public static java.lang.Object regular = new java.lang.Object();
     public static font.FontWeights semiBold = composestub.Stubs.make(font.FontWeights.class);

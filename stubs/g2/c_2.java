@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package g2;
 
-public class c_2 {
+public class c_2 implements composestub.StandIn {
     public U0.l_2 b = composestub.Stubs.make(U0.l_2.class);
     public java.lang.Object c = new java.lang.Object();
     public c_2() {  }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package g2;
 
-public class f_2 {
+public class f_2 implements composestub.StandIn {
     public static p0.f_2 i = composestub.Stubs.make(p0.f_2.class);
     public static p0.f_2 j_2 = composestub.Stubs.make(p0.f_2.class);
     public f_2() {  }

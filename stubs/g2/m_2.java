@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package g2;
 
-public class m_2 {
+public class m_2 implements composestub.StandIn {
     public java.lang.Object d = new java.lang.Object();
     public m_2() {  }
     public m_2(java.lang.Object a0) {  }

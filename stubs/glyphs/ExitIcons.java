@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package glyphs;
 
-public class ExitIcons {
+public class ExitIcons implements composestub.StandIn {
     public ExitIcons() {  }
     public static vector.ComposablePainter failureIcon() { return composestub.Stubs.make(vector.ComposablePainter.class); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package graphics;
 
-public class BackgroundColorKt {
+public class BackgroundColorKt implements composestub.StandIn {
     public static java.lang.Object rectangle = new java.lang.Object();
     public BackgroundColorKt() {  }
     public static long colorFromInt(java.lang.Object a0) { return 0L; }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package graphics;
 
-public class ColorAlpha {
+public class ColorAlpha implements composestub.StandIn {
     public ColorAlpha() {  }
     public static long withAlpha(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return 0L; }
 }

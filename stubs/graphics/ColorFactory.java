@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package graphics;
 
-public class ColorFactory {
+public class ColorFactory implements composestub.StandIn {
     public ColorFactory() {  }
     public static java.lang.Object fromArgb(java.lang.Object a0) { return new java.lang.Object(); }
 }

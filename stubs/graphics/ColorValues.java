@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package graphics;
 
-public class ColorValues {
+public class ColorValues implements composestub.StandIn {
     public static long colorHigh = 0L;
     public static long colorMuted = 0L;
     public static int marker = 0;

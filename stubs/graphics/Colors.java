@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package graphics;
 
-public class Colors {
+public class Colors implements composestub.StandIn {
     public static long TRANSPARENT = 0L;
     public static java.lang.Object black = new java.lang.Object();
     public Colors() {  }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package graphics;
 
-public class Graphics {
+public class Graphics implements composestub.StandIn {
     public static java.lang.Object rectangleShape = new java.lang.Object();
     public Graphics() {  }
     public static <R> R color(java.lang.Object a0) { return composestub.Stubs.ret(); }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package graphics;
 
-public class ImageBitmap {
+public class ImageBitmap implements composestub.StandIn {
     public java.lang.Object allocationByteCount = new java.lang.Object();
     public java.lang.Object config = new java.lang.Object();
     public java.lang.Object height = new java.lang.Object();

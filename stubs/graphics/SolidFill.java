@@ -1,6 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package graphics;
 
-public class SolidFill {
+public class SolidFill implements composestub.StandIn {
     public SolidFill() {  }
 }

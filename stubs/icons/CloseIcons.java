@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package icons;
 
-public class CloseIcons {
+public class CloseIcons implements composestub.StandIn {
     public CloseIcons() {  }
     public static <R> R close() { return composestub.Stubs.ret(); }
 }

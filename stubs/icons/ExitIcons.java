@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package icons;
 
-public class ExitIcons {
+public class ExitIcons implements composestub.StandIn {
     public ExitIcons() {  }
     public static java.lang.Object getExitIcon() { return new java.lang.Object(); }
     public static boolean sameType(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return false; }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package image;
 
-public class EmptyMeasurePolicy {
+public class EmptyMeasurePolicy implements composestub.StandIn {
     public static java.lang.Object INSTANCE = new java.lang.Object();
     public EmptyMeasurePolicy() {  }
 }

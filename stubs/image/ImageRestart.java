@@ -1,6 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package image;
 
-public class ImageRestart {
+public class ImageRestart implements composestub.StandIn {
     public ImageRestart() {  }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package k3;
 
-public class a_2 {
+public class a_2 implements composestub.StandIn {
     public static long a = 0L;
     public a_2() {  }
     public static p0.f_2 A() { return composestub.Stubs.make(p0.f_2.class); }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package l0;
 
-public class c_2 {
+public class c_2 implements composestub.StandIn {
     public java.lang.Object a = new java.lang.Object();
     public c_2() {  }
     public java.lang.Object b(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return new java.lang.Object(); }

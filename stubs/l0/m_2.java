@@ -1,6 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package l0;
 
-public class m_2 {
+public class m_2 implements composestub.StandIn {
     public m_2() {  }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package l0;
 
-public class q_2 {
+public class q_2 implements composestub.StandIn {
     public long a = 0L;
     public static long b = 0L;
     public static long c = 0L;

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package layout;
 
-public class ArrangementResult {
+public class ArrangementResult implements composestub.StandIn {
     public int endIndex = 0;
     public java.lang.Object positions = new java.lang.Object();
     public int startIndex = 0;

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package layout;
 
-public class Arrangements {
+public class Arrangements implements composestub.StandIn {
     public static java.lang.Object START = new java.lang.Object();
     public static java.lang.Object TOP = new java.lang.Object();
     public static java.lang.Object center = new java.lang.Object();

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package layout;
 
-public class BoxLayoutKt {
+public class BoxLayoutKt implements composestub.StandIn {
     public static layout.BoxLayoutKt INSTANCE = composestub.Stubs.make(layout.BoxLayoutKt.class);
     public static java.lang.Object instance = new java.lang.Object();
     public BoxLayoutKt() {  }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package layout;
 
-public class BoxMeasurePolicies {
+public class BoxMeasurePolicies implements composestub.StandIn {
     public BoxMeasurePolicies() {  }
     public static <R> R boxMeasurePolicy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.ret(); }
 }

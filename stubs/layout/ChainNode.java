@@ -1,6 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package layout;
 
-public class ChainNode {
+public class ChainNode implements composestub.StandIn {
     public ChainNode() {  }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package layout;
 
-public class ColumnPolicy {
+public class ColumnPolicy implements composestub.StandIn {
     public ColumnPolicy() {  }
     public static java.lang.Object columnMeasurePolicy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return new java.lang.Object(); }
 }

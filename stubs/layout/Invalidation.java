@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package layout;
 
-public class Invalidation {
+public class Invalidation implements composestub.StandIn {
     public Invalidation() {  }
     public static java.lang.Object invalidateDrawing(java.lang.Object a0) { return new java.lang.Object(); }
     public static java.lang.Object invalidateMeasurement(java.lang.Object a0) { return new java.lang.Object(); }

@@ -1,6 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package layout;
 
-public class NodeState {
+public class NodeState implements composestub.StandIn {
     public NodeState() {  }
 }

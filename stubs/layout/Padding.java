@@ -1,6 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package layout;
 
-public class Padding {
+public class Padding implements composestub.StandIn {
     public Padding() {  }
 }

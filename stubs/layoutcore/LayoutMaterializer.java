@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package layoutcore;
 
-public class LayoutMaterializer {
+public class LayoutMaterializer implements composestub.StandIn {
     public LayoutMaterializer() {  }
     public static java.lang.Object of(java.lang.Object a0) { return new java.lang.Object(); }
 }

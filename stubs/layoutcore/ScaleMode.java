@@ -1,6 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package layoutcore;
 
-public class ScaleMode {
+public class ScaleMode implements composestub.StandIn {
     public ScaleMode() {  }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package locals;
 
-public class AndroidCompositionLocals {
+public class AndroidCompositionLocals implements composestub.StandIn {
     public static java.lang.Object lifecycleOwner = new java.lang.Object();
     public AndroidCompositionLocals() {  }
     public static <R> R context() { return composestub.Stubs.ret(); }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package locals;
 
-public class ContextLocals {
+public class ContextLocals implements composestub.StandIn {
     public static java.lang.Object localContext = new java.lang.Object();
     public ContextLocals() {  }
 }

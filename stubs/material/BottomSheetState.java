@@ -1,6 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package material;
 
-public class BottomSheetState {
+public class BottomSheetState implements composestub.StandIn {
     public BottomSheetState() {  }
 }

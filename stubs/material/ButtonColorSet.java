@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package material;
 
-public class ButtonColorSet {
+public class ButtonColorSet implements composestub.StandIn {
     public long borderColor = 0L;
     public long containerColor = 0L;
     public long contentColor = 0L;

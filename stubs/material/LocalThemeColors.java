@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package material;
 
-public class LocalThemeColors {
+public class LocalThemeColors implements composestub.StandIn {
     public static runtime.CompositionLocal CURRENT = composestub.Stubs.make(runtime.CompositionLocal.class);
     public static runtime.CompositionLocal LOCAL = composestub.Stubs.make(runtime.CompositionLocal.class);
     public static runtime.LocalKey current = composestub.Stubs.make(runtime.LocalKey.class);

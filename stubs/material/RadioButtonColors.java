@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package material;
 
-public class RadioButtonColors {
+public class RadioButtonColors implements composestub.StandIn {
     public long disabledSelectedColor = 0L;
     public long disabledUnselectedColor = 0L;
     public long selectedColor = 0L;

@@ -1,6 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package material;
 
-public class SnackbarHostState {
+public class SnackbarHostState implements composestub.StandIn {
     public SnackbarHostState() {  }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package material;
 
-public class TypeScaleLocal {
+public class TypeScaleLocal implements composestub.StandIn {
     public static java.lang.Object local = new java.lang.Object();
     public TypeScaleLocal() {  }
 }

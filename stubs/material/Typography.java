@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package material;
 
-public class Typography extends material.ThemeColors {
+public class Typography extends material.ThemeColors implements composestub.StandIn {
     public textstyle.TextStyle body = composestub.Stubs.make(textstyle.TextStyle.class);
     public text.TextStyle2 bodyLarge = composestub.Stubs.make(text.TextStyle2.class);
     public text.TextStyle bodyMedium = composestub.Stubs.make(text.TextStyle.class);

@@ -1,6 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package measure;
 
-public class ContentScale {
+public class ContentScale implements composestub.StandIn {
     public ContentScale() {  }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package measure;
 
-public class LayoutMaterializer {
+public class LayoutMaterializer implements composestub.StandIn {
     public LayoutMaterializer() {  }
     public static <R> R materializerOf(java.lang.Object a0) { return composestub.Stubs.ret(); }
 }

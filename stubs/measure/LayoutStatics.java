@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package measure;
 
-public class LayoutStatics {
+public class LayoutStatics implements composestub.StandIn {
     public LayoutStatics() {  }
     public static java.lang.Object findRootCoordinates(java.lang.Object a0) { return new java.lang.Object(); }
     public static java.lang.Object materializerOf(java.lang.Object a0) { return new java.lang.Object(); }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package measure;
 
-public class Materializer {
+public class Materializer implements composestub.StandIn {
     public Materializer() {  }
     public static <R> R materialize(java.lang.Object a0) { return composestub.Stubs.ret(); }
 }

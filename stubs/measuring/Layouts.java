@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package measuring;
 
-public class Layouts {
+public class Layouts implements composestub.StandIn {
     public Layouts() {  }
-    public static composestub.Lambda_ materializerOf(java.lang.Object a0) { return composestub.Stubs.make(composestub.Lambda_.class); }
+    public static composestub.Lambda_ materializerOf(java.lang.Object a0) { return composestub.Compose.lambdaOf(a0); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package modifier;
 
-public class Alignments {
+public class Alignments implements composestub.StandIn {
     public static modifier.HorizontalAlignment centerVertically = composestub.Stubs.make(modifier.HorizontalAlignment.class);
     public static java.lang.Object start = new java.lang.Object();
     public static java.lang.Object topStart = new java.lang.Object();

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package modifiers;
 
-public class Alignments {
+public class Alignments implements composestub.StandIn {
     public static modifiers.Alignment CENTER = composestub.Stubs.make(modifiers.Alignment.class);
     public static modifiers.HorizontalAlignment CENTER_HORIZONTALLY = composestub.Stubs.make(modifiers.HorizontalAlignment.class);
     public static modifiers.VerticalAlignment CENTER_VERTICALLY = composestub.Stubs.make(modifiers.VerticalAlignment.class);

@@ -1,6 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package motion;
 
-public class SpringAnimationSpec {
+public class SpringAnimationSpec implements composestub.StandIn {
     public SpringAnimationSpec() {  }
 }

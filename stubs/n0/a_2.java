@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package n0;
 
-public class a_2 {
+public class a_2 implements composestub.StandIn {
     public composestub.LocalValue_ a = composestub.Stubs.make(composestub.LocalValue_.class);
     public U0.l_2 b = composestub.Stubs.make(U0.l_2.class);
     public a_2() {  }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package node;
 
-public class ComposeNodeFactory {
+public class ComposeNodeFactory implements composestub.StandIn {
     public static node.ApplierFactory Constructor = composestub.Stubs.make(node.ApplierFactory.class);
     public static java.lang.Object SetCompositionContext = new java.lang.Object();
     public static java.lang.Object SetMeasurePolicy = new java.lang.Object();

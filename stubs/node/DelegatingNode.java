@@ -1,6 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package node;
 
-public class DelegatingNode {
+public class DelegatingNode implements composestub.StandIn {
     public DelegatingNode() {  }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package node;
 
-public class NodeSetter {
+public class NodeSetter implements composestub.StandIn {
     public NodeSetter() {  }
 }

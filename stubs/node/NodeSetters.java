@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package node;
 
-public class NodeSetters {
+public class NodeSetters implements composestub.StandIn {
     public static node.ApplierFactory CONSTRUCTOR = composestub.Stubs.make(node.ApplierFactory.class);
     public static node.ComposeNodeSetter SET_COMPOSITE_KEY_HASH = composestub.Stubs.make(node.ComposeNodeSetter.class);
     public static node.ComposeNodeSetter SET_LOCAL_MAP = composestub.Stubs.make(node.ComposeNodeSetter.class);

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package node;
 
-public class UiNode {
+public class UiNode implements composestub.StandIn {
     public static java.lang.Object Companion = new java.lang.Object();
     public static java.lang.Object companion = new java.lang.Object();
     public UiNode() {  }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package node;
 
-public class UiNodeOps {
+public class UiNodeOps implements composestub.StandIn {
     public static java.lang.Object factory = new java.lang.Object();
     public static java.lang.Object setKeyHash = new java.lang.Object();
     public static java.lang.Object setLocalMap = new java.lang.Object();

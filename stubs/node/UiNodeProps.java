@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package node;
 
-public class UiNodeProps {
+public class UiNodeProps implements composestub.StandIn {
     public static node.NodeFactory CONSTRUCTOR = composestub.Stubs.make(node.NodeFactory.class);
     public static node.NodeSetter SET_COMPOSITE_KEY = composestub.Stubs.make(node.NodeSetter.class);
     public static node.NodeSetter SET_LOCALS = composestub.Stubs.make(node.NodeSetter.class);

@@ -1,6 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package o2;
 
-public class n_2 {
+public class n_2 implements composestub.StandIn {
     public n_2() {  }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package outline;
 
-public class BasicShape {
+public class BasicShape implements composestub.StandIn {
     public BasicShape() {  }
 }

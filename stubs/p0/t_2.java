@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package p0;
 
-public class t_2 {
+public class t_2 implements composestub.StandIn {
     public t_2() {  }
     public t_2(java.lang.Object a0) {  }
 }

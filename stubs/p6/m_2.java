@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package p6;
 
-public class m_2 {
+public class m_2 implements composestub.StandIn {
     public static p0.f_2 a = composestub.Stubs.make(p0.f_2.class);
     public static p0.f_2 b = composestub.Stubs.make(p0.f_2.class);
     public static p0.f_2 h = composestub.Stubs.make(p0.f_2.class);

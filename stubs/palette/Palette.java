@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package palette;
 
-public class Palette {
+public class Palette implements composestub.StandIn {
     public static long CONFIRMED = 0L;
     public static java.lang.Object darkBackground = new java.lang.Object();
     public static java.lang.Object lightBackground = new java.lang.Object();

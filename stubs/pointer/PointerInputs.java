@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package pointer;
 
-public class PointerInputs {
+public class PointerInputs implements composestub.StandIn {
     public PointerInputs() {  }
     public static composestub.Modifier_ pointerInput(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.make(composestub.Modifier_.class); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package r;
 
-public class C_2 {
+public class C_2 implements composestub.StandIn {
     public C_2() {  }
     public C_2(java.lang.Object a0) {  }
     public r.C_2 a(java.lang.Object a0) { return composestub.Stubs.make(r.C_2.class); }

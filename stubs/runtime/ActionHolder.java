@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package runtime;
 
-public class ActionHolder {
+public class ActionHolder implements composestub.StandIn {
     public java.lang.Object callback = new java.lang.Object();
     public java.lang.Object scope = new java.lang.Object();
     public ActionHolder() {  }

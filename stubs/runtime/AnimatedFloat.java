@@ -1,6 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package runtime;
 
-public class AnimatedFloat {
+public class AnimatedFloat implements composestub.StandIn {
     public AnimatedFloat() {  }
 }

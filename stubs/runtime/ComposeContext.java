@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package runtime;
 
-public class ComposeContext extends T.ComposerImpl {
+public class ComposeContext extends T.ComposerImpl implements composestub.StandIn {
     public int compoundKeyHash = 0;
     public boolean inserting = false;
     public ComposeContext() {  }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package runtime;
 
-public class ComposerCompanion {
+public class ComposerCompanion implements composestub.StandIn {
     public static java.lang.Object Empty = new java.lang.Object();
     public ComposerCompanion() {  }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package runtime;
 
-public class ComposerUtils {
+public class ComposerUtils implements composestub.StandIn {
     public ComposerUtils() {  }
     public static int changedBits(java.lang.Object a0) { return 0; }
     public static composestub.State_ collectAsState(java.lang.Object a0, java.lang.Object a1) { return composestub.Compose.collect(a0); }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package runtime;
 
-public class Effects {
+public class Effects implements composestub.StandIn {
     public Effects() {  }
     public static composestub.State_ collectAsState(java.lang.Object a0, java.lang.Object a1) { return composestub.Compose.collect(a0); }
     public static void disposableEffect(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.disposableEffectAny(a0, a1, a2); }

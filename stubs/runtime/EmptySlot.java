@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package runtime;
 
-public class EmptySlot {
+public class EmptySlot implements composestub.StandIn {
     public static java.lang.Object VALUE = new java.lang.Object();
     public EmptySlot() {  }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package runtime;
 
-public class EmptyValue {
+public class EmptyValue implements composestub.StandIn {
     public static java.lang.Object structuralPolicy = new java.lang.Object();
     public EmptyValue() {  }
 }

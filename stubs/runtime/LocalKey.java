@@ -1,6 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package runtime;
 
-public class LocalKey {
+public class LocalKey implements composestub.StandIn {
     public LocalKey() {  }
 }

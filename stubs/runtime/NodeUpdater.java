@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package runtime;
 
-public class NodeUpdater {
+public class NodeUpdater implements composestub.StandIn {
     public NodeUpdater() {  }
     public NodeUpdater(java.lang.Object a0) {  }
     public static java.lang.Object set(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return new java.lang.Object(); }

@@ -1,6 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package runtime;
 
-public class ObservableState {
+public class ObservableState implements composestub.StandIn {
     public ObservableState() {  }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package runtime;
 
-public class PathBuilder {
+public class PathBuilder implements composestub.StandIn {
     public java.lang.Object nodes = new java.lang.Object();
     public PathBuilder() {  }
     public PathBuilder(java.lang.Object a0) {  }

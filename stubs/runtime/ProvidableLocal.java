@@ -1,6 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package runtime;
 
-public class ProvidableLocal {
+public class ProvidableLocal implements composestub.StandIn {
     public ProvidableLocal() {  }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package runtime;
 
-public class SlotComposer extends androidx.compose.runtime.ComposerImpl {
+public class SlotComposer extends androidx.compose.runtime.ComposerImpl implements composestub.StandIn {
     public int compoundKeyHash = 0;
     public boolean inserting = false;
     public SlotComposer() {  }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package runtime;
 
-public class UiComposer extends runtime.ComposeContext {
+public class UiComposer extends runtime.ComposeContext implements composestub.StandIn {
     public boolean inserting = false;
     public int keyHash = 0;
     public UiComposer() {  }

@@ -1,6 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package s;
 
-public class Animatable {
+public class Animatable implements composestub.StandIn {
     public Animatable() {  }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package semantics;
 
-public class ContentDescriptionBlock {
+public class ContentDescriptionBlock implements composestub.StandIn {
     public ContentDescriptionBlock() {  }
 }

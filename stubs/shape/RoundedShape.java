@@ -1,6 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package shape;
 
-public class RoundedShape {
+public class RoundedShape implements composestub.StandIn {
     public RoundedShape() {  }
 }

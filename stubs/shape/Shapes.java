@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package shape;
 
-public class Shapes {
+public class Shapes implements composestub.StandIn {
     public static java.lang.Object circle = new java.lang.Object();
     public Shapes() {  }
     public static <R> R rounded(java.lang.Object a0) { return composestub.Stubs.ret(); }

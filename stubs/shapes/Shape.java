@@ -1,6 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package shapes;
 
-public class Shape {
+public class Shape implements composestub.StandIn {
     public Shape() {  }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package surface;
 
-public class SurfaceColorKt {
+public class SurfaceColorKt implements composestub.StandIn {
     public SurfaceColorKt() {  }
     public static <R> R eventSurface(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { composestub.Compose.content(a0, a1, a2, a3, a4); return composestub.Stubs.ret(); }
     public static java.lang.Object getLockIcon() { return new java.lang.Object(); }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package t3;
 
-public class a_2 {
+public class a_2 implements composestub.StandIn {
     public a_2() {  }
     public static p0.f_2 Z() { return composestub.Stubs.make(p0.f_2.class); }
     public static p0.f_2 a0() { return composestub.Stubs.make(p0.f_2.class); }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package t3;
 
-public class g_2 {
+public class g_2 implements composestub.StandIn {
     public static p0.f_2 e = composestub.Stubs.make(p0.f_2.class);
     public g_2() {  }
     public static p0.f_2 A() { return composestub.Stubs.make(p0.f_2.class); }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package theme;
 
-public class ContentTintKt {
+public class ContentTintKt implements composestub.StandIn {
     public static long colorDecide = 0L;
     public static long colorDefault = 0L;
     public static long colorExplore = 0L;

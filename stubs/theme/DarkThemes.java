@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package theme;
 
-public class DarkThemes {
+public class DarkThemes implements composestub.StandIn {
     public DarkThemes() {  }
     public static <R> R isDarkTheme(java.lang.Object a0) { return composestub.Stubs.ret(); }
 }

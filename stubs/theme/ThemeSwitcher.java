@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package theme;
 
-public class ThemeSwitcher {
+public class ThemeSwitcher implements composestub.StandIn {
     public ThemeSwitcher() {  }
     public static java.lang.Object appTheme(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { composestub.Compose.content(a0, a1, a2, a3, a4); return new java.lang.Object(); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package theming;
 
-public class Alignment {
+public class Alignment implements composestub.StandIn {
     public Alignment() {  }
     public static <R> R currentTheme(java.lang.Object a0) { return composestub.Stubs.ret(); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package tokens;
 
-public class BarColorTokens {
+public class BarColorTokens implements composestub.StandIn {
     public static float baseElevation = 0f;
     public static java.lang.Object borderKey = new java.lang.Object();
     public static java.lang.Object disabledContainerKey = new java.lang.Object();

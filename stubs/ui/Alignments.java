@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package ui;
 
-public class Alignments {
+public class Alignments implements composestub.StandIn {
     public static java.lang.Object BOTTOM_CENTER = new java.lang.Object();
     public static composestub.G_ui_RowAlignment_ CENTER_VERTICALLY = composestub.Stubs.make(composestub.G_ui_RowAlignment_.class);
     public static ui.HorizontalAlignment RowAlignment = composestub.Stubs.make(ui.HorizontalAlignment.class);

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package ui;
 
-public class ModifierNode {
+public class ModifierNode implements composestub.StandIn {
     public java.lang.Object aggregateChildKindSet = new java.lang.Object();
     public java.lang.Object child = new java.lang.Object();
     public java.lang.Object delegate = new java.lang.Object();

@@ -1,6 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package ui;
 
-public class RunningState {
+public class RunningState implements composestub.StandIn {
     public RunningState() {  }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package ui;
 
-public class TextContentLambda {
+public class TextContentLambda implements composestub.StandIn {
     public TextContentLambda() {  }
 }

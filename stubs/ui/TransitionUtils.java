@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package ui;
 
-public class TransitionUtils {
+public class TransitionUtils implements composestub.StandIn {
     public TransitionUtils() {  }
     public static java.lang.Object combine(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return new java.lang.Object(); }
 }

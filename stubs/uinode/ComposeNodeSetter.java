@@ -1,6 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package uinode;
 
-public class ComposeNodeSetter {
+public class ComposeNodeSetter implements composestub.StandIn {
     public ComposeNodeSetter() {  }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package units;
 
-public class Constraints {
+public class Constraints implements composestub.StandIn {
     public Constraints() {  }
     public static int crossAxisMax(java.lang.Object a0) { return 0; }
     public static int crossAxisMin(java.lang.Object a0) { return 0; }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package util;
 
-public class PlaceIcons {
+public class PlaceIcons implements composestub.StandIn {
     public PlaceIcons() {  }
     public static <R> R place() { return composestub.Stubs.ret(); }
 }

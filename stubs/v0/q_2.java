@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package v0;
 
-public class q_2 {
+public class q_2 implements composestub.StandIn {
     public java.lang.Object c = new java.lang.Object();
     public q_2() {  }
     public java.lang.Object a() { return new java.lang.Object(); }

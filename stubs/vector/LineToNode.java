@@ -1,6 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package vector;
 
-public class LineToNode {
+public class LineToNode implements composestub.StandIn {
     public LineToNode() {  }
 }

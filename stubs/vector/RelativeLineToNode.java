@@ -1,6 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package vector;
 
-public class RelativeLineToNode {
+public class RelativeLineToNode implements composestub.StandIn {
     public RelativeLineToNode() {  }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package vector;
 
-public class VerticalLineRelative {
+public class VerticalLineRelative implements composestub.StandIn {
     public VerticalLineRelative() {  }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package widgets;
 
-public class ExitIcons {
+public class ExitIcons implements composestub.StandIn {
     public ExitIcons() {  }
     public static java.lang.Object closeIcon() { return new java.lang.Object(); }
 }

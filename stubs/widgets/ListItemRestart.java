@@ -1,6 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package widgets;
 
-public class ListItemRestart {
+public class ListItemRestart implements composestub.StandIn {
     public ListItemRestart() {  }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package widgets;
 
-public class SheetRestart {
+public class SheetRestart implements composestub.StandIn {
     public SheetRestart() {  }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package widgets;
 
-public class WidgetOutlines {
+public class WidgetOutlines implements composestub.StandIn {
     public WidgetOutlines() {  }
     public static java.lang.Object resultIcon() { return new java.lang.Object(); }
     public static java.lang.Object spacer(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return new java.lang.Object(); }

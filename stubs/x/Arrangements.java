@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package x;
 
-public class Arrangements {
+public class Arrangements implements composestub.StandIn {
     public static java.lang.Object c = new java.lang.Object();
     public static x.VerticalArrangement e = composestub.Stubs.make(x.VerticalArrangement.class);
     public Arrangements() {  }

@@ -1,6 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package x;
 
-public class B_2 {
+public class B_2 implements composestub.StandIn {
     public B_2() {  }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package x;
 
-public class j0_2 {
+public class j0_2 implements composestub.StandIn {
     public j0_2() {  }
     public static composestub.Modifier_ a(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.make(composestub.Modifier_.class); }
 }

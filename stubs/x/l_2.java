@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package x;
 
-public class l_2 {
+public class l_2 implements composestub.StandIn {
     public static x.f_2 a = composestub.Stubs.make(x.f_2.class);
     public static x.f_2 b = composestub.Stubs.make(x.f_2.class);
     public static x.d_2 c = composestub.Stubs.make(x.d_2.class);

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package x3;
 
-public class a_2 {
+public class a_2 implements composestub.StandIn {
     public static int N0 = 0;
     public static int P = 0;
     public static int Q = 0;

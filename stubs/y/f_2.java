@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package y;
 
-public class f_2 {
+public class f_2 implements composestub.StandIn {
     public java.lang.Object i = new java.lang.Object();
     public java.util.ArrayList j = composestub.Stubs.javaDefault(java.util.ArrayList.class);
     public f_2() {  }

@@ -1,6 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package y0;
 
-public class N_2 {
+public class N_2 implements composestub.StandIn {
     public N_2() {  }
 }

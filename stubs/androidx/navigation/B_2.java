@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package androidx.navigation;
 
-public class B_2 {
+public class B_2 implements composestub.StandIn {
     public composestub.NavDestination_ c = composestub.Stubs.make(composestub.NavDestination_.class);
     public java.lang.String g = "";
     public long r = 0L;

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package androidx.compose.material3;
 
-public class ColorSchemeKt {
+public class ColorSchemeKt implements composestub.StandIn {
     public static androidx.compose.runtime.CompositionLocal LocalColorScheme = composestub.Stubs.make(androidx.compose.runtime.CompositionLocal.class);
     public ColorSchemeKt() {  }
     public static java.lang.Object getLocalColorScheme() { return new java.lang.Object(); }

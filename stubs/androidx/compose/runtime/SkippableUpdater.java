@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package androidx.compose.runtime;
 
-public class SkippableUpdater {
+public class SkippableUpdater implements composestub.StandIn {
     public SkippableUpdater() {  }
     public SkippableUpdater(java.lang.Object a0) {  }
 }

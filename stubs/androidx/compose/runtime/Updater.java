@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package androidx.compose.runtime;
 
-public class Updater {
+public class Updater implements composestub.StandIn {
     public Updater() {  }
     public static java.lang.Object set(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return new java.lang.Object(); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package androidx.compose.ui;
 
-public class Alignment {
+public class Alignment implements composestub.StandIn {
     public static java.lang.Object BottomEnd = new java.lang.Object();
     public static java.lang.Object Center = new java.lang.Object();
     public static java.lang.Object CenterHorizontally = new java.lang.Object();
@@ -10,7 +10,7 @@ public class Alignment {
     public static java.lang.Object TopEnd = new java.lang.Object();
     public static java.lang.Object TopStart = new java.lang.Object();
     public Alignment() {  }
-    public static class Vertical {
+    public static class Vertical implements composestub.StandIn {
         public Vertical() {  }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package androidx.compose.ui;
 
-public class Modifier {
+public class Modifier implements composestub.StandIn {
     public static androidx.compose.ui.Modifier.Companion Companion = composestub.Stubs.make(androidx.compose.ui.Modifier.Companion.class);
     public Modifier() {  }
     public static <R> R align(java.lang.Object a0) { return composestub.Stubs.ret(); }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package app.graphics.canvas;
 
-public class BackgroundColorKey {
+public class BackgroundColorKey implements composestub.StandIn {
     public static java.lang.Object defaultShape = new java.lang.Object();
     public static java.lang.Object rectangleShape = new java.lang.Object();
     public static java.lang.Object shape = new java.lang.Object();

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package app.graphics.canvas;
 
-public class Color {
+public class Color implements composestub.StandIn {
     public static java.lang.Object BLACK = new java.lang.Object();
     public static java.lang.Object TRANSPARENT = new java.lang.Object();
     public static java.lang.Object WHITE = new java.lang.Object();

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package app.graphics.canvas;
 
-public class ColorKt {
+public class ColorKt implements composestub.StandIn {
     public static long BLACK = 0L;
     public static geometry.Shape RECTANGLE = composestub.Stubs.make(geometry.Shape.class);
     public static long UNSPECIFIED = 0L;

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package app.graphics.canvas;
 
-public class H_2 {
+public class H_2 implements composestub.StandIn {
     public H_2() {  }
     public java.lang.Object a(java.lang.Object a0) { return new java.lang.Object(); }
     public int c() { return 0; }

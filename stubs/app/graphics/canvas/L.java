@@ -1,6 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package app.graphics.canvas;
 
-public class L {
+public class L implements composestub.StandIn {
     public L() {  }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package app.ui.compose;
 
-public class ComposerExtensions {
+public class ComposerExtensions implements composestub.StandIn {
     public ComposerExtensions() {  }
     public static A0.h_2 applyNodeProperties(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return composestub.Stubs.make(A0.h_2.class); }
     public static <R> R emitContent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { composestub.Compose.content(a0, a1, a2, a3, a4); return composestub.Stubs.ret(); }

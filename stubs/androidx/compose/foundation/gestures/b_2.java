@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package androidx.compose.foundation.gestures;
 
-public class b_2 {
+public class b_2 implements composestub.StandIn {
     public b_2() {  }
     public static composestub.Modifier_ b(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.make(composestub.Modifier_.class); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package androidx.compose.foundation.layout;
 
-public class a_2 {
+public class a_2 implements composestub.StandIn {
     public a_2() {  }
     public static x.U_2 a(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.make(x.U_2.class); }
     public static x.U_2 b(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.make(x.U_2.class); }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package androidx.compose.foundation.layout;
 
-public class c_2 {
+public class c_2 implements composestub.StandIn {
     public static androidx.compose.foundation.layout.FillElement b = composestub.Stubs.make(androidx.compose.foundation.layout.FillElement.class);
     public static androidx.compose.foundation.layout.FillElement c = composestub.Stubs.make(androidx.compose.foundation.layout.FillElement.class);
     public c_2() {  }

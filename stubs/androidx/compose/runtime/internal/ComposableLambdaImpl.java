@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package androidx.compose.runtime.internal;
 
-public class ComposableLambdaImpl extends composable.ComposableLambda {
+public class ComposableLambdaImpl extends composable.ComposableLambda implements composestub.StandIn {
     public ComposableLambdaImpl() {  }
     public ComposableLambdaImpl(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { this.fn = composestub.Compose.pickFn(a0, a1, a2); }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package androidx.compose.ui.graphics.vector;
 
-public class ImageVector {
+public class ImageVector implements composestub.StandIn {
     public ImageVector() {  }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package androidx.compose.ui.input.nestedscroll;
 
-public class a_2 {
+public class a_2 implements composestub.StandIn {
     public a_2() {  }
     public static java.lang.Object a(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return new java.lang.Object(); }
 }

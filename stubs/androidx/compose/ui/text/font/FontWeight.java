@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package androidx.compose.ui.text.font;
 
-public class FontWeight {
+public class FontWeight implements composestub.StandIn {
     public static java.lang.Object Bold = new java.lang.Object();
     public static java.lang.Object Companion = new java.lang.Object();
     public static androidx.compose.ui.text.font.FontWeight Medium = composestub.Stubs.make(androidx.compose.ui.text.font.FontWeight.class);
