@@ -1,0 +1,40 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package T;
+
+public class o_2 implements composestub.StandIn {
+    public composestub.SlotCursor F = composestub.Stubs.make(composestub.SlotCursor.class);
+    public composestub.SlotCursor H = composestub.Stubs.make(composestub.SlotCursor.class);
+    public boolean O = false;
+    public int P = 0;
+    public long b = 0L;
+    public o_2() {  }
+    public composestub.LocalMap_ B() { return composestub.Stubs.make(composestub.LocalMap_.class); }
+    public boolean D() { return false; }
+    public boolean E() { return false; }
+    public boolean F() { return false; }
+    public java.lang.Object N() { return composestub.Compose.EMPTY; }
+    public java.lang.Object R() { return new java.lang.Object(); }
+    public java.lang.Object T() { return new java.lang.Object(); }
+    public java.lang.Object V(java.lang.Object a0, java.lang.Object a1) { return new java.lang.Object(); }
+    public java.lang.Object X(java.lang.Object a0) { return new java.lang.Object(); }
+    public composestub.Composer_ Y(java.lang.Object a0) { return (composestub.Composer_) this; }
+    public java.lang.Object a0() { return new java.lang.Object(); }
+    public boolean c(java.lang.Object a0) { return true; }
+    public boolean d(java.lang.Object a0) { return true; }
+    public boolean e(java.lang.Object a0) { return true; }
+    public boolean f(java.lang.Object a0) { return true; }
+    public boolean g(java.lang.Object a0) { return true; }
+    public boolean h(java.lang.Object a0) { return true; }
+    public boolean i(java.lang.Object a0) { return true; }
+    public java.lang.Object j0(java.lang.Object a0) { return new java.lang.Object(); }
+    public java.lang.Object l(java.lang.Object a0) { return composestub.Compose.consume(a0); }
+    public java.lang.Object m0() { return new java.lang.Object(); }
+    public java.lang.Object n(java.lang.Object a0) { return new java.lang.Object(); }
+    public composestub.LocalMap_ o() { return composestub.Stubs.make(composestub.LocalMap_.class); }
+    public java.lang.Object s(java.lang.Object a0) { return new java.lang.Object(); }
+    public java.lang.Object t() { return new java.lang.Object(); }
+    public java.lang.Object u() { return new java.lang.Object(); }
+    public java.lang.Object v() { return new java.lang.Object(); }
+    public <R> R w() { return null; }
+    public java.lang.Object z(java.lang.Object a0) { return new java.lang.Object(); }
+}

@@ -1,0 +1,312 @@
+// Stand-in for the Compose runtime (no package serves a Compose the decompiled code can call): composes
+// once, runs content lambdas, holds the activity the content was set on. No layout, no drawing.
+package composestub;
+
+import android.app.Activity;
+import android.util.Log;
+import java.lang.reflect.Method;
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+public final class Compose {
+    public static final String TAG = "Compose";
+    /** The marker rememberedValue answers: nothing is remembered between compositions here. */
+    public static final Empty_ EMPTY = new Empty_();
+    private static final Map<Object, String> LOCAL_KINDS = new IdentityHashMap<>();
+    private static Activity activity;
+    private static Object localValue;
+
+    private Compose() {}
+
+    public static Activity activity() {
+        return activity;
+    }
+
+    /** rememberCoroutineScope: the activity's lifecycle scope (effects run once on it). */
+    public static kotlinx.coroutines.CoroutineScope coroutineScope() {
+        if (activity instanceof androidx.lifecycle.LifecycleOwner) {
+            return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) activity);
+        }
+        return kotlinx.coroutines.CoroutineScopeKt.MainScope();
+    }
+
+
+    /** mutableStateOf and its kin: a holder with the value. */
+    public static State_ state(Object value) {
+        State_ s = new State_();
+        s.value = value;
+        return s;
+    }
+
+    /** derivedStateOf: a state that runs the calculation when read. */
+    public static State_ derived(Object calculation) {
+        State_ s = new State_();
+        s.calculation = calculation;
+        return s;
+    }
+
+    /** collectAsState: the flow's current value (a StateFlow's value; null for a plain flow). */
+    public static State_ collect(Object flow) {
+        Object v = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : null;
+        return state(v);
+    }
+
+    /** LaunchedEffect: starts the effect's suspend block once on the activity's lifecycle scope. */
+    @SuppressWarnings("unchecked")
+    public static void launchedEffect(Object block) {
+        if (block instanceof kotlin.jvm.functions.Function2) {
+            kotlinx.coroutines.BuildersKt.launch(coroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
+        } else if (block != null) {
+            Log.w(TAG, "LaunchedEffect block is not a Function2: " + block.getClass().getName());
+        }
+    }
+
+    /** LaunchedEffect called with its arguments in an unknown order: starts the one suspend block among them. */
+    public static void launchedEffectAny(Object... args) {
+        for (Object a : args) {
+            if (a instanceof kotlin.coroutines.jvm.internal.SuspendLambda || a instanceof kotlin.coroutines.Continuation) {
+                launchedEffect(a);
+                return;
+            }
+        }
+        for (Object a : args) {
+            if (a instanceof kotlin.jvm.functions.Function2 && !(a instanceof LambdaBase)) {
+                launchedEffect(a);
+                return;
+            }
+        }
+    }
+
+    /** DisposableEffect: runs the effect once with a scope; its onDispose result runs when the activity is destroyed. */
+    public static void disposableEffect(Object effect, Class<?> scopeType) {
+        if (effect == null) return;
+        Object result = call(effect, Stubs.make(scopeType));
+        if (result != null && activity instanceof androidx.lifecycle.LifecycleOwner) {
+            final Object onDispose = result;
+            ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().addObserver(
+                    (androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
+                        if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) call(onDispose);
+                    });
+        }
+    }
+
+    /** DisposableEffect called with its arguments in an unknown order. */
+    public static void disposableEffectAny(Object... args) {
+        for (Object a : args) {
+            if (a instanceof kotlin.jvm.functions.Function1 && !(a instanceof LambdaBase)) {
+                disposableEffect(a, Scope_.class);
+                return;
+            }
+        }
+    }
+
+    /** rememberComposableLambda(composer, key, block) and its kin: wraps the block (the last argument that is a lambda). */
+    public static Lambda_ lambdaOf(Object... args) {
+        Object fn = null;
+        for (Object a : args) {
+            if (a != null && !(a instanceof Number) && !(a instanceof Boolean) && !isStandIn(a)) fn = a;
+        }
+        if (fn instanceof Lambda_) return (Lambda_) fn;
+        return lambda(fn);
+    }
+
+    /** A stand-in object (generated class or do-nothing proxy), as opposed to one of the app's lambdas. */
+    public static boolean isStandIn(Object o) {
+        return (o instanceof StandIn && !(o instanceof LambdaBase)) || java.lang.reflect.Proxy.isProxyClass(o.getClass());
+    }
+
+    /** The lambda among a ComposableLambdaImpl constructor's arguments (the others are its key and tracked flag). */
+    public static Object pickFn(Object... args) {
+        for (Object a : args) {
+            if (a != null && !(a instanceof Number) && !(a instanceof Boolean) && !isStandIn(a)) return a;
+        }
+        return null;
+    }
+
+    // ---- navigation-compose ----
+    private static final Map<Object, java.util.LinkedHashMap<String, Object>> GRAPHS = new IdentityHashMap<>();
+    private static final Map<Object, String> CURRENT_ROUTE = new IdentityHashMap<>();
+    private static final Map<Object, Object> CURRENT_ENTRY = new IdentityHashMap<>();
+
+    /** rememberNavController: a new controller. */
+    public static NavController_ navController() {
+        return new NavController_();
+    }
+
+    /** NavGraphBuilder.composable(route, content): records the destination. */
+    public static void navRoute(Object builder, Object route, Object content) {
+        GRAPHS.computeIfAbsent(builder, b -> new java.util.LinkedHashMap<>()).put(String.valueOf(route), content);
+    }
+
+    /** NavHost: builds the graph, then composes the start destination once. */
+    public static void navHost(Object navController, Object startRoute, Object graphBuilderFn, Object composer) {
+        Object builder = new NavGraphBuilder_();
+        call(graphBuilderFn, builder);
+        java.util.LinkedHashMap<String, Object> routes = GRAPHS.getOrDefault(builder, new java.util.LinkedHashMap<>());
+        String start = String.valueOf(startRoute);
+        Log.i(TAG, "NavHost: routes " + routes.keySet() + ", start " + start);
+        CURRENT_ROUTE.put(navController, start);
+        Object entry = new NavEntry_();
+        CURRENT_ENTRY.put(navController, entry);
+        Object content = routes.get(start);
+        if (content == null) {
+            Log.w(TAG, "NavHost: no destination " + start);
+            return;
+        }
+        Log.i(TAG, "NavHost composes " + start);
+        if (arity(content) == 3) call(content, Stubs.make(Scope_.class), composer, 0);
+        else call(content, Stubs.make(Scope_.class), entry, composer, 0);
+    }
+
+    /** NavController.navigate(route): the new route is logged and becomes current (nothing recomposes here). */
+    public static void navigate(Object navController, Object route) {
+        Log.i(TAG, "navigate: " + route);
+        CURRENT_ROUTE.put(navController, String.valueOf(route));
+    }
+
+    public static Object currentEntry(Object navController) {
+        return CURRENT_ENTRY.get(navController);
+    }
+
+    // ---- view models ----
+    /** The activity's own factory (hiltViewModel's createHiltViewModelFactory stands for it). */
+    public static Object viewModelFactory(Object owner) {
+        Object o = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? owner : activity;
+        if (o instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) o).getDefaultViewModelProviderFactory();
+        }
+        return null;
+    }
+
+    /** viewModel(class, owner, factory, extras): the view model from the owner's store, made by the factory. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object viewModel(Class modelClass, Object owner, Object factory, Object extras) {
+        androidx.lifecycle.ViewModelStoreOwner o = owner instanceof androidx.lifecycle.ViewModelStoreOwner
+                ? (androidx.lifecycle.ViewModelStoreOwner) owner : (androidx.lifecycle.ViewModelStoreOwner) activity;
+        androidx.lifecycle.ViewModelProvider.Factory f = factory instanceof androidx.lifecycle.ViewModelProvider.Factory
+                ? (androidx.lifecycle.ViewModelProvider.Factory) factory
+                : (androidx.lifecycle.ViewModelProvider.Factory) viewModelFactory(o);
+        androidx.lifecycle.viewmodel.CreationExtras e = extras instanceof androidx.lifecycle.viewmodel.CreationExtras
+                ? (androidx.lifecycle.viewmodel.CreationExtras) extras
+                : o instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) o).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return new androidx.lifecycle.ViewModelProvider(o.getViewModelStore(), f, e).get(modelClass);
+    }
+
+    /** A CompositionLocal object of the given stand-in type; kind tells what consume answers for it. */
+    public static <L> L local(Class<L> type, String kind) {
+        L l = Stubs.make(type);
+        if (l != null && kind != null) LOCAL_KINDS.put(l, kind);
+        return l;
+    }
+
+    /** CompositionLocal.current: the activity for the Android locals, else one plain value object. */
+    public static Object consume(Object local) {
+        String kind = local == null ? null : LOCAL_KINDS.get(local);
+        if (kind != null && activity != null) {
+            switch (kind) {
+                case "activity": return activity;
+                case "view": return activity.getWindow().getDecorView();
+                case "configuration": return activity.getResources().getConfiguration();
+                default: break;
+            }
+        }
+        if (localValue == null) localValue = Stubs.make(LocalValue_.class);
+        return localValue;
+    }
+
+    /** rememberComposableLambda / composableLambda: wraps the lambda so that invoking runs it. */
+    public static Lambda_ lambda(Object fn) {
+        Lambda_ l = new Lambda_();
+        l.fn = fn;
+        return l;
+    }
+
+    /** Runs a lambda object (ComposableLambda or any app class implementing a Function interface). */
+    public static Object call(Object fn, Object... args) {
+        if (fn == null) return null;
+        if (fn instanceof LambdaBase) return call(((LambdaBase) fn).fn, args);
+        if (isStandIn(fn)) return null;
+        Method target = null;
+        for (Method m : fn.getClass().getMethods()) {
+            if (m.getDeclaringClass() == Object.class || m.isBridge() || m.isSynthetic()) continue;
+            if (java.lang.reflect.Modifier.isStatic(m.getModifiers())) continue;
+            if (m.getParameterCount() != args.length) continue;
+            boolean allObject = true;
+            for (Class<?> p : m.getParameterTypes()) if (p != Object.class) allObject = false;
+            if (!allObject) continue;
+            if (target == null || m.getName().equals("invoke")) target = m;
+        }
+        if (target == null) return null;
+        try {
+            target.setAccessible(true);
+            return target.invoke(fn, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable c = e.getCause();
+            if (c instanceof RuntimeException) throw (RuntimeException) c;
+            if (c instanceof Error) throw (Error) c;
+            throw new RuntimeException(c);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    static int arity(Object fn) {
+        if (fn instanceof LambdaBase) return arity(((LambdaBase) fn).fn);
+        if (fn == null) return -1;
+        int best = -1;
+        for (Method m : fn.getClass().getMethods()) {
+            if (m.getDeclaringClass() == Object.class || java.lang.reflect.Modifier.isStatic(m.getModifiers())) continue;
+            boolean allObject = m.getParameterCount() > 0;
+            for (Class<?> p : m.getParameterTypes()) if (p != Object.class) allObject = false;
+            if (allObject && m.getParameterCount() >= 2 && m.getParameterCount() <= 4) best = Math.max(best, m.getParameterCount());
+        }
+        return best;
+    }
+
+    /**
+     * A composable stand-in that takes content: runs each ComposableLambda argument once, with the
+     * composer found among the arguments (and a scope object for content with a receiver).
+     */
+    public static void content(Object... args) {
+        Object composer = null;
+        for (Object a : args) if (a instanceof Composer_) composer = a;
+        if (composer == null) return;
+        for (Object a : args) {
+            if (!(a instanceof LambdaBase) || ((LambdaBase) a).fn == null) continue;
+            int n = arity(a);
+            if (n == 2) call(a, composer, 0);
+            else if (n == 3) call(a, Stubs.make(Scope_.class), composer, 0);
+        }
+    }
+
+    /** The text a Text composable shows: logged, since nothing is drawn. */
+    public static void text(Object text) {
+        Log.i(TAG, "Text: " + text);
+    }
+
+    /** activity-compose setContent: composes the content once, now. */
+    public static void setContent(Activity act, Object content) {
+        activity = act;
+        registerAndroidLocals();
+        Log.i(TAG, "setContent on " + act.getClass().getName());
+        call(content, new Composer_(), 0);
+    }
+
+    static void registerAndroidLocals() {
+        // the Android composition locals the code reads (LocalConfiguration, LocalContext, LocalLifecycleOwner, LocalView)
+        String[][] locals = {{"B0.a0_2", "b", "activity"}, {"B0.a0_2", "d", "activity"}, {"B0.a0_2", "f", "view"},
+                {"B0.a0_2", "a", "configuration"}};
+        for (String[] l : locals) {
+            try {
+                Object o = Class.forName(l[0]).getField(l[1]).get(null);
+                if (o != null) LOCAL_KINDS.put(o, l[2]);
+            } catch (ReflectiveOperationException | LinkageError ignored) {
+                // that local is not part of this build
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package composestub;
+
+public class Composer_ extends runtime.SlotComposer implements androidx.compose.runtime.Composer, composestub.StandIn {
+    public Composer_() {  }
+    public boolean F() { return false; }
+    public java.lang.Object N() { return composestub.Compose.EMPTY; }
+    public java.lang.Object R() { return new java.lang.Object(); }
+    public java.lang.Object X(java.lang.Object a0) { return new java.lang.Object(); }
+    public java.lang.Object consume(java.lang.Object a0) { return composestub.Compose.consume(a0); }
+    public boolean g(java.lang.Object a0) { return true; }
+    public boolean getSkipping() { return false; }
+    public java.lang.Object j0(java.lang.Object a0) { return new java.lang.Object(); }
+    public java.lang.Object l(java.lang.Object a0) { return composestub.Compose.consume(a0); }
+    public java.lang.Object s(java.lang.Object a0) { return new java.lang.Object(); }
+    public java.lang.Object skipToGroupEnd() { return new java.lang.Object(); }
+}
