@@ -7,11 +7,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LoadReportContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ProcessRepository owner;
+    public final DataRepository owner;
 
-    public LoadReportContinuation(ProcessRepository owner, ContinuationImpl completion) {
-        this.owner = owner;
+    public LoadReportContinuation(DataRepository owner, ContinuationImpl completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -5,14 +5,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SubmitTextContinuation extends ContinuationImpl {
-    public ProcessRepository repository;
+    public DataRepository repository;
     public Object result;
     public int label;
-    public final ProcessRepository owner;
+    public final DataRepository owner;
 
-    public SubmitTextContinuation(ProcessRepository owner, ContinuationImpl completion) {
-        this.owner = owner;
+    public SubmitTextContinuation(DataRepository owner, ContinuationImpl completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -39,7 +39,7 @@ internal class BatchJobTracker(
      * SupervisorJob keeps one failing child from cancelling the others.
      */
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private val prefs: SharedPreferences = appContext.getSharedPreferences("batch_job_tracker", Context.MODE_PRIVATE)
+    @JvmField val prefs: SharedPreferences = appContext.getSharedPreferences("batch_job_tracker", Context.MODE_PRIVATE)
 
     private val _state = MutableStateFlow<JobState?>(null)
     val state: StateFlow<JobState?> = _state.asStateFlow()
@@ -164,7 +164,7 @@ internal class BatchJobTracker(
             // 取消不是失败，不能当普通异常吞掉
             throw e
         } catch (e: ProcessStateException) {
-            markFailed(e.status, e.detail)
+            markFailed(e.jobId, e.detail)
             return
         } catch (e: Exception) {
             markFailed("", errorMessage(e))
@@ -210,7 +210,7 @@ internal class BatchJobTracker(
             status = JobStatus.Completed,
             total = if (total > 0) total else cur.total,
             deadlineAt = 0L,
-            startedAt = 0L,
+            deadlineSetAt = 0L,
             result = processed,
         )
         notifyCompletion()
@@ -230,10 +230,10 @@ internal class BatchJobTracker(
         // In the foreground, an in-app banner replaces the system notification.
         if (inForeground) {
             _notice.value = Banner(
-                jobId = s.jobId,
-                isError = !isSuccess,
-                title = if (isSuccess) "想法梳理好了" else "没梳理好",
-                desc = if (isSuccess) buildSummary(s) else s.errorRaw.take(60),
+                s.jobId,
+                !isSuccess,
+                if (isSuccess) "想法梳理好了" else "没梳理好",
+                if (isSuccess) buildSummary(s) else s.errorRaw.take(60),
             )
             return
         }
@@ -319,9 +319,9 @@ internal class BatchJobTracker(
         // 把异常转成给用户看的提示
         fun errorMessage(e: Exception): String = when {
             // Order matters: the 402 and >= 500 cases must come before the general w6.o_2 case.
-            e is w6.o_2 && e.a == 402 -> "能量不足，请先补充能量"
-            e is w6.o_2 && e.a >= 500 -> "服务开小差了，请稍后重试"
-            e is w6.o_2 -> "梳理失败，请稍后重试"
+            e is retrofit2.HttpException && e.code() == 402 -> "能量不足，请先补充能量"
+            e is retrofit2.HttpException && e.code() >= 500 -> "服务开小差了，请稍后重试"
+            e is retrofit2.HttpException -> "梳理失败，请稍后重试"
             e is java.io.IOException -> "网络连接不稳定，请检查网络后重试"
             else -> e.message ?: "梳理失败，请稍后重试"
         }

@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.velrinix.app.feature.process.data.remote.TopicVisibilityRequest
-import data.DataRepository
+import app.data.DataRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.speech.SpeechJobTracker
-import util.CalendarHelper
+import calendar.CalendarHelper
 
 /** 文档详情 ViewModel，处理加载、编辑、分享与发布。 */
 class DocumentDetailViewModel(

@@ -3,13 +3,13 @@ package com.velrinix.app.feature.library.presentation
 import android.content.Context
 import android.util.Log
 import androidx.lifecycle.ViewModel
-import audio.AudioUploader
+import speech.AudioUploader
 import com.velrinix.app.feature.capture.data.ImageUploader
 import com.velrinix.app.feature.process.data.remote.SpeechMaterialAssetRegisterRequest
 import com.velrinix.app.feature.process.data.remote.SpeechMaterialDto
 import com.velrinix.app.feature.process.data.remote.SpeechMaterialSaveRequest
 import com.velrinix.app.feature.process.data.remote.SpeechMaterialSnapshot
-import data.DataRepository
+import app.data.DataRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -7,7 +7,7 @@ import lang.ClassReferences;
 import app.speech.ui.SpeechMaterialsUiState;
 import app.speech.ui.SpeechMaterialsNavigator;
 import app.speech.ui.ActivityInjector;
-import app.speech.ui.SpeechMaterialsContent;
+import app.speech.ui.SpeechMaterialsContentWrapper;
 import libraryui.SpeechMaterialsSupplier;
 
 import flow.MutableStateFlow;
@@ -47,7 +47,7 @@ public final class SpeechMaterialsActivity extends BaseComponentActivity impleme
 
     @Override
     public final Object generatedComponent() {
-        return getActivityComponent().c();
+        return getActivityComponent().generatedComponent();
     }
 
     @Override
@@ -82,10 +82,10 @@ public final class SpeechMaterialsActivity extends BaseComponentActivity impleme
         if (!(getApplication() instanceof ComponentHolder)) {
             return;
         }
-        SavedStateHandleHolder holder = getActivityComponent().b();
+        SavedStateHandleHolder holder = getActivityComponent().getSavedStateHandleHolder();
         this.componentManager = holder;
-        if (holder.a()) {
-            this.componentManager.a = getCreationExtras();
+        if (holder.isInvalid()) {
+            this.componentManager.setExtras(getCreationExtras());
         }
     }
 
@@ -99,7 +99,7 @@ public final class SpeechMaterialsActivity extends BaseComponentActivity impleme
         if (longExtra <= 0) {
             materialId = null;
         }
-        SpeechMaterialsContent speechMaterialsContent = new SpeechMaterialsContent(materialId, this, 1);
+        SpeechMaterialsContentWrapper speechMaterialsContent = new SpeechMaterialsContentWrapper(materialId, this, 1);
         ContentSetter.setContent(this, new composable.ComposableLambda(speechMaterialsContent, true, 620008438));
     }
 
@@ -109,7 +109,7 @@ public final class SpeechMaterialsActivity extends BaseComponentActivity impleme
         // Null when injection setup was skipped.
         SavedStateHandleHolder holder = this.componentManager;
         if (holder != null) {
-            holder.a = null;
+            holder.clear();
         }
     }
 

@@ -1,12 +1,12 @@
 package com.velrinix.app.feature.settings.presentation;
 
-import A3.DataRepository;
+import app.data.DataRepository;
 
 import G5.Intrinsics;
 
 import Q5.CoroutineBuilders;
 
-import S3.ProcessRemoteSource;
+import app.remote.api.ProcessRemoteSource;
 
 import T5.AuthStateFlow;
 import T5.FlowUtils;

@@ -1,0 +1,15 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package androidx.navigation;
+
+public class B_2 implements composestub.StandIn {
+    public composestub.NavDestination_ c = composestub.Stubs.make(composestub.NavDestination_.class);
+    public java.lang.String g = "";
+    public long r = 0L;
+    public B_2() {  }
+    public composestub.NavEntry_ f() { return composestub.Stubs.make(composestub.NavEntry_.class); }
+    public composestub.NavDestination_ g() { return composestub.Stubs.make(composestub.NavDestination_.class); }
+    public composestub.NavEntry_ i() { return composestub.Stubs.make(composestub.NavEntry_.class); }
+    public void l(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.navigate(this, a0); }
+    public static void m(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.navigate(a0, a1); }
+    public java.lang.Object n() { return new java.lang.Object(); }
+}
