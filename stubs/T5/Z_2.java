@@ -6,7 +6,7 @@ package T5;
  * {@code h} compareAndSet, {@code i} setValue. {@link #of} gives a real one this name (the real StateFlowImpl is private).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface Z_2 extends kotlinx.coroutines.flow.MutableStateFlow<Object>, T5.g_2 {
+public interface Z_2 extends kotlinx.coroutines.flow.MutableStateFlow<Object>, T5.g_2, flow.ValueFlow {
     @Override
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 

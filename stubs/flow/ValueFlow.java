@@ -1,8 +1,15 @@
 package flow;
 
-/** Alias of kotlinx.coroutines.flow.MutableStateFlow: update(expect, update) is compareAndSet. */
-public interface ValueFlow extends T5.Z_2 {
+/**
+ * Alias of kotlinx.coroutines.flow.MutableStateFlow: update(expect, update) is StateFlowImpl's
+ * updateState (a null expect sets the value, otherwise compareAndSet). T5.Z_2 extends it.
+ */
+public interface ValueFlow extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
     default boolean update(Object expect, Object update) {
-        return j(expect, update);
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expect, update);
     }
 }

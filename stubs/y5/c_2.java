@@ -7,11 +7,20 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super(completion);
     }
 
-    /** invokeSuspend under its R8 name. */
-    public abstract Object w(Object result);
+    /** invokeSuspend under its R8 name (Kotlin has no checked exceptions, so it may throw any). */
+    public abstract Object w(Object result) throws Exception;
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return w(result);
+        try {
+            return w(result);
+        } catch (Exception e) {
+            throw sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 }
