@@ -6,7 +6,7 @@ public final class l_2 {
     private l_2() {}
 
     /** generateSequence(seed, next). */
-    public static kotlin.sequences.Sequence I(Object seed, kotlin.jvm.functions.Function1 next) { return kotlin.sequences.SequencesKt.generateSequence(seed, next); }
+    public static kotlin.sequences.Sequence I(Object seed, Object next) { return kotlin.sequences.SequencesKt.generateSequence(seed, (kotlin.jvm.functions.Function1) next); }
 
     /** mapNotNull. */
     public static kotlin.sequences.Sequence J(kotlin.sequences.Sequence seq, kotlin.jvm.functions.Function1 transform) { return kotlin.sequences.SequencesKt.mapNotNull(seq, transform); }

@@ -9,8 +9,8 @@ public final class L {
     public static T5.MutableStateFlow c(Object value) { return T5.Z_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value)); }
 
     /** stateIn(flow, scope, started, initial). */
-    public static T5.X_2 n(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
-        return T5.F_2.of(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial));
+    public static T5.F_2 n(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+        return new T5.F_2(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial));
     }
 
     /** distinctUntilChanged(flow), as a T5.g_2. */

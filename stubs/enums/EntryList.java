@@ -1,17 +1,12 @@
 package enums;
 
-/** Alias of kotlin.enums.EnumEntries: count() is size. */
-@SuppressWarnings({"unchecked", "rawtypes"})
-public final class EntryList extends java.util.AbstractList implements kotlin.enums.EnumEntries {
-    private final java.util.List entries;
-
+/** Alias of kotlin.enums.EnumEntries: count() is size. It is also a z5.a_2, so one entries object fits both names. */
+public class EntryList extends z5.a_2 {
     public EntryList(Enum[] values) {
-        this.entries = kotlin.enums.EnumEntriesKt.enumEntries(values);
+        super(values);
     }
 
-    public final int count() { return size(); }
-
-    @Override public Object get(int index) { return entries.get(index); }
-
-    @Override public int size() { return entries.size(); }
+    public final int count() {
+        return size();
+    }
 }

@@ -1,15 +1,5 @@
 package functions;
 
-/**
- * Alias of kotlin.jvm.functions.Function0, implemented through invoke; it is also a F5.a_2 (whose
- * {@code a} hands on to invoke), so one object fits both names.
- */
-public interface Callback0 extends F5.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
+/** Alias of kotlin.jvm.functions.Function0. F5.a_2 extends it, so an R8-named lambda fits this name too. */
+public interface Callback0 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -2,7 +2,7 @@ package z5;
 
 /** R8 name of kotlin.enums.EnumEntries, over the real entries: {@code e()} is size; iterator() a G5.b_2. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class a_2 extends java.util.AbstractList implements kotlin.enums.EnumEntries {
+public class a_2 extends java.util.AbstractList implements kotlin.enums.EnumEntries {
     private final java.util.List entries;
 
     public a_2(Enum[] values) {
