@@ -19,7 +19,7 @@ class ReminderCompleteWorker(
     private val backendApi: VelriNixApi
 ) : CoroutineWorker(context, params) {
 
-    companion object
+    companion object {}
 
     override suspend fun doWork(): Result {
         val todoId = inputData.getLong("todo_id", -1L)
