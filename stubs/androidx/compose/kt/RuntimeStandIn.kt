@@ -4,6 +4,7 @@
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
+import kotlinx.coroutines.launch
 
 /** Marks a composable function; here it carries no compiler plugin meaning. */
 @Retention(AnnotationRetention.BINARY)
@@ -85,3 +86,82 @@ fun <T> derivedStateOf(calculation: () -> T): State<T> = composestub.Compose.der
 
 /** withFrameNanos: one frame, at the current time (no frame clock here). */
 suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R = onFrame(System.nanoTime())
+
+/** A composition local: current answers its value (the default unless a provider gave one). */
+open class ProvidableCompositionLocal<T>(private val defaultFactory: () -> T) {
+    internal var provided: Any? = NONE
+    @Suppress("UNCHECKED_CAST")
+    val current: T get() = if (provided !== NONE) provided as T else defaultFactory()
+    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
+    internal companion object { val NONE = Any() }
+}
+
+class ProvidedValue<T>(val local: ProvidableCompositionLocal<T>, val value: T)
+
+fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T>? = null, defaultFactory: () -> T): ProvidableCompositionLocal<T> =
+    ProvidableCompositionLocal(defaultFactory)
+
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
+
+/** CompositionLocalProvider: the values hold while the content runs. */
+@Composable
+fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
+    val saved = values.map { it.local.provided }
+    values.forEach { it.local.provided = it.value }
+    try {
+        content()
+    } finally {
+        values.forEachIndexed { i, v -> v.local.provided = saved[i] }
+    }
+}
+
+/** LaunchedEffect: the block starts once on the activity's lifecycle scope. */
+@Composable
+fun LaunchedEffect(vararg keys: Any?, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) {
+    launchOnActivity(block)
+}
+
+@Composable
+fun LaunchedEffect(key1: Any?, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) {
+    launchOnActivity(block)
+}
+
+@Composable
+fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) {
+    launchOnActivity(block)
+}
+
+class DisposableEffectScope {
+    inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult = object : DisposableEffectResult {
+        override fun dispose() = onDisposeEffect()
+    }
+}
+
+interface DisposableEffectResult {
+    fun dispose()
+}
+
+/** DisposableEffect: runs once; its onDispose runs when the activity is destroyed. */
+@Composable
+fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    val result = DisposableEffectScope().effect()
+    val activity = composestub.Compose.activity()
+    if (activity is androidx.lifecycle.LifecycleOwner) {
+        activity.lifecycle.addObserver(androidx.lifecycle.LifecycleEventObserver { _, event ->
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) result.dispose()
+        })
+    }
+}
+
+@Composable
+fun SideEffect(effect: () -> Unit) = effect()
+
+@Composable
+fun rememberCoroutineScope(): kotlinx.coroutines.CoroutineScope = composestub.Compose.coroutineScope()
+
+@Composable
+inline fun <T> key(vararg keys: Any?, block: () -> T): T = block()
+
+private fun launchOnActivity(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) {
+    composestub.Compose.coroutineScope().launch(block = block)
+}

@@ -1,0 +1,39 @@
+// Stand-in for Compose foundation (backgrounds, clicks, scrolling, images, shapes) as the Kotlin files call it.
+@file:JvmName("FoundationStandInKt")
+package androidx.compose.foundation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+fun Modifier.background(color: Any?, shape: Any? = null): Modifier = this
+fun Modifier.border(width: Any?, color: Any?, shape: Any? = null): Modifier = this
+fun Modifier.border(border: BorderStroke, shape: Any? = null): Modifier = this
+fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): Modifier = this
+fun Modifier.combinedClickable(enabled: Boolean = true, onLongClick: (() -> Unit)? = null, onDoubleClick: (() -> Unit)? = null,
+                               onClick: () -> Unit): Modifier = this
+fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true): Modifier = this
+fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier = this
+
+class BorderStroke(val width: Any?, val color: Any?)
+
+/** A scroll position that stays where it is put (nothing scrolls here). */
+class ScrollState(initial: Int) {
+    var value: Int = initial
+        private set
+    var maxValue: Int = 0
+    suspend fun scrollTo(value: Int) { this.value = value }
+    suspend fun animateScrollTo(value: Int) { this.value = value }
+}
+
+@Composable
+fun rememberScrollState(initial: Int = 0): ScrollState = ScrollState(initial)
+
+enum class MutatePriority { Default, UserInput, PreventUserInput }
+
+@Composable
+fun Image(bitmap: androidx.compose.ui.graphics.ImageBitmap, contentDescription: String?, modifier: Modifier = Modifier,
+          alignment: Any? = null, contentScale: Any? = null, alpha: Float = 1f, colorFilter: Any? = null) {}
+
+@Composable
+fun Image(painter: Any?, contentDescription: String?, modifier: Modifier = Modifier, alignment: Any? = null,
+          contentScale: Any? = null, alpha: Float = 1f, colorFilter: Any? = null) {}
