@@ -37,3 +37,7 @@ fun Image(bitmap: androidx.compose.ui.graphics.ImageBitmap, contentDescription: 
 @Composable
 fun Image(painter: Any?, contentDescription: String?, modifier: Modifier = Modifier, alignment: Any? = null,
           contentScale: Any? = null, alpha: Float = 1f, colorFilter: Any? = null) {}
+
+/** Light theme: the stand-in has no system dark mode. */
+@Composable
+fun isSystemInDarkTheme(): Boolean = false

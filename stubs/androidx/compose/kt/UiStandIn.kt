@@ -10,15 +10,8 @@ interface Modifier {
 }
 
 fun Modifier.then(other: Modifier): Modifier = this
-fun Modifier.clip(shape: Any?): Modifier = this
-fun Modifier.alpha(alpha: Float): Modifier = this
-fun Modifier.rotate(degrees: Float): Modifier = this
-fun Modifier.scale(scale: Float): Modifier = this
 fun Modifier.zIndex(zIndex: Float): Modifier = this
-fun Modifier.shadow(elevation: Any?, shape: Any? = null, clip: Boolean = false): Modifier = this
-fun Modifier.focusRequester(focusRequester: Any?): Modifier = this
 fun Modifier.graphicsLayer(block: Any?): Modifier = this
-fun Modifier.drawBehind(onDraw: Any?): Modifier = this
 fun Modifier.onGloballyPositioned(onGloballyPositioned: Any?): Modifier = this
 fun Modifier.pointerInput(vararg keys: Any?, block: Any?): Modifier = this
 fun Modifier.nestedScroll(connection: Any?, dispatcher: Any? = null): Modifier = this

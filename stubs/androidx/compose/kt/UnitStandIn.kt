@@ -35,3 +35,8 @@ interface Density {
 }
 
 class Velocity(val x: Float, val y: Float)
+
+fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {
+    override val density: Float = density
+    override val fontScale: Float = fontScale
+}
