@@ -5,11 +5,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LoadFrozenTopicsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ProcessRepository owner;
+    public final DataRepository owner;
 
-    public LoadFrozenTopicsContinuation(ProcessRepository owner, ContinuationImpl completion) {
-        this.owner = owner;
+    public LoadFrozenTopicsContinuation(DataRepository owner, ContinuationImpl completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -5,11 +5,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LoadSpeechMaterialAssetContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ProcessRepository owner;
+    public final DataRepository owner;
 
-    public LoadSpeechMaterialAssetContinuation(ProcessRepository owner, ContinuationImpl completion) {
-        this.owner = owner;
+    public LoadSpeechMaterialAssetContinuation(DataRepository owner, ContinuationImpl completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

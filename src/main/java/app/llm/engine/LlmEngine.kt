@@ -1,9 +1,9 @@
 package app.llm.engine
 
 import android.util.Log
-import app.api.VelriNixApi
+import api.ApiService as VelriNixApi
 import com.velrinix.app.feature.process.data.remote.ProxyLlmRequest
-import w6.o_2
+import retrofit2.HttpException as o_2
 import java.io.IOException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -42,18 +42,18 @@ class LlmEngine(
                 ProxyLlmRequest(template = template, variables = variables)
             )
             val elapsed = System.currentTimeMillis() - startTime
-            Log.d(TAG, "◀ call() OK in ${elapsed}ms, provider=${resp.provider}, fallback=${resp.fallback}")
+            Log.d(TAG, "◀ call() OK in ${elapsed}ms, provider=${resp.providerUsed}, fallback=${resp.fallbackUsed}")
             // The response is logged only up to 300 characters.
             Log.d(TAG, "  response content=${resp.content.take(300)}${if (resp.content.length > 300) "..." else ""}")
-            val energy = resp.energyCost
+            val energy = resp.energy
             // When no energy cost is returned, remaining and total fall back to 0.
             return LlmResult(
                 text = resp.content,
-                provider = resp.provider,
-                isFallback = resp.fallback,
+                provider = resp.providerUsed,
+                isFallback = resp.fallbackUsed,
                 degradeLevel = resp.tokenUsage,
-                remaining = energy?.remaining ?: 0,
-                total = energy?.total ?: 0,
+                remaining = energy?.balance ?: 0,
+                total = energy?.cost ?: 0,
             )
         } catch (e: SocketTimeoutException) {
             val elapsed = System.currentTimeMillis() - startTime
@@ -69,7 +69,7 @@ class LlmEngine(
             throw LlmException(LlmError.NO_NETWORK, "Network error: ${e.message}")
         } catch (e: o_2) {
             val elapsed = System.currentTimeMillis() - startTime
-            val code = e.a
+            val code = e.code()
             val errorBody = e.b
             Log.e(TAG, "✗ call() HTTP $code after ${elapsed}ms: $errorBody")
             // HTTP 408 and 504 map to TIMEOUT, the same as a socket timeout. 429 maps to

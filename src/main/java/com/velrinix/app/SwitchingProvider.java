@@ -11,17 +11,17 @@ import app.auth.AuthInterceptor;
 import app.auth.AuthRepository;
 import auth.TokenStore;
 
-import authapi.AuthApi;
+import com.velrinix.app.feature.auth.data.remote.AuthApi;
 
-import backend.BackendApi;
+import api.ApiService;
 
 import collections.Lists;
 
 import com.velrinix.app.feature.capture.data.ImageUploader;
-import com.velrinix.app.feature.membership.presentation.MembershipCelebrationPrefs;
+import com.velrinix.app.feature.membership.presentation.MembershipCelebrationStore;
 import com.iflytek.cloud.SpeechSynthesizer;
 
-import app.update.NetworkStatusFlow;
+import calendar.CalendarHelper;
 
 import conversation.ConversationEngine;
 
@@ -32,7 +32,7 @@ import coroutines.CoroutineScope;
 import core.DataStoreHolder;
 import core.RequestInterceptor;
 
-import data.DataRepository;
+import app.data.DataRepository;
 import data.JsonSetup;
 
 import datastore.DataStore;
@@ -74,7 +74,7 @@ import app.llm.engine.LlmEngine;
 
 import mediatypes.MediaTypes;
 
-import membership.MembershipRepository;
+import app.remote.api.ProcessRemoteSource;
 
 import preferences.PreferencesDataStoreDelegate;
 
@@ -93,15 +93,15 @@ import settings.SettingsRepository;
 
 import speech.AudioUploader;
 import speech.SpeechConfigManager;
-import speech.SpeechInputService;
-import speech.SpeechNetworkService;
-import speech.SpeechStorage;
+import speech.FileTranscriber;
+import speech.RealtimeSpeechRecognizer;
+import speech.SoundFeedback;
 
 import app.speech.SpeechJobTracker;
 
 import storage.FileStorage;
 
-import update.AppUpdateManager;
+import network.NetworkMonitor;
 import app.update.LocationProvider;
 
 import java.util.ArrayList;
@@ -211,7 +211,7 @@ public final class SwitchingProvider implements Provider {
           ArrayList converterFactories = new ArrayList<>();
           ArrayList callAdapterFactories = new ArrayList<>();
           UrlBuilder urlBuilder = new UrlBuilder(0);
-          urlBuilder.parse(null, "https://backend.example/");
+          urlBuilder.parse(null, System.getProperty("velrinix.backend.url", "https://backend.example/"));
           // The base URL must end in '/'. For a root URL the path segments are [""], so the check
           // passes; a URL ending in "/api" has "api" as its last segment and throws.
           HttpUrl baseUrl = urlBuilder.build();
@@ -251,7 +251,7 @@ public final class SwitchingProvider implements Provider {
 
       case 9:
         {
-          BackendApi backendApi = (BackendApi) AppComponent2.backendApiProvider(singletonComponent).get();
+          ApiService backendApi = (ApiService) AppComponent2.backendApiProvider(singletonComponent).get();
           Context context = AppComponent2.applicationContextModule(singletonComponent).applicationContext;
           Guards.checkNotNullFromProvides(context);
           AudioUploader audioUploader = (AudioUploader) AppComponent2.audioUploaderProvider(singletonComponent).get();
@@ -263,8 +263,8 @@ public final class SwitchingProvider implements Provider {
       case 10:
         {
           Retrofit retrofit = (Retrofit) AppComponent2.retrofitProvider(singletonComponent).get();
-          Object api = retrofit.create(BackendApi.class);
-          return (BackendApi) api;
+          Object api = retrofit.create(ApiService.class);
+          return (ApiService) api;
         }
 
       case 11:
@@ -279,15 +279,15 @@ public final class SwitchingProvider implements Provider {
       case 12:
         // Must match the base URL that case 7 parses separately. Changing one without the other
         // splits API and upload traffic across hosts.
-        return "https://backend.example/";
+        return System.getProperty("velrinix.backend.url", "https://backend.example/");
 
       case 13:
         return new WorkerProvider(this, 1);
 
       case 14:
         {
-          BackendApi backendApi = (BackendApi) AppComponent2.backendApiProvider(singletonComponent).get();
-          return new MembershipRepository(backendApi);
+          ApiService backendApi = (ApiService) AppComponent2.backendApiProvider(singletonComponent).get();
+          return new ProcessRemoteSource(backendApi);
         }
 
       case 15:
@@ -351,13 +351,13 @@ public final class SwitchingProvider implements Provider {
 
       case 21:
         {
-          BackendApi backendApi = (BackendApi) AppComponent2.backendApiProvider(singletonComponent).get();
+          ApiService backendApi = (ApiService) AppComponent2.backendApiProvider(singletonComponent).get();
           return new SpeechConfigManager(backendApi);
         }
 
       case 22:
         {
-          BackendApi backendApi = (BackendApi) AppComponent2.backendApiProvider(singletonComponent).get();
+          ApiService backendApi = (ApiService) AppComponent2.backendApiProvider(singletonComponent).get();
           return new FeedbackRepository(backendApi);
         }
 
@@ -382,7 +382,7 @@ public final class SwitchingProvider implements Provider {
         {
           Context context = AppComponent2.applicationContextModule(singletonComponent).applicationContext;
           Guards.checkNotNullFromProvides(context);
-          return new MembershipCelebrationPrefs(context);
+          return new MembershipCelebrationStore(context);
         }
 
       case 26:
@@ -390,7 +390,7 @@ public final class SwitchingProvider implements Provider {
           Context context = AppComponent2.applicationContextModule(singletonComponent).applicationContext;
           Guards.checkNotNullFromProvides(context);
           SpeechConfigManager speechConfigManager = (SpeechConfigManager) AppComponent2.speechConfigManagerProvider(singletonComponent).get();
-          return new SpeechInputService(context, speechConfigManager);
+          return new RealtimeSpeechRecognizer(context, speechConfigManager);
         }
 
       case 27:
@@ -399,7 +399,7 @@ public final class SwitchingProvider implements Provider {
           Guards.checkNotNullFromProvides(context);
           OkHttpClient httpClient = (OkHttpClient) AppComponent2.speechHttpClientProvider(singletonComponent).get();
           SpeechConfigManager speechConfigManager = (SpeechConfigManager) AppComponent2.speechConfigManagerProvider(singletonComponent).get();
-          return new SpeechNetworkService(context, httpClient, speechConfigManager);
+          return new FileTranscriber(context, httpClient, speechConfigManager);
         }
 
       case 28:
@@ -417,7 +417,7 @@ public final class SwitchingProvider implements Provider {
         {
           Context context = AppComponent2.applicationContextModule(singletonComponent).applicationContext;
           Guards.checkNotNullFromProvides(context);
-          return new SpeechStorage(context);
+          return new SoundFeedback(context);
         }
 
       case 30:
@@ -429,7 +429,7 @@ public final class SwitchingProvider implements Provider {
 
       case 31:
         {
-          BackendApi backendApi = (BackendApi) AppComponent2.backendApiProvider(singletonComponent).get();
+          ApiService backendApi = (ApiService) AppComponent2.backendApiProvider(singletonComponent).get();
           ResponsePresenter responsePresenter = (ResponsePresenter) AppComponent2.responsePresenterProvider(singletonComponent).get();
           LlmEngine llmEngine = (LlmEngine) AppComponent2.llmEngineProvider(singletonComponent).get();
           return new ConversationEngine(backendApi, responsePresenter, llmEngine);
@@ -464,7 +464,7 @@ public final class SwitchingProvider implements Provider {
 
       case 34:
         {
-          BackendApi backendApi = (BackendApi) AppComponent2.backendApiProvider(singletonComponent).get();
+          ApiService backendApi = (ApiService) AppComponent2.backendApiProvider(singletonComponent).get();
           return new LlmEngine(backendApi);
         }
 
@@ -472,12 +472,12 @@ public final class SwitchingProvider implements Provider {
         {
           Context context = AppComponent2.applicationContextModule(singletonComponent).applicationContext;
           Guards.checkNotNullFromProvides(context);
-          return new NetworkStatusFlow(context);
+          return new CalendarHelper(context);
         }
 
       case 36:
         {
-          BackendApi backendApi = (BackendApi) AppComponent2.backendApiProvider(singletonComponent).get();
+          ApiService backendApi = (ApiService) AppComponent2.backendApiProvider(singletonComponent).get();
           return new InviteRepository(backendApi);
         }
 
@@ -485,7 +485,7 @@ public final class SwitchingProvider implements Provider {
         {
           Context context = AppComponent2.applicationContextModule(singletonComponent).applicationContext;
           Guards.checkNotNullFromProvides(context);
-          return new AppUpdateManager(context);
+          return new NetworkMonitor(context);
         }
 
       default:

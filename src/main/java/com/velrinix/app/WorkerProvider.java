@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters;
 
 import auth.TokenStore;
 
-import backend.BackendApi;
+import api.ApiService;
 
 import com.velrinix.app.feature.capture.data.speech.AudioUploadWorker;
 import com.velrinix.app.feature.membership.domain.MembershipReminderWorker;
@@ -15,15 +15,15 @@ import com.velrinix.app.feature.schedule.domain.ReminderCompleteWorker;
 import com.velrinix.app.feature.schedule.domain.ReminderPostponeWorker;
 import com.velrinix.app.feature.schedule.domain.ReminderSyncWorker;
 
-import data.DataRepository;
+import app.data.DataRepository;
 
-import membership.MembershipRepository;
+import app.remote.api.ProcessRemoteSource;
 
-import settings.SettingsRepository;
+import app.prefs.AppPreferences;
 
 import speech.AudioUploader;
 
-import workers.BaseWorker;
+import androidx.work.CoroutineWorker;
 
 /**
  * Factory for a single worker type, fixed by id at construction. Dependencies are fetched from the
@@ -43,7 +43,7 @@ public final class WorkerProvider {
    * Ids 0–4 map to the five cases below. Every other id, including the 5 that SwitchingProvider
    * passes, builds a ThoughtProcessWorker.
    */
-  public final BaseWorker createWorker(Context context, WorkerParameters parameters) {
+  public final androidx.work.ListenableWorker createWorker(Context context, WorkerParameters parameters) {
     switch (id) {
       case 0:
         return new AudioUploadWorker(context, parameters,
@@ -52,19 +52,19 @@ public final class WorkerProvider {
 
       case 1:
         return new MembershipReminderWorker(context, parameters,
-            (MembershipRepository) AppComponent2.membershipRepositoryProvider(switchingProvider.singletonComponent).get());
+            (ProcessRemoteSource) AppComponent2.membershipRepositoryProvider(switchingProvider.singletonComponent).get());
 
       case 2:
         return new ReminderCompleteWorker(context, parameters,
-            (BackendApi) AppComponent2.backendApiProvider(switchingProvider.singletonComponent).get());
+            (ApiService) AppComponent2.backendApiProvider(switchingProvider.singletonComponent).get());
 
       case 3:
         return new ReminderPostponeWorker(context, parameters,
-            (BackendApi) AppComponent2.backendApiProvider(switchingProvider.singletonComponent).get());
+            (ApiService) AppComponent2.backendApiProvider(switchingProvider.singletonComponent).get());
 
       case 4:
         return new ReminderSyncWorker(context, parameters,
-            (BackendApi) AppComponent2.backendApiProvider(switchingProvider.singletonComponent).get(),
+            (ApiService) AppComponent2.backendApiProvider(switchingProvider.singletonComponent).get(),
             (TokenStore) AppComponent2.tokenStoreProvider(switchingProvider.singletonComponent).get());
 
       // This default catches any id outside 0–4, not only 5. A new worker type needs its own case
@@ -72,7 +72,7 @@ public final class WorkerProvider {
       default:
         return new ThoughtProcessWorker(context, parameters,
             (DataRepository) AppComponent2.dataRepositoryProvider(switchingProvider.singletonComponent).get(),
-            (SettingsRepository) AppComponent2.settingsRepositoryProvider(switchingProvider.singletonComponent).get());
+            (AppPreferences) AppComponent2.settingsRepositoryProvider(switchingProvider.singletonComponent).get());
     }
   }
 }
