@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package T;
 
-public class o_2 implements composestub.StandIn {
+public class o_2 extends runtime.SlotComposer implements androidx.compose.runtime.Composer, composestub.StandIn {
     public composestub.SlotCursor F = composestub.Stubs.make(composestub.SlotCursor.class);
     public composestub.SlotCursor H = composestub.Stubs.make(composestub.SlotCursor.class);
     public boolean O = false;

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package runtime;
 
-public class Composer extends T.o_2 implements composestub.StandIn {
+public class Composer implements composestub.StandIn {
     public int compoundKeyHash = 0;
     public boolean inserting = false;
     public Composer() {  }

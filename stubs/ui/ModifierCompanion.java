@@ -1,7 +1,12 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package ui;
 
-public interface ModifierCompanion extends ui.Modifier2, ui.UiModifier {
+public interface ModifierCompanion extends ui.Modifier2, ui.UiModifier, f0.o_2 {
     composestub.Modifier_ INSTANCE = composestub.Stubs.make(composestub.Modifier_.class);
     composestub.Modifier_ instance = composestub.Stubs.make(composestub.Modifier_.class);
+    default <R> R aspectRatio(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    default <R> R background(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    default <R> R clip(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    default composestub.Modifier_ i(java.lang.Object a0) { return composestub.Stubs.make(composestub.Modifier_.class); }
+    default composestub.Modifier_ then(java.lang.Object a0) { return composestub.Stubs.make(composestub.Modifier_.class); }
 }

@@ -7,17 +7,17 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.core.app.ActivityOptionsCompat
 
-class ManagedActivityResultLauncher<I, O>(private val contract: ActivityResultContract<I, O>,
+class ManagedActivityResultLauncher<I, O>(private val resultContract: ActivityResultContract<I, O>,
                                           private val onResult: (O) -> Unit) : ActivityResultLauncher<I>() {
     override fun launch(input: I, options: ActivityOptionsCompat?) {
         val activity = composestub.Compose.activity() as? androidx.activity.ComponentActivity ?: return
-        activity.activityResultRegistry.register("compose-" + System.identityHashCode(this), contract) { onResult(it) }
+        activity.activityResultRegistry.register("compose-" + System.identityHashCode(this), resultContract) { onResult(it) }
             .launch(input, options)
     }
 
     override fun unregister() {}
 
-    override fun getContract(): ActivityResultContract<I, *> = contract
+    override val contract: ActivityResultContract<I, *> get() = resultContract
 }
 
 fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): ManagedActivityResultLauncher<I, O> =
