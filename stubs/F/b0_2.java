@@ -3,4 +3,5 @@ package F;
 
 public class b0_2 implements composestub.StandIn {
     public b0_2() {  }
+    public b0_2(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {  }
 }

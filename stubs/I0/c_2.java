@@ -3,7 +3,7 @@ package I0;
 
 public class c_2 implements composestub.StandIn {
     public c_2() {  }
-    public <R> R c(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public java.lang.Object c(java.lang.Object a0) { return new java.lang.Object(); }
     public java.lang.Object d(java.lang.Object a0) { return new java.lang.Object(); }
     public I0.e_2 f() { return composestub.Stubs.make(I0.e_2.class); }
 }

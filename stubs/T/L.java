@@ -3,4 +3,5 @@ package T;
 
 public class L implements composestub.StandIn {
     public L() {  }
+    public L(java.lang.Object a0, java.lang.Object a1) {  }
 }

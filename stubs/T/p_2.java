@@ -17,7 +17,7 @@ public class p_2 implements composestub.StandIn {
     public static void c(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.disposableEffect(a1, T.D_2.class); }
     public static void e(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.launchedEffect(a0); }
     public static <R> R f(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return composestub.Stubs.ret(); }
-    public static <R> R g(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.ret(); }
+    public static java.lang.Object g(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return new java.lang.Object(); }
     public static composestub.State_ w(java.lang.Object a0, java.lang.Object a1) { return composestub.Compose.collect(a0); }
     public static java.lang.Object z(java.lang.Object a0) { return composestub.Compose.coroutineScope(); }
 }

@@ -6,15 +6,16 @@ public class e_2 implements composestub.StandIn {
     public static p0.f_2 g = composestub.Stubs.make(p0.f_2.class);
     public e_2() {  }
     public static java.lang.Object V(java.lang.Object a0, java.lang.Object a1) { return composestub.Compose.viewModelFactory(a0); }
+    public static p0.f_2 a0() { return composestub.Stubs.make(p0.f_2.class); }
     public static p0.f_2 b0() { return composestub.Stubs.make(p0.f_2.class); }
     public static p0.f_2 c0() { return composestub.Stubs.make(p0.f_2.class); }
     public static long e0(java.lang.Object a0) { return 0L; }
     public static long f0(java.lang.Object a0) { return 0L; }
     public static <R> R h(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { composestub.Compose.content(a0, a1, a2, a3, a4); return composestub.Stubs.ret(); }
-    public static <R> R j(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { composestub.Compose.content(a0, a1, a2, a3, a4); return composestub.Stubs.ret(); }
+    public static java.lang.Object j(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { composestub.Compose.content(a0, a1, a2, a3, a4); return new java.lang.Object(); }
     public static long j0(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return 0L; }
-    public static <R> R l(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return composestub.Stubs.ret(); }
-    public static <R> R s(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) { composestub.Compose.content(a0, a1, a2, a3, a4, a5, a6); return composestub.Stubs.ret(); }
+    public static java.lang.Object l(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return new java.lang.Object(); }
+    public static java.lang.Object s(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) { composestub.Compose.content(a0, a1, a2, a3, a4, a5, a6); return new java.lang.Object(); }
     public static java.lang.Object t(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return new java.lang.Object(); }
     public static long x(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return 0L; }
     public static java.lang.Object z(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return new java.lang.Object(); }

@@ -13,9 +13,9 @@ public class f_2 implements composestub.StandIn {
     public static p0.f_2 P() { return composestub.Stubs.make(p0.f_2.class); }
     public static p0.f_2 Q() { return composestub.Stubs.make(p0.f_2.class); }
     public static p0.f_2 T() { return composestub.Stubs.make(p0.f_2.class); }
-    public static <R> R d(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return composestub.Stubs.ret(); }
-    public static <R> R k(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9) { composestub.Compose.content(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9); return composestub.Stubs.ret(); }
-    public static <R> R l(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { composestub.Compose.content(a0, a1, a2, a3, a4); return composestub.Stubs.ret(); }
+    public static java.lang.Object d(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return new java.lang.Object(); }
+    public static java.lang.Object k(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9) { composestub.Compose.content(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9); return new java.lang.Object(); }
+    public static java.lang.Object l(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { composestub.Compose.content(a0, a1, a2, a3, a4); return new java.lang.Object(); }
     public static <R> R q(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return composestub.Stubs.ret(); }
     public static <R> R v(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.ret(); }
     public static boolean z(java.lang.Object a0) { return false; }

@@ -13,7 +13,9 @@ public class g_2 implements composestub.StandIn {
     public static p0.f_2 J() { return composestub.Stubs.make(p0.f_2.class); }
     public static java.util.List M(java.lang.Object a0) { return kotlin.collections.CollectionsKt.listOf(a0); }
     public static kotlin.ranges.IntRange T(java.lang.Object a0, java.lang.Object a1) { return kotlin.ranges.RangesKt.until(((java.lang.Number) a0).intValue(), ((java.lang.Number) a1).intValue()); }
+    public <R> R c(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return composestub.Stubs.ret(); }
     public static <R> R d(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.ret(); }
+    public <R> R e(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return composestub.Stubs.ret(); }
     public static void j(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {  }
     public static void o(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {  }
     public static composestub.Modifier_ p(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return composestub.Stubs.make(composestub.Modifier_.class); }

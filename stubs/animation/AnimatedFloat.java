@@ -2,5 +2,6 @@
 package animation;
 
 public class AnimatedFloat implements composestub.StandIn {
+    public java.lang.Object state = new java.lang.Object();
     public AnimatedFloat() {  }
 }

@@ -2,6 +2,7 @@
 package b;
 
 public class a_2 implements composestub.StandIn {
+    public static p0.f_2 b = composestub.Stubs.make(p0.f_2.class);
     public static p0.f_2 c = composestub.Stubs.make(p0.f_2.class);
     public static p0.f_2 f = composestub.Stubs.make(p0.f_2.class);
     public static p0.f_2 g = composestub.Stubs.make(p0.f_2.class);
@@ -11,6 +12,7 @@ public class a_2 implements composestub.StandIn {
     public static composestub.Modifier_ L(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.make(composestub.Modifier_.class); }
     public static t.p_2 b(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.make(t.p_2.class); }
     public static kotlinx.serialization.json.Json e(java.lang.Object a0) { return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, (kotlin.jvm.functions.Function1) a0); }
+    public static java.lang.Object m(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) { composestub.Compose.content(a0, a1, a2, a3, a4, a5, a6); return new java.lang.Object(); }
     public static kotlinx.serialization.descriptors.SerialDescriptor t(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor((java.lang.String) a0, (kotlinx.serialization.descriptors.SerialKind) a1, (kotlinx.serialization.descriptors.SerialDescriptor[]) a2, builder -> kotlin.Unit.INSTANCE); }
     public static int v(java.lang.Object a0) { return kotlin.text.CharsKt.checkRadix(((java.lang.Number) a0).intValue()); }
     public static void w(java.lang.Object a0, java.lang.Object a1) { kotlin.io.CloseableKt.closeFinally((java.io.Closeable) a0, (java.lang.Throwable) a1); }

@@ -3,6 +3,6 @@ package brushes;
 
 public class DefaultStyle implements composestub.StandIn {
     public DefaultStyle() {  }
-    public static <R> R horizontalGradient(java.lang.Object a0) { return composestub.Stubs.ret(); }
-    public static <R> R verticalGradient(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public static java.lang.Object horizontalGradient(java.lang.Object a0) { return new java.lang.Object(); }
+    public static java.lang.Object verticalGradient(java.lang.Object a0) { return new java.lang.Object(); }
 }

@@ -3,4 +3,5 @@ package composable;
 
 public class Materializer implements composestub.StandIn {
     public Materializer() {  }
+    public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return new java.lang.Object(); }
 }

@@ -4,5 +4,5 @@ package containers;
 public class Arrangements implements composestub.StandIn {
     public static java.lang.Object top = new java.lang.Object();
     public Arrangements() {  }
-    public static <R> R spacedBy(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public static containers.SpacedArrangement spacedBy(java.lang.Object a0) { return composestub.Stubs.make(containers.SpacedArrangement.class); }
 }

@@ -8,5 +8,5 @@ public class x_2 implements snapshot.SelectionMap, composestub.StandIn {
     public java.lang.Object entrySet() { return new java.lang.Object(); }
     public java.lang.Object get(java.lang.Object a0) { return new java.lang.Object(); }
     public boolean isEmpty() { return false; }
-    public <R> R put(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.ret(); }
+    public java.lang.Object put(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return new java.lang.Object(); }
 }

@@ -3,5 +3,5 @@ package draw;
 
 public class ClipModifiers implements composestub.StandIn {
     public ClipModifiers() {  }
-    public static <R> R clip(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.ret(); }
+    public static composestub.Modifier_ clip(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.make(composestub.Modifier_.class); }
 }

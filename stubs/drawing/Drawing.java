@@ -3,6 +3,6 @@ package drawing;
 
 public class Drawing implements composestub.StandIn {
     public Drawing() {  }
-    public static <R> R canvas(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return composestub.Stubs.ret(); }
+    public static java.lang.Object canvas(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return new java.lang.Object(); }
     public static java.lang.Object loadingIcon() { return new java.lang.Object(); }
 }

@@ -3,7 +3,7 @@ package font;
 
 public class FontWeights implements composestub.StandIn {
     public static java.lang.Object medium = new java.lang.Object();
-    public static java.lang.Object regular = new java.lang.Object();
+    public static font.FontWeights regular = composestub.Stubs.make(font.FontWeights.class);
     public static font.FontWeights semiBold = composestub.Stubs.make(font.FontWeights.class);
     public static java.lang.Object titleWeight = new java.lang.Object();
     public FontWeights() {  }

@@ -3,8 +3,8 @@ package g;
 
 public class a_2 implements composestub.StandIn {
     public a_2() {  }
-    public static <R> R r(java.lang.Object a0) { return composestub.Stubs.ret(); }
-    public static <R> R v(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return composestub.Stubs.ret(); }
+    public static java.lang.Object r(java.lang.Object a0) { return new java.lang.Object(); }
+    public static java.lang.Object v(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return new java.lang.Object(); }
     public static app.graphics.canvas.N_2 w(java.lang.Object a0) { return composestub.Stubs.make(app.graphics.canvas.N_2.class); }
     public static l0.z_2 x(java.lang.Object a0) { return composestub.Stubs.make(l0.z_2.class); }
 }

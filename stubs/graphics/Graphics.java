@@ -4,5 +4,5 @@ package graphics;
 public class Graphics implements composestub.StandIn {
     public static java.lang.Object rectangleShape = new java.lang.Object();
     public Graphics() {  }
-    public static <R> R color(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public static long color(java.lang.Object a0) { return 0L; }
 }

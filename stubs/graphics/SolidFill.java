@@ -3,4 +3,5 @@ package graphics;
 
 public class SolidFill implements composestub.StandIn {
     public SolidFill() {  }
+    public SolidFill(java.lang.Object a0) {  }
 }

@@ -3,5 +3,5 @@ package icons;
 
 public class CloseIcons implements composestub.StandIn {
     public CloseIcons() {  }
-    public static <R> R close() { return composestub.Stubs.ret(); }
+    public static vector.ImageVector close() { return composestub.Stubs.make(vector.ImageVector.class); }
 }

@@ -4,6 +4,6 @@ package layout;
 public class LayoutNodes implements composestub.StandIn {
     public LayoutNodes() {  }
     public static composestub.Lambda_ materialize(java.lang.Object a0) { return composestub.Compose.lambdaOf(a0); }
-    public static <R> R materializerOf(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public static composable.Materializer materializerOf(java.lang.Object a0) { return composestub.Stubs.make(composable.Materializer.class); }
     public static blocks.ComposableBlock modifierContent(java.lang.Object a0) { return composestub.Stubs.make(blocks.ComposableBlock.class); }
 }

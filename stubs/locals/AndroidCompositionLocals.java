@@ -4,5 +4,5 @@ package locals;
 public class AndroidCompositionLocals implements composestub.StandIn {
     public static java.lang.Object lifecycleOwner = new java.lang.Object();
     public AndroidCompositionLocals() {  }
-    public static <R> R context() { return composestub.Stubs.ret(); }
+    public static java.lang.Object context() { return new java.lang.Object(); }
 }

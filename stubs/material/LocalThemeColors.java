@@ -5,7 +5,7 @@ public class LocalThemeColors implements composestub.StandIn {
     public static runtime.CompositionLocal CURRENT = composestub.Stubs.make(runtime.CompositionLocal.class);
     public static runtime.CompositionLocal LOCAL = composestub.Stubs.make(runtime.CompositionLocal.class);
     public static runtime.LocalKey current = composestub.Stubs.make(runtime.LocalKey.class);
-    public static java.lang.Object key = new java.lang.Object();
+    public static runtime.CompositionLocalKey key = composestub.Stubs.make(runtime.CompositionLocalKey.class);
     public static runtime.CompositionLocal local = composestub.Stubs.make(runtime.CompositionLocal.class);
     public static java.lang.Object localValue = new java.lang.Object();
     public static runtime.CompositionLocal provider = composestub.Stubs.make(runtime.CompositionLocal.class);

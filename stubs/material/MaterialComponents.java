@@ -3,6 +3,6 @@ package material;
 
 public class MaterialComponents implements composestub.StandIn {
     public MaterialComponents() {  }
-    public static <R> R button(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8) { composestub.Compose.content(a0, a1, a2, a3, a4, a5, a6, a7, a8); return composestub.Stubs.ret(); }
+    public static java.lang.Object button(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8) { composestub.Compose.content(a0, a1, a2, a3, a4, a5, a6, a7, a8); return new java.lang.Object(); }
     public static java.lang.Object divider(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) { composestub.Compose.content(a0, a1, a2, a3, a4, a5); return new java.lang.Object(); }
 }

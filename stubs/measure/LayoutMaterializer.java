@@ -3,5 +3,5 @@ package measure;
 
 public class LayoutMaterializer implements composestub.StandIn {
     public LayoutMaterializer() {  }
-    public static <R> R materializerOf(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public static composestub.Lambda_ materializerOf(java.lang.Object a0) { return composestub.Compose.lambdaOf(a0); }
 }

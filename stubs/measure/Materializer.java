@@ -3,5 +3,5 @@ package measure;
 
 public class Materializer implements composestub.StandIn {
     public Materializer() {  }
-    public static <R> R materialize(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public static composestub.Lambda_ materialize(java.lang.Object a0) { return composestub.Compose.lambdaOf(a0); }
 }

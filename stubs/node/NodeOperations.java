@@ -2,9 +2,9 @@
 package node;
 
 public class NodeOperations implements composestub.StandIn {
-    public static java.lang.Object constructor = new java.lang.Object();
-    public static java.lang.Object setCompositeKeyHash = new java.lang.Object();
-    public static java.lang.Object setCompositionLocalMap = new java.lang.Object();
-    public static java.lang.Object setMeasurePolicy = new java.lang.Object();
+    public static node.NodeFactory constructor = composestub.Stubs.make(node.NodeFactory.class);
+    public static node.NodeSetter setCompositeKeyHash = composestub.Stubs.make(node.NodeSetter.class);
+    public static node.NodeSetter setCompositionLocalMap = composestub.Stubs.make(node.NodeSetter.class);
+    public static node.NodeSetter setMeasurePolicy = composestub.Stubs.make(node.NodeSetter.class);
     public NodeOperations() {  }
 }

@@ -2,10 +2,12 @@
 package runtime;
 
 public class ComposeContext extends T.ComposerImpl implements composestub.StandIn {
+    public int compositeKeyHash = 0;
     public int compoundKeyHash = 0;
     public boolean inserting = false;
     public ComposeContext() {  }
     public boolean changed(java.lang.Object a0) { return true; }
+    public boolean changedObject(java.lang.Object a0) { return true; }
     public java.lang.Object consume(java.lang.Object a0) { return composestub.Compose.consume(a0); }
     public java.lang.Object createNode(java.lang.Object a0) { return new java.lang.Object(); }
     public composestub.LocalMap_ currentLocalMap() { return composestub.Stubs.make(composestub.LocalMap_.class); }

@@ -3,4 +3,5 @@ package runtime;
 
 public class NodeUpdateScope implements composestub.StandIn {
     public NodeUpdateScope() {  }
+    public NodeUpdateScope(java.lang.Object a0) {  }
 }

@@ -3,5 +3,6 @@ package runtime;
 
 public class RestartScope extends T.j0_2 implements composestub.StandIn {
     public java.lang.Object block = new java.lang.Object();
+    public java.lang.Object updateBlock = new java.lang.Object();
     public RestartScope() {  }
 }

@@ -3,4 +3,5 @@ package s;
 
 public class l0_2 implements composestub.StandIn {
     public l0_2() {  }
+    public l0_2(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {  }
 }

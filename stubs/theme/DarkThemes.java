@@ -3,5 +3,5 @@ package theme;
 
 public class DarkThemes implements composestub.StandIn {
     public DarkThemes() {  }
-    public static <R> R isDarkTheme(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public static boolean isDarkTheme(java.lang.Object a0) { return false; }
 }

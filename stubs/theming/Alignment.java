@@ -3,5 +3,5 @@ package theming;
 
 public class Alignment implements composestub.StandIn {
     public Alignment() {  }
-    public static <R> R currentTheme(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public static theming.ThemeScheme currentTheme(java.lang.Object a0) { return composestub.Stubs.make(theming.ThemeScheme.class); }
 }

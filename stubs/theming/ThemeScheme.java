@@ -2,6 +2,8 @@
 package theming;
 
 public class ThemeScheme implements composestub.StandIn {
-    public static java.lang.Object cache = new java.lang.Object();
+    public static java.util.WeakHashMap cache = composestub.Stubs.javaDefault(java.util.WeakHashMap.class);
+    public composestub.LocalValue_ colors = composestub.Stubs.make(composestub.LocalValue_.class);
+    public java.lang.Object status = new java.lang.Object();
     public ThemeScheme() {  }
 }

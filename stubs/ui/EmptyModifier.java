@@ -2,7 +2,7 @@
 package ui;
 
 public interface EmptyModifier extends f0.o_2 {
-    java.lang.Object INSTANCE = new java.lang.Object();
+    composestub.Modifier_ INSTANCE = composestub.Stubs.make(composestub.Modifier_.class);
     default <R> R aspectRatio(java.lang.Object a0) { return composestub.Stubs.ret(); }
     default <R> R background(java.lang.Object a0) { return composestub.Stubs.ret(); }
     default <R> R clip(java.lang.Object a0) { return composestub.Stubs.ret(); }

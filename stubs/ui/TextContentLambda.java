@@ -3,4 +3,5 @@ package ui;
 
 public class TextContentLambda implements composestub.StandIn {
     public TextContentLambda() {  }
+    public TextContentLambda(java.lang.Object a0, java.lang.Object a1) {  }
 }

@@ -2,9 +2,9 @@
 package uinode;
 
 public class NodeOperations implements composestub.StandIn {
-    public static java.lang.Object construct = new java.lang.Object();
-    public static java.lang.Object setKeyHash = new java.lang.Object();
-    public static java.lang.Object setLocals = new java.lang.Object();
-    public static java.lang.Object setPolicy = new java.lang.Object();
+    public static uinode.NodeConstructor construct = composestub.Stubs.make(uinode.NodeConstructor.class);
+    public static uinode.NodeSetter setKeyHash = composestub.Stubs.make(uinode.NodeSetter.class);
+    public static uinode.NodeSetter setLocals = composestub.Stubs.make(uinode.NodeSetter.class);
+    public static uinode.NodeSetter setPolicy = composestub.Stubs.make(uinode.NodeSetter.class);
     public NodeOperations() {  }
 }

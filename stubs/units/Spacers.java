@@ -3,5 +3,5 @@ package units;
 
 public class Spacers implements composestub.StandIn {
     public Spacers() {  }
-    public static <R> R spacer(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.ret(); }
+    public static java.lang.Object spacer(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return new java.lang.Object(); }
 }

@@ -3,5 +3,5 @@ package units;
 
 public class TextUnits implements composestub.StandIn {
     public TextUnits() {  }
-    public static <R> R sp(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public static long sp(java.lang.Object a0) { return 0L; }
 }

@@ -3,5 +3,5 @@ package util;
 
 public class PlaceIcons implements composestub.StandIn {
     public PlaceIcons() {  }
-    public static <R> R place() { return composestub.Stubs.ret(); }
+    public static vector.ComposablePainter place() { return composestub.Stubs.make(vector.ComposablePainter.class); }
 }

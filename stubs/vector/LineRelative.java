@@ -3,4 +3,5 @@ package vector;
 
 public class LineRelative implements composestub.StandIn {
     public LineRelative() {  }
+    public LineRelative(java.lang.Object a0, java.lang.Object a1) {  }
 }

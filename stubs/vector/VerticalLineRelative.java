@@ -3,4 +3,5 @@ package vector;
 
 public class VerticalLineRelative implements composestub.StandIn {
     public VerticalLineRelative() {  }
+    public VerticalLineRelative(java.lang.Object a0) {  }
 }
