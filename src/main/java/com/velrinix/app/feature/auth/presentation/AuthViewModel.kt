@@ -84,6 +84,49 @@ class AuthViewModel(
         _uiState.value = _uiState.value.copy(error = null, errorCode = null, errorField = null)
     }
 
+    /**
+     * Sends a sign-in code to the phone typed in. An invalid number goes to onValidateInput with
+     * the message to show, and nothing is sent; onExtraValidate runs before the request.
+     */
+    private suspend fun requestCodeJob(onValidateInput: (String) -> Unit, onExtraValidate: () -> Unit) {
+        val phone = _uiState.value.phoneOrEmail.trim()
+        if (!phonePattern.matches(phone)) {
+            onValidateInput("请输入正确的手机号")
+            return
+        }
+        onExtraValidate()
+        _uiState.value = _uiState.value.copy(isLoading = true, error = null, errorCode = null, errorField = null)
+        authRepository.sendCode(phone, "login")
+            .onSuccess { devCode ->
+                _uiState.value = _uiState.value.copy(isLoading = false, codeSentTo = phone, devCode = devCode)
+            }
+            .onFailure { e ->
+                _uiState.value = _uiState.value.copy(isLoading = false, error = e.message ?: "验证码发送失败，请重试")
+            }
+    }
+
+    /**
+     * Signs in with the six-digit code sent to codeSentTo. On success the login result is kept in
+     * the state and onSuccess runs; a wrong or expired code leaves the error in the state.
+     */
+    private suspend fun verifyCodeJob(onSuccess: (ResendUnlockSource?) -> Unit) {
+        val state = _uiState.value
+        val phone = state.codeSentTo ?: state.phoneOrEmail.trim()
+        if (state.code.length != 6) {
+            _uiState.value = state.copy(error = "请输入 6 位验证码")
+            return
+        }
+        _uiState.value = state.copy(isLoading = true, error = null, errorCode = null, errorField = null)
+        authRepository.login(phone, state.code, state.agreementAccepted)
+            .onSuccess { result ->
+                _uiState.value = _uiState.value.copy(isLoading = false, loginResult = result)
+                onSuccess(null)
+            }
+            .onFailure { e ->
+                _uiState.value = _uiState.value.copy(isLoading = false, error = e.message ?: "验证码错误或已过期")
+            }
+    }
+
     suspend fun submitLogin(): Result<config.KnowledgeBlock> {
         return authRepository.fetchConfig()
     }
