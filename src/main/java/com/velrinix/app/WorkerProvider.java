@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters;
 
 import auth.TokenStore;
 
-import backend.BackendApi;
+import api.ApiService;
 
 import com.velrinix.app.feature.capture.data.speech.AudioUploadWorker;
 import com.velrinix.app.feature.membership.domain.MembershipReminderWorker;
@@ -43,7 +43,7 @@ public final class WorkerProvider {
    * Ids 0–4 map to the five cases below. Every other id, including the 5 that SwitchingProvider
    * passes, builds a ThoughtProcessWorker.
    */
-  public final CoroutineWorker createWorker(Context context, WorkerParameters parameters) {
+  public final androidx.work.ListenableWorker createWorker(Context context, WorkerParameters parameters) {
     switch (id) {
       case 0:
         return new AudioUploadWorker(context, parameters,
@@ -56,15 +56,15 @@ public final class WorkerProvider {
 
       case 2:
         return new ReminderCompleteWorker(context, parameters,
-            (BackendApi) AppComponent2.backendApiProvider(switchingProvider.singletonComponent).get());
+            (ApiService) AppComponent2.backendApiProvider(switchingProvider.singletonComponent).get());
 
       case 3:
         return new ReminderPostponeWorker(context, parameters,
-            (BackendApi) AppComponent2.backendApiProvider(switchingProvider.singletonComponent).get());
+            (ApiService) AppComponent2.backendApiProvider(switchingProvider.singletonComponent).get());
 
       case 4:
         return new ReminderSyncWorker(context, parameters,
-            (BackendApi) AppComponent2.backendApiProvider(switchingProvider.singletonComponent).get(),
+            (ApiService) AppComponent2.backendApiProvider(switchingProvider.singletonComponent).get(),
             (TokenStore) AppComponent2.tokenStoreProvider(switchingProvider.singletonComponent).get());
 
       // This default catches any id outside 0–4, not only 5. A new worker type needs its own case

@@ -13,7 +13,7 @@ import app.net.r_2;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import G5.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -495,7 +495,7 @@ public final class MembershipStatusResponse {
          Intrinsics.f("encoder", encoder);
          Intrinsics.f("value", value);
          SerialDescriptor descriptor2 = this.getDescriptor();
-         r_2 output = encoder.beginStructure(descriptor2);
+         r_2 output = new r_2(encoder.beginStructure(descriptor2));
          Companion companion = MembershipStatusResponse.Companion;
          // Compared with the same "free" literal that the constructor uses for an absent tier.
          if (output.B(descriptor2) || !Intrinsics.areEqual(value.tier, "free")) {

@@ -1,0 +1,9 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package androidx.navigation;
+
+public interface NavBackStackEntry {
+    default android.os.BaseBundle c() { return composestub.Stubs.javaDefault(android.os.BaseBundle.class); }
+    default android.os.BaseBundle getArguments() { return composestub.Stubs.javaDefault(android.os.BaseBundle.class); }
+    default <R> R getSavedStateHandle() { return composestub.Stubs.ret(); }
+    default java.lang.Object h() { return new java.lang.Object(); }
+}
