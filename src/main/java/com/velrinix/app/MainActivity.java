@@ -218,7 +218,7 @@ public final class MainActivity extends HostActivity implements ComponentHolder 
         DeepLinkState link = parseDeepLink(intent);
         if (link.navigateTo != null || link.documentId != null || link.thoughtId != null || link.scheduleTodoId != null || link.batchJobId != null || link.redeemCode != null) {
             // A link already handled before the activity was recreated is not delivered again.
-            String key = link.toKey();
+            String key = link.getStringKey();
             if (!Checks.areEqual(key, this.handledDeeplink)) {
                 this.handledDeeplink = key;
                 // The nonce comes from the current counter before the state is updated, so
@@ -254,7 +254,7 @@ public final class MainActivity extends HostActivity implements ComponentHolder 
         if (link.navigateTo != null || link.documentId != null || link.thoughtId != null || link.scheduleTodoId != null || link.batchJobId != null || link.redeemCode != null) {
             // Unlike onCreate, there is no comparison with the handled key, so repeating the same
             // link delivers it again with a new nonce.
-            this.handledDeeplink = link.toKey();
+            this.handledDeeplink = link.getStringKey();
             long nonce = navigationCounter + 1L;
             navigationCounter = nonce;
             DeepLinkState next = DeepLinkState.withNonce(link, nonce);

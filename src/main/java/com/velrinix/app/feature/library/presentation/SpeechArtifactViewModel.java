@@ -69,11 +69,11 @@ public final class SpeechArtifactViewModel extends ViewModel {
         this.dataRepository = dataRepository;
         this.context = context;
         // An absent topic_id becomes -1.
-        Long savedTopicId = (Long) savedStateHandle.b("topic_id");
+        Long savedTopicId = (Long) savedStateHandle.get("topic_id");
         this.topicId = savedTopicId != null ? savedTopicId.longValue() : -1L;
         // material_id is kept only when it is a Long above zero. Missing, non-Long, 0 and negative
         // values all become null.
-        Object savedMaterialId = savedStateHandle.b("material_id");
+        Object savedMaterialId = savedStateHandle.get("material_id");
         Long material = savedMaterialId instanceof Long ? (Long) savedMaterialId : null;
         this.materialId = (material == null || material.longValue() <= 0) ? null : material;
         MutableStateFlow mutableStateFlow = FlowUtils.stateFlow(EmptyList.INSTANCE);

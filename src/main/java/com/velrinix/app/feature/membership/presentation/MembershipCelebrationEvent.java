@@ -1,6 +1,6 @@
 package com.velrinix.app.feature.membership.presentation;
 
-import com.velrinix.app.feature.membership.presentation.MembershipCelebrationKind;
+import app.energy.ui.MembershipCelebrationKind;
 
 import A0.E_2;
 

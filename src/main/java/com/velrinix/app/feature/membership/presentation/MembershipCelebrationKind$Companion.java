@@ -1,6 +1,6 @@
 package com.velrinix.app.feature.membership.presentation;
 
-import com.velrinix.app.feature.membership.presentation.MembershipCelebrationKind;
+import app.energy.ui.MembershipCelebrationKind;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ import s5.e_2;
 public final class MembershipCelebrationKind$Companion {
     public final KSerializer serializer() {
         // Each call reads lazyCelebration; the cast fails unless it yields a KSerializer.
-        return (KSerializer) ((e_2) MembershipCelebrationKind.lazyCelebration).getValue();
+        return (KSerializer) ((e_2) MembershipCelebrationKind.lazyCelebration$delegate).getValue();
     }
 }

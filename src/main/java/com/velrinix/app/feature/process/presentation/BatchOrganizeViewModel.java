@@ -21,13 +21,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import ui.BatchOrganizeViewModelCompanion;
-import ui.BatchUiState;
+import app.batch.BatchState;
 import ui.IdleState;
 import app.batch.ObserveTasks;
 import ui.PendingState;
 import app.batch.ProcessingState;
 import app.batch.ResumePendingJob;
-import ui.RunningState;
 
 import com.velrinix.app.feature.process.data.remote.ProcessingOptionDto;
 
@@ -39,7 +38,7 @@ import t5.EmptyList;
 import t5.u_2;
 
 import app.job.BatchJobTracker;
-import job.JobState;
+import app.job.JobState;
 import job.MonitorJobContinuation;
 import job.SubmitBatchJobContinuation;
 
@@ -164,10 +163,10 @@ public final class BatchOrganizeViewModel extends ViewModel {
 
     @Override
     public final void onCleared() {
-        BatchUiState state = (BatchUiState) this.mutableUiState.getValue();
+        BatchState state = (BatchState) this.mutableUiState.getValue();
         // The tracker is told only while a job is pending or running. Idle or finished states
         // clear silently.
-        if ((state instanceof PendingState) || (state instanceof RunningState)) {
+        if ((state instanceof PendingState) || (state instanceof ProcessingState)) {
             this.tracker.onViewModelCleared();
         }
     }

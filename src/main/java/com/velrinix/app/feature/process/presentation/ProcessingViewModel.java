@@ -25,7 +25,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.batch.LoadProcessingOptionsContinuation;
 import app.batch.OrganizeTextJob;
-import ui.ProcessingUiState;
+import app.batch.ProcessingUiState;
 import ui.ProcessingViewModelCompanion;
 import app.batch.TopicTitleSync;
 
@@ -100,9 +100,9 @@ public final class ProcessingViewModel extends ViewModel {
         boolean blank = StringsKt.isBlank(str);
         StateFlowImpl uiStateFlow = processingViewModel.mutableUiState;
         if (blank) {
-            uiStateFlow.j(null, ProcessingUiState.copy((ProcessingUiState) uiStateFlow.getValue(), "内容为空", null, null, null, null, null, null, true, false, null, null, null, null, null, false, null, null, false, null, null, null, 16645885));
+            uiStateFlow.j(null, ProcessingUiState.copy$default((ProcessingUiState) uiStateFlow.getValue(), "内容为空", null, null, null, null, null, null, true, false, null, null, null, null, null, false, null, null, false, null, null, null, 16645885));
         } else {
-            uiStateFlow.j(null, ProcessingUiState.copy((ProcessingUiState) uiStateFlow.getValue(), null, null, null, null, null, null, null, false, false, null, null, null, null, null, true, null, null, false, null, null, null, 16646143));
+            uiStateFlow.j(null, ProcessingUiState.copy$default((ProcessingUiState) uiStateFlow.getValue(), null, null, null, null, null, null, null, false, false, null, null, null, null, null, true, null, null, false, null, null, null, 16646143));
             // The start time is recorded before the job is launched, so it is already set when the
             // job begins. A later call overwrites organizeJob with the newest job.
             processingViewModel.startedAtMillis = System.currentTimeMillis();
