@@ -3,7 +3,7 @@ package com.velrinix.app;
 import android.app.Activity;
 
 import builders.ActivityScopeBuilder;
-import app.membership.ui.MembershipUi;
+
 
 public final class ActivityComponentBuilder implements ActivityScopeBuilder,
     dagger.hilt.android.internal.builders.ActivityComponentBuilder {
@@ -35,7 +35,7 @@ public final class ActivityComponentBuilder implements ActivityScopeBuilder,
    * component with both parents.
    */
   public final ActivityInjectorComponent buildComponent() {
-    MembershipUi.checkLateinitSet(Activity.class, this.activity);
+    guards.Guards.checkBuilderRequirement(Activity.class, this.activity);
     return new ActivityComponentImpl(this.componentModule, (ActivityRetainedComponentImpl) this.parentBuilder, this.activity, 0);
   }
 }

@@ -19,8 +19,8 @@ import internal.LazyClassKeyMap;
 
 import app.job.BatchJobTracker;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import lifecycle.InternalFactoryFactories;
+import lifecycle.InternalFactoryFactory;
 
 import maps.MapBuilder;
 
@@ -87,7 +87,7 @@ final class ActivityComponentImpl extends ActivityInjectorComponent {
    */
   @Override
   public InternalFactoryFactory getHiltInternalFactoryFactory() {
-    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(),
+    return InternalFactoryFactories.create(getViewModelKeys(),
         new ComponentBuilder(singletonComponent, activityRetainedComponent));
   }
 
@@ -96,8 +96,7 @@ final class ActivityComponentImpl extends ActivityInjectorComponent {
    */
   @Override
   public viewmodels.ViewModelFactorySource getInternalFactories() {
-    return lifecycle.InternalFactoryFactories.create(getViewModelKeys(),
-        new ComponentBuilder(singletonComponent, activityRetainedComponent));
+    return getHiltInternalFactoryFactory();
   }
 
   @Override

@@ -2,14 +2,14 @@ package com.velrinix.app;
 
 import builders.ViewWithFragmentComponentBuilder;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import lifecycle.InternalFactoryFactory;
 
 /**
  * Fragment-level base: the view-model factories of its activity and the builder for views inside
  * the fragment.
  */
 public abstract class FragmentComponentBase implements FragmentComponent {
-  public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
+  public abstract InternalFactoryFactory getHiltInternalFactoryFactory();
 
   public abstract ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
 }

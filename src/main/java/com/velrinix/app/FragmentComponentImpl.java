@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import builders.ViewWithFragmentComponentBuilder;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
+import lifecycle.InternalFactoryFactory;
 
 import stubs.StubComponentBuilder;
 

@@ -51,8 +51,8 @@ class VelriNixApp : Hilt_VelriNixApp(), Configuration.Provider {
      * Reads the injected factory, so this is only valid after Hilt injection has run in
      * super.onCreate().
      */
-    override val workManagerConfiguration: Configuration
-        get() = Configuration.Builder()
+    override fun getWorkManagerConfiguration(): Configuration =
+        Configuration.Builder()
             .setWorkerFactory(workerFactory)
             .build()
 
