@@ -262,8 +262,9 @@ final class AppComponent2 extends AppComponent
    * names above do not say it. SwitchingProvider, WorkerProvider, ViewModelProvider and
    * ActivityComponentImpl read the graph through these.
    */
-  public static a5.a_2 applicationContextModule(AppComponent2 component) {
-    return component.module;
+  public static appcontext.AppContextModule applicationContextModule(AppComponent2 component) {
+    // AppProvider builds the component around an AppContextModule.
+    return (appcontext.AppContextModule) component.module;
   }
 
   /** The OkHttpClient with the auth interceptor [2]. */

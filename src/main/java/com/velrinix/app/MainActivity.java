@@ -280,7 +280,7 @@ public final class MainActivity extends HostActivity implements ComponentHolder 
             if (stored != null) {
                 Object decoded;
                 try {
-                    decoded = (MembershipCelebrationEvent) controller.json.decode(stored, MembershipCelebrationEvent.Companion.serializer());
+                    decoded = (MembershipCelebrationEvent) controller.json.a(stored, MembershipCelebrationEvent.Companion.serializer());
                 } catch (Throwable e) {
                     decoded = Failures.wrap(e);
                 }

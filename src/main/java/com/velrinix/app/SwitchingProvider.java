@@ -27,7 +27,7 @@ import conversation.ConversationEngine;
 
 import converters.SerializationConverterFactory;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.DataStoreHolder;
 import core.RequestInterceptor;
@@ -48,7 +48,7 @@ import app.tbot.FeedbackRepository;
 import files.FileSystem;
 import files.FileSystems;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import guards.Guards;
 
@@ -171,7 +171,7 @@ public final class SwitchingProvider implements Provider {
       case 3:
         {
           TokenStore tokenStore = (TokenStore) AppComponent2.tokenStoreProvider(singletonComponent).get();
-          Provider authRepositoryProvider = AppComponent2.authRepositoryProvider(singletonComponent);
+          c5.d_2 authRepositoryProvider = AppComponent2.authRepositoryProvider(singletonComponent);
           // AuthRepository is passed as a Provider, not resolved here. Its chain (AuthApi,
           // Retrofit, HTTP client) could otherwise lead back to this interceptor while it is being
           // built.
