@@ -273,8 +273,8 @@ class RealtimeSpeechRecognizer(
                                 stalled = true
                                 _isListeningState.value = false
                                 _eventState.value = SpeechFailure(
-                                    kind = SpeechFailureKind.STALLED,
-                                    hint = "no partial for ${timeSinceLast}ms (session ${sessionElapsed}ms)"
+                                    SpeechFailureKind.STALLED,
+                                    "no partial for ${timeSinceLast}ms (session ${sessionElapsed}ms)"
                                 )
                                 Log.w(TAG, "Stall fuse fired: no partial for ${timeSinceLast}ms (session ${sessionElapsed}ms)")
                             }
@@ -310,8 +310,8 @@ class RealtimeSpeechRecognizer(
                     start(language, accent)
                 } else {
                     _eventState.value = SpeechFailure(
-                        kind = SpeechFailureKind.SERVICE_UNAVAILABLE,
-                        hint = "SparkChain init retry failed"
+                        SpeechFailureKind.SERVICE_UNAVAILABLE,
+                        "SparkChain init retry failed"
                     )
                     _isListeningState.value = false
                     stopWatchdog()
@@ -338,8 +338,8 @@ class RealtimeSpeechRecognizer(
         val ret = asrEngine!!.start(null)
         if (ret != 0) {
             _eventState.value = SpeechFailure(
-                kind = SpeechFailureKind.UNKNOWN,
-                hint = "ASR start failed: code=$ret"
+                SpeechFailureKind.UNKNOWN,
+                "ASR start failed: code=$ret"
             )
             Log.e(TAG, "ASR start failed: $ret")
             // Failure paths leave isListening false. Only a complete setup below sets it true.
@@ -352,8 +352,8 @@ class RealtimeSpeechRecognizer(
         if (context.checkSelfPermission(android.Manifest.permission.RECORD_AUDIO)
             != PackageManager.PERMISSION_GRANTED) {
             _eventState.value = SpeechFailure(
-                kind = SpeechFailureKind.MIC_PERMISSION,
-                hint = null,
+                SpeechFailureKind.MIC_PERMISSION,
+                null,
             )
             Log.e(TAG, "RECORD_AUDIO permission denied")
             return
@@ -364,8 +364,8 @@ class RealtimeSpeechRecognizer(
             val minBufSize = AudioRecord.getMinBufferSize(SAMPLE_RATE, CHANNELS, ENCODING)
             if (minBufSize < 0) {
                 _eventState.value = SpeechFailure(
-                    kind = SpeechFailureKind.MIC_BUSY,
-                    hint = "getMinBufferSize=$minBufSize",
+                    SpeechFailureKind.MIC_BUSY,
+                    "getMinBufferSize=$minBufSize",
                 )
                 Log.e(TAG, "getMinBufferSize returned $minBufSize")
                 return
@@ -381,8 +381,8 @@ class RealtimeSpeechRecognizer(
             // capture loop never reads from it.
             if (audioRecord!!.state != AudioRecord.STATE_INITIALIZED) {
                 _eventState.value = SpeechFailure(
-                    kind = SpeechFailureKind.MIC_BUSY,
-                    hint = "AudioRecord state=${audioRecord?.state}",
+                    SpeechFailureKind.MIC_BUSY,
+                    "AudioRecord state=${audioRecord?.state}",
                 )
                 Log.e(TAG, "AudioRecord state=${audioRecord?.state}")
                 audioRecord = null
@@ -422,8 +422,8 @@ class RealtimeSpeechRecognizer(
         } catch (e: Exception) {
             Log.e(TAG, "AudioRecord init failed: ${e.message}", e)
             _eventState.value = SpeechFailure(
-                kind = SpeechFailureKind.MIC_BUSY,
-                hint = e.message,
+                SpeechFailureKind.MIC_BUSY,
+                e.message,
             )
             return
         }

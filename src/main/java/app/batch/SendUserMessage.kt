@@ -12,17 +12,20 @@ public class SendUserMessage(
         // Loading is set before the first suspension, so each return path below must clear it.
         viewModel.loading.value = true
         // The user message is appended before sending, so it stays listed even without a reply.
-        viewModel.messages.value += ConversationMessage(role = "USER", content = content)
+        viewModel.messages.value += ConversationMessage("USER", content, null, null, null, 0, 0, 0)
         viewModel.draft.value = ""
         val action = viewModel.conversationManager.sendMessage(viewModel.thoughtId, content)
         // A null response adds no assistant message, but processing may still follow.
         action.response?.let { response ->
             viewModel.messages.value += ConversationMessage(
-                role = "ASSISTANT",
-                content = response.assistantReply.text,
-                action = response.assistantReply.action,
-                energyCost = response.energy?.cost ?: 0,
-                energyBalance = response.energy?.balance ?: 0,
+                "ASSISTANT",
+                response.assistantReply.text,
+                response.assistantReply.action,
+                null,
+                null,
+                response.energy?.cost ?: 0,
+                response.energy?.balance ?: 0,
+                0,
             )
         }
         // Without shouldProcess, the reply above is the final output of this send.
@@ -40,17 +43,27 @@ public class SendUserMessage(
         viewModel.dataRepository.processBatch(previousDocId, viewModel.thoughtId, null).fold(
             onSuccess = { result ->
                 viewModel.messages.value += ConversationMessage(
-                    role = "ASSISTANT",
-                    content = ConversationViewModel.buildSummary(viewModel, result),
-                    processResult = result,
-                    thoughtResult = result.thoughtResults.firstOrNull(),
+                    "ASSISTANT",
+                    ConversationViewModel.buildSummary(viewModel, result),
+                    null,
+                    result,
+                    result.thoughtResults.firstOrNull(),
+                    0,
+                    0,
+                    0,
                 )
                 viewModel.errorState.value = result
             },
             onFailure = { error ->
                 viewModel.messages.value += ConversationMessage(
-                    role = "ASSISTANT",
-                    content = "处理时出了点问题：${error.message?.let { l_2.I0(60, it) } ?: "未知错误"}，请稍后重试。",
+                    "ASSISTANT",
+                    "处理时出了点问题：${error.message?.let { l_2.I0(60, it) } ?: "未知错误"}，请稍后重试。",
+                    null,
+                    null,
+                    null,
+                    0,
+                    0,
+                    0,
                 )
             },
         )

@@ -21,17 +21,27 @@ public class SkipFollowUp(
         ).fold(
             onSuccess = { result ->
                 viewModel.messages.value += ConversationMessage(
-                    role = "ASSISTANT",
-                    content = ConversationViewModel.buildSummary(viewModel, result),
-                    processResult = result,
-                    thoughtResult = result.thoughtResults.firstOrNull(),
+                    "ASSISTANT",
+                    ConversationViewModel.buildSummary(viewModel, result),
+                    null,
+                    result,
+                    result.thoughtResults.firstOrNull(),
+                    0,
+                    0,
+                    0,
                 )
                 viewModel.errorState.value = result
             },
             onFailure = { error ->
                 viewModel.messages.value += ConversationMessage(
-                    role = "ASSISTANT",
-                    content = "处理失败：${error.message?.let { l_2.I0(60, it) } ?: "未知错误"}",
+                    "ASSISTANT",
+                    "处理失败：${error.message?.let { l_2.I0(60, it) } ?: "未知错误"}",
+                    null,
+                    null,
+                    null,
+                    0,
+                    0,
+                    0,
                 )
             },
         )

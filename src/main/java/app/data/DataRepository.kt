@@ -555,11 +555,11 @@ class DataRepository @Inject constructor(
 
     fun buildBatchResult(response: BatchProcessResponse): BatchProcessResult {
         val errorResults = response.failedThoughts.map { failed ->
-            ErrorResult(thoughtId = failed.thoughtId, error = failed.error)
+            ErrorResult(failed.thoughtId, failed.error)
         }
 
         val roadmapThemes = response.thinkingRoadmap?.let { roadmap ->
-            ThinkingRoadmap(themes = roadmap.themes.map { it.toThinkingTheme() })
+            ThinkingRoadmap(roadmap.themes.map { it.toThinkingTheme() })
         }
 
         // Failed thoughts are appended after the typed results, so they appear both here and in
@@ -571,11 +571,11 @@ class DataRepository @Inject constructor(
                     val todo = result.todo
                     result.thoughtIds.map {
                         TodoUpdated(
-                            thoughtId = it,
-                            todoId = todo?.id ?: 0L,
-                            todoTitle = todo?.title ?: "待办",
-                            newStatus = todo?.status?.takeIf { status -> status != "PENDING" },
-                            suggestedStatus = todo?.suggestedStatus,
+                            it,
+                            todo?.id ?: 0L,
+                            todo?.title ?: "待办",
+                            todo?.status?.takeIf { status -> status != "PENDING" },
+                            todo?.suggestedStatus,
                         )
                     }
                 }
@@ -583,8 +583,8 @@ class DataRepository @Inject constructor(
                     val todos = result.todos.orEmpty().map { it.toTodo() }
                     result.thoughtIds.map { id ->
                         StandaloneTodos(
-                            thoughtId = id,
-                            todos = todos,
+                            id,
+                            todos,
                         )
                     }
                 }
@@ -593,22 +593,22 @@ class DataRepository @Inject constructor(
                     // listed, with 0 when none is given.
                     val thoughtId = result.thoughtId ?: result.thoughtIds.firstOrNull() ?: 0L
                     listOf(ClarificationNeeded(
-                        thoughtId = thoughtId,
-                        question = result.question.orEmpty(),
-                        conversationId = result.conversationId,
-                        matchedTopicTitle = result.matchedTopicTitle,
-                        matchedTopicSummary = result.matchedTopicSummary,
+                        result.question.orEmpty(),
+                        result.conversationId,
+                        result.matchedTopicTitle,
+                        result.matchedTopicSummary,
+                        thoughtId,
                     ))
                 }
                 "error" -> {
                     val errorMessage = result.error.orEmpty()
                     result.thoughtIds.map {
-                        ErrorResult(thoughtId = it, error = errorMessage)
+                        ErrorResult(it, errorMessage)
                     }
                 }
                 "unprocessed" -> {
                     result.thoughtIds.map {
-                        ErrorResult(thoughtId = it, error = "没处理")
+                        ErrorResult(it, "没处理")
                     }
                 }
                 "topic_created" -> {
@@ -618,15 +618,15 @@ class DataRepository @Inject constructor(
                     val themes = parseRoadmapThemes(topic?.thinkingRoadmap)
                     result.thoughtIds.map { id ->
                         TopicCreated(
-                            thoughtId = id,
-                            documentId = topic?.topicId ?: 0L,
-                            title = topic?.title.orEmpty(),
-                            content = topic?.content.orEmpty(),
-                            summary = topic?.summary.orEmpty(),
-                            categoryKey = topic?.categoryKey.orEmpty(),
-                            tags = topic?.tags.orEmpty(),
-                            todos = todos,
-                            roadmapThemes = themes,
+                            id,
+                            topic?.topicId ?: 0L,
+                            topic?.title.orEmpty(),
+                            topic?.content.orEmpty(),
+                            topic?.summary.orEmpty(),
+                            topic?.categoryKey.orEmpty(),
+                            topic?.tags.orEmpty(),
+                            todos,
+                            themes,
                         )
                     }
                 }
@@ -635,17 +635,17 @@ class DataRepository @Inject constructor(
                     val themes = parseRoadmapThemes(topic?.thinkingRoadmap)
                     result.thoughtIds.map { id ->
                         TopicUpdated(
-                            thoughtId = id,
-                            documentId = topic?.topicId ?: 0L,
-                            title = topic?.title.orEmpty(),
-                            content = topic?.content.orEmpty(),
-                            summary = topic?.summary.orEmpty(),
-                            newVersion = result.version?.version ?: 0,
-                            changeSummary = result.version?.changeSummary.orEmpty(),
-                            categoryKey = topic?.categoryKey.orEmpty(),
-                            tags = topic?.tags.orEmpty(),
-                            todos = todos,
-                            roadmapThemes = themes,
+                            id,
+                            topic?.topicId ?: 0L,
+                            topic?.title.orEmpty(),
+                            topic?.content.orEmpty(),
+                            topic?.summary.orEmpty(),
+                            result.version?.version ?: 0,
+                            result.version?.changeSummary.orEmpty(),
+                            topic?.categoryKey.orEmpty(),
+                            topic?.tags.orEmpty(),
+                            todos,
+                            themes,
                         )
                     }
                 }
@@ -657,28 +657,28 @@ class DataRepository @Inject constructor(
 
         val quotaInfo = response.quotaInfo?.let { q ->
             QuotaInfo(
-                energyBalance = q.energyBalance,
-                energyCost = q.energyCost,
-                modelUsed = q.modelUsed,
-                modelTier = q.modelTier,
-                degraded = q.degraded,
-                degradedReason = q.degradedReason,
-                tier = q.tier,
-                dailyQuota = q.dailyQuota,
-                deepQuota = q.deepQuota?.let { dq -> DeepQuota(used = dq.used, total = dq.total) },
-                thinkingDowngraded = q.thinkingDowngraded,
-                thinkingEffort = q.thinkingEffort,
+                q.energyBalance,
+                q.energyCost,
+                q.modelUsed,
+                q.modelTier,
+                q.degraded,
+                q.degradedReason,
+                q.tier,
+                q.dailyQuota,
+                q.deepQuota?.let { dq -> DeepQuota(dq.used, dq.total) },
+                q.thinkingDowngraded,
+                q.thinkingEffort,
             )
         }
 
         return BatchProcessResult(
-            overallSummary = response.overallSummary,
-            thoughtResults = successResults,
-            unprocessedThoughtIds = response.unprocessedThoughtIds,
-            failedThoughtIds = failedThoughtIds,
-            thinkingRoadmap = roadmapThemes,
-            quotaInfo = quotaInfo,
-            healthRecordsSummary = response.healthRecordsSummary,
+            response.overallSummary,
+            successResults,
+            response.unprocessedThoughtIds,
+            failedThoughtIds,
+            roadmapThemes,
+            quotaInfo,
+            response.healthRecordsSummary,
         )
     }
 
@@ -1798,10 +1798,10 @@ class DataRepository @Inject constructor(
             val resp = remoteApi.updateTodo(
                 todoId,
                 UpdateTodoRequest(
-                    title = title, description = description, priority = priority,
-                    status = status, scheduledTime = scheduledTime,
-                    durationMinutes = durationMinutes, reminderBeforeMinutes = reminderBeforeMinutes,
-                    calendarEventId = calendarEventId,
+                    title, description, priority,
+                    status, scheduledTime,
+                    durationMinutes, reminderBeforeMinutes,
+                    calendarEventId,
                 ),
                 if (syncToCalendar) true else null,
             )
@@ -1941,16 +1941,16 @@ class DataRepository @Inject constructor(
     ): Result<GenerateMomentResponse> {
         return try {
             val request = GenerateMomentRequest(
-                thoughtIds = thoughtIds,
-                modelChoice = modelChoice,
-                narrativeStyle = narrativeStyle,
-                narrativeMood = narrativeMood,
-                narrativeTheme = narrativeTheme,
-                targetPlatform = targetPlatform,
-                shareIntent = shareIntent,
-                refineRequested = refineRequested,
-                outputLanguage = outputLanguage,
-                currentText = currentText,
+                thoughtIds,
+                modelChoice,
+                narrativeStyle,
+                narrativeMood,
+                narrativeTheme,
+                targetPlatform,
+                shareIntent,
+                refineRequested,
+                outputLanguage,
+                currentText,
             )
             val response = generateMoment(request)
             // Reset only when generateMoment returns. A failure leaves lastMomentSyncTime
@@ -1973,9 +1973,9 @@ class DataRepository @Inject constructor(
             // No local state changes here, whether the call succeeds or fails. The response is
             // returned as is.
             Result.success(remoteApi.generateReport(GenerateReportRequest(
-                periodType = periodType, anchorDate = anchorDate,
-                modelChoice = modelChoice,
-                selectedModules = selectedModules,
+                periodType, anchorDate,
+                modelChoice,
+                selectedModules,
             )))
         } catch (e: Exception) {
             Log.e("DataRepository", "generateReport failed: ${e.message}", e)

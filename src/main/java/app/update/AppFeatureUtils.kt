@@ -80,12 +80,12 @@ object AppFeatureUtils {
                         val total = cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES))
                         val soFar = cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR))
                         val progress = if (total > 0) (soFar.toFloat() / total).coerceIn(0f, 1f) else 0f
-                        DownloadSnapshot(DownloadStatus.RUNNING, progress = progress)
+                        DownloadSnapshot(DownloadStatus.RUNNING, progress, 0, 0)
                     }
                     DownloadManager.STATUS_SUCCESSFUL -> DownloadSnapshot(DownloadStatus.SUCCESSFUL)
                     DownloadManager.STATUS_FAILED -> {
                         val reason = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_REASON))
-                        DownloadSnapshot(DownloadStatus.FAILED, reason = reason)
+                        DownloadSnapshot(DownloadStatus.FAILED, 0f, reason, 0)
                     }
                     else -> DownloadSnapshot(DownloadStatus.UNKNOWN)
                 }
@@ -395,8 +395,8 @@ object AppFeatureUtils {
         return try {
             val pi = context.packageManager.getPackageInfo(context.packageName, 0)
             InstalledVersion(
-                name = pi.versionName ?: "1.0.0",
-                code = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                pi.versionName ?: "1.0.0",
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     pi.longVersionCode.toInt()
                 } else {
                     @Suppress("DEPRECATION")

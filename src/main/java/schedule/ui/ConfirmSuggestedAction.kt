@@ -22,9 +22,9 @@ suspend fun ScheduleViewModel.confirmSuggested(
             confirmingEvent.value = event
             pendingAction = updateSuggestions
             pendingConflict.value = PendingConflict(
-                event = event,
-                proposedTime = event.scheduledTime,
-                conflicts = conflicts
+                event,
+                event.scheduledTime,
+                conflicts
             )
             return
         }

@@ -13,8 +13,9 @@ class FlowCollectContinuation(
         // Collection runs in this coroutine, so invoke returns only when collect returns.
         T.p_2.V(StateToggleAction(settingsState, 27)).collect(
             action = UserLoginEffect(
-                action = collector,
-                isLoadingState = resultState,
+                collector,
+                resultState,
+                null,
             ),
         )
     }

@@ -19,9 +19,9 @@ class TrashRestoreContinuation(
                         // Only details with ok set and a non-null thoughtId reach this map, so the
                         // !! cannot throw.
                         UpdatedThoughtImages(
-                            thoughtId = it.thoughtId!!,
-                            imagePaths = it.imagePaths,
-                            imageSyncType = it.sourceType,
+                            it.thoughtId!!,
+                            it.imagePaths,
+                            it.sourceType,
                         )
                     }
                 if (updates.isNotEmpty()) {

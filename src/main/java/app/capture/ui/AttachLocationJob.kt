@@ -36,11 +36,11 @@ class AttachLocationJob(private val viewModel: CaptureViewModel) {
                     // Written only after the API call and formatting both succeed. If either
                     // throws, the catch below sets WeatherFailed.
                     viewModel.locationEvent.value = WeatherReadyState(
-                        location = response.locationName,
-                        precise = response.locationPrecise,
-                        weather = weatherText,
-                        skycon = response.skycon,
-                        accuracyMeters = result.accuracy
+                        response.locationName,
+                        response.locationPrecise,
+                        weatherText,
+                        response.skycon,
+                        result.accuracy
                     )
                     Log.d("CaptureVM", "attachLocation: READY (${response.locationName}, $weatherText, skycon=${response.skycon})")
                 }

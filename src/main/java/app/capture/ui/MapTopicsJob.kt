@@ -57,31 +57,33 @@ internal object MapTopicsJob {
             // 分类键非空白时才构建分类，名称缺省时回落为键
             val cat = topic.categoryKey?.takeIf { it.isNotBlank() }?.let {
                 Category(
-                    color = AuthUiUtils.parseColor(topic.categoryColor),
-                    key = it,
-                    name = topic.categoryName ?: it,
-                    icon = topic.categoryIcon
+                    AuthUiUtils.parseColor(topic.categoryColor),
+                    it,
+                    topic.categoryName ?: it,
+                    topic.categoryIcon
                 )
             }
             // Missing timestamps take the current time, so repeated calls can give different
             // values.
             DocumentCardData(
-                document = Document(
-                    id = topic.id,
-                    title = topic.title,
-                    content = topic.content ?: "",
-                    casualContent = topic.casualContent,
-                    latestChangeSummary = topic.latestChangeSummary,
-                    briefContent = topic.summary,
-                    category = cat,
-                    fragmentCount = topic.fragmentCount,
-                    version = topic.version,
-                    createdAt = topic.createdAt ?: System.currentTimeMillis(),
-                    updatedAt = topic.updatedAt ?: System.currentTimeMillis()
+                Document(
+                    topic.id,
+                    topic.title,
+                    topic.content ?: "",
+                    topic.casualContent,
+                    topic.latestChangeSummary,
+                    topic.summary,
+                    cat,
+                    topic.fragmentCount,
+                    topic.version,
+                    null,
+                    topic.createdAt ?: System.currentTimeMillis(),
+                    topic.updatedAt ?: System.currentTimeMillis(),
+                    0
                 ),
-                completedTasksCount = completed,
-                totalTasksCount = total,
-                rawFragmentCount = topic.fragmentCount
+                completed,
+                total,
+                topic.fragmentCount
             )
         }
     }

@@ -8,6 +8,6 @@ import com.velrinix.app.feature.health.presentation.HealthViewModel
  */
 suspend fun updateHealthRecord(viewModel: HealthViewModel, recordId: Long, newContent: String) =
     viewModel.dataRepository.remoteApi.updateHealthRecord(
-        recordId = recordId,
-        body = HealthRecordUpdateRequest(newContent = newContent)
+        recordId,
+        HealthRecordUpdateRequest(newContent = newContent)
     )

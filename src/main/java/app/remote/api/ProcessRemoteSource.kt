@@ -83,10 +83,12 @@ class ProcessRemoteSource(
         // emptyList() or null send the same request.
         api.createOrder(
             CreateOrderRequest(
-                productId = productId,
-                channel = channel,
-                couponIds = couponIds?.takeIf { it.isNotEmpty() },
-                clientToken = clientToken,
+                productId,
+                channel,
+                couponIds?.takeIf { it.isNotEmpty() },
+                clientToken,
+                null,
+                0,
             )
         )
     }

@@ -25,7 +25,7 @@ suspend fun ReportViewModel.updateReportGeneration(snapshot: UiState) {
         .onFailure { error ->
             _state.value = _state.value.copy(
                 phase = ErrorState(
-                    message = error.message ?: "生成失败，请稍后重试",
+                    error.message ?: "生成失败，请稍后重试",
                 ),
             )
         }

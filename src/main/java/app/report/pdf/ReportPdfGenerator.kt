@@ -61,8 +61,8 @@ suspend fun ReportViewModel.generateReportPdf(report: ReportDto): PdfResult {
             renderer.renderMarkdown(writer, markdownBody, photoMap)
         } else {
             writer.drawTitleBlock(
-                title = content?.title?.takeIf { it.isNotBlank() } ?: "${report.periodLabel} $periodLabel",
-                subtitle = report.periodLabel,
+                content?.title?.takeIf { it.isNotBlank() } ?: "${report.periodLabel} $periodLabel",
+                report.periodLabel,
             )
             content?.coverSummary?.takeIf { it.isNotBlank() }?.let { writer.drawCallout(it) }
             content?.sections?.forEach { section -> renderer.renderSection(writer, section, photoMap) }
@@ -81,5 +81,5 @@ suspend fun ReportViewModel.generateReportPdf(report: ReportDto): PdfResult {
     } finally {
         document.close()
     }
-    return PdfResult(file = file, pageCount = writer.pageNumber)
+    return PdfResult(file, writer.pageNumber)
 }

@@ -36,18 +36,19 @@ class DocumentTopicCollector(
                     // categoryId is always null here. Missing timestamps fall back to the current
                     // time, so they can differ between emissions.
                     Document(
-                        id = entityOrNull.id,
-                        title = entityOrNull.title,
-                        content = entityOrNull.content ?: "",
-                        casualContent = entityOrNull.casualContent,
-                        latestChangeSummary = entityOrNull.latestChangeSummary,
-                        summary = entityOrNull.summary,
-                        categoryId = null,
-                        thoughtCount = entityOrNull.fragmentCount,
-                        version = entityOrNull.version,
-                        category = entityOrNull.categoryKey,
-                        createdAt = entityOrNull.createdAtEpoch ?: System.currentTimeMillis(),
-                        updatedAt = entityOrNull.updatedAtEpoch ?: System.currentTimeMillis(),
+                        entityOrNull.id,
+                        entityOrNull.title,
+                        entityOrNull.content ?: "",
+                        entityOrNull.casualContent,
+                        entityOrNull.latestChangeSummary,
+                        entityOrNull.summary,
+                        entityOrNull.categoryKey,
+                        entityOrNull.fragmentCount,
+                        entityOrNull.version,
+                        null,
+                        entityOrNull.createdAtEpoch ?: System.currentTimeMillis(),
+                        entityOrNull.updatedAtEpoch ?: System.currentTimeMillis(),
+                        0,
                     )
                 } else {
                     null
@@ -90,21 +91,21 @@ class DocumentTopicCollector(
                                         val ms = milestoneArray.getJSONObject(mi)
                                         // A timestamp of zero or less becomes null.
                                         MilestoneUi(
-                                            content = ms.optString("content", ""),
-                                            type = ms.optString("type", "expand"),
-                                            timestamp = ms.optLong("timestamp", 0).let { if (it > 0L) it else null },
-                                            rawContentId = ms.optLong("raw_content_id", 0)
+                                            ms.optString("content", ""),
+                                            ms.optString("type", "expand"),
+                                            ms.optLong("timestamp", 0).let { if (it > 0L) it else null },
+                                            ms.optLong("raw_content_id", 0)
                                         )
                                     }
                                 } else emptyList()
                                 ThinkingThemeUi(
-                                    topic = themeObj.optString("topic", ""),
-                                    maturity = maturity,
-                                    maturityColor = ThinkingThemeUi.toColorValue(maturity),
-                                    thoughtCount = themeObj.optInt("thought_count", 0),
-                                    keyQuestion = themeObj.optString("key_question", ""),
-                                    suggestion = themeObj.optString("suggestion", ""),
-                                    milestones = milestones
+                                    themeObj.optString("topic", ""),
+                                    maturity,
+                                    ThinkingThemeUi.toColorValue(maturity),
+                                    themeObj.optInt("thought_count", 0),
+                                    themeObj.optString("key_question", ""),
+                                    themeObj.optString("suggestion", ""),
+                                    milestones
                                 )
                             }
                             // Any parse error, even in one theme or milestone, drops the whole

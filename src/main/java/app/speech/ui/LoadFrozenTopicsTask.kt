@@ -16,30 +16,31 @@ suspend fun LoadFrozenTopicsTask(viewModel: LibraryViewModel) {
             val done = todos.count { it.isCompleted }
             // A null or blank categoryKey gives no category; a missing name falls back to the key.
             val cat = if (!dto.categoryKey.isNullOrBlank()) Category(
-                color = parseColor(dto.categoryColor),
-                key = dto.categoryKey,
-                displayName = dto.categoryName ?: dto.categoryKey,
-                icon = dto.categoryIcon
+                parseColor(dto.categoryColor),
+                dto.categoryKey,
+                dto.categoryName ?: dto.categoryKey,
+                dto.categoryIcon
             ) else null
             // Missing timestamps default to the load time, so they differ on each reload.
             DocumentCardData(
                 Document(
-                    id = dto.id,
-                    title = dto.title,
-                    content = dto.content ?: "",
-                    casualContent = dto.casualContent,
-                    latestChangeSummary = dto.latestChangeSummary,
-                    summary = dto.summary,
-                    category = cat,
-                    thoughtCount = dto.fragmentCount,
-                    version = dto.version,
-                    tags = null,
-                    createdAt = dto.createdAtEpoch ?: System.currentTimeMillis(),
-                    updatedAt = dto.updatedAtEpoch ?: System.currentTimeMillis()
+                    dto.id,
+                    dto.title,
+                    dto.content ?: "",
+                    dto.casualContent,
+                    dto.latestChangeSummary,
+                    dto.summary,
+                    cat,
+                    dto.fragmentCount,
+                    dto.version,
+                    null,
+                    dto.createdAtEpoch ?: System.currentTimeMillis(),
+                    dto.updatedAtEpoch ?: System.currentTimeMillis(),
+                    0
                 ),
-                todoDone = done,
-                todoTotal = todos.size,
-                fragmentCount = dto.fragmentCount
+                done,
+                todos.size,
+                dto.fragmentCount
             )
         }
         viewModel.mutableLoadState.value = cards

@@ -34,7 +34,7 @@ private suspend fun SpeechMaterialPrepareViewModel.saveSpeechMaterial(
         } else {
             "网络或保存失败，请重试"
         }
-        stateFlow.value = SpeechPrepareState(error = message, saving = false)
+        stateFlow.value = SpeechPrepareState(message, false)
         // On failure the callback always receives null.
         callback.accept(null)
     }

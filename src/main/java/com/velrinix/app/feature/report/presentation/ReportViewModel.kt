@@ -30,10 +30,10 @@ class ReportViewModel(
 ) : ViewModel() {
     private val state = MutableStateFlow(
         UiState(
-            period = ReportAttachment.WEEKLY,
-            selectedModules = ApplyScriptContinuation.entries.filter { it.enabled }.map { it.moduleKey }.toSet(),
-            phase = ReportIdle,
-            modelChoice = dataRepository.prefs.getString("report_model_choice", "auto") ?: "auto",
+            ReportAttachment.WEEKLY,
+            ApplyScriptContinuation.entries.filter { it.enabled }.map { it.moduleKey }.toSet(),
+            ReportIdle,
+            dataRepository.prefs.getString("report_model_choice", "auto") ?: "auto",
             "free",
             0,
             emptyMap(),
