@@ -80,7 +80,7 @@ private suspend fun ProcessingViewModel.organizeText(rawText: String) {
                     first.todos,
                     0,
                 )
-                else -> ProcessResultData()
+                else -> ProcessResultData(null, null, null, null, null, null, false, null, null, null, null, 0x7ff)
             }
             contentFlow.value = contentFlow.value.copy(
                 statusText = info.statusText,

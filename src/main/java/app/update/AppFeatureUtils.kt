@@ -73,24 +73,24 @@ object AppFeatureUtils {
         val dm = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         return runCatching {
             dm.query(DownloadManager.Query().setFilterById(downloadId))?.use { cursor ->
-                if (!cursor.moveToFirst()) return@use DownloadSnapshot(DownloadStatus.UNKNOWN)
+                if (!cursor.moveToFirst()) return@use DownloadSnapshot(DownloadStatus.UNKNOWN, 0f, 0, 0)
                 when (cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS))) {
-                    DownloadManager.STATUS_PENDING -> DownloadSnapshot(DownloadStatus.PENDING)
+                    DownloadManager.STATUS_PENDING -> DownloadSnapshot(DownloadStatus.PENDING, 0f, 0, 0)
                     DownloadManager.STATUS_RUNNING -> {
                         val total = cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES))
                         val soFar = cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR))
                         val progress = if (total > 0) (soFar.toFloat() / total).coerceIn(0f, 1f) else 0f
                         DownloadSnapshot(DownloadStatus.RUNNING, progress, 0, 0)
                     }
-                    DownloadManager.STATUS_SUCCESSFUL -> DownloadSnapshot(DownloadStatus.SUCCESSFUL)
+                    DownloadManager.STATUS_SUCCESSFUL -> DownloadSnapshot(DownloadStatus.SUCCESSFUL, 0f, 0, 0)
                     DownloadManager.STATUS_FAILED -> {
                         val reason = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_REASON))
                         DownloadSnapshot(DownloadStatus.FAILED, 0f, reason, 0)
                     }
-                    else -> DownloadSnapshot(DownloadStatus.UNKNOWN)
+                    else -> DownloadSnapshot(DownloadStatus.UNKNOWN, 0f, 0, 0)
                 }
             }
-        }.getOrNull() ?: DownloadSnapshot(DownloadStatus.UNKNOWN)
+        }.getOrNull() ?: DownloadSnapshot(DownloadStatus.UNKNOWN, 0f, 0, 0)
     }
 
     fun showMembershipExpiringNotification(context: Context, planName: String, isTrial: Boolean, daysLeft: Int) {
