@@ -942,7 +942,7 @@ class DataRepository @Inject constructor(
             )
             // Synced before the local change, so a sync failure leaves the thought still deleted
             // locally.
-            remoteApi.syncThoughts(ThoughtSyncRequest(thoughts = wrapInList(syncThought)))
+            remoteApi.syncThoughts(ThoughtSyncRequest(wrapInList(syncThought)))
 
             thoughtsState.value = thoughtsState.value.map {
                 if (it.thoughtId == thought.thoughtId) it.copy(isDeleted = false, deletedAt = null) else it
@@ -1325,27 +1325,52 @@ class DataRepository @Inject constructor(
             )
 
             val newThought = Thought(
-                id = id,
-                rawContent = rawContent,
-                inputMode = when (inputMode) {
+                id,
+                rawContent,
+                when (inputMode) {
                     "VOICE_REALTIME" -> InputMode.VOICE_REALTIME
                     "VOICE_FILE" -> InputMode.VOICE_FILE
                     "IMAGE" -> InputMode.IMAGE
                     "MIXED" -> InputMode.MIXED
                     else -> InputMode.TEXT
                 },
-                audioLocalPath = audioFile?.absolutePath,
-                audioDurationSeconds = audioDurationSeconds,
-                audioFileSizeBytes = finalAudioSize,
+                audioFile?.absolutePath,
+                audioDurationSeconds,
+                finalAudioSize,
                 // Start as UPLOADING only if a validated audio file exists
-                audioStatus = if (audioFile != null) UploadState.UPLOADING else UploadState.NONE,
-                imageLocalPaths = validatedImageUrls,
-                locationName = locationName,
-                weatherText = weatherText,
-                weatherIcon = weatherIcon,
-                topicStatus = ThoughtIntent.DRAFT,
-                createdAt = now,
-                updatedAt = now
+                if (audioFile != null) UploadState.UPLOADING else UploadState.NONE,
+                validatedImageUrls,
+                null,
+                null,
+                null,
+                null,
+                null,
+                locationName,
+                weatherText,
+                weatherIcon,
+                null,
+                null,
+                null,
+                null,
+                ThoughtIntent.DRAFT,
+                null,
+                false,
+                false,
+                null,
+                false,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                0,
+                "",
+                now,
+                now,
+                0x800300,
+                0
             )
             // Newest first. A new list is assigned so StateFlow collectors see the change.
             thoughtsState.value = listOf(newThought) + thoughtsState.value
@@ -1408,7 +1433,7 @@ class DataRepository @Inject constructor(
         val createdAt = if (thought != null) Instant.ofEpochMilli(thought.createdAt).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME) else ZonedDateTime.now(ZoneId.systemDefault()).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
         val updatedAt = if (thought != null) Instant.ofEpochMilli(thought.updatedAt).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME) else null
         val request = ThoughtSyncRequest(
-            thoughts = listOf(
+            listOf(
                 ThoughtSyncDto(
                     clientId = thoughtId,
                     content = content,
@@ -1555,7 +1580,7 @@ class DataRepository @Inject constructor(
         try {
             // On success the full state is reloaded rather than patched. On failure the
             // user-facing message goes into _activeJob instead of being thrown.
-            remoteApi.editTopic(topicId, TopicUpdateRequest(status = "ACTIVE"))
+            remoteApi.editTopic(topicId, TopicUpdateRequest("ACTIVE", null, null, null, null, 0))
             loadAll()
             android.util.Log.d("DataRepository", "unfreezeTopic: server sync OK, topic=$topicId")
         } catch (e: Exception) {
@@ -1570,11 +1595,20 @@ class DataRepository @Inject constructor(
             val tz = java.time.ZoneId.systemDefault()
             val isoFormatter = java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME
             val deletedDto = ThoughtSyncDto(
-                appId = id,
-                rawContent = "",
-                sourceType = "text",
-                status = "DELETED",
-                createdAt = java.time.ZonedDateTime.now(tz).format(isoFormatter)
+                id,
+                "",
+                "text",
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                "DELETED",
+                null,
+                java.time.ZonedDateTime.now(tz).format(isoFormatter),
+                null,
+                0
             )
             // The server call comes first, so local state changes only after it succeeds. On
             // failure the list is untouched and the exception propagates.
@@ -1599,7 +1633,7 @@ class DataRepository @Inject constructor(
 
     suspend fun deleteTopic(topicId: Long) {
         try {
-            remoteApi.updateTopic(topicId, com.velrinix.app.feature.process.data.remote.TopicUpdateRequest(status = "DELETED"))
+            remoteApi.updateTopic(topicId, com.velrinix.app.feature.process.data.remote.TopicUpdateRequest("DELETED", null, null, null, null, 0))
             // Unlike deleteThought, the topic is dropped from the list. A failure is only logged,
             // not rethrown, so the topic stays.
             _topics.value = _topics.value.filter { it.id != topicId }
@@ -1613,7 +1647,7 @@ class DataRepository @Inject constructor(
      * Failures come back as Result.failure instead of an exception.
      */
     suspend fun updateReport(reportId: Long, content: String) = try {
-        val report = remoteApi.updateReport(reportId, UpdateReportRequest(content = content)).report
+        val report = remoteApi.updateReport(reportId, UpdateReportRequest(content)).report
         Result.success(report)
     } catch (e: Exception) {
         android.util.Log.e("DataRepository", "updateReport failed: ${e.message}", e)
@@ -1668,12 +1702,20 @@ class DataRepository @Inject constructor(
                 java.time.Instant.ofEpochMilli(now), tz
             ).format(isoFormatter)
             val syncDto = ThoughtSyncDto(
-                appId = id,
-                rawContent = content,
-                sourceType = "text",
-                status = status,
-                createdAt = createdAt,
-                updatedAt = updatedAt
+                id,
+                content,
+                "text",
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                status,
+                null,
+                createdAt,
+                updatedAt,
+                0
             )
             remoteApi.syncThoughts(ThoughtSyncRequest(listOf(syncDto)))
             android.util.Log.d("DataRepository", "updateThoughtContent: id=$id")
@@ -1866,7 +1908,12 @@ class DataRepository @Inject constructor(
 
         return try {
             remoteApi.editTopic(topicId, TopicUpdateRequest(
-                title = title, content = content, summary = summary, casualContent = casualContent,
+                null,
+                title,
+                content,
+                casualContent,
+                summary,
+                0,
             ))
             Log.d("DataRepository", "updateTopic: server sync OK, topic=$topicId")
             true
@@ -1902,7 +1949,7 @@ class DataRepository @Inject constructor(
         _topics.value = _topics.value.filter { it.id != topicId }
         Log.d("DataRepository", "freezeTopic: optimistic remove topic=$topicId")
         try {
-            remoteApi.editTopic(topicId, TopicUpdateRequest(status = "FROZEN"))
+            remoteApi.editTopic(topicId, TopicUpdateRequest("FROZEN", null, null, null, null, 0))
             Log.d("DataRepository", "freezeTopic: server sync OK, topic=$topicId")
         } catch (e: Exception) {
             Log.e("DataRepository", "freezeTopic: server sync failed, reloading: ${e.message}")
@@ -2154,8 +2201,8 @@ class DataRepository @Inject constructor(
         return try {
             val response = remoteApi.confirmTodoBatch(
                 ConfirmBatchRequest(
-                    confirmed_ids = confirmedIds,
-                    corrections = corrections.map { BatchOverride(it.first, it.second) }
+                    confirmedIds,
+                    corrections.map { BatchOverride(it.first, it.second) }
                 )
             )
             Log.d("DataRepository", "confirmBatchTodos ✓ confirmed=${response.confirmed_count}/${response.total_requested}")

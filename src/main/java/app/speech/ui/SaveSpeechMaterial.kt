@@ -11,10 +11,10 @@ private suspend fun SpeechMaterialPrepareViewModel.saveSpeechMaterial(
 ) {
     val stateFlow = mutableState
     // Saving is set before the call, and both the success and the failure path below clear it.
-    stateFlow.value = SpeechPrepareState(saving = true)
+    stateFlow.value = SpeechPrepareState("", true)
     try {
         val dto = saveMaterial(context, request)
-        stateFlow.value = SpeechPrepareState(saving = false)
+        stateFlow.value = SpeechPrepareState("", false)
         callback.accept(dto)
         return
     } catch (e: Exception) {
