@@ -88,11 +88,13 @@ internal class BatchJobTracker(
         val progress = res.progress
         val deadlineAt = prefs.getLong("pending_deadline", 0L)
         val running = JobState(
-            jobId = jobId,
-            total = total,
-            modelChoice = modelChoice,
-            progress = progress,
-            deadlineAt = deadlineAt,
+            jobId,
+            total,
+            modelChoice,
+            progress,
+            deadlineAt,
+            0L,
+            0,
         )
         _state.value = running
         // Persisting the id and deadline lets init resume this job after a process restart.

@@ -17,16 +17,18 @@ class LoadProfileStatsTask(
             val resp = authApi.getProfileStats()
             val stateFlow = viewModel.mutableState
             val newState = ProfileUiState(
-                profile = resp.profile,
-                behavioral = resp.behavioral,
-                domains = resp.domains,
-                evidence = resp.evidence,
-                blindSpots = resp.blindSpots,
-                trends = resp.trends,
-                oceanPercentiles = resp.oceanPercentiles,
-                narrativeRefreshing = resp.narrativeRefreshing,
-                message = resp.message,
-                isLoading = false,
+                resp.profile,
+                resp.behavioral,
+                resp.domains,
+                resp.evidence,
+                resp.blindSpots,
+                resp.trends,
+                resp.oceanPercentiles,
+                resp.narrativeRefreshing,
+                resp.message,
+                false,
+                false,
+                false,
             )
             stateFlow.value = newState
 

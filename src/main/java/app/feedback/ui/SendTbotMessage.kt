@@ -25,11 +25,11 @@ suspend fun sendTbotMessage(viewModel: FeedbackViewModel, content: String) {
             // Null when no conversation is stored yet.
             val convId = sp.getString("tbot_conversation_id", null)
             val payload = TbotMessageRequest(
-                appId = helper.appId,
-                userKey = callback,
-                messageId = messageId,
-                conversationId = convId,
-                userMessage = TbotUserMessage(messageId = messageId, content = content),
+                helper.appId,
+                callback,
+                messageId,
+                convId,
+                TbotUserMessage(messageId, content),
             )
             val body = helper.settingsStore.encode(TbotMessageRequest.serializer(), payload).toRequestBody(helper.mediaType)
             // trim('/') strips slashes at both ends, so "base/" becomes "base/chat/messages" with

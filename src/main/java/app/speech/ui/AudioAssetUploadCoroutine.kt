@@ -20,9 +20,9 @@ class AudioAssetUploadCoroutine(
         }
         // The content type is always audio/mp4, whatever the recorded file holds.
         val request = SpeechMaterialAssetRegisterRequest(
-            kind = "audio",
-            storagePath = storagePath,
-            contentType = "audio/mp4",
+            "audio",
+            storagePath,
+            "audio/mp4",
         )
         val response = viewModel.repository.registerAsset(request)
         return response?.assetId

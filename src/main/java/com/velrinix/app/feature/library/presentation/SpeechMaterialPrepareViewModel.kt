@@ -60,9 +60,9 @@ class SpeechMaterialPrepareViewModel(
             uploadResult.uploadedIds.forEach { uploadedId ->
                 repository.registerSpeechAsset(
                     SpeechMaterialAssetRegisterRequest(
-                        assetType = "image",
-                        tempFileId = uploadedId,
-                        mimeType = "image/webp",
+                        "image",
+                        uploadedId,
+                        "image/webp",
                     ),
                 )?.assetId?.let(::add)
             }
