@@ -555,11 +555,11 @@ class DataRepository @Inject constructor(
 
     fun buildBatchResult(response: BatchProcessResponse): BatchProcessResult {
         val errorResults = response.failedThoughts.map { failed ->
-            ErrorResult(thoughtId = failed.thoughtId, error = failed.error)
+            ErrorResult(failed.thoughtId, failed.error)
         }
 
         val roadmapThemes = response.thinkingRoadmap?.let { roadmap ->
-            ThinkingRoadmap(themes = roadmap.themes.map { it.toThinkingTheme() })
+            ThinkingRoadmap(roadmap.themes.map { it.toThinkingTheme() })
         }
 
         // Failed thoughts are appended after the typed results, so they appear both here and in
@@ -571,11 +571,11 @@ class DataRepository @Inject constructor(
                     val todo = result.todo
                     result.thoughtIds.map {
                         TodoUpdated(
-                            thoughtId = it,
-                            todoId = todo?.id ?: 0L,
-                            todoTitle = todo?.title ?: "待办",
-                            newStatus = todo?.status?.takeIf { status -> status != "PENDING" },
-                            suggestedStatus = todo?.suggestedStatus,
+                            it,
+                            todo?.id ?: 0L,
+                            todo?.title ?: "待办",
+                            todo?.status?.takeIf { status -> status != "PENDING" },
+                            todo?.suggestedStatus,
                         )
                     }
                 }
@@ -583,8 +583,8 @@ class DataRepository @Inject constructor(
                     val todos = result.todos.orEmpty().map { it.toTodo() }
                     result.thoughtIds.map { id ->
                         StandaloneTodos(
-                            thoughtId = id,
-                            todos = todos,
+                            id,
+                            todos,
                         )
                     }
                 }
@@ -593,22 +593,22 @@ class DataRepository @Inject constructor(
                     // listed, with 0 when none is given.
                     val thoughtId = result.thoughtId ?: result.thoughtIds.firstOrNull() ?: 0L
                     listOf(ClarificationNeeded(
-                        thoughtId = thoughtId,
-                        question = result.question.orEmpty(),
-                        conversationId = result.conversationId,
-                        matchedTopicTitle = result.matchedTopicTitle,
-                        matchedTopicSummary = result.matchedTopicSummary,
+                        result.question.orEmpty(),
+                        result.conversationId,
+                        result.matchedTopicTitle,
+                        result.matchedTopicSummary,
+                        thoughtId,
                     ))
                 }
                 "error" -> {
                     val errorMessage = result.error.orEmpty()
                     result.thoughtIds.map {
-                        ErrorResult(thoughtId = it, error = errorMessage)
+                        ErrorResult(it, errorMessage)
                     }
                 }
                 "unprocessed" -> {
                     result.thoughtIds.map {
-                        ErrorResult(thoughtId = it, error = "没处理")
+                        ErrorResult(it, "没处理")
                     }
                 }
                 "topic_created" -> {
@@ -618,15 +618,15 @@ class DataRepository @Inject constructor(
                     val themes = parseRoadmapThemes(topic?.thinkingRoadmap)
                     result.thoughtIds.map { id ->
                         TopicCreated(
-                            thoughtId = id,
-                            documentId = topic?.topicId ?: 0L,
-                            title = topic?.title.orEmpty(),
-                            content = topic?.content.orEmpty(),
-                            summary = topic?.summary.orEmpty(),
-                            categoryKey = topic?.categoryKey.orEmpty(),
-                            tags = topic?.tags.orEmpty(),
-                            todos = todos,
-                            roadmapThemes = themes,
+                            id,
+                            topic?.topicId ?: 0L,
+                            topic?.title.orEmpty(),
+                            topic?.content.orEmpty(),
+                            topic?.summary.orEmpty(),
+                            topic?.categoryKey.orEmpty(),
+                            topic?.tags.orEmpty(),
+                            todos,
+                            themes,
                         )
                     }
                 }
@@ -635,17 +635,17 @@ class DataRepository @Inject constructor(
                     val themes = parseRoadmapThemes(topic?.thinkingRoadmap)
                     result.thoughtIds.map { id ->
                         TopicUpdated(
-                            thoughtId = id,
-                            documentId = topic?.topicId ?: 0L,
-                            title = topic?.title.orEmpty(),
-                            content = topic?.content.orEmpty(),
-                            summary = topic?.summary.orEmpty(),
-                            newVersion = result.version?.version ?: 0,
-                            changeSummary = result.version?.changeSummary.orEmpty(),
-                            categoryKey = topic?.categoryKey.orEmpty(),
-                            tags = topic?.tags.orEmpty(),
-                            todos = todos,
-                            roadmapThemes = themes,
+                            id,
+                            topic?.topicId ?: 0L,
+                            topic?.title.orEmpty(),
+                            topic?.content.orEmpty(),
+                            topic?.summary.orEmpty(),
+                            result.version?.version ?: 0,
+                            result.version?.changeSummary.orEmpty(),
+                            topic?.categoryKey.orEmpty(),
+                            topic?.tags.orEmpty(),
+                            todos,
+                            themes,
                         )
                     }
                 }
@@ -657,28 +657,28 @@ class DataRepository @Inject constructor(
 
         val quotaInfo = response.quotaInfo?.let { q ->
             QuotaInfo(
-                energyBalance = q.energyBalance,
-                energyCost = q.energyCost,
-                modelUsed = q.modelUsed,
-                modelTier = q.modelTier,
-                degraded = q.degraded,
-                degradedReason = q.degradedReason,
-                tier = q.tier,
-                dailyQuota = q.dailyQuota,
-                deepQuota = q.deepQuota?.let { dq -> DeepQuota(used = dq.used, total = dq.total) },
-                thinkingDowngraded = q.thinkingDowngraded,
-                thinkingEffort = q.thinkingEffort,
+                q.energyBalance,
+                q.energyCost,
+                q.modelUsed,
+                q.modelTier,
+                q.degraded,
+                q.degradedReason,
+                q.tier,
+                q.dailyQuota,
+                q.deepQuota?.let { dq -> DeepQuota(dq.used, dq.total) },
+                q.thinkingDowngraded,
+                q.thinkingEffort,
             )
         }
 
         return BatchProcessResult(
-            overallSummary = response.overallSummary,
-            thoughtResults = successResults,
-            unprocessedThoughtIds = response.unprocessedThoughtIds,
-            failedThoughtIds = failedThoughtIds,
-            thinkingRoadmap = roadmapThemes,
-            quotaInfo = quotaInfo,
-            healthRecordsSummary = response.healthRecordsSummary,
+            response.overallSummary,
+            successResults,
+            response.unprocessedThoughtIds,
+            failedThoughtIds,
+            roadmapThemes,
+            quotaInfo,
+            response.healthRecordsSummary,
         )
     }
 
@@ -942,7 +942,7 @@ class DataRepository @Inject constructor(
             )
             // Synced before the local change, so a sync failure leaves the thought still deleted
             // locally.
-            remoteApi.syncThoughts(ThoughtSyncRequest(thoughts = wrapInList(syncThought)))
+            remoteApi.syncThoughts(ThoughtSyncRequest(wrapInList(syncThought)))
 
             thoughtsState.value = thoughtsState.value.map {
                 if (it.thoughtId == thought.thoughtId) it.copy(isDeleted = false, deletedAt = null) else it
@@ -1325,27 +1325,52 @@ class DataRepository @Inject constructor(
             )
 
             val newThought = Thought(
-                id = id,
-                rawContent = rawContent,
-                inputMode = when (inputMode) {
+                id,
+                rawContent,
+                when (inputMode) {
                     "VOICE_REALTIME" -> InputMode.VOICE_REALTIME
                     "VOICE_FILE" -> InputMode.VOICE_FILE
                     "IMAGE" -> InputMode.IMAGE
                     "MIXED" -> InputMode.MIXED
                     else -> InputMode.TEXT
                 },
-                audioLocalPath = audioFile?.absolutePath,
-                audioDurationSeconds = audioDurationSeconds,
-                audioFileSizeBytes = finalAudioSize,
+                audioFile?.absolutePath,
+                audioDurationSeconds,
+                finalAudioSize,
                 // Start as UPLOADING only if a validated audio file exists
-                audioStatus = if (audioFile != null) UploadState.UPLOADING else UploadState.NONE,
-                imageLocalPaths = validatedImageUrls,
-                locationName = locationName,
-                weatherText = weatherText,
-                weatherIcon = weatherIcon,
-                topicStatus = ThoughtIntent.DRAFT,
-                createdAt = now,
-                updatedAt = now
+                if (audioFile != null) UploadState.UPLOADING else UploadState.NONE,
+                validatedImageUrls,
+                null,
+                null,
+                null,
+                null,
+                null,
+                locationName,
+                weatherText,
+                weatherIcon,
+                null,
+                null,
+                null,
+                null,
+                ThoughtIntent.DRAFT,
+                null,
+                false,
+                false,
+                null,
+                false,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                0,
+                "",
+                now,
+                now,
+                0x800300,
+                0
             )
             // Newest first. A new list is assigned so StateFlow collectors see the change.
             thoughtsState.value = listOf(newThought) + thoughtsState.value
@@ -1408,7 +1433,7 @@ class DataRepository @Inject constructor(
         val createdAt = if (thought != null) Instant.ofEpochMilli(thought.createdAt).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME) else ZonedDateTime.now(ZoneId.systemDefault()).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
         val updatedAt = if (thought != null) Instant.ofEpochMilli(thought.updatedAt).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME) else null
         val request = ThoughtSyncRequest(
-            thoughts = listOf(
+            listOf(
                 ThoughtSyncDto(
                     clientId = thoughtId,
                     content = content,
@@ -1555,7 +1580,7 @@ class DataRepository @Inject constructor(
         try {
             // On success the full state is reloaded rather than patched. On failure the
             // user-facing message goes into _activeJob instead of being thrown.
-            remoteApi.editTopic(topicId, TopicUpdateRequest(status = "ACTIVE"))
+            remoteApi.editTopic(topicId, TopicUpdateRequest("ACTIVE", null, null, null, null, 0))
             loadAll()
             android.util.Log.d("DataRepository", "unfreezeTopic: server sync OK, topic=$topicId")
         } catch (e: Exception) {
@@ -1570,11 +1595,20 @@ class DataRepository @Inject constructor(
             val tz = java.time.ZoneId.systemDefault()
             val isoFormatter = java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME
             val deletedDto = ThoughtSyncDto(
-                appId = id,
-                rawContent = "",
-                sourceType = "text",
-                status = "DELETED",
-                createdAt = java.time.ZonedDateTime.now(tz).format(isoFormatter)
+                id,
+                "",
+                "text",
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                "DELETED",
+                null,
+                java.time.ZonedDateTime.now(tz).format(isoFormatter),
+                null,
+                0
             )
             // The server call comes first, so local state changes only after it succeeds. On
             // failure the list is untouched and the exception propagates.
@@ -1599,7 +1633,7 @@ class DataRepository @Inject constructor(
 
     suspend fun deleteTopic(topicId: Long) {
         try {
-            remoteApi.updateTopic(topicId, com.velrinix.app.feature.process.data.remote.TopicUpdateRequest(status = "DELETED"))
+            remoteApi.updateTopic(topicId, com.velrinix.app.feature.process.data.remote.TopicUpdateRequest("DELETED", null, null, null, null, 0))
             // Unlike deleteThought, the topic is dropped from the list. A failure is only logged,
             // not rethrown, so the topic stays.
             _topics.value = _topics.value.filter { it.id != topicId }
@@ -1613,7 +1647,7 @@ class DataRepository @Inject constructor(
      * Failures come back as Result.failure instead of an exception.
      */
     suspend fun updateReport(reportId: Long, content: String) = try {
-        val report = remoteApi.updateReport(reportId, UpdateReportRequest(content = content)).report
+        val report = remoteApi.updateReport(reportId, UpdateReportRequest(content)).report
         Result.success(report)
     } catch (e: Exception) {
         android.util.Log.e("DataRepository", "updateReport failed: ${e.message}", e)
@@ -1668,12 +1702,20 @@ class DataRepository @Inject constructor(
                 java.time.Instant.ofEpochMilli(now), tz
             ).format(isoFormatter)
             val syncDto = ThoughtSyncDto(
-                appId = id,
-                rawContent = content,
-                sourceType = "text",
-                status = status,
-                createdAt = createdAt,
-                updatedAt = updatedAt
+                id,
+                content,
+                "text",
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                status,
+                null,
+                createdAt,
+                updatedAt,
+                0
             )
             remoteApi.syncThoughts(ThoughtSyncRequest(listOf(syncDto)))
             android.util.Log.d("DataRepository", "updateThoughtContent: id=$id")
@@ -1798,10 +1840,10 @@ class DataRepository @Inject constructor(
             val resp = remoteApi.updateTodo(
                 todoId,
                 UpdateTodoRequest(
-                    title = title, description = description, priority = priority,
-                    status = status, scheduledTime = scheduledTime,
-                    durationMinutes = durationMinutes, reminderBeforeMinutes = reminderBeforeMinutes,
-                    calendarEventId = calendarEventId,
+                    title, description, priority,
+                    status, scheduledTime,
+                    durationMinutes, reminderBeforeMinutes,
+                    calendarEventId,
                 ),
                 if (syncToCalendar) true else null,
             )
@@ -1866,7 +1908,12 @@ class DataRepository @Inject constructor(
 
         return try {
             remoteApi.editTopic(topicId, TopicUpdateRequest(
-                title = title, content = content, summary = summary, casualContent = casualContent,
+                null,
+                title,
+                content,
+                casualContent,
+                summary,
+                0,
             ))
             Log.d("DataRepository", "updateTopic: server sync OK, topic=$topicId")
             true
@@ -1902,7 +1949,7 @@ class DataRepository @Inject constructor(
         _topics.value = _topics.value.filter { it.id != topicId }
         Log.d("DataRepository", "freezeTopic: optimistic remove topic=$topicId")
         try {
-            remoteApi.editTopic(topicId, TopicUpdateRequest(status = "FROZEN"))
+            remoteApi.editTopic(topicId, TopicUpdateRequest("FROZEN", null, null, null, null, 0))
             Log.d("DataRepository", "freezeTopic: server sync OK, topic=$topicId")
         } catch (e: Exception) {
             Log.e("DataRepository", "freezeTopic: server sync failed, reloading: ${e.message}")
@@ -1941,16 +1988,16 @@ class DataRepository @Inject constructor(
     ): Result<GenerateMomentResponse> {
         return try {
             val request = GenerateMomentRequest(
-                thoughtIds = thoughtIds,
-                modelChoice = modelChoice,
-                narrativeStyle = narrativeStyle,
-                narrativeMood = narrativeMood,
-                narrativeTheme = narrativeTheme,
-                targetPlatform = targetPlatform,
-                shareIntent = shareIntent,
-                refineRequested = refineRequested,
-                outputLanguage = outputLanguage,
-                currentText = currentText,
+                thoughtIds,
+                modelChoice,
+                narrativeStyle,
+                narrativeMood,
+                narrativeTheme,
+                targetPlatform,
+                shareIntent,
+                refineRequested,
+                outputLanguage,
+                currentText,
             )
             val response = generateMoment(request)
             // Reset only when generateMoment returns. A failure leaves lastMomentSyncTime
@@ -1973,9 +2020,9 @@ class DataRepository @Inject constructor(
             // No local state changes here, whether the call succeeds or fails. The response is
             // returned as is.
             Result.success(remoteApi.generateReport(GenerateReportRequest(
-                periodType = periodType, anchorDate = anchorDate,
-                modelChoice = modelChoice,
-                selectedModules = selectedModules,
+                periodType, anchorDate,
+                modelChoice,
+                selectedModules,
             )))
         } catch (e: Exception) {
             Log.e("DataRepository", "generateReport failed: ${e.message}", e)
@@ -2154,8 +2201,8 @@ class DataRepository @Inject constructor(
         return try {
             val response = remoteApi.confirmTodoBatch(
                 ConfirmBatchRequest(
-                    confirmed_ids = confirmedIds,
-                    corrections = corrections.map { BatchOverride(it.first, it.second) }
+                    confirmedIds,
+                    corrections.map { BatchOverride(it.first, it.second) }
                 )
             )
             Log.d("DataRepository", "confirmBatchTodos ✓ confirmed=${response.confirmed_count}/${response.total_requested}")

@@ -11,10 +11,10 @@ private suspend fun SpeechMaterialPrepareViewModel.saveSpeechMaterial(
 ) {
     val stateFlow = mutableState
     // Saving is set before the call, and both the success and the failure path below clear it.
-    stateFlow.value = SpeechPrepareState(saving = true)
+    stateFlow.value = SpeechPrepareState("", true)
     try {
         val dto = saveMaterial(context, request)
-        stateFlow.value = SpeechPrepareState(saving = false)
+        stateFlow.value = SpeechPrepareState("", false)
         callback.accept(dto)
         return
     } catch (e: Exception) {
@@ -34,7 +34,7 @@ private suspend fun SpeechMaterialPrepareViewModel.saveSpeechMaterial(
         } else {
             "网络或保存失败，请重试"
         }
-        stateFlow.value = SpeechPrepareState(error = message, saving = false)
+        stateFlow.value = SpeechPrepareState(message, false)
         // On failure the callback always receives null.
         callback.accept(null)
     }
