@@ -18,7 +18,7 @@ public final class AlarmPlayerListener implements MediaPlayer.OnPreparedListener
     @Override // android.media.MediaPlayer.OnPreparedListener
     public final void onPrepared(MediaPlayer mediaPlayer) {
         ReminderAlarmService reminderAlarmService = this.service;
-        AlarmStopper alarmStopper = ReminderAlarmService.Companion;
+        ReminderAlarmService.Companion companion = ReminderAlarmService.Companion;
         try {
             // A player replaced before it finished preparing stays silent; any start error is
             // dropped.

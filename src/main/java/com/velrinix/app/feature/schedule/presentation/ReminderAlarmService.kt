@@ -21,6 +21,7 @@ import androidx.core.app.NotificationCompat
 import app.update.AppFeatureUtils
 import com.velrinix.app.R
 import schedule.ui.AlarmInfo
+import schedule.ui.AlarmStopper
 import schedule.ui.AlarmPlayerListener
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -52,9 +53,12 @@ class ReminderAlarmService : Service() {
 
         /** 当前活动提醒：todoId → 原定开始时间、标题、描述（按加入顺序）。 */
         val activeAlarms = LinkedHashMap<Long, AlarmInfo>()
+
+        @JvmStatic
+        fun stopAlarm(context: Context, todoId: Long) = AlarmStopper.stopAlarm(context, todoId)
     }
 
-    private var mediaPlayer: MediaPlayer? = null
+    @JvmField var mediaPlayer: MediaPlayer? = null
     private var vibrator: Vibrator? = null
     private var wakeLock: PowerManager.WakeLock? = null
     private var handler: Handler? = null
