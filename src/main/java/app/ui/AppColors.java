@@ -108,9 +108,9 @@ public abstract class AppColors {
         }
         // The mask 19 is 1+2+16. 18 means both parameters are unchanged and bit 0 is clear.
         if ((changed & 19) != 18 || !composer.F()) {
-            TrackEventContinuation personaColor = (TrackEventContinuation) ((Map) AppScreens.personaColors).get(personaCardData.mbtiType);
+            MbtiColor personaColor = (MbtiColor) ((Map) AppScreens.personaColors).get(personaCardData.mbtiType);
             // An mbtiType missing from personaColors falls back to a fixed colour.
-            long accent = personaColor != null ? personaColor.color : app.graphics.canvas.F_2.c(4283385573L);
+            long accent = personaColor != null ? personaColor.primary : app.graphics.canvas.F_2.c(4283385573L);
             // A card with fewer than 3 samples is passed false in the lambda's selected slot.
             boolean enoughSamples = personaCardData.samples >= 3;
             T.i0_2[] providedValues = new T.i0_2[2];
@@ -134,10 +134,10 @@ public abstract class AppColors {
      * Returns null when mbtiType is null, has no entry in personaTypes, or oceanSamples < 1.
      */
     public static final PersonaCardData toPersonaCard(ProfileData profileData) {
-        TriggerVisionContinuation persona;
+        MbtiInfo persona;
         String summary;
         String type = profileData.mbtiType;
-        if (type != null && (persona = (TriggerVisionContinuation) ((Map) AppScreens.personaTypes).get(type)) != null) {
+        if (type != null && (persona = (MbtiInfo) ((Map) AppScreens.personaTypes).get(type)) != null) {
             if (profileData.oceanSamples < 1) {
                 return null;
             }
@@ -152,7 +152,7 @@ public abstract class AppColors {
             ArrayList scores = new ArrayList(t5.n_2.e0(dimensions, 10));
             Iterator it = dimensions.iterator();
             while (it.hasNext()) {
-                scores.add(Float.valueOf((float) AppScreens.dimensionScore(profileData, ((FontFamilyRef) it.next()).key)));
+                scores.add(Float.valueOf((float) AppScreens.dimensionScore(profileData, ((OceanDim) it.next()).key)));
             }
             String trimmed = O5.l_2.M0(O5.l_2.K0(tag).toString(), (char) 12290, (char) 65281, (char) 65311, (char) 65307, (char) 65292, '.');
             // Shortens the tag to 40 characters, cutting before the last full-width punctuation mark when one is far enough in.

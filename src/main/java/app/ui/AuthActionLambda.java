@@ -43,7 +43,7 @@ public final class AuthActionLambda implements F5.a_2 {
                             // Checks run in a fixed order: phone, then password, then agreement.
                             // Only the first failure is shown, and the request starts only when
                             // all three pass.
-                            if (!PhoneValidator.isValidPhone(authUiState.phone)) {
+                            if (!PhoneValidator.isValid(authUiState.phone)) {
                                 // Only the fields selected by the final masks are replaced; every
                                 // other field keeps its current value.
                                 uiState.j(null,
@@ -77,7 +77,7 @@ public final class AuthActionLambda implements F5.a_2 {
                     // SMS code login
                     AuthUiState authUiState2 = (AuthUiState) uiState.getValue();
                     if (!authUiState2.isLoading) {
-                        if (!PhoneValidator.isValidPhone(authUiState2.phone)) {
+                        if (!PhoneValidator.isValid(authUiState2.phone)) {
                             uiState.j(null,
                                     AuthUiState.copy$default(authUiState2, null, null, false, 0, false, false,
                                     "手机号不太对", null, null, null, null, null, null,

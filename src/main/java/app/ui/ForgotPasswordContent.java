@@ -210,7 +210,7 @@ public final class ForgotPasswordContent implements F5.g_2 {
                             // Sending needs a valid phone number, a countdown of exactly 0 and no
                             // request in flight. While the countdown runs, the send button stays
                             // disabled even for a valid number.
-                            boolean canSend = AuthValidation.isValidPhone(state.forgotPasswordPhone)
+                            boolean canSend = PhoneValidator.isValid(state.forgotPasswordPhone)
                                     && state.resendCountdown == 0 && !loading;
                             f0.o_2 sendModifier = androidx.compose.foundation.layout.c_2.g(
                                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 48);
@@ -340,7 +340,7 @@ public final class ForgotPasswordContent implements F5.g_2 {
                             // PasswordPolicy, the confirmation equals it, the code has exactly 6
                             // characters and no request is running. For example, a matching, valid
                             // password with a 5-character code stays disabled.
-                            boolean canSubmit = PasswordPolicy.isValid(newPassword) && newPassword.equals(confirmPassword)
+                            boolean canSubmit = PasswordValidator.matchesPattern(newPassword) && newPassword.equals(confirmPassword)
                                     && state.forgotPasswordCode.length() == 6 && !loading;
                             f0.o_2 submitModifier = androidx.compose.foundation.layout.c_2.g(
                                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 48);

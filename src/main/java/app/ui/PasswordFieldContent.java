@@ -47,12 +47,12 @@ public final class PasswordFieldContent implements f_2 {
                     // An empty password shows no message, so the field is not flagged before
                     // anything is typed.
                     if (authUiState.password.length() > 0) {
-                        j pattern = PasswordValidator.pattern;
+                        j pattern = PasswordValidator.passwordPattern;
                         String password = authUiState.password;
-                        if (PasswordValidator.isValid(password)) {
+                        if (PasswordValidator.matchesPattern(password)) {
                             break;
                         } else {
-                            String message = PasswordValidator.errorMessage(password);
+                            String message = PasswordValidator.validatePassword(password);
                             // errorMessage may return null; it is replaced with an empty string so
                             // h6_2.b always gets a non-null text.
                             String text = message == null ? "" : message;
@@ -97,12 +97,12 @@ public final class PasswordFieldContent implements f_2 {
                     AuthUiState authUiState4 = this.state;
                     // Same rule as variant 0, applied to newPassword.
                     if (authUiState4.newPassword.length() > 0) {
-                        j pattern2 = PasswordValidator.pattern;
+                        j pattern2 = PasswordValidator.passwordPattern;
                         String newPassword = authUiState4.newPassword;
-                        if (PasswordValidator.isValid(newPassword)) {
+                        if (PasswordValidator.matchesPattern(newPassword)) {
                             break;
                         } else {
-                            String message2 = PasswordValidator.errorMessage(newPassword);
+                            String message2 = PasswordValidator.validatePassword(newPassword);
                             String text2 = message2 == null ? "" : message2;
                             h6_2.b(text2, null, AuthUiUtils.errorColor(composer), e_2.f0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             break;

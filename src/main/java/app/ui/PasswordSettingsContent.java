@@ -125,12 +125,12 @@ public final class PasswordSettingsContent implements F5.g_2 {
                     // only once something is typed. For example, "" shows nothing, while a
                     // non-empty value that isValid rejects shows the message.
                     if (((AuthUiState) mutableState.getValue()).newUserPassword.length() > 0) {
-                        showPasswordError = !PasswordRules.isValid(((AuthUiState) mutableState.getValue()).newUserPassword);
+                        showPasswordError = !PasswordValidator.matchesPattern(((AuthUiState) mutableState.getValue()).newUserPassword);
                     } else {
                         showPasswordError = false;
                     }
                     AppKt.PasswordField(password, onPasswordChange, passwordVisible, onToggleVisibility, showPasswordError,
-                            PasswordRules.validationMessage(((AuthUiState) mutableState.getValue()).newUserPassword), composer, 24576);
+                            PasswordValidator.validatePassword(((AuthUiState) mutableState.getValue()).newUserPassword), composer, 24576);
                     float cornerRadius = 12;
                     String confirmPassword = ((AuthUiState) A0.E_2.f(modifier, cornerRadius, composer, mutableState)).newUserConfirmPassword;
                     composer.X(202201445);
@@ -180,7 +180,7 @@ public final class PasswordSettingsContent implements F5.g_2 {
                     // Submit is enabled only when all three hold: the password passes isValid, the
                     // confirmation equals it, and no load is in progress. A valid but unconfirmed
                     // password keeps the button disabled.
-                    boolean canSubmit = PasswordRules.isValid(((AuthUiState) mutableState.getValue()).newUserPassword)
+                    boolean canSubmit = PasswordValidator.matchesPattern(((AuthUiState) mutableState.getValue()).newUserPassword)
                             && G5.k_2.a(((AuthUiState) mutableState.getValue()).newUserPassword,
                                     ((AuthUiState) mutableState.getValue()).newUserConfirmPassword)
                             && !((AuthUiState) mutableState.getValue()).isLoading;

@@ -182,7 +182,7 @@ public final class PersonaCardContent2 implements F5.g_2 {
             // began.
             List spectrum = personaCardData.spectrum;
             boolean calibrated = this.calibrated;
-            PersonaCards.drawAxisLabels(spectrum, color, calibrated, fillElement, composer, 3072);
+            AppColors.drawAxisLabels(spectrum, color, calibrated, fillElement, composer, 3072);
             composer.s(false);
             composer.s(true);
             composer.s(false);

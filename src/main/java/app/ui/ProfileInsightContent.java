@@ -222,7 +222,7 @@ public final class ProfileInsightContent implements F5.g_2 {
                                 // isPreview is always false inside this branch because of the
                                 // guard above. Only toPersonaCard can therefore yield null here,
                                 // and then the persona card and its spacer are left out.
-                                PersonaCardData toPersonaCard = !isPreview ? PersonaCards.toPersonaCard(profileData) : null;
+                                PersonaCardData toPersonaCard = !isPreview ? AppColors.toPersonaCard(profileData) : null;
                                 composer.X(-1111874913);
                                 if (toPersonaCard != null) {
                                     composer.X(-1111869974);

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /**
- * Re-invokes PersonaCards.drawAxisLabels with the stored chart arguments.
+ * Re-invokes AppColors.drawAxisLabels with the stored chart arguments.
  */
 public final class RadarChartContent implements F5.f_2 {
     public final List values;
@@ -25,7 +25,7 @@ public final class RadarChartContent implements F5.f_2 {
         T.o_2 composer = (T.o_2) composerValue;
         ((Integer) changedValue).getClass();
         int updatedFlags = T.p_2.W(this.flags | 1);
-        PersonaCards.drawAxisLabels(this.values, this.color, this.highlighted, this.style, composer, updatedFlags);
+        AppColors.drawAxisLabels(this.values, this.color, this.highlighted, this.style, composer, updatedFlags);
         return s5.w_2.a;
     }
 }

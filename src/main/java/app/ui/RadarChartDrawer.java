@@ -47,7 +47,7 @@ public final class RadarChartDrawer implements F5.d_2 {
             float ringScale = ((Number) ringValue).floatValue();
             l0.g_2 ringPath = app.graphics.canvas.F_2.g();
             for (int axis = 0; axis < 5; axis++) {
-                long point = PersonaCards.pointOnCircle(position1x, position1y, radius * ringScale, axis);
+                long point = AppColors.pointOnCircle(position1x, position1y, radius * ringScale, axis);
                 float x = k0.c_2.d(point);
                 float y = k0.c_2.e(point);
                 if (axis == 0) {
@@ -59,12 +59,12 @@ public final class RadarChartDrawer implements F5.d_2 {
             ringPath.a.close();
             // Ring alpha is 1 - 0.25 * index: 1.0 for the outer ring, then 0.75 and 0.5 for the
             // inner ones.
-            n0.d_2.G(drawScope, ringPath, l0.q_2.c(1.0f - (ringIndex * 0.25f), PersonaCards.ColorGold), 0.0f, new n0.h_2(drawScope.z(1), 0.0f, 0, 0, 30), 52);
+            n0.d_2.G(drawScope, ringPath, l0.q_2.c(1.0f - (ringIndex * 0.25f), AppColors.ColorGold), 0.0f, new n0.h_2(drawScope.z(1), 0.0f, 0, 0, 30), 52);
             ringIndex = nextRingIndex;
         }
         // Spokes from the centre to each of the five axes
         for (int axis = 0; axis < 5; axis++) {
-            n0.d_2.u0(drawScope, l0.q_2.c(0.6f, PersonaCards.ColorGold), AuthUiUtilsAlias.packFloats(position1x, position1y), PersonaCards.pointOnCircle(position1x, position1y, radius, axis), drawScope.z(1), 0, 496);
+            n0.d_2.u0(drawScope, l0.q_2.c(0.6f, AppColors.ColorGold), AuthUiUtilsAlias.packFloats(position1x, position1y), AppColors.pointOnCircle(position1x, position1y, radius, axis), drawScope.z(1), 0, 496);
         }
         l0.g_2 valuePath = app.graphics.canvas.F_2.g();
         Iterator valueIterator = t5.l_2.N0(this.values, 5).iterator();
@@ -78,7 +78,7 @@ public final class RadarChartDrawer implements F5.d_2 {
             }
             // Each value is a fraction of the radius along its axis, so 0.5 puts the vertex
             // halfway out.
-            long point = PersonaCards.pointOnCircle(position1x, position1y, SpacerKt.coerceIn(((Number) value).floatValue(), 0.0f, 1.0f) * radius, valueIndex);
+            long point = AppColors.pointOnCircle(position1x, position1y, SpacerKt.coerceIn(((Number) value).floatValue(), 0.0f, 1.0f) * radius, valueIndex);
             if (valueIndex == 0) {
                 valuePath.c(k0.c_2.d(point), k0.c_2.e(point));
             } else {
@@ -103,7 +103,7 @@ public final class RadarChartDrawer implements F5.d_2 {
             float markerValue = ((Number) marker).floatValue();
             // The marker colour comes from the oceanDims entry at the same index, so oceanDims
             // needs an entry for every index drawn.
-            n0.d_2.r0(drawScope, ((OceanDim) AppScreens.oceanDims.get(markerIndex)).color, drawScope.z(4.5f), PersonaCards.pointOnCircle(position1x, position1y, SpacerKt.coerceIn(markerValue, 0.0f, 1.0f) * radius, markerIndex), null, 120);
+            n0.d_2.r0(drawScope, ((OceanDim) AppScreens.oceanDims.get(markerIndex)).color, drawScope.z(4.5f), AppColors.pointOnCircle(position1x, position1y, SpacerKt.coerceIn(markerValue, 0.0f, 1.0f) * radius, markerIndex), null, 120);
             markerIndex = nextMarkerIndex;
         }
         l0.o_2 canvas = drawScope.H().i();
@@ -122,7 +122,7 @@ public final class RadarChartDrawer implements F5.d_2 {
             // A value of exactly 0.5 counts as high and shows highLabel.
             boolean isHigh = ((Number) labelValue).floatValue() >= 0.5f;
             String label = isHigh ? ((OceanDim) AppScreens.oceanDims.get(labelIndex)).highLabel : ((OceanDim) AppScreens.oceanDims.get(labelIndex)).lowLabel;
-            long anchor = PersonaCards.pointOnCircle(position1x, position1y, radius + labelOffset, labelIndex);
+            long anchor = AppColors.pointOnCircle(position1x, position1y, radius + labelOffset, labelIndex);
             // Axis i sits at 72*i - 90 degrees: axis 0 points straight up, axis 1 is at -18, and
             // axes 2 and 3 are at 54 and 126, below the centre.
             double radians = Math.toRadians(labelIndex * 72.0 + -90.0);

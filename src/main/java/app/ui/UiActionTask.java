@@ -161,7 +161,7 @@ public final class UiActionTask implements Function0 {
         Object result2 = EmptySet.INSTANCE;
         switch (this.kind) {
             case 0x0:
-                PersonaCardData data = PersonaCards.toPersonaCard((ProfileData) this.second);
+                PersonaCardData data = AppColors.toPersonaCard((ProfileData) this.second);
                 if (data != null) {
                     String json = Json.Default.encodeToString(PersonaCardData.Companion.serializer(), data);
                     String encoded;

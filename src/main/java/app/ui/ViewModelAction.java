@@ -66,7 +66,7 @@ public final class ViewModelAction extends BoundMethodReference implements Actio
                     uiState.update(null, AuthUiState.copy(authUiState, null, null, false, 0, false, false, "请输入6位验证码", null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, false, false, 0, null, null, false, 0, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, null, -65, 131071));
                 } else {
                     String newPassword = authUiState.forgotPasswordNewPassword;
-                    if (!PasswordValidator.isValidPassword(newPassword)) {
+                    if (!PasswordValidator.matchesPattern(newPassword)) {
                         uiState.update(null, AuthUiState.copy(authUiState, null, null, false, 0, false, false, PasswordValidator.validatePassword(newPassword), null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, false, false, 0, null, null, false, 0, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, null, -65, 131071));
                     } else if (!newPassword.equals(authUiState.forgotPasswordConfirmPassword)) {
                         uiState.update(null, AuthUiState.copy(authUiState, null, null, false, 0, false, false, "两次输入的密码不一致", null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, false, false, 0, null, null, false, 0, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, null, -65, 131071));
@@ -84,7 +84,7 @@ public final class ViewModelAction extends BoundMethodReference implements Actio
                 String phone = authUiState.forgotPasswordPhone;
                 // Silently ignores taps while the phone is invalid or a countdown is still
                 // running. Unlike the login path, it sets no error message.
-                if (AuthViewModelCompanion.isValidPhone(phone) && authUiState.forgotPasswordCountdown <= 0) {
+                if (PhoneValidator.isValid(phone) && authUiState.forgotPasswordCountdown <= 0) {
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(authViewModel), null, null, new SendResetPasswordCodeAction(authViewModel, authUiState, null), 3);
                 }
                 return VoidValue.INSTANCE;
@@ -120,7 +120,7 @@ public final class ViewModelAction extends BoundMethodReference implements Actio
                 String phone = authUiState.phone;
                 // An invalid phone sets an error. A valid phone with countdown above zero does
                 // nothing at all, so a second tap cannot send a second code.
-                if (!AuthViewModelCompanion.isValidPhone(phone)) {
+                if (!PhoneValidator.isValid(phone)) {
                     uiState.update(null, AuthUiState.copy(authUiState, null, null, false, 0, false, false, "手机号不太对", null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, false, false, 0, null, null, false, 0, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, null, -65, 131071));
                 } else if (authUiState.countdown <= 0) {
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(authViewModel), null, null, new SmsLoginAction(authViewModel, authUiState, null), 3);
@@ -147,7 +147,7 @@ public final class ViewModelAction extends BoundMethodReference implements Actio
                 AuthViewModel authViewModel = (AuthViewModel) this.receiver;
                 ObservableState uiState = authViewModel.uiState;
                 AuthUiState authUiState = (AuthUiState) uiState.getValue();
-                boolean passwordValid = PasswordValidator.isValidPassword(authUiState.newUserPassword);
+                boolean passwordValid = PasswordValidator.matchesPattern(authUiState.newUserPassword);
                 String password = authUiState.newUserPassword;
                 if (!passwordValid) {
                     String validatePassword = PasswordValidator.validatePassword(password);
@@ -177,7 +177,7 @@ public final class ViewModelAction extends BoundMethodReference implements Actio
                 AuthViewModel authViewModel = (AuthViewModel) this.receiver;
                 ObservableState uiState = authViewModel.uiState;
                 AuthUiState authUiState = (AuthUiState) uiState.getValue();
-                boolean passwordValid = PasswordValidator.isValidPassword(authUiState.newUserPassword);
+                boolean passwordValid = PasswordValidator.matchesPattern(authUiState.newUserPassword);
                 String password = authUiState.newUserPassword;
                 if (!passwordValid) {
                     String validatePassword = PasswordValidator.validatePassword(password);
