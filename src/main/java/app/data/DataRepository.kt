@@ -248,10 +248,31 @@ class DataRepository @Inject constructor(
                 if (index >= 0) {
                     // The file size is read here, before the delete below, while the file still
                     // exists.
-                    updated[index] = updated[index].copy(
-                        audioFilePath = url,
-                        audioFileSize = file.length(),
-                        uploadStatus = UploadStatus.UPLOADED
+                    updated[index] = Thought.`copy$default`(
+                        updated[index],
+                        null,
+                        null,
+                        url,
+                        file.length(),
+                        UploadStatus.UPLOADED,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        false,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        0,
+                        0L,
+                        0x8F41FB86.toInt(),
+                        0x4F0
                     )
                 }
                 // The local file is removed only after the cache copy points at the uploaded
@@ -945,7 +966,7 @@ class DataRepository @Inject constructor(
             remoteApi.syncThoughts(ThoughtSyncRequest(wrapInList(syncThought)))
 
             thoughtsState.value = thoughtsState.value.map {
-                if (it.thoughtId == thought.thoughtId) it.copy(isDeleted = false, deletedAt = null) else it
+                if (it.thoughtId == thought.thoughtId) Thought.`copy$default`(it, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, 0, 0L, 0x8341FBEE.toInt(), 0x4F0) else it
             }
             Log.d(TAG, "restoreThought: id=${thought.thoughtId} restored to status=${toStatusString(thought)}")
         } catch (exception: Exception) {
@@ -1014,11 +1035,31 @@ class DataRepository @Inject constructor(
                     val todoData = r.todos.firstOrNull()
                     if (todoData != null && idx >= 0) {
                         val t = thoughtsList[idx]
-                        thoughtsList[idx] = t.copy(
-                            updatedAt = todoData.scheduledTime,
-                            durationMinutes = if (todoData.duration > 0) todoData.duration else null,
-                            associatedTodoId = if (todoData.id > 0L) todoData.id else null,
-                            associatedTodoTitle = if (todoData.title.isNotBlank()) todoData.title else null
+                        thoughtsList[idx] = Thought.`copy$default`(
+                            t,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            false,
+                            null,
+                            false,
+                            null,
+                            null,
+                            if (todoData.duration > 0) todoData.duration else null,
+                            if (todoData.id > 0L) todoData.id else null,
+                            if (todoData.title.isNotBlank()) todoData.title else null,
+                            0,
+                            todoData.scheduledTime,
+                            0x8F41FBEE.toInt(),
+                            0x80
                         )
                     }
                 }
@@ -1094,11 +1135,31 @@ class DataRepository @Inject constructor(
             }
 
             thoughtsList.add(
-                thought.copy(
-                    sourceType = newSourceType,
-                    imagePaths = serverThought.imagePaths,
-                    imageUrls = newDownloadedImages,
-                    imagePreviewUrls = newDownloadedThumbnails
+                Thought.`copy$default`(
+                    thought,
+                    null,
+                    newSourceType,
+                    null,
+                    null,
+                    null,
+                    serverThought.imagePaths,
+                    newDownloadedImages,
+                    newDownloadedThumbnails,
+                    null,
+                    null,
+                    null,
+                    false,
+                    null,
+                    false,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    0,
+                    0L,
+                    0x8F41F86A.toInt(),
+                    0x4F0
                 )
             )
         }
@@ -1405,7 +1466,7 @@ class DataRepository @Inject constructor(
     /** The background upload of a thought's audio is done: the thought now points at [url]. */
     fun markAudioUploaded(thoughtId: Long, url: String) {
         thoughtsState.value = thoughtsState.value.map {
-            if (it.id == thoughtId) it.copy(audioFilePath = url, uploadStatus = UploadStatus.UPLOADED) else it
+            if (it.id == thoughtId) Thought.`copy$default`(it, null, null, url, null, UploadStatus.UPLOADED, null, null, null, null, null, null, false, null, false, null, null, null, null, null, 0, 0L, 0x8F41FBA6.toInt(), 0x4F0) else it
         }
     }
 
@@ -1503,7 +1564,7 @@ class DataRepository @Inject constructor(
     suspend fun triggerVision(thoughtId: Long, cloudIds: List<Int>): Result<VisionResult> {
         // The thought is marked processing before the network call, so observers see it at once.
         // Every failure path below overwrites this with failed.
-        thoughtsState.value = thoughtsState.value.map { thought -> if (thought.thoughtId == thoughtId) thought.copy(visionStatus = "processing") else thought }
+        thoughtsState.value = thoughtsState.value.map { thought -> if (thought.thoughtId == thoughtId) Thought.`copy$default`(thought, null, null, null, null, null, null, null, null, null, "processing", null, false, null, false, null, null, null, null, null, 0, 0L, 0x8F41EBEE.toInt(), 0x4F0) else thought }
         return try {
             val resp = remoteApi.requestThoughtVision(thoughtId, VisionRequest(cloudIds))
             // Success needs both ok and a description. An ok reply without a description is
@@ -1512,11 +1573,11 @@ class DataRepository @Inject constructor(
                 val q = resp.quotaInfo
                 // A missing quota keeps the thought's previous energyCost, while the returned
                 // VisionResult reports 0 for cost and balance.
-                thoughtsState.value = thoughtsState.value.map { thought -> if (thought.thoughtId == thoughtId) thought.copy(visionDescription = resp.visionDescription, visionStatus = resp.visionStatus, energyCost = q?.energyCost ?: thought.energyCost) else thought }
+                thoughtsState.value = thoughtsState.value.map { thought -> if (thought.thoughtId == thoughtId) Thought.`copy$default`(thought, null, null, null, null, null, null, null, null, resp.visionDescription, resp.visionStatus, null, false, null, false, null, null, null, null, null, q?.energyCost ?: thought.energyCost, 0L, 0x8F41E3EE.toInt(), 0x470) else thought }
                 cachedAt = 0L
                 Result.success(VisionResult(resp.visionDescription, q?.energyCost ?: 0, q?.energyBalance ?: 0))
             } else {
-                thoughtsState.value = thoughtsState.value.map { thought -> if (thought.thoughtId == thoughtId) thought.copy(visionStatus = "failed") else thought }
+                thoughtsState.value = thoughtsState.value.map { thought -> if (thought.thoughtId == thoughtId) Thought.`copy$default`(thought, null, null, null, null, null, null, null, null, null, "failed", null, false, null, false, null, null, null, null, null, 0, 0L, 0x8F41EBEE.toInt(), 0x4F0) else thought }
                 // A server status of processing still leaves the local status failed. Only the
                 // message differs.
                 val errMsg = if (resp.visionStatus == "processing") "图片正在识别中，请稍后刷新" else "识别失败，请重试"
@@ -1524,7 +1585,7 @@ class DataRepository @Inject constructor(
             }
         } catch (e: Exception) {
             Log.e("DataRepository", "triggerVision failed: ${e.message}", e)
-            thoughtsState.value = thoughtsState.value.map { thought -> if (thought.thoughtId == thoughtId) thought.copy(visionStatus = "failed") else thought }
+            thoughtsState.value = thoughtsState.value.map { thought -> if (thought.thoughtId == thoughtId) Thought.`copy$default`(thought, null, null, null, null, null, null, null, null, null, "failed", null, false, null, false, null, null, null, null, null, 0, 0L, 0x8F41EBEE.toInt(), 0x4F0) else thought }
             Result.failure(e)
         }
     }
@@ -1542,19 +1603,61 @@ class DataRepository @Inject constructor(
             // the case falls through to the plain ok check.
             val isAlreadyUnarchived = resp.message.contains("无需解除")
             if (resp.ok && !isAlreadyUnarchived) {
-                thoughtsState.value = thoughtsState.value.map { thought -> if (thought.thoughtId == thoughtId) thought.copy(
-                    inputMode = InputMode.TEXT,
-                    intent = ThoughtIntent.DRAFT,
-                    rawContent = thought.visionDescription ?: thought.rawContent
+                thoughtsState.value = thoughtsState.value.map { thought -> if (thought.thoughtId == thoughtId) Thought.`copy$default`(
+                    thought,
+                    thought.visionDescription ?: thought.rawContent,
+                    InputMode.TEXT,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    ThoughtIntent.DRAFT,
+                    false,
+                    null,
+                    false,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    0,
+                    0L,
+                    0x8F01FBE8.toInt(),
+                    0x4F0
                 ) else thought }
                 // Reload failures are swallowed so that a failed refresh cannot turn a successful
                 // unarchive into a false result. The local update above has already applied.
                 try { loadAll() } catch (_: Exception) {}
             } else if (isAlreadyUnarchived) {
-                thoughtsState.value = thoughtsState.value.map { thought -> if (thought.thoughtId == thoughtId) thought.copy(
-                    inputMode = InputMode.TEXT,
-                    intent = ThoughtIntent.DRAFT,
-                    rawContent = thought.visionDescription ?: thought.rawContent
+                thoughtsState.value = thoughtsState.value.map { thought -> if (thought.thoughtId == thoughtId) Thought.`copy$default`(
+                    thought,
+                    thought.visionDescription ?: thought.rawContent,
+                    InputMode.TEXT,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    ThoughtIntent.DRAFT,
+                    false,
+                    null,
+                    false,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    0,
+                    0L,
+                    0x8F01FBE8.toInt(),
+                    0x4F0
                 ) else thought }
             }
             resp.ok
@@ -1680,7 +1783,7 @@ class DataRepository @Inject constructor(
         val before = thoughtsState.value
         // Update local StateFlow immediately (optimistic)
         thoughtsState.value = before.map {
-            if (it.id == id) it.copy(rawContent = content, updatedAt = now)
+            if (it.id == id) Thought.`copy$default`(it, content, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, 0, now, 0x8F41FBEC.toInt(), 0xF0)
             else it
         }
         // Sync to server
@@ -1896,11 +1999,16 @@ class DataRepository @Inject constructor(
         val idx = topics.indexOfFirst { it.id == topicId }
         if (idx >= 0) {
             val old = topics[idx]
-            topics[idx] = old.copy(
-                title = title ?: old.title,
-                summary = summary ?: old.summary,
-                content = content ?: old.content,
-                casualContent = casualContent ?: old.casualContent,
+            topics[idx] = TopicDto.copy(
+                old,
+                title ?: old.title,
+                summary ?: old.summary,
+                content ?: old.content,
+                casualContent ?: old.casualContent,
+                null,
+                0,
+                null,
+                0x1440,
             )
             _topics.value = topics
             Log.d("DataRepository", "updateTopic: optimistic update topic=$topicId, title=$title")
