@@ -36,4 +36,9 @@ public class c_2 {
     public final <T> String b(SerializationStrategy<T> serializer, T value) {
         return real.encodeToString(serializer, value);
     }
+
+    /** decodeFromString(deserializer, string), under the name some callers use: called with the string first. */
+    public final <T> T decode(String string, DeserializationStrategy<T> deserializer) {
+        return real.decodeFromString(deserializer, string);
+    }
 }
