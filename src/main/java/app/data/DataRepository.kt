@@ -707,7 +707,7 @@ class DataRepository @Inject constructor(
         // Null, blank or unparsable input always gives an empty list, and this never throws.
         if (roadmapJson.isNullOrBlank()) return emptyList()
         return try {
-            json.decodeFromString(ThinkingRoadmapDto.serializer(), roadmapJson)
+            json.decodeFromString((ThinkingRoadmapDto.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<ThinkingRoadmapDto>), roadmapJson)
                 .themes.map { it.toThinkingTheme() }
         } catch (e: Exception) {
             Log.w("DataRepository", "parseTopicRoadmapThemes failed: ${e.message}")
@@ -1963,7 +1963,7 @@ class DataRepository @Inject constructor(
                     if (raw != null) {
                         // ignoreUnknownKeys lets the conflict body carry extra fields without
                         // failing the decode.
-                        Json { ignoreUnknownKeys = true }.decodeFromString(TodoConflict409Body.serializer(), raw).conflict
+                        Json { ignoreUnknownKeys = true }.decodeFromString((TodoConflict409Body.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<TodoConflict409Body>), raw).conflict
                     } else {
                         null
                     }

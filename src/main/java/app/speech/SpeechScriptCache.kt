@@ -39,7 +39,7 @@ object SpeechScriptCache {
         val loaded = if (file.exists()) {
             // A malformed or unreadable file yields an empty cache instead of throwing.
             runCatching {
-                json.decodeFromString(ListSerializer(CachedSpeechDeck.serializer()), file.readText())
+                json.decodeFromString(ListSerializer((CachedSpeechDeck.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<CachedSpeechDeck>)), file.readText())
             }.getOrDefault(emptyList())
         } else emptyList()
         cachedScripts = loaded
@@ -55,7 +55,7 @@ object SpeechScriptCache {
             // Writing to a sibling temp file and renaming keeps the real file from being left
             // half-written.
             val tmp = File(file.parentFile, file.name + ".tmp")
-            val encoded = json.encodeToString(ListSerializer(CachedSpeechDeck.serializer()), scripts)
+            val encoded = json.encodeToString(ListSerializer((CachedSpeechDeck.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<CachedSpeechDeck>)), scripts)
             tmp.writeText(encoded)
             // Fall back to copying the contents when the atomic rename is not possible.
             if (!tmp.renameTo(file)) {

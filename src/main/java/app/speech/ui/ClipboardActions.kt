@@ -571,7 +571,7 @@ fun HighlightedSection(navController: NavController, viewModel: DocumentDetailVi
             // The card data goes through a JSON string, and decodeFromString throws if the
             // builder's output does not fit TopicCardData.
             val json = buildTopicCardJson(current, topicSummary, thoughts.size, thoughts)
-            val data = Json.decodeFromString(TopicCardData.serializer(), json)
+            val data = Json.decodeFromString((TopicCardData.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<TopicCardData>), json)
             TopicCardDialog(data, { showTopicCard = false })
         }
         return

@@ -59,7 +59,7 @@ suspend fun CoroutineScope.generateMomentJob(
     // differs.
     val previousMomentSnapshot = viewModel.momentJson.value
     viewModel.loadState.value = map
-    val newMomentJson = Json.Default.encodeToString(MomentDto.serializer(), response.moment)
+    val newMomentJson = Json.Default.encodeToString((MomentDto.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<MomentDto>), response.moment)
     viewModel.momentJson.value = newMomentJson
     viewModel.shareText.value = response.shareFingerprint
     // Quota info is surfaced only for a fresh generate, never for a refine.

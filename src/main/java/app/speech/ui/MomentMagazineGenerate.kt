@@ -17,7 +17,7 @@ suspend fun MomentMagazineGenerate(
     // The generator returns a Result; only one of onSuccess and onFailure runs.
     generator(photos, regenerate)
         .onSuccess { dto ->
-            val json = Json.encodeToString(MagazinePlanDto.serializer(), dto)
+            val json = Json.encodeToString((MagazinePlanDto.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<MagazinePlanDto>), dto)
             viewModel.magazineJson.value = json
             viewModel.setTitle(null)
             viewModel.setSubtitle(null)
