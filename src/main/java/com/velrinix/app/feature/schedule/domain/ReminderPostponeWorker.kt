@@ -24,7 +24,7 @@ class ReminderPostponeWorker(
     private val backendApi: VelriNixApi
 ) : CoroutineWorker(context, params) {
 
-    companion object
+    companion object {}
 
     override suspend fun doWork(): Result {
         val todoId = inputData.getLong("todo_id", -1L)

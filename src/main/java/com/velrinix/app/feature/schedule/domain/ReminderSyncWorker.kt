@@ -17,7 +17,7 @@ class ReminderSyncWorker(
     private val tokenStore: AuthSession
 ) : CoroutineWorker(context, params) {
 
-    companion object
+    companion object {}
 
     override suspend fun doWork(): Result {
         Log.d("ReminderSync", "Reminder sync started")
