@@ -8,7 +8,7 @@ import T.MutableState;
 import app.auth.AuthRepository;
 import app.auth.SettingsStore;
 import app.energy.ui.EnergyFlowsKt;
-import app.options.NavigateOptions;
+
 
 import androidx.navigation.B_2;
 

@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.navigation.B_2;
 
 import app.auth.AuthState;
-import app.options.NavigateOptions;
+
 
 import F5.Function2;
 

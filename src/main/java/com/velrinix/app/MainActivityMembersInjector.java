@@ -11,7 +11,7 @@ import com.velrinix.app.feature.membership.presentation.MembershipCelebrationSto
 /**
  * Fills the four injected fields of MainActivity from their providers.
  */
-public final class MainActivityMembersInjector implements Injector {
+public final class MainActivityMembersInjector implements Injector<MainActivity> {
   private final DependencyProvider repositoryProvider;
 
   private final DependencyProvider trackerProvider;

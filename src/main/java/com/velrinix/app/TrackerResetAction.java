@@ -18,7 +18,7 @@ public final class TrackerResetAction implements Action {
   }
 
   @Override
-  public final Object run() {
+  public final Object invoke() {
     switch (kind) {
     case 0: {
       SpeechJobTracker speechTracker = this.activity.speechTracker;

@@ -10,7 +10,7 @@ import app.worker.ProviderWorkerFactory;
 /**
  * Fills the four injected fields of VelriNixApp from their providers.
  */
-public final class VelriNixAppMembersInjector implements Injector {
+public final class VelriNixAppMembersInjector implements Injector<VelriNixApp> {
   private final DependencyProvider sdkConfigProvider;
 
   private final DependencyProvider speechConfigManagerProvider;

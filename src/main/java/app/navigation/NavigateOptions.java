@@ -1,0 +1,27 @@
+package app.navigation;
+
+import androidx.navigation.NavOptionsBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The navOptions block of a navigate call, chosen by id. Deep-link and notification targets
+ * (17 to 24) navigate plainly; the redirect to login (25) clears the back stack first, the same
+ * popUpTo(0) { inclusive = true } that NavGraphActions(10) builds.
+ */
+public final class NavigateOptions implements Function1<Object, Object> {
+    public final int id;
+
+    public NavigateOptions(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        if (id == 25) {
+            ((NavOptionsBuilder) builder).popUpTo(0, new NavGraphActions(11));
+        }
+        return Unit.INSTANCE;
+    }
+}
