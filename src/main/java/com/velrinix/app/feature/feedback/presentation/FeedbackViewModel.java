@@ -27,7 +27,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.flow.ReadonlyStateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import T5.StateFlowImpl;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.jvm.functions.Function1;

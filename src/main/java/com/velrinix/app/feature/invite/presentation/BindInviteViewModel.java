@@ -22,8 +22,8 @@ public final class BindInviteViewModel extends ViewModel {
     public final ReadOnlyStateFlow state;
 
     public BindInviteViewModel(InviteRepository inviteRepo) {
-        Intrinsics.checkParameterNotNull("inviteRepo", inviteRepo);
         super();
+        Intrinsics.checkParameterNotNull("inviteRepo", inviteRepo);
         this.inviteRepo = inviteRepo;
         // Initial state is an empty string, false and three nulls until something updates it.
         MutableStateFlow mutableStateFlow = FlowUtils.stateFlow(new InviteUiState("", false, null, null, null));

@@ -22,8 +22,8 @@ public final class InviteViewModel extends ViewModel {
     public final ReadOnlyStateFlow state;
 
     public InviteViewModel(InviteRepository inviteRepo) {
-        Intrinsics.checkParameterNotNull("inviteRepo", inviteRepo);
         super();
+        Intrinsics.checkParameterNotNull("inviteRepo", inviteRepo);
         this.inviteRepo = inviteRepo;
         // The initial summary has both leading fields null, so the screen starts with no summary
         // data.

@@ -86,8 +86,8 @@ public final class LibraryViewModel extends ViewModel {
     public long lastRefreshAt;
 
     public LibraryViewModel(DataRepository dataRepository) {
-        Intrinsics.checkParameterNotNull("dataRepository", dataRepository);
         super();
+        Intrinsics.checkParameterNotNull("dataRepository", dataRepository);
         this.dataRepository = dataRepository;
         MutableStateFlow queryStateFlow = FlowUtils.stateFlow("");
         this.mutableQuery = queryStateFlow;

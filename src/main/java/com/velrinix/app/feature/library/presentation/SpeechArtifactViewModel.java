@@ -62,10 +62,10 @@ public final class SpeechArtifactViewModel extends ViewModel {
     public final LinkedHashMap cache;
 
     public SpeechArtifactViewModel(DataRepository dataRepository, Context context, SavedStateHandle savedStateHandle) {
+        super();
         Intrinsics.checkParameterNotNull("dataRepository", dataRepository);
         Intrinsics.checkParameterNotNull("context", context);
         Intrinsics.checkParameterNotNull("savedStateHandle", savedStateHandle);
-        super();
         this.dataRepository = dataRepository;
         this.context = context;
         // An absent topic_id becomes -1.

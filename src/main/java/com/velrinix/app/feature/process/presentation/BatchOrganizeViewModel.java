@@ -85,11 +85,11 @@ public final class BatchOrganizeViewModel extends ViewModel {
     public final ReadonlyStateFlow options;
 
     public BatchOrganizeViewModel(SavedStateHandle savedStateHandle, DataRepository dataRepository, BatchJobTracker tracker) {
+        super();
         ArrayList parsedIds;
         Intrinsics.f("savedStateHandle", savedStateHandle);
         Intrinsics.f("dataRepository", dataRepository);
         Intrinsics.f("tracker", tracker);
-        super();
         this.dataRepository = dataRepository;
         this.tracker = tracker;
         // "ids" is a comma-separated list. If it is absent or blank, ids stays null rather than

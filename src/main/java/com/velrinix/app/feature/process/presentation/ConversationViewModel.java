@@ -63,10 +63,10 @@ public final class ConversationViewModel extends ViewModel {
     public final ReadonlyStateFlow error;
 
     public ConversationViewModel(ConversationManager conversationManager, DataRepository dataRepository, SavedStateHandle savedStateHandle) {
+        super();
         Intrinsics.f("conversationManager", conversationManager);
         Intrinsics.f("dataRepository", dataRepository);
         Intrinsics.f("savedStateHandle", savedStateHandle);
-        super();
         this.conversationManager = conversationManager;
         this.dataRepository = dataRepository;
         Long thoughtIdArg = (Long) savedStateHandle.get("thoughtId");

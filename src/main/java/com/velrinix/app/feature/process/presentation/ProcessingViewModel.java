@@ -67,11 +67,11 @@ public final class ProcessingViewModel extends ViewModel {
     public x0_2 organizeJob;
 
     public ProcessingViewModel(SavedStateHandle savedStateHandle, DataRepository dataRepository, ResponsePresenter responsePresenter, ConversationManager conversationManager) {
+        super();
         Intrinsics.f("savedStateHandle", savedStateHandle);
         Intrinsics.f("dataRepository", dataRepository);
         Intrinsics.f("responsePresenter", responsePresenter);
         Intrinsics.f("conversationManager", conversationManager);
-        super();
         this.dataRepository = dataRepository;
         this.responsePresenter = responsePresenter;
         this.conversationManager = conversationManager;
