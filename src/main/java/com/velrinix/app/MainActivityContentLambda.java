@@ -2,7 +2,7 @@ package com.velrinix.app;
 
 import composelambdas.CachedLambdas;
 import functions.Callback2;
-import results.NoResult;
+import kotlin.Unit;
 import runtime.CollectedState;
 import runtime.ComposeContext;
 import runtime.ComposerUtils;
@@ -29,6 +29,6 @@ public final class MainActivityContentLambda implements Callback2 {
             ThemeSwitcher.appTheme(384, composer, CachedLambdas.create(composer, 546925292, new MainContentLambda(activity, state, 1)), false, false);
         }
 
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import material.ThemeColors;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeProps;
-import results.NoResult;
+import kotlin.Unit;
 import runtime.CollectedState;
 import runtime.ComposeChildren;
 import runtime.ComposeContext;
@@ -85,7 +85,7 @@ public final class MainContentLambda implements Callback2 {
             composer, 8);
       }
 
-      return NoResult.INSTANCE;
+      return Unit.INSTANCE;
     }
     default: {
       ComposeContext composer = (ComposeContext) composerObject;
@@ -203,7 +203,7 @@ public final class MainContentLambda implements Callback2 {
         composer.end(false);
       }
 
-      return NoResult.INSTANCE;
+      return Unit.INSTANCE;
     }
     }
   }

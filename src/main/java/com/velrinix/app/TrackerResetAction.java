@@ -3,7 +3,7 @@ package com.velrinix.app;
 import app.job.BatchJobTracker;
 import checks.Checks;
 import functions.Action;
-import results.NoResult;
+import kotlin.Unit;
 import app.speech.SpeechJobTracker;
 
 /** Clears the speech job notice for kind 0 and the batch job notice for any other kind. */
@@ -30,7 +30,7 @@ public final class TrackerResetAction implements Action {
       }
       // Setting null clears the notice that is currently shown.
       speechTracker.readyMutable.setValue(null);
-      return NoResult.INSTANCE;
+      return Unit.INSTANCE;
     }
     default: {
       BatchJobTracker batchTracker = this.activity.batchTracker;
@@ -39,7 +39,7 @@ public final class TrackerResetAction implements Action {
         throw null;
       }
       batchTracker.noticeState.setValue(null);
-      return NoResult.INSTANCE;
+      return Unit.INSTANCE;
     }
     }
   }
