@@ -23,7 +23,7 @@ import com.iflytek.cloud.SpeechSynthesizer;
 
 import calendar.CalendarHelper;
 
-import conversation.ConversationEngine;
+import conversation.ConversationManager;
 
 import converters.SerializationConverterFactory;
 
@@ -101,7 +101,7 @@ import app.speech.SpeechJobTracker;
 
 import storage.FileStorage;
 
-import network.NetworkMonitor;
+import app.update.NetworkStatusFlow;
 import app.update.LocationProvider;
 
 import java.util.ArrayList;
@@ -432,7 +432,7 @@ public final class SwitchingProvider implements Provider {
           ApiService backendApi = (ApiService) AppComponent2.backendApiProvider(singletonComponent).get();
           ResponsePresenter responsePresenter = (ResponsePresenter) AppComponent2.responsePresenterProvider(singletonComponent).get();
           LlmEngine llmEngine = (LlmEngine) AppComponent2.llmEngineProvider(singletonComponent).get();
-          return new ConversationEngine(backendApi, responsePresenter, llmEngine);
+          return new ConversationManager(backendApi);
         }
 
       case 32:
@@ -485,7 +485,7 @@ public final class SwitchingProvider implements Provider {
         {
           Context context = AppComponent2.applicationContextModule(singletonComponent).applicationContext;
           Guards.checkNotNullFromProvides(context);
-          return new NetworkMonitor(context);
+          return new NetworkStatusFlow(context);
         }
 
       default:

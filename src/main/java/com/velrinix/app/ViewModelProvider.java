@@ -9,11 +9,11 @@ import app.remote.api.ProcessRemoteSource;
 import app.speech.SpeechJobTracker;
 import app.tbot.FeedbackRepository;
 import app.update.LocationProvider;
-import auth.AuthSession;
+import app.auth.AuthSession;
 import conversation.ConversationManager;
 import data.AuthApi;
 import invite.InviteRepository;
-import network.NetworkMonitor;
+import app.update.NetworkStatusFlow;
 import presenter.ResponsePresenter;
 import settings.SettingsRepository;
 import speech.AudioUploader;
@@ -148,7 +148,7 @@ public final class ViewModelProvider implements c5.d_2 {
       }
 
       case 10: // com.velrinix.app.feature.home.presentation.HomeViewModel 
-      return (Object) new HomeViewModel((SettingsRepository) AppComponent2.settingsRepositoryProvider(appComponent).get(), (NetworkMonitor) AppComponent2.networkMonitorProvider(appComponent).get(), (DataRepository) AppComponent2.dataRepositoryProvider(appComponent).get(), ViewModelComponent.getViewModelStore(viewModelComponent));
+      return (Object) new HomeViewModel((SettingsRepository) AppComponent2.settingsRepositoryProvider(appComponent).get(), (NetworkStatusFlow) AppComponent2.networkMonitorProvider(appComponent).get(), (DataRepository) AppComponent2.dataRepositoryProvider(appComponent).get(), ViewModelComponent.getViewModelStore(viewModelComponent));
 
       case 11: // com.velrinix.app.feature.invite.presentation.InviteViewModel 
       return (Object) new InviteViewModel((InviteRepository) AppComponent2.inviteRepositoryProvider(appComponent).get());
