@@ -40,7 +40,7 @@ public final class SpeechCaptureCallback implements Function1 {
                 if (!list.isEmpty()) {
                     CaptureViewModel captureViewModel = this.viewModel;
                     // at most 9 images in total
-                    Iterable take = t5.l_2.N0(list, 9 - ((List) ((T5.Z_2) captureViewModel.imageList.a).getValue()).size());
+                    Iterable take = t5.l_2.N0(list, 9 - ((List) ((T5.Z_2) captureViewModel.imagesFlow.a).getValue()).size());
                     ArrayList arrayList = new ArrayList(t5.n_2.e0(take, 10));
                     Iterator it = take.iterator();
                     while (it.hasNext()) {
