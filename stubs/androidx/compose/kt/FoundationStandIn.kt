@@ -16,17 +16,28 @@ fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifi
 
 class BorderStroke(val width: Any?, val color: Any?)
 
-/** A scroll position that stays where it is put (nothing scrolls here). */
-class ScrollState(initial: Int) {
+/** A scroll position that moves only when told to (nothing scrolls by itself here). */
+class ScrollState(initial: Int) : androidx.compose.foundation.gestures.ScrollableState {
     var value: Int = initial
         private set
-    var maxValue: Int = 0
-    suspend fun scrollTo(value: Int) { this.value = value }
-    suspend fun animateScrollTo(value: Int) { this.value = value }
+    var maxValue: Int = Int.MAX_VALUE
+    suspend fun scrollTo(value: Int): Float {
+        val old = this.value
+        this.value = value.coerceIn(0, maxValue)
+        return (this.value - old).toFloat()
+    }
+    suspend fun animateScrollTo(value: Int) { scrollTo(value) }
+    override fun dispatchRawDelta(delta: Float): Float {
+        val old = value
+        value = (value + delta.toInt()).coerceIn(0, maxValue)
+        return (value - old).toFloat()
+    }
 }
 
 @Composable
 fun rememberScrollState(initial: Int = 0): ScrollState = ScrollState(initial)
+
+fun Modifier.drawWithContent(onDraw: Any?): Modifier = this
 
 enum class MutatePriority { Default, UserInput, PreventUserInput }
 

@@ -34,7 +34,11 @@ interface Density {
     fun TextUnit.toPx(): Float = value * density * fontScale
 }
 
-class Velocity(val x: Float, val y: Float)
+data class Velocity(val x: Float, val y: Float) {
+    companion object {
+        val Zero = Velocity(0f, 0f)
+    }
+}
 
 fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {
     override val density: Float = density

@@ -1,0 +1,7 @@
+// Stand-in for hilt-navigation-compose's hiltViewModel: the view model from the activity's own store and factory.
+@file:JvmName("HiltComposeStandInKt")
+package androidx.hilt.navigation.compose
+
+inline fun <reified VM : androidx.lifecycle.ViewModel> hiltViewModel(
+    viewModelStoreOwner: androidx.lifecycle.ViewModelStoreOwner? = null, key: String? = null): VM =
+    composestub.Compose.viewModel(VM::class.java, viewModelStoreOwner, null, null) as VM

@@ -1,0 +1,6 @@
+// Stand-in for Compose interaction sources: no interactions happen here.
+package androidx.compose.foundation.interaction
+
+interface InteractionSource
+
+class MutableInteractionSource : InteractionSource

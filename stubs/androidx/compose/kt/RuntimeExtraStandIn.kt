@@ -1,0 +1,35 @@
+// Stand-in for more of Compose runtime's Kotlin face: the node applier interface the app's node
+// operations implement against, collectAsState for flows, and hiltViewModel from the activity's own factory.
+@file:JvmName("RuntimeExtraStandInKt")
+package androidx.compose.runtime
+
+interface Applier<N> {
+    val current: N
+    fun onBeginChanges() {}
+    fun onEndChanges() {}
+    fun down(node: N)
+    fun up()
+    fun insertTopDown(index: Int, instance: N)
+    fun insertBottomUp(index: Int, instance: N)
+    fun remove(index: Int, count: Int)
+    fun move(from: Int, to: Int, count: Int)
+    fun clear()
+}
+
+interface ComposeNodeLifecycleCallback {
+    fun onReuse()
+    fun onDeactivate()
+    fun onRelease()
+}
+
+/** The recomposer: nothing recomposes here. */
+class Recomposer
+
+/** collectAsState: the StateFlow's current value. */
+@Suppress("UNCHECKED_CAST")
+fun <T> kotlinx.coroutines.flow.StateFlow<T>.collectAsState(context: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext): State<T> =
+    composestub.Compose.state(value) as State<T>
+
+@Suppress("UNCHECKED_CAST")
+fun <T : R, R> kotlinx.coroutines.flow.Flow<T>.collectAsState(initial: R, context: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext): State<R> =
+    composestub.Compose.state(if (this is kotlinx.coroutines.flow.StateFlow<*>) this.value else initial) as State<R>
