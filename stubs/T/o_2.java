@@ -35,6 +35,6 @@ public class o_2 extends runtime.SlotComposer implements androidx.compose.runtim
     public java.lang.Object t() { return new java.lang.Object(); }
     public java.lang.Object u() { return new java.lang.Object(); }
     public java.lang.Object v() { return new java.lang.Object(); }
-    public <R> R w() { return null; }
+    public composestub.RecomposeScope_ w() { return new composestub.RecomposeScope_(); }
     public java.lang.Object z(java.lang.Object a0) { return new java.lang.Object(); }
 }

@@ -6,4 +6,6 @@ public class b_2 extends runtime.ComposableLambda implements composition.Composa
     public b_2(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { this.fn = composestub.Compose.pickFn(a0, a1, a2); }
     public java.lang.Object e(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return composestub.Compose.call(this, a0, a1, a2); }
     public java.lang.Object g(java.lang.Object a0, java.lang.Object a1) { return composestub.Compose.call(this, a0, a1); }
+    public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return composestub.Compose.call(this, a0, a1); }
+    public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return composestub.Compose.call(this, a0, a1, a2); }
 }

@@ -3,4 +3,5 @@ package composer;
 
 public class JoinedKey implements composestub.StandIn {
     public JoinedKey() {  }
+    public JoinedKey(java.lang.Object a0, java.lang.Object a1) {  }
 }

@@ -3,4 +3,5 @@ package graphics;
 
 public class SolidColor implements composestub.StandIn {
     public SolidColor() {  }
+    public SolidColor(java.lang.Object a0) {  }
 }

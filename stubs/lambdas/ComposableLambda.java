@@ -2,4 +2,6 @@
 package lambdas;
 
 public interface ComposableLambda {
+    default java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return composestub.Compose.call(this, a0, a1); }
+    default java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return composestub.Compose.call(this, a0, a1, a2); }
 }

@@ -20,7 +20,7 @@ public class Composer implements composestub.StandIn {
     public java.lang.Object endDefaults() { return new java.lang.Object(); }
     public java.lang.Object endGroup(java.lang.Object a0) { return new java.lang.Object(); }
     public java.lang.Object endReplaceGroup() { return new java.lang.Object(); }
-    public <R> R endRestartGroup() { return null; }
+    public composestub.RecomposeScope_ endRestartGroup() { return new composestub.RecomposeScope_(); }
     public composestub.LocalMap_ getCompositionContext() { return composestub.Stubs.make(composestub.LocalMap_.class); }
     public composestub.LocalMap_ getCurrentCompositionLocalMap() { return composestub.Stubs.make(composestub.LocalMap_.class); }
     public boolean getDefaultsInvalid() { return false; }

@@ -13,7 +13,7 @@ public class SlotComposer extends androidx.compose.runtime.ComposerImpl implemen
     public java.lang.Object createNode(java.lang.Object a0) { return new java.lang.Object(); }
     public composestub.LocalMap_ currentLocals() { return composestub.Stubs.make(composestub.LocalMap_.class); }
     public java.lang.Object end(java.lang.Object a0) { return new java.lang.Object(); }
-    public <R> R endRestartGroup() { return null; }
+    public composestub.RecomposeScope_ endRestartGroup() { return new composestub.RecomposeScope_(); }
     public boolean getSkipping() { return false; }
     public java.lang.Object rememberedValue() { return composestub.Compose.EMPTY; }
     public java.lang.Object skipToGroupEnd() { return new java.lang.Object(); }

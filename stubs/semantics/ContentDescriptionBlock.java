@@ -3,4 +3,5 @@ package semantics;
 
 public class ContentDescriptionBlock implements composestub.StandIn {
     public ContentDescriptionBlock() {  }
+    public ContentDescriptionBlock(java.lang.Object a0, java.lang.Object a1) {  }
 }

@@ -3,4 +3,5 @@ package vector;
 
 public class LineToNode implements composestub.StandIn {
     public LineToNode() {  }
+    public LineToNode(java.lang.Object a0, java.lang.Object a1) {  }
 }

@@ -3,4 +3,5 @@ package vector;
 
 public class RelativeLineToNode implements composestub.StandIn {
     public RelativeLineToNode() {  }
+    public RelativeLineToNode(java.lang.Object a0, java.lang.Object a1) {  }
 }

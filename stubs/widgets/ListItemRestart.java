@@ -3,4 +3,5 @@ package widgets;
 
 public class ListItemRestart implements composestub.StandIn {
     public ListItemRestart() {  }
+    public ListItemRestart(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {  }
 }

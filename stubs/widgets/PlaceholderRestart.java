@@ -3,4 +3,5 @@ package widgets;
 
 public class PlaceholderRestart implements composestub.StandIn {
     public PlaceholderRestart() {  }
+    public PlaceholderRestart(java.lang.Object a0, java.lang.Object a1) {  }
 }

@@ -3,4 +3,5 @@ package widgets;
 
 public class SheetRestart implements composestub.StandIn {
     public SheetRestart() {  }
+    public SheetRestart(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) {  }
 }

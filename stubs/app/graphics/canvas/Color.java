@@ -7,6 +7,7 @@ public class Color implements composestub.StandIn {
     public static java.lang.Object WHITE = new java.lang.Object();
     public static int classInit = 0;
     public Color() {  }
+    public Color(java.lang.Object a0) {  }
     public static long copyAlpha(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return 0L; }
     public static java.lang.String describe(java.lang.Object a0) { return ""; }
     public static boolean equalsValue(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return false; }
