@@ -3,6 +3,6 @@ package P;
 
 public class SnackbarHostState implements composestub.StandIn {
     public SnackbarHostState() {  }
-    public java.lang.Object showSnackbar(java.lang.Object a0) { return new java.lang.Object(); }
-    public java.lang.Object showSnackbar(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return new java.lang.Object(); }
+    public java.lang.Object showSnackbar(java.lang.Object a0) { return composestub.Compose.snackbar(a0); }
+    public java.lang.Object showSnackbar(java.lang.Object a0, java.lang.Object a1) { return composestub.Compose.snackbar(a0); }
 }

@@ -288,6 +288,12 @@ public final class Compose {
         Log.i(TAG, "Text: " + text);
     }
 
+    /** SnackbarHostState.showSnackbar: nothing is shown here, so the message is logged and the snackbar is dismissed at once. */
+    public static Object snackbar(Object message) {
+        Log.i(TAG, "Snackbar: " + message);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** activity-compose setContent: composes the content once, now. */
     public static void setContent(Activity act, Object content) {
         activity = act;

@@ -1,7 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package androidx.compose.runtime.snapshots;
 
-public class SnapshotStateMap implements composestub.StandIn {
-    public SnapshotStateMap() {  }
-    public java.lang.Object get(java.lang.Object a0) { return new java.lang.Object(); }
+public interface SnapshotStateMap {
+    default java.lang.Object get(java.lang.Object a0) { return ((composestub.StateMapBase) (java.lang.Object) this).stored(a0); }
 }

@@ -1,0 +1,11 @@
+// Stand-in for Compose's SnapshotStateMap: a plain map that holds and returns its entries.
+package composestub;
+
+public class StateMapBase extends java.util.LinkedHashMap<Object, Object> {
+    public StateMapBase() {}
+
+    /** The entry for the key (the map's own get, whatever the stand-in names call it). */
+    public Object stored(Object key) {
+        return super.get(key);
+    }
+}
