@@ -1,5 +1,6 @@
 package app.energy.ui;
 
+import app.ui.AuthUiState;
 import P.I2_2;
 import P.h6_2;
 

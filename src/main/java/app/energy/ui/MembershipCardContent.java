@@ -1,5 +1,6 @@
 package app.energy.ui;
 
+import app.capture.ui.PermissionResult;
 import app.compose.ComposerExtensions;
 
 import app.feedback.AppUiHelpers;

@@ -1,5 +1,6 @@
 package app.feedback.ui;
 
+import app.data.FetchStatusContinuation;
 import b0.b_2;
 
 /**

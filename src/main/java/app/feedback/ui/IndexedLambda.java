@@ -1,5 +1,6 @@
 package app.feedback.ui;
 
+import app.speech.ui.ListItemContent;
 import screens.KeepScreenOnDisposable;
 import app.speech.ui.SpeechGenerationLauncher;
 import screens.StringHelpers;
@@ -63,7 +64,7 @@ public final class IndexedLambda implements F5.d_2 {
                 case 0:
                     {
                         y.f_2 scope = (y.f_2) o;
-                        List list = ((FeedbackUiState) captured).messages;
+                        List list = ((FeedbackUiState) captured).chatMessages;
                         int size = list.size();
                         // Both item helpers close over the same messages list, so the item count
                         // and the items are always taken from one snapshot.

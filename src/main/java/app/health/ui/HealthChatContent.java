@@ -1,5 +1,6 @@
 package app.health.ui;
 
+import app.ui.AuthUiState;
 import P.I2_2;
 
 import android.content.Context;

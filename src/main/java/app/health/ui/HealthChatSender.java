@@ -1,5 +1,6 @@
 package app.health.ui;
 
+import app.auth.AuthRepository;
 import android.content.Context;
 
 import app.batch.AppendAssistantReplyJob;

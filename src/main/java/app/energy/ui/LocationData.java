@@ -1,0 +1,5 @@
+package app.energy.ui;
+
+/** State of an image-credit pack purchase (idle, purchasing, success, failed). */
+public interface LocationData {
+}

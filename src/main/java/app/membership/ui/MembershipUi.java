@@ -1,0 +1,87 @@
+package app.membership.ui;
+
+import android.view.KeyEvent;
+import com.velrinix.app.feature.process.data.remote.MembershipGrantDto;
+import com.velrinix.app.feature.process.data.remote.PaymentOrderDto;
+import com.velrinix.app.feature.process.data.remote.PlanDto;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import runtime.Composer;
+import vector.ImageVector;
+
+/**
+ * Facade of the membership screen's composables and helpers, under the names its callers use. Each
+ * member hands on to the top-level function of MembershipUi.kt that does the work.
+ */
+public final class MembershipUi {
+    /** Icon built once by its first caller and reused afterwards. */
+    public static ImageVector cachedIconD;
+
+    private MembershipUi() {
+    }
+
+    public static final long getTextPrimaryColor(Object composer) {
+        return MembershipUiKt.contentColor((Composer) composer);
+    }
+
+    public static final long getTextSecondaryColor(Object composer) {
+        return MembershipUiKt.subtleContentColor((Composer) composer);
+    }
+
+    public static final long mutedTextColor(Object composer) {
+        return MembershipUiKt.subtleContentColor((Composer) composer);
+    }
+
+    public static final long getAccentColor(Object composer) {
+        return MembershipUiKt.indigoAccentColor((Composer) composer);
+    }
+
+    public static final void Label(String text, long color, Object composer, int changed) {
+        MembershipUiKt.FeatureRow(text, color, (Composer) composer, changed);
+    }
+
+    public static final void showGrantCard(MembershipGrantDto grant, Object composer, int changed) {
+        MembershipUiKt.MembershipGrantItem(grant, (Composer) composer, changed);
+    }
+
+    public static final void showPaymentOrderCard(PaymentOrderDto order, Object composer, int changed) {
+        MembershipUiKt.PaymentOrderItem(order, (Composer) composer, changed);
+    }
+
+    public static final void orderItem(PaymentOrderDto order, Object composer, int changed) {
+        MembershipUiKt.PaymentOrderItem(order, (Composer) composer, changed);
+    }
+
+    public static final void showLoadingDots(int changed, Object composer) {
+        MembershipUiKt.PlaceholderList(changed, (Composer) composer);
+    }
+
+    public static final void loadingIndicator(int changed, Object composer) {
+        MembershipUiKt.PlaceholderList(changed, (Composer) composer);
+    }
+
+    public static final void showLabeledValue(String label, String value, long valueColor, Object composer, int changed, int defaultMask) {
+        MembershipUiKt.showLabeledValue(label, value, valueColor, (Composer) composer, changed, defaultMask);
+    }
+
+    public static final void showPlanCardItem(PlanDto plan, boolean isCurrent, String actionLabel, boolean actionEnabled, int animationDelay, boolean visible, Object onAction, Object composer, int changed) {
+        MembershipUiKt.PlanCard(plan, isCurrent, actionLabel, actionEnabled, animationDelay, visible, (Function0) onAction, (Composer) composer, changed);
+    }
+
+    public static final int getKeyEventType(KeyEvent event) {
+        return MembershipUiKt.getKeyEventType(event);
+    }
+
+    public static final boolean hasExternalStorage() {
+        return MembershipUiKt.isExternalStorageAvailable();
+    }
+
+    public static final Continuation wrapContinuation(Function2 block, Continuation receiver, Continuation completion) {
+        return MembershipUiKt.wrapContinuation(block, receiver, completion);
+    }
+
+    public static final Continuation getCoroutineIntercepted(Continuation continuation) {
+        return MembershipUiKt.getCoroutineIntercepted(continuation);
+    }
+}
