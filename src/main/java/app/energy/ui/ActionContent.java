@@ -28,7 +28,7 @@ public final class ActionContent implements F5.f_2 {
                 T.o_2 composer = (T.o_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = T.p_2.W(this.changedFlags | 1);
-                DashboardComponents.ActionButton(this.first, this.second, this.third, (F5.a_2) this.payload, composer, flags);
+                EnergyComponents.StatusCard(this.first, this.second, this.third, (F5.a_2) this.payload, composer, flags);
                 return s5.w_2.a;
             default:
                 T.o_2 composer2 = (T.o_2) obj;

@@ -74,7 +74,7 @@ public final class CircularProgressDrawer implements F5.d_2 {
                     // Particles at exactly 0 or 1 are skipped, so each one is drawn only strictly
                     // between its start and its end.
                     if (!(progress <= 0.0f) && !(progress >= 1.0f)) {
-                        float travelled = particle.distance * progress;
+                        float travelled = particle.speed * progress;
                         float originX = k0.c_2.d(origin);
                         double angle = particle.angle;
                         float particleX = (float) Math.cos(angle) * travelled + originX;
@@ -84,7 +84,7 @@ public final class CircularProgressDrawer implements F5.d_2 {
                         float fallenY = drawScope3.z(46) * (progress * progress) + particleY;
                         // The alpha is (1-progress)^1.5 times particle.alpha. At progress 0.5 that
                         // is about 0.35 of the particle's alpha.
-                        n0.d_2.r0(drawScope3, l0.q_2.c((float) Math.pow(1.0f - progress, 1.5f) * particle.alpha, particle.usesFirstColor ? firstColor : secondColor),
+                        n0.d_2.r0(drawScope3, l0.q_2.c((float) Math.pow(1.0f - progress, 1.5f) * particle.alpha, particle.useLight ? firstColor : secondColor),
                                 drawScope3.z(particle.radius), R2.b_2.m(particleX, fallenY), null, 120);
                     }
                 }

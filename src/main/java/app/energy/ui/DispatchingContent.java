@@ -36,7 +36,7 @@ public final class DispatchingContent implements F5.f_2 {
                 f0.o_2 modifier = (f0.o_2) this.argument;
                 int flags = T.p_2.W(this.changedFlags | 1);
                 int position = this.position;
-                DashboardComponents.ItemsSection((Map) this.data, position, modifier, composer, flags);
+                EnergyComponents.EnergyBreakdown((Map) this.data, position, modifier, composer, flags);
                 return s5.w_2.a;
             default:
                 num.intValue();

@@ -28,7 +28,7 @@ public final class ItemContent implements F5.f_2 {
         ((Integer) obj2).getClass();
         // optionalValue and modifier are passed on as stored, null included. No field is validated
         // here.
-        DashboardComponents.ItemTile(this.first, this.second, this.third, this.fourth, this.flag, this.optionalValue, this.modifier, composer, T.p_2.W(this.changedFlags | 1));
+        EnergyComponents.EnergyCard(this.first, this.second, this.third, this.fourth, this.flag, this.optionalValue, this.modifier, composer, T.p_2.W(this.changedFlags | 1));
         return s5.w_2.a;
     }
 }

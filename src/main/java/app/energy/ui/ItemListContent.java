@@ -1,6 +1,5 @@
 package app.energy.ui;
 
-import app.ui.AuthUiState;
 import P.I2_2;
 import P.h6_2;
 
@@ -64,7 +63,7 @@ public final class ItemListContent implements F5.h_2 {
                     } else {
                         // Any entry other than a Separator, Transaction or ActionItem closes its
                         // group and then throws E4.n_2.
-                        if (!(listEntry instanceof ActionItem)) {
+                        if (!(listEntry instanceof FooterItem)) {
                             composer.X(-1791170258);
                             composer.s(false);
                             throw new E4.n_2(0);

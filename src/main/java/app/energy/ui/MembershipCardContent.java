@@ -1,6 +1,5 @@
 package app.energy.ui;
 
-import app.capture.ui.PermissionResult;
 import app.compose.ComposerExtensions;
 
 import app.feedback.AppUiHelpers;

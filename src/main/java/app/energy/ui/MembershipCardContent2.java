@@ -1,6 +1,5 @@
 package app.energy.ui;
 
-import app.schedule.RetryAction;
 import E.RoundedCornerShape;
 import E.RoundedCornerShapeKt;
 import F5.Function0;

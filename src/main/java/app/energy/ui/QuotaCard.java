@@ -1,6 +1,5 @@
 package app.energy.ui;
 
-import app.ui.AuthUiState;
 import P.I2_2;
 import P.h6_2;
 import P.k6_2;

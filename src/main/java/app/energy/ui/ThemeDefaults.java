@@ -1,6 +1,5 @@
 package app.energy.ui;
 
-import app.account.ui.ContentLambdas;
 /**
  * Eleven shared constants built once when the class initialises. Each one wraps a single content
  * lambda with false and its own fixed int, and no two of those ints are equal.

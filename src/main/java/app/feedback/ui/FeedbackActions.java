@@ -157,13 +157,13 @@ public final class FeedbackActions implements F5.a_2 {
                     T5.Z_2 state = viewModel.state;
                     FeedbackUiState value = (FeedbackUiState) state.getValue();
                     // A failing content check only sets the error text; no submission starts.
-                    if (O5.l_2.m0(value.content)) {
+                    if (O5.l_2.m0(value.formContent)) {
                         state.j(null,
                                 FeedbackUiState.copy(value, null, false, false, null, null, null, null, null, false,
                                 "\u53cd\u9988\u5185\u5bb9\u4e0d\u80fd\u4e3a\u7a7a", null, null, null, false, null, null,
                                 null, false, false, 0, false, false, false, null, null, false, false, null, false, null,
                                 null, null, false, false, null, false, null, -513, 31));
-                    } else if (!value.submitting) {
+                    } else if (!value.isSubmitting) {
                         // Submitting is skipped while one is already running.
                         state.j(null,
                                 FeedbackUiState.copy(value, null, false, false, null, null, null, null, null, true,
@@ -185,7 +185,7 @@ public final class FeedbackActions implements F5.a_2 {
                     FeedbackUiState value = (FeedbackUiState) state.getValue();
                     // More is loaded only when no load is running, more pages exist and the first
                     // load finished.
-                    if (!value.loadingMore && value.hasMore && value.loaded) {
+                    if (!value.isLoadingMore && value.feedbacksHasMore && value.feedbacksLoaded) {
                         state.j(null,
                                 FeedbackUiState.copy(value, null, false, false, null, null, null, null, null, false,
                                 null, null, null,

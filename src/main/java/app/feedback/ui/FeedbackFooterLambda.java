@@ -85,7 +85,7 @@ public final class FeedbackFooterLambda implements F5.f_2 {
                     FeedbackUiState feedbackUiState = this.uiState;
                     // The hint shows only when O5.l_2.m0(content) is true. Otherwise Y2.g_2.d is
                     // called with rowScope.a(companion, 1.0F, true) in the same place.
-                    if (O5.l_2.m0(feedbackUiState.content)) {
+                    if (O5.l_2.m0(feedbackUiState.formContent)) {
                       composer2.X(-1366873750);
                       long hintFontSize = Y2.e_2.f0(12);
                       h6_2.b("请填写反馈内容后才能提交", null, ((S0_2) composer2.l(U0_2.a)).w, hintFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
@@ -98,7 +98,7 @@ public final class FeedbackFooterLambda implements F5.f_2 {
                     // String.length() counts UTF-16 units, so one emoji outside the Basic
                     // Multilingual Plane adds 2. The 5000 is a literal here;
                     // FeedbackViewModelCallback kind 6 passes the same number with its input.
-                    String counter = o6.b_2.n(feedbackUiState.content.length(), "/5000");
+                    String counter = o6.b_2.n(feedbackUiState.formContent.length(), "/5000");
                     long counterFontSize = Y2.e_2.f0(12);
                     h6_2.b(counter, null, ((S0_2) composer2.l(U0_2.a)).s, counterFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     o6.b_2.y(composer2, false, true, false, false);

@@ -1,6 +1,5 @@
 package app.feedback.ui;
 
-import app.data.FetchStatusContinuation;
 import b0.b_2;
 
 public abstract class FeedbackTopLambdas {

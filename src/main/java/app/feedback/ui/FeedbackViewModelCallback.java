@@ -231,7 +231,7 @@ public final class FeedbackViewModelCallback implements F5.d_2 {
           // The second write uses -536870913, which is ~(1 << 29), and sets position 29 to null.
           // It runs only when inputError is non-null, so an already-null value costs no extra
           // write.
-          if (((FeedbackUiState) mutableStateFlow12.getValue()).inputError != null) {
+          if (((FeedbackUiState) mutableStateFlow12.getValue()).replyError != null) {
             mutableStateFlow12.j(null, FeedbackUiState.copy$default((FeedbackUiState) mutableStateFlow12.getValue(), null, false, false, null, null, null, null, null, false, null, null, null, null, false, null, null, null, false, false, 0, false, false, false, null, null, false, false, null, false, null, null, null, false, false, null, false, null, -536870913, 31));
           }
           break;

@@ -11,8 +11,8 @@ suspend fun followUpFeedback(
     val result = viewModel.feedbackRepository.replyToFeedback(item.id, replyText)
     if (result.isSuccess) {
         viewModel.uiState.value = viewModel.uiState.value.copy(
-            replyText = "",
-            replyError = false
+            replyInput = "",
+            replySending = false
         )
         // The draft text is cleared before the item is reselected.
         viewModel.selectSession(item.id)
@@ -20,8 +20,8 @@ suspend fun followUpFeedback(
     } else {
         val errMsg = result.exceptionOrNull()?.message
         viewModel.uiState.value = viewModel.uiState.value.copy(
-            replyError = false,
-            replyErrorMessage = when {
+            replySending = false,
+            replyError = when {
                 // Matches on the server message text. Any other failure, including a null message,
                 // gets the generic retry text.
                 errMsg?.contains("关闭") == true -> "该反馈已关闭，无法追问"

@@ -1,6 +1,6 @@
 package app.feedback.ui;
+import app.energy.ui.EnergyDetailState;
 
-import app.speech.ui.ListItemContent;
 import screens.KeepScreenOnDisposable;
 import app.speech.ui.SpeechGenerationLauncher;
 import screens.StringHelpers;
@@ -144,7 +144,7 @@ public final class IndexedLambda implements F5.d_2 {
                         String text = (String) o;
                         T5.Z_2 uiState = ((EnergyViewModel) captured).uiState;
                         uiState.j(null,
-                                membership.EnergyUiState.copy((membership.EnergyUiState) uiState.getValue(), null, 0, 0,
+                                EnergyDetailState.copy$default((EnergyDetailState) uiState.getValue(), null, 0, 0,
                                 0, 0, 0, null, false, null, false, false,
                                 null, null, 0, 0, 0, false, null, 0, null, false, 0, 0, 0, 0, 0, null, 0, text, false, 0,
                                 0, 0, null, 0, 0, 0, 0, 0, null, -536870913, 511));

@@ -17,7 +17,7 @@ suspend fun refreshFeedbackItem(viewModel: FeedbackViewModel, itemId: Long) {
                     detailReplies = detailed.replies,
                     detailLoading = false,
                     detailError = false,
-                    replyErrorMessage = null
+                    replyError = null
                 )
                 viewModel.viewModelScope.launch {
                     // Runs in its own coroutine so the unread reset below does not wait for the

@@ -43,7 +43,7 @@ suspend fun submitFeedback(viewModel: FeedbackViewModel, current: FeedbackUiStat
                 // A non-positive id becomes null, so no ticket id is recorded.
                 val ticketId = ticket.feedbackId.takeIf { it > 0 }
                 state.value = state.value.copy(
-                    isLoading = false,
+                    isSubmitting = false,
                     submitResult = "success",
                     submitError = null,
                     // 清空表单
@@ -64,7 +64,7 @@ suspend fun submitFeedback(viewModel: FeedbackViewModel, current: FeedbackUiStat
             } else {
                 val msg = viewModel.errorMessageFor(result.exceptionOrNull()?.message)
                 state.value = state.value.copy(
-                    isLoading = false,
+                    isSubmitting = false,
                     submitResult = msg,
                     submitError = null,
                 )
@@ -73,7 +73,7 @@ suspend fun submitFeedback(viewModel: FeedbackViewModel, current: FeedbackUiStat
             // Thrown exceptions go through the same message mapping as a failed result.
             val msg = viewModel.errorMessageFor(e.message)
             state.value = state.value.copy(
-                isLoading = false,
+                isSubmitting = false,
                 submitResult = msg,
                 submitError = null,
             )

@@ -1,6 +1,5 @@
 package app.health.ui;
 
-import app.ui.AuthUiState;
 import P.I2_2;
 
 import android.content.Context;

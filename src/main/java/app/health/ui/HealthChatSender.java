@@ -1,6 +1,5 @@
 package app.health.ui;
 
-import app.auth.AuthRepository;
 import android.content.Context;
 
 import app.batch.AppendAssistantReplyJob;
