@@ -3,6 +3,7 @@ package app.energy.ui
 import android.app.Activity
 import com.velrinix.app.feature.membership.presentation.MembershipViewModel
 import com.velrinix.app.feature.process.data.remote.OrderResponse
+import kotlin.coroutines.Continuation
 
 /**
  * Re-checks an existing order before paying, so an order already paid goes to success instead of
@@ -59,4 +60,14 @@ suspend fun checkOrderStatus(
                 viewModel.pay(activity)
             }
         }
+}
+
+/** The order re-check as the coroutine body the view model launches (completion is unused). */
+class CheckOrderStatus(
+    private val viewModel: MembershipViewModel,
+    private val orderResponse: OrderResponse,
+    private val activity: Activity,
+    completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = checkOrderStatus(viewModel, orderResponse, activity)
 }

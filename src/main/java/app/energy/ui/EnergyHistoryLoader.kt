@@ -28,3 +28,11 @@ suspend fun loadEnergyHistoryPage(
         )
     }
 }
+
+/** The next history page load as the coroutine body the view model launches (completion is unused). */
+class EnergyHistoryLoader(
+    private val uiState: EnergyDetailState,
+    private val viewModel: EnergyViewModel,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = loadEnergyHistoryPage(uiState, viewModel)
+}

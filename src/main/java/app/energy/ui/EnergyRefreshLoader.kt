@@ -2,6 +2,7 @@ package app.energy.ui
 
 import com.velrinix.app.feature.membership.presentation.EnergyViewModel
 import kotlin.math.roundToInt
+import kotlin.coroutines.Continuation
 
 /**
  * If the summary request fails, the function returns here, so none of the later sections or
@@ -91,4 +92,12 @@ suspend fun loadEnergyDetail(viewModel: EnergyViewModel) {
     // Cleared only after every section has been attempted.
     viewModel.membershipState.value = viewModel.membershipState.value.copy(isRefreshing = false)
     viewModel.checkPendingOrder()
+}
+
+/** The energy detail load as the coroutine body the view model launches (completion is unused). */
+class EnergyRefreshLoader(
+    private val viewModel: EnergyViewModel,
+    completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = loadEnergyDetail(viewModel)
 }

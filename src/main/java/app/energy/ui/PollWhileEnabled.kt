@@ -3,6 +3,7 @@ package app.energy.ui
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.withFrameNanos
+import kotlin.coroutines.Continuation
 
 private suspend fun keepPollingWhileEnabled(
     enabledState: State<Boolean>,
@@ -27,4 +28,13 @@ private suspend fun keepPollingWhileEnabled(
             elapsedState.value = frameTimeNanos - lastPollTs
         }
     }
+}
+
+/** The polling effect as the coroutine body a LaunchedEffect runs (completion is unused). */
+class PollWhileEnabled(
+    private val enabledState: State<Boolean>,
+    private val elapsedState: MutableState<Long>,
+    completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = keepPollingWhileEnabled(enabledState, elapsedState)
 }

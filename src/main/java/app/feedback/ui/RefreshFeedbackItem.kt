@@ -3,6 +3,7 @@ package app.feedback.ui
 import androidx.lifecycle.viewModelScope
 import com.velrinix.app.feature.feedback.presentation.FeedbackViewModel
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 /**
  * Loads one item into the detail view. On failure only the detail flags change, so the previously
@@ -40,3 +41,12 @@ suspend fun refreshFeedbackItem(viewModel: FeedbackViewModel, itemId: Long) {
             }
         )
     }
+
+/** The feedback detail load as the coroutine body the view model launches (completion is unused). */
+class RefreshFeedbackItem(
+    private val viewModel: FeedbackViewModel,
+    private val itemId: Long,
+    completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = refreshFeedbackItem(viewModel, itemId)
+}

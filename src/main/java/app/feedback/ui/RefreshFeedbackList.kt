@@ -1,6 +1,7 @@
 package app.feedback.ui
 
 import com.velrinix.app.feature.feedback.presentation.FeedbackViewModel
+import kotlin.coroutines.Continuation
 
 suspend fun refreshFeedbackList(viewModel: FeedbackViewModel) {
         // Replaces the whole list with the first page and resets the offset to that page's size.
@@ -27,3 +28,11 @@ suspend fun refreshFeedbackList(viewModel: FeedbackViewModel) {
             }
         )
     }
+
+/** The feedback list load as the coroutine body the view model launches (completion is unused). */
+class RefreshFeedbackList(
+    private val viewModel: FeedbackViewModel,
+    completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = refreshFeedbackList(viewModel)
+}

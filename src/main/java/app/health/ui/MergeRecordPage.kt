@@ -3,6 +3,7 @@ package app.health.ui
 import com.velrinix.app.feature.health.presentation.HealthViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 suspend fun mergeRecordPage(viewModel: HealthViewModel, currentState: HealthUiState) {
     // New records are appended to this snapshot, not to the state read after the fetch.
@@ -28,4 +29,13 @@ suspend fun mergeRecordPage(viewModel: HealthViewModel, currentState: HealthUiSt
         // Failure is silent: records, hasMore and counter stay unchanged.
         viewModel._uiState.value = viewModel._uiState.value.copy(isLoadingMore = false)
     }
+}
+
+/** The next record page load as the coroutine body the view model launches (completion is unused). */
+class MergeRecordPage(
+    private val viewModel: HealthViewModel,
+    private val currentState: HealthUiState,
+    completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = mergeRecordPage(viewModel, currentState)
 }
