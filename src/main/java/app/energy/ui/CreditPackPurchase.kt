@@ -14,7 +14,7 @@ private suspend fun EnergyViewModel.purchaseCreditPack(
 ) {
     // Marks which pack is being bought before the payment call suspends, so the UI can tie
     // progress to that pack.
-    imageOrderState.value = ImageCreditOrderUiState.Purchasing(pack.id)
+    imageOrderState.value = Purchasing(pack.id)
     when (val paymentResult = purchaseImageCredits(
         activity,
         pack,
@@ -23,7 +23,7 @@ private suspend fun EnergyViewModel.purchaseCreditPack(
         failureMessage = "支付确认超时，请稍后重试"
     )) {
         is PaymentResult.Success -> {
-            imageOrderState.value = ImageCreditOrderUiState.Success(
+            imageOrderState.value = Success(
                 paymentResult.credits
             )
             // The balance reload runs in its own viewModelScope coroutine, so this function
@@ -33,11 +33,11 @@ private suspend fun EnergyViewModel.purchaseCreditPack(
 
         // Cancelled is an object, so it is matched without `is`.
         PaymentResult.Cancelled -> {
-            imageOrderState.value = ImageCreditOrderUiState.Cancelled
+            imageOrderState.value = Cancelled
         }
 
         is PaymentResult.Failure -> {
-            imageOrderState.value = ImageCreditOrderUiState.Failure(
+            imageOrderState.value = Failed(
                 paymentResult.message
             )
         }

@@ -280,7 +280,7 @@ public final class MembershipCardContent2 implements Function3 {
                             SizeKt.fillMaxWidth(companion, 1.0F), hintColor, 0L, null, null, null, 0L, null,
                             new TextAlign(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65016);
                     composer.startReplaceableGroup(-1109883512);
-                    List tierList = MembershipUi.tiers;
+                    List tierList = MembershipUi.TIERS;
                     // The failure row with its retry button appears only when statusFailed is set.
                     // Otherwise the column closes right after the hint.
                     if (((MembershipUiState) ((T.U_2) this.state).getValue()).statusFailed) {
@@ -380,11 +380,11 @@ public final class MembershipCardContent2 implements Function3 {
 
                     SpacerKt.Spacer(composer, SizeKt.g(companion, 14));
 
-                    List tierList = MembershipUi.tiers;
+                    List tierList = MembershipUi.TIERS;
                     T.N0_2 uiState = (T.U_2) this.state;
                     // Loading takes precedence over every other state. While it is set, neither
                     // the failure row nor the feature list is shown.
-                    if (((MembershipUiState) uiState.getValue()).loading) {
+                    if (((MembershipUiState) uiState.getValue()).isLoading) {
                         composer.startReplaceableGroup(-44820603);
                         TextStyle loadingStyle = ((Typography) composer.consume(localTypography)).k;
                         TextKt.b("加载中...", null, l0.q_2.c(0.4F, dark ? l0.q_2.d : l0.q_2.b), 0L, null,

@@ -158,7 +158,7 @@ public abstract class MembershipUi {
             int energyCap = ((MembershipUiState) uiState.getValue()).energyCap;
             Integer num = ((MembershipUiState) uiState.getValue()).imageLimit;
             boolean z = ((MembershipUiState) uiState.getValue()).imageStorageEnabled;
-            boolean loading = ((MembershipUiState) uiState.getValue()).loading;
+            boolean loading = ((MembershipUiState) uiState.getValue()).isLoading;
             String str3 = "\u2014";
             // While loading, both energy rows show the dash. str4 is reused for the second row.
             String str4 = loading ? "\u2014" : ComposerExtensions.join(dailyEnergy, " \u26a1");

@@ -1,6 +1,6 @@
 package app.health.ui;
 
-import R3.HealthNoteLauncher;
+import app.speech.ui.HealthNoteLauncher;
 
 import android.content.Context;
 
