@@ -34,7 +34,7 @@ public final class MembershipInputHandler implements F5.d_2 {
                 T5.Z_2 couponFlow = membershipViewModel.stateFlow;
                 Set selectedCouponIds = ((MembershipUiState) couponFlow.getValue()).selectedCouponIds;
                 // Toggles the coupon in the selected set
-                couponFlow.j(null, MembershipUiState.copy$default((MembershipUiState) couponFlow.getValue(), null, null, null, false, 0, 0, 0, false, null, false, null, null, false, null, 0, 0, null, false, null, null, null, null, false, null, selectedCouponIds.contains(couponId) ? t5.B_2.I(selectedCouponIds, couponId) : t5.B_2.L(selectedCouponIds, couponId), null, null, null, false, false, 0, null, false, null, false, false, false, null, false, false, null, false, null, null, null, false, false, false, -117440513, 65535));
+                couponFlow.j(null, MembershipUiState.copy((MembershipUiState) couponFlow.getValue(), null, null, null, false, 0, 0, 0, false, null, false, null, null, false, null, 0, 0, null, false, null, null, null, null, false, null, selectedCouponIds.contains(couponId) ? t5.B_2.I(selectedCouponIds, couponId) : t5.B_2.L(selectedCouponIds, couponId), null, null, null, false, false, 0, null, false, null, false, false, false, null, false, false, null, false, null, null, null, false, false, false, -117440513, 65535));
                 return unit;
             case 1:
                 String channel = (String) obj;
@@ -43,7 +43,7 @@ public final class MembershipInputHandler implements F5.d_2 {
                 // A new state is written only when the channel differs, so repeating the current
                 // channel leaves stateFlow untouched.
                 if (!channel.equals(((MembershipUiState) channelFlow.getValue()).selectedChannel)) {
-                    channelFlow.j(null, MembershipUiState.copy$default((MembershipUiState) channelFlow.getValue(), null, null, null, false, 0, 0, 0, false, null, false, null, null, false, null, 0, 0, null, false, null, null, null, channel, false, null, null, null, null, null, false, false, 0, null, false, null, false, false, false, null, false, false, null, false, null, null, null, false, false, false, 2044723199, 65535));
+                    channelFlow.j(null, MembershipUiState.copy((MembershipUiState) channelFlow.getValue(), null, null, null, false, 0, 0, 0, false, null, false, null, null, false, null, 0, 0, null, false, null, null, null, channel, false, null, null, null, null, null, false, false, 0, null, false, null, false, false, false, null, false, false, null, false, null, null, null, false, false, false, 2044723199, 65535));
                 }
                 return unit;
             case 2:
@@ -52,7 +52,7 @@ public final class MembershipInputHandler implements F5.d_2 {
                 T5.Z_2 periodFlow = membershipViewModel.stateFlow;
                 // Same rule as the channel: an unchanged period causes no write.
                 if (!period.equals(((MembershipUiState) periodFlow.getValue()).selectedPeriod)) {
-                    periodFlow.j(null, MembershipUiState.copy$default((MembershipUiState) periodFlow.getValue(), null, null, null, false, 0, 0, 0, false, null, false, null, null, false, null, 0, 0, null, false, null, period, null, null, false, null, null, null, null, null, false, false, 0, null, false, null, false, false, false, null, false, false, null, false, null, null, null, false, false, false, -101187585, 65535));
+                    periodFlow.j(null, MembershipUiState.copy((MembershipUiState) periodFlow.getValue(), null, null, null, false, 0, 0, 0, false, null, false, null, null, false, null, 0, 0, null, false, null, period, null, null, false, null, null, null, null, null, false, false, 0, null, false, null, false, false, false, null, false, false, null, false, null, null, null, false, false, false, -101187585, 65535));
                 }
                 return unit;
             default:

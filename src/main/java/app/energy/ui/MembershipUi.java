@@ -122,7 +122,7 @@ public abstract class MembershipUi {
             T.p_2.e(function2, composer, unit);
             // A trial that is active or only just started counts as in trial, and the title then
             // shows a fixed label instead of the tier name.
-            boolean inTrial = ((MembershipUiState) uiState.getValue()).trialActive || ((MembershipUiState) uiState.getValue()).trialStarted;
+            boolean inTrial = ((MembershipUiState) uiState.getValue()).isTrial || ((MembershipUiState) uiState.getValue()).trialStarted;
             String str2 = inTrial ? "\u4f53\u9a8c\u671f" : tierInfo.displayName;
             // Prefer the monthly plan of the current tier, else any plan of that tier.
             Iterator it2 = ((MembershipUiState) uiState.getValue()).plans.iterator();
@@ -154,10 +154,10 @@ public abstract class MembershipUi {
             if (features == null) {
                 features = EmptyList.a;
             }
-            int dailyEnergy = ((MembershipUiState) uiState.getValue()).dailyEnergy;
-            int energyCap = ((MembershipUiState) uiState.getValue()).energyCap;
-            Integer num = ((MembershipUiState) uiState.getValue()).imageLimit;
-            boolean z = ((MembershipUiState) uiState.getValue()).imageStorageEnabled;
+            int dailyEnergy = ((MembershipUiState) uiState.getValue()).dailyQuota;
+            int energyCap = ((MembershipUiState) uiState.getValue()).maxBalance;
+            Integer num = ((MembershipUiState) uiState.getValue()).storageLimit;
+            boolean z = ((MembershipUiState) uiState.getValue()).storageLimitLoaded;
             boolean loading = ((MembershipUiState) uiState.getValue()).isLoading;
             String str3 = "\u2014";
             // While loading, both energy rows show the dash. str4 is reused for the second row.
