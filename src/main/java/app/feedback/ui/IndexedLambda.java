@@ -1,4 +1,5 @@
 package app.feedback.ui;
+import app.energy.ui.EnergyDetailState;
 
 import screens.KeepScreenOnDisposable;
 import app.speech.ui.SpeechGenerationLauncher;
@@ -63,7 +64,7 @@ public final class IndexedLambda implements F5.d_2 {
                 case 0:
                     {
                         y.f_2 scope = (y.f_2) o;
-                        List list = ((FeedbackUiState) captured).messages;
+                        List list = ((FeedbackUiState) captured).chatMessages;
                         int size = list.size();
                         // Both item helpers close over the same messages list, so the item count
                         // and the items are always taken from one snapshot.
@@ -143,7 +144,7 @@ public final class IndexedLambda implements F5.d_2 {
                         String text = (String) o;
                         T5.Z_2 uiState = ((EnergyViewModel) captured).uiState;
                         uiState.j(null,
-                                membership.EnergyUiState.copy((membership.EnergyUiState) uiState.getValue(), null, 0, 0,
+                                EnergyDetailState.copy$default((EnergyDetailState) uiState.getValue(), null, 0, 0,
                                 0, 0, 0, null, false, null, false, false,
                                 null, null, 0, 0, 0, false, null, 0, null, false, 0, 0, 0, 0, 0, null, 0, text, false, 0,
                                 0, 0, null, 0, 0, 0, 0, 0, null, -536870913, 511));
