@@ -1,7 +1,7 @@
 package app.batch
 
 import androidx.compose.runtime.MutableState
-import com.velrinix.app.feature.process.data.ConversationManager
+import conversation.ConversationManager
 
 internal suspend fun appendAssistantReply(
     repository: ConversationManager,
@@ -13,7 +13,7 @@ internal suspend fun appendAssistantReply(
     val response = repository.sendMessage(chatId, text).response
     // A null response adds no message, but the sending flag is still cleared below.
     response?.let {
-        messageList.add(ClarifyMessage("ASSISTANT", it.assistantReply.content))
+        messageList.add(ClarifyMessage("ASSISTANT", it.assistantReply.text))
     }
     sendingFlow.value = false
 }

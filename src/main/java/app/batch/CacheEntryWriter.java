@@ -1,6 +1,6 @@
 package app.batch;
 
-import app.conversation.ConversationManager;
+import conversation.ConversationManager;
 
 /**
  * Writes one text into the cache's messageTexts under messageId. u copies the captured values with

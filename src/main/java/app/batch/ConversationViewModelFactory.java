@@ -1,6 +1,6 @@
 package app.batch;
 
-import app.conversation.ConversationManager;
+import conversation.ConversationManager;
 import app.data.DataRepository;
 import com.velrinix.app.feature.process.presentation.ConversationViewModel;
 

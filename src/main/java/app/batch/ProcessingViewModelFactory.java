@@ -2,9 +2,9 @@ package app.batch;
 
 import com.velrinix.app.feature.process.presentation.ProcessingViewModel;
 
-import app.conversation.ConversationManager;
+import conversation.ConversationManager;
 import app.data.DataRepository;
-import app.response.ResponsePresenter;
+import assistant.ResponsePresenter;
 
 /**
  * get() builds a new ProcessingViewModel on every call. Nothing is cached.

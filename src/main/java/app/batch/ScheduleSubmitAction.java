@@ -1,7 +1,7 @@
 package app.batch;
 
 import app.auth.AuthRepository;
-import app.conversation.ConversationManager;
+import conversation.ConversationManager;
 import app.feedback.DateScreens;
 import app.ui3.HomeScreens;
 

@@ -1,7 +1,7 @@
 package app.batch;
 
 import app.health.ui.HealthChatSender;
-import app.conversation.ConversationManager;
+import conversation.ConversationManager;
 import app.feedback.DateScreens;
 import app.speech.ui.SelectionAction;
 

@@ -3,7 +3,7 @@ package app.batch;
 import com.velrinix.app.feature.process.presentation.ProcessingViewModel;
 import com.iflytek.cloud.SpeechSynthesizer;
 
-import speech.SpeechController;
+import assistant.TtsEngine;
 
 /**
  * One callback class whose behaviour depends on kind. Kinds 0 to 3 are handled explicitly, and any
@@ -54,7 +54,7 @@ public final class ViewModelAction implements F5.a_2 {
                 return unit;
             }
             case 3: {
-                SpeechController speech = this.viewModel.responsePresenter.speech;
+                TtsEngine speech = this.viewModel.responsePresenter.speech;
                 SpeechSynthesizer speechSynthesizer = speech.synthesizer;
                 // Speaking is stopped only if a synthesizer exists. The speaking flow is set to
                 // false either way.
