@@ -14,5 +14,13 @@ suspend fun ProcessingViewModel.loadProcessingOptions() {
     } catch (_: Throwable) {
     }
     val levels = (if (response != null) response.levels else null) ?: emptyList()
-    this.stateFlow.value = levels
+    this.mutableProcessingOptions.value = levels
+}
+
+/** Launched by the ProcessingViewModel constructor as a coroutine body (view model, continuation). */
+class LoadProcessingOptionsContinuation(
+    private val viewModel: ProcessingViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadProcessingOptions()
 }

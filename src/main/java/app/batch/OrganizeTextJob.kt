@@ -21,7 +21,7 @@ private suspend fun ProcessingViewModel.organizeText(rawText: String) {
     // The mode is read on each call, so a changed preference applies to the next run.
     val mode = dataRepository.getPreferredProcessingMode()
     // A null quotaInfo leaves both degradedReason and quotaInfo null in the new state.
-    dataRepository.processThought(rawText, null, processingMode = mode).fold(
+    dataRepository.processThought(rawText, null, materialType = mode).fold(
         onSuccess = { batchResult ->
             val info = when (val first = batchResult.thoughtResults.firstOrNull()) {
                 is TopicCreated -> ProcessResultData(
@@ -99,16 +99,16 @@ private suspend fun ProcessingViewModel.organizeText(rawText: String) {
                 forceSaveSuggestion = false,
                 roadmapData = batchResult.thinkingRoadmap?.let { roadmap ->
                     ThinkingRoadmapUi(
-                        roadmap.themes.map { theme ->
+                        (roadmap.themes as List<app.thinking.ThinkingTheme>).map { theme ->
                             ThinkingThemeUi(
                                 theme.topic,
                                 theme.maturity,
-                                ThinkingThemeUi.toColorValue(theme.maturity),
+                                MaturityMapper.toColorValue(theme.maturity),
                                 theme.thoughtCount,
                                 theme.keyQuestion,
                                 theme.suggestion,
-                                theme.milestones.map { m ->
-                                    MilestoneUi(m.content, m.type, startedAt, m.rawContentId)
+                                (theme.milestones as List<app.thinking.Milestone>).map { m ->
+                                    MilestoneUi(m.content, m.type, startedAtMillis, m.rawContentId)
                                 },
                             )
                         }.sortedWith(ThinkingThemeUi.milestoneSort),
@@ -152,3 +152,52 @@ private suspend fun ProcessingViewModel.organizeText(rawText: String) {
         },
     )
 }
+
+/**
+ * Launched by ProcessingViewModel.onContentChanged as a coroutine body (view model, text,
+ * continuation); it organises the text.
+ */
+class OrganizeTextJob(
+    private val viewModel: ProcessingViewModel,
+    private val rawText: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.organizeText(rawText)
+}
+
+/** The view model's screen state, under the name this file reads it by. */
+@Suppress("UNCHECKED_CAST")
+internal val ProcessingViewModel.contentFlow: kotlinx.coroutines.flow.MutableStateFlow<ProcessingUiState>
+    get() = mutableUiState as kotlinx.coroutines.flow.MutableStateFlow<ProcessingUiState>
+
+/**
+ * Copy of the screen state under the names the processing jobs use; forceSaveSuggestion is
+ * canCancel, showSaved is isConfirmed.
+ */
+internal fun ProcessingUiState.copy(
+    statusText: String? = this.statusText,
+    resultTitle: String? = this.resultTitle,
+    resultContent: String? = this.resultContent,
+    casualContent: String? = this.casualContent,
+    lastDocumentId: Long? = this.documentId,
+    showResult: Boolean = this.isComplete,
+    continueConversationId: String? = this.conversationId,
+    isClarify: Boolean = this.isClarify,
+    clarifyQuestion: String? = this.clarifyQuestion,
+    matchedTopicTitle: String? = this.matchedTopicTitle,
+    matchedTopicSummary: String? = this.matchedTopicSummary,
+    degradedReason: String? = this.degradedReason,
+    quotaInfo: app.thinking.QuotaInfo? = this.quotaInfo,
+    forceSaveSuggestion: Boolean = this.canCancel,
+    roadmapData: ThinkingRoadmapUi? = this.thinkingRoadmap,
+    todos: List<*>? = this.todos,
+    summaryLine: List<*>? = this.healthRecordsSummary,
+    confirmedTodoIds: Set<*> = this.confirmedTodoIds,
+    rejectedTodoIds: Set<*> = this.rejectedTodoIds,
+    showSaved: Boolean = this.isConfirmed,
+): ProcessingUiState = ProcessingUiState(
+    thoughtId, statusText, originalContent, resultTitle, resultContent, casualContent, lastDocumentId,
+    continueConversationId, showResult, isTtsPlaying, isClarify, clarifyQuestion, matchedTopicTitle,
+    matchedTopicSummary, clarifyResult, degradedReason, quotaInfo, forceSaveSuggestion, roadmapData,
+    todos ?: this.todos, showSaved, confirmedTodoIds, rejectedTodoIds, summaryLine ?: this.healthRecordsSummary,
+)

@@ -83,7 +83,7 @@ public final class ThoughtSummaryContent implements F5.g_2 {
             // An estimate of 0 seconds would give 0 and is raised to 1.
             if (changed || minutes == T.k_2.a) {
                 // estimated seconds rounded up to whole minutes, at least one
-                minutes = Math.max(1, (int) Math.ceil(ComposeComponents.estimateSeconds(this.thoughts.size(), mode, Double.valueOf(secondsPerThought)) / 60.0d));
+                minutes = Math.max(1, (int) Math.ceil(util.ProcessingEstimates.estimateSeconds(this.thoughts.size(), mode, secondsPerThought) / 60.0d));
                 composer.j0(minutes);
             }
             int minuteCount = ((Number) minutes).intValue();

@@ -13,3 +13,12 @@ private suspend fun ProcessingViewModel.toggleItemSelection(todoId: Long) {
         )
     }
 }
+
+/** Launched by ProcessingActionCallback as a coroutine body (view model, todo id, continuation). */
+class ToggleItemSelectionJob(
+    private val viewModel: ProcessingViewModel,
+    private val todoId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.toggleItemSelection(todoId)
+}
