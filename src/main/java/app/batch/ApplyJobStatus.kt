@@ -11,16 +11,27 @@ private suspend fun ApplyJobStatus(
     // Only COMPLETED and CANCELLED reach the repository. Other statuses just get marked resolved.
     if (oldFinished) {
         if (oldStatus == "COMPLETED") {
-            vm.dataRepository.completeTodo(jobId = jobId)
+            vm.dataRepository.completeTodo(serverTodoId = jobId)
         } else {
             if (oldStatus == "CANCELLED") {
-                vm.dataRepository.cancelTodo(jobId = jobId)
+                vm.dataRepository.cancelTodo(serverTodoId = jobId)
             }
         }
     }
     // Re-read after the suspending calls. jobId is marked resolved whatever oldStatus was.
-    val curBs = vm.statusFlow.value
-    if (curBs is UiState.Completed) {
-        vm.statusFlow.value = curBs.copy(suggestedStatusResolved = curBs.suggestedStatusResolved + jobId)
+    val curBs = vm.mutableUiState.value
+    if (curBs is CompletedState) {
+        vm.mutableUiState.value = CompletedState.`copy$default`(curBs, null, null, LinkedHashSet(curBs.suggestedStatusResolved + jobId), 0xC0)
     }
+}
+
+/** Launched by SuggestedTodoCallback as a coroutine body (checked, status, view model, todo id, continuation). */
+class ApplyJobStatus(
+    private val oldFinished: Boolean,
+    private val oldStatus: String,
+    private val vm: BatchOrganizeViewModel,
+    private val jobId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ApplyJobStatus(oldFinished, oldStatus, vm, jobId)
 }

@@ -26,8 +26,8 @@ public final class ConversationActions implements F5.a_2 {
             default:
                 // message is the draft after O5.l_2.K0. Sending is skipped when that result is
                 // empty or loading is true, so a tap during a pending request sends nothing.
-                String message = O5.l_2.K0((String) conversationViewModel.draft.getValue()).toString();
-                if (message.length() != 0 && !((Boolean) conversationViewModel.loading.getValue()).booleanValue()) {
+                String message = O5.l_2.K0((String) conversationViewModel.mutableInput.getValue()).toString();
+                if (message.length() != 0 && !((Boolean) conversationViewModel.mutableIsSending.getValue()).booleanValue()) {
                     Q5.D_2.v(N_2.k(conversationViewModel), null, null, new SendUserMessage(conversationViewModel, message, null), 3);
                 }
                 return s5.w_2.a;

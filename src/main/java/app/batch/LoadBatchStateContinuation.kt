@@ -5,18 +5,19 @@ import com.velrinix.app.feature.process.data.remote.ProcessingOptionDto
 import com.velrinix.app.feature.process.data.remote.ProcessingOptionsResponse
 import com.velrinix.app.feature.process.presentation.BatchOrganizeViewModel
 import app.thinking.ThoughtIntent
+import app.thinking.Thought
 
 /**
  * 加载批量整理初始状态
  */
-private suspend fun BatchOrganizeViewModel.loadBatchState() {
+internal suspend fun BatchOrganizeViewModel.loadBatchState() {
     // A failure anywhere in the initial load or the filtering ends in FailedState. The energy,
     // pricing and option loads catch their own errors, so those never reach this handler.
     try {
         this.dataRepository.loadAll()
 
         // 过滤待处理的想法
-        var items: List<Thought> = this.dataRepository.getThoughtsFlow().value.filter { t: Thought ->
+        var items: List<Thought> = this.dataRepository.thoughtsFlow.value.filter { t: Thought ->
 
             val content: String = t.rawContent
             val hasImages: Boolean = !t.imagePaths.isEmpty()
@@ -26,7 +27,7 @@ private suspend fun BatchOrganizeViewModel.loadBatchState() {
         }
 
         // 应用选择过滤
-        this.pendingIds?.let { ids: List<Long> ->
+        (this.ids as List<Long>?)?.let { ids: List<Long> ->
             items = items.filter { t: Thought -> ids.contains(t.thoughtId) }
         }
 
@@ -46,10 +47,10 @@ private suspend fun BatchOrganizeViewModel.loadBatchState() {
             .toSet()
 
         // 清除选择状态
-        this.pendingIds = null
+        this.ids = null
 
         // 加载能量摘要
-        var energySummary: BatchOrganizeViewModel.EnergySummaryDto? = null
+        var energySummary: app.data.EnergySummaryResponseData? = null
         // The energy summary is optional. If it fails, the defaults further down apply: free tier,
         // balance 0, quota 0 of 30.
         try {
@@ -58,16 +59,16 @@ private suspend fun BatchOrganizeViewModel.loadBatchState() {
         }
 
         // 加载定价规则
-        var pricing: Map<String?, Any?>
+        var pricing: Map<*, *>
 
         try {
 
             pricing = this.dataRepository.loadPricingRules()
         } catch (_: Exception) {
             // An empty pricing map lets the cost estimate and the confirm state still be built.
-            pricing = emptyMap()
+            pricing = emptyMap<Any?, Any?>()
         }
-        optionsFlow.value = pricing
+        mutableSelection.value = pricing
 
         // 加载处理选项
         var options: ProcessingOptionsResponse? = null
@@ -77,12 +78,12 @@ private suspend fun BatchOrganizeViewModel.loadBatchState() {
         }
         val levels: List<ProcessingOptionDto> = (if (options != null) options.levels else null) ?: emptyList()
 
-        this.options.value = levels
+        this.mutableOptions.value = levels
 
         // 确保选择有效
-        val choice = this.modelChoiceFlow.value
+        val choice = this.mutableModelChoice.value
         if (!levels.isEmpty() && "auto" != choice) {
-            val valid = levels.any { l -> choice == l.value && java.lang.Boolean.TRUE == l.isDefault }
+            val valid = levels.any { l -> choice == l.key && java.lang.Boolean.TRUE == l.isDefault }
             if (!valid) {
                 var defaultValue: String? = null
                 // The fallback order is the first level flagged as default, then the response's
@@ -90,13 +91,13 @@ private suspend fun BatchOrganizeViewModel.loadBatchState() {
                 val defaultLevel = levels.stream().filter { l -> java.lang.Boolean.TRUE == l.isDefault }.findFirst()
 
                 if (defaultLevel.isPresent) {
-                    defaultValue = defaultLevel.get().value
+                    defaultValue = defaultLevel.get().key
                 }
                 if (defaultValue == null && options != null) {
                     defaultValue = options.defaultLevel
                 }
 
-                this.modelChoiceFlow.value = defaultValue ?: "auto"
+                this.mutableModelChoice.value = defaultValue ?: "auto"
             }
         }
 
@@ -107,9 +108,9 @@ private suspend fun BatchOrganizeViewModel.loadBatchState() {
         val quotaTotal: Int = if (energySummary != null) energySummary.deepQuotaTotal else 30
         // This runs after the choice is corrected, so the estimate uses the model that will
         // actually be shown.
-        val estimatedCost: Int = BatchOrganizeViewModel.estimateCost(itemsSafeCopy, this.modelChoiceFlow.value, pricing)
+        val estimatedCost: Int = ProcessingUtils.estimateCost(itemsSafeCopy, this.mutableModelChoice.value as String, pricing)
 
-        this.statusFlow.value = ConfirmState(
+        this.mutableUiState.value = ConfirmState(
             itemsSafeCopy, clarifyIds,
             tier, balance, quotaUsed, quotaTotal,
             estimatedCost,
@@ -119,8 +120,16 @@ private suspend fun BatchOrganizeViewModel.loadBatchState() {
     } catch (e: Exception) {
         // The user sees only the describeError text. The stack trace goes to the log.
         Log.e("BatchOrganizeVM", "Failed to load", e)
-        this.statusFlow.value = FailedState(
-            BatchOrganizeViewModel.describeError(e.message, "")
+        this.mutableUiState.value = FailedState(
+            ProcessingUtils.describeError(e.message, "")
         )
     }
+}
+
+/** Launched by BatchOrganizeAction as a coroutine body (view model, continuation). */
+class LoadBatchStateContinuation(
+    private val viewModel: BatchOrganizeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadBatchState()
 }

@@ -9,7 +9,7 @@ internal suspend fun ResumePendingJob(vm: BatchOrganizeViewModel) {
     // Use the view model's jobId if one is set
     if (vm.jobId.isNotBlank()) {
         tr.handleJobStatus(vm.jobId)
-    } else if (tr.jobState.value == null) {
+    } else if (tr.state.value == null) {
         // No in-memory state yet — check SharedPreferences
         val pendingJobId = tr.prefs.getString("pending_job_id", "").orEmpty()
         val ackedJobId = tr.prefs.getString("acked_job_id", "").orEmpty()
@@ -20,9 +20,17 @@ internal suspend fun ResumePendingJob(vm: BatchOrganizeViewModel) {
         }
     }
     // Falls back to loading existing batch state when the tracker still has no state.
-    if (vm.tracker.observableState.value == null) {
+    if (vm.tracker.state.value == null) {
         vm.viewModelScope.launch {
-            vm.loadExistingBatchState()
+            vm.loadBatchState()
         }
     }
+}
+
+/** Launched by the BatchOrganizeViewModel constructor as a coroutine body (view model, continuation). */
+class ResumePendingJob(
+    private val vm: BatchOrganizeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ResumePendingJob(vm)
 }

@@ -6,7 +6,12 @@ import com.velrinix.app.feature.process.presentation.ConversationViewModel
 /** 用户选择跳过追问后直接处理这条想法。 */
 public class SkipFollowUp(
     private val viewModel: ConversationViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Launched by ConversationActions as a coroutine body, with its continuation last. */
+    constructor(viewModel: ConversationViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     public suspend operator fun invoke() {
         // A stored id is reused; otherwise the current millis make each fallback id distinct.
         viewModel.loading.value = true
@@ -20,7 +25,7 @@ public class SkipFollowUp(
             supplementText = "（用户选择跳过追问，请将这条想法作为全新事务独立处理）",
         ).fold(
             onSuccess = { result ->
-                viewModel.messages.value += ConversationMessage(
+                viewModel.chatMessages.value += ConversationMessage(
                     "ASSISTANT",
                     ConversationViewModel.buildSummary(viewModel, result),
                     null,
@@ -33,7 +38,7 @@ public class SkipFollowUp(
                 viewModel.errorState.value = result
             },
             onFailure = { error ->
-                viewModel.messages.value += ConversationMessage(
+                viewModel.chatMessages.value += ConversationMessage(
                     "ASSISTANT",
                     "处理失败：${error.message?.let { l_2.I0(60, it) } ?: "未知错误"}",
                     null,

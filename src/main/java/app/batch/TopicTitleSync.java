@@ -37,7 +37,7 @@ public final class TopicTitleSync extends y5.i_2 implements F5.f_2 {
       ProcessingViewModel viewModel = this.viewModel;
       // Linear scan of the current thoughts list. The first entry whose thoughtId matches is used,
       // and later duplicates are ignored.
-      Iterator iterator = ((Iterable)((T5.Z_2)viewModel.dataRepository.thoughtsFlow.flow).getValue()).iterator();
+      Iterator iterator = ((Iterable)viewModel.dataRepository.getThoughtsFlow().getValue()).iterator();
       Object candidate;
       do {
          if (!iterator.hasNext()) {
@@ -52,18 +52,18 @@ public final class TopicTitleSync extends y5.i_2 implements F5.f_2 {
       String content;
       // A missing thought or null content becomes an empty string, and processing still starts
       // with it.
-      if (thought == null || (content = thought.content) == null) {
+      if (thought == null || (content = thought.rawContent) == null) {
          content = "";
       }
 
       // Stays null when no thought matches.
       viewModel.thoughtCreatedAt = thought != null ? new Long(thought.createdAt) : null;
-      T5.Z_2 uiState = viewModel.contentFlow;
+      T5.Z_2 uiState = viewModel.mutableUiState;
       // Mask 16777211 keeps every field from the current state except originalContent.
       ProcessingUiState updated = ProcessingUiState.copy$default((ProcessingUiState)uiState.getValue(), null, content, null, null, null, null, null, false, false, null, null, null, null, null, false, null, null, false, null, null, null, 16777211);
       // The state update runs before startProcessing, in this order.
       uiState.j(null, updated);
-      ProcessingViewModel.startProcessing(viewModel, content);
+      ProcessingViewModel.onContentChanged(viewModel, content);
       return s5.w_2.a;
    }
 }

@@ -24,7 +24,7 @@ public final class ViewModelAction implements F5.a_2 {
         s5.w_2 unit = s5.w_2.a;
         switch (kind) {
             case 0: {
-                T5.Z_2 stateFlow = this.viewModel.contentFlow;
+                T5.Z_2 stateFlow = this.viewModel.mutableUiState;
                 // The mask decides which fields keep their current values. It differs from the
                 // mask used in case 2, so the two resets touch different fields.
                 stateFlow.j(null, ProcessingUiState.copy$default((ProcessingUiState) stateFlow.getValue(), null, null, null, null, null, null, null, false, false, null, null, null, null, null, false, null, null, true, null, null, null, 15728639));
@@ -39,12 +39,12 @@ public final class ViewModelAction implements F5.a_2 {
                 ProcessingViewModel processingViewModel = this.viewModel;
                 // Any existing job receives d(null) and the field is then cleared. With no job
                 // present, only the state reset and the loading flag are applied.
-                Q5.q0_2 job = processingViewModel.job;
+                Q5.x0_2 job = processingViewModel.organizeJob;
                 if (job != null) {
                     job.d(null);
                 }
-                processingViewModel.job = null;
-                T5.Z_2 stateFlow = processingViewModel.contentFlow;
+                processingViewModel.organizeJob = null;
+                T5.Z_2 stateFlow = processingViewModel.mutableUiState;
                 stateFlow.j(null, ProcessingUiState.copy$default((ProcessingUiState) stateFlow.getValue(), null, null, null, null, null, null, null, false, false, null, null, null, null, null, false, null, null, false, null, null, null, 16646143));
                 Boolean bool = Boolean.TRUE;
                 // Loading is set to true only after the state copy has been written.

@@ -13,8 +13,8 @@ suspend fun pollRecognitionJob(model: DraroDorViewModel, scope: CoroutineScope) 
         // about 200 s.
         delay(10000)
         try {
-            model.repository.loadAll()
-            val status = model.thoughtState.value?.visionStatus
+            model.dataRepository.loadAll()
+            val status = model.thought.value?.visionStatus
             if (status == "done" || status == "failed" || status == null) return
         } catch (_: Exception) { }
         // A failed load still counts as one of the 20 attempts.

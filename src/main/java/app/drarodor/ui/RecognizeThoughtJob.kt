@@ -9,10 +9,10 @@ suspend fun recognizeThoughtJob(
     items: List<String>
 ) {
         val result = try {
-            model.repository.triggerVision(model.thoughtId, items)
+            model.dataRepository.triggerVision(model.thoughtId, items)
         } catch (_: Exception) {
             // If triggerVision throws, state is reloaded and energy values stay untouched.
-            try { model.repository.loadAll() } catch (_: Exception) { }
+            try { model.dataRepository.loadAll() } catch (_: Exception) { }
             return
         }
         try {
@@ -34,9 +34,9 @@ suspend fun recognizeThoughtJob(
                 return
             }
         } catch (_: Exception) {
-            try { model.repository.loadAll() } catch (_: Exception) { }
+            try { model.dataRepository.loadAll() } catch (_: Exception) { }
             return
         }
         // Reached only for failures other than the already-running case.
-        try { model.repository.loadAll() } catch (_: Exception) { }
+        try { model.dataRepository.loadAll() } catch (_: Exception) { }
 }

@@ -4,6 +4,6 @@ import com.velrinix.app.feature.drarodor.presentation.DraroDorViewModel
 
 suspend fun resetSaveFlagJob(model: DraroDorViewModel) {
     // Load failures are ignored, so saveFlag is always cleared afterwards.
-    try { model.repository.loadAllIfStale(0) } catch (_: Exception) { }
-    model.saveFlag.value = false
+    try { model.dataRepository.loadAllIfStale(0) } catch (_: Exception) { }
+    model._saving.value = false
 }

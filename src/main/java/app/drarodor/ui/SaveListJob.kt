@@ -7,5 +7,5 @@ suspend fun saveListJob(
     items: List<String>
 ) {
     // Unlike saveItemsJob, an empty list is passed as-is rather than as null.
-    try { model.repository.syncThought(model.thoughtId, items) } catch (_: Exception) { }
+    try { model.dataRepository.syncThought(model.thoughtId, items) } catch (_: Exception) { }
 }

@@ -18,9 +18,20 @@ suspend fun undoDeleteJob(
         onUndo()
         return
     }
-    if (model.confirmDelete()) {
+    if (model.deleteThought()) {
         navigator.n()
     } else {
         snackbarHost.showSnackbar(message = "删除失败，请检查网络后重试")
     }
+}
+
+/** Launched by SelectionClampAction as a coroutine body (snackbar host, undo action, view model, navigator, continuation). */
+class UndoDeleteJob(
+    private val snackbarHost: SnackbarHostState,
+    private val onUndo: Function0<*>,
+    private val model: DraroDorViewModel,
+    private val navigator: B_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = undoDeleteJob(snackbarHost, { onUndo.invoke() }, model, navigator)
 }

@@ -1,6 +1,6 @@
 package app.torritro.ui;
 
-import app.data.ArchiveRepository;
+import app.data.DataRepository;
 
 import com.velrinix.app.feature.torritro.presentation.TorriTroViewModel;
 
@@ -15,7 +15,7 @@ public final class TorriTroViewModel_Factory implements c5.d_2 {
         return new TorriTroViewModel_Factory(repositoryProvider);
     }
 
-    public static TorriTroViewModel newInstance(ArchiveRepository repository) {
+    public static TorriTroViewModel newInstance(DataRepository repository) {
         return new TorriTroViewModel(repository);
     }
 
@@ -23,6 +23,6 @@ public final class TorriTroViewModel_Factory implements c5.d_2 {
     public TorriTroViewModel get() {
         // If the provider returns something other than an ArchiveRepository, the cast throws
         // ClassCastException.
-        return newInstance((ArchiveRepository) repositoryProvider.get());
+        return newInstance((DataRepository) repositoryProvider.get());
     }
 }
