@@ -1,5 +1,7 @@
 package app.torritro.ui;
 
+import archive.ArchiveItem;
+
 import app.feedback.ComposeComponents;
 
 /**
@@ -8,7 +10,7 @@ import app.feedback.ComposeComponents;
  */
 public final class ActionContentLambda implements F5.f_2 {
     public final int switchId;
-    public final ComposableKeys state;
+    public final ArchiveItem state;
     public final F5.a_2 onAction;
     public final int changedBits;
 
@@ -16,7 +18,7 @@ public final class ActionContentLambda implements F5.f_2 {
      * i is the changedBits and i2 the switchId. Passing them swapped compiles but changes which
      * screen is shown.
      */
-    public ActionContentLambda(ComposableKeys composableKeys, F5.a_2 action, int i, int i2) {
+    public ActionContentLambda(ArchiveItem composableKeys, F5.a_2 action, int i, int i2) {
         this.switchId = i2;
         this.state = composableKeys;
         this.onAction = action;

@@ -1,5 +1,7 @@
 package app.torritro.ui;
 
+import archive.ArchiveItem;
+
 import app.util.HashCombiner;
 
 import app.home.ui.CallbackDispatcher;
@@ -32,7 +34,7 @@ public final class NavigationRouteHandler implements F5.d_2 {
 
             case 1:
 
-                ComposableKeys baseKey = (ComposableKeys) object;
+                ArchiveItem baseKey = (ArchiveItem) object;
 
                 G5.k_2.f("it", baseKey);
 
@@ -43,14 +45,14 @@ public final class NavigationRouteHandler implements F5.d_2 {
 
                 return s5.w_2.a;
             case 0:
-                ComposableKeys baseKey_0 = (ComposableKeys) object;
+                ArchiveItem baseKey_0 = (ArchiveItem) object;
                 G5.k_2.f("it", baseKey_0);
                 String str_2 = "thought_detail/" + baseKey_0.id;
                 B_2.m(navController, str_2, null, 6);
                 return s5.w_2.a;
 
             case 2:
-                ComposableKeys baseKey_2 = (ComposableKeys) object;
+                ArchiveItem baseKey_2 = (ArchiveItem) object;
                 G5.k_2.f("it", baseKey_2);
 
                 String route = "thought_detail/" + baseKey_2.id;

@@ -1,5 +1,7 @@
 package app.torritro.ui;
 
+import archive.ArchiveItem;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class ThoughtAction implements Function0 {
     public final int kind;
     public final Function1 handler;
-    public final ComposableKeys item;
+    public final ArchiveItem item;
 
-    public ThoughtAction(Function1 function1, ComposableKeys composableKeys, int n) {
+    public ThoughtAction(Function1 function1, ArchiveItem composableKeys, int n) {
         this.kind = n;
         this.handler = function1;
         this.item = composableKeys;

@@ -1,5 +1,7 @@
 package app.torritro.ui;
 
+import archive.ArchiveItem;
+
 import P.S0_2;
 import P.U0_2;
 import P.h6_2;
@@ -31,12 +33,12 @@ import y0.T_2;
  */
 public final class ThoughtCard implements Function2 {
     public final int kind;
-    public final ComposableKeys item;
+    public final ArchiveItem item;
 
     /**
      * The argument order differs from the field order: the item comes first and the kind second.
      */
-    public ThoughtCard(ComposableKeys composableKeys, int n) {
+    public ThoughtCard(ArchiveItem composableKeys, int n) {
         this.kind = n;
         this.item = composableKeys;
     }
@@ -110,7 +112,7 @@ public final class ThoughtCard implements Function2 {
                             ComposerExtensions.setCompositeKeyHash(n2, composer, n2, composeNodeSetter3);
                         }
                         ComposerExtensions.materializeAndStart(0, composableLambda2, new u0_2(composer), composer, 2058660585);
-                        ComposableKeys item = this.item;
+                        ArchiveItem item = this.item;
                         String title = item.title;
                         long fontSize = DialogComposablesKt.intToSpUnit(14);
                         O0_2 localColors = U0_2.a;
@@ -122,7 +124,7 @@ public final class ThoughtCard implements Function2 {
                                 null, null, composer, 3072, 3120, 120818);
                         long fontSize2 = DialogComposablesKt.intToSpUnit(12);
                         long color = ((S0_2) composer.l(localColors)).s;
-                        h6_2.b(item.subtitle, null, color, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        h6_2.b(item.timeString, null, color, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3072, 0, 131058);
                         composer.s(false);
                         composer.s(true);
@@ -189,7 +191,7 @@ public final class ThoughtCard implements Function2 {
                             ComposerExtensions.setCompositeKeyHash(n2, composer, n2, composeNodeSetter3);
                         }
                         ComposerExtensions.materializeAndStart(0, composableLambda2, new u0_2(composer), composer, 2058660585);
-                        ComposableKeys item = this.item;
+                        ArchiveItem item = this.item;
                         String title = item.title;
                         long fontSize = DialogComposablesKt.intToSpUnit(14);
                         N0.k_2 fontWeight = N0.k_2.e;
@@ -205,7 +207,7 @@ public final class ThoughtCard implements Function2 {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, 4));
                         // Unlike kind 0, the subtitle is followed by a fixed suffix. A new
                         // StringBuilder is made on every pass.
-                        String text = TextHelpers.appendTwoAndGet(new StringBuilder(), item.subtitle, "\u653e\u4e0b");
+                        String text = TextHelpers.appendTwoAndGet(new StringBuilder(), item.timeString, "\u653e\u4e0b");
                         long fontSize2 = DialogComposablesKt.intToSpUnit(12);
                         h6_2.b(text, null, ((S0_2) composer.l(localColors)).s, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3072, 0, 131058);

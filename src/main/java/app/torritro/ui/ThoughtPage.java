@@ -1,5 +1,7 @@
 package app.torritro.ui;
 
+import archive.ArchiveItem;
+
 import app.capture.ui.CaptureAction;
 import app.capture.ui.VoiceActionTask;
 import app.composeutil.ComposerExtensions;
@@ -181,7 +183,7 @@ public final class ThoughtPage implements Function2 {
                                 }
                                 // Every element of contents must be a ComposableKeys, otherwise
                                 // the cast throws.
-                                ComposableKeys item = (ComposableKeys) iterator.next();
+                                ArchiveItem item = (ArchiveItem) iterator.next();
                                 composer.X(-1098021957);
                                 Function1 handler = (Function1) this.toggle;
                                 // The bitwise | runs both g calls every time. A short-circuit ||

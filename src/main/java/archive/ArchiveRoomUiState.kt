@@ -1,0 +1,19 @@
+package archive
+
+/**
+ * What the archive room shows: how many processed thoughts were completed, the completion rate,
+ * the average time to complete, the most frequent domain, and the completed, dropped and long
+ * dropped ("dusty") thoughts.
+ */
+data class ArchiveRoomUiState(
+    @JvmField val isEmpty: Boolean = false,
+    @JvmField val processedCount: Int = 0,
+    @JvmField val completedCount: Int = 0,
+    @JvmField val completionRate: String = "--%",
+    @JvmField val averageTimeToComplete: String = "--天",
+    @JvmField val topDomain: String = "--",
+    @JvmField val topDomainCount: Int = 0,
+    @JvmField val completed: List<ArchiveItem> = emptyList(),
+    @JvmField val cancelled: List<ArchiveItem> = emptyList(),
+    @JvmField val dustyAbandoned: List<ArchiveItem> = emptyList(),
+)
