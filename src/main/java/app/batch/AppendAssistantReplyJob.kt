@@ -17,3 +17,16 @@ internal suspend fun appendAssistantReply(
     }
     sendingFlow.value = false
 }
+
+/** Launched by the chat sender as a coroutine body (manager, chat id, text, messages, sending flag, continuation). */
+class AppendAssistantReplyJob(
+    private val repository: ConversationManager,
+    private val chatId: Long,
+    private val text: String,
+    private val messageList: MutableList<ClarifyMessage>,
+    private val sendingFlow: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        appendAssistantReply(repository, chatId, text, messageList, sendingFlow)
+}
