@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
  * Clear pending flag after save
  */
 suspend fun clearFlagAfterSave(
-    repository: com.velrinix.app.domain.ConversationManager,
+    repository: conversation.ConversationManager,
     thoughtId: Long,
     content: String,
     pendingFlagState: MutableState<Boolean>
