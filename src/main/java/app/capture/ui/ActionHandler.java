@@ -151,7 +151,7 @@ public final class ActionHandler implements Action {
             }
             case 1: {
                 // Static reads here and below only trigger class initialisation.
-                List list = DataRepository.items;
+                List list = CaptureScreen.hintExamples;
                 String str2 = (String) first;
                 if (!Checks.areEqual((String) ((MutableValue) second).getValue(), str2)) {
                     CaptureViewModel captureViewModel = (CaptureViewModel) fourth;

@@ -3,12 +3,18 @@ package app.capture.ui
 import android.util.Log
 import app.speech.ui.TextHelpers
 import com.velrinix.app.feature.capture.presentation.CaptureViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** 获取定位与天气上下文并写入 locationEvent；各失败分支与异常均写入对应失败状态。 */
-class AttachLocationJob(private val viewModel: CaptureViewModel) {
+class AttachLocationJob(private val viewModel: CaptureViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: CaptureViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
-            val level = viewModel.locationLevel.value
+            val level = viewModel.cityFlow.value
             Log.d("CaptureVM", "attachLocation: start, level=$level")
 
             // Only the level "full" asks for a precise fix; every other level, null included,
@@ -24,7 +30,7 @@ class AttachLocationJob(private val viewModel: CaptureViewModel) {
                     Log.d("CaptureVM", "attachLocation: got location (grid $intLon,$intLat) acc=${acc}m")
 
                     // 请求天气上下文
-                    val response = viewModel.dataRepository.api.getLocation(
+                    val response = viewModel.dataRepository.api.getWeatherContext(
                         result.longitude, result.latitude, level
                     )
                     Log.d("CaptureVM", "attachLocation: api response locationName=${response.locationName}, temp=${response.temperature}, hum=${response.humidity}, skycon=${response.skycon}")
@@ -35,33 +41,33 @@ class AttachLocationJob(private val viewModel: CaptureViewModel) {
 
                     // Written only after the API call and formatting both succeed. If either
                     // throws, the catch below sets WeatherFailed.
-                    viewModel.locationEvent.value = WeatherReadyState(
+                    viewModel.locationState.value = WeatherReadyState(
                         response.locationName,
-                        response.locationPrecise,
+                        response.locationNames,
                         weatherText,
                         response.skycon,
                         result.accuracy
                     )
                     Log.d("CaptureVM", "attachLocation: READY (${response.locationName}, $weatherText, skycon=${response.skycon})")
                 }
-                is app.update.PermissionDenied -> {
+                is app.update.LocationResult.PermissionDenied -> {
                     Log.w("CaptureVM", "attachLocation: permission not granted")
-                    viewModel.locationEvent.value = PermissionDenied()
+                    viewModel.locationState.value = PermissionDenied()
                 }
-                is app.update.ServicesDisabled -> {
+                is app.update.LocationResult.ServicesDisabled -> {
                     Log.w("CaptureVM", "attachLocation: location services disabled")
-                    viewModel.locationEvent.value = ServicesDisabled()
+                    viewModel.locationState.value = ServicesDisabled()
                 }
-                is app.update.LocateFailed -> {
+                is app.update.LocationResult.LocateFailed -> {
                     Log.w("CaptureVM", "attachLocation: locate failed (provider/timeout)")
-                    viewModel.locationEvent.value = LocateFailed()
+                    viewModel.locationState.value = LocateFailed()
                 }
             }
         } catch (e: Exception) {
             // Any exception, including one from the location provider itself, ends as
             // WeatherFailed, not LocateFailed.
             TextHelpers.logWarning("attachLocation failed: ", e.message, "CaptureVM")
-            viewModel.locationEvent.value = WeatherFailed()
+            viewModel.locationState.value = WeatherFailed()
         }
     }
 }

@@ -48,7 +48,7 @@ public final class CancelHintToast extends SuspendLambda implements Function2 {
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      List items = DataRepository.items;
+      List items = CaptureScreen.hintExamples;
       boolean skip;
       // Both conditions must hold. Inactive capture or any other input source skips the hint and
       // leaves the preference untouched.

@@ -197,7 +197,7 @@ public final class CaptureAction implements a_2 {
                     if (audioPermission == 0) {
                         ((CaptureViewModel) viewModel).startQuickRecord(captureInput);
                     } else {
-                        List list = DataRepository.entries;
+                        List list = CaptureScreen.hintExamples;
                         ((U_2) permissionLauncher).setValue(captureInput);
                         ((h_2) microphoneLauncher).I("android.permission.RECORD_AUDIO");
                     }
@@ -207,18 +207,18 @@ public final class CaptureAction implements a_2 {
                 // Granted runs action if locationAsked is already true, else sets it and requests
                 // fine location. Denied runs action. Any other result loads the location directly.
                 PermissionResult permissionResult = (PermissionResult) mutableState;
-                boolean isGranted = permissionResult instanceof GrantedResult;
+                boolean isGranted = permissionResult instanceof PermissionDenied;
                 a_2 action = (a_2) obj;
                 if (isGranted) {
                     Object value = ((U_2) permissionLauncher).getValue();
-                    List list = DataRepository.entries;
+                    List list = CaptureScreen.hintExamples;
                     if (((Boolean) value).booleanValue()) {
                         action.a();
                     } else {
                         ((U_2) permissionLauncher).setValue(Boolean.TRUE);
                         ((h_2) microphoneLauncher).I("android.permission.ACCESS_FINE_LOCATION");
                     }
-                } else if (permissionResult instanceof DeniedResult) {
+                } else if (permissionResult instanceof ServicesDisabled) {
                     action.a();
                 } else {
                     ((CaptureViewModel) viewModel).loadLocation();
@@ -226,7 +226,7 @@ public final class CaptureAction implements a_2 {
                 return unit;
             case 2:
                 U_2 sharing = (U_2) permissionLauncher;
-                List list2 = DataRepository.entries;
+                List list2 = CaptureScreen.hintExamples;
                 // sharing is cleared on every tap, whether or not the camera is allowed.
                 sharing.setValue(Boolean.FALSE);
                 Context context = (Context) obj;

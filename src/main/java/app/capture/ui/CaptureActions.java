@@ -29,7 +29,7 @@ public final class CaptureActions implements Function0 {
    public final Object invoke() {
       switch(this.id) {
       case 0:
-         this.viewModel.clearOpenAppHint();
+         this.viewModel.clearHint();
          return Unit.INSTANCE;
       case 1:
          this.viewModel.stopQuickRecord();
@@ -38,24 +38,24 @@ public final class CaptureActions implements Function0 {
          this.viewModel.cancelQuickRecord();
          return Unit.INSTANCE;
       case 3:
-         this.viewModel.discardQuickRecord();
+         this.viewModel.discardDraft();
          return Unit.INSTANCE;
       case 4: {
          CaptureViewModel viewModel = this.viewModel;
          NoResult idle = NoResult.INSTANCE;
-         T5.Z_2 weatherState = viewModel.weatherState;
+         T5.Z_2 weatherState = viewModel.locationState;
          weatherState.j(null, idle);
          return Unit.INSTANCE;
       }
       case 5: {
          CaptureViewModel viewModel = this.viewModel;
          NoResult idle = NoResult.INSTANCE;
-         T5.Z_2 weatherState = viewModel.weatherState;
+         T5.Z_2 weatherState = viewModel.locationState;
          weatherState.j(null, idle);
          return Unit.INSTANCE;
       }
       case 6: {
-         T5.Z_2 weatherState = this.viewModel.weatherState;
+         T5.Z_2 weatherState = this.viewModel.locationState;
          // Resets to NoResult only when the current value is a PermissionResult. Cases 4 and 5
          // reset unconditionally, whatever the current value.
          if (weatherState.getValue() instanceof PermissionResult) {
@@ -66,13 +66,13 @@ public final class CaptureActions implements Function0 {
       case 7: {
          CaptureViewModel viewModel = this.viewModel;
          Boolean hidden = Boolean.FALSE;
-         T5.Z_2 dialogVisible = viewModel.dialogVisible;
+         T5.Z_2 dialogVisible = viewModel.quickRecordWarning;
          dialogVisible.j(null, hidden);
          return Unit.INSTANCE;
       }
       case 8: {
          CaptureViewModel viewModel = this.viewModel;
-         T5.Z_2 audioFile = viewModel.audioFile;
+         T5.Z_2 audioFile = viewModel.quickRecordFileState;
          File file = (File) audioFile.getValue();
          // The File is read from audioFile before that state is cleared, so the delete must come
          // first. A null or missing file is skipped, and the state and duration are still reset.
@@ -83,7 +83,7 @@ public final class CaptureActions implements Function0 {
          audioFile.i(null);
          // Resetting the duration together with the file leaves no length behind for a file that
          // no longer exists.
-         viewModel.audioDuration = 0;
+         viewModel.quickRecordSeconds = 0;
          return Unit.INSTANCE;
       }
       case 9:
@@ -105,7 +105,7 @@ public final class CaptureActions implements Function0 {
          this.viewModel.cancelQuickRecord();
          return Unit.INSTANCE;
       case 15:
-         this.viewModel.clearOpenAppHint();
+         this.viewModel.clearHint();
          return Unit.INSTANCE;
       default:
          this.viewModel.stopQuickRecord();

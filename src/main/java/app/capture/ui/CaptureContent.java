@@ -487,7 +487,7 @@ public final class CaptureContent implements F5.g_2 {
             if (!isVoiceMode) {
                 // The result state must hold a ProcessingUiState or null. Null matches none of the
                 // instanceof checks and falls into the last branch, which shows nothing.
-                ProcessingUiState processingState = (ProcessingUiState) resultState.getValue();
+                LocationState processingState = (LocationState) resultState.getValue();
                 if (processingState instanceof WeatherReadyState) {
                     composer.X(918746334);
                     Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 6));
@@ -554,7 +554,7 @@ public final class CaptureContent implements F5.g_2 {
                             | composer.i(scope) | composer.i(viewModel);
                     Object failureActionCached = composer.N();
                     if (failureActionInvalid || failureActionCached == emptyMarker) {
-                        failureActionCached = new CaptureAction((CaptureFailure) processingState, onClose, scope, viewModel,
+                        failureActionCached = new CaptureAction((PermissionResult) processingState, onClose, scope, viewModel,
                                 isEnabled);
                         composer.j0(failureActionCached);
                     }
@@ -827,7 +827,7 @@ public final class CaptureContent implements F5.g_2 {
                 int level = ((Number) waveLevel.getValue()).intValue();
                 long color = ((Number) waveColor.getValue()).longValue();
                 // ready is true only for a WeatherReadyState result. A null result gives false.
-                boolean ready = (ProcessingUiState) resultState.getValue() instanceof WeatherReadyState;
+                boolean ready = (LocationState) resultState.getValue() instanceof WeatherReadyState;
                 composer.X(1344578079);
                 Object captureToggleCached = composer.N();
                 // Created once with no input checks. It keeps the first captureVisible state it

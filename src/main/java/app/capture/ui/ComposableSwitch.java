@@ -124,7 +124,7 @@ public final class ComposableSwitch implements Function2 {
       case 0:
          flags = this.changed | 1;
          flags = T.p_2.W(flags);
-         DataRepository.VoiceHintCard((Function0)first, (Function0)second, (f0.o_2)third, composer, flags);
+         CaptureScreen.VoiceHintCard((Function0)first, (Function0)second, (f0.o_2)third, composer, flags);
          break;
       case 1:
          flags = this.changed | 1;

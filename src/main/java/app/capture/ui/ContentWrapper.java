@@ -26,14 +26,14 @@ public final class ContentWrapper implements F5.f_2 {
                 ((Integer)changed).intValue();
                 // Both branches set bit 0 of changedFlags before passing it to T.p_2.W, so the
                 // stored value may leave that bit clear.
-                RecordingComponents.drawWaveBarSmall(this.size, this.durationMillis, this.index, composer, T.p_2.W(this.changedFlags | 1));
+                CaptureScreen.drawWaveBarSmall(this.size, this.durationMillis, this.index, composer, T.p_2.W(this.changedFlags | 1));
                 return s5.w_2.a;
             }
             default: {
                 T.o_2 composer = (T.o_2)composerObj;
                 ((Integer)changed).intValue();
                 int flags = this.changedFlags;
-                RecordingComponents.drawWaveBarLarge(this.size, this.durationMillis, this.index, composer, T.p_2.W(flags | 1));
+                CaptureScreen.drawWaveBarLarge(this.size, this.durationMillis, this.index, composer, T.p_2.W(flags | 1));
                 return s5.w_2.a;
             }
         }

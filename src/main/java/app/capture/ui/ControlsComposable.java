@@ -63,7 +63,7 @@ public final class ControlsComposable implements Function2 {
         Function0 onPlay = this.onPlay;
         Function0 onStop = this.onStop;
         f0.o_2 state = this.state;
-        DataRepository.ActionBar(enabled, visible, onClick, onLongClick, onDismiss, onRetry, onSave, selected, onSelect, onPlay, onStop, state, composer, changed, changedExtra);
+        CaptureScreen.ActionBar(enabled, visible, onClick, onLongClick, onDismiss, onRetry, onSave, selected, onSelect, onPlay, onStop, state, composer, changed, changedExtra);
         return Unit.INSTANCE;
     }
 }

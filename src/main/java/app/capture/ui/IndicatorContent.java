@@ -19,7 +19,7 @@ public final class IndicatorContent implements F5.f_2 {
         ((Integer)changed).getClass();
         // changed must be a non-null Integer or this line throws. Bit 0 of strokeWidth is always
         // set before it reaches T.p_2.W.
-        RecordingComponents.LightPulse(this.color, this.width, this.height, composer, T.p_2.W(this.strokeWidth | 1));
+        CaptureScreen.LightPulse(this.color, this.width, this.height, composer, T.p_2.W(this.strokeWidth | 1));
         return s5.w_2.a;
     }
 }

@@ -48,18 +48,18 @@ public final class LocationPermissionAction implements a_2 {
         if (kind == 0) {
             Context context = this.context;
             Object obj = this.locationEnabled.getValue();
-            List list = DataRepository.entries;
+            List list = CaptureScreen.hintExamples;
             // Checks run in this order. A false locationEnabled shows rationaleDialog without
             // looking at permissions, and a null value throws on unboxing. Otherwise the request
             // path is taken only when both the fine and coarse checks are non-zero, so coarse
             // alone is enough to load.
             if (!(Boolean) obj) {
-                DataRepository.setRationaleDialogVisible(this.rationaleDialog, true);
+                CaptureScreen.setBooleanValue(this.rationaleDialog, true);
             } else if (b_2.u(context, "android.permission.ACCESS_FINE_LOCATION") != 0 && b_2.u(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
                 // The request is launched only while permissionAsked is false; after that, every
                 // tap shows settingsDialog instead.
                 if (((Boolean) permissionAsked.getValue()).booleanValue()) {
-                    DataRepository.setSettingsDialogVisible(this.settingsDialog, true);
+                    CaptureScreen.setBooleanValue(this.settingsDialog, true);
                 } else {
                     // Set before launching, so a tap made before the result arrives goes to
                     // settingsDialog and doesn't launch a second request.
@@ -72,12 +72,12 @@ public final class LocationPermissionAction implements a_2 {
         } else {
             Context context = this.context;
             Object obj = this.locationEnabled.getValue();
-            List list = DataRepository.entries;
+            List list = CaptureScreen.hintExamples;
             if (!(Boolean) obj) {
-                DataRepository.setRationaleDialogVisible(this.rationaleDialog, true);
+                CaptureScreen.setBooleanValue(this.rationaleDialog, true);
             } else if (b_2.u(context, "android.permission.ACCESS_FINE_LOCATION") != 0 && b_2.u(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
                 if (((Boolean) permissionAsked.getValue()).booleanValue()) {
-                    DataRepository.setSettingsDialogVisible(this.settingsDialog, true);
+                    CaptureScreen.setBooleanValue(this.settingsDialog, true);
                 } else {
                     permissionAsked.setValue(Boolean.TRUE);
                     this.launcher.I("android.permission.ACCESS_FINE_LOCATION");

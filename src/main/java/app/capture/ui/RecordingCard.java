@@ -78,7 +78,7 @@ public final class RecordingCard implements F5.g_2 {
             // Boundaries are inclusive. 5 seconds or less picks the first label, 6 to 15 the
             // second, and 16 and above the third. Negative values fall into the first.
             long seconds = this.remainingSeconds;
-            RecordingComponents.LightPulse(seconds, 36, 56, composer, 432);
+            CaptureScreen.LightPulse(seconds, 36, 56, composer, 432);
             // label changes as the remaining time runs low
             String text1 = seconds <= 5L ? "\u5feb\u7ed3\u675f\u4e86" : (seconds <= 15L ? "\u65f6\u95f4\u4e0d\u591a\u4e86" : "\u5f55\u5236\u4e2d");
             h6_2.b(text1, null, this.color, Y2.e_2.f0(14), null, N0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -120,7 +120,7 @@ public final class RecordingCard implements F5.g_2 {
                 float weight = 1.0f - distance * 0.22f;
                 // The 0.08 term keeps every bar above zero at progress 0 (middle 0.08, edges about
                 // 0.027). At ratio 0.5 the middle bar gets 0.58.
-                RecordingComponents.drawWaveBarLarge(Y2.g_2.w(weight * 0.08f + weight * t, 0.0f, 1.0f), this.color, i, composer, 0);
+                CaptureScreen.drawWaveBarLarge(Y2.g_2.w(weight * 0.08f + weight * t, 0.0f, 1.0f), this.color, i, composer, 0);
             }
             o6.b_2.y(composer, false, false, true, false);
             composer.s(false);

@@ -43,7 +43,7 @@ public final class RecordingLimitCoroutine extends y5.i_2 implements F5.f_2 {
     public final Object w(Object obj) {
         s5.a_2.e(obj);
         T.N0_2 state = this.limitState;
-        List items = DataRepository.items;
+        List items = CaptureScreen.hintExamples;
         // The state must hold a non-null Boolean; unboxing happens here.
         if ((Boolean) state.getValue()) {
             Toast.makeText(this.context, "录音到上限，已自动完成", 0).show();

@@ -35,12 +35,12 @@ public final class ResetFlagAction implements F5.a_2 {
             case 0:
                 // Only variant 0 routes the write through DataRepository.setBooleanValue. The
                 // others call setValue directly.
-                DataRepository.setBooleanValue(resetFlag, false);
+                CaptureScreen.setBooleanValue(resetFlag, false);
                 onConfirm.a();
                 return unit;
 
             case 1:
-                List list = DataRepository.items;
+                List list = CaptureScreen.hintExamples;
                 resetFlag.setValue(Boolean.FALSE);
                 onConfirm.a();
                 return unit;

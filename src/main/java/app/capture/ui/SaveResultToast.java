@@ -44,7 +44,7 @@ public final class SaveResultToast extends SuspendLambda implements Function2 {
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       T.N0_2 savedCount = this.savedCount;
-      List items = DataRepository.items;
+      List items = CaptureScreen.hintExamples;
       // Runs only for a positive count. Zero or a negative value leaves the draft, the message and
       // the count untouched.
       if(((Number)savedCount.getValue()).intValue() > 0) {

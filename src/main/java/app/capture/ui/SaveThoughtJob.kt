@@ -1,20 +1,33 @@
 package app.capture.ui
 
 import android.util.Log
+import app.account.ui.ImageItem
 import app.account.ui.UploadState
 import com.velrinix.app.feature.capture.presentation.CaptureViewModel
 import app.data.StorageFullException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+
+/** The save job the capture view model launches. */
+class SaveThoughtJob(
+    private val viewModel: CaptureViewModel,
+    private val imageUris: List<String>,
+    private val onSaved: (() -> Any?)?,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.save(imageUris) { onSaved?.invoke() }
+}
 
 internal suspend fun CaptureViewModel.save(imageUris: List<String>, onSaved: (() -> Unit)?) {
     // Wait for any pending audio finalization (up to 5s)
-    if (recording.value) {
+    if (transcribing.value) {
         val waitStart = System.currentTimeMillis()
-        while (recording.value && System.currentTimeMillis() - waitStart < 5000) {
+        while (transcribing.value && System.currentTimeMillis() - waitStart < 5000) {
             delay(100)
         }
-        if (recording.value) {
+        if (transcribing.value) {
             Log.w("CaptureVM", "save: audio finalize timed out, saving without audio")
             // Cancels and drops the unfinished audio so a partial file is never attached to the
             // thought.
@@ -42,31 +55,31 @@ internal suspend fun CaptureViewModel.save(imageUris: List<String>, onSaved: (()
     }
     val audio = recordedAudio.value
     try {
-        val dis = _displayState.value as? ReadyEvent
+        val loc = locationState.value as? WeatherReadyState
 
         // Only the images being saved switch to UPLOADING; the others keep their current state.
         if (imageUris.isNotEmpty()) {
             val selectedSet = imageUris.toSet()
             images.update { current ->
-                current.map { item ->
+                (current as List<ImageItem>).map { item ->
                     when {
-                        item.uri in selectedSet -> item.copy(state = UploadState.UPLOADING)
+                        item.uri in selectedSet -> ImageItem.copyWithStatus(item, UploadState.UPLOADING)
                         else -> item
                     }
                 }
             }
         }
         val result = dataRepository.saveThought(
-            text = text,
-            sourceType = sourceType,
+            rawContent = text,
+            inputMode = sourceType,
             audioDurationSeconds = if (sourceType == "VOICE_REALTIME" || sourceType == "VOICE_FILE") quickRecordSeconds else null,
-            audioFilePath = audio?.absolutePath,
+            audioLocalPath = audio?.absolutePath,
             audioFileSizeBytes = audio?.length(),
-            imageUris = imageUris,
-            prefix = dis?.prefix ?: "",
-            suffix = dis?.suffix ?: "",
-            streamedAppendedText = dis?.partialText ?: "",
-            onImageUploadState = { uri, state -> ViewActionHandler(this).handle(ViewAction.ImageUploadStateChanged(uri, state)) }
+            imageLocalPaths = ArrayList(imageUris),
+            locationName = loc?.locationName,
+            weatherText = loc?.weatherText,
+            weatherIcon = loc?.weatherSkycon,
+            onError = { Log.w("CaptureVM", "save: $it") }
         )
         Log.d("CaptureVM", "save: thoughtId=${result.thoughtId}, sourceType=$sourceType, images=${imageUris.size}")
         if (imageUris.isNotEmpty()) {

@@ -51,7 +51,7 @@ public final class ScreenContentComposable implements Function2 {
         Function0 onRetry = this.onRetry;
         Function0 onSave = this.onSave;
         f0.o_2 state = this.state;
-        DataRepository.WordLimitSavePanel(this.mode, this.enabled, this.visible, onClick, onLongClick, onDismiss, onRetry, onSave, state, composer, changed, changedExtra);
+        CaptureScreen.WordLimitSavePanel(this.mode, this.enabled, this.visible, onClick, onLongClick, onDismiss, onRetry, onSave, state, composer, changed, changedExtra);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ScreenHeaderComposable implements Function2 {
         int mode = this.mode;
         long timestamp = this.timestamp;
         f0.o_2 state = this.state;
-        DataRepository.VoiceHoldButton(onClick, onLongClick, onDismiss, enabled, mode, timestamp, state, composer, changed);
+        CaptureScreen.VoiceHoldButton(onClick, onLongClick, onDismiss, enabled, mode, timestamp, state, composer, changed);
         return Unit.INSTANCE;
     }
 }

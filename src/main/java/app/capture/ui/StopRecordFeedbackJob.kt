@@ -7,8 +7,21 @@ import android.os.Looper
 import android.util.Log
 import com.velrinix.app.R
 import com.velrinix.app.feature.capture.presentation.CaptureViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import speech.ToneRunnable
+
+/** The stop-record job the capture view model launches: finishRecording for one session. */
+class StopRecordFeedbackJob(
+    private val generation: Int,
+    private val viewModel: CaptureViewModel,
+    private val inputSnapshot: String,
+    private val prefix: String,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.finishRecording(generation, inputSnapshot, prefix)
+}
 
 /**
  * Wait for the recognizer to settle (stop + finalize audio), then write the
@@ -46,7 +59,7 @@ internal suspend fun CaptureViewModel.finishRecording(generation: Int, inputSnap
     quickRecordFile = null
     // Cleared last, after recordedAudio is set, so a save waiting on this flag sees the finished
     // audio.
-    recording.value = false
+    transcribing.value = false
     // 用提示音 + 震感提示停止录音
     val s = soundFeedback
     try {

@@ -32,7 +32,7 @@ public final class TextUpdateContinuation extends y5.i_2 implements F5.f_2 {
     public final Object w(Object obj) {
         s5.a_2.e(obj);
 
-        List list = DataRepository.items;
+        List list = CaptureScreen.hintExamples;
         String currentText = ((O0.x_2) state.getValue()).a.a;
         String s = text;
         // Replace the field's value only when its text differs

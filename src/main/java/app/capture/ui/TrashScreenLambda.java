@@ -167,7 +167,7 @@ public final class TrashScreenLambda implements Function3 {
                                     : "记下此刻的想法...";
                             long fontSize = SharedComposablesKt.intToSpUnit(17);
                             long lineHeight = SharedComposablesKt.intToSpUnit(28);
-                            long color = DataRepository.hintColor(composer);
+                            long color = CaptureScreen.getHintColor(composer);
                             h6_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     new I0.E_2(color, fontSize, null, null, 0L, lineHeight, 16646140), composer, 0, 0,
                                     65534);

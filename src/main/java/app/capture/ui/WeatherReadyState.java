@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * equals and hashCode cover the same five fields, so a new field has to be added to both.
  */
-public final class WeatherReadyState extends WeatherState {
+public final class WeatherReadyState extends LocationState {
     public final Float accuracy;
     public final String locationName;
     public final Map locationNames;

@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.Map;
 
 // One-argument lambdas shared by several screens, selected by variant.
-public final class DeniedResult implements F5.d_2 {
+public class DeniedResult implements F5.d_2 {
 
     public final int variant;
 

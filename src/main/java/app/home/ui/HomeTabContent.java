@@ -46,7 +46,7 @@ public final class HomeTabContent implements F5.h_2 {
     public Object t(Object obj, Object obj2, Object obj3, Object obj4) {
         T.o_2 composer;
         r.g_2 animatedContentScope = (r.g_2)obj;
-        ChatRole chatRole = (ChatRole)obj2;
+        FilterMode chatRole = (FilterMode)obj2;
         T.o_2 composer2 = (T.o_2)obj3;
         ((Number)obj4).intValue();
         G5.k_2.f("$this$AnimatedContent", animatedContentScope);

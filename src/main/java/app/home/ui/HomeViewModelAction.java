@@ -32,7 +32,7 @@ public final class HomeViewModelAction implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 1:
-                this.viewModel.selectTab(ChatRole.DRAFT);
+                this.viewModel.selectTab(FilterMode.DRAFT);
                 return Unit.INSTANCE;
             default:
                 this.viewModel.refreshFromServer2(true);
