@@ -14,7 +14,7 @@ class AttachLocationJob(private val viewModel: CaptureViewModel) : suspend (Coro
 
     suspend fun run() {
         try {
-            val level = viewModel.cityFlow.value
+            val level = viewModel.cityFlow.value as String?
             Log.d("CaptureVM", "attachLocation: start, level=$level")
 
             // Only the level "full" asks for a precise fix; every other level, null included,

@@ -61,7 +61,7 @@ public final class SaveResultToast extends SuspendLambda implements Function2 {
 
          // Duration 1 is Toast.LENGTH_LONG.
          Toast.makeText(context, text, 1).show();
-         T5.Z_2 savedCountState = viewModel.savedCountState;
+         T5.Z_2 savedCountState = viewModel.countState;
          // Resetting the count to 0 means the toast is not shown again for the same save.
          savedCountState.j(null, Integer.valueOf(0));
       }

@@ -22,12 +22,12 @@ class SaveThoughtJob(
 
 internal suspend fun CaptureViewModel.save(imageUris: List<String>, onSaved: (() -> Unit)?) {
     // Wait for any pending audio finalization (up to 5s)
-    if (transcribing.value) {
+    if (transcribing.value == true) {
         val waitStart = System.currentTimeMillis()
-        while (transcribing.value && System.currentTimeMillis() - waitStart < 5000) {
+        while (transcribing.value == true && System.currentTimeMillis() - waitStart < 5000) {
             delay(100)
         }
-        if (transcribing.value) {
+        if (transcribing.value == true) {
             Log.w("CaptureVM", "save: audio finalize timed out, saving without audio")
             // Cancels and drops the unfinished audio so a partial file is never attached to the
             // thought.
@@ -38,7 +38,7 @@ internal suspend fun CaptureViewModel.save(imageUris: List<String>, onSaved: (()
         }
     }
 
-    val text = CaptureViewModel.normalizeText(textInput.value)
+    val text = CaptureViewModel.normalizeText(textInput.value as String)
     val hasText = text.isNotEmpty()
     val hasImages = imageUris.isNotEmpty()
 
@@ -50,10 +50,10 @@ internal suspend fun CaptureViewModel.save(imageUris: List<String>, onSaved: (()
     val sourceType = when {
         hasText && hasImages -> "MIXED"
         hasImages -> "IMAGE"
-        recordedAudio.value != null -> "VOICE_REALTIME"
+        pendingFile.value != null -> "VOICE_REALTIME"
         else -> "text"
     }
-    val audio = recordedAudio.value
+    val audio = pendingFile.value as java.io.File?
     try {
         val loc = locationState.value as? WeatherReadyState
 
@@ -102,13 +102,13 @@ internal suspend fun CaptureViewModel.save(imageUris: List<String>, onSaved: (()
         // stays for a retry.
         textInput.value = ""
         inputMode.value = InputMode.TEXT
-        recordedAudio.value = null
+        pendingFile.value = null
         quickRecordSeconds = 0
         images.value = emptyList()
         _displayState.value = RecordingIdle
         discardDraft()
         saving.value = false
-        savedCount.value = savedCount.value + 1
+        countState.value = (countState.value as Int) + 1
         onSaved?.invoke()
     } catch (e: StorageFullException) {
         Log.e("CaptureVM", "save blocked: storage quota exceeded")

@@ -48,10 +48,10 @@ internal suspend fun CaptureViewModel.finishRecording(generation: Int, inputSnap
     // The transcript goes in only if the input hasn't been edited since the tap; otherwise the
     // user's edits are kept.
     if (textInputState.value == inputSnapshot) {
-        textInput.value = CaptureViewModel.mergeRecognized(prefix, appendedText)
+        textInput.value = RecognizedTextMerger.mergeRecognized(prefix, appendedText)
     }
-    hasRecognizedText.value = appendedText.isNotBlank()
-    recordedAudio.value = speechRecognizer.recordingFile.value
+    recognizedText.value = appendedText.isNotBlank()
+    pendingFile.value = speechRecognizer.recordingFile.value
     // 删掉旧的 quickRecordFile；若它就是 recordingFile，跳过以免删到刚要用的文件。
     if (quickRecordFile != null && quickRecordFile != speechRecognizer.recordingFile.value && quickRecordFile!!.exists()) {
         quickRecordFile!!.delete()
@@ -74,5 +74,5 @@ internal suspend fun CaptureViewModel.finishRecording(generation: Int, inputSnap
     }
     s.vibrate2(15, 40, 15)
     val dur = quickRecordSeconds
-    Log.d("CaptureVM", "Quick record stopped: appendedText.length=${appendedText.length}, total=${textInput.value.length}, dur=${dur}s")
+    Log.d("CaptureVM", "Quick record stopped: appendedText.length=${appendedText.length}, total=${(textInput.value as String).length}, dur=${dur}s")
 }

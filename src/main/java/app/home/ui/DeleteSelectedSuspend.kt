@@ -2,6 +2,17 @@ package app.home.ui
 
 import android.util.Log
 import com.velrinix.app.feature.home.presentation.HomeViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** The delete-selected job the home screen launches. */
+class DeleteSelectedSuspend(
+    private val ids: List<Number>,
+    private val viewModel: HomeViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = deleteSelectedSuspend(ids, viewModel)
+}
 
 /**
  * Ids are deleted one at a time, and a failure is logged and counted without stopping the rest.
@@ -11,7 +22,7 @@ private suspend fun deleteSelectedSuspend(filter: List<Number>, viewModel: HomeV
     filter.forEach { id ->
         val longValue = id.toLong()
         try {
-            viewModel.repository.deleteThought(longValue)
+            viewModel.dataRepository.deleteThought(longValue)
         } catch (ex: Exception) {
             Log.e("HomeVM", ">>> deleteSelected($longValue) failed: ${ex.message}")
             e++

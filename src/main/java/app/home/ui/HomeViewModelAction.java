@@ -35,7 +35,7 @@ public final class HomeViewModelAction implements Function0 {
                 this.viewModel.selectTab(FilterMode.DRAFT);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.refreshFromServer2(true);
+                this.viewModel.refreshFromServer(true);
                 return Unit.INSTANCE;
         }
     }

@@ -33,7 +33,7 @@ public final class PurgeDeletedThoughts extends y5.i_2 implements F5.f_2 {
         // Only runs when the current back stack entry's route is "home". With no entry the
         // comparison gets null, so nothing is refreshed or purged.
         if (G5.k_2.a(currentBackStackEntry != null ? currentBackStackEntry.g : null, "home")) {
-            this.$viewModel.refreshFromServer2(false);
+            this.$viewModel.refreshFromServer(false);
             // Thirty days in milliseconds is 2,592,000,000, which is above the int maximum. The
             // 30L literal keeps the product in long arithmetic.
             long cutoff = System.currentTimeMillis() - 30L * 24 * 60 * 60 * 1000;
