@@ -1,7 +1,7 @@
 package capture;
 
-import app.batch.ProcessingUiState;
 import app.capture.ui.CaptureScreen;
+import app.capture.ui.SpeechMaterialHost;
 
 import com.velrinix.app.feature.capture.presentation.CaptureViewModel;
 
@@ -12,7 +12,7 @@ public final class CaptureScreens {
     private CaptureScreens() {
     }
 
-    public static void CaptureContent(androidx.navigation.B_2 navController, CaptureViewModel viewModel, ProcessingUiState processingState, boolean expanded, Composer composer, int changedBits, int defaultBits) {
+    public static void CaptureContent(androidx.navigation.B_2 navController, CaptureViewModel viewModel, SpeechMaterialHost processingState, boolean expanded, Composer composer, int changedBits, int defaultBits) {
         CaptureScreen.CaptureContent(navController, viewModel, processingState, expanded, composer, changedBits, defaultBits);
     }
 }

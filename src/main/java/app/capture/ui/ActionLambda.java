@@ -74,7 +74,7 @@ public final class ActionLambda implements F5.a_2 {
         this.third = third;
     }
 
-    public ActionLambda(boolean recording, r0.a_2 first, Context fifth, ProcessingUiState second, F5.a_2 third, T.U_2 fourth) {
+    public ActionLambda(boolean recording, r0.a_2 first, Context fifth, SpeechMaterialHost second, F5.a_2 third, T.U_2 fourth) {
         this.caseIndex = 0;
         this.recording = recording;
         this.first = first;
@@ -95,12 +95,12 @@ public final class ActionLambda implements F5.a_2 {
                     ((r0.b_2) (r0.a_2) first).a(0);
                     Toast.makeText(context, "正在录音，松手完成后再返回", 0).show();
                 } else {
-                    ProcessingUiState processingUiState = (ProcessingUiState) second;
+                    SpeechMaterialHost processingUiState = (SpeechMaterialHost) second;
                     // A non-null processing state takes precedence. Its onClose fires only when it
                     // is not saving, and a save in progress is ignored here without a toast.
                     if (processingUiState != null) {
                         if (!processingUiState.saving) {
-                            processingUiState.onClose.a();
+                            processingUiState.onClose.invoke();
                         }
                     } else if ((Boolean) ((T.U_2) fourth).getValue()) {
                         Toast.makeText(context, "正在保存，稍等一下", 0).show();

@@ -191,7 +191,7 @@ public final class CaptureAction implements a_2 {
             case 0:
                 // Taps are ignored while busy. With RECORD_AUDIO granted (0) recording starts at
                 // once; otherwise BAR is stored in state before the permission request launches.
-                if (!((CaptureUiState) mutableState).busy) {
+                if (!((SpeechMaterialHost) mutableState).saving) {
                     int audioPermission = b_2.u((Context) obj, "android.permission.RECORD_AUDIO");
                     CaptureInput captureInput = CaptureInput.BAR;
                     if (audioPermission == 0) {

@@ -75,7 +75,7 @@ public final class CaptureActionBarsContent implements F5.g_2 {
         final boolean busy = ((Boolean) isBusy.getValue()).booleanValue();
         // The cast throws a ClassCastException if hasCropState holds anything other than a
         // CaptureUiState.
-        CaptureUiState captureUiState = (CaptureUiState) hasCropState.getValue();
+        LocationState captureUiState = (LocationState) hasCropState.getValue();
         // instanceof is false for null, so a missing state counts as not cropped. Only
         // WeatherReadyState sets this flag.
         final boolean zIsCropped = (captureUiState instanceof WeatherReadyState);

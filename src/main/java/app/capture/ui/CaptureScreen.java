@@ -2367,7 +2367,7 @@ return tint;
      * Composes the capture screen: collects the view model state, registers the result launchers and
      * effects, and shows the scaffold together with its dialogs and sheets.
      */
-    public static final void CaptureContent(androidx.navigation.B_2 navController, CaptureViewModel viewModel, ProcessingUiState processingState, boolean expanded, Composer composer, int changedBits, int defaultBits) {
+    public static final void CaptureContent(androidx.navigation.B_2 navController, CaptureViewModel viewModel, SpeechMaterialHost processingState, boolean expanded, Composer composer, int changedBits, int defaultBits) {
         CaptureViewModel currentViewModel = viewModel;
         checks.Intrinsics.checkParameter("navController", navController);
         composer.startRestartGroup(-1625527111);
@@ -2386,7 +2386,7 @@ return tint;
             changed |= (defaultBits & 2) == 0 && ((changedBits & 0x40) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 32 : 16;
         }
         int useProcessingDefault = defaultBits & 4;
-        ProcessingUiState processing;
+        SpeechMaterialHost processing;
         if (useProcessingDefault != 0) {
             // A defaulted processing or expanded gets both of its bits set, so it never blocks the
             // skip check above.

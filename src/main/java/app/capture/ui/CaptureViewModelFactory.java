@@ -2,7 +2,7 @@ package app.capture.ui;
 
 import speech.FileTranscriber;
 import speech.SoundFeedback;
-import audio.SpeechRecognizer;
+import speech.RealtimeSpeechRecognizer;
 
 import com.velrinix.app.feature.capture.presentation.CaptureViewModel;
 
@@ -44,7 +44,7 @@ public final class CaptureViewModelFactory implements c5.d_2 {
     /**
      * Lets callers build the view model from ready instances without going through the providers.
      */
-    public static CaptureViewModel newViewModel(DataRepository repository, SpeechRecognizer speechRecognizer,
+    public static CaptureViewModel newViewModel(DataRepository repository, RealtimeSpeechRecognizer speechRecognizer,
             FileTranscriber fileTranscriber, SoundFeedback soundFeedback, LocationProvider locationProvider,
             AppPreferences preferences) {
         return new CaptureViewModel(repository, speechRecognizer, fileTranscriber, soundFeedback, locationProvider,
@@ -56,7 +56,7 @@ public final class CaptureViewModelFactory implements c5.d_2 {
         // Each get call asks every provider once and builds a new CaptureViewModel; a provider
         // that yields the wrong type fails here with a ClassCastException.
         return newViewModel((DataRepository) this.repositoryProvider.get(),
-                (SpeechRecognizer) this.speechRecognizerProvider.get(),
+                (RealtimeSpeechRecognizer) this.speechRecognizerProvider.get(),
                 (FileTranscriber) this.fileTranscriberProvider.get(), (SoundFeedback) this.soundFeedbackProvider.get(),
                 (LocationProvider) this.locationProviderProvider.get(), (AppPreferences) this.preferencesProvider.get());
     }

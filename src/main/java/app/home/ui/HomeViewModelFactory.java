@@ -3,7 +3,7 @@ package app.home.ui;
 import androidx.lifecycle.K;
 import app.update.NetworkStatusFlow;
 import app.prefs.AppPreferences;
-import app.repository.DataRepository;
+import app.data.DataRepository;
 
 import com.velrinix.app.feature.home.presentation.HomeViewModel;
 
