@@ -39,12 +39,12 @@ public final class CaptureSubmitAction implements F5.a_2 {
                 SpeechMaterialHost speechMaterialHost = this.sessionState;
                 if (!speechMaterialHost.saving) {
                     CaptureViewModel captureViewModel = this.viewModel;
-                    Object value = captureViewModel.readyEventFlow.getValue();
+                    Object value = captureViewModel.locationState.getValue();
                     String str2 = null;
                     // Location and weather text stay null unless the latest ready event is a
                     // WeatherReadyState.
                     WeatherReadyState weatherReadyState = value instanceof WeatherReadyState ? (WeatherReadyState) value : null;
-                    File file = (File) captureViewModel.recordingFile.getValue();
+                    File file = (File) captureViewModel.pendingFile.getValue();
                     String obj = O5.l_2.K0((String) captureViewModel.textInput.getValue()).toString();
                     Iterable images = (Iterable) captureViewModel.images.getValue();
                     ArrayList arrayList2 = new ArrayList(t5.n_2.e0(images, 10));
@@ -61,7 +61,7 @@ public final class CaptureSubmitAction implements F5.a_2 {
                     // The audio flag is true whenever a recording file exists, even if `hasAudio`
                     // reports false.
                     SpeechMaterialDraft speechMaterialDraft = new SpeechMaterialDraft(obj, arrayList2, str, str2, file, file != null || ((Boolean) captureViewModel.hasAudio.getValue()).booleanValue());
-                    speechMaterialHost.onSubmit.m(speechMaterialDraft);
+                    speechMaterialHost.onNext.invoke(speechMaterialDraft);
                 }
             }
         }

@@ -48,7 +48,7 @@ public final class RecordingLimitCoroutine extends y5.i_2 implements F5.f_2 {
         if ((Boolean) state.getValue()) {
             Toast.makeText(this.context, "录音到上限，已自动完成", 0).show();
             CaptureViewModel captureViewModel = this.viewModel;
-            T5.Z_2 limitReachedFlow = captureViewModel.limitReachedFlow;
+            T5.Z_2 limitReachedFlow = captureViewModel.quickRecordWarning;
             // FALSE is written to the view model's flow only after the notice, and only when the
             // flag was set.
             limitReachedFlow.j(null, Boolean.FALSE);

@@ -43,10 +43,10 @@ public final class SpeechHintCallback implements Function1 {
                 // The image list is read again after removal. An empty list resets the selection
                 // to null. Otherwise the removed index is clamped between 0 and t5.m_2.X of the
                 // remaining list.
-                if (((List) ((T5.Z_2) captureViewModel.imageList.a).getValue()).isEmpty()) {
+                if (((List) ((T5.Z_2) captureViewModel.imagesFlow.a).getValue()).isEmpty()) {
                     this.state.setValue(null);
                 } else {
-                    this.state.setValue(Integer.valueOf(SpacerKt.clampIndex(intValue, 0, t5.m_2.X((List) ((T5.Z_2) captureViewModel.imageList.a).getValue()))));
+                    this.state.setValue(Integer.valueOf(SpacerKt.clampIndex(intValue, 0, t5.m_2.X((List) ((T5.Z_2) captureViewModel.imagesFlow.a).getValue()))));
                 }
                 return unit;
         }

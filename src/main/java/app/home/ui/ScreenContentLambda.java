@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements F5.g_2 {
                         HomeViewModel viewModel = (HomeViewModel) this.viewModel;
                         N0_2 selectedTab = this.selectedTab;
                         // Filter chips appear only while search is inactive, one per
-                        // HomeFilter.ENTRIES entry, in that order.
+                        // FilterMode.ENTRIES entry, in that order.
                         if (!searchActiveNow) {
                             f0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.m(t3.a_2.g0(androidx.compose.foundation.layout.c_2.e(modifier,
                                     1.0F), t3.a_2.l0(composer)), 12, 6);
@@ -212,9 +212,9 @@ public final class ScreenContentLambda implements F5.g_2 {
                             }
                             o6.b_2.v(0, rowContent, new T.u0_2(composer), composer, 2058660585);
                             composer.X(-2063314124);
-                            for (HomeFilter filter : (Iterable<HomeFilter>) HomeFilter.ENTRIES) {
+                            for (FilterMode filter : (Iterable<FilterMode>) FilterMode.ENTRIES) {
                                 boolean selected;
-                                if ((HomeFilter) selectedTab.getValue() == filter) {
+                                if ((FilterMode) selectedTab.getValue() == filter) {
                                     selected = true;
                                 } else {
                                     selected = false;
@@ -277,7 +277,7 @@ public final class ScreenContentLambda implements F5.g_2 {
                         }
                         // The count banner needs search inactive, the ALL tab selected and
                         // allCount above 0.
-                        if (!(Boolean) o6.b_2.l(composer, false, -1364716963, stateFlow) && (HomeFilter) selectedTab.getValue() == HomeFilter.ALL) {
+                        if (!(Boolean) o6.b_2.l(composer, false, -1364716963, stateFlow) && (FilterMode) selectedTab.getValue() == FilterMode.ALL) {
                             T.U_2 allCount = this.allCount;
                             if (((Number) allCount.getValue()).intValue() > 0) {
                                 f0.o_2 bannerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifier,
@@ -351,7 +351,7 @@ public final class ScreenContentLambda implements F5.g_2 {
                         }
                         o6.b_2.v(0, boxContent, new T.u0_2(composer), composer, 2058660585);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        HomeFilter currentTab = (HomeFilter) selectedTab.getValue();
+                        FilterMode currentTab = (FilterMode) selectedTab.getValue();
                         composer.X(-2063117175);
                         Object transition = composer.N();
                         // The transition spec takes no inputs, so it is created once and never
