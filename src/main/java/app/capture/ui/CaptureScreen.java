@@ -2185,6 +2185,16 @@ public static final long getContrastColor(T.o_2 composer) {composer.X(-117832722
     public static final long getErrorTextColor(T.o_2 composer) {composer.X(1474303583);long color = app.graphics.canvas.F_2.c(HomeScreens.isDarkTheme(composer) ? 4281811281L : 4293060848L);composer.s(false);return color;}
     public static final long getMutedColor(T.o_2 composer) {composer.X(466107088);long color = app.graphics.canvas.F_2.c(HomeScreens.isDarkTheme(composer) ? 4287931320L : 4284773515L);composer.s(false);return color;}
 
+    // The screen also reads its colours under these names; each is one of the colours above.
+    public static final long getAccentColor(T.o_2 composer) {return AccentColor;}
+    public static final long MinecraftGreen(T.o_2 composer) {return AccentColor;}
+    public static final long accentColor(Composer composer) {return AccentColor;}
+    public static final long primaryColor(T.o_2 composer) {composer.X(-1907113407);long color = ((P.S0_2) composer.l(P.U0_2.a)).a;composer.s(false);return color;}
+    public static final long Foreground(T.o_2 composer) {return getTextColor(composer);}
+    public static final long textColor(T.o_2 composer) {return getTextColor(composer);}
+    public static final long AppleWallpaper(T.o_2 composer) {return getSurfaceColor(composer);}
+    public static final long closeIconTint(Composer composer) {return getMutedColor((T.o_2) composer);}
+
     public static final long getHintColor(T.o_2 composer) {composer.X(-1732516997);long color = app.graphics.canvas.F_2.c(HomeScreens.isDarkTheme(composer) ? 4279179050L : 4294507260L);composer.s(false);return color;}
 
 

@@ -111,10 +111,10 @@ public final class DialogButtonLabel implements F5.g_2 {
                 if ((($changed & 0x11) == 16) && $composer.F()) {
                     $composer.R();
                 } else {
-                    // Variants 4, 6 and 8 pass DataRepository.colorOf($composer) as the third
+                    // Variants 4, 6 and 8 pass CaptureScreen.getAccentColor($composer) as the third
                     // argument and end with 0x1fffa. The plain branches pass 0L and 0x1fffe.
                     h6_2.b("开启并继续",
-                            null, DataRepository.colorOf($composer), 0L,
+                            null, CaptureScreen.getAccentColor($composer), 0L,
                             null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, $composer, 6, 0, 0x1fffa);
                 }
@@ -143,7 +143,7 @@ public final class DialogButtonLabel implements F5.g_2 {
                     $composer.R();
                 } else {
                     h6_2.b("去设置",
-                            null, DataRepository.colorOf($composer), 0L,
+                            null, CaptureScreen.getAccentColor($composer), 0L,
                             null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, $composer, 6, 0, 0x1fffa);
                 }
@@ -172,7 +172,7 @@ public final class DialogButtonLabel implements F5.g_2 {
                     $composer.R();
                 } else {
                     h6_2.b("去设置",
-                            null, DataRepository.colorOf($composer), 0L,
+                            null, CaptureScreen.getAccentColor($composer), 0L,
                             null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, $composer, 6, 0, 0x1fffa);
                 }

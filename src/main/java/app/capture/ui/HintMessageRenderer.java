@@ -168,7 +168,7 @@ public final class HintMessageRenderer implements F5.f_2 {
                     content.e(new T.u0_2($this$Column), $this$Column, 0);
                     $this$Column.X(2058660585);
                     final p0.f_2 cameraPainter = P2.b_2.p();
-                    final long colorOf = DataRepository.colorOf($this$Column);
+                    final long colorOf = CaptureScreen.getAccentColor($this$Column);
                     w2_2.a(
                             cameraPainter, null, androidx.compose.foundation.layout.c_2.n(companion, 22), colorOf, $this$Column, 432, 0);
                     Y2.g_2.d(
@@ -219,7 +219,7 @@ public final class HintMessageRenderer implements F5.f_2 {
                     // Same layout as case 8; only the painter from Y2.b_2.D() and the label text
                     // differ.
                     final p0.f_2 addAPhotoIcon = Y2.b_2.D();
-                    final long colorOf = DataRepository.colorOf($this$Column);
+                    final long colorOf = CaptureScreen.getAccentColor($this$Column);
                     w2_2.a(
                             addAPhotoIcon, null, androidx.compose.foundation.layout.c_2.n(companion, 22), colorOf, $this$Column, 432, 0);
                     Y2.g_2.d(

@@ -133,7 +133,7 @@ public final class RecordingCard implements F5.g_2 {
             f0.o_2 titleModifier = Y2.c_2.g0(modifierCompanion, ((Number)this.animatedAlpha.getValue()).floatValue());
             h6_2.b(this.text, titleModifier, this.color, brush, null, fontWeight, textAlign, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130832);
             long hintFontSize = o6.b_2.A(modifierCompanion, 8, composer, 13);
-            h6_2.b("\u677e\u5f00\u6309\u94ae\u7ed3\u675f\u5f55\u97f3", null, RecordingComponents.hintTextColor(composer), hintFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            h6_2.b("\u677e\u5f00\u6309\u94ae\u7ed3\u675f\u5f55\u97f3", null, CaptureScreen.getMutedColor(composer), hintFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             o6.b_2.y(composer, false, true, false, false);
         }
         else {
