@@ -1,9 +1,15 @@
 package app.capture.ui
 
 import com.velrinix.app.feature.capture.presentation.CaptureViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** 拉取计价规则写入 pricingRules。 */
-class CollectQuotaJob(private val viewModel: CaptureViewModel) {
+class CollectQuotaJob(private val viewModel: CaptureViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: CaptureViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // The map is replaced whole; RefreshStatsJob reads its "deep" entry.

@@ -5,6 +5,21 @@ import P.Z4_2
 import androidx.compose.runtime.State
 import androidx.navigation.NavController
 import com.velrinix.app.feature.capture.presentation.CaptureViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** The effect the capture screen launches: showMembershipUpsell with the screen's holders. */
+class MembershipUpsellJob(
+    private val quotaStateHolder: Any?,
+    private val uploadScopeHolder: Any?,
+    private val viewModel: CaptureViewModel,
+    private val navController: Any?,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        viewModel.showMembershipUpsell(navController as NavController, uploadScopeHolder as Q4_2, quotaStateHolder as State<QuotaState?>)
+}
 
 internal suspend fun CaptureViewModel.showMembershipUpsell(navController: NavController, uploadScopeHolder: Q4_2, quotaStateHolder: State<QuotaState?>) {
     // No quota state means no message, and the state is left untouched.

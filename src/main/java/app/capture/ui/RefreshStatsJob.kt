@@ -1,9 +1,15 @@
 package app.capture.ui
 
 import com.velrinix.app.feature.capture.presentation.CaptureViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** 刷新余额、配额与存储统计；失败时忽略。 */
-class RefreshStatsJob(private val viewModel: CaptureViewModel) {
+class RefreshStatsJob(private val viewModel: CaptureViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: CaptureViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // If the fetch throws, every state keeps its previous value and nothing is reported.

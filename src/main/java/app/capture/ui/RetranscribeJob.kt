@@ -5,6 +5,18 @@ import com.velrinix.app.feature.capture.presentation.CaptureViewModel
 import java.io.File
 import kotlinx.coroutines.withTimeoutOrNull
 import speech.SpeechFailureKind
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** The retranscription job launched for a failed voice draft. */
+class RetranscribeJob(
+    private val viewModel: CaptureViewModel,
+    private val failure: VoiceFailure,
+    private val file: File,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.retranscribeAudioFile(failure, file)
+}
 
 /**
  * Background retry transcription for a saved recording. If it fails, keeps
@@ -16,7 +28,7 @@ internal suspend fun CaptureViewModel.retranscribeAudioFile(failure: VoiceFailur
     val result = try {
         withTimeoutOrNull(60_000) { transcribeOnce(file) }
     } finally {
-        isTranscribing.value = false
+        transcribing.value = false
     }
     // Guard: only apply failure state if the SAME failure is still the one on
     // the card. If the user already re-recorded or discarded (state changed
@@ -36,8 +48,8 @@ internal suspend fun CaptureViewModel.retranscribeAudioFile(failure: VoiceFailur
         return
     }
     // Merge the transcript into the text currently in the input.
-    textInput.value = CaptureViewModel.mergeRecognized(textInput.value, text)
-    hasRecognizedText.value = true
+    textInput.value = RecognizedTextMerger.mergeRecognized(textInput.value as String, text)
+    recognizedText.value = true
     // The recording is deleted only after its transcript is in the input, so a failure never loses
     // both.
     file.delete()
