@@ -2,6 +2,7 @@ package app.home.ui
 
 import P.Q4_2
 import androidx.navigation.B_2
+import kotlin.coroutines.Continuation
 
 private suspend fun savedStateToastSuspend(keys: B_2, type: Q4_2) {
     val handle = keys.f()?.h()
@@ -10,4 +11,15 @@ private suspend fun savedStateToastSuspend(keys: B_2, type: Q4_2) {
         handle?.c<Boolean>("thought_saved")
         type.b("存好了，等有空再梳理")
     }
+}
+
+/** The saved-thought toast effect the home screen launches. */
+class SavedStateToastSuspend(
+    private val keys: B_2,
+    private val type: Q4_2,
+    completion: Continuation<*>?
+) : F5.f_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? =
+        (suspend { savedStateToastSuspend(keys, type) } as (Continuation<Any?>) -> Any?)(p2 as Continuation<Any?>)
 }
