@@ -353,7 +353,7 @@ public abstract class CaptureScreen {
         if (scope != null) {
             // The restart object keeps the original changed value, so a replayed call starts from
             // the same caller flags.
-            scope.d = new LocationStatusCardRestart(title, subtitle, accuracyMeters, showAccuracy, onClick, onSecondaryClick, modifier, changed);
+            scope.d = new ComposableFunction2(title, subtitle, accuracyMeters, showAccuracy, onClick, onSecondaryClick, modifier, changed);
         }
     }
 
@@ -631,7 +631,7 @@ public abstract class CaptureScreen {
         if (scope != null) {
             // The argument order here differs from the parameter order: level, changed, 0, then
             // millis.
-            scope.d = new TimerRestartLambda(waveLevel, changed, 0, remainingMillis);
+            scope.d = new ComposableFunction3(waveLevel, changed, 0, remainingMillis);
         }
     }
 
@@ -735,7 +735,7 @@ public abstract class CaptureScreen {
         // then re-runs with the same arguments and stability bits.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LightPulseRestart(level, outerSize, innerSize, changed);
+            endRestartGroup.block = new IndicatorContent(level, outerSize, innerSize, changed);
         }
     }
 
@@ -1401,7 +1401,7 @@ public abstract class CaptureScreen {
         // Lets the runtime re-invoke this composable on recomposition.
         T.j0_2 scope = $composer.w();
         if (scope != null) {
-            scope.d = new CaptureUpdateScope($changed, 0, onGotIt, onCardClick, modifier);
+            scope.d = new ComposableSwitch($changed, 0, onGotIt, onCardClick, modifier);
         }
     }
 
