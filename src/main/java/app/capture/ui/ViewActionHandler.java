@@ -17,7 +17,7 @@ import library.MagazineGenerateTask;
 import app.speech.ui.SpeechArtifactLauncher;
 
 import app.account.ui.ImageItem;
-import model.UploadStatus;
+import app.account.ui.UploadState;
 
 import processing.ProcessingSaveTask;
 import app.batch.ProcessingUiState;
@@ -62,7 +62,7 @@ public final class ViewActionHandler implements F5.f_2 {
                     updated = new ArrayList<>(t5.n_2.e0(items, 10));
                     for (ImageItem item : (Iterable<ImageItem>) items) {
                         if (G5.k_2.a(item.id, imageId)) {
-                            item = ImageItem.copyWithStatus(item, uploaded ? UploadStatus.UPLOADED : UploadStatus.FAILED);
+                            item = ImageItem.copyWithStatus(item, uploaded ? UploadState.UPLOADED : UploadState.FAILED);
                         }
                         updated.add(item);
                     }
