@@ -353,7 +353,7 @@ public abstract class CaptureScreen {
         if (scope != null) {
             // The restart object keeps the original changed value, so a replayed call starts from
             // the same caller flags.
-            scope.d = new LocationStatusCardRestart(title, subtitle, accuracyMeters, showAccuracy, onClick, onSecondaryClick, modifier, changed);
+            scope.d = new ComposableFunction2(title, subtitle, accuracyMeters, showAccuracy, onClick, onSecondaryClick, modifier, changed);
         }
     }
 
@@ -631,7 +631,7 @@ public abstract class CaptureScreen {
         if (scope != null) {
             // The argument order here differs from the parameter order: level, changed, 0, then
             // millis.
-            scope.d = new TimerRestartLambda(waveLevel, changed, 0, remainingMillis);
+            scope.d = new ComposableFunction3(waveLevel, changed, 0, remainingMillis);
         }
     }
 
@@ -735,7 +735,7 @@ public abstract class CaptureScreen {
         // then re-runs with the same arguments and stability bits.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LightPulseRestart(level, outerSize, innerSize, changed);
+            endRestartGroup.block = new IndicatorContent(level, outerSize, innerSize, changed);
         }
     }
 
@@ -1401,7 +1401,7 @@ public abstract class CaptureScreen {
         // Lets the runtime re-invoke this composable on recomposition.
         T.j0_2 scope = $composer.w();
         if (scope != null) {
-            scope.d = new CaptureUpdateScope($changed, 0, onGotIt, onCardClick, modifier);
+            scope.d = new ComposableSwitch($changed, 0, onGotIt, onCardClick, modifier);
         }
     }
 
@@ -2185,6 +2185,16 @@ public static final long getContrastColor(T.o_2 composer) {composer.X(-117832722
     public static final long getErrorTextColor(T.o_2 composer) {composer.X(1474303583);long color = app.graphics.canvas.F_2.c(HomeScreens.isDarkTheme(composer) ? 4281811281L : 4293060848L);composer.s(false);return color;}
     public static final long getMutedColor(T.o_2 composer) {composer.X(466107088);long color = app.graphics.canvas.F_2.c(HomeScreens.isDarkTheme(composer) ? 4287931320L : 4284773515L);composer.s(false);return color;}
 
+    // The screen also reads its colours under these names; each is one of the colours above.
+    public static final long getAccentColor(T.o_2 composer) {return AccentColor;}
+    public static final long MinecraftGreen(T.o_2 composer) {return AccentColor;}
+    public static final long accentColor(Composer composer) {return AccentColor;}
+    public static final long primaryColor(T.o_2 composer) {composer.X(-1907113407);long color = ((P.S0_2) composer.l(P.U0_2.a)).a;composer.s(false);return color;}
+    public static final long Foreground(T.o_2 composer) {return getTextColor(composer);}
+    public static final long textColor(T.o_2 composer) {return getTextColor(composer);}
+    public static final long AppleWallpaper(T.o_2 composer) {return getSurfaceColor(composer);}
+    public static final long closeIconTint(Composer composer) {return getMutedColor((T.o_2) composer);}
+
     public static final long getHintColor(T.o_2 composer) {composer.X(-1732516997);long color = app.graphics.canvas.F_2.c(HomeScreens.isDarkTheme(composer) ? 4279179050L : 4294507260L);composer.s(false);return color;}
 
 
@@ -2367,7 +2377,7 @@ return tint;
      * Composes the capture screen: collects the view model state, registers the result launchers and
      * effects, and shows the scaffold together with its dialogs and sheets.
      */
-    public static final void CaptureContent(androidx.navigation.B_2 navController, CaptureViewModel viewModel, ProcessingUiState processingState, boolean expanded, Composer composer, int changedBits, int defaultBits) {
+    public static final void CaptureContent(androidx.navigation.B_2 navController, CaptureViewModel viewModel, SpeechMaterialHost processingState, boolean expanded, Composer composer, int changedBits, int defaultBits) {
         CaptureViewModel currentViewModel = viewModel;
         checks.Intrinsics.checkParameter("navController", navController);
         composer.startRestartGroup(-1625527111);
@@ -2386,7 +2396,7 @@ return tint;
             changed |= (defaultBits & 2) == 0 && ((changedBits & 0x40) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 32 : 16;
         }
         int useProcessingDefault = defaultBits & 4;
-        ProcessingUiState processing;
+        SpeechMaterialHost processing;
         if (useProcessingDefault != 0) {
             // A defaulted processing or expanded gets both of its bits set, so it never blocks the
             // skip check above.

@@ -43,12 +43,12 @@ public final class RecordingLimitCoroutine extends y5.i_2 implements F5.f_2 {
     public final Object w(Object obj) {
         s5.a_2.e(obj);
         T.N0_2 state = this.limitState;
-        List items = DataRepository.items;
+        List items = CaptureScreen.hintExamples;
         // The state must hold a non-null Boolean; unboxing happens here.
         if ((Boolean) state.getValue()) {
             Toast.makeText(this.context, "录音到上限，已自动完成", 0).show();
             CaptureViewModel captureViewModel = this.viewModel;
-            T5.Z_2 limitReachedFlow = captureViewModel.limitReachedFlow;
+            T5.Z_2 limitReachedFlow = captureViewModel.quickRecordWarning;
             // FALSE is written to the view model's flow only after the notice, and only when the
             // flag was set.
             limitReachedFlow.j(null, Boolean.FALSE);

@@ -7,8 +7,21 @@ import android.os.Looper
 import android.util.Log
 import com.velrinix.app.R
 import com.velrinix.app.feature.capture.presentation.CaptureViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import speech.ToneRunnable
+
+/** The stop-record job the capture view model launches: finishRecording for one session. */
+class StopRecordFeedbackJob(
+    private val generation: Int,
+    private val viewModel: CaptureViewModel,
+    private val inputSnapshot: String,
+    private val prefix: String,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.finishRecording(generation, inputSnapshot, prefix)
+}
 
 /**
  * Wait for the recognizer to settle (stop + finalize audio), then write the
@@ -35,10 +48,10 @@ internal suspend fun CaptureViewModel.finishRecording(generation: Int, inputSnap
     // The transcript goes in only if the input hasn't been edited since the tap; otherwise the
     // user's edits are kept.
     if (textInputState.value == inputSnapshot) {
-        textInput.value = CaptureViewModel.mergeRecognized(prefix, appendedText)
+        textInput.value = RecognizedTextMerger.mergeRecognized(prefix, appendedText)
     }
-    hasRecognizedText.value = appendedText.isNotBlank()
-    recordedAudio.value = speechRecognizer.recordingFile.value
+    recognizedText.value = appendedText.isNotBlank()
+    pendingFile.value = speechRecognizer.recordingFile.value
     // 删掉旧的 quickRecordFile；若它就是 recordingFile，跳过以免删到刚要用的文件。
     if (quickRecordFile != null && quickRecordFile != speechRecognizer.recordingFile.value && quickRecordFile!!.exists()) {
         quickRecordFile!!.delete()
@@ -46,7 +59,7 @@ internal suspend fun CaptureViewModel.finishRecording(generation: Int, inputSnap
     quickRecordFile = null
     // Cleared last, after recordedAudio is set, so a save waiting on this flag sees the finished
     // audio.
-    recording.value = false
+    transcribing.value = false
     // 用提示音 + 震感提示停止录音
     val s = soundFeedback
     try {
@@ -61,5 +74,5 @@ internal suspend fun CaptureViewModel.finishRecording(generation: Int, inputSnap
     }
     s.vibrate2(15, 40, 15)
     val dur = quickRecordSeconds
-    Log.d("CaptureVM", "Quick record stopped: appendedText.length=${appendedText.length}, total=${textInput.value.length}, dur=${dur}s")
+    Log.d("CaptureVM", "Quick record stopped: appendedText.length=${appendedText.length}, total=${(textInput.value as String).length}, dur=${dur}s")
 }
