@@ -51,7 +51,7 @@ internal fun authRoutes(s: BackendServer) {
         val u = existing ?: s.newUser(phone)
         login(u, s.issueTokens(u), existing == null, "code")
     }
-    s.route("POST", "api/v1/auth/password-login", open = true) { c ->
+    s.route("POST", "api/v1/auth/login/password", open = true) { c ->
         val phone = c.need("phone")
         if (c.bool("agreement_accepted") != true) throw ApiError(422, "AGREEMENT_REQUIRED", "请先同意用户协议")
         val u = s.users[phone]
@@ -73,19 +73,19 @@ internal fun authRoutes(s: BackendServer) {
         s.issueTokens(s.usersById.getValue(uid))
     }
     s.route("POST", "api/v1/auth/logout") { c -> s.revokeTokens(c.u); rec("message" to "已退出登录") }
-    s.route("GET", "api/v1/auth/me") { c -> userDto(c.u) }
+    s.route("GET", "api/v1/auth/profile") { c -> userDto(c.u) }
     s.route("PUT", "api/v1/auth/profile") { c ->
         c.str("nickname")?.let { if (it.isNotBlank()) c.u.nickname = it.trim().take(20) }
         c.str("avatar")?.let { if (it.isNotBlank()) c.u.avatar = it }
         userDto(c.u)
     }
-    s.route("POST", "api/v1/auth/set-password") { c ->
+    s.route("POST", "api/v1/auth/password/set") { c ->
         if (c.u.password != null) throw ApiError(409, "PASSWORD_ALREADY_SET", "已设置过密码")
         val pw = c.need("password"); if (pw.length < 6) throw ApiError(422, "WEAK_PASSWORD", "密码至少 6 位")
         c.u.password = hash(pw)
         rec("message" to "密码已设置")
     }
-    s.route("POST", "api/v1/auth/change-password") { c ->
+    s.route("POST", "api/v1/auth/password/change") { c ->
         val u = c.u
         val byPassword = c.str("current_password")?.let { u.password != null && hash(it) == u.password } ?: false
         if (!byPassword) s.checkCode(u.phone, c.str("code"))
@@ -110,7 +110,7 @@ internal fun authRoutes(s: BackendServer) {
     val version = { rec("version" to s.latestVersion, "version_code" to s.latestVersionCode, "update_url" to s.baseUrl + "uploads/app.apk",
         "changelog" to "", "md5" to "", "size_bytes" to 0L) }
     s.route("GET", "api/v1/auth/version", open = true) { version() }
-    s.route("GET", "api/v1/config/app", open = true) { version() }
+    s.route("GET", "api/v1/auth/config", open = true) { version() }
     s.route("GET", "api/v1/auth/settings") { rec("max_images_per_thought" to 9, "max_audio_seconds" to 600, "max_thought_chars" to 5000) }
     s.route("GET", "api/v1/auth/session") { c ->
         rec("sessions" to s.accessTokens.filterValues { it == c.u.id }.keys.map { rec("id" to it.takeLast(6), "current" to (c.headers["authorization"]?.endsWith(it) == true)) })
