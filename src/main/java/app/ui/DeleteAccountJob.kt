@@ -11,32 +11,34 @@ class DeleteAccountJob(
     private val viewModel: AuthViewModel,
     private val request: DeleteAccountState,
     private val includePassword: Boolean
-) {
-    suspend fun run() {
+) : CoroutineBody() {
+    constructor(viewModel: AuthViewModel, request: DeleteAccountState, includePassword: Boolean, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, request, includePassword)
+
+    override suspend fun run() {
         val vm = viewModel
         // Only error is cleared here; any existing info is left as it is.
-        vm.uiState.value = vm.uiState.value.copy(isLoading = true, error = null)
+        vm.uiState.value = vm.uiState.value.copy(isLoading = true, errorMessage = null)
         // The password is sent only when includePassword is set. A blank or whitespace-only
         // reasonText goes as null. On success only admitDeleted changes, on the current
         // deleteAccount state.
         vm.authRepository.deleteAccount(
             code = request.code,
             password = if (includePassword) request.password else null,
-            reason = request.reason,
-            reasonText = if (request.reasonText.isBlank()) null else request.reasonText
+            feedbackCategory = request.reason,
+            feedbackText = if (request.reasonText.isBlank()) null else request.reasonText
         ).fold(
             onSuccess = { _ ->
                 vm.uiState.value = vm.uiState.value.copy(
                     isLoading = false,
                     deleteAccount = vm.uiState.value.deleteAccount.copy(
-                        admitDeleted = true
+                        success = true
                     )
                 )
             },
             onFailure = { err ->
                 vm.uiState.value = vm.uiState.value.copy(
                     isLoading = false,
-                    error = ApiErrorParser.parse(err).messageOr("注销没成功，请重试")
+                    errorMessage = (ApiErrorParser.fromThrowable(err).message ?: "注销没成功，请重试")
                 )
             }
         )

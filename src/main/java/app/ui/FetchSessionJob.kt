@@ -8,15 +8,17 @@ import com.velrinix.app.feature.auth.presentation.AuthViewModel
  */
 class FetchSessionJob(
     private val viewModel: AuthViewModel
-) {
-    suspend fun run() {
+) : CoroutineBody() {
+    constructor(viewModel: AuthViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun run() {
         val vm = viewModel
         // Any Exception from the fetch or the copy is swallowed, so the trial fields keep their
         // previous values.
         try {
             val energy = vm.dataRepository.getEnergySummary(forceRefresh = true)
             // A non-trial summary changes nothing; old trial fields are not cleared.
-            if (energy.isTrial) {
+            if (energy != null && energy.isTrial) {
                 // Read after the suspending fetch, so updates made meanwhile are not overwritten.
                 val cur = vm.uiState.value
                 vm.uiState.value = cur.copy(
@@ -24,10 +26,10 @@ class FetchSessionJob(
                     trialDaysLeft = energy.trialDaysLeft,
                     trialDailyQuota = energy.dailyQuota,
                     trialMaxBalance = energy.maxBalance,
-                    availableModels = energy.availableModels,
-                    deepQuotaUsed = energy.deepQuotaUsed,
-                    deepQuotaTotal = energy.deepQuotaTotal,
-                    storageLimit = energy.storageLimit
+                    trialAvailableModels = energy.availableModels,
+                    trialDeepQuotaUsed = energy.deepQuotaUsed,
+                    trialDeepQuotaTotal = energy.deepQuotaTotal,
+                    trialStorageLimit = energy.storageLimit
                 )
             }
         } catch (e: Exception) {

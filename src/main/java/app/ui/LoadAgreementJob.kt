@@ -30,7 +30,7 @@ class LoadAgreementJob(
                 onFailure = { err ->
                     vm.uiState.value = vm.uiState.value.copy(
                         agreementLoading = false,
-                        agreementError = ApiErrorParser.parse(err).messageOr("协议加载失败，请重试")
+                        agreementError = (ApiErrorParser.fromThrowable(err).message ?: "协议加载失败，请重试")
                     )
                 }
             )

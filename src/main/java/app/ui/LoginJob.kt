@@ -10,19 +10,21 @@ import app.update.ApiErrorParser
 class LoginJob(
     private val viewModel: AuthViewModel,
     private val state: AuthUiState
-) {
-    suspend fun run() {
+) : CoroutineBody() {
+    constructor(viewModel: AuthViewModel, state: AuthUiState, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, state)
+
+    override suspend fun run() {
         val vm = viewModel
         // The state starts from the passed snapshot, not vm.uiState, so fields changed since that
         // snapshot was taken are overwritten.
-        vm.uiState.value = state.copy(isLoading = true, error = null)
-        vm.authRepository.login(state.phone, state.code, state.password)
+        vm.uiState.value = state.copy(isLoading = true, errorMessage = null)
+        vm.authRepository.login(state.phone, state.code, state.agreementAccepted)
             .fold(
                 onSuccess = { resp ->
-                    vm.uiState.value = vm.uiState.value.copy(isLoading = false, session = resp, user = resp.user, isLoggedIn = true, hasPassword = resp.user.hasPassword)
+                    vm.uiState.value = vm.uiState.value.copy(isLoading = false, loginResult = resp, currentUser = resp.user, isLoggedIn = true, hasPassword = resp.user.hasPassword)
                 },
                 onFailure = { err ->
-                    vm.uiState.value = vm.uiState.value.copy(isLoading = false, error = ApiErrorParser.parse(err).messageOr("登录没成功，请稍后重试"))
+                    vm.uiState.value = vm.uiState.value.copy(isLoading = false, errorMessage = (ApiErrorParser.fromThrowable(err).message ?: "登录没成功，请稍后重试"))
                 }
             )
     }

@@ -16,7 +16,7 @@ class ResetPasswordJob(
         val vm = viewModel
         // Clears both error and info so a message left over from an earlier attempt never shows
         // beside this attempt's outcome.
-        vm.uiState.value = vm.uiState.value.copy(isLoading = true, error = null, info = null)
+        vm.uiState.value = vm.uiState.value.copy(isLoading = true, errorMessage = null, infoMessage = null)
         // No SMS code is sent. Both callbacks copy the state as it is when the call finishes, so
         // other changes made meanwhile are kept.
         vm.authRepository.resetPassword(
@@ -27,15 +27,15 @@ class ResetPasswordJob(
             onSuccess = { resp ->
                 vm.uiState.value = vm.uiState.value.copy(
                     isLoading = false,
-                    info = "密码已修改，为保障安全，其他设备上已自动登出",
-                    user = resp,
+                    infoMessage = "密码已修改，为保障安全，其他设备上已自动登出",
+                    currentUser = resp,
                     hasPassword = true
                 )
             },
             onFailure = { err ->
                 vm.uiState.value = vm.uiState.value.copy(
                     isLoading = false,
-                    error = ApiErrorParser.parse(err).messageOr("密码没改成功，请重试")
+                    errorMessage = (ApiErrorParser.fromThrowable(err).message ?: "密码没改成功，请重试")
                 )
             }
         )

@@ -4,12 +4,12 @@ import com.velrinix.app.feature.auth.presentation.AuthViewModel
 import app.update.ApiErrorParser
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.ResetPasswordTask(
-    viewModel: AuthViewModel,
-    state: AuthUiState,
-) {
+class ResetPasswordTask(private val viewModel: AuthViewModel, private val state: AuthUiState) : CoroutineBody() {
+    constructor(viewModel: AuthViewModel, state: AuthUiState, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, state)
+
+    override suspend fun run() {
     // This clears the error but leaves successMessage as it was.
-    viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(isLoading = true, error = null)
+    viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = true, errorMessage = null)
 
     // On success, the user is treated as logged in. A password now exists, and the forgot-password
     // view closes. On failure, the entered phone, code and password stay for a retry.
@@ -18,8 +18,9 @@ private suspend fun CoroutineScope.ResetPasswordTask(
         code = state.forgotPasswordCode,
         newPassword = state.forgotPasswordNewPassword,
     ).onSuccess { result ->
-        viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(isLoading = false, loginResult = result, user = result.user, navigateToHome = true, loginPasswordSet = true, showForgotPassword = false)
+        viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false, loginResult = result, currentUser = result.user, isLoggedIn = true, hasPassword = true, showForgotPasswordSheet = false)
     }.onFailure { error ->
-        viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(isLoading = false, error = ApiErrorParser.parse(error).messageOr("密码重置没成功，请重试"))
+        viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false, errorMessage = (ApiErrorParser.fromThrowable(error).message ?: "密码重置没成功，请重试"))
     }
+}
 }

@@ -4,18 +4,19 @@ import app.update.ApiErrorParser
 import com.velrinix.app.feature.auth.presentation.AuthViewModel
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.UpdateNicknameTask(
-    viewModel: AuthViewModel,
-    nickname: String,
-) {
+class UpdateNicknameTask(private val viewModel: AuthViewModel, private val nickname: String) : CoroutineBody() {
+    constructor(viewModel: AuthViewModel, nickname: String, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, nickname)
+
+    override suspend fun run() {
     // Clear the previous error and success text so only this update's result shows.
-    viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(isLoading = true, error = null, successMessage = null)
+    viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = true, errorMessage = null, successMessage = null)
 
     // On failure the user stays unchanged and only the error is set.
     viewModel.authRepository.updateNickname(nickname = nickname, avatarUrl = null)
         .onSuccess { user ->
-            viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(isLoading = false, user = user, successMessage = "昵称已更新")
+            viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false, currentUser = user, successMessage = "昵称已更新")
         }.onFailure { error ->
-            viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(isLoading = false, error = ApiErrorParser.parse(error).messageOr("昵称没改成功，请重试"))
+            viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false, errorMessage = (ApiErrorParser.fromThrowable(error).message ?: "昵称没改成功，请重试"))
         }
+}
 }

@@ -73,7 +73,7 @@ public final class ViewModelAction extends BoundMethodReference implements Actio
                     } else {
                         // The reset request is launched only once all three checks pass, using the
                         // state snapshot read above rather than a fresh read.
-                        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(authViewModel), null, null, new AuthSession(authViewModel, authUiState, null), 3);
+                        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(authViewModel), null, null, new ResetPasswordTask(authViewModel, authUiState, null), 3);
                     }
                 }
                 return VoidValue.INSTANCE;
@@ -85,7 +85,7 @@ public final class ViewModelAction extends BoundMethodReference implements Actio
                 // Silently ignores taps while the phone is invalid or a countdown is still
                 // running. Unlike the login path, it sets no error message.
                 if (PhoneValidator.isValid(phone) && authUiState.forgotPasswordCountdown <= 0) {
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(authViewModel), null, null, new SendResetPasswordCodeAction(authViewModel, authUiState, null), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(authViewModel), null, null, SendCodeJob.reset(authViewModel, authUiState), 3);
                 }
                 return VoidValue.INSTANCE;
             }
@@ -123,7 +123,7 @@ public final class ViewModelAction extends BoundMethodReference implements Actio
                 if (!PhoneValidator.isValid(phone)) {
                     uiState.update(null, AuthUiState.copy(authUiState, null, null, false, 0, false, false, "手机号不太对", null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, false, false, 0, null, null, false, 0, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, null, -65, 131071));
                 } else if (authUiState.countdown <= 0) {
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(authViewModel), null, null, new SmsLoginAction(authViewModel, authUiState, null), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(authViewModel), null, null, SendCodeJob.login(authViewModel, authUiState), 3);
                 }
                 return VoidValue.INSTANCE;
             }
@@ -158,7 +158,7 @@ public final class ViewModelAction extends BoundMethodReference implements Actio
                 } else if (!Equality.areEqual(password, authUiState.newUserConfirmPassword)) {
                     uiState.update(null, AuthUiState.copy(authUiState, null, null, false, 0, false, false, "两次输入的密码不一致", null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, false, false, 0, null, null, false, 0, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, null, -65, 131071));
                 } else {
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(authViewModel), null, null, new SetPasswordAction(authViewModel, authUiState, null), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(authViewModel), null, null, new SetPasswordTask(authViewModel, authUiState.newUserPassword, null), 3);
                 }
                 return VoidValue.INSTANCE;
             }
@@ -185,7 +185,7 @@ public final class ViewModelAction extends BoundMethodReference implements Actio
                 } else if (!Equality.areEqual(password, authUiState.newUserConfirmPassword)) {
                     uiState.update(null, AuthUiState.copy(authUiState, null, null, false, 0, false, false, "两次输入的密码不一致", null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, false, false, 0, null, null, false, 0, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, null, -65, 131071));
                 } else {
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(authViewModel), null, null, new CompletePasswordSetupAction(authViewModel, authUiState, null), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(authViewModel), null, null, new SetPasswordTask(authViewModel, authUiState.newUserPassword, null), 3);
                 }
                 return VoidValue.INSTANCE;
             }

@@ -13,7 +13,7 @@ internal suspend fun StorageManageViewModel.deleteStorageImages(state: StorageMa
         parts[0].toLong() to parts[1].toInt()
     }.groupBy({ it.first }, { it.second }).mapValues { it.value.toList() }
     
-    membershipRepo.deleteImages(imagesMap.map { DeleteStorageImagesItem(it.key, it.value) })
+    membershipRepo.deleteStorageImages(ArrayList(imagesMap.map { DeleteStorageImagesItem(it.key, it.value) }))
         .onSuccess { response ->
             dataRepository.applyUpdates(response.updated, response.thoughtDeleted)
             // Optional lines are added only when nonzero; the recycle-bin hint is always the last
@@ -32,4 +32,14 @@ internal suspend fun StorageManageViewModel.deleteStorageImages(state: StorageMa
         }
     // Runs after both success and failure, so the list is reloaded either way.
     loadStorage()
+}
+
+/** The delete job as the storage screen launches it. */
+class DeleteStorageImages(
+    private val viewModel: StorageManageViewModel,
+    private val state: StorageManageUiState,
+) : app.ui.CoroutineBody() {
+    constructor(viewModel: StorageManageViewModel, state: StorageManageUiState, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, state)
+
+    override suspend fun run() = viewModel.deleteStorageImages(state)
 }

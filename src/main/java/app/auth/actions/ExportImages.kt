@@ -26,3 +26,14 @@ internal suspend fun StorageManageViewModel.exportImages(state: StorageManageUiS
         uiState.value = uiState.value.copy(isDownloading = false, errorMessage = e.message ?: "导出失败")
     }
 }
+
+/** The export job as the storage screen launches it. */
+class ExportImages(
+    private val viewModel: StorageManageViewModel,
+    private val state: StorageManageUiState,
+    private val items: ArrayList<String>,
+) : app.ui.CoroutineBody() {
+    constructor(viewModel: StorageManageViewModel, state: StorageManageUiState, items: ArrayList<String>, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, state, items)
+
+    override suspend fun run() = viewModel.exportImages(state, items)
+}

@@ -5,7 +5,14 @@ import com.velrinix.app.feature.settings.presentation.StorageManageViewModel
 internal suspend fun StorageManageViewModel.loadStorageDetail() {
     uiState.value = uiState.value.copy(isLoading = true)
     // Items are sorted by the current sortMode as they arrive; on failure the old items stay.
-    membershipRepo.fetchStorageDetail()
+    membershipRepo.storageDetail()
         .onSuccess { uiState.value = uiState.value.copy(items = StorageManageViewModel.sortItems(it.items, uiState.value.sortMode), totalImages = it.totalImages, isLoading = false) }
         .onFailure { e -> uiState.value = uiState.value.copy(isLoading = false, errorMessage = e.message) }
+}
+
+/** The load job as the storage view model launches it. */
+class LoadStorageDetail(private val viewModel: StorageManageViewModel) : app.ui.CoroutineBody() {
+    constructor(viewModel: StorageManageViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun run() = viewModel.loadStorageDetail()
 }

@@ -4,12 +4,16 @@ import com.velrinix.app.feature.settings.presentation.StorageTrashViewModel
 
 class TrashReloadContinuation(
     private val model: StorageTrashViewModel,
-) {
+) : app.ui.CoroutineBody() {
+    constructor(model: StorageTrashViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(model)
+
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         // isLoading is set here and cleared on both the success and failure paths, so a failed
         // load never leaves the spinner on.
         model.uiState.value = model.uiState.value.copy(isLoading = true)
-        model.membershipRepo.getTrash()
+        model.membershipRepo.storageTrash()
             .onSuccess { data ->
                 val active = data.items.map { it.id }.toSet()
                 // A zero or negative retentionDays from the server is replaced by 30, so the UI

@@ -8,10 +8,14 @@ import kotlinx.coroutines.launch
 class TrashRestoreContinuation(
     private val model: StorageTrashViewModel,
     private val trashIds: List<Long>,
-) {
+) : app.ui.CoroutineBody() {
+    constructor(model: StorageTrashViewModel, trashIds: List<Long>, completion: kotlin.coroutines.Continuation<*>?) : this(model, trashIds)
+
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         model.uiState.value = model.uiState.value.copy(isRestoring = true)
-        model.membershipRepo.restoreTrash(trashIds)
+        model.membershipRepo.restoreStorageTrash(trashIds)
             .onSuccess { result ->
                 val updates = result.details
                     .filter { it.ok && it.thoughtId != null }
@@ -19,13 +23,13 @@ class TrashRestoreContinuation(
                         // Only details with ok set and a non-null thoughtId reach this map, so the
                         // !! cannot throw.
                         UpdatedThoughtImages(
-                            thoughtId = it.thoughtId!!,
-                            imagePaths = it.imagePaths,
-                            imageSyncType = it.sourceType,
+                            it.thoughtId!!,
+                            it.imagePaths,
+                            it.sourceType,
                         )
                     }
                 if (updates.isNotEmpty()) {
-                    model.dataRepository.updateThoughtImages(updates, emptyList())
+                    model.dataRepository.applyUpdates(updates, emptyList())
                 }
                 val messages = mutableListOf<String>()
                 if (result.restored > 0) messages.add("已恢复 ${result.restored} 张")

@@ -12,7 +12,7 @@ class TrialStatusContinuation(
     suspend operator fun invoke() {
         // confirmTrial is never called before settings have loaded.
         if (!settingsState.value.loaded) return
-        if (model.confirmTrial()) {
+        if (model.markTrialWelcomeShown()) {
             // A missing trialDaysLeft shows as 7. Any tier other than "visionary" is shown as 思考者.
             val days = settingsState.value.trialDaysLeft ?: 7
             val tierName = if (settingsState.value.tier == "visionary") "远见者" else "思考者"
