@@ -220,7 +220,7 @@ public final class PersonaCardContent implements F5.g_2 {
             o6.b_2.v(0, barsContent, new T.u0_2(composer), composer, 2058660585);
             composer.X(-376715393);
             // One bar per trait dimension; missing scores count as 0
-            final Iterator iterator = PersonaTraits.DIMENSIONS.iterator();
+            final Iterator iterator = AppScreens.dimensions.iterator();
             // Scores are paired with DIMENSIONS by position, so the i-th bar reads
             // traitScores.get(i). Extra scores beyond the number of dimensions are never shown. A
             // null element fails on unboxing with NullPointerException, and a non-Number element
@@ -233,7 +233,7 @@ public final class PersonaCardContent implements F5.g_2 {
                     t5.m_2.d0();
                     throw null;
                 }
-                final TraitDimension dimension = (TraitDimension)next;
+                final OceanDim dimension = (OceanDim)next;
                 Object score;
                 if (index >= 0) {
                     final List scores = data.traitScores;
