@@ -10,6 +10,7 @@ import kotlinx.coroutines.launch
 class LoadProfileStatsTask(
     val viewModel: ProfileInsightViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ProfileInsightViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val authApi = viewModel.authApi

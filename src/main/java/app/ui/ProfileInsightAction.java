@@ -26,7 +26,7 @@ public final class ProfileInsightAction implements F5.a_2 {
                     model.retryCount = 0;
                     // copy keeps every other field and passes true. While that flag stays set,
                     // repeated calls do nothing.
-                    stateFlow.j(null, ProfileUiState.copy((ProfileUiState) stateFlow.getValue(), true));
+                    stateFlow.j(null, ProfileUiState.withRefreshing((ProfileUiState) stateFlow.getValue(), true));
                     model.loadInsights();
                 }
                 yield s5.w_2.a;

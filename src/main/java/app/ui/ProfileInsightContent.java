@@ -198,16 +198,16 @@ public final class ProfileInsightContent implements F5.g_2 {
                                 }
                                 o6.b_2.v(0, columnContent, new T.u0_2(composer), composer, 2058660585);
                                 Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, 16));
-                                String headline = profileData.headline;
+                                String headline = profileData.personaTag;
                                 // The header appears when the headline is non-blank. Otherwise it
                                 // appears when the summary is non-blank, or when the summary is
                                 // still loading so its placeholder has somewhere to show.
                                 boolean showHeader = headline != null && !O5.l_2.m0(headline);
                                 if (!showHeader) {
-                                    String summary = profileData.summary;
+                                    String summary = profileData.personaSummary;
                                     boolean hasSummary = summary != null && !O5.l_2.m0(summary);
                                     if (!hasSummary) {
-                                        hasSummary = ((ProfileUiState) uiState.getValue()).isSummaryLoading;
+                                        hasSummary = ((ProfileUiState) uiState.getValue()).narrativeRefreshing;
                                     }
                                     showHeader = hasSummary;
                                 }
@@ -215,7 +215,7 @@ public final class ProfileInsightContent implements F5.g_2 {
                                 boolean enabled = this.isEnabled;
                                 if (showHeader) {
                                     AppScreens.profileHeader(profileData,
-                                            ((ProfileUiState) uiState.getValue()).isSummaryLoading, enabled, composer, 0);
+                                            ((ProfileUiState) uiState.getValue()).narrativeRefreshing, enabled, composer, 0);
                                     Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, 12));
                                 }
                                 composer.s(false);
@@ -390,8 +390,8 @@ public final class ProfileInsightContent implements F5.g_2 {
                                 TextHelpers.closeGroups(composer, false, false, false);
                             } else {
                                 composer.X(390107413);
-                                String errorMessage = ((ProfileUiState) uiState.getValue()).errorMessage;
-                                boolean retrying = ((ProfileUiState) uiState.getValue()).isRetrying;
+                                String errorMessage = ((ProfileUiState) uiState.getValue()).message;
+                                boolean retrying = ((ProfileUiState) uiState.getValue()).isRefreshing;
                                 composer.X(-1095791648);
                                 boolean retryChanged = composer.i(model);
                                 Object retrySlot = composer.N();

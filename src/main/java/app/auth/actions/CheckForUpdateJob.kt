@@ -2,8 +2,8 @@ package app.auth.actions
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.update.parseChangelog
-import app.update.saveLastCheckTime
+import app.update.AppFeatureUtils.parseChangelog
+import app.update.AppFeatureUtils.saveLastCheckTime
 import com.velrinix.app.feature.auth.presentation.AuthViewModel
 import java.io.IOException
 import java.net.ConnectException
@@ -23,13 +23,13 @@ class CheckForUpdateJob(
     private val changelogState: MutableState<String?>,
     private val statusState: MutableState<UpdateState>,
     private val errorMessageState: MutableState<String?>,
-) {
+) : app.ui.CoroutineBody() {
     /**
      * On failure, the specific exceptions must be checked before IOException because they are its
      * subclasses; otherwise they would all get the generic network message.
      */
-    suspend fun run() {
-        viewModel.submitLogin()
+    override suspend fun run() {
+        viewModel.authRepository.fetchVersion()
             .onSuccess { latest ->
                 saveLastCheckTime(context)
                 // This reads back the time just saved. It gives 0 if the key is absent, and it is
@@ -40,7 +40,7 @@ class CheckForUpdateJob(
                 if (latest.versionCode > currentVersionCode) {
                     latestVersionNameState.value = latest.version
                     latestVersionCodeState.value = latest.versionCode
-                    releaseNotesState.value = parseChangelog(latest.changelog)
+                    releaseNotesState.value = ArrayList(parseChangelog(latest.changelog))
                     // These three states hold the size in bytes, the md5 and the update URL,
                     // whatever their names say.
                     apkUrlState.value = latest.sizeBytes
