@@ -13,8 +13,8 @@ class LoadAgreementJob(
     private val viewModel: AuthViewModel,
     private val loader: suspend () -> Result<AgreementResponse>,
     private val mapper: (AuthUiState, AgreementResponse) -> AuthUiState
-) {
-    suspend fun run() {
+) : CoroutineBody() {
+    override suspend fun run() {
         val vm = viewModel
         // Clears any earlier agreementError. A failed load keeps whatever document the state
         // already holds.

@@ -105,12 +105,12 @@ public final class ViewModelAction extends BoundMethodReference implements Actio
                 AuthViewModel authViewModel = (AuthViewModel) this.receiver;
                 // Privacy policy and terms differ only in the repository method and the
                 // AuthStateLambda argument. Keep each method paired with its own lambda argument.
-                authViewModel.requestCode(new RepositoryCallReference(1, authViewModel.authRepository, AuthRepository.class, "getPrivacyPolicy", "getPrivacyPolicy-IoAF18A(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 2), new AuthStateLambda(1));
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(authViewModel), null, null, new LoadAgreementJob(authViewModel, new RepositoryCallReference(1, authViewModel.authRepository, AuthRepository.class, "getPrivacyPolicy", "getPrivacyPolicy-IoAF18A(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 2), new AuthStateLambda(1)), 3);
                 return VoidValue.INSTANCE;
             }
             case 6: {
                 AuthViewModel authViewModel = (AuthViewModel) this.receiver;
-                authViewModel.requestCode(new RepositoryCallReference(1, authViewModel.authRepository, AuthRepository.class, "getTermsOfService", "getTermsOfService-IoAF18A(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3), new AuthStateLambda(0));
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(authViewModel), null, null, new LoadAgreementJob(authViewModel, new RepositoryCallReference(1, authViewModel.authRepository, AuthRepository.class, "getTermsOfService", "getTermsOfService-IoAF18A(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3), new AuthStateLambda(0)), 3);
                 return VoidValue.INSTANCE;
             }
             case 7: {
