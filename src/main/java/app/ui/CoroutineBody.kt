@@ -14,3 +14,11 @@ abstract class CoroutineBody : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(completion)
 }
+
+/**
+ * Runs a compiled suspend block (a Function2 of scope and continuation, as the Java bodies such as
+ * SavePersonaToGallery are written) in the caller's coroutine and returns its result. These bodies
+ * do not read the scope argument, so none is passed.
+ */
+suspend fun runSuspendBlock(block: F5.f_2): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { cont -> block.g(null, cont) }

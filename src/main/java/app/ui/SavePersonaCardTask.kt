@@ -8,16 +8,22 @@ import com.velrinix.app.feature.auth.presentation.PersonaCardData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun SavePersonaCardTask(
-    context: Context,
-    picture: Picture,
-    personaCardData: PersonaCardData,
-    savingState: MutableState<Boolean>,
-) {
+class SavePersonaCardTask(
+    private val context: Context,
+    private val picture: Picture,
+    private val personaCardData: PersonaCardData,
+    private val state: Any,
+) : CoroutineBody() {
+    constructor(context: Context, picture: Picture, personaCardData: PersonaCardData, state: Any, completion: kotlin.coroutines.Continuation<*>?) : this(context, picture, personaCardData, state)
+
+    @Suppress("UNCHECKED_CAST")
+    private val savingState: MutableState<Boolean> get() = state as MutableState<Boolean>
+
+    override suspend fun run() {
     // The export runs on the IO dispatcher. The Toast and state reset run after it resumes on the
     // caller's context.
     val saveSuccess = withContext(Dispatchers.IO) {
-        SavePersonaToGallery(context, picture, personaCardData)
+        runSuspendBlock(SavePersonaToGallery(context, picture, personaCardData, null)) as Boolean
     }
     Toast.makeText(
         context,
@@ -26,4 +32,5 @@ private suspend fun SavePersonaCardTask(
     ).show()
     // Reset whether or not the save succeeded.
     savingState.value = false
+}
 }

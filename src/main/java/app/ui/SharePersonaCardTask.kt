@@ -10,21 +10,27 @@ import com.velrinix.app.feature.auth.presentation.PersonaCardData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun SharePersonaCardTask(
-    context: Context,
-    picture: Picture,
-    personaCardData: PersonaCardData,
-    savingState: MutableState<Boolean>,
-) {
+class SharePersonaCardTask(
+    private val context: Context,
+    private val picture: Picture,
+    private val personaCardData: PersonaCardData,
+    private val state: Any,
+) : CoroutineBody() {
+    constructor(context: Context, picture: Picture, personaCardData: PersonaCardData, state: Any, completion: kotlin.coroutines.Continuation<*>?) : this(context, picture, personaCardData, state)
+
+    @Suppress("UNCHECKED_CAST")
+    private val savingState: MutableState<Boolean> get() = state as MutableState<Boolean>
+
+    override suspend fun run() {
     // Export runs on IO. A null file means it failed.
     val imageFile = withContext(Dispatchers.IO) {
-        ExportPersonaToCache(context, picture, personaCardData)
+        runSuspendBlock(ExportPersonaToCache(context, picture, personaCardData, null)) as java.io.File?
     }
     if (imageFile != null) {
         try {
             // The authority must match the declared FileProvider, package name plus
             // ".fileprovider". A mismatch throws and falls into the catch below.
-            val uri = FileProvider.getUriForFile(context, imageFile, "${context.packageName}.fileprovider")
+            val uri = FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", imageFile)
             val shareIntent = Intent(Intent.ACTION_SEND).apply {
                 type = "image/png"
                 putExtra(Intent.EXTRA_STREAM, uri)
@@ -40,4 +46,5 @@ private suspend fun SharePersonaCardTask(
     }
     // Cleared after every outcome: shared, failed export or thrown exception.
     savingState.value = false
+}
 }

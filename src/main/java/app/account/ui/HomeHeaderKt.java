@@ -9,7 +9,7 @@ import T.u0_2;
 
 import android.content.Context;
 
-import invite.InviteSummaryResponse;
+import com.velrinix.app.feature.process.data.remote.InviteSummaryResponse;
 
 /**
  * Holds the home header and the two values passed with its left icon (smallSpacing) and its right
