@@ -34,11 +34,8 @@ public abstract class AppScreens {
     /** The same list again, as the thinking screens read it. */
     public static final List entries = dimensions;
 
-    /** Font families the reader can pick. */
-    public static final List items = Collections.unmodifiableList(Arrays.asList(
-            new FontFamilyRef("sans", "sans-serif"),
-            new FontFamilyRef("serif", "serif"),
-            new FontFamilyRef("mono", "monospace")));
+    /** The same list again, as the expand toggle reads it. */
+    public static final List items = dimensions;
 
     /** MBTI type to Chinese name and description. */
     public static final Map personaTypes;

@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function1;
  * and their types depend on the variant, so a mismatched pair fails with ClassCastException when
  * invoked.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements F5.a_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -63,6 +63,11 @@ public final class NavigationAction implements Function0 {
         this.variant = variant;
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -75,7 +80,7 @@ public final class NavigationAction implements Function0 {
                 List items = AppScreens.items;
                 T.U_2 selectedState = (T.U_2) second;
                 String current = (String) selectedState.getValue();
-                String fontName = ((FontFamilyRef) first).name;
+                String fontName = ((OceanDim) first).key;
                 // Choosing the font that is already selected stores null; any other font stores
                 // its name.
                 if (!G5.k_2.a(current, fontName)) {

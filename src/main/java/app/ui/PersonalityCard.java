@@ -200,7 +200,7 @@ public final class PersonalityCard implements F5.g_2 {
                     // dimension or nothing is stored yet. A new expandedKey instance alone does
                     // not rebuild it.
                     if (dimensionChanged || toggleAction == empty) {
-                        toggleAction = new ProfileClickAction(dimension, 0, expanded);
+                        toggleAction = new NavigationAction(dimension, 0, expanded);
                         composer.j0(toggleAction);
                     }
                     F5.a_2 onToggle = (F5.a_2) toggleAction;
@@ -249,7 +249,7 @@ public final class PersonalityCard implements F5.g_2 {
                             boolean actionChanged = composer.i(controller) | composer.g(entry);
                             Object openAction = composer.N();
                             if (actionChanged || openAction == empty) {
-                                openAction = new ProfileClickAction(controller, 1, entry);
+                                openAction = new NavigationAction(controller, 1, entry);
                                 composer.j0(openAction);
                             }
                             F5.a_2 onOpen = (F5.a_2) openAction;

@@ -101,7 +101,7 @@ public final class ProfileInsightContent implements F5.g_2 {
                         // the view model instance changes or on first composition, so
                         // recompositions reuse one lambda.
                         if (modelChanged || refreshSlot == emptySlot) {
-                            refreshSlot = new ProfileActions(model, 0);
+                            refreshSlot = new ProfileInsightAction(model, 0);
                             composer.j0(refreshSlot);
                         }
                         F5.a_2 onRefresh = (F5.a_2) refreshSlot;
@@ -232,7 +232,7 @@ public final class ProfileInsightContent implements F5.g_2 {
                                     boolean personaChanged = composer.i(navController) | composer.i(toPersonaCard);
                                     Object personaSlot = composer.N();
                                     if (personaChanged || personaSlot == emptySlot) {
-                                        personaSlot = new NavigationActions(navController, 2, toPersonaCard);
+                                        personaSlot = new NavigationAction(navController, 2, toPersonaCard);
                                         composer.j0(personaSlot);
                                     }
                                     F5.a_2 onPersonaClick = (F5.a_2) personaSlot;
@@ -357,14 +357,14 @@ public final class ProfileInsightContent implements F5.g_2 {
                                     }
                                     AppScreens.insightCard(categoryIcon, "\u9886\u57df\u5206\u5e03",
                                             "\u5df2\u68b3\u7406\u60f3\u6cd5\u7684\u9886\u57df\u6784\u6210", enabled,
-                                            b0.g_2.b(composer, -1043173698, new InsightSectionContent(uiState, 3)),
+                                            b0.g_2.b(composer, -1043173698, new SettingsSectionLambda(uiState, 3)),
                                             composer, 25008);
                                     Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, cardGap));
                                 }
                                 if (!((ProfileUiState) o6.b_2.l(composer, false, -1111831823, uiState)).trends.isEmpty()) {
                                     AppScreens.insightCard(g2.f_2.z(), "\u8d8b\u52bf & \u53d1\u73b0",
                                             "AI \u4ece\u4f60\u7684\u60f3\u6cd5\u4e2d\u89c2\u5bdf\u5230\u7684\u53d8\u5316",
-                                            enabled, b0.g_2.b(composer, -698610339, new InsightSectionContent(uiState, 4)),
+                                            enabled, b0.g_2.b(composer, -698610339, new SettingsSectionLambda(uiState, 4)),
                                             composer, 25008);
                                     Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, cardGap));
                                 }
@@ -373,7 +373,7 @@ public final class ProfileInsightContent implements F5.g_2 {
                                 if (!((ProfileUiState) o6.b_2.l(composer, false, -1111821358, uiState)).blindSpots.isEmpty()) {
                                     AppScreens.insightCard(Y2.d_2.I(), "\u4f60\u53ef\u80fd\u5ffd\u7565\u4e86\u2026",
                                             "AI \u89c2\u5bdf\u5230\u7684\u7a7a\u767d\uff0c\u9644\u4e00\u4e2a\u5c0f\u5efa\u8bae",
-                                            enabled, b0.g_2.b(composer, -354046980, new InsightSectionContent(uiState, 5)),
+                                            enabled, b0.g_2.b(composer, -354046980, new SettingsSectionLambda(uiState, 5)),
                                             composer, 25008);
                                 }
                                 composer.s(false);
@@ -399,7 +399,7 @@ public final class ProfileInsightContent implements F5.g_2 {
                                 // the refresh callback. It uses action index 1 where refresh uses
                                 // 0.
                                 if (retryChanged || retrySlot == emptySlot) {
-                                    retrySlot = new ProfileActions(model, 1);
+                                    retrySlot = new ProfileInsightAction(model, 1);
                                     composer.j0(retrySlot);
                                 }
                                 F5.a_2 onRetry = (F5.a_2) retrySlot;
