@@ -23,7 +23,7 @@ import app.energy.ui.EnergyComponents;
 import energy.EnergyDialogState;
 import energy.EnergyMessageEffect;
 import energy.EnergySingletons;
-import app.auth.actions.EnergyUiState;
+import energy.EnergyUiState;
 import app.torritro.ui.FlagToggle;
 import handlers.NavAction;
 import membership.ComposeHelpers;

@@ -50,6 +50,11 @@ public final class DeleteAccountState {
     }
 
     // Each bit of mask keeps the original field instead of the given argument.
+    /** The form the screens call; same as copy$default. */
+    public static DeleteAccountState copy(DeleteAccountState state, boolean codeSent, int countdown, String code, String devCode, boolean confirmed, String password, String reason, String reasonText, String confirmText, boolean success, int mask) {
+        return copy$default(state, codeSent, countdown, code, devCode, confirmed, password, reason, reasonText, confirmText, success, mask);
+    }
+
     public static DeleteAccountState copy$default(DeleteAccountState state, boolean codeSent, int countdown, String code, String devCode, boolean confirmed, String password, String reason, String reasonText, String confirmText, boolean success, int mask) {
         // Mask bits follow constructor order, from 1 for codeSent up to 512 for success. A mask of
         // 6 keeps countdown and code. A mask of 1023 returns an equal copy.

@@ -211,7 +211,7 @@ public final class ForgotPasswordContent implements F5.g_2 {
                             // request in flight. While the countdown runs, the send button stays
                             // disabled even for a valid number.
                             boolean canSend = PhoneValidator.isValid(state.forgotPasswordPhone)
-                                    && state.resendCountdown == 0 && !loading;
+                                    && state.forgotPasswordCountdown == 0 && !loading;
                             f0.o_2 sendModifier = androidx.compose.foundation.layout.c_2.g(
                                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 48);
                             E.d_2 sendShape = E.e_2.b(radius);
@@ -230,7 +230,7 @@ public final class ForgotPasswordContent implements F5.g_2 {
                             // after a code was sent.
                             b0.b_2 codeSection = b0.g_2.b(composer, 77417358,
                                     new ForgotPasswordContent(state, viewModel, 0));
-                            androidx.compose.animation.a_2.c(state.codeSent, null, null, null, null, codeSection, composer,
+                            androidx.compose.animation.a_2.c(state.forgotPasswordCodeSent, null, null, null, null, codeSection, composer,
                                     1572870, 30);
                             composer.s(false);
                         } else {

@@ -152,7 +152,7 @@ public final class NavigationAction implements F5.a_2 {
                 String androidId = Settings.Secure.getString(((Context) first).getContentResolver(), "android_id");
                 BindInviteViewModel bindInviteViewModel = (BindInviteViewModel) second;
                 T5.Z_2 inviteState = bindInviteViewModel.mutableState;
-                String code = ((InviteUiState) inviteState.getValue()).code;
+                String code = ((InviteUiState) inviteState.getValue()).inviteCode;
                 // Only a code of exactly 8 characters starts BindInviteAction; a shorter or longer
                 // code sets the validation message and starts nothing.
                 if (code.length() != 8) {

@@ -186,11 +186,11 @@ public final class PersonaCardContent implements F5.g_2 {
             final long codeTextSize = Y2.e_2.f0(22);
             final N0.k_2 codeWeight = N0.k_2.h;
             final long codeLetterSpacing = Y2.e_2.f0(2);
-            h6_2.b(data.typeCode, null, accent, codeTextSize, null, codeWeight, null, codeLetterSpacing, null, null, 0L, 0, false, 1, 0, null, null, composer, 12782592,
+            h6_2.b(data.mbtiType, null, accent, codeTextSize, null, codeWeight, null, codeLetterSpacing, null, null, 0L, 0, false, 1, 0, null, null, composer, 12782592,
                     3072, 122706);
             final long nameTextSize = o6.b_2.A(modifier, 2, composer, 11);
             final long nameColor = app.graphics.canvas.F_2.c(4280032286L);
-            h6_2.b(data.typeName, null, nameColor, nameTextSize, null, headerWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072,
+            h6_2.b(data.mbtiName, null, nameColor, nameTextSize, null, headerWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072,
                     122834);
             final long noteTextSize = o6.b_2.A(modifier, 4, composer, 8);
             h6_2.b("趣味参考", null, app.graphics.canvas.F_2.c(4288322979L), noteTextSize, null, null, null, 0L, null, null, 0L, 0,
@@ -236,7 +236,7 @@ public final class PersonaCardContent implements F5.g_2 {
                 final OceanDim dimension = (OceanDim)next;
                 Object score;
                 if (index >= 0) {
-                    final List scores = data.traitScores;
+                    final List scores = data.oceanValues;
                     if (index < scores.size()) {
                         score = scores.get(index);
                     }

@@ -180,7 +180,7 @@ public final class PersonaCardContent2 implements F5.g_2 {
             o6.b_2.v(0, materializerOf4, new T.u0_2(composer), composer, 2058660585);
             // The chart box's height is chartHeight, computed from the scope before any layout
             // began.
-            List spectrum = personaCardData.spectrum;
+            List spectrum = personaCardData.oceanValues;
             boolean calibrated = this.calibrated;
             AppColors.drawAxisLabels(spectrum, color, calibrated, fillElement, composer, 3072);
             composer.s(false);

@@ -135,7 +135,7 @@ public final class PersonalityCard implements F5.g_2 {
             Y2.g_2.d(composer, rowScope.a(modifier, 1.0F, true));
             composer.X(-323532788);
             ProfileData profile = this.profile;
-            int thoughtCount = profile.thoughtCount;
+            int thoughtCount = profile.samplesUsed;
             // The caption appears only for a positive thoughtCount. Zero or negative shows
             // nothing.
             if (thoughtCount > 0) {
@@ -282,7 +282,7 @@ public final class PersonalityCard implements F5.g_2 {
                             x.q_2.a(androidx.compose.foundation.a_2.b(Y1.t_2.B(SizeKt.g(SizeKt.q(modifier,
                                     3), 36), E.e_2.b(2)), l0.q_2.c(0.3F, dimension.color), app.graphics.canvas.F_2.a), composer, 0);
                             Y2.g_2.d(composer, SizeKt.q(modifier, quoteSpacing));
-                            String text = entry.quote;
+                            String text = entry.snippet;
                             // Java length counts UTF-16 units. A 95-unit quote gets "…" appended
                             // after the I0(80, text) result, while an 80-unit quote does not.
                             // text.length() requires a non-null quote.

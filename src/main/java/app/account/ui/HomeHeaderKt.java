@@ -222,7 +222,7 @@ public abstract class HomeHeaderKt {
                 t0.c_2.h(iconPainter, null,
                         Y1.t_2.B(androidx.compose.foundation.layout.c_2.n(modifierCompanion, avatarSize), E.e_2.b(largeSpacing)),
                         null, null, composer, 48, 248);
-                h6_2.b(TextHelpers.buildString("邀请码 ", inviteSummaryResponse.code), null, subtitleColor, Y2.e_2.f0(11), null, null, null, 0L, null, null, Y2.e_2.f0(13), 0, false, 0, 0, null, null, composer, (dirty << 3) & 896 | 3072, 6, 130034);
+                h6_2.b(TextHelpers.buildString("邀请码 ", inviteSummaryResponse.inviteCode), null, subtitleColor, Y2.e_2.f0(11), null, null, null, 0L, null, null, Y2.e_2.f0(13), 0, false, 0, 0, null, null, composer, (dirty << 3) & 896 | 3072, 6, 130034);
                 o6.b_2.y(composer, false, true, false, false);
                 composer.s(false);
             } else {

@@ -30,7 +30,7 @@ public final class TrashItemToggleAction implements F5.a_2 {
                 Set<Long> set = ((StorageTrashUiState) mutableStateFlow.getValue()).selectedIds;
                 // If the id is already selected the set goes through I, otherwise through L. Mask
                 // 55 swaps in only selectedIds and keeps the other fields.
-                StorageTrashUiState updated = StorageTrashUiState.copy$default((StorageTrashUiState) mutableStateFlow.getValue(), false, null, 0, set.contains(Long.valueOf(storageTrashItem.id)) ? t5.B_2.I(set, Long.valueOf(storageTrashItem.id)) : t5.B_2.L(set, Long.valueOf(storageTrashItem.id)), false, null, 55);
+                StorageTrashUiState updated = StorageTrashUiState.copy((StorageTrashUiState) mutableStateFlow.getValue(), false, null, 0, set.contains(Long.valueOf(storageTrashItem.id)) ? t5.B_2.I(set, Long.valueOf(storageTrashItem.id)) : t5.B_2.L(set, Long.valueOf(storageTrashItem.id)), false, null, 55);
                 mutableStateFlow.j(null, updated);
                 return s5.w_2.a;
             default:

@@ -38,7 +38,7 @@ public final class TrashSelectAllAction implements F5.a_2 {
                 // fourth field, selectedIds.
                 Set<Long> set = ((StorageTrashUiState) mutableStateFlow.getValue()).selectedIds;
                 // Everything already selected: clear the selection, otherwise select all
-                mutableStateFlow.j(null, StorageTrashUiState.copy$default((StorageTrashUiState) mutableStateFlow.getValue(), false, null, 0, set.size() == allIds.size() ? t5.v_2.a : allIds, false, null, 55));
+                mutableStateFlow.j(null, StorageTrashUiState.copy((StorageTrashUiState) mutableStateFlow.getValue(), false, null, 0, set.size() == allIds.size() ? t5.v_2.a : allIds, false, null, 55));
                 break;
             default:
                 StorageTrashViewModel storageTrashViewModel = this.model;

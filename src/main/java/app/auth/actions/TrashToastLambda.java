@@ -46,7 +46,7 @@ public final class TrashToastLambda extends y5.i_2 implements F5.f_2 {
             T5.Z_2 mutableStateFlow = this.model.uiState;
             // Mask 31 keeps the first five fields and replaces only the sixth, message, with null.
             // A later run with this state therefore shows no toast.
-            mutableStateFlow.j(null, StorageTrashUiState.copy$default((StorageTrashUiState) mutableStateFlow.getValue(), false, null, 0, null, false, null, 31));
+            mutableStateFlow.j(null, StorageTrashUiState.copy((StorageTrashUiState) mutableStateFlow.getValue(), false, null, 0, null, false, null, 31));
         }
         return s5.w_2.a;
     }
