@@ -3,9 +3,9 @@ package app.auth.actions;
 import android.content.Context;
 
 import app.data.DataRepository;
-import app.invite.InviteRepository;
+import invite.InviteRepository;
 import app.prefs.AppPreferences;
-import app.auth.SettingsStore;
+import app.auth.AuthSession;
 
 import com.velrinix.app.feature.settings.presentation.SettingsViewModel;
 
@@ -67,7 +67,7 @@ public final class SettingsViewModelFactory implements c5.d_2 {
             AppPreferences settingsRepository,
             DataRepository userRepository,
             InviteRepository fileRepository,
-            SettingsStore storageRepository,
+            AuthSession storageRepository,
             Context context
     ) {
         return new SettingsViewModel(
@@ -87,7 +87,7 @@ public final class SettingsViewModelFactory implements c5.d_2 {
                 (AppPreferences) settingsRepositoryProvider.get(),
                 (DataRepository) userRepositoryProvider.get(),
                 (InviteRepository) fileRepositoryProvider.get(),
-                (SettingsStore) storageRepositoryProvider.get(),
+                (AuthSession) storageRepositoryProvider.get(),
                 (Context) contextProvider.get()
         );
     }
