@@ -18,7 +18,8 @@ abstract class CoroutineBody : (CoroutineScope, Continuation<Unit>) -> Any? {
 /**
  * Runs a compiled suspend block (a Function2 of scope and continuation, as the Java bodies such as
  * SavePersonaToGallery are written) in the caller's coroutine and returns its result. These bodies
- * do not read the scope argument, so none is passed.
+ * do not read the scope argument, so none is passed; the continuation goes in under the name they
+ * cast it to (w5.d_2).
  */
 suspend fun runSuspendBlock(block: F5.f_2): Any? =
-    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { cont -> block.g(null, cont) }
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { cont -> block.g(null, w5.d_2.of(cont)) }

@@ -5,6 +5,7 @@ import T.Y_2
 import android.media.MediaPlayer
 import android.util.Log
 import app.speech.ui.TextHelpers
+import app.ui.runSuspendBlock
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -38,14 +39,14 @@ class MediaPrepareAndPlay(
                     }
                     // Preparation runs on the IO dispatcher, off the caller's thread.
                     withContext(Dispatchers.IO) {
-                        val prepare = PrepareLocalPlayer(player, media)
-                        prepare()
+                        val prepare = PrepareLocalPlayer(player, media, null)
+                        runSuspendBlock(prepare)
                     }
                 }
                 is RemoteSource -> {
                     withContext(Dispatchers.IO) {
-                        val prepare = PrepareRemotePlayer(player, media)
-                        prepare()
+                        val prepare = PrepareRemotePlayer(player, media, null)
+                        runSuspendBlock(prepare)
                     }
                 }
             }
