@@ -13,8 +13,8 @@ class LoadAgreementJob(
     private val viewModel: AuthViewModel,
     private val loader: suspend () -> Result<AgreementResponse>,
     private val mapper: (AuthUiState, AgreementResponse) -> AuthUiState
-) {
-    suspend fun run() {
+) : CoroutineBody() {
+    override suspend fun run() {
         val vm = viewModel
         // Clears any earlier agreementError. A failed load keeps whatever document the state
         // already holds.
@@ -30,7 +30,7 @@ class LoadAgreementJob(
                 onFailure = { err ->
                     vm.uiState.value = vm.uiState.value.copy(
                         agreementLoading = false,
-                        agreementError = ApiErrorParser.parse(err).messageOr("协议加载失败，请重试")
+                        agreementError = (ApiErrorParser.fromThrowable(err).message ?: "协议加载失败，请重试")
                     )
                 }
             )

@@ -135,7 +135,7 @@ public final class PersonalityCard implements F5.g_2 {
             Y2.g_2.d(composer, rowScope.a(modifier, 1.0F, true));
             composer.X(-323532788);
             ProfileData profile = this.profile;
-            int thoughtCount = profile.thoughtCount;
+            int thoughtCount = profile.samplesUsed;
             // The caption appears only for a positive thoughtCount. Zero or negative shows
             // nothing.
             if (thoughtCount > 0) {
@@ -200,7 +200,7 @@ public final class PersonalityCard implements F5.g_2 {
                     // dimension or nothing is stored yet. A new expandedKey instance alone does
                     // not rebuild it.
                     if (dimensionChanged || toggleAction == empty) {
-                        toggleAction = new ProfileClickAction(dimension, 0, expanded);
+                        toggleAction = new NavigationAction(dimension, 0, expanded);
                         composer.j0(toggleAction);
                     }
                     F5.a_2 onToggle = (F5.a_2) toggleAction;
@@ -249,7 +249,7 @@ public final class PersonalityCard implements F5.g_2 {
                             boolean actionChanged = composer.i(controller) | composer.g(entry);
                             Object openAction = composer.N();
                             if (actionChanged || openAction == empty) {
-                                openAction = new ProfileClickAction(controller, 1, entry);
+                                openAction = new NavigationAction(controller, 1, entry);
                                 composer.j0(openAction);
                             }
                             F5.a_2 onOpen = (F5.a_2) openAction;
@@ -282,7 +282,7 @@ public final class PersonalityCard implements F5.g_2 {
                             x.q_2.a(androidx.compose.foundation.a_2.b(Y1.t_2.B(SizeKt.g(SizeKt.q(modifier,
                                     3), 36), E.e_2.b(2)), l0.q_2.c(0.3F, dimension.color), app.graphics.canvas.F_2.a), composer, 0);
                             Y2.g_2.d(composer, SizeKt.q(modifier, quoteSpacing));
-                            String text = entry.quote;
+                            String text = entry.snippet;
                             // Java length counts UTF-16 units. A 95-unit quote gets "…" appended
                             // after the I0(80, text) result, while an 80-unit quote does not.
                             // text.length() requires a non-null quote.
