@@ -38,8 +38,8 @@ public final class ReminderScheduler {
         Long leadFromAlarm;
         long leadTime;
         long nextTime = nextDayAt(scheduledTime);
-        ReminderAlarmScheduler alarmScheduler = ReminderAlarmScheduler.INSTANCE;
-        Number alarmTime = ReminderAlarmScheduler.getAlarmTime(context, todoId);
+        ReminderScheduler2 alarmScheduler = ReminderScheduler2.INSTANCE;
+        Number alarmTime = alarmScheduler.getAlarmTime(context, todoId);
         if (alarmTime != null) {
             long alarmTimeMs = alarmTime.longValue();
             // Without a scheduled time, or with an alarm after it, the lead would be negative or

@@ -45,7 +45,7 @@ public final class ReminderBootReceiver extends BroadcastReceiver {
                 Log.i("ReminderBootRcvr", "Timezone changed — recalibrating alarms");
                 break;
         }
-        ReminderScheduler2 scheduler = ReminderScheduler2.shared;
+        ReminderScheduler2 scheduler = ReminderScheduler2.INSTANCE;
         scheduler.restoreFromPersistence(context);
         // One-off sync, started 30 seconds later
         WorkRequest request =

@@ -1,6 +1,6 @@
 package com.velrinix.app.feature.schedule.presentation
 
-import app.reminder.ReminderScheduler
+import app.reminder.ReminderScheduler2 as ReminderScheduler
 import android.app.Activity
 import android.app.NotificationManager
 import android.content.BroadcastReceiver
