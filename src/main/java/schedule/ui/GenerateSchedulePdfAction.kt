@@ -13,7 +13,7 @@ suspend fun generateSchedulePdfAction(viewModel: ScheduleViewModel, isGenerating
     isGeneratingPdf.value = true
     // Snapshot taken once; state changes during generation do not affect this export.
     val currentState = uiState.value
-    val generator = SchedulePdfGenerator()
+    val generator = PdfDocumentBuilder()
     var logoBitmap: Bitmap? = null
     try {
         // Falls back to the mipmap ic_launcher resource; if both fail the PDF is built without a
@@ -39,12 +39,12 @@ suspend fun generateSchedulePdfAction(viewModel: ScheduleViewModel, isGenerating
         val cacheDir = viewModel.appContext.cacheDir
         val pdfFile = generator.exportPdf(
             currentState.viewMode,
-            currentState.events,
+            currentState.events as Map<java.time.LocalDate, List<app.reminder.ScheduleEvent>>,
             currentState.selectedDate,
             currentState.viewStartDate,
             cacheDir,
             logoBitmap,
-            currentState.unscheduledEvents
+            currentState.unscheduledEvents as List<app.reminder.ScheduleEvent>
         )
         try {
             val pfd = ParcelFileDescriptor.open(pdfFile, ParcelFileDescriptor.MODE_READ_ONLY)
@@ -63,7 +63,7 @@ suspend fun generateSchedulePdfAction(viewModel: ScheduleViewModel, isGenerating
 
     if (file != null) {
         // The preview opens only for a generated file; a failure shows a snackbar instead.
-        PdfPreviewActivity.launch(context, file, file.name, pageCount, "日程稿", null)
+        PdfPreviewLauncher.launch(context, file, file.name, pageCount, "日程稿", null)
     }
     isGeneratingPdf.value = false
 }

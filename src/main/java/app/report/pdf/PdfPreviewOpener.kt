@@ -21,7 +21,7 @@ suspend fun ReportViewModel.openPdfPreview(
         ?: "${ready.report.periodLabel} 报告"
     val subtitle = "共 ${result.pageCount} 页 · A4 正式稿"
 
-    PdfPreviewActivity.start(
+    schedule.ui.PdfPreviewLauncher.launch(
         context,
         result.file,
         result.file.name,

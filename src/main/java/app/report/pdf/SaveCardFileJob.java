@@ -18,7 +18,7 @@ import app.update.AppFeatureUtils;
  * Coroutine body that renders the captured Picture to a bitmap and writes it as a PNG file at
  * quality 100. It returns the File from writeBitmapFile, or null when no bitmap could be made.
  */
-public final class SaveCardFileJob extends SuspendLambda implements Function2 {
+public final class SaveCardFileJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReportCardData $cardData;
     public final Context $context;
     public final Picture $picture;
@@ -34,12 +34,12 @@ public final class SaveCardFileJob extends SuspendLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // Each invoke goes through create, so every run gets a fresh instance bound to the new
         // continuation.
-        return ((SaveCardFileJob) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveCardFileJob) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object resultValue, Continuation<?> completion) {
-        return new SaveCardFileJob(this.$context, this.$picture, this.$cardData, completion);
+        return (Continuation) new SaveCardFileJob(this.$context, this.$picture, this.$cardData, completion);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class SaveCardFileJob extends SuspendLambda implements Function2 {
             file = null;
         } else {
             try {
-                file = AppFeatureUtils.writeBitmapFile(context, bitmapToBitmap, AppFeatureUtils.buildFileName("心生一记报告卡", str, "报告"), Bitmap.CompressFormat.PNG, 100);
+                file = AppFeatureUtils.saveBitmapToCache(context, bitmapToBitmap, AppFeatureUtils.buildExportFileName("心生一记报告卡", str, "报告"), Bitmap.CompressFormat.PNG, 100);
             } finally {
                 // Recycling in finally frees the bitmap even if writing throws.
                 bitmapToBitmap.recycle();

@@ -16,7 +16,7 @@ import app.update.AppFeatureUtils;
  * Coroutine body that renders the captured Picture to a bitmap and saves it as a PNG at quality
  * 100. It returns false when no bitmap could be made, otherwise the result of saveBitmap.
  */
-public final class SaveCardImageJob extends SuspendLambda implements Function2 {
+public final class SaveCardImageJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReportCardData $cardData;
     public final Context $context;
     public final Picture $picture;
@@ -32,12 +32,12 @@ public final class SaveCardImageJob extends SuspendLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // Each invoke goes through create, so every run gets a fresh instance bound to the new
         // continuation.
-        return ((SaveCardImageJob) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveCardImageJob) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object resultValue, Continuation<?> completion) {
-        return new SaveCardImageJob(this.$context, this.$picture, this.$cardData, completion);
+        return (Continuation) new SaveCardImageJob(this.$context, this.$picture, this.$cardData, completion);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class SaveCardImageJob extends SuspendLambda implements Function2 {
             saved = false;
         } else {
             try {
-                saved = AppFeatureUtils.saveBitmap(context, bitmapToBitmap, AppFeatureUtils.buildFileName("心生一记报告卡", str, "报告"), Bitmap.CompressFormat.PNG, 100);
+                saved = AppFeatureUtils.saveBitmapToGallery(context, bitmapToBitmap, AppFeatureUtils.buildExportFileName("心生一记报告卡", str, "报告"), Bitmap.CompressFormat.PNG, 100);
             } finally {
                 // Recycling in finally frees the bitmap even if saving throws.
                 bitmapToBitmap.recycle();

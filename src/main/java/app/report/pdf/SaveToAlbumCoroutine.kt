@@ -7,16 +7,17 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class SaveToAlbumCoroutine(
+class SaveToAlbumCoroutine(
     private val context: Context,
     private val picture: Picture,
     private val report: ReportCardData,
     private val savingState: MutableState<Boolean>,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
-        val ok = withContext(Dispatchers.IO) {
-            SaveCardImageJob(context, picture, report).run()
-        }
+        val ok = withContext(Dispatchers.IO, SaveCardImageJob(context, picture, report, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean)
         // Runs after withContext returns, so the toast is shown on the caller's dispatcher, not on
         // the IO pool.
         Toast.makeText(

@@ -9,21 +9,22 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 
-private class ShareReportCoroutine(
+class ShareReportCoroutine(
     private val context: Context,
     private val picture: Picture,
     private val report: ReportCardData,
     private val sharingState: MutableState<Boolean>,
     private val busyState: MutableState<Boolean>,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // A null file means the card could not be written, and it selects the failure toast below.
-        val cacheFile: File? = withContext(Dispatchers.IO) {
-            SaveCardFileJob(context, picture, report).run()
-        }
+        val cacheFile: File? = withContext(Dispatchers.IO, SaveCardFileJob(context, picture, report, null) as suspend kotlinx.coroutines.CoroutineScope.() -> File?)
 
         if (cacheFile != null) {
-            AppFeatureUtils.shareImageFile(context, cacheFile, "分享报告卡")
+            AppFeatureUtils.shareImage(context, cacheFile, "分享报告卡")
         } else {
             Toast.makeText(context, "分享失败，请重试", Toast.LENGTH_SHORT).show()
         }
