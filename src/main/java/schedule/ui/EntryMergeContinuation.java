@@ -86,7 +86,7 @@ public final class EntryMergeContinuation extends SuspendLambda implements Funct
         }
         // Insertion order is discarded here; every later list and the order of the date keys
         // follows this sort.
-        List sortedList = t5.l_2.M0(merged.values(), new EntryComparator(6));
+        List sortedList = t5.l_2.M0(merged.values(), new SortComparator(6));
         // Read once so bucketing, overdue counting and today's lookup all use the same day.
         LocalDate today = LocalDate.now();
         Iterable<ScheduleEvent> sortedEvents = sortedList;
@@ -127,7 +127,7 @@ public final class EntryMergeContinuation extends SuspendLambda implements Funct
                 undated.add(item);
             }
         }
-        List undatedSorted = t5.l_2.M0(undated, new EntryComparator(7));
+        List undatedSorted = t5.l_2.M0(undated, new SortComparator(7));
         ArrayList pending = new ArrayList();
         for (Object item : sortedEvents) {
             if (Intrinsics.areEqual(((ScheduleEvent) item).status, "PENDING")) {

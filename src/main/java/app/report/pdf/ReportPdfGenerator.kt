@@ -29,7 +29,7 @@ suspend fun ReportViewModel.generateReportPdf(report: ReportDto): PdfResult {
     val outputDir = context.cacheDir
     // Keep at most three cached report PDFs
     outputDir.listFiles(ExportFileFilter(1))
-        ?.sortedWith(ReportFileComparator())
+        ?.sortedWith(FileModifiedComparator())
         ?.drop(3)
         ?.forEach { it.delete() }
 
