@@ -20,6 +20,8 @@ public final class ScheduleEvent {
     public final String description;
     public final int durationMinutes;
     public final long id;
+    /** The same id under the name the schedule screens read. */
+    public final long scheduleId;
     public final long scheduledTime;
     public final String schedulingNote;
     public final String status;
@@ -31,6 +33,7 @@ public final class ScheduleEvent {
 
     public ScheduleEvent(long id, String title, String description, Priority priority, long scheduledTime, int durationMinutes, String status, Long topicId, String topicTitle, Long calendarEventId, Integer reminderBeforeMinutes, String schedulingNote) {
         this.id = id;
+        this.scheduleId = id;
         this.title = title;
         this.description = description;
         this.priority = priority;
