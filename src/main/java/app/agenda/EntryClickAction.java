@@ -8,9 +8,9 @@ import app.reminder.ScheduleEvent;
 public final class EntryClickAction implements F5.a_2 {
     public final int kind;
     public final F5.d_2 callback;
-    public final ReadyNotice item;
+    public final AgendaItem item;
 
-    public EntryClickAction(F5.d_2 callback, ReadyNotice item, int kind) {
+    public EntryClickAction(F5.d_2 callback, AgendaItem item, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;
