@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.velrinix.app.feature.report.presentation.ReportViewModel;
 
-import data.ReportRepository;
+import app.data.DataRepository;
 
 public final class ReportViewModelFactory implements c5.d_2 {
 
@@ -20,7 +20,7 @@ public final class ReportViewModelFactory implements c5.d_2 {
         return new ReportViewModelFactory(repositoryProvider, contextProvider);
     }
 
-    public static ReportViewModel newInstance(ReportRepository repository, Context context) {
+    public static ReportViewModel newInstance(DataRepository repository, Context context) {
         return new ReportViewModel(repository, context);
     }
 
@@ -28,6 +28,6 @@ public final class ReportViewModelFactory implements c5.d_2 {
     public ReportViewModel get() {
         // Both providers are read on every call, so each get() builds a new ReportViewModel; a
         // provider that yields another type fails the cast with ClassCastException.
-        return newInstance((ReportRepository) repositoryProvider.get(), (Context) contextProvider.get());
+        return newInstance((DataRepository) repositoryProvider.get(), (Context) contextProvider.get());
     }
 }
