@@ -22,6 +22,8 @@ public final class ScheduleEvent {
     public final long id;
     /** The same id under the name the schedule screens read. */
     public final long scheduleId;
+    /** scheduledTime under the name the agenda rows read. */
+    public final long startTime;
     public final long scheduledTime;
     public final String schedulingNote;
     public final String status;
@@ -38,6 +40,7 @@ public final class ScheduleEvent {
         this.description = description;
         this.priority = priority;
         this.scheduledTime = scheduledTime;
+        this.startTime = scheduledTime;
         this.durationMinutes = durationMinutes;
         this.status = status;
         this.topicId = topicId;
