@@ -7,7 +7,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import android.util.Log
-import app.data.CalendarHelper
+import calendar.CalendarHelper
 import app.reminder.ScheduleEvent
 import app.update.OemAutoStart
 import com.velrinix.app.feature.schedule.presentation.ScheduleViewModel
