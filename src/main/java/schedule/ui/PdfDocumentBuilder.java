@@ -302,7 +302,7 @@ public final class PdfDocumentBuilder {
             }
         }
         // priority: below 1 normal (blue), 1 important (orange), 2 and above urgent (red)
-        int kind = event.priority.kind;
+        int kind = event.priority.value;
         return kind < 2 ? kind >= 1 ? -680437 : -11581723 : -2349530;
     }
 
