@@ -20,6 +20,10 @@ public final class ScheduleEvent {
     public final String description;
     public final int durationMinutes;
     public final long id;
+    /** The same id under the name the schedule screens read. */
+    public final long scheduleId;
+    /** scheduledTime under the name the agenda rows read. */
+    public final long startTime;
     public final long scheduledTime;
     public final String schedulingNote;
     public final String status;
@@ -31,10 +35,12 @@ public final class ScheduleEvent {
 
     public ScheduleEvent(long id, String title, String description, Priority priority, long scheduledTime, int durationMinutes, String status, Long topicId, String topicTitle, Long calendarEventId, Integer reminderBeforeMinutes, String schedulingNote) {
         this.id = id;
+        this.scheduleId = id;
         this.title = title;
         this.description = description;
         this.priority = priority;
         this.scheduledTime = scheduledTime;
+        this.startTime = scheduledTime;
         this.durationMinutes = durationMinutes;
         this.status = status;
         this.topicId = topicId;
