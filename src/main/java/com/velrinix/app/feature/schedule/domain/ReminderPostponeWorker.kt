@@ -24,13 +24,9 @@ class ReminderPostponeWorker(
     private val backendApi: VelriNixApi
 ) : CoroutineWorker(context, params) {
 
-<<<<<<< HEAD
-    companion object {}
-=======
     companion object {
         @JvmStatic fun nextDayAt(timeMs: Long): Long = app.reminder.ReminderScheduler.nextDayAt(timeMs)
     }
->>>>>>> p10
 
     override suspend fun doWork(): Result {
         val todoId = inputData.getLong("todo_id", -1L)
