@@ -1,0 +1,152 @@
+package app.ui.common;
+
+import app.ui2.UiKit;
+
+/** Shared small composables and colours: labelled values, text and password fields, back handler, amounts. */
+public final class AppKt {
+    private AppKt() {
+    }
+
+    // used by 1 call(s), e.g. app/torritro/ui/ScreenLambda.java: AppKt.AnimatedSheet((AccountUiState) value, (F5.a_2) extra, onNavigateToLogin, modifier_15, composer_15, i12)
+    public static void AnimatedSheet(Object a0, Object a1, Object a2, Object a3, Object composer, int changed) {
+        UiKit.compose(composer, a0, a1, a2, a3);
+    }
+
+    // used by 1 call(s), e.g. app/ui/DataPreviewLambda.java: AppKt.CouponItem((CouponDto) this.argument, composer, ComposerUtils.updateChangedFlags(this.ch)
+    public static void CouponItem(Object a0, Object composer, int changed) {
+        UiKit.compose(composer, a0);
+    }
+
+    // used by 4 call(s), e.g. app/ui/OnboardingButtonLambda.java: AppKt.FeatureRow(NavComposableCache.listLambda, "\\u667a\\u80fd\\u6574\\u7406", "\\u788e\\u7247\\u60f3\\u6cd5\\u81ea\\u52a8\\u5, $composer, 438)
+    public static void FeatureRow(Object a0, Object a1, Object a2, Object composer, int changed) {
+        UiKit.compose(composer, a0, a1, a2);
+    }
+
+    // used by 1 call(s), e.g. app/capture/ui/ComposableSwitch.java: AppKt.HighlightedRow((AccountEntry)third, (Function0)first, (Function0)second, composer, flags)
+    public static void HighlightedRow(Object a0, Object a1, Object a2, Object composer, int changed) {
+        UiKit.compose(composer, a0, a1, a2);
+    }
+
+    // used by 1 call(s), e.g. app/ui/OnboardingButtonLambda.java: AppKt.IntroSpacer(6, $composer)
+    public static void IntroSpacer(Object a0, Object composer) {
+        UiKit.compose(composer, a0);
+    }
+
+    // used by 1 call(s), e.g. app/ui/DataPreviewLambda.java: AppKt.InviteRewardLabel((InviteSummaryResponse) this.argument, composer, ComposerUtils.updateChangedFlags(this.ch)
+    public static void InviteRewardLabel(Object a0, Object composer, int changed) {
+        UiKit.compose(composer, a0);
+    }
+
+    // used by 1 call(s), e.g. app/ui/TextLambda.java: AppKt.LabeledValue(owner, label, hint, composer, T.p_2.W(flags | 1))
+    public static void LabeledValue(Object a0, Object a1, Object a2, Object composer, int changed) {
+        UiKit.compose(composer, a0, a1, a2);
+    }
+
+    // used by 2 call(s), e.g. app/feedback/ui/ContentRenderer.java: AppKt.NumberWithCaption(response.invitedCount, 6, composer, rowScope.weight(modifierCompanion, 1.0F,, "已邀请")
+    public static void NumberWithCaption(Object a0, Object a1, Object composer, int changed, int defaults) {
+        UiKit.compose(composer, a0, a1);
+    }
+
+    // used by 2 call(s), e.g. app/capture/ui/CaptureScreen.java: AppKt.OnBackPressedHandler(backEnabled, backAction, composer, 0, 0)
+    public static void OnBackPressedHandler(Object a0, Object a1, Object composer, int changed, int defaults) {
+        UiKit.compose(composer, a0, a1);
+    }
+
+    // used by 1 call(s), e.g. app/ui/PasswordSettingsContent.java: AppKt.PasswordField(password, onPasswordChange, passwordVisible, onToggleVisibility, showPasswordError, PasswordValidator.validatePassword(((Aut, composer, 24576)
+    public static void PasswordField(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object composer, int changed) {
+        UiKit.compose(composer, a0, a1, a2, a3, a4, a5);
+    }
+
+    // used by 1 call(s), e.g. app/ui/ActionLambda.java: AppKt.Slogan(T.p_2.W(flags | 1), composer)
+    public static void Slogan(Object a0, Object composer) {
+        UiKit.compose(composer, a0);
+    }
+
+    // used by 1 call(s), e.g. app/ui/TextUpdateScope.java: AppKt.TextInputField((String) Obj, (F5.d_2) name, primaryFlag, action, secondaryFlag, text, composer1, updated1)
+    public static void TextInputField(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object composer, int changed) {
+        UiKit.compose(composer, a0, a1, a2, a3, a4, a5);
+    }
+
+    // used by 1 call(s), e.g. app/ui/DataPreviewLambda.java: AppKt.TimeSlotItem((ScheduleEvent) this.argument, composer, ComposerUtils.updateChangedFlags(this.ch)
+    public static void TimeSlotItem(Object a0, Object composer, int changed) {
+        UiKit.compose(composer, a0);
+    }
+
+    // used by 1 call(s), e.g. app/ui/ComposableUpdateScope.java: AppKt.UserContent(user, flag, action, viewModel, composer2, updated2)
+    public static void UserContent(Object a0, Object a1, Object a2, Object a3, Object composer, int changed) {
+        UiKit.compose(composer, a0, a1, a2, a3);
+    }
+
+    // used by 1 call(s), e.g. app/schedule/EditScreenLambda.java: AppKt.actionIcon()
+    @SuppressWarnings("unchecked")
+    public static <R> R actionIcon() {
+        return (R) UiKit.icon("actionIcon");
+    }
+
+    // used by 1 call(s), e.g. app/ui/FeatureScreenLambda.java: AppKt.c(composer)
+    public static long c(Object composer) {
+        return UiKit.color(0xFF8E8E93L);
+    }
+
+    // used by 2 call(s), e.g. app/speech/ui/ShareSettingsContent.java: AppKt.clip(cardPadded, Dp.roundedCorner(cornerRadius))
+    @SuppressWarnings("unchecked")
+    public static <R> R clip(Object a0, Object a1) {
+        return null; // TODO
+    }
+
+    // used by 4 call(s), e.g. app/ui/ProcessScreenLambda.java: AppKt.formatAmount(amount)
+    /** An amount of yuan as shown: 5 -> "5", 9.9 -> "9.9". */
+    public static String formatAmount(Object amount) {
+        return java.math.BigDecimal.valueOf(((Number) amount).doubleValue()).stripTrailingZeros().toPlainString();
+    }
+
+    // used by 1 call(s), e.g. app/speech/ui/ButtonContent.java: AppKt.getSaveAltIcon()
+    @SuppressWarnings("unchecked")
+    public static <R> R getSaveAltIcon() {
+        return (R) UiKit.icon("getSaveAltIcon");
+    }
+
+    // used by 3 call(s), e.g. app/ui/LoginContentLambda.java: AppKt.grayBorderColor($composer4)
+    public static long grayBorderColor(Object composer) {
+        return UiKit.color(0xFFE0E0E0L);
+    }
+
+    // used by 13 call(s), e.g. app/ui/LoginContentLambda.java: AppKt.grayTextColor($composer4)
+    public static long grayTextColor(Object composer) {
+        return UiKit.color(0xFF8E8E93L);
+    }
+
+    // used by 1 call(s), e.g. app/schedule/DialogContentLambda.java: AppKt.listDialog((String)this.primary, (List)this.secondary, (Long)this.tertiary, this.onDismiss, this.onConfirm, this.onSelect, composer, n)
+    public static void listDialog(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object composer, int changed) {
+        UiKit.compose(composer, a0, a1, a2, a3, a4, a5);
+    }
+
+    // used by 1 call(s), e.g. app/feedback/ui/ContentRenderer.java: AppKt.saveAltIcon()
+    @SuppressWarnings("unchecked")
+    public static <R> R saveAltIcon() {
+        return (R) UiKit.icon("saveAltIcon");
+    }
+
+    // used by 1 call(s), e.g. app/ui/PasswordSettingsContent.java: AppKt.secondaryTextColor(composer)
+    public static long secondaryTextColor(Object composer) {
+        return UiKit.color(0xFF6B6B70L);
+    }
+
+    // used by 8 call(s), e.g. app/ui/LoginContentLambda.java: AppKt.themeAccentColor($composer5)
+    public static long themeAccentColor(Object composer) {
+        return UiKit.color(0xFF5B6CFFL);
+    }
+
+    // used by 1 call(s), e.g. app/ui/PasswordSettingsContent.java: AppKt.titleTextColor(composer)
+    public static long titleTextColor(Object composer) {
+        return UiKit.color(0xFF1C1C1EL);
+    }
+
+    // used by 1 call(s), e.g. app/feedback/DialogComposablesKt.java: AppKt.withColorFilter(modifierCompanion, CornerShapes.rounded(999))
+    @SuppressWarnings("unchecked")
+    public static <R> R withColorFilter(Object a0, Object a1) {
+        return null; // TODO
+    }
+
+//MANUAL
+}

@@ -1,0 +1,97 @@
+package app.ui3;
+
+import app.ui2.UiKit;
+
+/** Home and schedule composables shared by the features: theme check, icons, offset readers, sheets and cards. */
+public final class HomeScreens {
+    private HomeScreens() {
+    }
+
+    // used by 2 call(s), e.g. app/torritro/ui/ScreenLambda.java: HomeScreens.PurchaseSheet((List) dependency, (LocationData) value, (F5.a_2) extra, (F5.f_2) callback, composer_5, valuu_5)
+    public static void PurchaseSheet(Object a0, Object a1, Object a2, Object a3, Object composer, int changed) {
+        UiKit.compose(composer, a0, a1, a2, a3);
+    }
+
+    // used by 1 call(s), e.g. app/batch/ScheduleSubmitAction.java: HomeScreens.ScheduleEvent((AuthRepository) this.value1, (Long) this.value2, (Long) this.value3, this.text1, (Long) this.value4, this.text2, this.text3, this.number, composer, flags)
+    public static void ScheduleEvent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object composer, int changed) {
+        UiKit.compose(composer, a0, a1, a2, a3, a4, a5, a6, a7);
+    }
+
+    // used by 1 call(s), e.g. app/feedback/ui/FeedbackListSlot.java: HomeScreens.TodoItemCard(scheduleEvent3, action4, composer6, 0)
+    public static void TodoItemCard(Object a0, Object a1, Object composer, int changed) {
+        UiKit.compose(composer, a0, a1);
+    }
+
+    // used by 2 call(s), e.g. app/ui/ThoughtScreenLambda.java: HomeScreens.collapseIcon()
+    @SuppressWarnings("unchecked")
+    public static <R> R collapseIcon() {
+        return (R) UiKit.icon("collapseIcon");
+    }
+
+    // used by 2 call(s), e.g. schedule/ui/EntryMergeContinuation.java: HomeScreens.epochMillisToDate(event.scheduledTime)
+    public static java.time.LocalDate epochMillisToDate(long epochMillis) {
+        return java.time.Instant.ofEpochMilli(epochMillis).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
+    }
+
+    // used by 1 call(s), e.g. app/feedback/DialogComposablesKt.java: HomeScreens.expandLessIcon()
+    @SuppressWarnings("unchecked")
+    public static <R> R expandLessIcon() {
+        return (R) UiKit.icon("expandLessIcon");
+    }
+
+    // used by 1 call(s), e.g. app/navigation/SlideOffsetAnimator.java: HomeScreens.getOffsetX(offsetXState)
+    public static float getOffsetX(Object state) {
+        return UiKit.floatState(state);
+    }
+
+    // used by 1 call(s), e.g. app/navigation/SlideOffsetAnimator.java: HomeScreens.getOffsetY(offsetYState)
+    public static float getOffsetY(Object state) {
+        return UiKit.floatState(state);
+    }
+
+    // used by 11 call(s), e.g. app/feedback/DialogComposablesKt.java: HomeScreens.isDarkTheme($composer)
+    /** The app draws a light theme only. */
+    public static boolean isDarkTheme(Object composer) {
+        return false;
+    }
+
+    // used by 1 call(s), e.g. app/capture/ui/ScreenContentLambda.java: HomeScreens.offsetX((T.U_2) this.third)
+    public static float offsetX(Object state) {
+        return UiKit.floatState(state);
+    }
+
+    // used by 1 call(s), e.g. app/capture/ui/ScreenContentLambda.java: HomeScreens.offsetY((T.U_2) this.second)
+    public static float offsetY(Object state) {
+        return UiKit.floatState(state);
+    }
+
+    // used by 1 call(s), e.g. app/schedule/EditScreenLambda.java: HomeScreens.previousDayIcon()
+    @SuppressWarnings("unchecked")
+    public static <R> R previousDayIcon() {
+        return (R) UiKit.icon("previousDayIcon");
+    }
+
+    // used by 2 call(s), e.g. app/navigation/UpdateSizeEffect.java: HomeScreens.readStateFloat(this.calendarHeight)
+    public static float readStateFloat(Object state) {
+        return UiKit.floatState(state);
+    }
+
+    // used by 2 call(s), e.g. app/navigation/UpdateSizeEffect.java: HomeScreens.readStateFloatAlt(this.calendarWidth)
+    public static float readStateFloatAlt(Object state) {
+        return UiKit.floatState(state);
+    }
+
+    // used by 1 call(s), e.g. app/batch/TidyScreenLambdas.java: HomeScreens.tasksIcon()
+    @SuppressWarnings("unchecked")
+    public static <R> R tasksIcon() {
+        return (R) UiKit.icon("tasksIcon");
+    }
+
+    // used by 4 call(s), e.g. app/ui/LoginContentLambda.java: HomeScreens.visibilityIcon()
+    @SuppressWarnings("unchecked")
+    public static <R> R visibilityIcon() {
+        return (R) UiKit.icon("visibilityIcon");
+    }
+
+//MANUAL
+}
