@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 
-import schedule.SpeechResultUi;
+import app.speech.SpeechResultUi;
 
 /**
  * Keeps every argument of one ScheduleList call and repeats that call with them each time g runs.

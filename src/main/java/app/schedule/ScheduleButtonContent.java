@@ -13,7 +13,7 @@ import app.feedback.SpacerKt;
 import icons.IconPainters;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import speech.SpeechResultUi;
+import app.speech.SpeechResultUi;
 import theme.ContentTintKt;
 import ui.RememberedLambdaKt;
 

@@ -6,7 +6,7 @@ import app.feedback.DateScreens;
 import app.feedback.DialogComposablesKt;
 import app.membership.ui.MembershipUi;
 import app.report.pdf.ReportScreens;
-import app.speech.result.SpeechResultUi;
+import app.speech.SpeechResultUi;
 import app.speech.ui.GalleryContent;
 import app.speech.ui.MomentShareScreensKt;
 import app.speech.ui.SpeechGenerationScreenKt;

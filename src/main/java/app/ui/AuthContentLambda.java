@@ -29,7 +29,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.HashCombiner;
 import node.UiNode;
-import results.SpeechResultUi;
+import app.speech.SpeechResultUi;
 import runtime.ComposeChildren;
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -13,7 +13,7 @@ import app.ui.common.AppKt;
 import app.ui3.IconsExtra;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import results.SpeechResultUi;
+import app.speech.SpeechResultUi;
 import runtime.Composer;
 import runtime.ComposerUtils;
 

@@ -32,7 +32,7 @@ import runtime.ComposeChildren;
 import runtime.ComposerUtils;
 import runtime.LocalValueMap;
 import runtime.UiComposer;
-import speech.SpeechResultUi;
+import app.speech.SpeechResultUi;
 import surface.SurfaceColorKt;
 import text.TextAppearance;
 import uicore.Alignments;

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import sdk.trace.AuthUiUtils;
 import app.ui2.DialogKt;
 import app.home.ui.HomeCardContent;
-import results.SpeechResultUi;
+import app.speech.SpeechResultUi;
 import app.schedule.ComposeLambdaCache;
 import app.schedule.ScheduleLambdaHolder;
 import app.speech.ui.ComposableLambdas2;

@@ -2,9 +2,12 @@ package app.ui3;
 
 import app.ui2.UiKit;
 
-/** Home and schedule composables shared by the features: theme check, icons, offset readers, sheets and cards. */
-public final class HomeScreens {
-    private HomeScreens() {
+/**
+ * Home and schedule composables shared by the features: theme check, icons, offset readers, sheets and cards.
+ * The app.dimension values (PxDimension, UndefinedDimension) extend it as their common base.
+ */
+public abstract class HomeScreens {
+    protected HomeScreens() {
     }
 
     // used by 2 call(s), e.g. app/torritro/ui/ScreenLambda.java: HomeScreens.PurchaseSheet((List) dependency, (LocationData) value, (F5.a_2) extra, (F5.f_2) callback, composer_5, valuu_5)

@@ -2,7 +2,7 @@ package app.update;
 
 import app.core.ServiceCallbacks;
 import app.feedback.ui.FeedbackActions;
-import app.shared.SpeechResultUi;
+import app.speech.SpeechResultUi;
 import app.speech.ui.TextHelpers;
 
 import android.content.Context;

@@ -101,7 +101,7 @@ import launch.ResultLauncher;
 import locals.AndroidCompositionLocals;
 import locals.CompositionLocals;
 import owners.ViewModelOwnerLocal;
-import results.SpeechResultUi;
+import app.speech.SpeechResultUi;
 import runtime.Effects;
 import runtime.EmptyComposerSlot;
 import runtime.MutableState;

@@ -8,7 +8,7 @@ import T.Composer;
 
 import s5.Unit;
 
-import advisory.SpeechResultUi;
+import app.speech.SpeechResultUi;
 import app.account.ui.AccountEntry;
 import app.batch.MilestoneUi;
 import app.batch.ProcessingComposables;

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.feedback.DialogComposablesKt;
 import app.feedback.SpacerKt;
-import app.speech.ui.SpeechResultUi;
+import app.speech.SpeechResultUi;
 import app.speech.ui.TextHelpers;
 
 import java.util.List;

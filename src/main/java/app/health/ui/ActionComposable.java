@@ -1,7 +1,7 @@
 package app.health.ui;
 
 import app.capture.ui.CaptureScreen;
-import app.speech.result.SpeechResultUi;
+import app.speech.SpeechResultUi;
 import app.util.AppUtils;
 
 /**

@@ -4,7 +4,7 @@ import core.Unit;
 import app.feedback.DialogComposablesKt;
 import functions.Action;
 import functions.Function2;
-import result.SpeechResultUi;
+import app.speech.SpeechResultUi;
 import runtime.Composer;
 import runtime.ComposerUtils;
 

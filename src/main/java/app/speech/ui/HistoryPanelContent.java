@@ -8,7 +8,7 @@ import A0.HashCombiner;
 import E6.AppUiUtils;
 import G3.NavigationAction;
 import Y2.StateFlags;
-import g2.SpeechResultUi;
+import app.speech.SpeechResultUi;
 import app.auth.actions.EnergyUiState;
 import app.auth.actions.NavigationCallback;
 import app.auth.actions.StateResetCallback;

@@ -5,7 +5,7 @@ import app.feedback.DialogComposablesKt;
 import app.common.LayoutHelpers;
 import app.compose.ComposerExtensions;
 import app.reminder.ReminderSettings;
-import app.result.SpeechResultUi;
+import app.speech.SpeechResultUi;
 import app.batch.ScheduleFieldUpdater;
 import app.ui.util.AppUiUtils;
 import app.tint.ContentTintKt;

@@ -12,7 +12,7 @@ import app.graphics.canvas.BackgroundColorKey;
 import app.graphics.canvas.ColorKt;
 import app.helpers.ComposerExtensions;
 import sdk.trace.AuthUiUtils;
-import app.insets.SpeechResultUi;
+import app.speech.SpeechResultUi;
 import app.jvm.Intrinsics;
 import app.kotlin.Unit;
 import app.lambda.ComposableLambda;

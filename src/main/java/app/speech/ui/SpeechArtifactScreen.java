@@ -6,7 +6,7 @@ import app.ui.SettingsSectionLambda;
 import app.speech.actions.MultiActionHandler;
 import app.capture.ui.MultiActionLambda;
 import app.speech.components.StateLambda;
-import app.speech.result.SpeechResultUi;
+import app.speech.SpeechResultUi;
 
 import com.velrinix.app.feature.library.presentation.SpeechArtifactViewModel;
 import com.velrinix.app.feature.process.data.remote.SpeechArtifactDto;

@@ -8,7 +8,7 @@ import core.Unit;
 import functions.Action;
 import functions.Function2;
 import functions.Function3;
-import result.SpeechResultUi;
+import app.speech.SpeechResultUi;
 import runtime.Composer;
 import runtime.ComposerUtils;
 

@@ -1,7 +1,7 @@
 package app.speech.ui;
 
 import com.velrinix.app.feature.process.data.remote.SpeechResult;
-import app.speech.result.SpeechResultUi;
+import app.speech.SpeechResultUi;
 
 /**
  * Both kinds make the same referenceList call, so kind does not change the output.

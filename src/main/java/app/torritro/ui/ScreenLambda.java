@@ -29,7 +29,7 @@ import app.feedback.ContextCompat;
 import app.feedback.AppUiHelpers;
 import app.feedback.ui.FeedbackUiState;
 
-import g2.SpeechResultUi;
+import app.speech.SpeechResultUi;
 
 import app.ui3.HomeScreens;
 

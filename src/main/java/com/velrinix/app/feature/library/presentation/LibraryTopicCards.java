@@ -111,7 +111,7 @@ import density.DensityImpl;
 
 import font.FontWeights;
 
-import matching.SpeechResultUi;
+import app.speech.SpeechResultUi;
 
 import app.thinking.Document;
 import app.thinking.Thought;

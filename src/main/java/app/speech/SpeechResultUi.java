@@ -1,0 +1,133 @@
+package app.speech;
+
+import app.ui2.UiKit;
+
+/**
+ * Speech-result and shared small composables (task status row, headers, result panel, reference list, icon
+ * button, advisory banner) and the modifier/icon helpers their callers use. One class for the name the callers
+ * imported from several packages.
+ */
+public final class SpeechResultUi {
+    private SpeechResultUi() {
+    }
+
+    // used by 1 call(s), e.g. app/agenda/DayAgendaContent.java: SpeechResultUi.CountHeader(agendaItem.headerCount, 0, color, composer, agendaItem.header)
+    public static void CountHeader(Object a0, Object a1, Object a2, Object composer, Object a4) {
+        UiKit.compose(composer, a0, a1, a2, a4);
+    }
+
+    // used by 1 call(s), e.g. app/agenda/DayAgendaContent.java: SpeechResultUi.GreetingHeader(this.$year, this.$month, localDate, composer, 0)
+    public static void GreetingHeader(Object a0, Object a1, Object a2, Object composer, int changed) {
+        UiKit.compose(composer, a0, a1, a2);
+    }
+
+    // used by 3 call(s), e.g. app/agenda/EventListContent.java: SpeechResultUi.TaskStatusRow(event, onPrimaryClick, onSecondaryClick, composer, 0)
+    public static void TaskStatusRow(Object a0, Object a1, Object a2, Object composer, int changed) {
+        UiKit.compose(composer, a0, a1, a2);
+    }
+
+    // used by 1 call(s), e.g. app/home/ui/HomeContentLambda.java: SpeechResultUi.getFilledArrowBackIcon()
+    @SuppressWarnings("unchecked")
+    public static <R> R getFilledArrowBackIcon() {
+        return (R) UiKit.icon("getFilledArrowBackIcon");
+    }
+
+    // used by 1 call(s), e.g. app/ui/DataPreviewLambda.java: SpeechResultUi.ReferenceCard((SpeechReference) this.argument, composer, ComposerUtils.updateChangedFlags(this.ch)
+    public static void ReferenceCard(Object a0, Object composer, int changed) {
+        UiKit.compose(composer, a0);
+    }
+
+    // used by 1 call(s), e.g. app/ui/DataPreviewLambda.java: SpeechResultUi.SnapshotBadge((SpeechMaterialSnapshot) this.argument, composer, ComposerUtils.updateChangedFlags(this.ch)
+    public static void SnapshotBadge(Object a0, Object composer, int changed) {
+        UiKit.compose(composer, a0);
+    }
+
+    // used by 1 call(s), e.g. app/capture/ui/CaptureScreen.java: SpeechResultUi.decorate(modifier)
+    @SuppressWarnings("unchecked")
+    public static <R> R decorate(Object modifier) {
+        return (R) modifier;
+    }
+
+    // used by 1 call(s), e.g. app/ui/AuthContentLambda.java: SpeechResultUi.getAutoMirroredArrowBackIcon()
+    @SuppressWarnings("unchecked")
+    public static <R> R getAutoMirroredArrowBackIcon() {
+        return (R) UiKit.icon("getAutoMirroredArrowBackIcon");
+    }
+
+    // used by 1 call(s), e.g. app/ui/SharePanelContent.java: SpeechResultUi.withCardPadding(SizeKt.e(modifier, 1.0F))
+    @SuppressWarnings("unchecked")
+    public static <R> R withCardPadding(Object modifier) {
+        return (R) modifier;
+    }
+
+    // used by 1 call(s), e.g. app/ui/ActionLambda.java: SpeechResultUi.ArchivedNotice(T.p_2.W(flags | 1), composer)
+    public static void ArchivedNotice(Object a0, Object composer) {
+        UiKit.compose(composer, a0);
+    }
+
+    // used by 1 call(s), e.g. app/speech/ui/SpeechArtifactScreen.java: SpeechResultUi.SpeechResultPanel(speechResult, notScriptOnly, launchAction, copyAction, clipAction, scriptAction, shareAction, resultContent, false, optionalPrompts, null, null, materialSna
+    public static void SpeechResultPanel(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object composer, int changed, int defaults, int flags16) {
+        UiKit.compose(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12);
+    }
+
+    // used by 2 call(s), e.g. app/speech/ui/SpeechResultContent.java: SpeechResultUi.referenceList(this.result, composer, changedValue)
+    public static void referenceList(Object a0, Object composer, int changed) {
+        UiKit.compose(composer, a0);
+    }
+
+    // used by 1 call(s), e.g. app/speech/ui/SpeechArtifactScreen.java: SpeechResultUi.withEndPadding(androidx.compose.foundation.layout.c_2.d)
+    @SuppressWarnings("unchecked")
+    public static <R> R withEndPadding(Object modifier) {
+        return (R) modifier;
+    }
+
+    // used by 1 call(s), e.g. app/schedule/ScheduleButtonContent.java: SpeechResultUi.getFilledCheckIcon()
+    @SuppressWarnings("unchecked")
+    public static <R> R getFilledCheckIcon() {
+        return (R) UiKit.icon("getFilledCheckIcon");
+    }
+
+    // used by 1 call(s), e.g. app/speech/ui/DateRangeTask.java: SpeechResultUi.DateHeader(this.rangeStart, this.rangeEnd, (LocalDate) this.payload, composer, changed)
+    public static void DateHeader(Object a0, Object a1, Object a2, Object composer, int changed) {
+        UiKit.compose(composer, a0, a1, a2);
+    }
+
+    // used by 3 call(s), e.g. app/torritro/ui/ScreenLambda.java: SpeechResultUi.IconTextButton((p0.f_2) extra, (String) value, (f0.o_2) dependency, (F5.a_2) callback, composer_4, valu)
+    public static void IconTextButton(Object a0, Object a1, Object a2, Object a3, Object composer, int changed) {
+        UiKit.compose(composer, a0, a1, a2, a3);
+    }
+
+    // used by 1 call(s), e.g. app/agenda/HistoryScreen.java: SpeechResultUi.ScheduleList(eventsByDate, events, this.date, currentHour, currentMinute, completedEvents, completedCount, cancelledEvents, this.cancelledCount, showHistory, onToggleHistory, onEventCl
+    public static void ScheduleList(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object composer, int changed, int defaults) {
+        UiKit.compose(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13);
+    }
+
+    // used by 1 call(s), e.g. app/energy/ui/EnergyUsageCard.java: SpeechResultUi.DrawOverlay(chartModifier, drawer, composer, 6)
+    public static void DrawOverlay(Object a0, Object a1, Object composer, int changed) {
+        UiKit.compose(composer, a0, a1);
+    }
+
+    // used by 1 call(s), e.g. app/update/SensitiveWordFilter.java: SpeechResultUi.nonEmptyOrNone(setBuilder)
+    /** The built set: the set itself, or the empty set when it holds nothing. */
+    @SuppressWarnings("unchecked")
+    public static <R> R nonEmptyOrNone(Object set) {
+        return (R) (((java.util.Collection<?>) set).isEmpty() ? java.util.Collections.emptySet() : set);
+    }
+
+    // used by 1 call(s), e.g. app/speech/ui/ProcessingStatusContent.java: SpeechResultUi.statusIcon()
+    @SuppressWarnings("unchecked")
+    public static <R> R statusIcon() {
+        return (R) UiKit.icon("statusIcon");
+    }
+
+    // used by 1 call(s), e.g. app/speech/ui/ShareSettingsContent.java: SpeechResultUi.withInsetPadding(androidx.compose.foundation.a_2.b(compan)
+    @SuppressWarnings("unchecked")
+    public static <R> R withInsetPadding(Object modifier) {
+        return (R) modifier;
+    }
+
+    // used by 1 call(s), e.g. app/capture/ui/ComposableSwitch.java: SpeechResultUi.QualityAdvisoryBanner((SpeechQualityAdvisory)third, (Function0)first, (Function0)second, composer, flags)
+    public static void QualityAdvisoryBanner(Object a0, Object a1, Object a2, Object composer, int changed) {
+        UiKit.compose(composer, a0, a1, a2);
+    }
+}
