@@ -10,7 +10,7 @@ import app.thinking.Priority;
 import app.thinking.Thought;
 import app.thinking.ThoughtIntent;
 
-import strings.StringUtils;
+import app.text.StringUtils;
 
 import theme.DialogSheetState;
 import theme.IconViews;

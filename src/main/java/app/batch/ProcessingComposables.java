@@ -111,7 +111,7 @@ import palette.Palette;
 
 import parts.ButtonRestart;
 import parts.InputRestart;
-import parts.LabelContent;
+import app.energy.ui.LabelContent;
 import parts.RoadmapContent;
 import parts.SimpleRestart;
 import parts.TextRestart;

@@ -32,7 +32,7 @@ import app.capture.ui.ViewActionHandler;
 import app.speech.ui.MomentShareScreensKt;
 import app.speech.ui.TextHelpers;
 import app.state.SheetStateInit;
-import app.status.FetchStatusContinuation;
+import app.data.FetchStatusContinuation;
 import app.thinking.Thought;
 import app.ui.TextLambda;
 import app.ui.ThoughtScreenLambda;

@@ -39,7 +39,7 @@ import java.util.Locale;
 
 import model.ScheduledTask;
 
-import theme.AppColors;
+import app.ui.AppColors;
 
 import x.Z_2;
 

@@ -31,7 +31,7 @@ import core.Unit;
 
 import coroutines.Continuation;
 
-import dialogs.DialogContentLambda;
+import app.schedule.DialogContentLambda;
 import dialogs.DialogRestartLambda;
 import dialogs.ListItemRestartLambda;
 

@@ -20,7 +20,7 @@ import scopes.LaunchScope;
 
 import errors.IllegalBranchException;
 import app.ui.util.AppUiUtils;
-import text.StringUtils;
+import app.text.StringUtils;
 import nav.Navigator;
 import locks.ResourceLockImpl;
 import core.UnitValue;

@@ -1,5 +1,7 @@
 package app.capture.ui;
 
+import app.batch.ProcessingUiState;
+import app.torritro.ui.ScreenLambda;
 import P.I2_2;
 import P.h6_2;
 import P.w2_2;
@@ -107,7 +109,7 @@ import runtime.EmptyComposerSlot;
 import runtime.MutableState;
 import saveable.ComposableKeys;
 import slots.HashCombiner;
-import text.StringUtils;
+import app.text.StringUtils;
 import theming.Alignment;
 import theming.ThemeScheme;
 import viewmodels.ViewModelFactories;

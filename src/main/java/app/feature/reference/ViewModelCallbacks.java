@@ -41,7 +41,7 @@ import app.report.pdf.ReportSubmitting;
 import app.report.pdf.UiState;
 import app.reminder.ReminderSettings;
 import schedule.ui.ScheduleRefreshCoroutine;
-import scheduleui.ScheduleUiState;
+import app.reminder.ScheduleUiState;
 import selection.SelectionUtils;
 import app.ui.AuthUiState;
 import app.ui.DeleteAccountState;

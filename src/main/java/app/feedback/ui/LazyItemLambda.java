@@ -79,7 +79,7 @@ import app.auth.actions.StorageManageUiState;
 import style.TextStyle2;
 
 import text.StringPredicates;
-import text.StringUtils;
+import app.text.StringUtils;
 
 import app.thinking.ThinkingTheme;
 import app.thinking.Thought;

@@ -2,7 +2,7 @@ package app.speech.ui;
 
 import java.util.List;
 
-import V3.EnergyComponents;
+import app.energy.ui.EnergyComponents;
 import app.batch.OrganizeScreenKt;
 import app.batch.ProcessingComposables;
 

@@ -29,9 +29,9 @@ import speech.MaterialsAction;
 import speech.MomentCardKt;
 import speech.MomentData;
 import speech.MomentSkin;
-import speech.SpeechComposables;
+import app.capture.ui.SpeechComposables;
 import app.speech.ui.SpeechMaterialsUiState;
-import speech.ToggleAction;
+import app.batch.ToggleAction;
 
 import T.N0_2;
 import T.O0_2;
@@ -41,8 +41,8 @@ import T.e0_2;
 import T.u0_2;
 
 import membership.MembershipAction;
-import membership.MembershipComposables;
-import membership.MembershipUiState;
+import app.energy.ui.MembershipComposables;
+import app.energy.ui.MembershipUiState;
 
 import X1.C_2;
 
@@ -53,7 +53,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.navigation.B_2;
 
-import capture.CaptureAction;
+import app.capture.ui.CaptureAction;
 import capture.CaptureKt;
 
 import com.velrinix.app.feature.auth.presentation.AuthViewModel;
@@ -89,7 +89,7 @@ import model.ThoughtSummary;
 
 import palette.Palette;
 
-import process.ProcessComposables;
+import processui.ProcessComposables;
 import process.ProcessConstants;
 import process.ProcessingAction;
 import process.ScheduleComposables;
