@@ -63,8 +63,10 @@ public final class DateScreens {
     }
 
     // used by 1 call(s), e.g. app/emoji/EmojiSpan.java: DateScreens.checkNotNull("rasterizer cannot be null", rasterizer)
-    public static void checkNotNull(Object a0, Object a1) {
-        UiKit.compose(null, a0, a1);
+    public static void checkNotNull(String message, Object value) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
     }
 
     // used by 1 call(s), e.g. app/speech/ui/DropdownMenuContent.java: DateScreens.dayOfWeekLabel(dayOfWeek)
@@ -105,8 +107,10 @@ public final class DateScreens {
     }
 
     // used by 1 call(s), e.g. app/foreground/NotificationTask.java: DateScreens.requireNonNull("initCallbacks cannot be null", list)
-    public static void requireNonNull(Object a0, Object a1) {
-        UiKit.compose(null, a0, a1);
+    public static void requireNonNull(String message, Object value) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
     }
 
     // used by 1 call(s), e.g. app/feedback/ui/ScreenContentLambda.java: DateScreens.searchBar(query, onQueryChange, onCloseSearch, composer, 0)
@@ -115,18 +119,18 @@ public final class DateScreens {
     }
 
     // used by 3 call(s), e.g. app/schedule/StateToggleAction.java: DateScreens.setDialogVisible(this.$state$delegate, false)
-    public static void setDialogVisible(Object a0, Object a1) {
-        UiKit.compose(null, a0, a1);
+    public static void setDialogVisible(Object state, boolean visible) {
+        UiKit.setState(state, visible);
     }
 
     // used by 2 call(s), e.g. app/schedule/StateToggleAction.java: DateScreens.setMenuExpanded(this.$state$delegate, false)
-    public static void setMenuExpanded(Object a0, Object a1) {
-        UiKit.compose(null, a0, a1);
+    public static void setMenuExpanded(Object state, boolean visible) {
+        UiKit.setState(state, visible);
     }
 
     // used by 1 call(s), e.g. app/ui/UiActionTask.java: DateScreens.setVisible((MutableState) this.first, false)
-    public static void setVisible(Object a0, Object a1) {
-        UiKit.compose(null, a0, a1);
+    public static void setVisible(Object state, boolean visible) {
+        UiKit.setState(state, visible);
     }
 
     // used by 1 call(s), e.g. app/ui/DataPreviewLambda.java: DateScreens.showClarifyMessage((ClarifyMessage) this.argument, composer, ComposerUtils.updateChangedFlags(this.ch)

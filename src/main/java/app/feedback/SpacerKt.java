@@ -10,7 +10,7 @@ public final class SpacerKt {
     // used by 1 call(s), e.g. app/feedback/ui/FeedbackTextLambda.java: SpacerKt.I()
     @SuppressWarnings("unchecked")
     public static <R> R I() {
-        return null; // TODO
+        return (R) UiKit.icon("I");
     }
 
     // used by 42 call(s), e.g. app/energy/ui/MembershipCardContent2.java: SpacerKt.Spacer(composer, rowScope.weight(companion, 1.0F, true))

@@ -59,6 +59,16 @@ public final class UiKit {
         }
     }
 
+    /** Sets the value a Compose mutable state holds. */
+    @SuppressWarnings("unchecked")
+    public static void setState(Object state, Object value) {
+        if (state instanceof androidx.compose.runtime.MutableState) {
+            ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
+            return;
+        }
+        throw new IllegalArgumentException("not a mutable state: " + (state == null ? null : state.getClass().getName()));
+    }
+
     /** The float a float state holds (0 when it holds nothing). */
     public static float floatState(Object state) {
         Object v = stateValue(state);

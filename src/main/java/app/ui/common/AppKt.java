@@ -89,9 +89,10 @@ public final class AppKt {
     }
 
     // used by 2 call(s), e.g. app/speech/ui/ShareSettingsContent.java: AppKt.clip(cardPadded, Dp.roundedCorner(cornerRadius))
+    /** Modifier.clip(shape): nothing is drawn, so the modifier goes on as it is. */
     @SuppressWarnings("unchecked")
-    public static <R> R clip(Object a0, Object a1) {
-        return null; // TODO
+    public static <R> R clip(Object modifier, Object shape) {
+        return (R) modifier;
     }
 
     // used by 4 call(s), e.g. app/ui/ProcessScreenLambda.java: AppKt.formatAmount(amount)
@@ -144,8 +145,8 @@ public final class AppKt {
 
     // used by 1 call(s), e.g. app/feedback/DialogComposablesKt.java: AppKt.withColorFilter(modifierCompanion, CornerShapes.rounded(999))
     @SuppressWarnings("unchecked")
-    public static <R> R withColorFilter(Object a0, Object a1) {
-        return null; // TODO
+    public static <R> R withColorFilter(Object modifier, Object shape) {
+        return (R) modifier;
     }
 
 //MANUAL

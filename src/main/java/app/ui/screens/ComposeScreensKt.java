@@ -91,10 +91,8 @@ public final class ComposeScreensKt {
     }
 
     // used by 1 call(s), e.g. schedule/ui/AddSuggestionContent.java: ComposeScreensKt.getTextColor(composer2)
-    @SuppressWarnings("unchecked")
-    public static <R> R getTextColor(Object composer) {
-        UiKit.compose(composer);
-        return null;
+    public static long getTextColor(Object composer) {
+        return UiKit.color(0xFF1C1C1EL);
     }
 
     // used by 2 call(s), e.g. app/report/pdf/PdfReportWriter.java: ComposeScreensKt.roundFloatToInt(weightedSize)

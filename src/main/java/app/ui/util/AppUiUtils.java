@@ -18,18 +18,18 @@ public final class AppUiUtils {
     }
 
     // used by 1 call(s), e.g. app/ui/AccountSectionLambda.java: AppUiUtils.SetPasswordItem(onSetPassword, settingsComposer, 0)
-    public static void SetPasswordItem(Object a0, Object a1, Object a2) {
-        UiKit.compose(null, a0, a1, a2);
+    public static void SetPasswordItem(Object onSetPassword, Object composer, int changed) {
+        UiKit.compose(composer, "设置密码");
     }
 
     // used by 3 call(s), e.g. app/ui/AccountSectionLambda.java: AppUiUtils.SettingsDivider(0, settingsComposer)
-    public static void SettingsDivider(Object a0, Object a1) {
-        UiKit.compose(null, a0, a1);
+    public static void SettingsDivider(int changed, Object composer) {
+        UiKit.compose(composer);
     }
 
     // used by 3 call(s), e.g. app/ui/AccountSectionLambda.java: AppUiUtils.SettingsItem(lockIcon, "修改密码", "更改账号密码", onChangePassword, 0L, null, settingsComposer, 432, 48)
-    public static void SettingsItem(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        UiKit.compose(null, a0, a1, a2, a3, a4, a5, a6, a7, a8);
+    public static void SettingsItem(Object icon, Object title, Object subtitle, Object onClick, long tint, Object trailing, Object composer, int changed, int defaults) {
+        UiKit.compose(composer, icon, title, subtitle, trailing);
     }
 
     // used by 1 call(s), e.g. app/ui/TextUpdateScope.java: AppUiUtils.StatusRow((String) Obj, primaryFlag, secondaryFlag, (Integer) name, (String) text, action, composer4, updated4)
@@ -38,9 +38,10 @@ public final class AppUiUtils {
     }
 
     // used by 3 call(s), e.g. app/feedback/ui/ScreenContentLambda.java: AppUiUtils.clip(fullWidth, E.e_2.b(cornerRadius))
+    /** Modifier.clip(shape): nothing is drawn, so the modifier goes on as it is. */
     @SuppressWarnings("unchecked")
-    public static <R> R clip(Object a0, Object a1) {
-        return null; // TODO
+    public static <R> R clip(Object modifier, Object shape) {
+        return (R) modifier;
     }
 
     // used by 1 call(s), e.g. app/ui/AccountSectionLambda.java: AppUiUtils.dangerColor(settingsComposer)
@@ -87,19 +88,15 @@ public final class AppUiUtils {
     }
 
     // used by 1 call(s), e.g. app/capture/ui/CaptureAction.java: AppUiUtils.intValueOf(currentVersion)
-    @SuppressWarnings("unchecked")
-    public static <R> R intValueOf(Object a0) {
-        return null; // TODO
+    /** The int a number or a state holding a number stands for. */
+    public static int intValueOf(Object value) {
+        Object v = value instanceof Number ? value : UiKit.stateValue(value);
+        return ((Number) v).intValue();
     }
 
     // used by 1 call(s), e.g. app/ui/FeatureScreenLambda.java: AppUiUtils.j(0, composer)
     public static void j(Object a0, Object composer) {
         UiKit.compose(composer, a0);
-    }
-
-    // used by 2 call(s), e.g. app/ui/AuthActionLambda.java: AppUiUtils.loadAgreement(authViewModel, str)
-    public static void loadAgreement(Object a0, Object a1) {
-        UiKit.compose(null, a0, a1);
     }
 
     // used by 1 call(s), e.g. app/ui/FeatureScreenLambda.java: AppUiUtils.m(personIcon, subtitle, checked, onToggle, composer, 48)
@@ -108,9 +105,10 @@ public final class AppUiUtils {
     }
 
     // used by 1 call(s), e.g. app/capture/ui/ActionHandler.java: AppUiUtils.readId((MutableValue) second)
+    /** The value (an id) the state holds. */
     @SuppressWarnings("unchecked")
-    public static <R> R readId(Object a0) {
-        return null; // TODO
+    public static <R> R readId(Object state) {
+        return (R) UiKit.stateValue(state);
     }
 
     // used by 1 call(s), e.g. app/feedback/ui/ScreenContentLambda.java: AppUiUtils.scheduleEventRow((ScheduleEvent) itr.next(), composer, 0)
@@ -164,9 +162,9 @@ public final class AppUiUtils {
     }
 
     // used by 1 call(s), e.g. app/speech/ui/SpeechAction.java: AppUiUtils.unboxInt((T.U_2) this.argD)
-    @SuppressWarnings("unchecked")
-    public static <R> R unboxInt(Object a0) {
-        return null; // TODO
+    /** The int the state holds. */
+    public static int unboxInt(Object state) {
+        return ((Number) UiKit.stateValue(state)).intValue();
     }
 
 //MANUAL
