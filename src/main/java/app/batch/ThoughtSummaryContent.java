@@ -6,7 +6,7 @@ import P.l6_2;
 import app.compose.ComposerExtensions;
 import app.feedback.ComposeComponents;
 import app.feedback.DateScreens;
-import app.screens.SpacerHelpers;
+import app.feedback.SpacerHelpers;
 
 import java.util.List;
 import java.util.Map;

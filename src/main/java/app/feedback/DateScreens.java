@@ -18,7 +18,7 @@ public final class DateScreens {
     }
 
     // used by 1 call(s), e.g. app/ui/ComposableUpdateScope.java: DateScreens.DatePickerContent((LocalDate) second, flag, action, callback, composer10, updated10)
-    public static void DatePickerContent(Object a0, Object a1, Object a2, Object a3, Object composer, int changed) {
+    public static void DatePickerContent(Object a0, Object a1, Object a2, Object a3, Object composer, Object changed) {
         UiKit.compose(composer, a0, a1, a2, a3);
     }
 
@@ -58,7 +58,7 @@ public final class DateScreens {
     }
 
     // used by 1 call(s), e.g. app/batch/TriggerVisionContinuation.java: DateScreens.StartContent(0, onStart, composer, str2, this.title, this.subtitle, booleanValue2)
-    public static void StartContent(Object a0, Object a1, Object composer, int changed, int defaults, int flags5, int flags6) {
+    public static void StartContent(Object a0, Object a1, Object composer, Object changed, Object defaults, Object flags5, Object flags6) {
         UiKit.compose(composer, a0, a1);
     }
 

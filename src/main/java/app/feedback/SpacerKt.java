@@ -14,13 +14,13 @@ public final class SpacerKt {
     }
 
     // used by 42 call(s), e.g. app/energy/ui/MembershipCardContent2.java: SpacerKt.Spacer(composer, rowScope.weight(companion, 1.0F, true))
-    public static void Spacer(Object composer, int changed) {
-        UiKit.compose(composer);
+    public static void Spacer(Object composer, Object modifier) {
+        Y2.g_2.d(composer, modifier);
     }
 
     // used by 7 call(s), e.g. app/energy/ui/MembershipCardContent.java: SpacerKt.addSpacer(composer, androidx.compose.foundation.layout.c_2.q)
-    public static void addSpacer(Object composer, int changed) {
-        UiKit.compose(composer);
+    public static void addSpacer(Object composer, Object modifier) {
+        Y2.g_2.d(composer, modifier);
     }
 
     // used by 1 call(s), e.g. app/feedback/ui/ContentRenderer.java: SpacerKt.checkIcon()
@@ -30,8 +30,8 @@ public final class SpacerKt {
     }
 
     // used by 2 call(s), e.g. app/feedback/ui/FeedbackTextLambda.java: SpacerKt.d(composer3, c_2.q(modifierCompanion, 8))
-    public static void d(Object composer, int changed) {
-        UiKit.compose(composer);
+    public static void d(Object composer, Object modifier) {
+        Y2.g_2.d(composer, modifier);
     }
 
     // used by 1 call(s), e.g. app/speech/ui/MomentCard.java: SpacerKt.feedbackIcon()
@@ -58,8 +58,8 @@ public final class SpacerKt {
     }
 
     // used by 22 call(s), e.g. app/energy/ui/EnergyUsageCard.java: SpacerKt.spacer(composer, c_2.g(f0.l_2.a, 12))
-    public static void spacer(Object composer, int changed) {
-        UiKit.compose(composer);
+    public static void spacer(Object composer, Object modifier) {
+        Y2.g_2.d(composer, modifier);
     }
 
     // used by 1 call(s), e.g. app/energy/ui/MembershipCardContent2.java: SpacerKt.trailingIcon()

@@ -66,7 +66,7 @@ public final class SpeechResultUi {
     }
 
     // used by 1 call(s), e.g. app/speech/ui/SpeechArtifactScreen.java: SpeechResultUi.SpeechResultPanel(speechResult, notScriptOnly, launchAction, copyAction, clipAction, scriptAction, shareAction, resultContent, false, optionalPrompts, null, null, materialSna
-    public static void SpeechResultPanel(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object composer, int changed, int defaults, int flags16) {
+    public static void SpeechResultPanel(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object composer, int changed, int defaults, Object flags16) {
         UiKit.compose(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12);
     }
 
@@ -93,7 +93,7 @@ public final class SpeechResultUi {
     }
 
     // used by 3 call(s), e.g. app/torritro/ui/ScreenLambda.java: SpeechResultUi.IconTextButton((p0.f_2) extra, (String) value, (f0.o_2) dependency, (F5.a_2) callback, composer_4, valu)
-    public static void IconTextButton(Object a0, Object a1, Object a2, Object a3, Object composer, int changed) {
+    public static void IconTextButton(Object a0, Object a1, Object a2, Object a3, Object composer, Object changed) {
         UiKit.compose(composer, a0, a1, a2, a3);
     }
 

@@ -11,7 +11,7 @@ public abstract class HomeScreens {
     }
 
     // used by 2 call(s), e.g. app/torritro/ui/ScreenLambda.java: HomeScreens.PurchaseSheet((List) dependency, (LocationData) value, (F5.a_2) extra, (F5.f_2) callback, composer_5, valuu_5)
-    public static void PurchaseSheet(Object a0, Object a1, Object a2, Object a3, Object composer, int changed) {
+    public static void PurchaseSheet(Object a0, Object a1, Object a2, Object a3, Object composer, Object changed) {
         UiKit.compose(composer, a0, a1, a2, a3);
     }
 

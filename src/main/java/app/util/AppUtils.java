@@ -50,7 +50,7 @@ public final class AppUtils {
     }
 
     // used by 1 call(s), e.g. app/ui/ComposableUpdateScope.java: AppUtils.LabeledActionRow((String) second, flag, (String) third, (F5.a_2) first, composer13, updated13)
-    public static void LabeledActionRow(Object a0, Object a1, Object a2, Object a3, Object composer, int changed) {
+    public static void LabeledActionRow(Object a0, Object a1, Object a2, Object a3, Object composer, Object changed) {
         app.ui2.UiKit.compose(composer, a0, a1, a2, a3);
     }
 
@@ -60,7 +60,7 @@ public final class AppUtils {
     }
 
     // used by 1 call(s), e.g. app/ui/ProcessUpdateScope.java: AppUtils.StorageDetailRow((StorageDetailItem) item, primaryFlag, secondaryFlag, tertiaryFlag, (Set) items, onDone, onCancel, callback, composer1, updated1)
-    public static void StorageDetailRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object composer, int changed) {
+    public static void StorageDetailRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object composer, Object changed) {
         app.ui2.UiKit.compose(composer, a0, a1, a2, a3, a4, a5, a6, a7);
     }
 
@@ -125,7 +125,7 @@ public final class AppUtils {
     }
 
     // used by 1 call(s), e.g. app/torritro/ui/ScreenLambda.java: AppUtils.selectableTab((String) value, (SortOrder) extra, (SortOrder) dependency, (F5.a_2) callback, composer_13, valuu_13)
-    public static void selectableTab(Object a0, Object a1, Object a2, Object a3, Object composer, int changed) {
+    public static void selectableTab(Object a0, Object a1, Object a2, Object a3, Object composer, Object changed) {
         app.ui2.UiKit.compose(composer, a0, a1, a2, a3);
     }
 

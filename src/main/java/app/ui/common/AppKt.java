@@ -43,7 +43,7 @@ public final class AppKt {
     }
 
     // used by 2 call(s), e.g. app/feedback/ui/ContentRenderer.java: AppKt.NumberWithCaption(response.invitedCount, 6, composer, rowScope.weight(modifierCompanion, 1.0F,, "已邀请")
-    public static void NumberWithCaption(Object a0, Object a1, Object composer, int changed, int defaults) {
+    public static void NumberWithCaption(Object a0, Object a1, Object composer, Object changed, Object defaults) {
         UiKit.compose(composer, a0, a1);
     }
 
@@ -63,7 +63,7 @@ public final class AppKt {
     }
 
     // used by 1 call(s), e.g. app/ui/TextUpdateScope.java: AppKt.TextInputField((String) Obj, (F5.d_2) name, primaryFlag, action, secondaryFlag, text, composer1, updated1)
-    public static void TextInputField(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object composer, int changed) {
+    public static void TextInputField(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object composer, Object changed) {
         UiKit.compose(composer, a0, a1, a2, a3, a4, a5);
     }
 
@@ -73,7 +73,7 @@ public final class AppKt {
     }
 
     // used by 1 call(s), e.g. app/ui/ComposableUpdateScope.java: AppKt.UserContent(user, flag, action, viewModel, composer2, updated2)
-    public static void UserContent(Object a0, Object a1, Object a2, Object a3, Object composer, int changed) {
+    public static void UserContent(Object a0, Object a1, Object a2, Object a3, Object composer, Object changed) {
         UiKit.compose(composer, a0, a1, a2, a3);
     }
 
@@ -118,7 +118,7 @@ public final class AppKt {
     }
 
     // used by 1 call(s), e.g. app/schedule/DialogContentLambda.java: AppKt.listDialog((String)this.primary, (List)this.secondary, (Long)this.tertiary, this.onDismiss, this.onConfirm, this.onSelect, composer, n)
-    public static void listDialog(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object composer, int changed) {
+    public static void listDialog(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object composer, Object changed) {
         UiKit.compose(composer, a0, a1, a2, a3, a4, a5);
     }
 

@@ -8,12 +8,12 @@ public final class AppUiUtils {
     }
 
     // used by 1 call(s), e.g. app/ui/ComposableUpdateScope.java: AppUiUtils.ActionInputField((F5.a_2) first, (F5.d_2) second, flag, (String) third, composer12, updated12)
-    public static void ActionInputField(Object a0, Object a1, Object a2, Object a3, Object composer, int changed) {
+    public static void ActionInputField(Object a0, Object a1, Object a2, Object a3, Object composer, Object changed) {
         UiKit.compose(composer, a0, a1, a2, a3);
     }
 
     // used by 1 call(s), e.g. app/ui/ComposableUpdateScope.java: AppUiUtils.IconToggleRow((p0.f_2) first, (String) second, flag, (F5.d_2) third, composer11, updated11)
-    public static void IconToggleRow(Object a0, Object a1, Object a2, Object a3, Object composer, int changed) {
+    public static void IconToggleRow(Object a0, Object a1, Object a2, Object a3, Object composer, Object changed) {
         UiKit.compose(composer, a0, a1, a2, a3);
     }
 
@@ -33,7 +33,7 @@ public final class AppUiUtils {
     }
 
     // used by 1 call(s), e.g. app/ui/TextUpdateScope.java: AppUiUtils.StatusRow((String) Obj, primaryFlag, secondaryFlag, (Integer) name, (String) text, action, composer4, updated4)
-    public static void StatusRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object composer, int changed) {
+    public static void StatusRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object composer, Object changed) {
         UiKit.compose(composer, a0, a1, a2, a3, a4, a5);
     }
 
@@ -137,7 +137,7 @@ public final class AppUiUtils {
     }
 
     // used by 1 call(s), e.g. app/report/pdf/ReportContentLambda.java: AppUiUtils.showPasswordDialog(iW2, action, function2, composer2, this.text, z2)
-    public static void showPasswordDialog(Object a0, Object a1, Object a2, Object composer, int changed, int defaults) {
+    public static void showPasswordDialog(Object a0, Object a1, Object a2, Object composer, Object changed, Object defaults) {
         UiKit.compose(composer, a0, a1, a2);
     }
 
@@ -147,7 +147,7 @@ public final class AppUiUtils {
     }
 
     // used by 1 call(s), e.g. app/energy/ui/ScreenContent.java: AppUiUtils.showTextInputDialog(dialogFlags, this.action, this.onClick, composer2, this.title, this.label, this.isPlaceholder)
-    public static void showTextInputDialog(Object a0, Object a1, Object a2, Object composer, int changed, int defaults, int flags6) {
+    public static void showTextInputDialog(Object a0, Object a1, Object a2, Object composer, Object changed, Object defaults, Object flags6) {
         UiKit.compose(composer, a0, a1, a2);
     }
 
