@@ -149,5 +149,4 @@ public final class DateScreens {
         return (R) UiKit.icon("timeIcon");
     }
 
-//MANUAL
 }

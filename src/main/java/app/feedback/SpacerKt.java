@@ -133,4 +133,24 @@ public final class SpacerKt {
     public static u5.b_2 toItemList(u5.b_2 builder) {
         return builder.build();
     }
+
+    public static long coerceIn(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** A one-element list (kotlin's listOf(element)). */
+    public static <E> java.util.List<E> parseList(E element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** A one-element list (kotlin's listOf(element)). */
+    public static <E> java.util.List<E> parseTags(E element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** Modifier.border(width, color, shape): nothing is drawn, so the modifier goes on as it is. */
+    @SuppressWarnings("unchecked")
+    public static <R> R border(Object modifier, Object width, Object color, Object shape) {
+        return (R) modifier;
+    }
 }

@@ -10,5 +10,4 @@ public final class Spacers {
         SpacerKt.spacer(composer, modifier);
     }
 
-//MANUAL
 }

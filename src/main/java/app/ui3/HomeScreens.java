@@ -96,5 +96,4 @@ public abstract class HomeScreens {
         return (R) UiKit.icon("visibilityIcon");
     }
 
-//MANUAL
 }

@@ -83,5 +83,4 @@ public final class IconsExtra {
         return (R) UiKit.icon("visibilityOffIcon");
     }
 
-//MANUAL
 }

@@ -149,5 +149,4 @@ public final class AppKt {
         return (R) modifier;
     }
 
-//MANUAL
 }

@@ -167,5 +167,4 @@ public final class AppUiUtils {
         return ((Number) UiKit.stateValue(state)).intValue();
     }
 
-//MANUAL
 }
