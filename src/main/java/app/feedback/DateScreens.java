@@ -18,8 +18,8 @@ public final class DateScreens {
     }
 
     // used by 1 call(s), e.g. app/ui/ComposableUpdateScope.java: DateScreens.DatePickerContent((LocalDate) second, flag, action, callback, composer10, updated10)
-    public static void DatePickerContent(Object a0, Object a1, Object a2, Object a3, Object composer, Object changed) {
-        UiKit.compose(composer, a0, a1, a2, a3);
+    public static void DatePickerContent(Object a0, Object a1, Object a2, Object a3, Object composer, Object a5) {
+        UiKit.compose(composer, a0, a1, a2, a3, a5);
     }
 
     // used by 1 call(s), e.g. app/ui/ActionLambda.java: DateScreens.DatePreview(T.p_2.W(flags | 1), composer)
@@ -58,8 +58,8 @@ public final class DateScreens {
     }
 
     // used by 1 call(s), e.g. app/batch/TriggerVisionContinuation.java: DateScreens.StartContent(0, onStart, composer, str2, this.title, this.subtitle, booleanValue2)
-    public static void StartContent(Object a0, Object a1, Object composer, Object changed, Object defaults, Object flags5, Object flags6) {
-        UiKit.compose(composer, a0, a1);
+    public static void StartContent(Object a0, Object a1, Object composer, Object a3, Object a4, Object a5, Object a6) {
+        UiKit.compose(composer, a0, a1, a3, a4, a5, a6);
     }
 
     // used by 1 call(s), e.g. app/emoji/EmojiSpan.java: DateScreens.checkNotNull("rasterizer cannot be null", rasterizer)

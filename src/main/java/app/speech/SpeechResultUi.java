@@ -66,8 +66,8 @@ public final class SpeechResultUi {
     }
 
     // used by 1 call(s), e.g. app/speech/ui/SpeechArtifactScreen.java: SpeechResultUi.SpeechResultPanel(speechResult, notScriptOnly, launchAction, copyAction, clipAction, scriptAction, shareAction, resultContent, false, optionalPrompts, null, null, materialSna
-    public static void SpeechResultPanel(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object composer, int changed, int defaults, Object flags16) {
-        UiKit.compose(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12);
+    public static void SpeechResultPanel(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object composer, int changed, int defaults, Object a16) {
+        UiKit.compose(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a16);
     }
 
     // used by 2 call(s), e.g. app/speech/ui/SpeechResultContent.java: SpeechResultUi.referenceList(this.result, composer, changedValue)
@@ -93,8 +93,8 @@ public final class SpeechResultUi {
     }
 
     // used by 3 call(s), e.g. app/torritro/ui/ScreenLambda.java: SpeechResultUi.IconTextButton((p0.f_2) extra, (String) value, (f0.o_2) dependency, (F5.a_2) callback, composer_4, valu)
-    public static void IconTextButton(Object a0, Object a1, Object a2, Object a3, Object composer, Object changed) {
-        UiKit.compose(composer, a0, a1, a2, a3);
+    public static void IconTextButton(Object a0, Object a1, Object a2, Object a3, Object composer, Object a5) {
+        UiKit.compose(composer, a0, a1, a2, a3, a5);
     }
 
     // used by 1 call(s), e.g. app/agenda/HistoryScreen.java: SpeechResultUi.ScheduleList(eventsByDate, events, this.date, currentHour, currentMinute, completedEvents, completedCount, cancelledEvents, this.cancelledCount, showHistory, onToggleHistory, onEventCl

@@ -11,8 +11,8 @@ public abstract class HomeScreens {
     }
 
     // used by 2 call(s), e.g. app/torritro/ui/ScreenLambda.java: HomeScreens.PurchaseSheet((List) dependency, (LocationData) value, (F5.a_2) extra, (F5.f_2) callback, composer_5, valuu_5)
-    public static void PurchaseSheet(Object a0, Object a1, Object a2, Object a3, Object composer, Object changed) {
-        UiKit.compose(composer, a0, a1, a2, a3);
+    public static void PurchaseSheet(Object a0, Object a1, Object a2, Object a3, Object composer, Object a5) {
+        UiKit.compose(composer, a0, a1, a2, a3, a5);
     }
 
     // used by 1 call(s), e.g. app/batch/ScheduleSubmitAction.java: HomeScreens.ScheduleEvent((AuthRepository) this.value1, (Long) this.value2, (Long) this.value3, this.text1, (Long) this.value4, this.text2, this.text3, this.number, composer, flags)

@@ -43,8 +43,8 @@ public final class AppKt {
     }
 
     // used by 2 call(s), e.g. app/feedback/ui/ContentRenderer.java: AppKt.NumberWithCaption(response.invitedCount, 6, composer, rowScope.weight(modifierCompanion, 1.0F,, "已邀请")
-    public static void NumberWithCaption(Object a0, Object a1, Object composer, Object changed, Object defaults) {
-        UiKit.compose(composer, a0, a1);
+    public static void NumberWithCaption(Object a0, Object a1, Object composer, Object a3, Object a4) {
+        UiKit.compose(composer, a0, a1, a3, a4);
     }
 
     // used by 2 call(s), e.g. app/capture/ui/CaptureScreen.java: AppKt.OnBackPressedHandler(backEnabled, backAction, composer, 0, 0)
@@ -63,8 +63,8 @@ public final class AppKt {
     }
 
     // used by 1 call(s), e.g. app/ui/TextUpdateScope.java: AppKt.TextInputField((String) Obj, (F5.d_2) name, primaryFlag, action, secondaryFlag, text, composer1, updated1)
-    public static void TextInputField(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object composer, Object changed) {
-        UiKit.compose(composer, a0, a1, a2, a3, a4, a5);
+    public static void TextInputField(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object composer, Object a7) {
+        UiKit.compose(composer, a0, a1, a2, a3, a4, a5, a7);
     }
 
     // used by 1 call(s), e.g. app/ui/DataPreviewLambda.java: AppKt.TimeSlotItem((ScheduleEvent) this.argument, composer, ComposerUtils.updateChangedFlags(this.ch)
@@ -73,8 +73,8 @@ public final class AppKt {
     }
 
     // used by 1 call(s), e.g. app/ui/ComposableUpdateScope.java: AppKt.UserContent(user, flag, action, viewModel, composer2, updated2)
-    public static void UserContent(Object a0, Object a1, Object a2, Object a3, Object composer, Object changed) {
-        UiKit.compose(composer, a0, a1, a2, a3);
+    public static void UserContent(Object a0, Object a1, Object a2, Object a3, Object composer, Object a5) {
+        UiKit.compose(composer, a0, a1, a2, a3, a5);
     }
 
     // used by 1 call(s), e.g. app/schedule/EditScreenLambda.java: AppKt.actionIcon()
@@ -118,8 +118,8 @@ public final class AppKt {
     }
 
     // used by 1 call(s), e.g. app/schedule/DialogContentLambda.java: AppKt.listDialog((String)this.primary, (List)this.secondary, (Long)this.tertiary, this.onDismiss, this.onConfirm, this.onSelect, composer, n)
-    public static void listDialog(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object composer, Object changed) {
-        UiKit.compose(composer, a0, a1, a2, a3, a4, a5);
+    public static void listDialog(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object composer, Object a7) {
+        UiKit.compose(composer, a0, a1, a2, a3, a4, a5, a7);
     }
 
     // used by 1 call(s), e.g. app/feedback/ui/ContentRenderer.java: AppKt.saveAltIcon()

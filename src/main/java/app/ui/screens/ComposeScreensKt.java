@@ -13,8 +13,8 @@ public final class ComposeScreensKt {
     }
 
     // used by 1 call(s), e.g. app/health/ui/ActionDispatchLambda.java: ComposeScreensKt.CountBadge(this.number, T.p_2.W(this.changed | 1), composer, (String) this.argument)
-    public static void CountBadge(Object a0, Object a1, Object composer, Object changed) {
-        UiKit.compose(composer, a0, a1);
+    public static void CountBadge(Object a0, Object a1, Object composer, Object a3) {
+        UiKit.compose(composer, a0, a1, a3);
     }
 
     // used by 1 call(s), e.g. app/ui/ActionLambda.java: ComposeScreensKt.EmptyHealthRecords(T.p_2.W(flags | 1), composer)
@@ -53,13 +53,13 @@ public final class ComposeScreensKt {
     }
 
     // used by 1 call(s), e.g. app/torritro/ui/ScreenLambda.java: ComposeScreensKt.MembershipBanner((AuthStateFlow) value, (F5.a_2) extra, function1_2, modifier, composer_6, valuu_6)
-    public static void MembershipBanner(Object a0, Object a1, Object a2, Object a3, Object composer, Object changed) {
-        UiKit.compose(composer, a0, a1, a2, a3);
+    public static void MembershipBanner(Object a0, Object a1, Object a2, Object a3, Object composer, Object a5) {
+        UiKit.compose(composer, a0, a1, a2, a3, a5);
     }
 
     // used by 1 call(s), e.g. app/health/ui/HealthListContentLambda.java: ComposeScreensKt.SettingsItem(0, action, composer, countsText, symptomsText, recentText, expanded)
-    public static void SettingsItem(Object a0, Object a1, Object composer, Object changed, Object defaults, Object flags5, Object flags6) {
-        UiKit.compose(composer, a0, a1);
+    public static void SettingsItem(Object a0, Object a1, Object composer, Object a3, Object a4, Object a5, Object a6) {
+        UiKit.compose(composer, a0, a1, a3, a4, a5, a6);
     }
 
     // used by 1 call(s), e.g. app/ui/TextComposableLambda.java: ComposeScreensKt.StatusBadge(this.text, composer, T.p_2.W(this.changedBits | 1))
@@ -106,8 +106,8 @@ public final class ComposeScreensKt {
     }
 
     // used by 1 call(s), e.g. app/schedule/DialogContentLambda.java: ComposeScreensKt.userCard(userState, this.onDismiss, this.onConfirm, this.onSelect, action4, modifier2, composer, n)
-    public static void userCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object composer, Object changed) {
-        UiKit.compose(composer, a0, a1, a2, a3, a4, a5);
+    public static void userCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object composer, Object a7) {
+        UiKit.compose(composer, a0, a1, a2, a3, a4, a5, a7);
     }
 
     /** The check icon once a caller has built it (callers build it when this is null). */

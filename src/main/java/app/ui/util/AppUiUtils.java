@@ -8,13 +8,13 @@ public final class AppUiUtils {
     }
 
     // used by 1 call(s), e.g. app/ui/ComposableUpdateScope.java: AppUiUtils.ActionInputField((F5.a_2) first, (F5.d_2) second, flag, (String) third, composer12, updated12)
-    public static void ActionInputField(Object a0, Object a1, Object a2, Object a3, Object composer, Object changed) {
-        UiKit.compose(composer, a0, a1, a2, a3);
+    public static void ActionInputField(Object a0, Object a1, Object a2, Object a3, Object composer, Object a5) {
+        UiKit.compose(composer, a0, a1, a2, a3, a5);
     }
 
     // used by 1 call(s), e.g. app/ui/ComposableUpdateScope.java: AppUiUtils.IconToggleRow((p0.f_2) first, (String) second, flag, (F5.d_2) third, composer11, updated11)
-    public static void IconToggleRow(Object a0, Object a1, Object a2, Object a3, Object composer, Object changed) {
-        UiKit.compose(composer, a0, a1, a2, a3);
+    public static void IconToggleRow(Object a0, Object a1, Object a2, Object a3, Object composer, Object a5) {
+        UiKit.compose(composer, a0, a1, a2, a3, a5);
     }
 
     // used by 1 call(s), e.g. app/ui/AccountSectionLambda.java: AppUiUtils.SetPasswordItem(onSetPassword, settingsComposer, 0)
@@ -33,8 +33,8 @@ public final class AppUiUtils {
     }
 
     // used by 1 call(s), e.g. app/ui/TextUpdateScope.java: AppUiUtils.StatusRow((String) Obj, primaryFlag, secondaryFlag, (Integer) name, (String) text, action, composer4, updated4)
-    public static void StatusRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object composer, Object changed) {
-        UiKit.compose(composer, a0, a1, a2, a3, a4, a5);
+    public static void StatusRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object composer, Object a7) {
+        UiKit.compose(composer, a0, a1, a2, a3, a4, a5, a7);
     }
 
     // used by 3 call(s), e.g. app/feedback/ui/ScreenContentLambda.java: AppUiUtils.clip(fullWidth, E.e_2.b(cornerRadius))
@@ -137,8 +137,8 @@ public final class AppUiUtils {
     }
 
     // used by 1 call(s), e.g. app/report/pdf/ReportContentLambda.java: AppUiUtils.showPasswordDialog(iW2, action, function2, composer2, this.text, z2)
-    public static void showPasswordDialog(Object a0, Object a1, Object a2, Object composer, Object changed, Object defaults) {
-        UiKit.compose(composer, a0, a1, a2);
+    public static void showPasswordDialog(Object a0, Object a1, Object a2, Object composer, Object a4, Object a5) {
+        UiKit.compose(composer, a0, a1, a2, a4, a5);
     }
 
     // used by 4 call(s), e.g. app/ui/SettingsSectionLambda.java: AppUiUtils.showSettingRow(securityIcon, "隐私政策", "看看我们怎么保护你的数据", onPrivacyClick, 0L, null, composer, 3504, 48)
@@ -147,8 +147,8 @@ public final class AppUiUtils {
     }
 
     // used by 1 call(s), e.g. app/energy/ui/ScreenContent.java: AppUiUtils.showTextInputDialog(dialogFlags, this.action, this.onClick, composer2, this.title, this.label, this.isPlaceholder)
-    public static void showTextInputDialog(Object a0, Object a1, Object a2, Object composer, Object changed, Object defaults, Object flags6) {
-        UiKit.compose(composer, a0, a1, a2);
+    public static void showTextInputDialog(Object a0, Object a1, Object a2, Object composer, Object a4, Object a5, Object a6) {
+        UiKit.compose(composer, a0, a1, a2, a4, a5, a6);
     }
 
     // used by 1 call(s), e.g. app/ui/TextComposableLambda.java: AppUiUtils.showTitleText(this.text, composer, T.p_2.W(this.changedBits | 1))
