@@ -1,5 +1,7 @@
 package app.capture.ui;
 
+import app.batch.ProcessingUiState;
+import app.torritro.ui.ScreenLambda;
 import P.I2_2;
 import P.h6_2;
 import P.w2_2;
@@ -101,13 +103,13 @@ import launch.ResultLauncher;
 import locals.AndroidCompositionLocals;
 import locals.CompositionLocals;
 import owners.ViewModelOwnerLocal;
-import results.SpeechResultUi;
+import app.speech.SpeechResultUi;
 import runtime.Effects;
 import runtime.EmptyComposerSlot;
 import runtime.MutableState;
 import saveable.ComposableKeys;
 import slots.HashCombiner;
-import text.StringUtils;
+import app.text.StringUtils;
 import theming.Alignment;
 import theming.ThemeScheme;
 import viewmodels.ViewModelFactories;
