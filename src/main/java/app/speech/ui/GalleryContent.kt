@@ -1,6 +1,7 @@
 package app.speech.ui
 
 import android.graphics.Bitmap
+import app.speech.ui.AppContainer.stripHumidity
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -530,6 +531,15 @@ fun drawChipList(options: List<String>, selected: String, onSelect: (String) -> 
 // val imageFormat: Bitmap.CompressFormat
 object GalleryContent {
     private const val DIARY_TAG = "#心生一记日记"
+    // Java callers reach these as GalleryContent.X: static forwarders to the file's top-level functions.
+    @JvmStatic fun countLayoutPages(photos: ArrayList<PhotoItem>): Int = app.speech.ui.countLayoutPages(photos)
+    @JvmStatic fun buildVolumeFileName(index0Based: Int, content: String): String = app.speech.ui.buildVolumeFileName(index0Based, content)
+    @JvmStatic @Composable fun renderImagePreview(preview: ImagePreview, s: SkinTokens, index: Int, count: Int, modifier: Modifier) = app.speech.ui.renderImagePreview(preview, s, index, count, modifier)
+    @JvmStatic @Composable fun renderLoadError(s: SkinTokens, height: Dp) = app.speech.ui.renderLoadError(s, height)
+    // Exported pages are written as .jpg (see buildImageFileName / buildVolumeFileName).
+    @JvmField val imageFormat: Bitmap.CompressFormat = Bitmap.CompressFormat.JPEG
+    // Java readers (app.ui.StateSetter) only read it to load this object; none uses the value.
+    @JvmField val itemSpacing: Float = 0f
 
     @Composable
     private fun renderChannelPicker(
@@ -1267,6 +1277,7 @@ object GalleryContent {
     }
 
     // ── Divider ────────────────────────────────────────────────────────────
+    @JvmStatic
     @Composable
     fun Divider() {
         // Fills whatever size the caller gives, so the caller sets the height. It is drawn as 7%
