@@ -15,7 +15,7 @@ public final class PageData {
     public final List details;
     public final l0.e_2 hero;
     public final String issue;
-    public final PageLayout master;
+    public final CardLayout master;
     public final String role;
     public final int slotCount;
 
@@ -25,7 +25,7 @@ public final class PageData {
      * argument. With i10 = 128 | 2048, str and i9 are ignored while arrayList and pageLayout are
      * taken.
      */
-    public static PageData copy$default(PageData pageData, String str, ArrayList arrayList, int i9, PageLayout pageLayout, int i10) {
+    public static PageData copy$default(PageData pageData, String str, ArrayList arrayList, int i9, CardLayout pageLayout, int i10) {
         String str2 = pageData.role;
         String str3 = pageData.title;
         String str4 = pageData.caption;
@@ -48,7 +48,7 @@ public final class PageData {
             i9 = pageData.slotCount;
         }
         int i11 = i9;
-        PageLayout pageLayout2 = pageLayout;
+        CardLayout pageLayout2 = pageLayout;
         if ((i10 & 4096) != 0) {
             pageLayout2 = pageData.master;
         }
@@ -89,7 +89,7 @@ public final class PageData {
     public final String title;
     public final boolean useLightText;
 
-    public PageData(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, boolean z3, l0.e_2 heroImage, List list, int i9, PageLayout pageLayout) {
+    public PageData(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, boolean z3, l0.e_2 heroImage, List list, int i9, CardLayout pageLayout) {
         G5.k_2.f("caption", str3);
         G5.k_2.f("quote", str4);
         G5.k_2.f("kicker", str5);
@@ -118,7 +118,7 @@ public final class PageData {
         // Role and title are never defaulted; issue is always an empty string and master always
         // INSET, whatever the mask. For example, i10 = 4 | 256 empties caption and forces
         // useLightText to true, and bit 1024 swaps the list for t5.t_2.a.
-        this(str, str2, (i10 & 4) != 0 ? "" : str3, (i10 & 8) != 0 ? "" : str4, (i10 & 16) != 0 ? "" : str5, (i10 & 32) != 0 ? "" : str6, (i10 & 64) != 0 ? "" : str7, "", (i10 & 256) != 0 ? true : z3, heroImage, (i10 & 1024) != 0 ? t5.t_2.a : arrayList, i9, PageLayout.INSET);
+        this(str, str2, (i10 & 4) != 0 ? "" : str3, (i10 & 8) != 0 ? "" : str4, (i10 & 16) != 0 ? "" : str5, (i10 & 32) != 0 ? "" : str6, (i10 & 64) != 0 ? "" : str7, "", (i10 & 256) != 0 ? true : z3, heroImage, (i10 & 1024) != 0 ? t5.t_2.a : arrayList, i9, CardLayout.INSET);
     }
 
     @Override
