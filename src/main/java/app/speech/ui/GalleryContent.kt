@@ -536,6 +536,9 @@ object GalleryContent {
     @JvmStatic fun buildVolumeFileName(index0Based: Int, content: String): String = app.speech.ui.buildVolumeFileName(index0Based, content)
     @JvmStatic @Composable fun renderImagePreview(preview: ImagePreview, s: SkinTokens, index: Int, count: Int, modifier: Modifier) = app.speech.ui.renderImagePreview(preview, s, index, count, modifier)
     @JvmStatic @Composable fun renderLoadError(s: SkinTokens, height: Dp) = app.speech.ui.renderLoadError(s, height)
+    @JvmStatic fun estimateHeight(textLength: Int, hasPhotos: Boolean, photoCount: Int, maxRatio: Float?, hasTitle: Boolean, hasSubtitle: Boolean): Float = measureItemHeight(textLength, hasPhotos, photoCount, maxRatio, hasTitle, hasSubtitle)
+    @JvmStatic fun b0(s: Float, a: Float, src: FloatArray): FloatArray = scaledColorMatrix(s, a, src)
+    @JvmStatic @Composable fun drawTitleWithSubtitle(title: String, subtitle: String) = drawZoomTitleWithSubtitle(title, subtitle)
     // Exported pages are written as .jpg (see buildImageFileName / buildVolumeFileName).
     @JvmField val imageFormat: Bitmap.CompressFormat = Bitmap.CompressFormat.JPEG
     // Java readers (app.ui.StateSetter) only read it to load this object; none uses the value.

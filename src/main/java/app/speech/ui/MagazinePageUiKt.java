@@ -1399,7 +1399,7 @@ public abstract class MagazinePageUiKt {
                     }
                 }
                 l0.e_2 firstPhoto = (l0.e_2) t5.l_2.v0(sizedPhotos);
-                SpreadLayout chosen = SpreadLayout.INSET;
+                CardLayout chosen = CardLayout.INSET;
                 // Layouts that suit the photos, in order of preference.
                 List preferred;
                 choose: {
@@ -1422,14 +1422,14 @@ public abstract class MagazinePageUiKt {
                             }
                         }
                         if (photoCount != 1) {
-                            SpreadLayout bigPlusDetail = SpreadLayout.BIG_PLUS_DETAIL;
+                            CardLayout bigPlusDetail = CardLayout.BIG_PLUS_DETAIL;
                             // Any count other than one or two, including counts above three,
                             // offers BIG_PLUS_DETAIL and nothing else.
                             if (photoCount != 2) {
                                 preferred = Y2.g_2.M(bigPlusDetail);
                             } else {
                                 int size = sizedPhotos.size();
-                                SpreadLayout doubleBand = SpreadLayout.DOUBLE_BAND;
+                                CardLayout doubleBand = CardLayout.DOUBLE_BAND;
                                 bands: {
                                     // DOUBLE_BAND leads only when at least two photos have b()
                                     // above zero and every one of them has a b()/a() ratio of at
@@ -1448,25 +1448,25 @@ public abstract class MagazinePageUiKt {
                                                 break bands;
                                             }
                                         }
-                                        preferred = t5.m_2.Y(new SpreadLayout[]{doubleBand, bigPlusDetail});
+                                        preferred = t5.m_2.Y(new CardLayout[]{doubleBand, bigPlusDetail});
                                         break choose;
                                     }
                                 }
-                                preferred = t5.m_2.Y(new SpreadLayout[]{bigPlusDetail, doubleBand});
+                                preferred = t5.m_2.Y(new CardLayout[]{bigPlusDetail, doubleBand});
                             }
                         } else if (firstPhoto.a() > firstPhoto.b()) {
-                            preferred = t5.m_2.Y(new SpreadLayout[]{SpreadLayout.FULL_BLEED, chosen});
+                            preferred = t5.m_2.Y(new CardLayout[]{CardLayout.FULL_BLEED, chosen});
                         } else {
                             // Here a() is at most b(), so the ratio is at least 1 whenever a() is
                             // positive. A ratio of 1.25 or more puts BOTTOM_BLEED first, so 600
                             // over 400 (1.5) gives BOTTOM_BLEED. Anything lower keeps INSET first,
                             // so 440 over 400 (1.1) gives INSET.
                             float ratio = (float) firstPhoto.b() / Math.max(firstPhoto.a(), 1);
-                            SpreadLayout bottomBleed = SpreadLayout.BOTTOM_BLEED;
+                            CardLayout bottomBleed = CardLayout.BOTTOM_BLEED;
                             if (ratio >= 1.25F) {
-                                preferred = t5.m_2.Y(new SpreadLayout[]{bottomBleed, chosen});
+                                preferred = t5.m_2.Y(new CardLayout[]{bottomBleed, chosen});
                             } else {
-                                preferred = t5.m_2.Y(new SpreadLayout[]{chosen, bottomBleed});
+                                preferred = t5.m_2.Y(new CardLayout[]{chosen, bottomBleed});
                             }
                         }
                     }
@@ -1487,24 +1487,24 @@ public abstract class MagazinePageUiKt {
                         break;
                     }
                     unused = candidates.next();
-                } while (recentLayouts.contains((SpreadLayout) unused));
-                SpreadLayout unusedLayout = (SpreadLayout) unused;
+                } while (recentLayouts.contains((CardLayout) unused));
+                CardLayout unusedLayout = (CardLayout) unused;
                 // Reached only when every preferred layout appears among the recent ones.
                 if (unusedLayout == null) {
                     Iterator fallbackCandidates = preferred.iterator();
                     while (fallbackCandidates.hasNext()) {
                         Object candidate = fallbackCandidates.next();
-                        if ((SpreadLayout) candidate != recentLayouts.m()) {
+                        if ((CardLayout) candidate != recentLayouts.m()) {
                             differing = candidate;
                             break;
                         }
                     }
-                    SpreadLayout differingLayout = (SpreadLayout) differing;
+                    CardLayout differingLayout = (CardLayout) differing;
                     // When nothing differs either, the first preferred layout is reused. Every
                     // branch above builds a non-empty preferred list, so chosen always ends up
                     // being one of its entries.
                     if (differingLayout == null) {
-                        SpreadLayout firstLayout = (SpreadLayout) t5.l_2.v0(preferred);
+                        CardLayout firstLayout = (CardLayout) t5.l_2.v0(preferred);
                         if (firstLayout != null) {
                             chosen = firstLayout;
                         }
