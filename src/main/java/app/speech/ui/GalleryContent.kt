@@ -539,13 +539,14 @@ object GalleryContent {
     @JvmStatic fun estimateHeight(textLength: Int, hasPhotos: Boolean, photoCount: Int, maxRatio: Float?, hasTitle: Boolean, hasSubtitle: Boolean): Float = measureItemHeight(textLength, hasPhotos, photoCount, maxRatio, hasTitle, hasSubtitle)
     @JvmStatic fun b0(s: Float, a: Float, src: FloatArray): FloatArray = scaledColorMatrix(s, a, src)
     @JvmStatic @Composable fun drawTitleWithSubtitle(title: String, subtitle: String) = drawZoomTitleWithSubtitle(title, subtitle)
+    @JvmStatic @Composable fun renderContent(moment: MomentDto, channel: String, parts: MagazineCaptionParts, expanded: Set<String>, onCopy: (String) -> Unit, onEdit: () -> Unit, onReselect: (Any?, Any?) -> Unit) = AppContainer.ContentWrapper(moment, channel, parts, expanded, onCopy, onEdit, onReselect)
     // Exported pages are written as .jpg (see buildImageFileName / buildVolumeFileName).
     @JvmField val imageFormat: Bitmap.CompressFormat = Bitmap.CompressFormat.JPEG
     // Java readers (app.ui.StateSetter) only read it to load this object; none uses the value.
     @JvmField val itemSpacing: Float = 0f
 
     @Composable
-    private fun renderChannelPicker(
+    @JvmStatic fun renderChannelPicker(
         selectedSkin: SkinType,
         hasEnoughPhotosForMagazine: Boolean,
         isPackArrangingInProgress: Boolean,
@@ -810,7 +811,7 @@ object GalleryContent {
         return uris
     }
 
-    private fun buildMomentSummary(moment: MomentEntryDto, skinTokens: SkinTokens): androidx.compose.ui.text.AnnotatedString {
+    @JvmStatic fun buildMomentSummary(moment: MomentEntryDto, skinTokens: SkinTokens): androidx.compose.ui.text.AnnotatedString {
         val captionColor = Color.Black.copy(alpha = 0.85f)
         val subColor = skinTokens.accentOnPhoto.copy(alpha = 0.95f)
         return buildAnnotatedString {
@@ -982,7 +983,7 @@ object GalleryContent {
     }
 
     /** 分享文案：有杂志封面信息时用封面几行，否则用 caption，再否则按条目逐行拼出；有话题标签时附在末尾。 */
-    fun buildShareText(dto: MomentDto, channel: String, parts: MagazineCaptionParts?): String {
+    @JvmStatic fun buildShareText(dto: MomentDto, channel: String, parts: MagazineCaptionParts?): String {
         val tags = dto.hashtags
         if (parts != null) {
             val s = buildString {
@@ -1128,7 +1129,7 @@ object GalleryContent {
     }
 
     /** 以纯文本写入剪贴板。 */
-    fun copyToClipboard(context: Context, uri: String, label: String) {
+    @JvmStatic fun copyToClipboard(context: Context, uri: String, label: String) {
         val cm = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         cm.setPrimaryClip(ClipData.newPlainText(label, uri))
     }
@@ -1137,7 +1138,7 @@ object GalleryContent {
 
     // ── Single entry row ───────────────────────────────────────────────────
     @Composable
-    fun MomentEntryRow(entry: PageEntry, skin: SkinTokens) {
+    @JvmStatic fun MomentEntryRow(entry: PageEntry, skin: SkinTokens) {
         val moment = entry.entry
         Column(Modifier.fillMaxWidth()) {
             // The date header shows only on entries flagged for it, so one date is not repeated
@@ -1294,7 +1295,7 @@ object GalleryContent {
 
     // ── Container ──────────────────────────────────────────────────────────
     @Composable
-    fun MomentEntryContainer(
+    @JvmStatic fun MomentEntryContainer(
         entry: MomentCard,
         skin: SkinTokens,
         displayWidthPx: Int,
