@@ -1,6 +1,7 @@
 package app.speech.ui
 
 import android.graphics.Bitmap
+import app.speech.ui.AppContainer.stripHumidity
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -530,9 +531,22 @@ fun drawChipList(options: List<String>, selected: String, onSelect: (String) -> 
 // val imageFormat: Bitmap.CompressFormat
 object GalleryContent {
     private const val DIARY_TAG = "#心生一记日记"
+    // Java callers reach these as GalleryContent.X: static forwarders to the file's top-level functions.
+    @JvmStatic fun countLayoutPages(photos: ArrayList<PhotoItem>): Int = app.speech.ui.countLayoutPages(photos)
+    @JvmStatic fun buildVolumeFileName(index0Based: Int, content: String): String = app.speech.ui.buildVolumeFileName(index0Based, content)
+    @JvmStatic @Composable fun renderImagePreview(preview: ImagePreview, s: SkinTokens, index: Int, count: Int, modifier: Modifier) = app.speech.ui.renderImagePreview(preview, s, index, count, modifier)
+    @JvmStatic @Composable fun renderLoadError(s: SkinTokens, height: Dp) = app.speech.ui.renderLoadError(s, height)
+    @JvmStatic fun estimateHeight(textLength: Int, hasPhotos: Boolean, photoCount: Int, maxRatio: Float?, hasTitle: Boolean, hasSubtitle: Boolean): Float = measureItemHeight(textLength, hasPhotos, photoCount, maxRatio, hasTitle, hasSubtitle)
+    @JvmStatic fun b0(s: Float, a: Float, src: FloatArray): FloatArray = scaledColorMatrix(s, a, src)
+    @JvmStatic @Composable fun drawTitleWithSubtitle(title: String, subtitle: String) = drawZoomTitleWithSubtitle(title, subtitle)
+    @JvmStatic @Composable fun renderContent(moment: MomentDto, channel: String, parts: MagazineCaptionParts, expanded: Set<String>, onCopy: (String) -> Unit, onEdit: () -> Unit, onReselect: (Any?, Any?) -> Unit) = AppContainer.ContentWrapper(moment, channel, parts, expanded, onCopy, onEdit, onReselect)
+    // Exported pages are written as .jpg (see buildImageFileName / buildVolumeFileName).
+    @JvmField val imageFormat: Bitmap.CompressFormat = Bitmap.CompressFormat.JPEG
+    // Java readers (app.ui.StateSetter) only read it to load this object; none uses the value.
+    @JvmField val itemSpacing: Float = 0f
 
     @Composable
-    private fun renderChannelPicker(
+    @JvmStatic fun renderChannelPicker(
         selectedSkin: SkinType,
         hasEnoughPhotosForMagazine: Boolean,
         isPackArrangingInProgress: Boolean,
@@ -797,7 +811,7 @@ object GalleryContent {
         return uris
     }
 
-    private fun buildMomentSummary(moment: MomentEntryDto, skinTokens: SkinTokens): androidx.compose.ui.text.AnnotatedString {
+    @JvmStatic fun buildMomentSummary(moment: MomentEntryDto, skinTokens: SkinTokens): androidx.compose.ui.text.AnnotatedString {
         val captionColor = Color.Black.copy(alpha = 0.85f)
         val subColor = skinTokens.accentOnPhoto.copy(alpha = 0.95f)
         return buildAnnotatedString {
@@ -969,7 +983,7 @@ object GalleryContent {
     }
 
     /** 分享文案：有杂志封面信息时用封面几行，否则用 caption，再否则按条目逐行拼出；有话题标签时附在末尾。 */
-    fun buildShareText(dto: MomentDto, channel: String, parts: MagazineCaptionParts?): String {
+    @JvmStatic fun buildShareText(dto: MomentDto, channel: String, parts: MagazineCaptionParts?): String {
         val tags = dto.hashtags
         if (parts != null) {
             val s = buildString {
@@ -1115,7 +1129,7 @@ object GalleryContent {
     }
 
     /** 以纯文本写入剪贴板。 */
-    fun copyToClipboard(context: Context, uri: String, label: String) {
+    @JvmStatic fun copyToClipboard(context: Context, uri: String, label: String) {
         val cm = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         cm.setPrimaryClip(ClipData.newPlainText(label, uri))
     }
@@ -1124,7 +1138,7 @@ object GalleryContent {
 
     // ── Single entry row ───────────────────────────────────────────────────
     @Composable
-    fun MomentEntryRow(entry: PageEntry, skin: SkinTokens) {
+    @JvmStatic fun MomentEntryRow(entry: PageEntry, skin: SkinTokens) {
         val moment = entry.entry
         Column(Modifier.fillMaxWidth()) {
             // The date header shows only on entries flagged for it, so one date is not repeated
@@ -1267,6 +1281,7 @@ object GalleryContent {
     }
 
     // ── Divider ────────────────────────────────────────────────────────────
+    @JvmStatic
     @Composable
     fun Divider() {
         // Fills whatever size the caller gives, so the caller sets the height. It is drawn as 7%
@@ -1280,7 +1295,7 @@ object GalleryContent {
 
     // ── Container ──────────────────────────────────────────────────────────
     @Composable
-    fun MomentEntryContainer(
+    @JvmStatic fun MomentEntryContainer(
         entry: MomentCard,
         skin: SkinTokens,
         displayWidthPx: Int,
