@@ -854,7 +854,7 @@ public abstract class ProcessingComposables {
             // Linear search for the first option whose id equals the stored selection.
             // selectedOptionId() is called once per element compared. If nothing matches, or there
             // are no options, option stays null and the time factor falls back to 1.0.
-            Iterator iterator = ((Iterable) resolvedViewModel.options.getValue()).iterator();
+            Iterator iterator = ((Iterable) resolvedViewModel.processingOptions.getValue()).iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -907,7 +907,7 @@ public abstract class ProcessingComposables {
             } else if (!failed) {
                 title = "智能梳理中...";
             }
-            MutableState finishedSignal = RuntimeKt.collectAsState(resolvedViewModel.finishedEvent, composer);
+            MutableState finishedSignal = RuntimeKt.collectAsState(resolvedViewModel.isFinished, composer);
             Boolean finishedValue = (Boolean) finishedSignal.getValue();
             composer.startReplaceableGroup(-1461226734);
             // The navigation block is rebuilt when the finished-signal holder or navController

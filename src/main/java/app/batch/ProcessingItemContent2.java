@@ -27,7 +27,7 @@ public final class ProcessingItemContent2 implements F5.g_2 {
             composer.R();
         } else {
             ProcessingViewModel processingViewModel = this.viewModel;
-            ProcessingComposables.WaitingProgress(ComposeComponents.estimateMaxTokens(1, processingViewModel.dataRepository.E(), this.progress), processingViewModel.lastUpdate, composer, 0);
+            ProcessingComposables.WaitingProgress(ComposeComponents.estimateMaxTokens(1, processingViewModel.dataRepository.E(), this.progress), processingViewModel.startedAtMillis, composer, 0);
         }
         return s5.w_2.a;
     }

@@ -14,7 +14,7 @@ import conversation.ConversationManager;
 import data.AuthApi;
 import invite.InviteRepository;
 import app.update.NetworkStatusFlow;
-import presenter.ResponsePresenter;
+import assistant.ResponsePresenter;
 import settings.SettingsRepository;
 import speech.AudioUploader;
 import speech.FileTranscriber;

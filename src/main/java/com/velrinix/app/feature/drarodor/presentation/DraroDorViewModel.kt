@@ -20,14 +20,14 @@ import app.thinking.Thought
  * Thought detail ViewModel — loads and updates a single thought.
  */
 class DraroDorViewModel(
-    private val dataRepository: DataRepository,
+    val dataRepository: DataRepository,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
     /**
      * -1 matches no thought in the list, so thought stays null and removeItem does nothing.
      */
-    private val thoughtId: Long = savedStateHandle["thoughtId"] ?: -1L
+    val thoughtId: Long = savedStateHandle["thoughtId"] ?: -1L
     val _loading = MutableStateFlow(true)
     val loading: StateFlow<Boolean> = _loading.asStateFlow()
 
@@ -80,6 +80,12 @@ class DraroDorViewModel(
 
     private val _errorMessage = MutableStateFlow<String?>(null)
     val errorMessage: StateFlow<String?> = _errorMessage.asStateFlow()
+    val errorState get() = _errorMessage
+
+    /** Cost and balance reported by the last recognition; null until one succeeds. */
+    val energyCost = MutableStateFlow<Int?>(null)
+    val energyBalance = MutableStateFlow<Int?>(null)
+    var recognitionJob: Job? = null
 
     private val _progress = MutableStateFlow(0)
 

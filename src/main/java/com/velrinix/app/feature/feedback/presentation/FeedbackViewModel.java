@@ -26,9 +26,9 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import T5.MutableStateFlow;
 import T5.StateFlowImpl;
-import kotlinx.coroutines.flow.StateFlowKt;
+import T5.StateFlowKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -60,8 +60,9 @@ public final class FeedbackViewModel extends ViewModel {
     public final FeedbackRepository feedbackRepository;
     public final ImageUploader imageUploader;
     public final LinkedHashMap messageCache;
-    public final ReadonlyStateFlow state;
-    public final StateFlowImpl uiState;
+    public final MutableStateFlow state;
+    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow uiState;
     public final String userKey;
     public final m_2 json;
     public final Context context;
@@ -84,7 +85,8 @@ public final class FeedbackViewModel extends ViewModel {
         // Every list starts empty and formType starts as "suggestion", which a restored draft
         // overrides.
         this.uiState = StateFlowKt.MutableStateFlow(new FeedbackUiState(emptyList, false, false, null, "suggestion", "", "", "", false, null, null, emptyList, null, false, null, null, emptyList, false, false, 0, false, false, false, null, emptyList, false, false, "", false, null, emptyList, "", false, false, "", false, null));
-        this.state = new ReadonlyStateFlow(this.uiState);
+        this.state = this.uiState;
+        this.stateFlow = this.uiState;
         this.networkHelper = new TbotClient(context);
         // Zero or a negative id counts as signed out. For example, 0 gives userKey "guest" and 42
         // gives "42".

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  * 健康记录页的 ViewModel；摘要卡片是否展开保存在 SharedPreferences `health_summary` 中。
  */
 class HealthViewModel(
-    private val dataRepository: DataRepository,
+    val dataRepository: DataRepository,
     context: Context
 ) : ViewModel() {
 
@@ -26,8 +26,9 @@ class HealthViewModel(
         HealthUiState(emptyList(), 0, false, false, false, null, "", null, false, true, false, null, null, false, null)
     )
     val state: StateFlow<HealthUiState> = mutableState.asStateFlow()
+    val _uiState get() = mutableState
 
-    private val maxRecords = 50
+    val maxRecords = 50
 
     private val prefs = context.getSharedPreferences("health_summary", Context.MODE_PRIVATE)
 

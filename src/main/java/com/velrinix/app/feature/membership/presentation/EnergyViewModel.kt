@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.velrinix.app.feature.process.data.remote.OrderResponse
 import app.data.DataRepository
 import app.energy.ui.EnergyDetailState
-import app.energy.ui.EnergyRefreshLoader
+import app.energy.ui.loadEnergyDetail
 import energy.OrderUiState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -15,12 +15,12 @@ import kotlinx.coroutines.launch
 import app.remote.api.ProcessRemoteSource
 
 class EnergyViewModel(
-    private val dataRepository: DataRepository,
+    val dataRepository: DataRepository,
     private val membershipRepo: ProcessRemoteSource,
     private val appContext: Context,
 ) : ViewModel() {
 
-    private val membershipState = MutableStateFlow(
+    val membershipState = MutableStateFlow(
         EnergyDetailState(
             "free", 0, 30, 30, 0, 0, null, false, null, false, false, null, null, 0, 0, 0, false, null,
             emptyMap(), 1, emptyList(), false, 0, 0, 0, 0, 1, "", 0, "all", false, 0, 0, 0, "", 1, 0, 0, 0, 0,
@@ -29,10 +29,14 @@ class EnergyViewModel(
     )
     val membershipUiState: StateFlow<EnergyDetailState> = membershipState.asStateFlow()
 
+    val membershipRepository: ProcessRemoteSource get() = membershipRepo
+
+    val imageOrderState = MutableStateFlow<app.energy.ui.LocationData?>(null)
+
     private val orderState = MutableStateFlow(OrderUiState.EMPTY)
     val orderUiState = orderState.asStateFlow()
 
-    private suspend fun checkPendingOrder() {
+    suspend fun checkPendingOrder() {
         val prefs = appContext.getSharedPreferences("membership_payment", Context.MODE_PRIVATE)
         val orderNo = prefs.getString("pending_order_no", null) ?: return
         // A failed lookup leaves the order number in place, so it is retried on the next call.
@@ -45,7 +49,7 @@ class EnergyViewModel(
                 // refresh again for the same order.
                 prefs.edit().remove("pending_order_no").apply()
                 viewModelScope.launch {
-                    EnergyRefreshLoader(this@EnergyViewModel)
+                    loadEnergyDetail(this@EnergyViewModel)
                 }
             }
             "refunded" -> prefs.edit().remove("pending_order_no").apply()

@@ -226,13 +226,13 @@ public final class BatchOrganizeViewModel extends ViewModel {
                 break;
             }
             next = it.next();
-            if (Intrinsics.areEqual(((ProcessingOptionDto) next).id, this.mutableModelChoice.getValue())) {
+            if (Intrinsics.areEqual(((ProcessingOptionDto) next).key, this.mutableModelChoice.getValue())) {
                 break;
             }
         }
         ProcessingOptionDto option = (ProcessingOptionDto) next;
         if (option != null) {
-            return option.multiplier;
+            return option.estimateFactor;
         }
         return 1.0d;
     }

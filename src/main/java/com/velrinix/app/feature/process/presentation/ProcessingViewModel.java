@@ -13,7 +13,7 @@ import T5.ReadonlyStateFlow;
 import T5.StateFlowImpl;
 import T5.StateFlowKt;
 
-import presenter.ResponsePresenter;
+import assistant.ResponsePresenter;
 
 import conversation.ConversationManager;
 
@@ -61,6 +61,10 @@ public final class ProcessingViewModel extends ViewModel {
     public final ReadonlyStateFlow isFinished;
 
     public Long topicId;
+
+    public Long thoughtCreatedAt;
+
+    public final StateFlowImpl loadingFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public long startedAtMillis;
 
