@@ -59,6 +59,7 @@ public final class HomeScreenKt {
             route(builder, "energy_detail", 17);
             // BatchOrganizeViewModel reads the arguments "ids" and "jobId".
             route(builder, "batch_result?ids={ids}&jobId={jobId}", 18);
+            route(builder, "batch_processing?ids={ids}&jobId={jobId}", 18);
             route(builder, "storage_manage", 19);
             route(builder, "help_feedback", 20);
             route(builder, "invite", 21);

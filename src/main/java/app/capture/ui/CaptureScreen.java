@@ -2485,7 +2485,7 @@ return tint;
             composer.endReplaceGroup();
             Effects.launchedEffect(flagUpdate, composer, hasProcessing);
             MutableState uiState = Effects.collectAsState(currentViewModel.inputText, composer);
-            Effects.collectAsState(currentViewModel.captureStatus, composer);
+            Effects.collectAsState(currentViewModel.status, composer);
             MutableState typeState = Effects.collectAsState(currentViewModel.type, composer);
             MutableState durationState = Effects.collectAsState(currentViewModel.duration, composer);
             MutableState materials = Effects.collectAsState(currentViewModel.materials, composer);

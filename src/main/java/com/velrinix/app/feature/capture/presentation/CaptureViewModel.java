@@ -122,6 +122,12 @@ public final class CaptureViewModel extends U_2 {
     public final Z_2 planState;
     public final Z_2 usageCountState;
     public final Z_2 usageLimitState;
+    // The balance and deep-quota states under the names RefreshStatsJob writes them.
+    public final Z_2 canUseDeepState;
+    public final Z_2 balanceState;
+    public final Z_2 tierState;
+    public final Z_2 deepQuotaUsedState;
+    public final Z_2 deepQuotaTotalState;
     public final Z_2 hintVisible;
     public final F_2 hintVisibleState;
     public final Z_2 seconds;
@@ -140,6 +146,21 @@ public final class CaptureViewModel extends U_2 {
     public final F_2 locationStateFlow;
     public final F_2 membershipFlow;
     public final F_2 cityFlow;
+    // What a save reports (SaveThoughtJob): images uploaded so far, the storage quota it hit, a
+    // note for a partly failed save, and the input mode the capture goes back to.
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> uploadedImageCount = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> quotaUsed = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> quotaTotal = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> quotaRemaining = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow<app.capture.ui.QuotaState> quotaState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> quotaBlocked = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final Z_2 infoMessage = L.c(null);
+    public final Z_2 draftFlow = infoMessage;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> storageUsedState = quotaUsed;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> storageLimitState = quotaTotal;
+    /** Energy prices per processing mode (CollectQuotaJob); empty until loaded. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.Map<?, Integer>> pricingRules = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyMap());
+    public final kotlinx.coroutines.flow.MutableStateFlow<app.thinking.InputMode> inputMode = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(app.thinking.InputMode.TEXT);
 
     public CaptureViewModel(DataRepository dataRepository, RealtimeSpeechRecognizer realtimeSpeechRecognizer, FileTranscriber fileTranscriber, SoundFeedback soundFeedback, LocationProvider locationProvider, AppPreferences appPreferences) {
         super();
@@ -195,6 +216,11 @@ public final class CaptureViewModel extends U_2 {
         this.usageCountState = L.c(0);
         // Usage starts at 0 against a limit of 30 on the "free" plan until other values are set.
         this.usageLimitState = L.c(30);
+        this.canUseDeepState = this.isProState;
+        this.balanceState = this.usedCountState;
+        this.tierState = this.planState;
+        this.deepQuotaUsedState = this.usageCountState;
+        this.deepQuotaTotalState = this.usageLimitState;
         this.hintVisible = L.c(falseValue);
         this.hintVisibleState = new F_2(this.hintVisible);
         this.seconds = L.c(0);
@@ -337,6 +363,11 @@ public final class CaptureViewModel extends U_2 {
 
     public final void clearHint() {
         this.hintVisible.j(null, Boolean.FALSE);
+    }
+
+    /** Closes the storage-full dialog a blocked save opened. */
+    public final void dismissDialog() {
+        this.quotaBlocked.setValue(Boolean.FALSE);
     }
 
     public final void discardDraft() {

@@ -66,6 +66,7 @@ public final class FeedbackViewModel extends ViewModel {
     public final String userKey;
     public final m_2 json;
     public final Context context;
+    public final Context appContext;
     public final SharedPreferences draftPrefs;
     public final SharedPreferences sessionPrefs;
     public final TbotClient networkHelper;
@@ -81,6 +82,7 @@ public final class FeedbackViewModel extends ViewModel {
         this.tokenStore = settingsStore;
         this.imageUploader = imageUploader;
         this.context = context;
+        this.appContext = context;
         EmptyList emptyList = EmptyList.INSTANCE;
         // Every list starts empty and formType starts as "suggestion", which a restored draft
         // overrides.
@@ -197,6 +199,8 @@ public final class FeedbackViewModel extends ViewModel {
         mutableStateFlow.updateState(null, FeedbackUiState.copy$default((FeedbackUiState) mutableStateFlow.getValue(), null, false, false, null, null, null, null, null, false, null, null, null, null, false, null, null, null, false, false, 0, false, false, false, null, null, true, false, null, false, null, null, null, false, false, null, false, null, -100663297, 31));
         BuildersKt.v(ViewModelKt.getViewModelScope(this), null, null, new RefreshFeedbackItem(this, id, null), 3);
     }
+
+    public final void openFeedback(long id) { selectSession(id); }
 
     public final void setLoading(boolean refresh) {
         StateFlowImpl mutableStateFlow = this.uiState;

@@ -24,9 +24,9 @@ import app.update.NetworkStatusFlow as NetworkMonitor
 import app.prefs.AppPreferences as SettingsRepository
 
 class HomeViewModel(
-    private val settingsRepository: SettingsRepository,
+    @JvmField val preferences: SettingsRepository,
     networkMonitor: NetworkMonitor,
-    private val dataRepository: DataRepository,
+    @JvmField val dataRepository: DataRepository,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
@@ -51,9 +51,10 @@ class HomeViewModel(
 
     // ── Selection (long-press multi-select) ───────────────────────────────────
 
-    private val _selectedIds = MutableStateFlow<Set<Long>>(emptySet())
+    @JvmField val mutableSelectedIds: T5.MutableStateFlow = T5.StateFlowKt.MutableStateFlow(emptySet<Long>())
+    private val _selectedIds get() = mutableSelectedIds
 
-    val selectedIds: StateFlow<Set<Long>> = _selectedIds.asStateFlow()
+    @JvmField val selectedIds: T5.MutableStateFlow = mutableSelectedIds
 
     // ── One-shot messages ─────────────────────────────────────────────────────
 
@@ -64,6 +65,13 @@ class HomeViewModel(
      * until current collectors take it.
      */
     val toasts: SharedFlow<String> = _toasts.asSharedFlow()
+    val errorMessages get() = _toasts
+    val mutableEvents get() = _toasts
+    val mutableToasts get() = _toasts
+    val events get() = toasts
+
+    /** Thoughts just deleted one by one, for the undo notice; no replay, like the messages. */
+    val deletedThoughts = MutableSharedFlow<Thought>()
 
     private val _scrollToTop = MutableSharedFlow<Unit>()
 
@@ -107,6 +115,7 @@ class HomeViewModel(
     // ── Auto-sync ─────────────────────────────────────────────────────────────
 
     private val autoSyncIntervalMs = 30_000L
+    val refreshIntervalMs get() = autoSyncIntervalMs
 
     private val _autoSyncEvents = MutableSharedFlow<Unit>()
 
@@ -180,8 +189,16 @@ class HomeViewModel(
 
     fun selectTab(tab: FilterMode) {
         _tab.value = tab
-        _selectedIds.value = emptySet() // selection is tab-scoped
+        _selectedIds.value = emptySet<Long>() // selection is tab-scoped
     }
 
     companion object
 }
+
+/** The tab a thought is listed under: failed with a processing error, processed once organized, else a draft. */
+private val Thought.filterMode: FilterMode
+    get() = when {
+        !processError.isNullOrBlank() -> FilterMode.FAILED
+        isProcessed -> FilterMode.PROCESSED
+        else -> FilterMode.DRAFT
+    }
