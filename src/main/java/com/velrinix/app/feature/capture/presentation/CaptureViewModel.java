@@ -100,6 +100,7 @@ public final class CaptureViewModel extends U_2 {
     public final Z_2 quickRecordFileState;
     public final F_2 quickRecordFileFlow;
     public final Z_2 transcribing;
+    public final Z_2 savingFlag;
     public final F_2 transcribingState;
     public final Z_2 quickRecording;
     public final F_2 quickRecordingState;
@@ -190,6 +191,7 @@ public final class CaptureViewModel extends U_2 {
         this.quickRecordFileState = L.c(null);
         this.quickRecordFileFlow = new F_2(this.quickRecordFileState);
         this.transcribing = L.c(falseValue);
+        this.savingFlag = this.transcribing;
         this.transcribingState = new F_2(this.transcribing);
         this.quickRecording = L.c(falseValue);
         this.quickRecordingState = new F_2(this.quickRecording);
