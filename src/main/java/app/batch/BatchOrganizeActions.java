@@ -58,9 +58,9 @@ public final class BatchOrganizeActions implements F5.d_2 {
             case 3: {
                 String mode = (String) obj;
                 G5.k_2.f("it", mode);
-                T5.Z_2 modeFlow = viewModel.modeFlow;
+                T5.Z_2 modeFlow = viewModel.mutableModelChoice;
                 modeFlow.j(null, mode);
-                DataRepository repository = viewModel.repository;
+                DataRepository repository = viewModel.dataRepository;
                 ((SharedPreferences) repository.prefs.getValue()).edit().putString("preferred_processing_mode", mode).apply();
                 T5.Z_2 statusFlow = viewModel.statusFlow;
                 UiState value = (UiState) statusFlow.getValue();

@@ -862,12 +862,12 @@ public abstract class ProcessingComposables {
                     break;
                 }
                 found = iterator.next();
-            } while (!Checks.areEqual(((ProcessingOptionDto) found).id,
-                    resolvedViewModel.preferences.selectedOptionId()));
+            } while (!Checks.areEqual(((ProcessingOptionDto) found).key,
+                    resolvedViewModel.dataRepository.getPreferredProcessingMode()));
             ProcessingOptionDto option = (ProcessingOptionDto) found;
             // The factor is handed to the screen content unchanged; it stays 1.0 whenever no
             // option matched.
-            double timeFactor = option != null ? option.timeFactor : 1.0;
+            double timeFactor = option != null ? option.estimateFactor : 1.0;
             boolean finished = ((ProcessingUiState) screenState.getValue()).finished;
             String title = "整理失败";
             boolean failed;

@@ -139,6 +139,9 @@ public final class BatchOrganizeViewModel extends ViewModel {
         BuildersKt.v(ViewModelKt.getViewModelScope(this), null, null, new ObserveTasks(this, null), 3);
     }
 
+    /** The batch screen is showing (monitoring runs) or gone (monitoring pauses). */
+    public final void setRunning(boolean running) { setPaused(!running); }
+
     public final void setPaused(boolean paused) {
         // Both branches cancel any running monitor first, so at most one monitor job exists at a
         // time.
