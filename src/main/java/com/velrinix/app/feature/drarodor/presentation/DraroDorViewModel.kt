@@ -5,6 +5,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.DataRepository
+import app.drarodor.ui.resetSaveFlagJob
+import app.drarodor.ui.saveItemsJob
+import app.drarodor.ui.saveListJob
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -109,7 +112,7 @@ class DraroDorViewModel(
     /** Remove a single img path by index, persist immediately. */
     fun removeItem(index: Int) {
         val thought = thought.value ?: return
-        val mutableList = thought.imagePaths.toMutableList()
+        val mutableList = ArrayList(thought.imagePaths as List<String>)
         if (index !in mutableList.indices) return
         mutableList.removeAt(index)
         // update in-memory cache so UI reflects the removal immediately
