@@ -23,7 +23,7 @@ class HealthViewModel(
     private var page = 0
 
     private val mutableState = MutableStateFlow(
-        HealthUiState(emptyList(), 0, false, false, false, null, "", null, false, true, false, null, null, false, null)
+        HealthUiState(emptyList<Any?>(), 0, false, false, false, null, "", null, false, true, false, null, null, false, null)
     )
     val state: StateFlow<HealthUiState> = mutableState.asStateFlow()
     val _uiState get() = mutableState

@@ -140,7 +140,7 @@ class HomeViewModel(
         .map { it.size }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0)
 
-    val online: StateFlow<Boolean> = networkMonitor.state
+    val online: StateFlow<Boolean> = networkMonitor.state.map { it as Boolean }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
     /**

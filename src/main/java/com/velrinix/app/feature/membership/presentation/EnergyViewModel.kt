@@ -23,8 +23,8 @@ class EnergyViewModel(
     val membershipState = MutableStateFlow(
         EnergyDetailState(
             "free", 0, 30, 30, 0, 0, null, false, null, false, false, null, null, 0, 0, 0, false, null,
-            emptyMap(), 1, emptyList(), false, 0, 0, 0, 0, 1, "", 0, "all", false, 0, 0, 0, "", 1, 0, 0, 0, 0,
-            emptyList(),
+            emptyMap<Any?, Any?>(), 1, emptyList<Any?>(), false, 0, 0, 0, 0, 1, "", 0, "all", false, 0, 0, 0, "", 1, 0, 0, 0, 0,
+            emptyList<Any?>(),
         )
     )
     val membershipUiState: StateFlow<EnergyDetailState> = membershipState.asStateFlow()
