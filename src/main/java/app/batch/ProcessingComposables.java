@@ -854,7 +854,7 @@ public abstract class ProcessingComposables {
             // Linear search for the first option whose id equals the stored selection.
             // selectedOptionId() is called once per element compared. If nothing matches, or there
             // are no options, option stays null and the time factor falls back to 1.0.
-            Iterator iterator = ((Iterable) resolvedViewModel.options.getValue()).iterator();
+            Iterator iterator = ((Iterable) resolvedViewModel.processingOptions.getValue()).iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -862,12 +862,12 @@ public abstract class ProcessingComposables {
                     break;
                 }
                 found = iterator.next();
-            } while (!Checks.areEqual(((ProcessingOptionDto) found).id,
-                    resolvedViewModel.preferences.selectedOptionId()));
+            } while (!Checks.areEqual(((ProcessingOptionDto) found).key,
+                    resolvedViewModel.dataRepository.getPreferredProcessingMode()));
             ProcessingOptionDto option = (ProcessingOptionDto) found;
             // The factor is handed to the screen content unchanged; it stays 1.0 whenever no
             // option matched.
-            double timeFactor = option != null ? option.timeFactor : 1.0;
+            double timeFactor = option != null ? option.estimateFactor : 1.0;
             boolean finished = ((ProcessingUiState) screenState.getValue()).finished;
             String title = "整理失败";
             boolean failed;
@@ -907,7 +907,7 @@ public abstract class ProcessingComposables {
             } else if (!failed) {
                 title = "智能梳理中...";
             }
-            MutableState finishedSignal = RuntimeKt.collectAsState(resolvedViewModel.finishedEvent, composer);
+            MutableState finishedSignal = RuntimeKt.collectAsState(resolvedViewModel.isFinished, composer);
             Boolean finishedValue = (Boolean) finishedSignal.getValue();
             composer.startReplaceableGroup(-1461226734);
             // The navigation block is rebuilt when the finished-signal holder or navController

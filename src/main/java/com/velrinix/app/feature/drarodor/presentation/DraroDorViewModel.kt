@@ -5,6 +5,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.DataRepository
+import app.drarodor.ui.resetSaveFlagJob
+import app.drarodor.ui.saveItemsJob
+import app.drarodor.ui.saveListJob
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -20,14 +23,14 @@ import app.thinking.Thought
  * Thought detail ViewModel — loads and updates a single thought.
  */
 class DraroDorViewModel(
-    private val dataRepository: DataRepository,
+    val dataRepository: DataRepository,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
     /**
      * -1 matches no thought in the list, so thought stays null and removeItem does nothing.
      */
-    private val thoughtId: Long = savedStateHandle["thoughtId"] ?: -1L
+    val thoughtId: Long = savedStateHandle["thoughtId"] ?: -1L
     val _loading = MutableStateFlow(true)
     val loading: StateFlow<Boolean> = _loading.asStateFlow()
 
@@ -80,6 +83,12 @@ class DraroDorViewModel(
 
     private val _errorMessage = MutableStateFlow<String?>(null)
     val errorMessage: StateFlow<String?> = _errorMessage.asStateFlow()
+    val errorState get() = _errorMessage
+
+    /** Cost and balance reported by the last recognition; null until one succeeds. */
+    val energyCost = MutableStateFlow<Int?>(null)
+    val energyBalance = MutableStateFlow<Int?>(null)
+    var recognitionJob: Job? = null
 
     private val _progress = MutableStateFlow(0)
 
@@ -103,7 +112,7 @@ class DraroDorViewModel(
     /** Remove a single img path by index, persist immediately. */
     fun removeItem(index: Int) {
         val thought = thought.value ?: return
-        val mutableList = thought.imagePaths.toMutableList()
+        val mutableList = ArrayList(thought.imagePaths as List<String>)
         if (index !in mutableList.indices) return
         mutableList.removeAt(index)
         // update in-memory cache so UI reflects the removal immediately

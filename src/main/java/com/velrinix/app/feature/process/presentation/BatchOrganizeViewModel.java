@@ -139,6 +139,9 @@ public final class BatchOrganizeViewModel extends ViewModel {
         BuildersKt.v(ViewModelKt.getViewModelScope(this), null, null, new ObserveTasks(this, null), 3);
     }
 
+    /** The batch screen is showing (monitoring runs) or gone (monitoring pauses). */
+    public final void setRunning(boolean running) { setPaused(!running); }
+
     public final void setPaused(boolean paused) {
         // Both branches cancel any running monitor first, so at most one monitor job exists at a
         // time.
@@ -226,13 +229,13 @@ public final class BatchOrganizeViewModel extends ViewModel {
                 break;
             }
             next = it.next();
-            if (Intrinsics.areEqual(((ProcessingOptionDto) next).id, this.mutableModelChoice.getValue())) {
+            if (Intrinsics.areEqual(((ProcessingOptionDto) next).key, this.mutableModelChoice.getValue())) {
                 break;
             }
         }
         ProcessingOptionDto option = (ProcessingOptionDto) next;
         if (option != null) {
-            return option.multiplier;
+            return option.estimateFactor;
         }
         return 1.0d;
     }
