@@ -53,4 +53,44 @@ public final class E_2 {
     public static StringBuilder l(Object s) {
         return new StringBuilder().append(s);
     }
+
+    // Compose outlines (stand-in for Compose: no layout, no drawing).
+
+    /** Path builder started at a point (moveTo). */
+    public static T.M0_2 c(float x, float y) {
+        return new T.M0_2();
+    }
+
+    /** Path builder started with a moveTo and a first segment. */
+    public static T.M0_2 d(float a, float b, float c, float d) {
+        return new T.M0_2();
+    }
+
+    /** Path segments: nothing is drawn. */
+    public static void r(Object path, float a, float b, float c) {}
+    public static void v(Object path, float a, float b, float c, float d) {}
+    public static void w(Object path, float a, float b, float c, float d) {}
+    public static void u(Object path, float a, float b, float c, float d) {}
+    public static void s(Object path, float a, float b, float c, float d) {}
+    public static void x(Object path, float a, float b, float c, float d) {}
+
+    /** composer.startReplaceGroup(key); composer.rememberedValue(): nothing is remembered yet. */
+    public static Object e(int key, Object composer) {
+        return composestub.Compose.EMPTY;
+    }
+
+    /** ImageVector.Builder.addPath(...).build(): an image vector that draws nothing. */
+    public static p0.f_2 n(Object pathData, Object fillType, Object builder, Object list, Object fill) {
+        return composestub.Stubs.make(p0.f_2.class);
+    }
+
+    /** Box content: runs the content lambda, then ends the groups. */
+    public static void p(int changed, Object composer, Object content, boolean a, boolean b) {
+        composestub.Compose.content(composer, content);
+    }
+
+    /** Spacer(Modifier.height(dp)), then the state's current value. */
+    public static Object f(Object modifier, float dp, Object composer, Object state) {
+        return ((androidx.compose.runtime.State<?>) state).getValue();
+    }
 }

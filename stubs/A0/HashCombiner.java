@@ -94,4 +94,16 @@ public final class HashCombiner {
     public static String concat(String a, String b, Object x, String c, Object y) {
         return a + x + b + y + c;
     }
+
+    // Compose path outlines (stand-in for Compose: no layout, no drawing).
+
+    /** Path builder started with a moveTo and a first segment. */
+    public static T.M0_2 startPath(float a, float b, float c, float d) {
+        return new T.M0_2();
+    }
+
+    /** Path segments: nothing is drawn. */
+    public static void addHorizontalLine(Object path, float a, float b, float c, float d) {}
+    public static void addRect(Object path, float a, float b, float c, float d) {}
+    public static void finishPath(Object path, float a, float b, float c) {}
 }

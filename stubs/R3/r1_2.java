@@ -69,4 +69,14 @@ public final class r1_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
         return number.intValue();
     }
+
+    // Compose outlines (stand-in for Compose: no layout, no drawing).
+
+    /** composer.startReplaceGroup(key); composer.rememberedValue(): nothing is remembered yet. */
+    public static Object i(int key, Object composer, boolean flag) {
+        return composestub.Compose.EMPTY;
+    }
+
+    /** Ends the open groups. */
+    public static void v(Object composer, boolean a, boolean b, boolean c) {}
 }

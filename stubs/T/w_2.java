@@ -4,5 +4,5 @@ package T;
 public class w_2 implements composestub.StandIn {
     public long a = 0L;
     public w_2() {  }
-    public kotlinx.coroutines.CoroutineScope c() { return composestub.Stubs.javaDefault(kotlinx.coroutines.CoroutineScope.class); }
+    public V5.e_2 c() { return V5.e_2.of(composestub.Compose.coroutineScope()); }
 }

@@ -24,4 +24,56 @@ public class C_2 {
         return workManager.enqueueUniqueWork(uniqueWorkName, androidx.work.ExistingWorkPolicy.REPLACE,
                 (androidx.work.OneTimeWorkRequest) request);
     }
+
+    // Compose members (stand-in for Compose: no layout, no drawing).
+
+    /** Cached icons (built on first use by the callers). */
+    public static p0.f_2 f;
+    public static p0.f_2 g;
+    public static p0.f_2 d_3;
+
+    /** Modifier.alpha(alpha): the modifier (nothing is drawn). */
+    public static <M> M o(M modifier, float alpha) {
+        return modifier;
+    }
+
+    /** Material icons: image vectors that draw nothing. */
+    public static p0.f_2 x() {
+        return composestub.Stubs.make(p0.f_2.class);
+    }
+
+    public static p0.f_2 C() {
+        return composestub.Stubs.make(p0.f_2.class);
+    }
+
+    public static p0.f_2 B() {
+        return composestub.Stubs.make(p0.f_2.class);
+    }
+
+    public static p0.f_2 w() {
+        return composestub.Stubs.make(p0.f_2.class);
+    }
+
+    /** Constraints(maxWidth = ...): packed constraints (no layout is measured). */
+    public static long c(int a, int b, int c) {
+        return 0L;
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    public static d.h_2 K(Object contract, Object onResult, Object composer, int changed) {
+        return new d.h_2(contract, onResult);
+    }
+
+    /** Composables taking content: run their content lambdas. */
+    public static void e(Object... args) {
+        composestub.Compose.content(args);
+    }
+
+    public static void f(Object... args) {
+        composestub.Compose.content(args);
+    }
+
+    public static void b(Object... args) {
+        composestub.Compose.content(args);
+    }
 }

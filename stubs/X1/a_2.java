@@ -17,4 +17,8 @@ public class a_2 {
     public i_2 s() {
         return new i_2(builder.build());
     }
+
+    /** Compose draw transform rotate(degrees, pivot): nothing is drawn (stand-in for Compose). */
+    public void F(float degrees, long pivot) {
+    }
 }

@@ -7,12 +7,12 @@ public class g_2 implements composestub.StandIn {
     public static p0.f_2 f = composestub.Stubs.make(p0.f_2.class);
     public g_2() {  }
     public static long A(java.lang.Object a0, java.lang.Object a1) { return kotlin.io.ByteStreamsKt.copyTo((java.io.InputStream) a0, (java.io.OutputStream) a1, 8192); }
-    public static <R> R D() { return (R) (java.lang.Object) (kotlin.collections.CollectionsKt.createListBuilder()); }
+    public static u5.b_2 D() { return new u5.b_2(); }
     public static java.lang.Object G() { return new java.lang.Object(); }
     public static p0.f_2 I() { return composestub.Stubs.make(p0.f_2.class); }
     public static p0.f_2 J() { return composestub.Stubs.make(p0.f_2.class); }
     public static java.util.List M(java.lang.Object a0) { return kotlin.collections.CollectionsKt.listOf(a0); }
-    public static kotlin.ranges.IntRange T(java.lang.Object a0, java.lang.Object a1) { return kotlin.ranges.RangesKt.until(((java.lang.Number) a0).intValue(), ((java.lang.Number) a1).intValue()); }
+    public static L5.b_2 T(java.lang.Object a0, java.lang.Object a1) { return new L5.b_2(((java.lang.Number) a0).intValue(), ((java.lang.Number) a1).intValue() - 1); }
     public <R> R c(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return composestub.Stubs.ret(); }
     public static <R> R d(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.ret(); }
     public <R> R e(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return composestub.Stubs.ret(); }
@@ -20,7 +20,7 @@ public class g_2 implements composestub.StandIn {
     public static void o(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {  }
     public static composestub.Modifier_ p(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return composestub.Stubs.make(composestub.Modifier_.class); }
     public static composestub.Modifier_ q(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return composestub.Stubs.make(composestub.Modifier_.class); }
-    public static java.util.List r(java.lang.Object a0) { return kotlin.collections.CollectionsKt.build((java.util.List) a0); }
+    public static java.util.List r(java.lang.Object a0) { return a0 instanceof u5.b_2 ? ((u5.b_2) a0).build() : kotlin.collections.CollectionsKt.build((java.util.List) a0); }
     public static <R> R s(java.lang.Object a0, java.lang.Object a1) { return (R) (java.lang.Object) (composestub.Num.coerceAtLeast(a0, a1)); }
     public static <R> R t(java.lang.Object a0, java.lang.Object a1) { return (R) (java.lang.Object) (composestub.Num.coerceAtLeast(a0, a1)); }
     public static <R> R u(java.lang.Object a0, java.lang.Object a1) { return (R) (java.lang.Object) (composestub.Num.coerceAtMost(a0, a1)); }

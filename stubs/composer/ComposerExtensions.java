@@ -7,6 +7,6 @@ public class ComposerExtensions implements composestub.StandIn {
     public static java.lang.String appendLongAndGet(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return ""; }
     public static java.lang.String appendLongTail(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return ""; }
     public static int combineBoolean(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return 0; }
-    public static java.lang.Object combineLong(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return new java.lang.Object(); }
+    public static int combineLong(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return (((Number) a1).intValue() + Long.hashCode(((Number) a0).longValue())) * ((Number) a2).intValue(); }
     public static int combineLongHash(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return 0; }
 }

@@ -23,11 +23,11 @@ public final class Compose {
     }
 
     /** rememberCoroutineScope: the activity's lifecycle scope (effects run once on it). */
-    public static kotlinx.coroutines.CoroutineScope coroutineScope() {
+    public static V5.e_2 coroutineScope() {
         if (activity instanceof androidx.lifecycle.LifecycleOwner) {
-            return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) activity);
+            return V5.e_2.of(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) activity));
         }
-        return kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        return V5.e_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope());
     }
 
 

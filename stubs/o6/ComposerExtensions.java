@@ -50,4 +50,15 @@ public final class ComposerExtensions {
         sb.append(tail);
         return sb.toString();
     }
+
+    // Compose outlines (stand-in for Compose: no layout, no drawing).
+
+    /** Sets the composite key hash on the node being built. */
+    public static void u(int hash, Object composer, int hash2, Object setter) {}
+
+    /** Ends the open groups. */
+    public static void y(Object composer, boolean a, boolean b, boolean c, boolean d) {}
+
+    /** Spacer of the given size. */
+    public static void A(Object companion, int size, Object composer, int changed) {}
 }

@@ -16,4 +16,45 @@ public class c_2 {
     public static <T> void A(Class<T> clazz, Object requirement) {
         Preconditions.checkBuilderRequirement(clazz.cast(requirement), clazz);
     }
+
+    // Compose members (stand-in for Compose: no layout, no drawing).
+
+    /** Cached icons (built on first use by the callers). */
+    public static p0.f_2 b_4;
+    public static p0.f_2 c;
+    public static p0.f_2 e;
+    public static p0.f_2 g_3;
+    public static p0.f_2 h;
+
+    /** Image(painter, ...): nothing is drawn. */
+    public static void g(Object... args) {
+        composestub.Compose.content(args);
+    }
+
+    /** Icon(imageVector, ...): nothing is drawn. */
+    public static void h(Object... args) {
+        composestub.Compose.content(args);
+    }
+
+    /** Theme colours (packed ARGB), unspecified in the stand-in. */
+    public static long W(Object composer) {
+        return 0L;
+    }
+
+    public static long V(Object composer) {
+        return 0L;
+    }
+
+    public static long v(Object composer) {
+        return 0L;
+    }
+
+    /** Material icons: image vectors that draw nothing. */
+    public static p0.f_2 K() {
+        return composestub.Stubs.make(p0.f_2.class);
+    }
+
+    public static p0.f_2 L() {
+        return composestub.Stubs.make(p0.f_2.class);
+    }
 }

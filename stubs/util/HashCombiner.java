@@ -76,4 +76,9 @@ public final class HashCombiner {
         sb.append(tail);
         return sb.toString();
     }
+
+    /** Compose path outline (stand-in for Compose: nothing is drawn): builder in, builder out. */
+    public static runtime.PathBuilder appendLines(runtime.PathBuilder path, float a, float b, float c, float d) {
+        return path;
+    }
 }

@@ -2,8 +2,8 @@
 package androidx.navigation;
 
 public class f_2 implements composestub.StandIn {
-    public androidx.navigation.f_2 a = composestub.Stubs.make(androidx.navigation.f_2.class);
-    public java.lang.Object b = new java.lang.Object();
+    public boolean a = false;
+    public boolean b = false;
     public java.lang.Object c = new java.lang.Object();
     public java.lang.Object d = new java.lang.Object();
     public f_2() {  }
