@@ -7,7 +7,7 @@ public class b_2 implements composestub.StandIn {
     public static p0.f_2 g = composestub.Stubs.make(p0.f_2.class);
     public b_2() {  }
     public static p0.f_2 B() { return composestub.Stubs.make(p0.f_2.class); }
-    public static java.lang.Object C() { return new java.lang.Object(); }
+    public static p0.f_2 C() { return composestub.Stubs.make(p0.f_2.class); }
     public static p0.f_2 D() { return composestub.Stubs.make(p0.f_2.class); }
     public static p0.f_2 E() { return composestub.Stubs.make(p0.f_2.class); }
     public static kotlin.coroutines.CoroutineContext G(java.lang.Object a0, java.lang.Object a1) { return ((kotlin.coroutines.CoroutineContext) a0).plus((kotlin.coroutines.CoroutineContext) a1); }
