@@ -2,5 +2,5 @@
 package b0;
 
 public interface g_2 {
-    static x.U_2 b(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.make(x.U_2.class); }
+    static composestub.Lambda_ b(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return composestub.Compose.lambdaOf(a0, a1, a2); }
 }
