@@ -21,4 +21,7 @@ public class a_2 {
     /** Compose draw transform rotate(degrees, pivot): nothing is drawn (stand-in for Compose). */
     public void F(float degrees, long pivot) {
     }
+
+    /** R8-merged holder field: the dialog a speech dialog's owner keeps here (read by its callbacks). */
+    public Object b;
 }
