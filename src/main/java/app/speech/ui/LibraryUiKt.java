@@ -1,0 +1,26 @@
+package app.speech.ui;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+/**
+ * File facade of the library and document-detail composables. The callers read the static fields
+ * below only to start this class, so they hold plain markers; copyToClipboard puts the text on the
+ * clipboard.
+ */
+public final class LibraryUiKt {
+    public static final Object priorityColors = new Object();
+    public static final Object sharedState = priorityColors;
+    public static final Object defaultValue = priorityColors;
+    public static final Object initMarker = priorityColors;
+    public static final Object toastMessage = priorityColors;
+
+    private LibraryUiKt() {
+    }
+
+    public static void copyToClipboard(Context context, String text) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("", text));
+    }
+}

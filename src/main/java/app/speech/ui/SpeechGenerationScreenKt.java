@@ -1,0 +1,52 @@
+package app.speech.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * File facade of the speech-generation screen: the state-flag helpers and the static tables its
+ * lambdas read. The callers only read the tables to start this class, so their entries are not
+ * known from the tree and they stay empty.
+ */
+public final class SpeechGenerationScreenKt {
+    public static final List tips = Collections.emptyList();
+    public static final List options = Collections.emptyList();
+    public static final List defaults = Collections.emptyList();
+    public static final List occasionRoles = Collections.emptyList();
+    public static final List items = Collections.emptyList();
+    public static final List TAG_OPTIONS = Collections.emptyList();
+
+    private SpeechGenerationScreenKt() {
+    }
+
+    public static boolean readSwitch(T.N0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static void writeStateFlag(state.MutableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void writeDetectedFlag(state.MutableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void writeBoolean(state.MutableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** The activity the context belongs to, unwrapping context wrappers; null when there is none. */
+    public static Activity findActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+}
