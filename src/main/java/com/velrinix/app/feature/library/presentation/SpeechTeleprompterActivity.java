@@ -54,7 +54,7 @@ public final class SpeechTeleprompterActivity extends ComposeActivity {
         SpeechScript speechScript = (SpeechScript) (parsed instanceof Failure ? null : parsed);
         // The activity closes without content when the script is missing, unparsable or empty. The
         // return keeps setContent from running after finish.
-        if (speechScript == null || speechScript.isEmpty()) {
+        if (speechScript == null || speechScript.allPagesBlank()) {
             finish();
             return;
         }
