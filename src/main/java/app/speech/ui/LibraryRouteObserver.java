@@ -7,9 +7,9 @@ public final class LibraryRouteObserver extends y5.i_2 implements F5.f_2 {
     public final LibraryViewModel viewModel;
 
     public LibraryRouteObserver(androidx.navigation.B_2 navController, LibraryViewModel viewModel, w5.d_2 continuation) {
+        super(2, continuation);
         this.navController = navController;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class SpeechGenerationContinuation2 extends y5.c_2 {
     public final SpeechGenerationViewModel this$0;
 
     public SpeechGenerationContinuation2(SpeechGenerationViewModel speechGenerationViewModel, y5.c_2 continuation) {
-        this.this$0 = speechGenerationViewModel;
         super(continuation);
+        this.this$0 = speechGenerationViewModel;
     }
 
     @Override

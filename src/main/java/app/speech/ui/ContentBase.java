@@ -1,0 +1,7 @@
+package app.speech.ui;
+
+/**
+ * Common base of the content items (TextContent, ImageUrl); it adds no members.
+ */
+public abstract class ContentBase {
+}

@@ -1,0 +1,16 @@
+package app.speech.ui;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The library's tabs. The tab row colours KNOWLEDGE and FROZEN and throws for any other constant,
+ * so these two are all; the FROZEN tab reloads the frozen topics.
+ */
+public enum LibraryTab {
+    KNOWLEDGE,
+    FROZEN;
+
+    public static final List<LibraryTab> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
+}
