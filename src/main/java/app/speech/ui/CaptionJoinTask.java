@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that, when enabled, writes a joined caption into joinedState. If the condition
  * fails, joinedState is left as it was.
  */
-public final class CaptionJoinTask extends SuspendLambda implements Function2 {
+public final class CaptionJoinTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState captionState;
     public final MutableState titleState;
     public final MutableState coverState;

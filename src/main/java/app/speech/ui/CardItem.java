@@ -1,0 +1,7 @@
+package app.speech.ui;
+
+/**
+ * Common type of a card's items (InnerList, PhotoItems); it adds no members.
+ */
+public interface CardItem {
+}
