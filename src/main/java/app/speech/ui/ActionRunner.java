@@ -121,7 +121,7 @@ public final class ActionRunner implements Function0 {
                 Q5.D_2.v((V5.e_2) obj2, null, null, reportRefreshCoroutine, 3);
                 return unit;
             case 11:
-                MarkdownPreviewCompanion companion = MarkdownPreviewActivity.Companion;
+                HealthNoteLauncher companion = MarkdownPreviewActivity.Companion;
                 // This cast throws if the report state is anything other than ReadyState.
                 ReadyState readyState = (ReadyState) ((ReportState) obj);
                 ReportDto reportDto = readyState.report;

@@ -35,7 +35,7 @@ public final class ActivityIdCoroutine extends y5.i_2 implements F5.f_2 {
         Number number = this.activityId;
         if (number != null) {
             long id = number.longValue();
-            SpeechMaterialsCompanion companion = SpeechMaterialsActivity.Companion;
+            SpeechMaterialsNavigator companion = SpeechMaterialsActivity.Companion;
             this.activity.getViewModel().loadActivity(id);
         }
         return s5.w_2.a;

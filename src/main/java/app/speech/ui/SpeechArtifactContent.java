@@ -52,9 +52,9 @@ public final class SpeechArtifactContent implements F5.f_2 {
                         composer.s(false);
                         // The boxed artifact id is passed as the key next to the effect.
                         T.p_2.e(effectBlock, composer, key);
-                        SpeechArtifactCompanion companion = SpeechArtifactActivity.Companion;
+                        SpeechArtifactLauncher companion = SpeechArtifactActivity.Companion;
                         SpeechArtifactViewModel viewModel =
-                                (SpeechArtifactViewModel) activity.viewModelDelegate.getValue();
+                                (SpeechArtifactViewModel) activity.viewModel.getValue();
                         composer.X(974688428);
                         boolean activityChanged = composer.i(activity);
                         Object firstAction = composer.N();
