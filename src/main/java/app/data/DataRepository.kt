@@ -32,7 +32,7 @@ import com.velrinix.app.feature.process.data.remote.ScheduleResponse
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import app.api.RemoteException
-import app.feedback.toTodo
+import app.feedback.DialogComposablesKt.toTodoItem
 import app.thinking.BatchProcessResult
 import app.thinking.ClarificationNeeded
 import app.thinking.DeepQuota
@@ -62,8 +62,10 @@ import java.time.Instant
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
-import app.feedback.toExistingTodoDto
-import app.feedback.wrapInList
+import app.feedback.DialogComposablesKt.toExistingTodoDto
+import com.velrinix.app.feature.process.data.remote.TodoResultDto
+import com.velrinix.app.feature.process.data.remote.BatchActionResult
+import com.velrinix.app.feature.process.data.remote.FailedThoughtInfo
 import app.home.ui.CallbackDispatcher
 import app.thinking.InputMode
 import app.thinking.ThoughtIntent
@@ -302,42 +304,43 @@ class DataRepository @Inject constructor(
             }
         }
         return try {
-            val resp = remoteApi.getMembershipStatus()
+            val resp = remoteApi.getEnergySummary()
             val result = EnergySummaryResponseData(
-                tier = resp.tier,
-                balance = resp.balance,
-                dailyQuota = resp.dailyQuota,
-                maxBalance = resp.maxBalance,
-                canClaim = resp.canClaim,
-                deepQuotaUsed = resp.deepQuota?.used ?: 0,
-                deepQuotaTotal = resp.deepQuota?.total ?: 0,
-                membershipExpiresAt = resp.membershipExpiresAt,
-                isExpired = resp.isExpired,
-                isInGracePeriod = resp.isInGracePeriod,
-                graceDaysLeft = resp.graceDaysLeft,
-                graceEndAt = resp.graceEndAt,
-                isTrial = resp.isTrial,
-                trialDaysLeft = resp.trialDaysLeft,
-                trialStartedAt = resp.trialStartedAt,
-                trialExpired = resp.trialExpired,
-                daysUntilExpiry = resp.daysUntilExpiry,
-                availableModels = resp.availableModels,
-                cycleTotalEnergy = resp.cycle?.totalEnergy ?: 0,
-                cycleConsumed = resp.cycle?.consumed ?: 0,
-                cycleRemainingDays = resp.cycle?.remainingDays ?: 0,
-                cycleStartedAt = resp.cycle?.startedAt ?: "",
-                cycleElapsedDays = resp.cycle?.elapsedDays ?: 1,
-                resetTriggered = resp.resetEvent?.triggered ?: false,
-                resetPreviousBalance = resp.resetEvent?.previousBalance ?: 0,
-                resetAmount = resp.resetEvent?.amount ?: 0,
-                resetNewBalance = resp.resetEvent?.newBalance ?: 0,
-                resetType = resp.resetEvent?.type ?: "",
-                resetMissedDays = resp.resetEvent?.missedDays ?: 1,
-                storageUsed = resp.storage?.used ?: 0,
-                storageLimit = resp.storage?.limit,
-                todayConsumed = resp.todayConsumed,
-                currentPlanId = resp.currentPlanId,
-                autoRenew = resp.autoRenew
+                resp.tier,
+                resp.balance,
+                resp.dailyQuota,
+                resp.maxBalance,
+                resp.canClaim,
+                resp.deepQuota?.used ?: 0,
+                resp.deepQuota?.total ?: 0,
+                resp.membershipExpiresAt,
+                resp.isExpired,
+                resp.isInGracePeriod,
+                resp.graceDaysLeft,
+                resp.graceEndAt,
+                resp.isTrial,
+                resp.trialDaysLeft,
+                resp.trialStartedAt,
+                resp.trialExpired,
+                resp.daysUntilExpiry,
+                resp.availableModels,
+                resp.cycle?.totalEnergy ?: 0,
+                resp.cycle?.consumed ?: 0,
+                resp.cycle?.remainingDays ?: 0,
+                resp.cycle?.startedAt ?: "",
+                resp.cycle?.elapsedDays ?: 1,
+                resp.resetEvent?.triggered ?: false,
+                resp.resetEvent?.previousBalance ?: 0,
+                resp.resetEvent?.amount ?: 0,
+                resp.resetEvent?.newBalance ?: 0,
+                resp.resetEvent?.type ?: "",
+                resp.resetEvent?.missedDays ?: 1,
+                resp.storage?.used ?: 0,
+                resp.storage?.limit,
+                resp.todayConsumed,
+                resp.currentPlanId,
+                resp.period,
+                resp.autoRenew
             )
             energyCache = result
             // The timestamp is taken before the request, so the 30-second window counts from when
@@ -403,7 +406,7 @@ class DataRepository @Inject constructor(
     private suspend fun updateTopicText(topicId: Long, title: String, description: String? = null) =
         updateTopic(topicId, title, null, description, null)
 
-    suspend fun loadPricingRules(): Map<Int, Int> {
+    suspend fun loadPricingRules(): Map<String, Int> {
         val now = System.currentTimeMillis()
         val cached = pendingThoughts
         if (cached != null && now - pricingRulesFetchedAt < 5 * 60 * 1000) {
@@ -488,9 +491,9 @@ class DataRepository @Inject constructor(
             coroutineScope {
                 // Each request catches its own failure and yields an empty list. One failing call
                 // therefore neither cancels the others nor reaches the outer catch.
-                val thoughtsDeferred = async { try { remoteApi.getThoughts().thoughts } catch (e: Exception) { emptyList() } }
-                val topicsDeferred = async { try { remoteApi.getTopics(null, "ACTIVE").topics } catch (e: Exception) { emptyList() } }
-                val categoriesDeferred = async { try { remoteApi.getCategories().categories } catch (e: Exception) { emptyList() } }
+                val thoughtsDeferred = async { try { remoteApi.getThoughts().thoughts as List<Thought> } catch (e: Exception) { emptyList<Thought>() } }
+                val topicsDeferred = async { try { remoteApi.getTopics(null, "ACTIVE").topics as List<TopicDto> } catch (e: Exception) { emptyList<TopicDto>() } }
+                val categoriesDeferred = async { try { remoteApi.getCategories().categories as List<String> } catch (e: Exception) { emptyList<String>() } }
                 thoughtsState.value = thoughtsDeferred.await()
                 _topics.value = topicsDeferred.await()
                 _categories.value = categoriesDeferred.await()
@@ -575,7 +578,7 @@ class DataRepository @Inject constructor(
     }
 
     fun buildBatchResult(response: BatchProcessResponse): BatchProcessResult {
-        val errorResults = response.failedThoughts.map { failed ->
+        val errorResults = (response.failedThoughts as List<FailedThoughtInfo>).map { failed ->
             ErrorResult(failed.thoughtId, failed.error)
         }
 
@@ -585,12 +588,13 @@ class DataRepository @Inject constructor(
 
         // Failed thoughts are appended after the typed results, so they appear both here and in
         // failedThoughtIds.
-        val successResults = response.results.flatMap { result ->
+        val successResults = (response.results as List<BatchActionResult>).flatMap { result ->
             val topic = result.topic
+            val thoughtIds = result.thoughtIds as List<Long>
             when (result.type) {
                 "todo_updated" -> {
                     val todo = result.todo
-                    result.thoughtIds.map {
+                    thoughtIds.map {
                         TodoUpdated(
                             it,
                             todo?.id ?: 0L,
@@ -601,8 +605,8 @@ class DataRepository @Inject constructor(
                     }
                 }
                 "todo_created" -> {
-                    val todos = result.todos.orEmpty().map { it.toTodo() }
-                    result.thoughtIds.map { id ->
+                    val todos = ArrayList((result.todos as List<TodoResultDto>?).orEmpty().map { toTodoItem(it) })
+                    thoughtIds.map { id ->
                         StandaloneTodos(
                             id,
                             todos,
@@ -612,7 +616,7 @@ class DataRepository @Inject constructor(
                 "clarification" -> {
                     // A clarification yields a single entry even if several thought ids are
                     // listed, with 0 when none is given.
-                    val thoughtId = result.thoughtId ?: result.thoughtIds.firstOrNull() ?: 0L
+                    val thoughtId = result.thoughtId ?: thoughtIds.firstOrNull() ?: 0L
                     listOf(ClarificationNeeded(
                         result.question.orEmpty(),
                         result.conversationId,
@@ -623,21 +627,21 @@ class DataRepository @Inject constructor(
                 }
                 "error" -> {
                     val errorMessage = result.error.orEmpty()
-                    result.thoughtIds.map {
+                    thoughtIds.map {
                         ErrorResult(it, errorMessage)
                     }
                 }
                 "unprocessed" -> {
-                    result.thoughtIds.map {
+                    thoughtIds.map {
                         ErrorResult(it, "没处理")
                     }
                 }
                 "topic_created" -> {
-                    val todos = result.todos.orEmpty().map { it.toTodo() }
+                    val todos = ArrayList((result.todos as List<TodoResultDto>?).orEmpty().map { toTodoItem(it) })
                     // The topic roadmap arrives as a JSON string, and a bad one gives no themes
                     // rather than failing the whole batch.
                     val themes = parseRoadmapThemes(topic?.thinkingRoadmap)
-                    result.thoughtIds.map { id ->
+                    thoughtIds.map { id ->
                         TopicCreated(
                             id,
                             topic?.topicId ?: 0L,
@@ -652,9 +656,9 @@ class DataRepository @Inject constructor(
                     }
                 }
                 "topic_updated" -> {
-                    val todos = result.newTodos.orEmpty().map { it.toTodo() }
+                    val todos = ArrayList((result.newTodos as List<TodoResultDto>?).orEmpty().map { toTodoItem(it) })
                     val themes = parseRoadmapThemes(topic?.thinkingRoadmap)
-                    result.thoughtIds.map { id ->
+                    thoughtIds.map { id ->
                         TopicUpdated(
                             id,
                             topic?.topicId ?: 0L,
@@ -674,7 +678,7 @@ class DataRepository @Inject constructor(
             }
         }.plus(errorResults)
 
-        val failedThoughtIds = response.failedThoughts.map { it.thoughtId }
+        val failedThoughtIds = (response.failedThoughts as List<FailedThoughtInfo>).map { it.thoughtId }
 
         val quotaInfo = response.quotaInfo?.let { q ->
             QuotaInfo(
@@ -963,7 +967,7 @@ class DataRepository @Inject constructor(
             )
             // Synced before the local change, so a sync failure leaves the thought still deleted
             // locally.
-            remoteApi.syncThoughts(ThoughtSyncRequest(wrapInList(syncThought)))
+            remoteApi.syncThoughts(ThoughtSyncRequest(listOf(syncThought)))
 
             thoughtsState.value = thoughtsState.value.map {
                 if (it.thoughtId == thought.thoughtId) Thought.`copy$default`(it, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, 0, 0L, 0x8341FBEE.toInt(), 0x4F0) else it

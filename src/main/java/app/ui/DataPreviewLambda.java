@@ -101,7 +101,7 @@ public final class DataPreviewLambda implements Function2 {
                 EnergyComponents.TransactionRow((EnergyTransactionDto) this.argument, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 11:
-                IconsExtra.showCelebrationPrefs((com.velrinix.app.feature.membership.presentation.MembershipCelebrationPrefs) this.argument, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                IconsExtra.showCelebrationPrefs((com.velrinix.app.feature.membership.presentation.MembershipCelebrationStore) this.argument, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 12:
                 MembershipUi.showPaymentOrderCard((PaymentOrderDto) this.argument, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));

@@ -13,7 +13,7 @@ import collections.EmptyValues;
 import collections.ListUtils;
 import com.velrinix.app.feature.auth.presentation.AuthViewModel;
 import com.velrinix.app.feature.membership.presentation.MembershipCelebrationEvent;
-import com.velrinix.app.feature.membership.presentation.MembershipCelebrationPrefs;
+import com.velrinix.app.feature.membership.presentation.MembershipCelebrationStore;
 import com.velrinix.app.feature.report.presentation.ReportViewModel;
 import com.velrinix.app.feature.schedule.presentation.ScheduleViewModel;
 import coroutines.CoroutineBuilders;
@@ -197,7 +197,7 @@ public final class ViewModelAction extends BoundMethodReference implements Actio
                 return VoidValue.INSTANCE;
             }
             case 16: {
-                MembershipCelebrationPrefs membershipCelebrationPrefs = (MembershipCelebrationPrefs) this.receiver;
+                MembershipCelebrationStore membershipCelebrationPrefs = (MembershipCelebrationStore) this.receiver;
                 ObservableState mutableState = membershipCelebrationPrefs.mutableState;
                 MembershipCelebrationEvent membershipCelebrationEvent = (MembershipCelebrationEvent) mutableState.getValue();
                 SharedPreferences sharedPreferences = membershipCelebrationPrefs.preferences;

@@ -26,7 +26,7 @@ public final class ProviderWorkerFactory extends G_2 {
     }
 
     @Override
-    public final r_2 a(Context context, String str, WorkerParameters workerParameters) {
+    public final androidx.work.ListenableWorker a(Context context, String str, WorkerParameters workerParameters) {
         a_2 provider = (a_2) this.workerProviders.get(str);
         if (provider == null) {
             return null;

@@ -2,11 +2,11 @@ package app.energy.ui;
 
 import android.content.Context;
 
-import com.velrinix.app.feature.membership.presentation.MembershipCelebrationPrefs;
+import com.velrinix.app.feature.membership.presentation.MembershipCelebrationStore;
 
 /**
  * Each get() call reads the context from the provider again and builds a fresh
- * MembershipCelebrationPrefs; no instance is cached.
+ * MembershipCelebrationStore; no instance is cached.
  */
 public final class MembershipPresenterFactory implements c5.d_2 {
    private final r5.a_2 contextProvider;
@@ -16,7 +16,7 @@ public final class MembershipPresenterFactory implements c5.d_2 {
    }
 
    @Override
-   public MembershipCelebrationPrefs get() {
+   public MembershipCelebrationStore get() {
       return createPresenter((Context)this.contextProvider.get());
    }
 
@@ -24,7 +24,7 @@ public final class MembershipPresenterFactory implements c5.d_2 {
       return new MembershipPresenterFactory(contextProvider);
    }
 
-   public static MembershipCelebrationPrefs createPresenter(Context context) {
-      return new MembershipCelebrationPrefs(context);
+   public static MembershipCelebrationStore createPresenter(Context context) {
+      return new MembershipCelebrationStore(context);
    }
 }

@@ -2,7 +2,7 @@ package app.energy.ui;
 
 import android.content.Context;
 
-import com.velrinix.app.feature.membership.presentation.MembershipCelebrationPrefs;
+import com.velrinix.app.feature.membership.presentation.MembershipCelebrationStore;
 import com.velrinix.app.feature.membership.presentation.MembershipViewModel;
 
 import app.data.DataRepository;
@@ -32,14 +32,14 @@ public final class MembershipViewModelFactory implements c5.d_2 {
    public MembershipViewModel get() {
       // Every provider must yield the type it is cast to here, or get() throws ClassCastException.
       // Arguments are passed in constructor order.
-      return createViewModel((ProcessRemoteSource)this.membershipUseCase.get(), (InviteRepository)this.purchaseGateway.get(), (DataRepository)this.pricingSource.get(), (MembershipCelebrationPrefs)this.presenter.get(), (Context)this.context.get());
+      return createViewModel((ProcessRemoteSource)this.membershipUseCase.get(), (InviteRepository)this.purchaseGateway.get(), (DataRepository)this.pricingSource.get(), (MembershipCelebrationStore)this.presenter.get(), (Context)this.context.get());
    }
 
    public static MembershipViewModelFactory create(r5.a_2 membershipUseCase, r5.a_2 purchaseGateway, r5.a_2 pricingSource, r5.a_2 presenter, r5.a_2 context) {
       return new MembershipViewModelFactory(membershipUseCase, purchaseGateway, pricingSource, presenter, context);
    }
 
-   public static MembershipViewModel createViewModel(ProcessRemoteSource membershipUseCase, InviteRepository purchaseGateway, DataRepository pricingSource, MembershipCelebrationPrefs presenter, Context context) {
+   public static MembershipViewModel createViewModel(ProcessRemoteSource membershipUseCase, InviteRepository purchaseGateway, DataRepository pricingSource, MembershipCelebrationStore presenter, Context context) {
       return new MembershipViewModel(membershipUseCase, purchaseGateway, pricingSource, presenter, context);
    }
 }

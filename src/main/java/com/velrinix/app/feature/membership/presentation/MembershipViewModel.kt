@@ -28,7 +28,7 @@ class MembershipViewModel(
     private val membershipRepo: ProcessRemoteSource,
     private val inviteRepo: InviteRepository,
     private val dataRepository: DataRepository,
-    private val celebrationController: MembershipCelebrationPrefs,
+    private val celebrationController: MembershipCelebrationStore,
     private val appContext: Context
 ) : ViewModel() {
 
