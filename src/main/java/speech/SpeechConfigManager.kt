@@ -10,7 +10,7 @@ class SpeechConfigManager(
     private val api: ApiService
 ) {
     @Volatile
-    private var cachedConfig: IflytekConfig? = null
+    internal var cachedConfig: IflytekConfig? = null
     private val mutex = Mutex()
 
     suspend fun getAppId(): String = loadConfig().appId

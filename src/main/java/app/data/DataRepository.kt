@@ -66,7 +66,6 @@ import app.feedback.DialogComposablesKt.toExistingTodoDto
 import com.velrinix.app.feature.process.data.remote.TodoResultDto
 import com.velrinix.app.feature.process.data.remote.BatchActionResult
 import com.velrinix.app.feature.process.data.remote.FailedThoughtInfo
-import app.home.ui.CallbackDispatcher
 import app.thinking.InputMode
 import app.thinking.ThoughtIntent
 import com.velrinix.app.feature.process.data.remote.ClarifyResponseRequest
@@ -75,6 +74,8 @@ import com.velrinix.app.feature.process.data.remote.ThoughtSyncRequest
 import com.velrinix.app.feature.process.data.remote.TopicDto
 import com.velrinix.app.feature.process.data.remote.UpdatedThoughtImages
 import app.thinking.UploadState
+import app.thinking.TodoItem
+import com.velrinix.app.feature.process.data.remote.ExistingTodoDto
 import app.upload.ImageUploadResult
 import com.velrinix.app.feature.process.data.remote.CreateTodoRequest
 import com.velrinix.app.feature.process.data.remote.SpeechMaterialSaveRequest
@@ -163,7 +164,12 @@ class DataRepository @Inject constructor(
     val activeJobId: StateFlow<String?> = _activeJobId.asStateFlow()
     private val _activeTopicId = MutableStateFlow<String?>(null)
     private val activeJobIdFlow = MutableStateFlow<ScheduleResponse?>(null)
+    val schedule: StateFlow<ScheduleResponse?> = activeJobIdFlow.asStateFlow()
     private val activeJobStatusFlow = MutableStateFlow<String?>(null)
+    // Sync state per thought id (Thought itself has no isSynced/syncError): false while a local
+    // change waits for the server, and the last sync error.
+    private val syncedFlags = ConcurrentHashMap<Long, Boolean>()
+    private val syncErrors = ConcurrentHashMap<Long, String>()
 
     private var processingOptions: ProcessingOptionsResponse? = null
 
@@ -378,11 +384,11 @@ class DataRepository @Inject constructor(
         val errorMessage = if (status == "FAILED") error ?: "没处理成功" else thought.errorMessage
         // Passing uploading as false or null keeps the current upload status, so this call never
         // clears UPLOADING.
-        list[index] = thought.copy(
-            uploadStatus = if (uploading == true) UploadStatus.UPLOADING else thought.uploadStatus,
-            status = newStatus,
-            processed = processed,
-            errorMessage = errorMessage
+        list[index] = Thought.`copy$default`(thought, null, null, null, null,
+            if (uploading == true) UploadStatus.UPLOADING else thought.uploadStatus,
+            null, null, null, null, null, newStatus,
+            processed,
+            errorMessage, false, null, null, null, null, null, 0, 0L, 0x8C01FBAE.toInt(), 0x4F0
         )
         thoughtsState.value = list
     }
@@ -583,7 +589,7 @@ class DataRepository @Inject constructor(
         }
 
         val roadmapThemes = response.thinkingRoadmap?.let { roadmap ->
-            ThinkingRoadmap(roadmap.themes.map { it.toThinkingTheme() })
+            ThinkingRoadmap(ArrayList((roadmap.themes as List<ThinkingThemeDto>).map { it.toThinkingTheme() }))
         }
 
         // Failed thoughts are appended after the typed results, so they appear both here and in
@@ -698,9 +704,9 @@ class DataRepository @Inject constructor(
 
         return BatchProcessResult(
             response.overallSummary,
-            successResults,
+            ArrayList(successResults),
             response.unprocessedThoughtIds,
-            failedThoughtIds,
+            ArrayList(failedThoughtIds),
             roadmapThemes,
             quotaInfo,
             response.healthRecordsSummary,
@@ -711,8 +717,8 @@ class DataRepository @Inject constructor(
         // Null, blank or unparsable input always gives an empty list, and this never throws.
         if (roadmapJson.isNullOrBlank()) return emptyList()
         return try {
-            json.decodeFromString((ThinkingRoadmapDto.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<ThinkingRoadmapDto>), roadmapJson)
-                .themes.map { it.toThinkingTheme() }
+            json.decodeFromString(kotlinx.serialization.serializer<ThinkingRoadmapDto>(), roadmapJson)
+                .themes.map { (it as ThinkingThemeDto).toThinkingTheme() }
         } catch (e: Exception) {
             Log.w("DataRepository", "parseTopicRoadmapThemes failed: ${e.message}")
             emptyList()
@@ -800,15 +806,15 @@ class DataRepository @Inject constructor(
                 val moment = response.moment ?: throw IllegalStateException("任务完成但结果为空")
                 return GenerateMomentResponse(
                     moment,
-                    response.quota,
-                    response.isCached,
+                    response.quotaInfo,
+                    response.cached,
                     response.shareFingerprint,
-                    response.cardRevision,
+                    response.estimatedSeconds,
                 )
             }
             if (response.status == "failed") {
                 throw RemoteException(
-                    response.error?.code ?: defaultCode,
+                    response.error?.key ?: defaultCode,
                     response.error?.message ?: defaultMessage,
                 )
             }
@@ -823,15 +829,15 @@ class DataRepository @Inject constructor(
             if (moment != null) {
                 return GenerateMomentResponse(
                     moment,
-                    response.quota,
-                    response.isCached,
+                    response.quotaInfo,
+                    response.cached,
                     response.shareFingerprint,
-                    response.cardRevision,
+                    response.estimatedSeconds,
                 )
             }
         } else if (response != null && response.status == "failed") {
             throw RemoteException(
-                response.error?.code ?: defaultCode,
+                response.error?.key ?: defaultCode,
                 response.error?.message ?: defaultMessage,
             )
         }
@@ -845,10 +851,10 @@ class DataRepository @Inject constructor(
             BatchRawContent(localId, content, createdAt)
         }
         val clientTime = ZonedDateTime.now(ZoneId.systemDefault()).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
-        val request = BatchProcessRequest(clientTime, mode, rawContents)
+        val request = BatchProcessRequest(clientTime, mode, ArrayList(rawContents))
         return try {
             val response = remoteApi.submitBatchProcess(request)
-            BatchSubmitResult(response.jobId, false, response.itemCount)
+            BatchSubmitResult(response.jobId, false, rawContents.size)
         } catch (error: HttpException) {
             // Only a 409 is recovered; any other HTTP error propagates unchanged.
             if (error.code() != 409) throw error
@@ -885,7 +891,7 @@ class DataRepository @Inject constructor(
             thoughtId,
             materialType,
             content.length,
-            thought?.todos?.size ?: 0,
+            thought?.imageUrls?.size ?: 0,
         )
         return try {
             Result.success(toBatchProcessResult(remoteApi.processThought(request)))
@@ -943,7 +949,7 @@ class DataRepository @Inject constructor(
             // Local vision data is cleared only when the server confirms the reset.
             if (response.ok) {
                 thoughtsState.value = thoughtsState.value.map {
-                    if (it.thoughtId == thoughtId) it.copy(visionResult = null, visionError = null) else it
+                    if (it.thoughtId == thoughtId) Thought.`copy$default`(it, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, 0, 0L, 0x8F41E3EE.toInt(), 0x4F0) else it
                 }
                 Result.success(Unit)
             } else {
@@ -961,9 +967,9 @@ class DataRepository @Inject constructor(
     suspend fun restoreThought(thought: Thought) {
         try {
             val syncThought = ThoughtSyncDto(
-                id = thought.thoughtId, rawContent = thought.rawContent, sourceType = thought.sourceType.name.lowercase(),
-                status = toStatusString(thought), isRestored = true,
-                updatedAt = ZonedDateTime.now(ZoneId.systemDefault()).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
+                thought.thoughtId, thought.rawContent, thought.sourceType.name.lowercase(), null, null, null, null, null, null,
+                toStatusString(thought), true, null,
+                ZonedDateTime.now(ZoneId.systemDefault()).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME), 0
             )
             // Synced before the local change, so a sync failure leaves the thought still deleted
             // locally.
@@ -994,9 +1000,9 @@ class DataRepository @Inject constructor(
 
         // Mark the original thought as an idea and set visionStatus=true
         if (idx >= 0) {
-            thoughtsList[idx] = thoughtsList[idx].copy(
-                intent = ThoughtIntent.IDEA,
-                visionStatus = true
+            thoughtsList[idx] = Thought.`copy$default`(thoughtsList[idx], null, null, null, null, null, null, null, null, null, null,
+                ThoughtIntent.IDEA,
+                true, null, false, null, null, null, null, null, 0, 0L, 0x8E01FBEE.toInt(), 0x4F0
             )
         }
 
@@ -1007,11 +1013,11 @@ class DataRepository @Inject constructor(
                     // Reads the current topics each time, so topics created or updated earlier in
                     // this loop are kept.
                     val currentTopics = _topics.value.toMutableList()
-                    val updatedTodos = r.todos.map { toExistingTodoDto(it) }
+                    val updatedTodos = r.todos.map { toExistingTodoDto(it as TodoItem) }
                     val newTopic = TopicDto(
-                        id = r.documentId, title = r.title, summary = r.summary,
-                        content = r.content, status = "ACTIVE", fragmentCount = 1, version = 1,
-                        openTodos = updatedTodos.ifEmpty { null }
+                        r.documentId, null, r.title, r.summary,
+                        r.content, null, null, null, "ACTIVE", 1, 1, null,
+                        updatedTodos.ifEmpty { null }, null, null, null, null, null, null, null
                     )
                     // Each created topic is prepended, so several TopicCreated results end up at
                     // the head in reverse order.
@@ -1024,19 +1030,19 @@ class DataRepository @Inject constructor(
                     // An update for a topic not held locally is dropped.
                     if (topicIdx >= 0) {
                         val topic = currentTopics[topicIdx]
-                        val updatedTodos = r.todos.map { toExistingTodoDto(it) }
+                        val updatedTodos = r.todos.map { toExistingTodoDto(it as TodoItem) }
                         val todosList = (topic.openTodos ?: emptyList()).toMutableList()
                         todosList.addAll(updatedTodos)
-                        currentTopics[topicIdx] = topic.copy(
-                            title = r.title, summary = r.summary, content = r.content,
-                            latestChangeSummary = r.changeSummary, version = r.newVersion,
-                            openTodos = todosList.ifEmpty { null }
+                        currentTopics[topicIdx] = TopicDto.copy(topic,
+                            r.title, r.summary, r.content, null,
+                            r.changeSummary, r.newVersion,
+                            todosList.ifEmpty { null }?.let { ArrayList(it) }, 32
                         )
                         _topics.value = currentTopics
                     }
                 }
                 is StandaloneTodos -> {
-                    val todoData = r.todos.firstOrNull()
+                    val todoData = r.todos.firstOrNull() as TodoItem?
                     if (todoData != null && idx >= 0) {
                         val t = thoughtsList[idx]
                         thoughtsList[idx] = Thought.`copy$default`(
@@ -1056,14 +1062,14 @@ class DataRepository @Inject constructor(
                             null,
                             false,
                             null,
-                            null,
+                            todoData.scheduledTime,
                             if (todoData.duration > 0) todoData.duration else null,
-                            if (todoData.id > 0L) todoData.id else null,
+                            if (todoData.todoId > 0L) todoData.todoId else null,
                             if (todoData.title.isNotBlank()) todoData.title else null,
                             0,
-                            todoData.scheduledTime,
-                            0x8F41FBEE.toInt(),
-                            0x80
+                            0L,
+                            0x0F41FBEE,
+                            0x480
                         )
                     }
                 }
@@ -1124,8 +1130,8 @@ class DataRepository @Inject constructor(
                 thought.imagePaths[i] !in serverThought.imagePaths
             }.toSet()
             val oldCount = thought.imagePaths.size
-            val newDownloadedImages = withoutIndices(thought.imageUrls, oldCount, removedIndices)
-            val newDownloadedThumbnails = withoutIndices(thought.imagePreviewUrls, oldCount, removedIndices)
+            val newDownloadedImages = withoutIndices(thought.imageUrls as List<String>, oldCount, removedIndices)
+            val newDownloadedThumbnails = withoutIndices(thought.imagePreviewUrls as List<String>, oldCount, removedIndices)
 
             // Matched case-insensitively after trimming, e.g. " image " maps to IMAGE; unknown
             // values fall back to TEXT.
@@ -1204,7 +1210,7 @@ class DataRepository @Inject constructor(
     suspend fun runBatchJob(
         thoughts: ArrayList<Thought>,
         text: String,
-        statusCallback: CallbackDispatcher,
+        statusCallback: (BatchProgressEvent) -> Unit,
         onSubmitted: ((Int) -> Unit)?
     ): Any? {
         val outcome = submitBatchProcess(thoughts, text)
@@ -1222,7 +1228,7 @@ class DataRepository @Inject constructor(
     suspend fun runBatchJob(
         items: List<Triple<Long, String, Long>>,
         mode: String,
-        callbackDispatcher: CallbackDispatcher,
+        callbackDispatcher: (BatchProgressEvent) -> Unit,
         onProgress: ((Int) -> Unit)?
     ): BatchProcessResult {
         val outcome = submitBatchProcess(items, mode)
@@ -1286,10 +1292,10 @@ class DataRepository @Inject constructor(
         if (imageLocalPaths.isNotEmpty()) {
             try {
                 val summary = getEnergySummary(true)
-                val quota = summary.imageQuota
+                val quota = summary?.storageLimit
                 // A null or non-positive quota skips the check entirely.
                 if (quota != null && quota > 0) {
-                    val used = summary.imageCount
+                    val used = summary?.storageUsed ?: 0
                     // The limit checked is twice the quota. With quota 50, used 95 and 6 new
                     // images, 101 > 100 and the save is refused. The 2L keeps the sum in Long
                     // arithmetic.
@@ -1376,7 +1382,7 @@ class DataRepository @Inject constructor(
                 listOf(
                     ThoughtSyncDto(
                         id, rawContent, inputMode, audioDurationSeconds, finalAudioSize, syncedImageUrls,
-                        locationName, weatherText, weatherIcon, "DRAFT", null, createdAtText, null
+                        locationName, weatherText, weatherIcon, "DRAFT", null, createdAtText, null, 0
                     )
                 )
             )
@@ -1458,8 +1464,8 @@ class DataRepository @Inject constructor(
                 id,
                 uploadResult.urls.size,
                 uploadResult.failedCount,
-                uploadResult.skippedCount,
-                uploadResult.retriedCount
+                uploadResult.skippedCount > 0,
+                uploadResult.retriedCount > 0
             )
         } catch (e: Exception) {
             Log.e("DataRepository", "saveThought failed: ${e.message}", e)
@@ -1500,13 +1506,13 @@ class DataRepository @Inject constructor(
         val request = ThoughtSyncRequest(
             listOf(
                 ThoughtSyncDto(
-                    clientId = thoughtId,
-                    content = content,
-                    type = "text",
-                    cloudTempIds = cloudIds,
-                    aiStatus = status,
-                    localCreatedAt = createdAt,
-                    localUpdatedAt = updatedAt
+                    thoughtId,
+                    content,
+                    "text", null, null,
+                    cloudIds, null, null, null,
+                    status, null,
+                    createdAt,
+                    updatedAt, 0
                 )
             )
         )
@@ -1725,7 +1731,7 @@ class DataRepository @Inject constructor(
             thoughtsState.value = thoughtsState.value.map {
                 // The thought stays in the list, flagged, and completedAt records the deletion
                 // time.
-                if (it.id == id) it.copy(isDeleted = true, completedAt = System.currentTimeMillis())
+                if (it.id == id) Thought.`copy$default`(it, null, null, null, null, null, null, null, null, null, null, null, false, null, true, System.currentTimeMillis(), null, null, null, null, 0, 0L, 0x8341FBEE.toInt(), 0x4F0)
                 else it
             }
             android.util.Log.d("DataRepository", "deleteThought: id=$id (marked deleted, retained for recycle bin)")
@@ -1848,7 +1854,7 @@ class DataRepository @Inject constructor(
     suspend fun getPendingUploadCount(): Int {
         val summary = getEnergySummary(false)
         // Returns the balance of the unexpired energy summary.
-        return summary.balance
+        return summary?.balance ?: 0
     }
 
     // --- Background upload (WorkManager) ---
@@ -1923,17 +1929,17 @@ class DataRepository @Inject constructor(
                 val old = todos[idx]
                 // A null argument keeps the old value, so this call can never clear a field
                 // locally.
-                todos[idx] = old.copy(
-                    title = title ?: old.title,
-                    description = description ?: old.description,
-                    priority = priority ?: old.priority,
-                    status = status ?: old.status,
-                    scheduledTime = scheduledTime ?: old.scheduledTime,
-                    durationMinutes = durationMinutes ?: old.durationMinutes,
-                    reminderBeforeMinutes = reminderBeforeMinutes ?: old.reminderBeforeMinutes,
-                    calendarEventId = calendarEventId ?: old.calendarEventId,
+                todos[idx] = ExistingTodoDto(old.id,
+                    title ?: old.title,
+                    description ?: old.description,
+                    priority ?: old.priority,
+                    status ?: old.status,
+                    scheduledTime ?: old.scheduledTime, old.scheduledTimeEpoch,
+                    durationMinutes ?: old.durationMinutes,
+                    reminderBeforeMinutes ?: old.reminderBeforeMinutes,
+                    calendarEventId ?: old.calendarEventId, old.schedulingNote, old.createdAt, old.createdAtEpoch,
                 )
-                topics[ti] = topics[ti].copy(openTodos = todos)
+                topics[ti] = TopicDto.copy(topics[ti], null, null, null, null, null, 0, ArrayList(todos), 1148)
                 _topics.value = topics
                 Log.d("DataRepository", "updateTodo: optimistic update topic=${topics[ti].id}, todo=$todoId, status=$status")
                 break
@@ -2100,7 +2106,7 @@ class DataRepository @Inject constructor(
     ): Result<GenerateMomentResponse> {
         return try {
             val request = GenerateMomentRequest(
-                thoughtIds,
+                thoughtIds?.map { it.toLong() },
                 modelChoice,
                 narrativeStyle,
                 narrativeMood,
@@ -2153,8 +2159,9 @@ class DataRepository @Inject constructor(
         // Marks the entry unsynced with the new modification time before the network call, so
         // observers see the change at once.
         thoughtsState.value = thoughtsState.value.map {
-            if (it.id == thoughtId) it.copy(isSynced = false, syncError = null, updatedAt = now) else it
+            if (it.id == thoughtId) Thought.`copy$default`(it, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, 0, now, 0x8F41FBEE.toInt(), 0x0F0) else it
         }
+        syncedFlags[thoughtId] = false; syncErrors.remove(thoughtId)
         try {
             val thought = thoughtsState.value.firstOrNull { it.id == thoughtId }
             val content = thought?.content ?: ""
@@ -2182,16 +2189,12 @@ class DataRepository @Inject constructor(
             val request = ThoughtSyncRequest(
                 listOf(
                     ThoughtSyncDto(
-                        id = thoughtId,
-                        content = content,
-                        inputType = inputType,
-                        tags = tags,
-                        title = "",
-                        summary = "",
-                        category = "",
-                        status = status,
-                        createdAt = createdAt,
-                        updatedAt = updatedAt
+                        thoughtId,
+                        content,
+                        inputType, null, null, null, null, null, null,
+                        status, null,
+                        createdAt,
+                        updatedAt, 0
                     )
                 )
             )
@@ -2247,9 +2250,9 @@ class DataRepository @Inject constructor(
             throw error
         }
         // A plan returned directly skips polling.
-        response.plan?.let { return it }
+        response.magazine?.let { return it }
         val jobId = response.jobId ?: throw IllegalStateException("杂志编排提交失败，请重试")
-        return pollMagazineJob(jobId, response.progress)
+        return pollMagazineJob(jobId, response.estimatedSeconds)
     }
 
     suspend fun completeTodo(serverTodoId: Long) {
@@ -2292,7 +2295,7 @@ class DataRepository @Inject constructor(
         }
         val moment = response.moment
         if (moment != null) {
-            return GenerateMomentResponse(moment, response.quota, response.isNew, response.message, response.progress)
+            return GenerateMomentResponse(moment, response.quotaInfo, response.cached, response.shareFingerprint, response.estimatedSeconds)
         }
         val jobId = response.jobId ?: throw IllegalStateException("生成失败，请稍后重试")
         return pollMomentJob(jobId)
@@ -2314,18 +2317,18 @@ class DataRepository @Inject constructor(
             val response = remoteApi.confirmTodoBatch(
                 ConfirmBatchRequest(
                     confirmedIds,
-                    corrections.map { BatchOverride(it.first, it.second) }
+                    ArrayList(corrections.map { BatchOverride(it.first, it.second) })
                 )
             )
-            Log.d("DataRepository", "confirmBatchTodos ✓ confirmed=${response.confirmed_count}/${response.total_requested}")
+            Log.d("DataRepository", "confirmBatchTodos ✓ confirmed=${response.confirmed}/${response.total}")
             // 有条目确认成功时重置时间戳
-            if (response.confirmed_count > 0) {
+            if (response.confirmed > 0) {
                 lastConfirmedAt = 0L
             }
-            response.confirmed_ids.ifEmpty {
+            (response.confirmedIds as List<Long>).ifEmpty {
                 // If the server lists no ids but reports a count, the first that many input ids
                 // are used, e.g. 5 sent and a count of 3 gives the first three.
-                if (response.confirmed_count > 0) confirmedIds.take(response.confirmed_count) else emptyList()
+                if (response.confirmed > 0) confirmedIds.take(response.confirmed) else emptyList()
             }
         } catch (e: Exception) {
             Log.e("DataRepository", "confirmBatchTodos ✗ failed: ${e.message}")
@@ -2383,6 +2386,7 @@ class DataRepository @Inject constructor(
 
     suspend fun requestMagazine(request: MagazineRequest): MagazineResponse = generateMagazine(request)
 
+    @JvmName("submitThoughtBatchProcess")
     suspend fun submitBatchProcess(thoughts: List<Thought>, mode: String): BatchSubmitResult =
         submitBatchProcess(thoughts.map { Triple(it.thoughtId, it.rawContent, it.createdAt) }, mode)
 
@@ -2420,18 +2424,18 @@ class DataRepository @Inject constructor(
 
     /** Syncs every thought not yet confirmed by the server; returns how many went through. */
     suspend fun syncPending(): Result<Int> {
-        val pending = thoughtsState.value.filter { !it.isSynced && !it.isDeleted }
+        val pending = thoughtsState.value.filter { !(syncedFlags[it.id] ?: true) && !it.isDeleted }
         var synced = 0
         for (thought in pending) {
             try {
                 syncThought(thought.id)
-                thoughtsState.value = thoughtsState.value.map { if (it.id == thought.id) it.copy(isSynced = true, syncError = null) else it }
+                syncedFlags[thought.id] = true; syncErrors.remove(thought.id)
                 synced++
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 Log.w(TAG, "syncPending: thought #${thought.id} failed: ${e.message}")
-                thoughtsState.value = thoughtsState.value.map { if (it.id == thought.id) it.copy(syncError = e.message) else it }
+                syncErrors[thought.id] = e.message.orEmpty()
             }
         }
         return if (synced == pending.size) Result.success(synced)
@@ -2753,18 +2757,18 @@ class DataRepository @Inject constructor(
 
         private fun toThinkingTheme(item: ThinkingThemeDto): ThinkingTheme {
             return ThinkingTheme(
-                themeId = item.themeId,
-                topic = item.topic,
-                maturity = item.maturity,
-                keyQuestion = item.keyQuestion,
-                suggestion = item.suggestion,
-                milestones = item.milestones.map { milestone ->
+                item.thoughtCount,
+                item.topic,
+                item.maturity,
+                item.keyQuestion,
+                item.suggestion,
+                ArrayList((item.milestones as List<com.velrinix.app.feature.process.data.remote.MilestoneDto>).map { milestone ->
                     Milestone(
-                        version = milestone.version,
-                        content = milestone.content,
-                        createdAt = milestone.createdAt
+                        milestone.rawContentId,
+                        milestone.content,
+                        milestone.type
                     )
-                }
+                })
             )
         }
 
@@ -2802,7 +2806,7 @@ class DataRepository @Inject constructor(
             }
         }.getOrNull()
 
-        private fun withoutIndices(current: List<Thought>, hiddenSize: Int, indices: Set<Int>): List<Thought> {
+        private fun withoutIndices(current: List<String>, hiddenSize: Int, indices: Set<Int>): List<String> {
             // A size mismatch means the indices belong to a different list state, so nothing is
             // returned instead of removing the wrong entries. For example, with size 5, hiddenSize
             // 5 and indices {1, 3}, entries 0, 2 and 4 remain.

@@ -1,5 +1,6 @@
 package app.thinking;
 
+import app.job.JobState;
 import app.speech.ui.TextHelpers;
 
 import collections.EmptyLists;

@@ -65,7 +65,7 @@ object AppFeatureUtils {
             "心生一记提醒",
             android.app.NotificationManager.IMPORTANCE_DEFAULT
         ).apply { description = "想法整理完成时推送通知" }
-        context.getSystemService(android.app.NotificationManager::class.java)
+        context.getSystemService(android.app.NotificationManager::class.java)!!
             .createNotificationChannel(ch)
     }
 
@@ -226,7 +226,7 @@ object AppFeatureUtils {
     }
 
     fun createAlarmChannels(context: Context) {
-        val nm = context.getSystemService(android.app.NotificationManager::class.java)
+        val nm = context.getSystemService(android.app.NotificationManager::class.java)!!
         val alarmChannel = android.app.NotificationChannel(
             "velrinix_alarm_v2",
             "日程响铃",
@@ -263,7 +263,7 @@ object AppFeatureUtils {
         val file = getUpdateApkFile(context, versionCode)
         if (!file.exists()) return false
         return try {
-            val uri: Uri = FileProvider.getUriForFile(context, file, "${context.packageName}.fileprovider")
+            val uri: Uri = FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", file)
             val intent = Intent(Intent.ACTION_VIEW).apply {
                 setDataAndType(uri, "application/vnd.android.package-archive")
                 addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
@@ -314,7 +314,7 @@ object AppFeatureUtils {
                 EncodeHintType.ERROR_CORRECTION to ErrorCorrectionLevel.M,
                 EncodeHintType.MARGIN to margin
             )
-            val bitMatrix = ExitIcons.m(size, size, content, hints)
+            val bitMatrix: com.google.zxing.common.BitMatrix = ExitIcons.m(size, size, content, hints)
             val pixels = IntArray(size * size)
             for (y in 0 until size) {
                 for (x in 0 until size) {
@@ -457,7 +457,7 @@ object AppFeatureUtils {
     /** 用 FileProvider 把缓存 png 交给系统分享面板 */
     fun shareImage(context: Context, file: File, chooserTitle: String?) {
         try {
-            val uri: Uri = FileProvider.getUriForFile(context, file, "${context.packageName}.fileprovider")
+            val uri: Uri = FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", file)
             val intent = Intent(Intent.ACTION_SEND).apply {
                 type = "image/png"
                 putExtra(Intent.EXTRA_STREAM, uri)

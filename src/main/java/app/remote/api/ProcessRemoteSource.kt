@@ -85,7 +85,7 @@ class ProcessRemoteSource(
             CreateOrderRequest(
                 productId,
                 channel,
-                couponIds?.takeIf { it.isNotEmpty() },
+                couponIds?.takeIf { it.isNotEmpty() }?.map { it.toLong() },
                 clientToken,
                 null,
                 0,

@@ -56,7 +56,7 @@ class ReminderSyncWorker(
             var skippedFuture = 0
             var skippedNone = 0
 
-            for (dto in response.todos) {
+            for (dto in response.todos as List<com.velrinix.app.feature.process.data.remote.ScheduleTodoDto>) {
                 if (dto.status != "PENDING") continue
                 val eventTime = dto.scheduledTimeEpoch ?: continue
                 currentTodoIds.add(dto.id)

@@ -1,6 +1,7 @@
 package com.velrinix.app.feature.schedule.presentation
 
 import app.reminder.ReminderScheduler
+import app.reminder.ReminderScheduler2
 import android.app.Activity
 import android.app.NotificationManager
 import android.content.BroadcastReceiver
@@ -163,7 +164,7 @@ class ReminderAlarmActivity : Activity() {
         })
 
         // 3. 推迟到明天
-        val nextDayTime = ReminderPostponeWorker.nextDayAt(scheduledTime)
+        val nextDayTime = ReminderScheduler.nextDayAt(scheduledTime)
         container.addView(makeButton("📅 推迟到明天 ${SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(nextDayTime))}", "#EFF6FF", Color.parseColor("#2563EB")).apply {
             setOnClickListener { ReminderTimeUtils.scheduleOneShot(this@ReminderAlarmActivity, todoId, title, nextDayTime, description, canDelete = false); dismissAlarm() }
         }, LinearLayout.LayoutParams(matchParent, dpToPx(48)).apply {
@@ -174,7 +175,7 @@ class ReminderAlarmActivity : Activity() {
         container.addView(makeButton("完成了 ✓", "#2563EB", Color.WHITE, bold = true).apply {
             setOnClickListener {
                 // The scheduled alarm is cancelled before the screen is torn down.
-                ReminderScheduler.cancelAlarm(applicationContext, todoId)
+                ReminderScheduler2.cancelAlarm(applicationContext, todoId)
                 dismissAlarm()
             }
         }, LinearLayout.LayoutParams(matchParent, dpToPx(52)).apply {
@@ -217,7 +218,7 @@ class ReminderAlarmActivity : Activity() {
                 // repeated presses from running this twice.
                 if (!dismissed) {
                     dismissed = true
-                    ReminderScheduler.cancelAlarm(applicationContext, todoId)
+                    ReminderScheduler2.cancelAlarm(applicationContext, todoId)
                     dismissAlarm()
                 }
                 true

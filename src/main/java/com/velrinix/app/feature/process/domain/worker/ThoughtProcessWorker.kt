@@ -6,7 +6,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import app.data.DataRepository
-import app.home.ui.CallbackDispatcher
+import com.velrinix.app.feature.process.data.remote.BatchProgressEvent
 import app.prefs.AppPreferences
 import app.thinking.BatchProcessResult
 import app.thinking.ClarificationNeeded
@@ -71,7 +71,7 @@ class ThoughtProcessWorker(
             // success, so it never triggers a retry; only exceptions from the steps outside
             // runCatching reach the catch below.
             val processResult = runCatching {
-                val callbackDispatcher = CallbackDispatcher(20)
+                val callbackDispatcher = { _: BatchProgressEvent -> }
                 dataRepository.runBatchJob(
                     items = draftThoughts,
                     mode = dataRepository.getPreferredProcessingMode(),
@@ -242,7 +242,7 @@ class ThoughtProcessWorker(
                         is TopicCreated -> thoughtResult.todos
                         is TopicUpdated -> thoughtResult.todos
                         is StandaloneTodos -> thoughtResult.todos
-                        else -> emptyList()
+                        else -> emptyList<Any>()
                     }
                     allTodos.addAll(todos)
                 }
