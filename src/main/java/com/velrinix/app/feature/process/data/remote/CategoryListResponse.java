@@ -24,7 +24,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
 
 /**
  * Wrapper for a list of CategoryDto. Its only element, categories, is optional, so an empty object
