@@ -32,7 +32,7 @@ import com.velrinix.app.feature.process.data.remote.ScheduleResponse
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import app.api.RemoteException
-import app.feedback.toTodo
+import app.feedback.DialogComposablesKt.toTodoItem
 import app.thinking.BatchProcessResult
 import app.thinking.ClarificationNeeded
 import app.thinking.DeepQuota
@@ -62,9 +62,10 @@ import java.time.Instant
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
-import app.feedback.toExistingTodoDto
-import app.feedback.wrapInList
-import app.home.ui.CallbackDispatcher
+import app.feedback.DialogComposablesKt.toExistingTodoDto
+import com.velrinix.app.feature.process.data.remote.TodoResultDto
+import com.velrinix.app.feature.process.data.remote.BatchActionResult
+import com.velrinix.app.feature.process.data.remote.FailedThoughtInfo
 import app.thinking.InputMode
 import app.thinking.ThoughtIntent
 import com.velrinix.app.feature.process.data.remote.ClarifyResponseRequest
@@ -73,6 +74,8 @@ import com.velrinix.app.feature.process.data.remote.ThoughtSyncRequest
 import com.velrinix.app.feature.process.data.remote.TopicDto
 import com.velrinix.app.feature.process.data.remote.UpdatedThoughtImages
 import app.thinking.UploadState
+import app.thinking.TodoItem
+import com.velrinix.app.feature.process.data.remote.ExistingTodoDto
 import app.upload.ImageUploadResult
 import com.velrinix.app.feature.process.data.remote.CreateTodoRequest
 import com.velrinix.app.feature.process.data.remote.SpeechMaterialSaveRequest
@@ -161,7 +164,12 @@ class DataRepository @Inject constructor(
     val activeJobId: StateFlow<String?> = _activeJobId.asStateFlow()
     private val _activeTopicId = MutableStateFlow<String?>(null)
     private val activeJobIdFlow = MutableStateFlow<ScheduleResponse?>(null)
+    val schedule: StateFlow<ScheduleResponse?> = activeJobIdFlow.asStateFlow()
     private val activeJobStatusFlow = MutableStateFlow<String?>(null)
+    // Sync state per thought id (Thought itself has no isSynced/syncError): false while a local
+    // change waits for the server, and the last sync error.
+    private val syncedFlags = ConcurrentHashMap<Long, Boolean>()
+    private val syncErrors = ConcurrentHashMap<Long, String>()
 
     private var processingOptions: ProcessingOptionsResponse? = null
 
@@ -302,42 +310,43 @@ class DataRepository @Inject constructor(
             }
         }
         return try {
-            val resp = remoteApi.getMembershipStatus()
+            val resp = remoteApi.getEnergySummary()
             val result = EnergySummaryResponseData(
-                tier = resp.tier,
-                balance = resp.balance,
-                dailyQuota = resp.dailyQuota,
-                maxBalance = resp.maxBalance,
-                canClaim = resp.canClaim,
-                deepQuotaUsed = resp.deepQuota?.used ?: 0,
-                deepQuotaTotal = resp.deepQuota?.total ?: 0,
-                membershipExpiresAt = resp.membershipExpiresAt,
-                isExpired = resp.isExpired,
-                isInGracePeriod = resp.isInGracePeriod,
-                graceDaysLeft = resp.graceDaysLeft,
-                graceEndAt = resp.graceEndAt,
-                isTrial = resp.isTrial,
-                trialDaysLeft = resp.trialDaysLeft,
-                trialStartedAt = resp.trialStartedAt,
-                trialExpired = resp.trialExpired,
-                daysUntilExpiry = resp.daysUntilExpiry,
-                availableModels = resp.availableModels,
-                cycleTotalEnergy = resp.cycle?.totalEnergy ?: 0,
-                cycleConsumed = resp.cycle?.consumed ?: 0,
-                cycleRemainingDays = resp.cycle?.remainingDays ?: 0,
-                cycleStartedAt = resp.cycle?.startedAt ?: "",
-                cycleElapsedDays = resp.cycle?.elapsedDays ?: 1,
-                resetTriggered = resp.resetEvent?.triggered ?: false,
-                resetPreviousBalance = resp.resetEvent?.previousBalance ?: 0,
-                resetAmount = resp.resetEvent?.amount ?: 0,
-                resetNewBalance = resp.resetEvent?.newBalance ?: 0,
-                resetType = resp.resetEvent?.type ?: "",
-                resetMissedDays = resp.resetEvent?.missedDays ?: 1,
-                storageUsed = resp.storage?.used ?: 0,
-                storageLimit = resp.storage?.limit,
-                todayConsumed = resp.todayConsumed,
-                currentPlanId = resp.currentPlanId,
-                autoRenew = resp.autoRenew
+                resp.tier,
+                resp.balance,
+                resp.dailyQuota,
+                resp.maxBalance,
+                resp.canClaim,
+                resp.deepQuota?.used ?: 0,
+                resp.deepQuota?.total ?: 0,
+                resp.membershipExpiresAt,
+                resp.isExpired,
+                resp.isInGracePeriod,
+                resp.graceDaysLeft,
+                resp.graceEndAt,
+                resp.isTrial,
+                resp.trialDaysLeft,
+                resp.trialStartedAt,
+                resp.trialExpired,
+                resp.daysUntilExpiry,
+                resp.availableModels,
+                resp.cycle?.totalEnergy ?: 0,
+                resp.cycle?.consumed ?: 0,
+                resp.cycle?.remainingDays ?: 0,
+                resp.cycle?.startedAt ?: "",
+                resp.cycle?.elapsedDays ?: 1,
+                resp.resetEvent?.triggered ?: false,
+                resp.resetEvent?.previousBalance ?: 0,
+                resp.resetEvent?.amount ?: 0,
+                resp.resetEvent?.newBalance ?: 0,
+                resp.resetEvent?.type ?: "",
+                resp.resetEvent?.missedDays ?: 1,
+                resp.storage?.used ?: 0,
+                resp.storage?.limit,
+                resp.todayConsumed,
+                resp.currentPlanId,
+                resp.period,
+                resp.autoRenew
             )
             energyCache = result
             // The timestamp is taken before the request, so the 30-second window counts from when
@@ -375,11 +384,11 @@ class DataRepository @Inject constructor(
         val errorMessage = if (status == "FAILED") error ?: "没处理成功" else thought.errorMessage
         // Passing uploading as false or null keeps the current upload status, so this call never
         // clears UPLOADING.
-        list[index] = thought.copy(
-            uploadStatus = if (uploading == true) UploadStatus.UPLOADING else thought.uploadStatus,
-            status = newStatus,
-            processed = processed,
-            errorMessage = errorMessage
+        list[index] = Thought.`copy$default`(thought, null, null, null, null,
+            if (uploading == true) UploadStatus.UPLOADING else thought.uploadStatus,
+            null, null, null, null, null, newStatus,
+            processed,
+            errorMessage, false, null, null, null, null, null, 0, 0L, 0x8C01FBAE.toInt(), 0x4F0
         )
         thoughtsState.value = list
     }
@@ -403,7 +412,7 @@ class DataRepository @Inject constructor(
     private suspend fun updateTopicText(topicId: Long, title: String, description: String? = null) =
         updateTopic(topicId, title, null, description, null)
 
-    suspend fun loadPricingRules(): Map<Int, Int> {
+    suspend fun loadPricingRules(): Map<String, Int> {
         val now = System.currentTimeMillis()
         val cached = pendingThoughts
         if (cached != null && now - pricingRulesFetchedAt < 5 * 60 * 1000) {
@@ -488,9 +497,9 @@ class DataRepository @Inject constructor(
             coroutineScope {
                 // Each request catches its own failure and yields an empty list. One failing call
                 // therefore neither cancels the others nor reaches the outer catch.
-                val thoughtsDeferred = async { try { remoteApi.getThoughts().thoughts } catch (e: Exception) { emptyList() } }
-                val topicsDeferred = async { try { remoteApi.getTopics(null, "ACTIVE").topics } catch (e: Exception) { emptyList() } }
-                val categoriesDeferred = async { try { remoteApi.getCategories().categories } catch (e: Exception) { emptyList() } }
+                val thoughtsDeferred = async { try { remoteApi.getThoughts().thoughts as List<Thought> } catch (e: Exception) { emptyList<Thought>() } }
+                val topicsDeferred = async { try { remoteApi.getTopics(null, "ACTIVE").topics as List<TopicDto> } catch (e: Exception) { emptyList<TopicDto>() } }
+                val categoriesDeferred = async { try { remoteApi.getCategories().categories as List<String> } catch (e: Exception) { emptyList<String>() } }
                 thoughtsState.value = thoughtsDeferred.await()
                 _topics.value = topicsDeferred.await()
                 _categories.value = categoriesDeferred.await()
@@ -575,22 +584,23 @@ class DataRepository @Inject constructor(
     }
 
     fun buildBatchResult(response: BatchProcessResponse): BatchProcessResult {
-        val errorResults = response.failedThoughts.map { failed ->
+        val errorResults = (response.failedThoughts as List<FailedThoughtInfo>).map { failed ->
             ErrorResult(failed.thoughtId, failed.error)
         }
 
         val roadmapThemes = response.thinkingRoadmap?.let { roadmap ->
-            ThinkingRoadmap(roadmap.themes.map { it.toThinkingTheme() })
+            ThinkingRoadmap(ArrayList((roadmap.themes as List<ThinkingThemeDto>).map { it.toThinkingTheme() }))
         }
 
         // Failed thoughts are appended after the typed results, so they appear both here and in
         // failedThoughtIds.
-        val successResults = response.results.flatMap { result ->
+        val successResults = (response.results as List<BatchActionResult>).flatMap { result ->
             val topic = result.topic
+            val thoughtIds = result.thoughtIds as List<Long>
             when (result.type) {
                 "todo_updated" -> {
                     val todo = result.todo
-                    result.thoughtIds.map {
+                    thoughtIds.map {
                         TodoUpdated(
                             it,
                             todo?.id ?: 0L,
@@ -601,8 +611,8 @@ class DataRepository @Inject constructor(
                     }
                 }
                 "todo_created" -> {
-                    val todos = result.todos.orEmpty().map { it.toTodo() }
-                    result.thoughtIds.map { id ->
+                    val todos = ArrayList((result.todos as List<TodoResultDto>?).orEmpty().map { toTodoItem(it) })
+                    thoughtIds.map { id ->
                         StandaloneTodos(
                             id,
                             todos,
@@ -612,7 +622,7 @@ class DataRepository @Inject constructor(
                 "clarification" -> {
                     // A clarification yields a single entry even if several thought ids are
                     // listed, with 0 when none is given.
-                    val thoughtId = result.thoughtId ?: result.thoughtIds.firstOrNull() ?: 0L
+                    val thoughtId = result.thoughtId ?: thoughtIds.firstOrNull() ?: 0L
                     listOf(ClarificationNeeded(
                         result.question.orEmpty(),
                         result.conversationId,
@@ -623,21 +633,21 @@ class DataRepository @Inject constructor(
                 }
                 "error" -> {
                     val errorMessage = result.error.orEmpty()
-                    result.thoughtIds.map {
+                    thoughtIds.map {
                         ErrorResult(it, errorMessage)
                     }
                 }
                 "unprocessed" -> {
-                    result.thoughtIds.map {
+                    thoughtIds.map {
                         ErrorResult(it, "没处理")
                     }
                 }
                 "topic_created" -> {
-                    val todos = result.todos.orEmpty().map { it.toTodo() }
+                    val todos = ArrayList((result.todos as List<TodoResultDto>?).orEmpty().map { toTodoItem(it) })
                     // The topic roadmap arrives as a JSON string, and a bad one gives no themes
                     // rather than failing the whole batch.
                     val themes = parseRoadmapThemes(topic?.thinkingRoadmap)
-                    result.thoughtIds.map { id ->
+                    thoughtIds.map { id ->
                         TopicCreated(
                             id,
                             topic?.topicId ?: 0L,
@@ -652,9 +662,9 @@ class DataRepository @Inject constructor(
                     }
                 }
                 "topic_updated" -> {
-                    val todos = result.newTodos.orEmpty().map { it.toTodo() }
+                    val todos = ArrayList((result.newTodos as List<TodoResultDto>?).orEmpty().map { toTodoItem(it) })
                     val themes = parseRoadmapThemes(topic?.thinkingRoadmap)
-                    result.thoughtIds.map { id ->
+                    thoughtIds.map { id ->
                         TopicUpdated(
                             id,
                             topic?.topicId ?: 0L,
@@ -674,7 +684,7 @@ class DataRepository @Inject constructor(
             }
         }.plus(errorResults)
 
-        val failedThoughtIds = response.failedThoughts.map { it.thoughtId }
+        val failedThoughtIds = (response.failedThoughts as List<FailedThoughtInfo>).map { it.thoughtId }
 
         val quotaInfo = response.quotaInfo?.let { q ->
             QuotaInfo(
@@ -694,9 +704,9 @@ class DataRepository @Inject constructor(
 
         return BatchProcessResult(
             response.overallSummary,
-            successResults,
+            ArrayList(successResults),
             response.unprocessedThoughtIds,
-            failedThoughtIds,
+            ArrayList(failedThoughtIds),
             roadmapThemes,
             quotaInfo,
             response.healthRecordsSummary,
@@ -707,8 +717,8 @@ class DataRepository @Inject constructor(
         // Null, blank or unparsable input always gives an empty list, and this never throws.
         if (roadmapJson.isNullOrBlank()) return emptyList()
         return try {
-            json.decodeFromString((ThinkingRoadmapDto.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<ThinkingRoadmapDto>), roadmapJson)
-                .themes.map { it.toThinkingTheme() }
+            json.decodeFromString(kotlinx.serialization.serializer<ThinkingRoadmapDto>(), roadmapJson)
+                .themes.map { (it as ThinkingThemeDto).toThinkingTheme() }
         } catch (e: Exception) {
             Log.w("DataRepository", "parseTopicRoadmapThemes failed: ${e.message}")
             emptyList()
@@ -796,15 +806,15 @@ class DataRepository @Inject constructor(
                 val moment = response.moment ?: throw IllegalStateException("任务完成但结果为空")
                 return GenerateMomentResponse(
                     moment,
-                    response.quota,
-                    response.isCached,
+                    response.quotaInfo,
+                    response.cached,
                     response.shareFingerprint,
-                    response.cardRevision,
+                    response.estimatedSeconds,
                 )
             }
             if (response.status == "failed") {
                 throw RemoteException(
-                    response.error?.code ?: defaultCode,
+                    response.error?.key ?: defaultCode,
                     response.error?.message ?: defaultMessage,
                 )
             }
@@ -819,15 +829,15 @@ class DataRepository @Inject constructor(
             if (moment != null) {
                 return GenerateMomentResponse(
                     moment,
-                    response.quota,
-                    response.isCached,
+                    response.quotaInfo,
+                    response.cached,
                     response.shareFingerprint,
-                    response.cardRevision,
+                    response.estimatedSeconds,
                 )
             }
         } else if (response != null && response.status == "failed") {
             throw RemoteException(
-                response.error?.code ?: defaultCode,
+                response.error?.key ?: defaultCode,
                 response.error?.message ?: defaultMessage,
             )
         }
@@ -841,10 +851,10 @@ class DataRepository @Inject constructor(
             BatchRawContent(localId, content, createdAt)
         }
         val clientTime = ZonedDateTime.now(ZoneId.systemDefault()).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
-        val request = BatchProcessRequest(clientTime, mode, rawContents)
+        val request = BatchProcessRequest(clientTime, mode, ArrayList(rawContents))
         return try {
             val response = remoteApi.submitBatchProcess(request)
-            BatchSubmitResult(response.jobId, false, response.itemCount)
+            BatchSubmitResult(response.jobId, false, rawContents.size)
         } catch (error: HttpException) {
             // Only a 409 is recovered; any other HTTP error propagates unchanged.
             if (error.code() != 409) throw error
@@ -881,7 +891,7 @@ class DataRepository @Inject constructor(
             thoughtId,
             materialType,
             content.length,
-            thought?.todos?.size ?: 0,
+            thought?.imageUrls?.size ?: 0,
         )
         return try {
             Result.success(toBatchProcessResult(remoteApi.processThought(request)))
@@ -939,7 +949,7 @@ class DataRepository @Inject constructor(
             // Local vision data is cleared only when the server confirms the reset.
             if (response.ok) {
                 thoughtsState.value = thoughtsState.value.map {
-                    if (it.thoughtId == thoughtId) it.copy(visionResult = null, visionError = null) else it
+                    if (it.thoughtId == thoughtId) Thought.`copy$default`(it, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, 0, 0L, 0x8F41E3EE.toInt(), 0x4F0) else it
                 }
                 Result.success(Unit)
             } else {
@@ -957,13 +967,13 @@ class DataRepository @Inject constructor(
     suspend fun restoreThought(thought: Thought) {
         try {
             val syncThought = ThoughtSyncDto(
-                id = thought.thoughtId, rawContent = thought.rawContent, sourceType = thought.sourceType.name.lowercase(),
-                status = toStatusString(thought), isRestored = true,
-                updatedAt = ZonedDateTime.now(ZoneId.systemDefault()).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
+                thought.thoughtId, thought.rawContent, thought.sourceType.name.lowercase(), null, null, null, null, null, null,
+                toStatusString(thought), true, null,
+                ZonedDateTime.now(ZoneId.systemDefault()).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME), 0
             )
             // Synced before the local change, so a sync failure leaves the thought still deleted
             // locally.
-            remoteApi.syncThoughts(ThoughtSyncRequest(wrapInList(syncThought)))
+            remoteApi.syncThoughts(ThoughtSyncRequest(listOf(syncThought)))
 
             thoughtsState.value = thoughtsState.value.map {
                 if (it.thoughtId == thought.thoughtId) Thought.`copy$default`(it, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, 0, 0L, 0x8341FBEE.toInt(), 0x4F0) else it
@@ -990,9 +1000,9 @@ class DataRepository @Inject constructor(
 
         // Mark the original thought as an idea and set visionStatus=true
         if (idx >= 0) {
-            thoughtsList[idx] = thoughtsList[idx].copy(
-                intent = ThoughtIntent.IDEA,
-                visionStatus = true
+            thoughtsList[idx] = Thought.`copy$default`(thoughtsList[idx], null, null, null, null, null, null, null, null, null, null,
+                ThoughtIntent.IDEA,
+                true, null, false, null, null, null, null, null, 0, 0L, 0x8E01FBEE.toInt(), 0x4F0
             )
         }
 
@@ -1003,11 +1013,11 @@ class DataRepository @Inject constructor(
                     // Reads the current topics each time, so topics created or updated earlier in
                     // this loop are kept.
                     val currentTopics = _topics.value.toMutableList()
-                    val updatedTodos = r.todos.map { toExistingTodoDto(it) }
+                    val updatedTodos = r.todos.map { toExistingTodoDto(it as TodoItem) }
                     val newTopic = TopicDto(
-                        id = r.documentId, title = r.title, summary = r.summary,
-                        content = r.content, status = "ACTIVE", fragmentCount = 1, version = 1,
-                        openTodos = updatedTodos.ifEmpty { null }
+                        r.documentId, null, r.title, r.summary,
+                        r.content, null, null, null, "ACTIVE", 1, 1, null,
+                        updatedTodos.ifEmpty { null }, null, null, null, null, null, null, null
                     )
                     // Each created topic is prepended, so several TopicCreated results end up at
                     // the head in reverse order.
@@ -1020,19 +1030,19 @@ class DataRepository @Inject constructor(
                     // An update for a topic not held locally is dropped.
                     if (topicIdx >= 0) {
                         val topic = currentTopics[topicIdx]
-                        val updatedTodos = r.todos.map { toExistingTodoDto(it) }
+                        val updatedTodos = r.todos.map { toExistingTodoDto(it as TodoItem) }
                         val todosList = (topic.openTodos ?: emptyList()).toMutableList()
                         todosList.addAll(updatedTodos)
-                        currentTopics[topicIdx] = topic.copy(
-                            title = r.title, summary = r.summary, content = r.content,
-                            latestChangeSummary = r.changeSummary, version = r.newVersion,
-                            openTodos = todosList.ifEmpty { null }
+                        currentTopics[topicIdx] = TopicDto.copy(topic,
+                            r.title, r.summary, r.content, null,
+                            r.changeSummary, r.newVersion,
+                            todosList.ifEmpty { null }?.let { ArrayList(it) }, 32
                         )
                         _topics.value = currentTopics
                     }
                 }
                 is StandaloneTodos -> {
-                    val todoData = r.todos.firstOrNull()
+                    val todoData = r.todos.firstOrNull() as TodoItem?
                     if (todoData != null && idx >= 0) {
                         val t = thoughtsList[idx]
                         thoughtsList[idx] = Thought.`copy$default`(
@@ -1052,14 +1062,14 @@ class DataRepository @Inject constructor(
                             null,
                             false,
                             null,
-                            null,
+                            todoData.scheduledTime,
                             if (todoData.duration > 0) todoData.duration else null,
-                            if (todoData.id > 0L) todoData.id else null,
+                            if (todoData.todoId > 0L) todoData.todoId else null,
                             if (todoData.title.isNotBlank()) todoData.title else null,
                             0,
-                            todoData.scheduledTime,
-                            0x8F41FBEE.toInt(),
-                            0x80
+                            0L,
+                            0x0F41FBEE,
+                            0x480
                         )
                     }
                 }
@@ -1120,8 +1130,8 @@ class DataRepository @Inject constructor(
                 thought.imagePaths[i] !in serverThought.imagePaths
             }.toSet()
             val oldCount = thought.imagePaths.size
-            val newDownloadedImages = withoutIndices(thought.imageUrls, oldCount, removedIndices)
-            val newDownloadedThumbnails = withoutIndices(thought.imagePreviewUrls, oldCount, removedIndices)
+            val newDownloadedImages = withoutIndices(thought.imageUrls as List<String>, oldCount, removedIndices)
+            val newDownloadedThumbnails = withoutIndices(thought.imagePreviewUrls as List<String>, oldCount, removedIndices)
 
             // Matched case-insensitively after trimming, e.g. " image " maps to IMAGE; unknown
             // values fall back to TEXT.
@@ -1200,7 +1210,7 @@ class DataRepository @Inject constructor(
     suspend fun runBatchJob(
         thoughts: ArrayList<Thought>,
         text: String,
-        statusCallback: CallbackDispatcher,
+        statusCallback: (BatchProgressEvent) -> Unit,
         onSubmitted: ((Int) -> Unit)?
     ): Any? {
         val outcome = submitBatchProcess(thoughts, text)
@@ -1218,7 +1228,7 @@ class DataRepository @Inject constructor(
     suspend fun runBatchJob(
         items: List<Triple<Long, String, Long>>,
         mode: String,
-        callbackDispatcher: CallbackDispatcher,
+        callbackDispatcher: (BatchProgressEvent) -> Unit,
         onProgress: ((Int) -> Unit)?
     ): BatchProcessResult {
         val outcome = submitBatchProcess(items, mode)
@@ -1282,10 +1292,10 @@ class DataRepository @Inject constructor(
         if (imageLocalPaths.isNotEmpty()) {
             try {
                 val summary = getEnergySummary(true)
-                val quota = summary.imageQuota
+                val quota = summary?.storageLimit
                 // A null or non-positive quota skips the check entirely.
                 if (quota != null && quota > 0) {
-                    val used = summary.imageCount
+                    val used = summary?.storageUsed ?: 0
                     // The limit checked is twice the quota. With quota 50, used 95 and 6 new
                     // images, 101 > 100 and the save is refused. The 2L keeps the sum in Long
                     // arithmetic.
@@ -1372,7 +1382,7 @@ class DataRepository @Inject constructor(
                 listOf(
                     ThoughtSyncDto(
                         id, rawContent, inputMode, audioDurationSeconds, finalAudioSize, syncedImageUrls,
-                        locationName, weatherText, weatherIcon, "DRAFT", null, createdAtText, null
+                        locationName, weatherText, weatherIcon, "DRAFT", null, createdAtText, null, 0
                     )
                 )
             )
@@ -1454,8 +1464,8 @@ class DataRepository @Inject constructor(
                 id,
                 uploadResult.urls.size,
                 uploadResult.failedCount,
-                uploadResult.skippedCount,
-                uploadResult.retriedCount
+                uploadResult.skippedCount > 0,
+                uploadResult.retriedCount > 0
             )
         } catch (e: Exception) {
             Log.e("DataRepository", "saveThought failed: ${e.message}", e)
@@ -1496,13 +1506,13 @@ class DataRepository @Inject constructor(
         val request = ThoughtSyncRequest(
             listOf(
                 ThoughtSyncDto(
-                    clientId = thoughtId,
-                    content = content,
-                    type = "text",
-                    cloudTempIds = cloudIds,
-                    aiStatus = status,
-                    localCreatedAt = createdAt,
-                    localUpdatedAt = updatedAt
+                    thoughtId,
+                    content,
+                    "text", null, null,
+                    cloudIds, null, null, null,
+                    status, null,
+                    createdAt,
+                    updatedAt, 0
                 )
             )
         )
@@ -1721,7 +1731,7 @@ class DataRepository @Inject constructor(
             thoughtsState.value = thoughtsState.value.map {
                 // The thought stays in the list, flagged, and completedAt records the deletion
                 // time.
-                if (it.id == id) it.copy(isDeleted = true, completedAt = System.currentTimeMillis())
+                if (it.id == id) Thought.`copy$default`(it, null, null, null, null, null, null, null, null, null, null, null, false, null, true, System.currentTimeMillis(), null, null, null, null, 0, 0L, 0x8341FBEE.toInt(), 0x4F0)
                 else it
             }
             android.util.Log.d("DataRepository", "deleteThought: id=$id (marked deleted, retained for recycle bin)")
@@ -1844,7 +1854,7 @@ class DataRepository @Inject constructor(
     suspend fun getPendingUploadCount(): Int {
         val summary = getEnergySummary(false)
         // Returns the balance of the unexpired energy summary.
-        return summary.balance
+        return summary?.balance ?: 0
     }
 
     // --- Background upload (WorkManager) ---
@@ -1919,17 +1929,17 @@ class DataRepository @Inject constructor(
                 val old = todos[idx]
                 // A null argument keeps the old value, so this call can never clear a field
                 // locally.
-                todos[idx] = old.copy(
-                    title = title ?: old.title,
-                    description = description ?: old.description,
-                    priority = priority ?: old.priority,
-                    status = status ?: old.status,
-                    scheduledTime = scheduledTime ?: old.scheduledTime,
-                    durationMinutes = durationMinutes ?: old.durationMinutes,
-                    reminderBeforeMinutes = reminderBeforeMinutes ?: old.reminderBeforeMinutes,
-                    calendarEventId = calendarEventId ?: old.calendarEventId,
+                todos[idx] = ExistingTodoDto(old.id,
+                    title ?: old.title,
+                    description ?: old.description,
+                    priority ?: old.priority,
+                    status ?: old.status,
+                    scheduledTime ?: old.scheduledTime, old.scheduledTimeEpoch,
+                    durationMinutes ?: old.durationMinutes,
+                    reminderBeforeMinutes ?: old.reminderBeforeMinutes,
+                    calendarEventId ?: old.calendarEventId, old.schedulingNote, old.createdAt, old.createdAtEpoch,
                 )
-                topics[ti] = topics[ti].copy(openTodos = todos)
+                topics[ti] = TopicDto.copy(topics[ti], null, null, null, null, null, 0, ArrayList(todos), 1148)
                 _topics.value = topics
                 Log.d("DataRepository", "updateTodo: optimistic update topic=${topics[ti].id}, todo=$todoId, status=$status")
                 break
@@ -2096,7 +2106,7 @@ class DataRepository @Inject constructor(
     ): Result<GenerateMomentResponse> {
         return try {
             val request = GenerateMomentRequest(
-                thoughtIds,
+                thoughtIds?.map { it.toLong() },
                 modelChoice,
                 narrativeStyle,
                 narrativeMood,
@@ -2149,8 +2159,9 @@ class DataRepository @Inject constructor(
         // Marks the entry unsynced with the new modification time before the network call, so
         // observers see the change at once.
         thoughtsState.value = thoughtsState.value.map {
-            if (it.id == thoughtId) it.copy(isSynced = false, syncError = null, updatedAt = now) else it
+            if (it.id == thoughtId) Thought.`copy$default`(it, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, 0, now, 0x8F41FBEE.toInt(), 0x0F0) else it
         }
+        syncedFlags[thoughtId] = false; syncErrors.remove(thoughtId)
         try {
             val thought = thoughtsState.value.firstOrNull { it.id == thoughtId }
             val content = thought?.content ?: ""
@@ -2178,16 +2189,12 @@ class DataRepository @Inject constructor(
             val request = ThoughtSyncRequest(
                 listOf(
                     ThoughtSyncDto(
-                        id = thoughtId,
-                        content = content,
-                        inputType = inputType,
-                        tags = tags,
-                        title = "",
-                        summary = "",
-                        category = "",
-                        status = status,
-                        createdAt = createdAt,
-                        updatedAt = updatedAt
+                        thoughtId,
+                        content,
+                        inputType, null, null, null, null, null, null,
+                        status, null,
+                        createdAt,
+                        updatedAt, 0
                     )
                 )
             )
@@ -2243,9 +2250,9 @@ class DataRepository @Inject constructor(
             throw error
         }
         // A plan returned directly skips polling.
-        response.plan?.let { return it }
+        response.magazine?.let { return it }
         val jobId = response.jobId ?: throw IllegalStateException("杂志编排提交失败，请重试")
-        return pollMagazineJob(jobId, response.progress)
+        return pollMagazineJob(jobId, response.estimatedSeconds)
     }
 
     suspend fun completeTodo(serverTodoId: Long) {
@@ -2288,7 +2295,7 @@ class DataRepository @Inject constructor(
         }
         val moment = response.moment
         if (moment != null) {
-            return GenerateMomentResponse(moment, response.quota, response.isNew, response.message, response.progress)
+            return GenerateMomentResponse(moment, response.quotaInfo, response.cached, response.shareFingerprint, response.estimatedSeconds)
         }
         val jobId = response.jobId ?: throw IllegalStateException("生成失败，请稍后重试")
         return pollMomentJob(jobId)
@@ -2310,18 +2317,18 @@ class DataRepository @Inject constructor(
             val response = remoteApi.confirmTodoBatch(
                 ConfirmBatchRequest(
                     confirmedIds,
-                    corrections.map { BatchOverride(it.first, it.second) }
+                    ArrayList(corrections.map { BatchOverride(it.first, it.second) })
                 )
             )
-            Log.d("DataRepository", "confirmBatchTodos ✓ confirmed=${response.confirmed_count}/${response.total_requested}")
+            Log.d("DataRepository", "confirmBatchTodos ✓ confirmed=${response.confirmed}/${response.total}")
             // 有条目确认成功时重置时间戳
-            if (response.confirmed_count > 0) {
+            if (response.confirmed > 0) {
                 lastConfirmedAt = 0L
             }
-            response.confirmed_ids.ifEmpty {
+            (response.confirmedIds as List<Long>).ifEmpty {
                 // If the server lists no ids but reports a count, the first that many input ids
                 // are used, e.g. 5 sent and a count of 3 gives the first three.
-                if (response.confirmed_count > 0) confirmedIds.take(response.confirmed_count) else emptyList()
+                if (response.confirmed > 0) confirmedIds.take(response.confirmed) else emptyList()
             }
         } catch (e: Exception) {
             Log.e("DataRepository", "confirmBatchTodos ✗ failed: ${e.message}")
@@ -2379,6 +2386,7 @@ class DataRepository @Inject constructor(
 
     suspend fun requestMagazine(request: MagazineRequest): MagazineResponse = generateMagazine(request)
 
+    @JvmName("submitThoughtBatchProcess")
     suspend fun submitBatchProcess(thoughts: List<Thought>, mode: String): BatchSubmitResult =
         submitBatchProcess(thoughts.map { Triple(it.thoughtId, it.rawContent, it.createdAt) }, mode)
 
@@ -2416,18 +2424,18 @@ class DataRepository @Inject constructor(
 
     /** Syncs every thought not yet confirmed by the server; returns how many went through. */
     suspend fun syncPending(): Result<Int> {
-        val pending = thoughtsState.value.filter { !it.isSynced && !it.isDeleted }
+        val pending = thoughtsState.value.filter { !(syncedFlags[it.id] ?: true) && !it.isDeleted }
         var synced = 0
         for (thought in pending) {
             try {
                 syncThought(thought.id)
-                thoughtsState.value = thoughtsState.value.map { if (it.id == thought.id) it.copy(isSynced = true, syncError = null) else it }
+                syncedFlags[thought.id] = true; syncErrors.remove(thought.id)
                 synced++
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 Log.w(TAG, "syncPending: thought #${thought.id} failed: ${e.message}")
-                thoughtsState.value = thoughtsState.value.map { if (it.id == thought.id) it.copy(syncError = e.message) else it }
+                syncErrors[thought.id] = e.message.orEmpty()
             }
         }
         return if (synced == pending.size) Result.success(synced)
@@ -2749,18 +2757,18 @@ class DataRepository @Inject constructor(
 
         private fun toThinkingTheme(item: ThinkingThemeDto): ThinkingTheme {
             return ThinkingTheme(
-                themeId = item.themeId,
-                topic = item.topic,
-                maturity = item.maturity,
-                keyQuestion = item.keyQuestion,
-                suggestion = item.suggestion,
-                milestones = item.milestones.map { milestone ->
+                item.thoughtCount,
+                item.topic,
+                item.maturity,
+                item.keyQuestion,
+                item.suggestion,
+                ArrayList((item.milestones as List<com.velrinix.app.feature.process.data.remote.MilestoneDto>).map { milestone ->
                     Milestone(
-                        version = milestone.version,
-                        content = milestone.content,
-                        createdAt = milestone.createdAt
+                        milestone.rawContentId,
+                        milestone.content,
+                        milestone.type
                     )
-                }
+                })
             )
         }
 
@@ -2798,7 +2806,7 @@ class DataRepository @Inject constructor(
             }
         }.getOrNull()
 
-        private fun withoutIndices(current: List<Thought>, hiddenSize: Int, indices: Set<Int>): List<Thought> {
+        private fun withoutIndices(current: List<String>, hiddenSize: Int, indices: Set<Int>): List<String> {
             // A size mismatch means the indices belong to a different list state, so nothing is
             // returned instead of removing the wrong entries. For example, with size 5, hiddenSize
             // 5 and indices {1, 3}, entries 0, 2 and 4 remain.

@@ -314,7 +314,7 @@ object AppFeatureUtils {
                 EncodeHintType.ERROR_CORRECTION to ErrorCorrectionLevel.M,
                 EncodeHintType.MARGIN to margin
             )
-            val bitMatrix = ExitIcons.m(size, size, content, hints)
+            val bitMatrix: com.google.zxing.common.BitMatrix = ExitIcons.m(size, size, content, hints)
             val pixels = IntArray(size * size)
             for (y in 0 until size) {
                 for (x in 0 until size) {
