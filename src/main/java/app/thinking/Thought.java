@@ -40,7 +40,7 @@ public final class Thought {
    public final String summary;
    public final String title;
    public final Long categoryId;
-   public final JobState category;
+   public final Category category;
    public final ThoughtIntent intent;
    public final Priority priority;
    public final boolean isProcessed;
@@ -68,7 +68,7 @@ public final class Thought {
     * non-null. All checks run before any field is assigned, so a failing call leaves no partly
     * built object.
     */
-   public Thought(long thoughtId, String rawContent, InputMode sourceType, String audioFilePath, Integer audioDuration, Long audioFileSize, UploadState audioStatus, List imagePaths, List imageUrls, List imagePreviewUrls, String audioUrl, String visionDescription, String visionStatus, String locationName, String weatherText, String weatherSkycon, Long documentId, String processedContent, String summary, String title, Long categoryId, JobState category, ThoughtIntent intent, Priority priority, boolean isProcessed, String processError, boolean isDeleted, Long deletedAt, boolean isCompleted, Long completedAt, Long calendarEventId, Long scheduledTime, List tags, Long parentThoughtId, Long conversationId, String clarifyQuestion, Integer durationMinutes, Long associatedTodoId, String associatedTodoTitle, int energyCost, String modelTier, long createdAt, long updatedAt) {
+   public Thought(long thoughtId, String rawContent, InputMode sourceType, String audioFilePath, Integer audioDuration, Long audioFileSize, UploadState audioStatus, List imagePaths, List imageUrls, List imagePreviewUrls, String audioUrl, String visionDescription, String visionStatus, String locationName, String weatherText, String weatherSkycon, Long documentId, String processedContent, String summary, String title, Long categoryId, Category category, ThoughtIntent intent, Priority priority, boolean isProcessed, String processError, boolean isDeleted, Long deletedAt, boolean isCompleted, Long completedAt, Long calendarEventId, Long scheduledTime, List tags, Long parentThoughtId, Long conversationId, String clarifyQuestion, Integer durationMinutes, Long associatedTodoId, String associatedTodoTitle, int energyCost, String modelTier, long createdAt, long updatedAt) {
       super();
       Checks.checkNotNull("rawContent", rawContent);
       Checks.checkNotNull("audioStatus", audioStatus);
@@ -208,7 +208,7 @@ public final class Thought {
       String newSummary = source.summary;
       String newTitle = source.title;
       Long newCategoryId = source.categoryId;
-      JobState newCategory = source.category;
+      Category newCategory = source.category;
       ThoughtIntent newIntent = (defaultsMask & 0x400000) != 0 ? source.intent : intent;
       Priority newPriority = source.priority;
       boolean newIsProcessed = (defaultsMask & 0x1000000) != 0 ? source.isProcessed : isProcessed;

@@ -133,7 +133,7 @@ public final class BatchProcessResponse {
         // content. overallSummary is dereferenced without a null check, so it must be non-null.
         int summaryHash = this.overallSummary.hashCode() * 31;
         ThinkingRoadmapDto thinkingRoadmapDto = this.thinkingRoadmap;
-        int listsHash = TextHelpers.combineListHash(TextHelpers.combineListHash(TextHelpers.combineListHash((summaryHash + (thinkingRoadmapDto == null ? 0 : thinkingRoadmapDto.content.hashCode())) * 31, 31, this.results), 31, this.unprocessedThoughtIds), 31, this.failedThoughts);
+        int listsHash = TextHelpers.combineListHash(TextHelpers.combineListHash(TextHelpers.combineListHash((summaryHash + (thinkingRoadmapDto == null ? 0 : thinkingRoadmapDto.themes.hashCode())) * 31, 31, this.results), 31, this.unprocessedThoughtIds), 31, this.failedThoughts);
         LlmMetadataDto llmMetadataDto = this.llmMetadata;
         int metadataHash = (listsHash + (llmMetadataDto == null ? 0 : llmMetadataDto.hashCode())) * 31;
         QuotaInfoDto quotaInfoDto = this.quotaInfo;

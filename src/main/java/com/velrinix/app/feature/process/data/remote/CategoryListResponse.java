@@ -47,7 +47,7 @@ public final class CategoryListResponse {
         // A missing categories element falls back to EmptyList.a. serialize checks against the
         // same value to decide whether to omit it, so the two must stay in step.
         if ((seen & 1) == 0) {
-            this.categories = EmptyList.a;
+            this.categories = EmptyList.INSTANCE;
         } else {
             this.categories = categories;
         }
@@ -149,7 +149,7 @@ public final class CategoryListResponse {
             Companion companion = CategoryListResponse.Companion;
             List list = categoryListResponse.categories;
             // An empty list is left out of the output unless output.B returns true.
-            if (output.B(serialDescriptor) || !Intrinsics.a(list, EmptyList.a)) {
+            if (output.B(serialDescriptor) || !Intrinsics.a(list, EmptyList.INSTANCE)) {
                 output.y(serialDescriptor, 0, CategoryListResponse.categoriesSerializers[0], list);
             }
             output.A(serialDescriptor);

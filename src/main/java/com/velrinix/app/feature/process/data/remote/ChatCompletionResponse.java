@@ -52,7 +52,7 @@ public final class ChatCompletionResponse {
         // choices is accepted and gets the defaults.
         this.id = (seen & 1) == 0 ? "" : id;
         if ((seen & 2) == 0) {
-            this.choices = EmptyList.a;
+            this.choices = EmptyList.INSTANCE;
         } else {
             this.choices = choices;
         }
@@ -185,7 +185,7 @@ public final class ChatCompletionResponse {
                 output.z(serialDescriptor, 0, id);
             }
             List choices = chatCompletionResponse.choices;
-            if (output.B(serialDescriptor) || !Intrinsics.a(choices, EmptyList.a)) {
+            if (output.B(serialDescriptor) || !Intrinsics.a(choices, EmptyList.INSTANCE)) {
                 output.y(serialDescriptor, 1, ChatCompletionResponse.fieldSerializers[1], choices);
             }
             TokenUsage tokenUsage = chatCompletionResponse.usage;

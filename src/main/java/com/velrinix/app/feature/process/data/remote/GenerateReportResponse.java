@@ -112,7 +112,7 @@ public final class GenerateReportResponse {
                         reading = false;
                         break;
                     case 0:
-                        reportDto = (ReportDto) compositeDecoder.u(descriptor, 0, ReportDto.$serializer.INSTANCE, reportDto);
+                        reportDto = (ReportDto) compositeDecoder.u(descriptor, 0, ReportDto.ReportDtoSerializer.INSTANCE, reportDto);
                         seenFields |= 1;
                         break;
                     case 1:
@@ -134,7 +134,7 @@ public final class GenerateReportResponse {
             r_2 compositeEncoder = new r_2(encoder.beginStructure(descriptor));
             // report is always written. Only quota_info can be skipped, when it is null and B
             // reports false.
-            compositeEncoder.y(descriptor, 0, ReportDto.$serializer.INSTANCE, generateReportResponse.report);
+            compositeEncoder.y(descriptor, 0, ReportDto.ReportDtoSerializer.INSTANCE, generateReportResponse.report);
             boolean encodeQuotaInfo = compositeEncoder.B(descriptor);
             QuotaInfoDto quotaInfo = generateReportResponse.quotaInfo;
             if (encodeQuotaInfo || quotaInfo != null) {
@@ -156,7 +156,7 @@ public final class GenerateReportResponse {
             // Only the quota info serializer goes through b_2.o0, matching the one field that may
             // be null. Entry order follows the element indexes.
             KSerializer quotaInfoSerializer = b_2.o0(QuotaInfoDto.$serializer.INSTANCE);
-            return new KSerializer[]{ReportDto.$serializer.INSTANCE, quotaInfoSerializer};
+            return new KSerializer[]{ReportDto.ReportDtoSerializer.INSTANCE, quotaInfoSerializer};
         }
 
         @Override

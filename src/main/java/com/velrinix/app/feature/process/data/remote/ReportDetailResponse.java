@@ -47,7 +47,7 @@ public final class ReportDetailResponse {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{ReportDto.$serializer.INSTANCE};
+            return new KSerializer[]{ReportDto.ReportDtoSerializer.INSTANCE};
         }
 
         @Override // kotlinx.serialization.KSerializer
@@ -77,7 +77,7 @@ public final class ReportDetailResponse {
                         // The only valid index is 0. Anything else throws f_2.
                         throw new f_2(index);
                     }
-                    reportDto = (ReportDto) compositeDecoder.u(pluginGeneratedSerialDescriptor, 0, ReportDto.$serializer.INSTANCE, reportDto);
+                    reportDto = (ReportDto) compositeDecoder.u(pluginGeneratedSerialDescriptor, 0, ReportDto.ReportDtoSerializer.INSTANCE, reportDto);
                     // Plain assignment is enough because there is only one bit. A repeated
                     // "report" key still leaves mask at 1.
                     mask = 1;
@@ -93,7 +93,7 @@ public final class ReportDetailResponse {
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             r_2 compositeEncoder = new r_2(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             // report is always written, since there is no default value to compare against.
-            compositeEncoder.y(pluginGeneratedSerialDescriptor, 0, ReportDto.$serializer.INSTANCE, reportDetailResponse.report);
+            compositeEncoder.y(pluginGeneratedSerialDescriptor, 0, ReportDto.ReportDtoSerializer.INSTANCE, reportDetailResponse.report);
             compositeEncoder.A(pluginGeneratedSerialDescriptor);
         }
 

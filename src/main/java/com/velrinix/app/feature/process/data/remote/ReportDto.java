@@ -219,7 +219,7 @@ public final class ReportDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One serializer per element, in descriptor order. The nullable wrappers sit exactly
             // at the slots decoded as nullable: content, content_md, created_at and advisory.
-            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, serializers[5], AppUtils.nullableSerializer(ReportContentDto.ReportContentDtoSerializer.INSTANCE), stringSerializer, AppUtils.nullableSerializer(stringSerializer), BooleanSerializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE, AppUtils.nullableSerializer(stringSerializer), AppUtils.nullableSerializer(ReportAdvisoryDto.ReportAdvisoryDtoSerializer.INSTANCE)};
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, serializers[5], AppUtils.nullableSerializer(ReportContentDto.$serializer.INSTANCE), stringSerializer, AppUtils.nullableSerializer(stringSerializer), BooleanSerializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE, AppUtils.nullableSerializer(stringSerializer), AppUtils.nullableSerializer(ReportAdvisoryDto.$serializer.INSTANCE)};
         }
 
         @Override
@@ -281,7 +281,7 @@ public final class ReportDto {
                         mask |= 32;
                         break;
                     case 6:
-                        content = (ReportContentDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, ReportContentDto.ReportContentDtoSerializer.INSTANCE, content);
+                        content = (ReportContentDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, ReportContentDto.$serializer.INSTANCE, content);
                         mask |= 64;
                         break;
                     case 7:
@@ -309,7 +309,7 @@ public final class ReportDto {
                         mask |= 4096;
                         break;
                     case 13:
-                        advisory = (ReportAdvisoryDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, ReportAdvisoryDto.ReportAdvisoryDtoSerializer.INSTANCE, advisory);
+                        advisory = (ReportAdvisoryDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, ReportAdvisoryDto.$serializer.INSTANCE, advisory);
                         mask |= 8192;
                         break;
                     default:
@@ -355,7 +355,7 @@ public final class ReportDto {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 5, ReportDto.fieldSerializers[5], value.modules);
             }
             if (compositeEncoder.B(serialDescriptor) || value.content != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, ReportContentDto.ReportContentDtoSerializer.INSTANCE, value.content);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, ReportContentDto.$serializer.INSTANCE, value.content);
             }
             if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.summary, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 7, value.summary);
@@ -378,7 +378,7 @@ public final class ReportDto {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, value.createdAt);
             }
             if (compositeEncoder.B(serialDescriptor) || value.advisory != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, ReportAdvisoryDto.ReportAdvisoryDtoSerializer.INSTANCE, value.advisory);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, ReportAdvisoryDto.$serializer.INSTANCE, value.advisory);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

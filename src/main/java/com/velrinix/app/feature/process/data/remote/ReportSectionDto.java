@@ -198,7 +198,7 @@ public final class ReportSectionDto {
                         seen |= 4;
                         continue;
                     case 3:
-                        metrics = (ReportMetricsDto) input.decodeNullableSerializableElement(descriptor, 3, ReportMetricsDto.$serializer.INSTANCE, metrics);
+                        metrics = (ReportMetricsDto) input.decodeNullableSerializableElement(descriptor, 3, ReportMetricsDto.ReportMetricsDtoSerializer.INSTANCE, metrics);
                         seen |= 8;
                         continue;
                     case 4:
@@ -251,7 +251,7 @@ public final class ReportSectionDto {
             // A null metrics is skipped unless defaults are requested, in which case it is written
             // as an explicit null.
             if (defaultsMetrics || metrics != null) {
-                output.encodeNullableSerializableElement(descriptor, 3, ReportMetricsDto.$serializer.INSTANCE, metrics);
+                output.encodeNullableSerializableElement(descriptor, 3, ReportMetricsDto.ReportMetricsDtoSerializer.INSTANCE, metrics);
             }
             boolean defaultsPhotoUrls = output.shouldEncodeDefaults(descriptor);
             List photoUrls = value.photoUrls;
@@ -279,7 +279,7 @@ public final class ReportSectionDto {
             KSerializer blocksSerializer = childSerializers[2];
             // metrics is reported as nullable here. deserialize and serialize use the plain
             // serializer through the nullable element calls.
-            KSerializer metricsSerializer = AppUtils.nullable(ReportMetricsDto.$serializer.INSTANCE);
+            KSerializer metricsSerializer = AppUtils.nullable(ReportMetricsDto.ReportMetricsDtoSerializer.INSTANCE);
             KSerializer photoUrlsSerializer = childSerializers[4];
             KSerializer[] serializers = new KSerializer[6];
             serializers[1] = serializers[0] = StringSerializer.INSTANCE;
