@@ -24,7 +24,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import composer.ComposerExtensions;
+import o6.ComposerExtensions;
 
 /**
  * A piece of evidence backing a profile dimension.

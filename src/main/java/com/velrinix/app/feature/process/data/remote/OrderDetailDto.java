@@ -28,7 +28,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import composer.ComposerExtensions;
+import o6.ComposerExtensions;
 
 /**
  * Order detail as exchanged with the server. Seven keys are required and paid_at is optional. The

@@ -258,7 +258,7 @@ public final class ProcessingOptionDto {
                         presentFields |= 8;
                         break;
                     case 4:
-                        priceRangeDto = (PriceRangeDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, PriceRangeDto.Serializer.INSTANCE, priceRangeDto);
+                        priceRangeDto = (PriceRangeDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, PriceRangeDto.$serializer.INSTANCE, priceRangeDto);
                         presentFields |= 16;
                         break;
                     case 5:
@@ -310,7 +310,7 @@ public final class ProcessingOptionDto {
                 compositeEncoder.r(serialDescriptor, 3, processingOptionDto.estimateFactor);
             }
             if (compositeEncoder.B(serialDescriptor) || processingOptionDto.priceRange != null) {
-                compositeEncoder.x(serialDescriptor, 4, PriceRangeDto.Serializer.INSTANCE, processingOptionDto.priceRange);
+                compositeEncoder.x(serialDescriptor, 4, PriceRangeDto.$serializer.INSTANCE, processingOptionDto.priceRange);
             }
             if (compositeEncoder.B(serialDescriptor) || processingOptionDto.available != null) {
                 compositeEncoder.x(serialDescriptor, 5, BooleanSerializer.INSTANCE, processingOptionDto.available);
@@ -343,7 +343,7 @@ public final class ProcessingOptionDto {
             // Entries follow element indices 0–8. The wrapped entries are exactly the elements
             // whose fields may be null; the three strings, estimateFactor and isDefault are used
             // bare.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, H2.b_2.o0(PriceRangeDto.Serializer.INSTANCE), H2.b_2.o0(BooleanSerializer.INSTANCE), H2.b_2.o0(BooleanSerializer.INSTANCE), H2.b_2.o0(stringSerializer), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, H2.b_2.o0(PriceRangeDto.$serializer.INSTANCE), H2.b_2.o0(BooleanSerializer.INSTANCE), H2.b_2.o0(BooleanSerializer.INSTANCE), H2.b_2.o0(stringSerializer), BooleanSerializer.INSTANCE};
         }
     }
 }
