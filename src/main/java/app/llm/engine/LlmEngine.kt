@@ -70,7 +70,7 @@ class LlmEngine(
         } catch (e: o_2) {
             val elapsed = System.currentTimeMillis() - startTime
             val code = e.code()
-            val errorBody = e.b
+            val errorBody = e.message()
             Log.e(TAG, "✗ call() HTTP $code after ${elapsed}ms: $errorBody")
             // HTTP 408 and 504 map to TIMEOUT, the same as a socket timeout. 429 maps to
             // RATE_LIMITED. Every other status ends as PROVIDER_ERROR with the error body as the

@@ -77,7 +77,7 @@ class ProcessRemoteSource(
         productId: String,
         channel: String,
         clientToken: String?,
-        couponIds: List<String>?,
+        couponIds: List<Long>?,
     ): Result<OrderResponse> = runCatching {
         // An empty coupon list is turned into null before the request is built, so callers passing
         // emptyList() or null send the same request.
