@@ -37,7 +37,7 @@ public final class ProcessThoughtResponse {
      * have an entry here. The other slots stay null because those elements name their serializer
      * directly in deserialize, serialize and childSerializers.
      */
-    public static final KSerializer[] serializers = {null, null, null, new c_2(TodoResultDto.Serializer.INSTANCE, 0), new c_2(TodoResultDto.Serializer.INSTANCE, 0), new c_2(UpdatedTodoDto.Serializer.INSTANCE, 0), null, null, null, null};
+    public static final KSerializer[] serializers = {null, null, null, new c_2(TodoResultDto.$serializer.INSTANCE, 0), new c_2(TodoResultDto.$serializer.INSTANCE, 0), new c_2(UpdatedTodoDto.$serializer.INSTANCE, 0), null, null, null, null};
     public final ClarificationResultDto clarification;
     public final ClassificationDto classification;
     public final LlmMetadataDto llmMetadata;
@@ -266,11 +266,11 @@ public final class ProcessThoughtResponse {
                     case 1:
                         // The earlier value is handed back as the previous value, so a repeated
                         // key is decoded again rather than rejected. Its bit simply stays set.
-                        classificationDto = (ClassificationDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ClassificationDto.Serializer.INSTANCE, classificationDto);
+                        classificationDto = (ClassificationDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ClassificationDto.$serializer.INSTANCE, classificationDto);
                         presentFields |= 2;
                         break;
                     case 2:
-                        topicResultDto = (TopicResultDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, TopicResultDto.Serializer.INSTANCE, topicResultDto);
+                        topicResultDto = (TopicResultDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, TopicResultDto.$serializer.INSTANCE, topicResultDto);
                         presentFields |= 4;
                         break;
                     case 3:
@@ -286,19 +286,19 @@ public final class ProcessThoughtResponse {
                         presentFields |= 32;
                         break;
                     case 6:
-                        clarificationResultDto = (ClarificationResultDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, ClarificationResultDto.Serializer.INSTANCE, clarificationResultDto);
+                        clarificationResultDto = (ClarificationResultDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, ClarificationResultDto.$serializer.INSTANCE, clarificationResultDto);
                         presentFields |= 64;
                         break;
                     case 7:
-                        versionResultDto = (VersionResultDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, VersionResultDto.Serializer.INSTANCE, versionResultDto);
+                        versionResultDto = (VersionResultDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, VersionResultDto.$serializer.INSTANCE, versionResultDto);
                         presentFields |= 128;
                         break;
                     case 8:
-                        thinkingRoadmapDto = (ThinkingRoadmapDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, ThinkingRoadmapDto.Serializer.INSTANCE, thinkingRoadmapDto);
+                        thinkingRoadmapDto = (ThinkingRoadmapDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, ThinkingRoadmapDto.$serializer.INSTANCE, thinkingRoadmapDto);
                         presentFields |= 256;
                         break;
                     case 9:
-                        llmMetadataDto = (LlmMetadataDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, LlmMetadataDto.Serializer.INSTANCE, llmMetadataDto);
+                        llmMetadataDto = (LlmMetadataDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, LlmMetadataDto.$serializer.INSTANCE, llmMetadataDto);
                         presentFields |= 512;
                         break;
                     // An index outside 0–9 throws UnknownFieldException and aborts the whole
@@ -329,10 +329,10 @@ public final class ProcessThoughtResponse {
                 compositeEncoder.z(serialDescriptor, 0, processThoughtResponse.resultType);
             }
             if (compositeEncoder.B(serialDescriptor) || processThoughtResponse.classification != null) {
-                compositeEncoder.x(serialDescriptor, 1, ClassificationDto.Serializer.INSTANCE, processThoughtResponse.classification);
+                compositeEncoder.x(serialDescriptor, 1, ClassificationDto.$serializer.INSTANCE, processThoughtResponse.classification);
             }
             if (compositeEncoder.B(serialDescriptor) || processThoughtResponse.topic != null) {
-                compositeEncoder.x(serialDescriptor, 2, TopicResultDto.Serializer.INSTANCE, processThoughtResponse.topic);
+                compositeEncoder.x(serialDescriptor, 2, TopicResultDto.$serializer.INSTANCE, processThoughtResponse.topic);
             }
             if (compositeEncoder.B(serialDescriptor) || processThoughtResponse.todos != null) {
                 compositeEncoder.x(serialDescriptor, 3, ProcessThoughtResponse.serializers[3], processThoughtResponse.todos);
@@ -344,16 +344,16 @@ public final class ProcessThoughtResponse {
                 compositeEncoder.x(serialDescriptor, 5, ProcessThoughtResponse.serializers[5], processThoughtResponse.updatedTodos);
             }
             if (compositeEncoder.B(serialDescriptor) || processThoughtResponse.clarification != null) {
-                compositeEncoder.x(serialDescriptor, 6, ClarificationResultDto.Serializer.INSTANCE, processThoughtResponse.clarification);
+                compositeEncoder.x(serialDescriptor, 6, ClarificationResultDto.$serializer.INSTANCE, processThoughtResponse.clarification);
             }
             if (compositeEncoder.B(serialDescriptor) || processThoughtResponse.version != null) {
-                compositeEncoder.x(serialDescriptor, 7, VersionResultDto.Serializer.INSTANCE, processThoughtResponse.version);
+                compositeEncoder.x(serialDescriptor, 7, VersionResultDto.$serializer.INSTANCE, processThoughtResponse.version);
             }
             if (compositeEncoder.B(serialDescriptor) || processThoughtResponse.thinkingRoadmap != null) {
-                compositeEncoder.x(serialDescriptor, 8, ThinkingRoadmapDto.Serializer.INSTANCE, processThoughtResponse.thinkingRoadmap);
+                compositeEncoder.x(serialDescriptor, 8, ThinkingRoadmapDto.$serializer.INSTANCE, processThoughtResponse.thinkingRoadmap);
             }
             if (compositeEncoder.B(serialDescriptor) || processThoughtResponse.llmMetadata != null) {
-                compositeEncoder.x(serialDescriptor, 9, LlmMetadataDto.Serializer.INSTANCE, processThoughtResponse.llmMetadata);
+                compositeEncoder.x(serialDescriptor, 9, LlmMetadataDto.$serializer.INSTANCE, processThoughtResponse.llmMetadata);
             }
             compositeEncoder.A(serialDescriptor);
         }
@@ -372,7 +372,7 @@ public final class ProcessThoughtResponse {
             KSerializer[] serializers = ProcessThoughtResponse.serializers;
             // Entries follow the element indices. Only result_type is used bare, because it is the
             // one element whose field is never null; every other entry goes through b_2.o0.
-            return new KSerializer[]{StringSerializer.INSTANCE, b_2.o0(ClassificationDto.Serializer.INSTANCE), b_2.o0(TopicResultDto.Serializer.INSTANCE), b_2.o0(serializers[3]), b_2.o0(serializers[4]), b_2.o0(serializers[5]), b_2.o0(ClarificationResultDto.Serializer.INSTANCE), b_2.o0(VersionResultDto.Serializer.INSTANCE), b_2.o0(ThinkingRoadmapDto.Serializer.INSTANCE), b_2.o0(LlmMetadataDto.Serializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, b_2.o0(ClassificationDto.$serializer.INSTANCE), b_2.o0(TopicResultDto.$serializer.INSTANCE), b_2.o0(serializers[3]), b_2.o0(serializers[4]), b_2.o0(serializers[5]), b_2.o0(ClarificationResultDto.$serializer.INSTANCE), b_2.o0(VersionResultDto.$serializer.INSTANCE), b_2.o0(ThinkingRoadmapDto.$serializer.INSTANCE), b_2.o0(LlmMetadataDto.$serializer.INSTANCE)};
         }
     }
 }
