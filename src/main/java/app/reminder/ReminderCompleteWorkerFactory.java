@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import app.api.ScheduleRepository;
+import api.ApiService;
 
 import com.velrinix.app.feature.schedule.domain.ReminderCompleteWorker;
 
@@ -27,7 +27,7 @@ public final class ReminderCompleteWorkerFactory {
     /**
      * createWorker goes through here, so both paths build the worker with the same argument order.
      */
-    public static ReminderCompleteWorker newInstance(Context context, WorkerParameters workerParameters, ScheduleRepository repository) {
+    public static ReminderCompleteWorker newInstance(Context context, WorkerParameters workerParameters, ApiService repository) {
         return new ReminderCompleteWorker(context, workerParameters, repository);
     }
 
@@ -36,6 +36,6 @@ public final class ReminderCompleteWorkerFactory {
      * ScheduleRepository fails the cast with ClassCastException.
      */
     public final ReminderCompleteWorker createWorker(Context context, WorkerParameters workerParameters) {
-        return newInstance(context, workerParameters, (ScheduleRepository) this.repositoryProvider.get());
+        return newInstance(context, workerParameters, (ApiService) this.repositoryProvider.get());
     }
 }

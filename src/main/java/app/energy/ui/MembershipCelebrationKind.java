@@ -1,6 +1,6 @@
 package app.energy.ui;
 
-import R3.DefaultValueProvider;
+import app.speech.ui.DefaultValueProvider;
 
 import com.velrinix.app.feature.membership.presentation.MembershipCelebrationKind$Companion;
 
