@@ -33,7 +33,7 @@ public final class ReminderCompleteWorkerFactory {
 
     /**
      * The repository is fetched on every call, not held from construction; a value that is not a
-     * ScheduleRepository fails the cast with ClassCastException.
+     * ApiService fails the cast with ClassCastException.
      */
     public final ReminderCompleteWorker createWorker(Context context, WorkerParameters workerParameters) {
         return newInstance(context, workerParameters, (ApiService) this.repositoryProvider.get());

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import app.api.ScheduleRepository;
+import api.ApiService;
 
 import com.velrinix.app.feature.schedule.domain.ReminderPostponeWorker;
 
@@ -27,15 +27,15 @@ public final class ReminderPostponeWorkerFactory {
     /**
      * createWorker builds through here, so both paths pass arguments in the same order.
      */
-    public static ReminderPostponeWorker newInstance(Context context, WorkerParameters workerParameters, ScheduleRepository repository) {
+    public static ReminderPostponeWorker newInstance(Context context, WorkerParameters workerParameters, ApiService repository) {
         return new ReminderPostponeWorker(context, workerParameters, repository);
     }
 
     /**
      * The repository is fetched on every call rather than kept from construction; anything other
-     * than a ScheduleRepository fails the cast.
+     * than an ApiService fails the cast.
      */
     public final ReminderPostponeWorker createWorker(Context context, WorkerParameters workerParameters) {
-        return newInstance(context, workerParameters, (ScheduleRepository) this.repositoryProvider.get());
+        return newInstance(context, workerParameters, (ApiService) this.repositoryProvider.get());
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import app.api.ScheduleRepository;
+import api.ApiService;
 import app.auth.AuthSession;
 
 import com.velrinix.app.feature.schedule.domain.ReminderSyncWorker;
@@ -28,7 +28,7 @@ public final class ReminderSyncWorkerFactory {
      * Argument order follows the ReminderSyncWorker constructor, with the repository before the
      * session.
      */
-    public static ReminderSyncWorker newInstance(Context context, WorkerParameters workerParameters, ScheduleRepository repository, AuthSession authSession) {
+    public static ReminderSyncWorker newInstance(Context context, WorkerParameters workerParameters, ApiService repository, AuthSession authSession) {
         return new ReminderSyncWorker(context, workerParameters, repository, authSession);
     }
 
@@ -37,6 +37,6 @@ public final class ReminderSyncWorkerFactory {
      * AuthSession, so it must be one, or the cast throws ClassCastException.
      */
     public final ReminderSyncWorker createWorker(Context context, WorkerParameters workerParameters) {
-        return newInstance(context, workerParameters, (ScheduleRepository) this.repositoryProvider.get(), (AuthSession) this.syncServiceProvider.get());
+        return newInstance(context, workerParameters, (ApiService) this.repositoryProvider.get(), (AuthSession) this.syncServiceProvider.get());
     }
 }

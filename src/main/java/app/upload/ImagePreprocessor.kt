@@ -62,7 +62,7 @@ class ImagePreprocessor(private val files: List<File>, private val processor: Im
         val originSize = file.length()
         // Files up to 512000 bytes are uploaded unchanged.
         if (originSize <= COMPRESS_THRESHOLD_BYTES) {
-            Log.d(TAG, "preprocess: skip ${file.name} (${ImageUploader.formatSize(originSize)} < ${ImageUploader.formatSize(COMPRESS_THRESHOLD_BYTES)})")
+            Log.d(TAG, "preprocess: skip ${file.name} (${processor.formatSize(originSize)} < ${processor.formatSize(COMPRESS_THRESHOLD_BYTES)})")
             return file
         }
 
@@ -107,9 +107,9 @@ class ImagePreprocessor(private val files: List<File>, private val processor: Im
         }
 
         // Rotation is applied before sizing so the target uses the displayed width and height.
-        var bitmap = ImageUploader.applyExifOrientation(decoded, exifOrientation)
+        var bitmap = processor.applyExifOrientation(decoded, exifOrientation)
 
-        val (tw, th) = ImageUploader.calculateTargetSize(bitmap.width, bitmap.height)
+        val (tw, th) = processor.calculateTargetSize(bitmap.width, bitmap.height)
         if (tw != bitmap.width || th != bitmap.height) {
             val scaled = Bitmap.createScaledBitmap(bitmap, tw, th, true)
             // createScaledBitmap may return the same instance, which must not be recycled.
@@ -119,11 +119,11 @@ class ImagePreprocessor(private val files: List<File>, private val processor: Im
 
         // The cache file is deleted in invoke's finally once uploads end.
         val out = File(context.cacheDir, "compressed_${file.nameWithoutExtension}.jpg")
-        val compressedSize = ImageUploader.compressToFile(bitmap, out)
+        val compressedSize = processor.compressToFile(bitmap, out)
         bitmap.recycle()
         // Integer percent saved, e.g. 2000000 down to 400000 bytes gives 80.
         val ratio = if (originSize > 0) (100 - compressedSize * 100 / originSize) else 0
-        Log.i(TAG, "preprocess: ${file.name} ${rawW}x${rawH} (${ImageUploader.formatSize(originSize)}) → ${tw}x${th} (${ImageUploader.formatSize(compressedSize)}), -${ratio}%")
+        Log.i(TAG, "preprocess: ${file.name} ${rawW}x${rawH} (${processor.formatSize(originSize)}) → ${tw}x${th} (${processor.formatSize(compressedSize)}), -${ratio}%")
         return out
     }
 
@@ -142,7 +142,7 @@ class ImagePreprocessor(private val files: List<File>, private val processor: Im
         val decodeOpts = BitmapFactory.Options().apply { inSampleSize = inSample }
         val decoded = BitmapFactory.decodeFile(file.absolutePath, decodeOpts) ?: return file
 
-        val (tw, th) = ImageUploader.calculateTargetSize(decoded.width, decoded.height)
+        val (tw, th) = processor.calculateTargetSize(decoded.width, decoded.height)
         val bitmap = if (tw != decoded.width || th != decoded.height) {
             val scaled = Bitmap.createScaledBitmap(decoded, tw, th, true)
             if (scaled !== decoded) decoded.recycle()
@@ -152,9 +152,9 @@ class ImagePreprocessor(private val files: List<File>, private val processor: Im
         }
 
         val out = File(context.cacheDir, "heic_${file.nameWithoutExtension}.jpg")
-        ImageUploader.compressToFile(bitmap, out)
+        processor.compressToFile(bitmap, out)
         bitmap.recycle()
-        Log.i(TAG, "HEIC: ${file.name} (${ImageUploader.formatSize(file.length())}) → JPEG ${ImageUploader.formatSize(out.length())}")
+        Log.i(TAG, "HEIC: ${file.name} (${processor.formatSize(file.length())}) → JPEG ${processor.formatSize(out.length())}")
         return out
     }
 

@@ -13,4 +13,5 @@ data class UploadResult(
     val httpCode: Int? = null,
 ) {
     val url: String? get() = imageUrl
+    val code: Int? get() = httpCode
 }

@@ -24,7 +24,7 @@ import java.util.regex.Pattern
  */
 class ImageUploader(
     private val httpClient: OkHttpClient,
-    private val appContext: Context,
+    val appContext: Context,
 ) {
     companion object {
         private val json = Json { ignoreUnknownKeys = true }
