@@ -7,7 +7,7 @@ class PreferenceCopier(
 ) {
     suspend operator fun invoke(prefs: MutablePreferences): MutablePreferences {
         // Edits land on a copy built from a new map; the given prefs are left alone.
-        val copy = MutablePreferences(prefs.asMap().toMutableMap(), false)
+        val copy = prefs.toMutablePreferences()
         // Whatever the wrapped block returns is ignored.
         wrapped(copy)
         return copy
