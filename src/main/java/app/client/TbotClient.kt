@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit
 class TbotClient(@JvmField val context: Context) {
 
     /** Base URL of the chat service (a placeholder host, like the app's other hosts). */
-    @JvmField val baseUrl: String = "https://tbot.example/"
+    @JvmField val baseUrl: String = System.getProperty("velrinix.tbot.url", "https://tbot.example/")
 
     /** The app identifies itself to the chat service by its package name. */
     @JvmField val appId: String = context.packageName
