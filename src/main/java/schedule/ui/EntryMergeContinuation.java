@@ -18,7 +18,7 @@ import app.reminder.ScheduleEvent;
 import app.reminder.ScheduleUiState;
 
 // Merges incoming events over the stored ones by id, then groups and counts them for the schedule state.
-public final class EntryMergeContinuation extends SuspendLambda implements Function4 {
+public final class EntryMergeContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Filled by invoke just before invokeSuspend runs: the view control, the incoming events, then
      * the stored events.

@@ -16,7 +16,7 @@ import app.speech.ui2.SpeechUiHelpers;
  * This coroutine body downloads the storage export and returns the raw bytes. A failed request or
  * a missing body is thrown to the caller instead of returned.
  */
-public final class ExportStorageContinuation extends SuspendLambda implements Function2 {
+public final class ExportStorageContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Request exportRequest;
     public final StorageManageViewModel viewModel;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend body run with the captured count, flag and lock. create copies them into a fresh
  * instance for each run.
  */
-public final class DelayedStatsFlush extends SuspendLambda implements Function2 {
+public final class DelayedStatsFlush extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long count;
     public final boolean enabled;
     public final ResourceLock resourceLock;

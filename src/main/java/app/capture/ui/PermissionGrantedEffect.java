@@ -16,7 +16,7 @@ import java.util.List;
  * Shows a short toast once while a CaptureInput is pending, then clears it to null. A later run
  * with nothing pending shows no toast.
  */
-public final class PermissionGrantedEffect extends SuspendLambda implements Function2 {
+public final class PermissionGrantedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final T.U_2 permissionState;
 

@@ -18,7 +18,7 @@ import java.util.List;
  * Shows a pending error as a long toast, then resets errorMessage so the same text is not shown
  * again on the next run.
  */
-public final class ShowErrorToastEffect extends SuspendLambda implements Function2 {
+public final class ShowErrorToastEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final T.U_2 errorState;
     public final Context context;
     public final CaptureViewModel viewModel;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Launches two jobs in the view model's scope, not in this effect's scope. They keep running after
  * the effect ends.
  */
-public final class SpeechInitEffect extends SuspendLambda implements Function2 {
+public final class SpeechInitEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CaptureViewModel viewModel;
 
     public SpeechInitEffect(CaptureViewModel captureViewModel, Continuation continuation) {

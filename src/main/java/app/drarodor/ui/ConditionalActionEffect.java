@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * this effect was built.
  */
 public final class ConditionalActionEffect
-extends SuspendLambda implements Function2 {
+extends SuspendLambda implements Function2<Object, Object, Object> {
     public final j0.j action;
     public final boolean shouldRun;
 

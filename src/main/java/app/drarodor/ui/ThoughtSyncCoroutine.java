@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The arity 2 passed to super matches the two-argument invoke below.
  */
-public final class ThoughtSyncCoroutine extends SuspendLambda implements Function2 {
+public final class ThoughtSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState isEditing;
     public final MutableState thoughtState;
     public final MutableState draftState;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * When a purchase has completed, reports membership_updated to the previous back stack entry
  * and updates the view model state.
  */
-public final class MembershipUpdatedSuspend extends SuspendLambda implements Function2 {
+public final class MembershipUpdatedSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.navigation.B_2 navController;
     public final T.U_2 membershipState;
     public final MembershipViewModel viewModel;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reports one "moment_preview_shown" event to the sink, with every count sent
  * as a decimal string.
  */
-public final class MomentPreviewLogger extends SuspendLambda implements Function2 {
+public final class MomentPreviewLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function2 sink;
     public final int pageCount;
     public final SkinType skin;
