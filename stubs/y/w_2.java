@@ -3,6 +3,6 @@ package y;
 
 public class w_2 implements composestub.StandIn {
     public w_2() {  }
-    public <R> R f(java.lang.Object a0) { return composestub.Stubs.ret(); }
-    public static <R> R f(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.ret(); }
+    public java.lang.Object f(java.lang.Object a0) { return kotlin.Unit.INSTANCE; }
+    public static java.lang.Object f(java.lang.Object a0, java.lang.Object a1) { return kotlin.Unit.INSTANCE; }
 }

@@ -5,7 +5,7 @@ enum class SnackbarDuration { Short, Long, Indefinite }
 
 enum class SnackbarResult { Dismissed, ActionPerformed }
 
-class SnackbarHostState {
+open class SnackbarHostState {
     /** The last message shown. */
     var lastMessage: String? = null
         private set

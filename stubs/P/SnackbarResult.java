@@ -1,7 +1,0 @@
-// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
-package P;
-
-public class SnackbarResult implements composestub.StandIn {
-    public static java.lang.Object ActionPerformed = new java.lang.Object();
-    public SnackbarResult() {  }
-}
