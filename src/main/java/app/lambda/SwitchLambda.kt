@@ -15,7 +15,7 @@ import composer.JoinedKey
 import composer.SchedulerState
 import composer.Slot
 import composer.SlotList
-import core.DataRepository
+import app.data.DataRepository
 import database.DatabaseHolder
 import database.DatabaseOptions
 import database.OpenHelper

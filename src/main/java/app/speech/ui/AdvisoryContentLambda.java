@@ -2,7 +2,7 @@ package app.speech.ui;
 
 import app.report.pdf.ReportComposableSingletons;
 import app.speech.ui2.SpeechUiHelpers;
-import app.ui.Spacers;
+import app.feedback.Spacers;
 import com.velrinix.app.feature.process.data.remote.ReportAdvisoryDto;
 import com.velrinix.app.feature.process.data.remote.ReportAdvisorySuggestionDto;
 import com.velrinix.app.feature.process.data.remote.SpeechQualityAdvisory;

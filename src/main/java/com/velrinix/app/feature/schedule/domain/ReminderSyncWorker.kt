@@ -6,7 +6,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import api.ApiService
-import auth.AuthSession
+import app.auth.AuthSession
 import app.reminder.ReminderScheduler2
 import app.speech.ui.TextHelpers
 

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import auth.AuthSession
+import app.auth.AuthSession
 import app.data.DataRepository
 import app.auth.actions.EnergyUiState
 import invite.InviteRepository

@@ -1,4 +1,0 @@
-package repository
-
-/** The app's data repository under the name some callers import. */
-typealias DataRepository = app.data.DataRepository
