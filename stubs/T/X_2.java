@@ -4,5 +4,5 @@ package T;
 public class X_2 implements composestub.StandIn {
     public X_2() {  }
     public float d() { return 0f; }
-    public <R> R g(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public java.lang.Object g(java.lang.Object a0) { return new java.lang.Object(); }
 }

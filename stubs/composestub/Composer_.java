@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package composestub;
 
-public class Composer_ extends T.o_2 implements androidx.compose.runtime.Composer, composestub.StandIn {
+public class Composer_ extends app.runtime.UiComposer implements androidx.compose.runtime.Composer, composestub.StandIn {
     public Composer_() {  }
     public boolean F() { return false; }
     public java.lang.Object N() { return composestub.Compose.EMPTY; }

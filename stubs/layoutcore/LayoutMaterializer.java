@@ -3,5 +3,5 @@ package layoutcore;
 
 public class LayoutMaterializer implements composestub.StandIn {
     public LayoutMaterializer() {  }
-    public static java.lang.Object of(java.lang.Object a0) { return new java.lang.Object(); }
+    public static lambdas.ContentLambda of(java.lang.Object a0) { return composestub.Stubs.make(lambdas.ContentLambda.class); }
 }

@@ -4,5 +4,5 @@ package state;
 public interface ObservableState<V_> {
     default java.lang.Object clear(java.lang.Object a0) { return new java.lang.Object(); }
     default V_ getValue() { return (V_) ((composestub.StateBase) this).get(); }
-    default <R> R update(java.lang.Object a0, java.lang.Object a1) { return composestub.Stubs.ret(); }
+    default java.lang.Object update(java.lang.Object a0, java.lang.Object a1) { return new java.lang.Object(); }
 }

@@ -137,7 +137,9 @@ def dflt(t, bottom):
 
 GENERIC = {'State'}
 PRIMARY = {'Composer': 'T.o_2', 'Modifier': 'f0.o_2', 'State': 'T.U_2', 'Lambda': 'b0.b_2', 'LocalMap': 'T.e0_2'}
-BELOW = {'Modifier': ['f0.l_2', 'f0.ModifierCompanion', 'ui.ModifierCompanion', 'uicore.ModifierCompanion', 'modifier.ModifierCompanion', 'modifiers.ModifierCompanion', 'ui.EmptyModifier', 'modifiers.EmptyModifier', 'ui.ModifierRoot']}
+BELOW = {'Modifier': ['f0.l_2', 'f0.ModifierCompanion', 'ui.ModifierCompanion', 'uicore.ModifierCompanion', 'modifier.ModifierCompanion', 'modifiers.ModifierCompanion', 'ui.EmptyModifier', 'modifiers.EmptyModifier', 'ui.ModifierRoot', 'app.ui.Modifier2', 'app.ui.core.UiModifier', 'app.ui.ModifierCompanion', 'app.ui.core.ModifierCompanion'],
+         'Composer': ['app.runtime.UiComposer'],
+         'State': []}
 NOCONTENT = {'Composer', 'Lambda', 'State', 'LocalMap', 'Empty'}
 def params(n): return ', '.join('%s a%d' % (JL, i) for i in range(n))
 

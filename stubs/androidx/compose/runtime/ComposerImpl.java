@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package androidx.compose.runtime;
 
-public class ComposerImpl extends runtime.UiComposer implements composestub.StandIn {
+public class ComposerImpl extends app.runtime.Composer implements composestub.StandIn {
     public int compoundKeyHash = 0;
     public boolean inserting = false;
     public ComposerImpl() {  }

@@ -1,0 +1,9 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package app.compose;
+
+public class ComposeOutlines implements composestub.StandIn {
+    public ComposeOutlines() {  }
+    public static java.lang.Object endToMarker(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { composestub.Compose.content(a0, a1, a2, a3, a4); return new java.lang.Object(); }
+    public static java.lang.Object initNodeIfNeeded(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return new java.lang.Object(); }
+    public static java.lang.Object invokeMaterialized(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { composestub.Compose.content(a0, a1, a2, a3, a4); return new java.lang.Object(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package app.icons.rain;
+
+public class RainIcon implements composestub.StandIn {
+    public RainIcon() {  }
+    public static app.graphics.vector.VectorIcon rain() { return composestub.Stubs.make(app.graphics.vector.VectorIcon.class); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package app.icons.weather;
+
+public class WeatherIconSet implements composestub.StandIn {
+    public static app.graphics.vector.VectorIcon waterDrop = composestub.Stubs.make(app.graphics.vector.VectorIcon.class);
+    public WeatherIconSet() {  }
+    public static app.graphics.vector.VectorIcon thunderstorm() { return composestub.Stubs.make(app.graphics.vector.VectorIcon.class); }
+}

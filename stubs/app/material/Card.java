@@ -1,0 +1,7 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package app.material;
+
+public class Card implements composestub.StandIn {
+    public Card() {  }
+    public static <R> R surface(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10) { composestub.Compose.content(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10); return composestub.Stubs.ret(); }
+}

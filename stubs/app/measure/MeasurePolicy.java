@@ -1,0 +1,6 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package app.measure;
+
+public class MeasurePolicy implements composestub.StandIn {
+    public MeasurePolicy() {  }
+}

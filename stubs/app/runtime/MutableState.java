@@ -1,0 +1,6 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package app.runtime;
+
+public interface MutableState<V_> extends app.runtime.ReadableState<V_> {
+    default V_ getValue() { return (V_) ((composestub.StateBase) this).get(); }
+}
