@@ -331,13 +331,13 @@ public abstract class DialogComposablesKt {
             if (actionDefault != 0) {
                 action = null;
             }
-            String note = thought.note;
+            String note = thought.summary;
             // A null note counts as no note, and l_2.m0 is never called with null.
             boolean hasNote = !(note == null || l_2.m0(note));
             ThoughtIntent pendingClarify = ThoughtIntent.PENDING_CLARIFY;
             // Only PENDING_CLARIFY sets this flag; every other intent leaves it false.
             boolean isPendingClarify = thought.intent == pendingClarify;
-            boolean hasItems = !thought.items.isEmpty();
+            boolean hasItems = !thought.imagePaths.isEmpty();
             boolean darkTheme = p6.d_2.y(composer);
             f0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.e(f0.l_2.a, 1.0F);
             long borderColor = ((S0_2) composer.l(U0_2.a)).B;
@@ -698,7 +698,7 @@ public abstract class DialogComposablesKt {
         // Uses the monotonic clock since boot, so changing the wall clock cannot shorten or
         // stretch the 500 ms window.
         long now = SystemClock.elapsedRealtime();
-        long id = thought.id;
+        long id = thought.thoughtId;
         Long lastId = (Long) lastOpenedId.getValue();
         // Navigation happens when nothing was opened yet, when the id differs, or when at least
         // 500 ms have passed. Both stored values change only when it navigates, so the window
@@ -707,7 +707,7 @@ public abstract class DialogComposablesKt {
         if (lastId == null || id != lastId.longValue()
                 || now - ((Number) lastOpenedAt.getValue()).longValue() >= 500L) {
             lastOpenedAt.setValue(now);
-            long thoughtId = thought.id;
+            long thoughtId = thought.thoughtId;
             lastOpenedId.setValue(thoughtId);
             navController.l("thought_detail/" + thoughtId, new NavigateOptions(24));
         }
@@ -903,14 +903,14 @@ public abstract class DialogComposablesKt {
                 return title;
             }
         }
-        String content = thought.content;
+        String content = thought.rawContent;
         if (StringChecks.isBlank(content)) {
             content = null;
         }
         if (content != null) {
             return content;
         }
-        String caption = thought.caption;
+        String caption = thought.visionDescription;
         if (caption != null && !StringChecks.isBlank(caption)) {
             return caption;
         }
@@ -1863,7 +1863,7 @@ public abstract class DialogComposablesKt {
      * thoughtIntent must be non-null: showMode is read from it without a check, so null throws
      * NullPointerException.
      */
-    public static final void ModeBadge(ThoughtIntent thoughtIntent, o_2 __composer, int n) {
+    public static final void ModeBadge(Thought thoughtIntent, o_2 __composer, int n) {
         __composer.Y(1449029209);
         int n_1 = n;
         if ((n & 0x06) == 0) {
@@ -1878,7 +1878,7 @@ public abstract class DialogComposablesKt {
             // mode is assigned inside the condition only when showMode is true. The early return
             // covers the other case, so mode is always assigned below. Nothing is drawn when
             // showMode is false or when l_2.m0(mode) is true.
-            if (!thoughtIntent.showMode || l_2.m0(mode = thoughtIntent.mode)) {
+            if (!thoughtIntent.isProcessed || l_2.m0(mode = thoughtIntent.modelTier)) {
                 // Every exit assigns scopeUpdate.d before leaving, and the last argument differs
                 // per exit (1, 2 or 3). A new exit path needs the same step.
                 j0_2 scopeUpdate = __composer.w();
@@ -3188,7 +3188,7 @@ public abstract class DialogComposablesKt {
         } else {
             // An empty item list is reported as false to the content block; items is read directly
             // and must not be null.
-            boolean hasItems = !thought.items.isEmpty();
+            boolean hasItems = !thought.imagePaths.isEmpty();
             String str = thought.summary;
             // A null summary, or one l_2.m0 accepts, is passed on as null, so the content receives
             // either a usable summary or nothing.
@@ -3243,7 +3243,7 @@ public abstract class DialogComposablesKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            InputMode inputMode = thought.inputMode;
+            InputMode inputMode = thought.sourceType;
             boolean hasAudio = inputMode == InputMode.VOICE_REALTIME || inputMode == InputMode.VOICE_FILE
                     || inputMode == InputMode.MIXED;
             SpacedArrangement spacing = app.navigation.Arrangements.spacedBy(2);
@@ -3298,7 +3298,7 @@ public abstract class DialogComposablesKt {
             // whether or not the player is emitted.
             composer.startReplaceableGroup(337580662);
             if (hasAudio) {
-                String audioPath = thought.audioPath;
+                String audioPath = thought.audioFilePath;
                 // The player appears only for voice or mixed input that also has a non-blank path.
                 // A null or blank path shows nothing, even in audio mode.
                 if (audioPath != null && !StringUtils.isBlank(audioPath)) {
@@ -3309,8 +3309,8 @@ public abstract class DialogComposablesKt {
             // The weighted spacer takes all free width, pushing the badges, extra info and time to
             // the row's end.
             FeedbackWidgets.Spacer(composer, rowScope.weight(modifier, 1.0F, true));
-            String errorMessage = thought.errorMessage;
-            boolean processed = thought.processed;
+            String errorMessage = thought.processError;
+            boolean processed = thought.isProcessed;
             // These three flags come only from processed, errorMessage, content and attachments. A
             // non-blank error always means failed and never processing. Example: processed=false
             // with a blank error gives processing=true and failed=false.
@@ -3318,7 +3318,7 @@ public abstract class DialogComposablesKt {
             boolean failed = !(errorMessage == null || StringUtils.isBlank(errorMessage));
             // emptyResult needs all three conditions: blank content, at least one attachment, and
             // processed set. With no attachments it stays false even when content is blank.
-            boolean emptyResult = StringUtils.isBlank(thought.content) && !thought.attachments.isEmpty() && processed;
+            boolean emptyResult = StringUtils.isBlank(thought.rawContent) && !thought.imagePaths.isEmpty() && processed;
             ThoughtIntent pendingClarify = ThoughtIntent.PENDING_CLARIFY;
             StatusBadges(processing, failed, emptyResult, thought.intent == pendingClarify, composer, 0);
             // Passes on this function's change bits for thought (mask 0xe) and sets bit 8, which
@@ -3336,7 +3336,7 @@ public abstract class DialogComposablesKt {
             // The location row and all weather icons sit inside this group. With a null or blank
             // location, no weather or feels-like icon is shown either.
             composer.startReplaceableGroup(811434160);
-            String location = thought.location;
+            String location = thought.locationName;
             if (location != null && !StringUtils.isBlank(location)) {
                 UiModifier locationRowModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 18);
                 LayoutPolicy locationRowPolicy = ComposeOutlines.rowPolicy(rowSpacing, composer, 693286680,
@@ -3386,7 +3386,7 @@ public abstract class DialogComposablesKt {
                 float iconSize = 14;
                 UiModifier locationIconModifier = SizeKt.size(modifier, iconSize);
                 long locationTint = ColorKt.fromArgb(4294594897L);
-                IconKt.Icon(locationIcon, thought.location, locationIconModifier, locationTint, composer, 3456, 0);
+                IconKt.Icon(locationIcon, thought.locationName, locationIconModifier, locationTint, composer, 3456, 0);
                 TextAppearance locationStyle = TextAppearance.copy(((app.ui2.Typography) composer.consume(typographyLocal)).bodySmall,
                         ((app.ui2.ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null,
                         null, 0, 0L, null, null, 16777214);
@@ -3394,7 +3394,7 @@ public abstract class DialogComposablesKt {
                 // icons sit at the right end of the row.
                 LocationLabel(location, rowScope.weight(modifier, 1.0F, true), locationStyle, composer, 0);
                 Object weatherIcons = WeatherIcons.INSTANCE;
-                String weatherCode = thought.weatherCode;
+                String weatherCode = thought.weatherSkycon;
                 VectorIcon weatherIcon;
                 // A weather code found in the map wins. A null code, or one missing from the map,
                 // falls through to the text matching below.
