@@ -22,6 +22,11 @@ public final class AuthInterceptor implements h6.q_2 {
 
     public static final Companion Companion = new Companion();
 
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
     private static final String TAG = "AuthInterceptor";
 
     public final h6.v_2 httpClient;
@@ -132,7 +137,7 @@ public final class AuthInterceptor implements h6.q_2 {
         AuthRepository authRepository = (AuthRepository) this.sessionProvider.get();
         authRepository.session.clear();
         AuthState authState = new AuthState(null, false);
-        Z_2 mutableStateFlow = authRepository.mutableAuthState;
+        Z_2 mutableStateFlow = Z_2.of(authRepository.mutableAuthState);
         mutableStateFlow.j(null, authState);
         authRepository.listener.onLoggedOut();
         return response;

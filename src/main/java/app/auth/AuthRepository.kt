@@ -54,7 +54,7 @@ class AuthRepository(
      * @param phone   手机号
      * @param purpose 验证码用途
      */
-    suspend fun sendCode(phone: String, purpose: String): Result<String?> = try {
+    @JvmName("sendCode") suspend fun sendCode(phone: String, purpose: String): Result<String?> = try {
         // devCode may be null, and the Result then holds null.
         Result.success(api.sendCode(SendCodeRequest(phone, purpose)).devCode)
     } catch (e: Exception) {
@@ -62,7 +62,7 @@ class AuthRepository(
     }
 
     /** 验证码登录 */
-    suspend fun login(phone: String, code: String, agreementAccepted: Boolean): Result<LoginResult> = try {
+    @JvmName("login") suspend fun login(phone: String, code: String, agreementAccepted: Boolean): Result<LoginResult> = try {
         val authResponse = api.login(LoginRequest(phone, code, agreementAccepted))
         // Tokens are saved before authState flips to logged in, so observers that react to the new
         // state find them stored.
@@ -83,7 +83,7 @@ class AuthRepository(
     /**
      * 密码登录。
      */
-    suspend fun loginWithPassword(phone: String, password: String, agreementAccepted: Boolean): Result<LoginResult> = try {
+    @JvmName("loginWithPassword") suspend fun loginWithPassword(phone: String, password: String, agreementAccepted: Boolean): Result<LoginResult> = try {
         val authResponse = api.passwordLogin(PasswordLoginRequest(phone, password, agreementAccepted))
         session.saveTokens(authResponse.accessToken, authResponse.refreshToken)
         val u = authResponse.user
@@ -101,7 +101,7 @@ class AuthRepository(
     }
 
     /** 通过验证码找回/重置密码 */
-    suspend fun resetPassword(
+    @JvmName("resetPassword") suspend fun resetPassword(
         phone: String,
         code: String,
         newPassword: String,
@@ -134,7 +134,7 @@ class AuthRepository(
     }
 
     /** 删除账号 — 调用后端注销接口，清除本地 Token 并重置认证状态 */
-    suspend fun deleteAccount(
+    @JvmName("deleteAccount") suspend fun deleteAccount(
         code: String,
         password: String,
         feedbackCategory: String,
@@ -153,7 +153,7 @@ class AuthRepository(
     }
 
     /** 刷新当前用户信息 */
-    suspend fun refreshUser(): Result<UserDto> = try {
+    @JvmName("refreshUser") suspend fun refreshUser(): Result<UserDto> = try {
         val user = api.getUser()
         session.saveNickname(user.nickname)
         // Any successful fetch marks the state as logged in and replaces the whole AuthState with
@@ -165,7 +165,7 @@ class AuthRepository(
     }
 
     /** 更新用户昵称和头像 */
-    suspend fun updateProfile(nickname: String, avatar: String): Result<UserDto> = try {
+    @JvmName("updateProfile") suspend fun updateProfile(nickname: String, avatar: String): Result<UserDto> = try {
         val user = api.updateProfile(UpdateProfileRequest(nickname, avatar))
         session.saveNickname(user.nickname)
         _authState.value = AuthState(user, true)
@@ -175,7 +175,7 @@ class AuthRepository(
     }
 
     /** 更改密码 */
-    suspend fun changePassword(
+    @JvmName("changePassword") suspend fun changePassword(
         currentPassword: String,
         code: String,
         newPassword: String,
@@ -196,14 +196,14 @@ class AuthRepository(
     }
 
     /** 获取应用版本信息 */
-    suspend fun fetchVersion(): Result<VersionResponse> = try {
+    @JvmName("fetchVersion") suspend fun fetchVersion(): Result<VersionResponse> = try {
         Result.success(api.getVersion())
     } catch (e: Exception) {
         Result.failure(e)
     }
 
     /** 获取单用户限额配置 */
-    suspend fun fetchSettings(): Result<app.auth.data.remote.SettingsResponse> = try {
+    @JvmName("fetchSettings") suspend fun fetchSettings(): Result<app.auth.data.remote.SettingsResponse> = try {
         Result.success(api.getSettings())
     } catch (e: Exception) {
         Result.failure(e)
@@ -212,7 +212,7 @@ class AuthRepository(
     /**
      * 获取后台配置快照。
      */
-    suspend fun fetchConfig(): Result<app.auth.data.remote.AppConfigResponse> = try {
+    @JvmName("fetchConfig") suspend fun fetchConfig(): Result<app.auth.data.remote.AppConfigResponse> = try {
         // The config request carries platform headers built from the app context.
         Result.success(api.fetchConfig(AppFeatureUtils.getPlatformHeaders(appContext)))
     } catch (e: Exception) {
@@ -220,21 +220,21 @@ class AuthRepository(
     }
 
     /** 获取设备会话列表 */
-    suspend fun fetchSession(): Result<app.auth.data.remote.SessionResponse> = try {
+    @JvmName("fetchSession") suspend fun fetchSession(): Result<app.auth.data.remote.SessionResponse> = try {
         Result.success(api.getSession())
     } catch (e: Exception) {
         Result.failure(e)
     }
 
     /** 获取账号状态 */
-    suspend fun fetchAccountStatus(): Result<app.auth.data.remote.AccountStatusResponse> = try {
+    @JvmName("fetchAccountStatus") suspend fun fetchAccountStatus(): Result<app.auth.data.remote.AccountStatusResponse> = try {
         Result.success(api.getAccountStatus())
     } catch (e: Exception) {
         Result.failure(e)
     }
 
     /** 首次设置密码 */
-    suspend fun setPassword(password: String): Result<UserDto> = try {
+    @JvmName("setPassword") suspend fun setPassword(password: String): Result<UserDto> = try {
         val resp = api.setPassword(SetPasswordRequest(password))
         // 若返回新 token 则立即保存
         if (resp.accessToken != null && resp.refreshToken != null) {

@@ -43,10 +43,10 @@ public final class TokenRefreshCoroutine extends y5.i_2 implements f_2 {
     public final Object w(Object obj) {
         s5.a_2.e(obj);
         AuthInterceptor authInterceptor = this.this$0;
-        e6.c_2 json = b.a_2.e(new ConfigBlock(5));
+        e6.c_2 json = new e6.c_2(b.a_2.e(new ConfigBlock(5)));
         String requestJson = json.b(RefreshTokenRequest.Companion.serializer(), new RefreshTokenRequest(this.$refreshToken));
         Pattern pattern = h6.r_2.d;
-        h6.y_2 requestBody = h6.b_2.c(requestJson, AppUtils.toMediaType("application/json"));
+        h6.y_2 requestBody = h6.b_2.c(requestJson, new h6.r_2(AppUtils.toMediaType("application/json")));
         F2.c_2 builder = new F2.c_2(4);
         builder.o(System.getProperty("velrinix.auth.url", "https://api.service.example/") + "api/v1/auth/refresh");
         builder.l("POST", requestBody);

@@ -5,7 +5,7 @@ import com.velrinix.app.feature.health.data.remote.HealthRecordDto;
 import app.feedback.ui.ChatRole;
 import app.home.ui.HomeItem;
 import app.thinking.Thought;
-import app.upload.CaptureCompanion;
+import com.velrinix.app.feature.capture.data.ImageUploader;
 
 import java.util.Arrays;
 import java.util.List;
@@ -86,13 +86,13 @@ public final class ConfigBlock implements F5.d_2 {
                 return (Integer) param / 2;
             case 13:
                 e6.f_2 jsonBuilder5 = (e6.f_2) param;
-                CaptureCompanion captureCompanion = com.velrinix.app.feature.capture.data.ImageUploader.Companion;
+                ImageUploader.Companion captureCompanion = ImageUploader.Companion;
                 G5.k_2.f("$this$Json", jsonBuilder5);
                 jsonBuilder5.c = true;
                 return unit;
             case 14:
                 O5.g_2 matchResult = (O5.g_2) param;
-                CaptureCompanion captureCompanion2 = com.velrinix.app.feature.capture.data.ImageUploader.Companion;
+                ImageUploader.Companion captureCompanion2 = ImageUploader.Companion;
                 G5.k_2.f("it", matchResult);
                 // Takes the element at index 1 of the list returned by a(). It throws if that list
                 // has fewer than two elements.

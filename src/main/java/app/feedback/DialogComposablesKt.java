@@ -747,11 +747,11 @@ public abstract class DialogComposablesKt {
     }
 
     public static final ExistingTodoDto toExistingTodoDto(TodoItem todo) {
-        long id = todo.id;
+        long id = todo.todoId;
         // Priority is sent as its ordinal and toTodoItem reads it back by position in
         // Priority.entries. Reordering the enum changes what both sides mean by each number.
         int priority = todo.priority.ordinal();
-        Number dueAt = todo.dueAt;
+        Number dueAt = todo.scheduledTime;
         String due;
         if (dueAt != null) {
             // Formats in the device's default zone with its offset. Example: dueAt 0 gives
@@ -761,25 +761,25 @@ public abstract class DialogComposablesKt {
         } else {
             due = null;
         }
-        Integer sortOrder = todo.sortOrder;
-        Integer groupId = todo.groupId;
-        return new ExistingTodoDto(id, todo.title, todo.content, priority, "PENDING", due, null, sortOrder, groupId,
-                null, todo.extras, null, null);
+        Integer sortOrder = todo.duration;
+        Integer groupId = todo.reminderBefore;
+        return new ExistingTodoDto(id, todo.title, todo.description, priority, "PENDING", due, null, sortOrder, groupId,
+                null, todo.schedulingNote, null, null);
     }
 
     public static final TodoItem toTodoItem(TodoResultDto dto) {
         long id = dto.id;
-        String content = dto.content;
+        String content = dto.description;
         String text = content == null ? "" : content;
         z5.a_2 entries = Priority.entries;
         int index = dto.priority;
         // Any index outside Priority.entries, including negatives, falls back to NORMAL instead of
         // throwing.
         Priority priority = (Priority) (index >= 0 && index < entries.e() ? entries.get(index) : Priority.NORMAL);
-        String dueAt = dto.dueAt;
+        String dueAt = dto.scheduledTime;
         // A missing due time stays null rather than becoming 0.
         Long due = dueAt != null ? TimeFormats.parseToEpochMillis(dueAt) : null;
-        return new TodoItem(id, dto.title, text, priority, due, dto.sortOrder, dto.groupId, dto.extras);
+        return new TodoItem(id, dto.title, text, priority, due, dto.durationMinutes, dto.reminderBeforeMinutes, dto.schedulingNote);
     }
 
     public static void checkRange(int fromIndex, int toIndex, int size) {
