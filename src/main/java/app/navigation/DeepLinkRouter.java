@@ -101,7 +101,7 @@ public final class DeepLinkRouter extends SuspendLambda implements Function2 {
                             }
                             // The code is stored even when no navigation follows. The screen opens
                             // only when the logged-in flag is true and a non-empty token exists.
-                            SettingsStore settingsStore = this.$repository.session;
+                            app.auth.AuthSession settingsStore = this.$repository.session;
                             if (settingsStore.preferences.getBoolean("is_logged_in", false)) {
                                 String token = settingsStore.getToken();
                                 if (token != null && token.length() != 0) {

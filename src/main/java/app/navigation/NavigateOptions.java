@@ -1,6 +1,7 @@
 package app.navigation;
 
 import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The navOptions block of a navigate call, chosen by id. Deep-link and notification targets
  * (17 to 24) navigate plainly; the redirect to login (25) clears the back stack first, the same
- * popUpTo(0) { inclusive = true } that NavGraphActions(10) builds.
+ * popUpTo(0) { inclusive = true } that NavGraphActions(10) builds; 26 is that popUpTo block.
  */
 public final class NavigateOptions implements Function1<Object, Object> {
     public final int id;
@@ -20,7 +21,9 @@ public final class NavigateOptions implements Function1<Object, Object> {
     @Override
     public Object invoke(Object builder) {
         if (id == 25) {
-            ((NavOptionsBuilder) builder).popUpTo(0, new NavGraphActions(11));
+            ((NavOptionsBuilder) builder).popUpTo(0, new NavigateOptions(26));
+        } else if (id == 26) {
+            ((PopUpToBuilder) builder).a = true;
         }
         return Unit.INSTANCE;
     }

@@ -333,7 +333,7 @@ public final class SwitchingProvider implements Provider {
                 Object activeFilesLock = FileStorage.activeFilesLock;
                 FileSystem fileSystem = FileSystems.system;
                 androidx.lifecycle.O_2 pathProducer = new androidx.lifecycle.O_2(23, producePath);
-                FileStorage storage = new FileStorage(fileSystem, pathProducer);
+                FileStorage storage = new FileStorage(fileSystem, (kotlin.jvm.functions.Function0) pathProducer);
                 DefaultHandler corruptionHandler = new DefaultHandler(18);
                 List initTasks = Lists.listOf(new MigrationInitializer(migrations, null));
                 DataStoreImpl dataStore = new DataStoreImpl(storage, initTasks, corruptionHandler, scope);
