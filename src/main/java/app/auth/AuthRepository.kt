@@ -135,10 +135,10 @@ class AuthRepository(
 
     /** 删除账号 — 调用后端注销接口，清除本地 Token 并重置认证状态 */
     suspend fun deleteAccount(
-        code: String,
-        password: String,
-        feedbackCategory: String,
-        feedbackText: String,
+        code: String?,
+        password: String?,
+        feedbackCategory: String?,
+        feedbackText: String?,
     ): Result<String?> = try {
         val resp = api.deleteAccount(DeleteAccountRequest(code, password, feedbackCategory, feedbackText))
         // The session is cleared only after the server confirms deletion. On failure the user
@@ -165,7 +165,7 @@ class AuthRepository(
     }
 
     /** 更新用户昵称和头像 */
-    suspend fun updateProfile(nickname: String, avatar: String): Result<UserDto> = try {
+    suspend fun updateProfile(nickname: String, avatar: String?): Result<UserDto> = try {
         val user = api.updateProfile(UpdateProfileRequest(nickname, avatar))
         session.saveNickname(user.nickname)
         _authState.value = AuthState(user, true)

@@ -41,17 +41,17 @@ class LoadProfileStatsTask(
                     val retryNum = viewModel.retryCount
                     val delayMs = ProfileInsightViewModel.backoffDelays[retryNum]
                     viewModel.retryCount++
-                    viewModel.retryJob?.cancel()
-                    viewModel.retryJob = viewModel.viewModelScope.launch(
+                    viewModel.loadJob?.cancel()
+                    viewModel.loadJob = Q5.x0_2.of(viewModel.viewModelScope.launch(
                         block = ScheduledRetryTask(delayMs, viewModel),
-                    )
+                    ))
                 }
             } else {
                 viewModel.retryCount = 0
             }
         } catch (e: Throwable) {
             Log.e("ProfileInsightVM", "加载画像失败", e)
-            val cur = viewModel.mutableState.value
+            val cur = viewModel.mutableState.value as ProfileUiState
             // On failure a profile already loaded stays shown with loading cleared. The retryable
             // error state replaces it only when no profile exists yet.
             val newState = if (cur.profile != null) {

@@ -12,7 +12,7 @@ class UpdateNicknameTask(private val viewModel: AuthViewModel, private val nickn
     viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = true, errorMessage = null, successMessage = null)
 
     // On failure the user stays unchanged and only the error is set.
-    viewModel.authRepository.updateNickname(nickname = nickname, avatarUrl = null)
+    viewModel.authRepository.updateProfile(nickname = nickname, avatar = null)
         .onSuccess { user ->
             viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false, currentUser = user, successMessage = "昵称已更新")
         }.onFailure { error ->

@@ -9,9 +9,14 @@ internal suspend fun SettingsViewModel.loadCreditAccount() {
     // copy keeps every field of energyState not listed here.
     energyState.value =
         energyState.value.copy(
-            totalAvailable = response.totalAvailable,
-            freeCredits = response.free.amount,
-            availableBalance = response.balance,
-            packs = response.packs,
+            imageCreditTotal = response.totalAvailable,
+            imageCreditFree = response.free.remaining,
+            imageCreditPaid = response.balance,
+            imageCreditPacks = response.packs,
         )
+}
+
+/** The credit-account load as RefreshSettingsJob starts it. */
+class LoadCreditAccount(private val viewModel: SettingsViewModel) {
+    suspend fun run() = viewModel.loadCreditAccount()
 }

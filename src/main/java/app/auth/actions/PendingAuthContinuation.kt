@@ -3,6 +3,7 @@ package app.auth.actions
 import P.CoroutineScopeHolder
 import T.U_2
 import app.ui.AuthUiState
+import app.ui.copy
 import com.velrinix.app.feature.auth.presentation.AuthViewModel
 
 class PendingAuthContinuation(

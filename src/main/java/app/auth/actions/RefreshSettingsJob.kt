@@ -14,7 +14,7 @@ class RefreshSettingsJob(private val viewModel: SettingsViewModel) {
         viewModel.energyState.value = viewModel.energyState.value.copy(loadFailed = false)
         // 优先加载余额数据
         try {
-            val summary = viewModel.dataRepository.getEnergySummary(forceRefresh = true)
+            val summary = viewModel.dataRepository.getEnergySummary(forceRefresh = true)!!
             // Returns 0 when the limit is null or not positive, which avoids dividing by zero;
             // e.g. 250 used of 1000 gives 0.25.
             val storageUsageRatio = summary.storageLimit?.takeIf { it > 0 }?.let { (summary.storageUsed.toFloat() / it) } ?: 0f
@@ -23,7 +23,7 @@ class RefreshSettingsJob(private val viewModel: SettingsViewModel) {
             isTrial = summary.isTrial, trialDaysLeft = summary.trialDaysLeft, deepQuotaUsed = summary.deepQuotaUsed, deepQuotaTotal = summary.deepQuotaTotal,
             membershipExpiresAt = summary.membershipExpiresAt, maxBalance = summary.maxBalance, daysUntilExpiry = summary.daysUntilExpiry, isInGracePeriod = summary.isInGracePeriod,
             graceDaysLeft = summary.graceDaysLeft, trialStartedAt = summary.trialStartedAt, trialExpired = summary.trialExpired, storageUsed = summary.storageUsed, storageLimit = summary.storageLimit,
-            storageUsageRatio = storageUsageRatio, todayConsumed = summary.todayConsumed)
+            storagePercent = storageUsageRatio, todayConsumed = summary.todayConsumed)
         } catch (_: Exception) {
             // Failure is shown only if nothing has loaded yet; earlier data stays visible.
             viewModel.energyState.value = viewModel.energyState.value.copy(loadFailed = !viewModel.energyState.value.loaded)

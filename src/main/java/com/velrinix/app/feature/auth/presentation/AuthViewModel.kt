@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.auth.AuthRepository
 import app.data.DataRepository
 import app.ui.AuthUiState
+import app.ui.copy
 import app.ui.DeleteAccountState
 import app.ui.LoginMethod
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,15 +17,15 @@ import kotlinx.coroutines.launch
  * AuthUiState with a copy.
  */
 class AuthViewModel(
-    private val authRepository: AuthRepository,
-    private val dataRepository: DataRepository
+    @JvmField val authRepository: AuthRepository,
+    @JvmField val dataRepository: DataRepository
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(AuthUiState())
-    val uiState = _uiState.asStateFlow()
+    @JvmField val uiState: MutableStateFlow<AuthUiState> = _uiState
 
     // ================= Phone Number Format =================
-    companion object {
+    companion object : app.auth.actions.AuthViewModelCompanion() {
         // Matches exactly 11 digits: a leading 1, then 3 to 9, then nine more digits.
         private val phonePattern = Regex("^1[3-9]\\d{9}$")
     }
@@ -35,7 +36,7 @@ class AuthViewModel(
         _uiState.value = _uiState.value.copy(code = code.filter { ch -> ch.isDigit() }.take(6))
     }
     fun setPassword(password: String) { _uiState.value = _uiState.value.copy(password = password) }
-    fun setConfirmPassword(password: String) { _uiState.value = _uiState.value.copy(confirmPassword = password) }
+    fun setConfirmPassword(password: String) { _uiState.value = _uiState.value.copy(newUserConfirmPassword = password) }
 
     fun verifyCode(onSuccess: (ResendUnlockSource?) -> Unit) {
         // Runs in viewModelScope, so the work is cancelled when the ViewModel is cleared.
@@ -44,7 +45,7 @@ class AuthViewModel(
 
     // Only the delete-account flow goes back to its initial state
     fun resetState() {
-        _uiState.value = _uiState.value.copy(deleteAccountState = DeleteAccountState())
+        _uiState.value = _uiState.value.copy(deleteAccount = DeleteAccountState())
     }
 
     fun togglePasswordVisibility() {
@@ -55,12 +56,10 @@ class AuthViewModel(
         // Switching method also empties the entered phone or email and codeSentTo, so nothing
         // typed under one method carries over to the other.
         _uiState.value = _uiState.value.copy(
-            error = null,
-            errorCode = null,
-            errorField = null,
-            mode = mode,
-            phoneOrEmail = "",
-            codeSentTo = null
+            errorMessage = null,
+            loginMode = mode,
+            phone = "",
+            isCodeSent = false
         )
     }
 
@@ -71,17 +70,14 @@ class AuthViewModel(
     fun clearMessage() {
         // Ban details are cleared together with the message.
         _uiState.value = _uiState.value.copy(
-            message = null,
-            messageTitle = null,
-            messageAction = null,
-            banReason = null,
-            lastBanned = false,
-            banUntil = null
+            infoMessage = null,
+            infoAction = null,
+            successMessage = null
         )
     }
 
     fun clearError() {
-        _uiState.value = _uiState.value.copy(error = null, errorCode = null, errorField = null)
+        _uiState.value = _uiState.value.copy(errorMessage = null)
     }
 
     /**
@@ -89,19 +85,19 @@ class AuthViewModel(
      * the message to show, and nothing is sent; onExtraValidate runs before the request.
      */
     private suspend fun requestCodeJob(onValidateInput: (String) -> Unit, onExtraValidate: () -> Unit) {
-        val phone = _uiState.value.phoneOrEmail.trim()
+        val phone = _uiState.value.phone.trim()
         if (!phonePattern.matches(phone)) {
             onValidateInput("请输入正确的手机号")
             return
         }
         onExtraValidate()
-        _uiState.value = _uiState.value.copy(isLoading = true, error = null, errorCode = null, errorField = null)
+        _uiState.value = _uiState.value.copy(isLoading = true, errorMessage = null)
         authRepository.sendCode(phone, "login")
             .onSuccess { devCode ->
-                _uiState.value = _uiState.value.copy(isLoading = false, codeSentTo = phone, devCode = devCode)
+                _uiState.value = _uiState.value.copy(isLoading = false, isCodeSent = true, devCode = devCode)
             }
             .onFailure { e ->
-                _uiState.value = _uiState.value.copy(isLoading = false, error = e.message ?: "验证码发送失败，请重试")
+                _uiState.value = _uiState.value.copy(isLoading = false, errorMessage = e.message ?: "验证码发送失败，请重试")
             }
     }
 
@@ -111,23 +107,23 @@ class AuthViewModel(
      */
     private suspend fun verifyCodeJob(onSuccess: (ResendUnlockSource?) -> Unit) {
         val state = _uiState.value
-        val phone = state.codeSentTo ?: state.phoneOrEmail.trim()
+        val phone = state.phone.trim()
         if (state.code.length != 6) {
-            _uiState.value = state.copy(error = "请输入 6 位验证码")
+            _uiState.value = state.copy(errorMessage = "请输入 6 位验证码")
             return
         }
-        _uiState.value = state.copy(isLoading = true, error = null, errorCode = null, errorField = null)
+        _uiState.value = state.copy(isLoading = true, errorMessage = null)
         authRepository.login(phone, state.code, state.agreementAccepted)
             .onSuccess { result ->
-                _uiState.value = _uiState.value.copy(isLoading = false, loginResult = result)
+                _uiState.value = _uiState.value.copy(isLoading = false, loginResult = result, currentUser = result.user, isLoggedIn = true, hasPassword = result.user.hasPassword)
                 onSuccess(null)
             }
             .onFailure { e ->
-                _uiState.value = _uiState.value.copy(isLoading = false, error = e.message ?: "验证码错误或已过期")
+                _uiState.value = _uiState.value.copy(isLoading = false, errorMessage = e.message ?: "验证码错误或已过期")
             }
     }
 
-    suspend fun submitLogin(): Result<config.KnowledgeBlock> {
+    suspend fun submitLogin(): Result<app.auth.data.remote.AppConfigResponse> {
         return authRepository.fetchConfig()
     }
 }

@@ -12,29 +12,32 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import pending.NoneState
 import app.prefs.AppPreferences
-import settings.ChatMessage
+import app.prefs.ChatMessage2 as ChatMessage
+import app.auth.actions.RefreshSettingsJob
 
 /**
  * Settings ViewModel — owns config and energy state.
  */
 class SettingsViewModel(
-    private val settingsRepository: AppPreferences,
-    private val dataRepository: DataRepository,
-    private val inviteRepository: InviteRepository,
+    @JvmField val settingsRepository: AppPreferences,
+    @JvmField val dataRepository: DataRepository,
+    @JvmField val inviteRepository: InviteRepository,
     private val tokenStore: AuthSession,
     context: Context,
 ) : ViewModel() {
 
     // ── Config state ───────────
 
-    val chatConfig: StateFlow<ChatMessage> = settingsRepository.dataFlow.stateIn(
+    val chatConfig: StateFlow<ChatMessage> = settingsRepository.dataFlow.map { prefs -> chatConfigOf(prefs) }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000),
-        initialValue = ChatMessage("deepseek-v4-pro", "system", true, "xiaoyan", 50, false, false, "city"),
+        initialValue = ChatMessage("deepseek-v4-pro", "system", true, "xiaoyan", 50f, false, false, "city"),
     )
 
     // ── Energy / UI state ────────────────────────────────────
@@ -42,13 +45,16 @@ class SettingsViewModel(
     private val _energyState = MutableStateFlow(
         EnergyUiState(
             false, false, "free", 0, 30, false, false, null, 0, 0, null, 30, null, false, null, null, false,
-            0, null, 0f, 0, 0, 0, 0, emptyList(),
+            0, null, 0f, 0, 0, 0, 0, emptyList<Any>(),
         ),
     )
-    val energyState: StateFlow<EnergyUiState> = _energyState.asStateFlow()
+    @JvmField val energyState: MutableStateFlow<EnergyUiState> = _energyState
 
-    private val _pendingState = MutableStateFlow(NoneState)
+    private val _pendingState = MutableStateFlow<NoneState>(NoneState)
     val pendingState: StateFlow<NoneState> = _pendingState.asStateFlow()
+
+    // Total of the health records, null until loadHealthSummary has fetched it.
+    @JvmField val healthSummaryState = MutableStateFlow<Int?>(null)
 
     private val _selection = MutableStateFlow<String?>(null)
     val selection: StateFlow<String?> = _selection.asStateFlow()
@@ -60,7 +66,7 @@ class SettingsViewModel(
     fun refresh() {
         // Runs in viewModelScope, so the reload is cancelled if the ViewModel is cleared first.
         viewModelScope.launch {
-            refreshSettingsJob(this@SettingsViewModel)
+            RefreshSettingsJob(this@SettingsViewModel).run()
         }
     }
 
@@ -73,11 +79,23 @@ class SettingsViewModel(
         // A missing user_id falls back to 0L and is passed on as the account key.
         val userId = tokenStore.prefs.getLong("user_id", 0L)
         if (settingsRepository.isTrialWelcomeShown(userId)) return false
-        settingsRepository.dataStore.edit { prefs ->
-            prefs[settingsRepository.trialWelcomeShownKey(userId)] = true
+        settingsRepository.updatePreferences { prefs ->
+            prefs[booleanPreferencesKey("${AppPreferences.trialWelcomeShownKey.name}_$userId")] = true
         }
         // True is returned only after the flag is written, so a caller that shows the welcome on
         // true shows it once per account.
         return true
     }
+
+    // The settings as AppPreferences stores them, each key's default where it is unset.
+    private fun chatConfigOf(prefs: androidx.datastore.preferences.core.Preferences) = ChatMessage(
+        prefs[AppPreferences.selectedModelKey] ?: "deepseek-v4-pro",
+        prefs[AppPreferences.themeModeKey] ?: "system",
+        prefs[AppPreferences.ttsEnabledKey] ?: true,
+        prefs[AppPreferences.ttsVoiceKey] ?: "xiaoyan",
+        prefs[AppPreferences.ttsSpeedKey] ?: 50f,
+        prefs[AppPreferences.autoBatchEnabledKey] ?: false,
+        prefs[AppPreferences.locationEnabledKey] ?: false,
+        prefs[AppPreferences.locationDetailLevelKey] ?: "city",
+    )
 }

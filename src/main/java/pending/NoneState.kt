@@ -1,0 +1,4 @@
+package pending
+
+/** The settings screen's pending state when nothing is pending. */
+object NoneState

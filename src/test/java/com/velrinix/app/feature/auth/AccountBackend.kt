@@ -1,0 +1,70 @@
+package com.velrinix.app.feature.auth
+
+import android.content.Context
+import android.os.Looper
+import kotlinx.coroutines.Job
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
+import api.ApiService
+import app.auth.AuthRepository
+import app.auth.AuthSession
+import app.data.DataChangeListener
+import backendstub.BackendServer
+import com.velrinix.app.feature.auth.data.remote.AuthApi
+import data.JsonSetup
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+
+/**
+ * The backend stand-in with the app's AuthApi/ApiService on it, as SwitchingProvider builds them
+ * (Json from JsonSetup, the session's token in the Authorization header). Signs in through
+ * AuthRepository with the code the server issued.
+ */
+class AccountBackend {
+    val server: BackendServer = BackendServer.start().useAsDefault()
+    val context: Context = RuntimeEnvironment.getApplication()
+    val session = AuthSession(context)
+    var resets = 0
+    private val listener = object : DataChangeListener {
+        override fun reset() { resets++ }
+        override fun onLoggedOut() {}
+    }
+    private val retrofit: Retrofit = Retrofit.Builder()
+        .baseUrl(System.getProperty("velrinix.backend.url")!!)
+        .client(OkHttpClient.Builder().addInterceptor { chain ->
+            val token = session.getAccessToken()
+            val request = if (token == null) chain.request()
+                else chain.request().newBuilder().header("Authorization", "Bearer $token").build()
+            chain.proceed(request)
+        }.build())
+        .addConverterFactory(Json { JsonSetup(2).invoke(this) }.asConverterFactory("application/json".toMediaType()))
+        .build()
+    val authApi: AuthApi = retrofit.create(AuthApi::class.java)
+    val api: ApiService = retrofit.create(ApiService::class.java)
+    val authRepository = AuthRepository(authApi, session, context, listener)
+
+    fun login(phone: String) = runBlocking {
+        authRepository.sendCode(phone, "login").getOrThrow()
+        authRepository.login(phone, server.lastCodeFor(phone)!!, true).getOrThrow()
+    }
+
+    fun stop() = server.stop()
+}
+
+/** Runs the main looper (where viewModelScope resumes) until [job] is done. */
+fun awaitMain(job: Job) = awaitMain { job.isCompleted }
+
+/** Runs the main looper until [done] holds. */
+fun awaitMain(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!done()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(5)
+    }
+    shadowOf(Looper.getMainLooper()).idle()
+}
