@@ -128,15 +128,15 @@ public final class AudioUploader {
                     mimeType = "application/octet-stream";
                     break;
             }
-            h6.r_2 mediaType = H2.b_2.k0(mimeType);
+            h6.r_2 mediaType = new h6.r_2(H2.b_2.k0(mimeType));
             h6.x_2 requestBody = new h6.x_2(mediaType, fileToDelete);
-            g2.m_2 multipartBuilder = new g2.m_2(0);
-            multipartBuilder.x(h6.t_2.f);
-            h6.s_2 part = P2.a_2.q("audio", fileToDelete.getName(), requestBody);
-            ((ArrayList) multipartBuilder.d).add(part);
+            okhttp3.MultipartBody.Builder multipartBuilder = new okhttp3.MultipartBody.Builder();
+            multipartBuilder.setType(h6.t_2.f.mediaType);
+            h6.s_2 part = new h6.s_2(P2.a_2.q("audio", fileToDelete.getName(), requestBody));
+            multipartBuilder.addPart(part.part);
             // The id is sent as decimal text, including -1 when the caller had no thought id.
-            multipartBuilder.b("thought_id", String.valueOf(thoughtId));
-            h6.t_2 multipartBody = multipartBuilder.c();
+            multipartBuilder.addFormDataPart("thought_id", String.valueOf(thoughtId));
+            h6.t_2 multipartBody = new h6.t_2(multipartBuilder.build());
             F2.c_2 uploadRequest = new F2.c_2(4);
             // backendBaseUrl must end with a slash, since the path is appended directly.
             uploadRequest.o(this.backendBaseUrl + "api/v1/audio/upload");
