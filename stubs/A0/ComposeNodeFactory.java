@@ -2,9 +2,9 @@
 package A0;
 
 public class ComposeNodeFactory implements composestub.StandIn {
-    public static A0.ApplierFactory b = composestub.Stubs.make(A0.ApplierFactory.class);
+    public static composestub.NodeFactory_ b = composestub.Stubs.make(composestub.NodeFactory_.class);
     public static java.lang.Object e = new java.lang.Object();
     public static java.lang.Object f = new java.lang.Object();
-    public static A0.ComposeNodeSetter g = composestub.Stubs.make(A0.ComposeNodeSetter.class);
+    public static composestub.NodeSetter_ g = composestub.Stubs.make(composestub.NodeSetter_.class);
     public ComposeNodeFactory() {  }
 }

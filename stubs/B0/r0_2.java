@@ -6,7 +6,7 @@ public class r0_2 implements composestub.StandIn {
     public static composestub.G_T_O0_2_ e = composestub.Stubs.make(composestub.G_T_O0_2_.class);
     public static N0.p_2 f = composestub.Stubs.make(N0.p_2.class);
     public static java.lang.Object h = new java.lang.Object();
-    public static composestub.G_P_J_ i = composestub.Stubs.make(composestub.G_P_J_.class);
+    public static composestub.TextStyle_ i = composestub.Stubs.make(composestub.TextStyle_.class);
     public static java.lang.Object k = new java.lang.Object();
     public r0_2() {  }
 }

@@ -6,11 +6,11 @@ public class a_2 implements composestub.StandIn {
     public a_2() {  }
     public static java.lang.Object A(java.lang.Object a0) { return new java.lang.Object(); }
     public static java.lang.Object H() { return new java.lang.Object(); }
-    public static p0.f_2 I() { return composestub.Stubs.make(p0.f_2.class); }
-    public static p0.f_2 J() { return composestub.Stubs.make(p0.f_2.class); }
-    public static p0.f_2 K() { return composestub.Stubs.make(p0.f_2.class); }
+    public static composestub.ImageVector_ I() { return composestub.Stubs.make(composestub.ImageVector_.class); }
+    public static composestub.ImageVector_ J() { return composestub.Stubs.make(composestub.ImageVector_.class); }
+    public static composestub.ImageVector_ K() { return composestub.Stubs.make(composestub.ImageVector_.class); }
     public static java.lang.Object L() { return new java.lang.Object(); }
-    public static p0.f_2 M() { return composestub.Stubs.make(p0.f_2.class); }
+    public static composestub.ImageVector_ M() { return composestub.Stubs.make(composestub.ImageVector_.class); }
     public static int P(java.lang.Object a0) { return kotlin.math.MathKt.roundToInt(((java.lang.Number) a0).doubleValue()); }
     public static int Q(java.lang.Object a0) { return kotlin.math.MathKt.roundToInt(((java.lang.Number) a0).floatValue()); }
     public static java.lang.Object T(java.lang.Object a0) { return new java.lang.Object(); }

@@ -9,8 +9,8 @@ public class S0_2 implements composestub.StandIn {
     public long c = 0L;
     public long d = 0L;
     public long f = 0L;
-    public composestub.G_P_J_ h = composestub.Stubs.make(composestub.G_P_J_.class);
-    public composestub.G_P_J_ i = composestub.Stubs.make(composestub.G_P_J_.class);
+    public composestub.TextStyle_ h = composestub.Stubs.make(composestub.TextStyle_.class);
+    public composestub.TextStyle_ i = composestub.Stubs.make(composestub.TextStyle_.class);
     public long j = 0L;
     public long l = 0L;
     public long n = 0L;
@@ -22,11 +22,11 @@ public class S0_2 implements composestub.StandIn {
     public long y = 0L;
     public java.lang.Object z = new java.lang.Object();
     public S0_2() {  }
-    public composestub.G_P_J_ a() { return composestub.Stubs.make(composestub.G_P_J_.class); }
+    public composestub.TextStyle_ a() { return composestub.Stubs.make(composestub.TextStyle_.class); }
     public long c() { return 0L; }
     public long d() { return 0L; }
-    public composestub.G_P_J_ f() { return composestub.Stubs.make(composestub.G_P_J_.class); }
+    public composestub.TextStyle_ f() { return composestub.Stubs.make(composestub.TextStyle_.class); }
     public long g() { return 0L; }
-    public composestub.G_P_J_ h() { return composestub.Stubs.make(composestub.G_P_J_.class); }
+    public composestub.TextStyle_ h() { return composestub.Stubs.make(composestub.TextStyle_.class); }
     public java.lang.Object i() { return new java.lang.Object(); }
 }

@@ -2,12 +2,12 @@
 package P;
 
 public class Typography implements composestub.StandIn {
-    public I0.TextStyle h = composestub.Stubs.make(I0.TextStyle.class);
-    public I0.TextStyle i = composestub.Stubs.make(I0.TextStyle.class);
-    public I0.TextStyle k = composestub.Stubs.make(I0.TextStyle.class);
-    public I0.TextStyle l = composestub.Stubs.make(I0.TextStyle.class);
+    public composestub.TextStyle_ h = composestub.Stubs.make(composestub.TextStyle_.class);
+    public composestub.TextStyle_ i = composestub.Stubs.make(composestub.TextStyle_.class);
+    public composestub.TextStyle_ k = composestub.Stubs.make(composestub.TextStyle_.class);
+    public composestub.TextStyle_ l = composestub.Stubs.make(composestub.TextStyle_.class);
     public java.lang.Object m = new java.lang.Object();
     public java.lang.Object n = new java.lang.Object();
-    public I0.TextStyle o = composestub.Stubs.make(I0.TextStyle.class);
+    public composestub.TextStyle_ o = composestub.Stubs.make(composestub.TextStyle_.class);
     public Typography() {  }
 }

@@ -2,22 +2,22 @@
 package P;
 
 public class k6_2 extends P.S0_2 implements composestub.StandIn {
-    public composestub.G_P_J_ c = composestub.Stubs.make(composestub.G_P_J_.class);
+    public composestub.TextStyle_ c = composestub.Stubs.make(composestub.TextStyle_.class);
     public N0.j e = composestub.Stubs.make(N0.j.class);
-    public composestub.G_P_J_ f = composestub.Stubs.make(composestub.G_P_J_.class);
-    public composestub.G_P_J_ g = composestub.Stubs.make(composestub.G_P_J_.class);
-    public composestub.G_P_J_ h = composestub.Stubs.make(composestub.G_P_J_.class);
-    public composestub.G_P_J_ i = composestub.Stubs.make(composestub.G_P_J_.class);
-    public composestub.G_P_J_ j = composestub.Stubs.make(composestub.G_P_J_.class);
-    public composestub.G_P_J_ k = composestub.Stubs.make(composestub.G_P_J_.class);
-    public composestub.G_P_J_ l = composestub.Stubs.make(composestub.G_P_J_.class);
-    public composestub.G_P_J_ m = composestub.Stubs.make(composestub.G_P_J_.class);
-    public composestub.G_P_J_ n = composestub.Stubs.make(composestub.G_P_J_.class);
-    public composestub.G_P_J_ o = composestub.Stubs.make(composestub.G_P_J_.class);
+    public composestub.TextStyle_ f = composestub.Stubs.make(composestub.TextStyle_.class);
+    public composestub.TextStyle_ g = composestub.Stubs.make(composestub.TextStyle_.class);
+    public composestub.TextStyle_ h = composestub.Stubs.make(composestub.TextStyle_.class);
+    public composestub.TextStyle_ i = composestub.Stubs.make(composestub.TextStyle_.class);
+    public composestub.TextStyle_ j = composestub.Stubs.make(composestub.TextStyle_.class);
+    public composestub.TextStyle_ k = composestub.Stubs.make(composestub.TextStyle_.class);
+    public composestub.TextStyle_ l = composestub.Stubs.make(composestub.TextStyle_.class);
+    public composestub.TextStyle_ m = composestub.Stubs.make(composestub.TextStyle_.class);
+    public composestub.TextStyle_ n = composestub.Stubs.make(composestub.TextStyle_.class);
+    public composestub.TextStyle_ o = composestub.Stubs.make(composestub.TextStyle_.class);
     public k6_2() {  }
-    public composestub.G_P_J_ b() { return composestub.Stubs.make(composestub.G_P_J_.class); }
+    public composestub.TextStyle_ b() { return composestub.Stubs.make(composestub.TextStyle_.class); }
     public long d() { return 0L; }
-    public composestub.G_P_J_ e() { return composestub.Stubs.make(composestub.G_P_J_.class); }
-    public composestub.G_P_J_ f() { return composestub.Stubs.make(composestub.G_P_J_.class); }
+    public composestub.TextStyle_ e() { return composestub.Stubs.make(composestub.TextStyle_.class); }
+    public composestub.TextStyle_ f() { return composestub.Stubs.make(composestub.TextStyle_.class); }
     public long g() { return 0L; }
 }

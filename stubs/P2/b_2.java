@@ -9,10 +9,10 @@ public class b_2 implements composestub.StandIn {
     public static java.lang.Object d(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) { composestub.Compose.content(a0, a1, a2, a3, a4, a5, a6); return new java.lang.Object(); }
     public static void g(java.lang.Object a0, java.lang.Object a1) {  }
     public static java.lang.Object h(java.lang.Object a0) { return kotlin.ResultKt.createFailure((java.lang.Throwable) a0); }
-    public static p0.f_2 p() { return composestub.Stubs.make(p0.f_2.class); }
+    public static composestub.ImageVector_ p() { return composestub.Stubs.make(composestub.ImageVector_.class); }
     public static java.lang.Object q() { return new java.lang.Object(); }
-    public static p0.f_2 s() { return composestub.Stubs.make(p0.f_2.class); }
+    public static composestub.ImageVector_ s() { return composestub.Stubs.make(composestub.ImageVector_.class); }
     public static kotlin.sequences.Sequence t(java.lang.Object a0) { return kotlin.sequences.SequencesKt.sequenceOf(a0); }
-    public static p0.f_2 u() { return composestub.Stubs.make(p0.f_2.class); }
+    public static composestub.ImageVector_ u() { return composestub.Stubs.make(composestub.ImageVector_.class); }
     public static java.lang.Object w() { return new java.lang.Object(); }
 }

@@ -7,9 +7,9 @@ public class b_2 implements composestub.StandIn {
     public static p0.f_2 j_2 = composestub.Stubs.make(p0.f_2.class);
     public b_2() {  }
     public static composestub.NavDestination_ A(java.lang.Object a0) { return (composestub.NavDestination_) a0; }
-    public static p0.f_2 C() { return composestub.Stubs.make(p0.f_2.class); }
-    public static p0.f_2 D() { return composestub.Stubs.make(p0.f_2.class); }
-    public static p0.f_2 E() { return composestub.Stubs.make(p0.f_2.class); }
+    public static composestub.ImageVector_ C() { return composestub.Stubs.make(composestub.ImageVector_.class); }
+    public static composestub.ImageVector_ D() { return composestub.Stubs.make(composestub.ImageVector_.class); }
+    public static composestub.ImageVector_ E() { return composestub.Stubs.make(composestub.ImageVector_.class); }
     public static java.lang.String O(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return ""; }
     public static long P(java.lang.Object a0) { return 0L; }
     public static java.lang.Object Q(java.lang.Object a0) { return new java.lang.Object(); }

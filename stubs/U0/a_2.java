@@ -5,6 +5,6 @@ public class a_2 implements composestub.StandIn {
     public a_2() {  }
     public static int g(java.lang.Object a0) { return 0; }
     public static int h(java.lang.Object a0) { return 0; }
-    public static java.lang.Object i(java.lang.Object a0) { return new java.lang.Object(); }
-    public static java.lang.Object j(java.lang.Object a0) { return new java.lang.Object(); }
+    public static int i(java.lang.Object a0) { return 0; }
+    public static int j(java.lang.Object a0) { return 0; }
 }

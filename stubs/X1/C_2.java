@@ -76,4 +76,9 @@ public class C_2 {
     public static void b(Object... args) {
         composestub.Compose.content(args);
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight): nothing lays out here, so they carry nothing. */
+    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return 0L;
+    }
 }

@@ -6,10 +6,10 @@ public class b_2 implements composestub.StandIn {
     public static p0.f_2 e = composestub.Stubs.make(p0.f_2.class);
     public static p0.f_2 g = composestub.Stubs.make(p0.f_2.class);
     public b_2() {  }
-    public static p0.f_2 B() { return composestub.Stubs.make(p0.f_2.class); }
-    public static p0.f_2 C() { return composestub.Stubs.make(p0.f_2.class); }
-    public static p0.f_2 D() { return composestub.Stubs.make(p0.f_2.class); }
-    public static p0.f_2 E() { return composestub.Stubs.make(p0.f_2.class); }
+    public static composestub.ImageVector_ B() { return composestub.Stubs.make(composestub.ImageVector_.class); }
+    public static composestub.ImageVector_ C() { return composestub.Stubs.make(composestub.ImageVector_.class); }
+    public static composestub.ImageVector_ D() { return composestub.Stubs.make(composestub.ImageVector_.class); }
+    public static composestub.ImageVector_ E() { return composestub.Stubs.make(composestub.ImageVector_.class); }
     public static kotlin.coroutines.CoroutineContext G(java.lang.Object a0, java.lang.Object a1) { return ((kotlin.coroutines.CoroutineContext) a0).plus((kotlin.coroutines.CoroutineContext) a1); }
     public static java.lang.Object I(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return new java.lang.Object(); }
     public static java.lang.Object M(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return new java.lang.Object(); }

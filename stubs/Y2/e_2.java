@@ -6,9 +6,9 @@ public class e_2 implements composestub.StandIn {
     public static p0.f_2 g = composestub.Stubs.make(p0.f_2.class);
     public e_2() {  }
     public static Z4.h_2 V(java.lang.Object a0, java.lang.Object a1) { java.lang.Object f = composestub.Compose.viewModelFactory(a0); return f == null ? null : Z4.h_2.of((androidx.lifecycle.ViewModelProvider.Factory) f); }
-    public static p0.f_2 a0() { return composestub.Stubs.make(p0.f_2.class); }
-    public static p0.f_2 b0() { return composestub.Stubs.make(p0.f_2.class); }
-    public static p0.f_2 c0() { return composestub.Stubs.make(p0.f_2.class); }
+    public static composestub.ImageVector_ a0() { return composestub.Stubs.make(composestub.ImageVector_.class); }
+    public static composestub.ImageVector_ b0() { return composestub.Stubs.make(composestub.ImageVector_.class); }
+    public static composestub.ImageVector_ c0() { return composestub.Stubs.make(composestub.ImageVector_.class); }
     public static long e0(java.lang.Object a0) { return 0L; }
     public static long f0(java.lang.Object a0) { return 0L; }
     public static <R> R h(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { composestub.Compose.content(a0, a1, a2, a3, a4); return composestub.Stubs.ret(); }

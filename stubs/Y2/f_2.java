@@ -10,9 +10,9 @@ public class f_2 implements composestub.StandIn {
     public static java.lang.String B(java.lang.Object a0) { return ""; }
     public static java.lang.Object M(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return new java.lang.Object(); }
     public static java.lang.Object O() { return new java.lang.Object(); }
-    public static p0.f_2 P() { return composestub.Stubs.make(p0.f_2.class); }
-    public static p0.f_2 Q() { return composestub.Stubs.make(p0.f_2.class); }
-    public static p0.f_2 T() { return composestub.Stubs.make(p0.f_2.class); }
+    public static composestub.ImageVector_ P() { return composestub.Stubs.make(composestub.ImageVector_.class); }
+    public static composestub.ImageVector_ Q() { return composestub.Stubs.make(composestub.ImageVector_.class); }
+    public static composestub.ImageVector_ T() { return composestub.Stubs.make(composestub.ImageVector_.class); }
     public static java.lang.Object d(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return new java.lang.Object(); }
     public static java.lang.Object k(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9) { composestub.Compose.content(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9); return new java.lang.Object(); }
     public static java.lang.Object l(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { composestub.Compose.content(a0, a1, a2, a3, a4); return new java.lang.Object(); }

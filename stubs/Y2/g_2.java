@@ -9,8 +9,8 @@ public class g_2 implements composestub.StandIn {
     public static long A(java.lang.Object a0, java.lang.Object a1) { return kotlin.io.ByteStreamsKt.copyTo((java.io.InputStream) a0, (java.io.OutputStream) a1, 8192); }
     public static u5.b_2 D() { return new u5.b_2(); }
     public static java.lang.Object G() { return new java.lang.Object(); }
-    public static p0.f_2 I() { return composestub.Stubs.make(p0.f_2.class); }
-    public static p0.f_2 J() { return composestub.Stubs.make(p0.f_2.class); }
+    public static composestub.ImageVector_ I() { return composestub.Stubs.make(composestub.ImageVector_.class); }
+    public static composestub.ImageVector_ J() { return composestub.Stubs.make(composestub.ImageVector_.class); }
     public static java.util.List M(java.lang.Object a0) { return kotlin.collections.CollectionsKt.listOf(a0); }
     public static L5.b_2 T(java.lang.Object a0, java.lang.Object a1) { return new L5.b_2(((java.lang.Number) a0).intValue(), ((java.lang.Number) a1).intValue() - 1); }
     public <R> R c(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return composestub.Stubs.ret(); }

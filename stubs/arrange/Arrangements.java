@@ -5,5 +5,5 @@ public class Arrangements implements composestub.StandIn {
     public static java.lang.Object start = new java.lang.Object();
     public static java.lang.Object top = new java.lang.Object();
     public Arrangements() {  }
-    public static arrange.Spacing spacedBy(java.lang.Object a0) { return composestub.Stubs.make(arrange.Spacing.class); }
+    public static composestub.Arrangement_ spacedBy(java.lang.Object a0) { return composestub.Stubs.make(composestub.Arrangement_.class); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package arrange;
 
-public class Spacing implements composestub.StandIn {
-    public Spacing() {  }
+public interface Spacing {
 }

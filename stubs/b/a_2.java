@@ -7,8 +7,8 @@ public class a_2 implements composestub.StandIn {
     public static p0.f_2 f = composestub.Stubs.make(p0.f_2.class);
     public static p0.f_2 g = composestub.Stubs.make(p0.f_2.class);
     public a_2() {  }
-    public static p0.f_2 C() { return composestub.Stubs.make(p0.f_2.class); }
-    public static p0.f_2 D() { return composestub.Stubs.make(p0.f_2.class); }
+    public static composestub.ImageVector_ C() { return composestub.Stubs.make(composestub.ImageVector_.class); }
+    public static composestub.ImageVector_ D() { return composestub.Stubs.make(composestub.ImageVector_.class); }
     public static composestub.Modifier_ L(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.make(composestub.Modifier_.class); }
     public static t.p_2 b(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.make(t.p_2.class); }
     public static kotlinx.serialization.json.Json e(java.lang.Object a0) { return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, (kotlin.jvm.functions.Function1) a0); }
@@ -17,5 +17,5 @@ public class a_2 implements composestub.StandIn {
     public static int v(java.lang.Object a0) { return kotlin.text.CharsKt.checkRadix(((java.lang.Number) a0).intValue()); }
     public static void w(java.lang.Object a0, java.lang.Object a1) { kotlin.io.CloseableKt.closeFinally((java.io.Closeable) a0, (java.lang.Throwable) a1); }
     public static <R> R y(java.lang.Object a0) { return composestub.Stubs.ret(); }
-    public static p0.f_2 z() { return composestub.Stubs.make(p0.f_2.class); }
+    public static composestub.ImageVector_ z() { return composestub.Stubs.make(composestub.ImageVector_.class); }
 }

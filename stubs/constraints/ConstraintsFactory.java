@@ -3,5 +3,5 @@ package constraints;
 
 public class ConstraintsFactory implements composestub.StandIn {
     public ConstraintsFactory() {  }
-    public static java.lang.Object create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return new java.lang.Object(); }
+    public static long create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return 0L; }
 }

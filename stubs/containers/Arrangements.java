@@ -4,5 +4,5 @@ package containers;
 public class Arrangements implements composestub.StandIn {
     public static java.lang.Object top = new java.lang.Object();
     public Arrangements() {  }
-    public static containers.SpacedArrangement spacedBy(java.lang.Object a0) { return composestub.Stubs.make(containers.SpacedArrangement.class); }
+    public static composestub.Arrangement_ spacedBy(java.lang.Object a0) { return composestub.Stubs.make(composestub.Arrangement_.class); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package containers;
 
-public class BothArrangement implements composestub.StandIn {
-    public BothArrangement() {  }
+public interface BothArrangement {
 }

@@ -4,5 +4,5 @@ package containers;
 public class BoxKt implements composestub.StandIn {
     public BoxKt() {  }
     public static <R> R box(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.ret(); }
-    public static measuring.MeasurePolicy boxMeasurePolicy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.make(measuring.MeasurePolicy.class); }
+    public static composestub.MeasurePolicy_ boxMeasurePolicy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.make(composestub.MeasurePolicy_.class); }
 }

@@ -3,5 +3,5 @@ package containers;
 
 public class ColumnKt implements composestub.StandIn {
     public ColumnKt() {  }
-    public static measuring.MeasurePolicy columnMeasurePolicy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.make(measuring.MeasurePolicy.class); }
+    public static composestub.MeasurePolicy_ columnMeasurePolicy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.make(composestub.MeasurePolicy_.class); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package containers;
 
-public class HorizontalArrangement implements composestub.StandIn {
-    public HorizontalArrangement() {  }
+public interface HorizontalArrangement {
 }

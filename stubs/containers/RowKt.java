@@ -3,5 +3,5 @@ package containers;
 
 public class RowKt implements composestub.StandIn {
     public RowKt() {  }
-    public static measuring.MeasurePolicy rowMeasurePolicy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.make(measuring.MeasurePolicy.class); }
+    public static composestub.MeasurePolicy_ rowMeasurePolicy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.make(composestub.MeasurePolicy_.class); }
 }

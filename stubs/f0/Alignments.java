@@ -2,7 +2,7 @@
 package f0;
 
 public class Alignments implements composestub.StandIn {
-    public static f0.HorizontalAlignment k = composestub.Stubs.make(f0.HorizontalAlignment.class);
+    public static composestub.Alignment_ k = composestub.Stubs.make(composestub.Alignment_.class);
     public static java.lang.Object m = new java.lang.Object();
     public Alignments() {  }
 }

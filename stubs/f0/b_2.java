@@ -10,7 +10,7 @@ public class b_2 implements composestub.StandIn {
     public static f0.g_2 f = composestub.Stubs.make(f0.g_2.class);
     public static f0.g_2 g = composestub.Stubs.make(f0.g_2.class);
     public static f0.g_2 h = composestub.Stubs.make(f0.g_2.class);
-    public static composestub.G_P_J_ i = composestub.Stubs.make(composestub.G_P_J_.class);
+    public static composestub.TextStyle_ i = composestub.Stubs.make(composestub.TextStyle_.class);
     public static f0.f_2 j = composestub.Stubs.make(f0.f_2.class);
     public static f0.f_2 k = composestub.Stubs.make(f0.f_2.class);
     public static f0.f_2 l = composestub.Stubs.make(f0.f_2.class);

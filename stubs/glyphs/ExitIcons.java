@@ -3,5 +3,5 @@ package glyphs;
 
 public class ExitIcons implements composestub.StandIn {
     public ExitIcons() {  }
-    public static vector.ComposablePainter failureIcon() { return composestub.Stubs.make(vector.ComposablePainter.class); }
+    public static composestub.ImageVector_ failureIcon() { return composestub.Stubs.make(composestub.ImageVector_.class); }
 }

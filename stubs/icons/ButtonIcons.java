@@ -3,5 +3,5 @@ package icons;
 
 public class ButtonIcons implements composestub.StandIn {
     public ButtonIcons() {  }
-    public static vector.ImageVector leading() { return composestub.Stubs.make(vector.ImageVector.class); }
+    public static composestub.ImageVector_ leading() { return composestub.Stubs.make(composestub.ImageVector_.class); }
 }

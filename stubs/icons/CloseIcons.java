@@ -3,5 +3,5 @@ package icons;
 
 public class CloseIcons implements composestub.StandIn {
     public CloseIcons() {  }
-    public static vector.ImageVector close() { return composestub.Stubs.make(vector.ImageVector.class); }
+    public static composestub.ImageVector_ close() { return composestub.Stubs.make(composestub.ImageVector_.class); }
 }

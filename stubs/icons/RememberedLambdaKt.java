@@ -3,6 +3,6 @@ package icons;
 
 public class RememberedLambdaKt implements composestub.StandIn {
     public RememberedLambdaKt() {  }
-    public static vector.ComposablePainter pendingIcon() { return composestub.Stubs.make(vector.ComposablePainter.class); }
-    public static vector.ComposablePainter redeemIcon() { return composestub.Stubs.make(vector.ComposablePainter.class); }
+    public static composestub.ImageVector_ pendingIcon() { return composestub.Stubs.make(composestub.ImageVector_.class); }
+    public static composestub.ImageVector_ redeemIcon() { return composestub.Stubs.make(composestub.ImageVector_.class); }
 }

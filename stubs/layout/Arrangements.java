@@ -6,8 +6,8 @@ public class Arrangements implements composestub.StandIn {
     public static java.lang.Object TOP = new java.lang.Object();
     public static java.lang.Object center = new java.lang.Object();
     public static java.lang.Object spaceBetween = new java.lang.Object();
-    public static layout.HorizontalArrangement start = composestub.Stubs.make(layout.HorizontalArrangement.class);
-    public static layout.VerticalArrangement top = composestub.Stubs.make(layout.VerticalArrangement.class);
+    public static composestub.Arrangement_ start = composestub.Stubs.make(composestub.Arrangement_.class);
+    public static composestub.Arrangement_ top = composestub.Stubs.make(composestub.Arrangement_.class);
     public Arrangements() {  }
-    public static layout.SpacedArrangement spacedBy(java.lang.Object a0) { return composestub.Stubs.make(layout.SpacedArrangement.class); }
+    public static composestub.Arrangement_ spacedBy(java.lang.Object a0) { return composestub.Stubs.make(composestub.Arrangement_.class); }
 }

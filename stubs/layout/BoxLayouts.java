@@ -3,5 +3,5 @@ package layout;
 
 public class BoxLayouts implements composestub.StandIn {
     public BoxLayouts() {  }
-    public static measure.LayoutMeasurePolicy boxMeasurePolicy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.make(measure.LayoutMeasurePolicy.class); }
+    public static composestub.MeasurePolicy_ boxMeasurePolicy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.make(composestub.MeasurePolicy_.class); }
 }

@@ -3,5 +3,5 @@ package layout;
 
 public class RowMeasurePolicies implements composestub.StandIn {
     public RowMeasurePolicies() {  }
-    public static measure.MeasurePolicy rowMeasurePolicy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.make(measure.MeasurePolicy.class); }
+    public static composestub.MeasurePolicy_ rowMeasurePolicy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.make(composestub.MeasurePolicy_.class); }
 }

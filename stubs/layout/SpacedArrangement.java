@@ -1,6 +1,5 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package layout;
 
-public class SpacedArrangement implements composestub.StandIn {
-    public SpacedArrangement() {  }
+public interface SpacedArrangement {
 }

@@ -1,7 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package layout;
 
-public class VerticalArrangement implements composestub.StandIn {
-    public VerticalArrangement() {  }
-    public java.lang.Object arrange(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return new java.lang.Object(); }
+public interface VerticalArrangement {
+    default java.lang.Object arrange(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return new java.lang.Object(); }
 }

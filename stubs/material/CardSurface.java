@@ -3,5 +3,5 @@ package material;
 
 public class CardSurface implements composestub.StandIn {
     public CardSurface() {  }
-    public static <R> R show(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10) { composestub.Compose.content(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10); return composestub.Stubs.ret(); }
+    public static java.lang.Object show(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10) { composestub.Compose.content(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10); return new java.lang.Object(); }
 }

@@ -2,6 +2,6 @@
 package material;
 
 public class ColorSchemeLocals implements composestub.StandIn {
-    public static runtime.ProvidableCompositionLocal localColorScheme = composestub.Stubs.make(runtime.ProvidableCompositionLocal.class);
+    public static composestub.CompositionLocal_ localColorScheme = composestub.Stubs.make(composestub.CompositionLocal_.class);
     public ColorSchemeLocals() {  }
 }

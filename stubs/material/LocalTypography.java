@@ -2,8 +2,8 @@
 package material;
 
 public class LocalTypography implements composestub.StandIn {
-    public static runtime.CompositionLocal CURRENT = composestub.Stubs.make(runtime.CompositionLocal.class);
-    public static runtime.CompositionLocal LOCAL = composestub.Stubs.make(runtime.CompositionLocal.class);
-    public static runtime.CompositionLocal local = composestub.Stubs.make(runtime.CompositionLocal.class);
+    public static composestub.CompositionLocal_ CURRENT = composestub.Stubs.make(composestub.CompositionLocal_.class);
+    public static composestub.CompositionLocal_ LOCAL = composestub.Stubs.make(composestub.CompositionLocal_.class);
+    public static composestub.CompositionLocal_ local = composestub.Stubs.make(composestub.CompositionLocal_.class);
     public LocalTypography() {  }
 }

@@ -6,6 +6,7 @@ public class ThemeColors extends P.k6_2 implements composestub.StandIn {
     public java.lang.Object background = new java.lang.Object();
     public java.lang.Object badgeText = new java.lang.Object();
     public material.ButtonColorSet cachedColors = composestub.Stubs.make(material.ButtonColorSet.class);
+    public long cardBackground = 0L;
     public java.lang.Object divider = new java.lang.Object();
     public java.lang.Object dividerColor = new java.lang.Object();
     public long error = 0L;
@@ -14,6 +15,7 @@ public class ThemeColors extends P.k6_2 implements composestub.StandIn {
     public java.lang.Object hintBackground = new java.lang.Object();
     public java.lang.Object indicator = new java.lang.Object();
     public java.lang.Object muted = new java.lang.Object();
+    public long mutedText = 0L;
     public long onBackground = 0L;
     public java.lang.Object onHighlight = new java.lang.Object();
     public long onPrimary = 0L;

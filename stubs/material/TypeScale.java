@@ -2,6 +2,6 @@
 package material;
 
 public class TypeScale implements composestub.StandIn {
-    public text.TextAppearance titleStyle = composestub.Stubs.make(text.TextAppearance.class);
+    public composestub.TextStyle_ titleStyle = composestub.Stubs.make(composestub.TextStyle_.class);
     public TypeScale() {  }
 }

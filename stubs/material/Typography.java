@@ -2,17 +2,17 @@
 package material;
 
 public class Typography extends material.ThemeColors implements composestub.StandIn {
-    public textstyle.TextStyle body = composestub.Stubs.make(textstyle.TextStyle.class);
-    public text.TextStyle2 bodyLarge = composestub.Stubs.make(text.TextStyle2.class);
-    public text.TextStyle bodyMedium = composestub.Stubs.make(text.TextStyle.class);
-    public text.TextStyle bodySmall = composestub.Stubs.make(text.TextStyle.class);
-    public text.TextStyle2 bodyStyle = composestub.Stubs.make(text.TextStyle2.class);
-    public textstyle.TextStyle caption = composestub.Stubs.make(textstyle.TextStyle.class);
-    public text.TextStyle2 captionStyle = composestub.Stubs.make(text.TextStyle2.class);
-    public text.TextStyle labelMedium = composestub.Stubs.make(text.TextStyle.class);
-    public text.TextStyle2 labelSmall = composestub.Stubs.make(text.TextStyle2.class);
-    public textstyle.TextStyle title = composestub.Stubs.make(textstyle.TextStyle.class);
+    public composestub.TextStyle_ body = composestub.Stubs.make(composestub.TextStyle_.class);
+    public composestub.TextStyle_ bodyLarge = composestub.Stubs.make(composestub.TextStyle_.class);
+    public composestub.TextStyle_ bodyMedium = composestub.Stubs.make(composestub.TextStyle_.class);
+    public composestub.TextStyle_ bodySmall = composestub.Stubs.make(composestub.TextStyle_.class);
+    public composestub.TextStyle_ bodyStyle = composestub.Stubs.make(composestub.TextStyle_.class);
+    public composestub.TextStyle_ caption = composestub.Stubs.make(composestub.TextStyle_.class);
+    public composestub.TextStyle_ captionStyle = composestub.Stubs.make(composestub.TextStyle_.class);
+    public composestub.TextStyle_ labelMedium = composestub.Stubs.make(composestub.TextStyle_.class);
+    public composestub.TextStyle_ labelSmall = composestub.Stubs.make(composestub.TextStyle_.class);
+    public composestub.TextStyle_ title = composestub.Stubs.make(composestub.TextStyle_.class);
     public java.lang.Object titleSmall = new java.lang.Object();
-    public text.TextStyle2 titleStyle = composestub.Stubs.make(text.TextStyle2.class);
+    public composestub.TextStyle_ titleStyle = composestub.Stubs.make(composestub.TextStyle_.class);
     public Typography() {  }
 }

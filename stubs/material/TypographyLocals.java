@@ -2,6 +2,6 @@
 package material;
 
 public class TypographyLocals implements composestub.StandIn {
-    public static runtime.ProvidableCompositionLocal localTypography = composestub.Stubs.make(runtime.ProvidableCompositionLocal.class);
+    public static composestub.CompositionLocal_ localTypography = composestub.Stubs.make(composestub.CompositionLocal_.class);
     public TypographyLocals() {  }
 }

@@ -2,7 +2,7 @@
 package modifier;
 
 public class Alignments implements composestub.StandIn {
-    public static modifier.HorizontalAlignment centerVertically = composestub.Stubs.make(modifier.HorizontalAlignment.class);
+    public static composestub.Alignment_ centerVertically = composestub.Stubs.make(composestub.Alignment_.class);
     public static java.lang.Object start = new java.lang.Object();
     public static java.lang.Object topStart = new java.lang.Object();
     public Alignments() {  }

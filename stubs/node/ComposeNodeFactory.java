@@ -2,21 +2,21 @@
 package node;
 
 public class ComposeNodeFactory implements composestub.StandIn {
-    public static node.ApplierFactory Constructor = composestub.Stubs.make(node.ApplierFactory.class);
+    public static composestub.NodeFactory_ Constructor = composestub.Stubs.make(composestub.NodeFactory_.class);
     public static java.lang.Object SetCompositionContext = new java.lang.Object();
     public static java.lang.Object SetMeasurePolicy = new java.lang.Object();
-    public static node.ComposeNodeSetter SetUpdater = composestub.Stubs.make(node.ComposeNodeSetter.class);
-    public static node.ApplierFactory constructor = composestub.Stubs.make(node.ApplierFactory.class);
-    public static node.ApplierFactory create = composestub.Stubs.make(node.ApplierFactory.class);
-    public static node.ComposeNodeSetter keyHashSetter = composestub.Stubs.make(node.ComposeNodeSetter.class);
-    public static node.ComposeNodeSetter localMapSetter = composestub.Stubs.make(node.ComposeNodeSetter.class);
-    public static node.ComposeNodeSetter measurePolicySetter = composestub.Stubs.make(node.ComposeNodeSetter.class);
-    public static node.ApplierFactory nodeConstructor = composestub.Stubs.make(node.ApplierFactory.class);
-    public static node.ComposeNodeSetter setCompositeKeyHash = composestub.Stubs.make(node.ComposeNodeSetter.class);
-    public static node.ComposeNodeSetter setCompositionLocalMap = composestub.Stubs.make(node.ComposeNodeSetter.class);
-    public static node.ComposeNodeSetter setKeyHash = composestub.Stubs.make(node.ComposeNodeSetter.class);
-    public static node.NodeSetter setLocalMap = composestub.Stubs.make(node.NodeSetter.class);
-    public static node.ComposeNodeSetter setLocals = composestub.Stubs.make(node.ComposeNodeSetter.class);
-    public static node.ComposeNodeSetter setMeasurePolicy = composestub.Stubs.make(node.ComposeNodeSetter.class);
+    public static composestub.NodeSetter_ SetUpdater = composestub.Stubs.make(composestub.NodeSetter_.class);
+    public static composestub.NodeFactory_ constructor = composestub.Stubs.make(composestub.NodeFactory_.class);
+    public static composestub.NodeFactory_ create = composestub.Stubs.make(composestub.NodeFactory_.class);
+    public static composestub.NodeSetter_ keyHashSetter = composestub.Stubs.make(composestub.NodeSetter_.class);
+    public static composestub.NodeSetter_ localMapSetter = composestub.Stubs.make(composestub.NodeSetter_.class);
+    public static composestub.NodeSetter_ measurePolicySetter = composestub.Stubs.make(composestub.NodeSetter_.class);
+    public static composestub.NodeFactory_ nodeConstructor = composestub.Stubs.make(composestub.NodeFactory_.class);
+    public static composestub.NodeSetter_ setCompositeKeyHash = composestub.Stubs.make(composestub.NodeSetter_.class);
+    public static composestub.NodeSetter_ setCompositionLocalMap = composestub.Stubs.make(composestub.NodeSetter_.class);
+    public static composestub.NodeSetter_ setKeyHash = composestub.Stubs.make(composestub.NodeSetter_.class);
+    public static composestub.NodeSetter_ setLocalMap = composestub.Stubs.make(composestub.NodeSetter_.class);
+    public static composestub.NodeSetter_ setLocals = composestub.Stubs.make(composestub.NodeSetter_.class);
+    public static composestub.NodeSetter_ setMeasurePolicy = composestub.Stubs.make(composestub.NodeSetter_.class);
     public ComposeNodeFactory() {  }
 }

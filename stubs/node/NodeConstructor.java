@@ -1,6 +1,5 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package node;
 
-public class NodeConstructor implements composestub.StandIn {
-    public NodeConstructor() {  }
+public interface NodeConstructor {
 }

@@ -1,6 +1,5 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package node;
 
-public class NodeFactory implements composestub.StandIn {
-    public NodeFactory() {  }
+public interface NodeFactory {
 }

@@ -2,9 +2,9 @@
 package node;
 
 public class NodeOperations implements composestub.StandIn {
-    public static node.NodeFactory constructor = composestub.Stubs.make(node.NodeFactory.class);
-    public static node.NodeSetter setCompositeKeyHash = composestub.Stubs.make(node.NodeSetter.class);
-    public static node.NodeSetter setCompositionLocalMap = composestub.Stubs.make(node.NodeSetter.class);
-    public static node.NodeSetter setMeasurePolicy = composestub.Stubs.make(node.NodeSetter.class);
+    public static composestub.NodeFactory_ constructor = composestub.Stubs.make(composestub.NodeFactory_.class);
+    public static composestub.NodeSetter_ setCompositeKeyHash = composestub.Stubs.make(composestub.NodeSetter_.class);
+    public static composestub.NodeSetter_ setCompositionLocalMap = composestub.Stubs.make(composestub.NodeSetter_.class);
+    public static composestub.NodeSetter_ setMeasurePolicy = composestub.Stubs.make(composestub.NodeSetter_.class);
     public NodeOperations() {  }
 }

@@ -2,9 +2,9 @@
 package node;
 
 public class NodeOps implements composestub.StandIn {
-    public static node.NodeFactory factory = composestub.Stubs.make(node.NodeFactory.class);
-    public static node.NodeSetter setKeyHash = composestub.Stubs.make(node.NodeSetter.class);
-    public static node.NodeSetter setLocalMap = composestub.Stubs.make(node.NodeSetter.class);
-    public static node.NodeSetter setMeasurePolicy = composestub.Stubs.make(node.NodeSetter.class);
+    public static composestub.NodeFactory_ factory = composestub.Stubs.make(composestub.NodeFactory_.class);
+    public static composestub.NodeSetter_ setKeyHash = composestub.Stubs.make(composestub.NodeSetter_.class);
+    public static composestub.NodeSetter_ setLocalMap = composestub.Stubs.make(composestub.NodeSetter_.class);
+    public static composestub.NodeSetter_ setMeasurePolicy = composestub.Stubs.make(composestub.NodeSetter_.class);
     public NodeOps() {  }
 }

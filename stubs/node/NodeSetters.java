@@ -2,13 +2,13 @@
 package node;
 
 public class NodeSetters implements composestub.StandIn {
-    public static node.ApplierFactory CONSTRUCTOR = composestub.Stubs.make(node.ApplierFactory.class);
-    public static node.ComposeNodeSetter SET_COMPOSITE_KEY_HASH = composestub.Stubs.make(node.ComposeNodeSetter.class);
-    public static node.ComposeNodeSetter SET_LOCAL_MAP = composestub.Stubs.make(node.ComposeNodeSetter.class);
-    public static node.ComposeNodeSetter SET_MEASURE_POLICY = composestub.Stubs.make(node.ComposeNodeSetter.class);
-    public static node.NodeConstructor constructor = composestub.Stubs.make(node.NodeConstructor.class);
-    public static node.NodeSetter setCompositeKeyHash = composestub.Stubs.make(node.NodeSetter.class);
-    public static node.NodeSetter setCompositionLocalMap = composestub.Stubs.make(node.NodeSetter.class);
-    public static node.NodeSetter setMeasurePolicy = composestub.Stubs.make(node.NodeSetter.class);
+    public static composestub.NodeFactory_ CONSTRUCTOR = composestub.Stubs.make(composestub.NodeFactory_.class);
+    public static composestub.NodeSetter_ SET_COMPOSITE_KEY_HASH = composestub.Stubs.make(composestub.NodeSetter_.class);
+    public static composestub.NodeSetter_ SET_LOCAL_MAP = composestub.Stubs.make(composestub.NodeSetter_.class);
+    public static composestub.NodeSetter_ SET_MEASURE_POLICY = composestub.Stubs.make(composestub.NodeSetter_.class);
+    public static composestub.NodeFactory_ constructor = composestub.Stubs.make(composestub.NodeFactory_.class);
+    public static composestub.NodeSetter_ setCompositeKeyHash = composestub.Stubs.make(composestub.NodeSetter_.class);
+    public static composestub.NodeSetter_ setCompositionLocalMap = composestub.Stubs.make(composestub.NodeSetter_.class);
+    public static composestub.NodeSetter_ setMeasurePolicy = composestub.Stubs.make(composestub.NodeSetter_.class);
     public NodeSetters() {  }
 }

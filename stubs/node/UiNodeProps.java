@@ -2,13 +2,13 @@
 package node;
 
 public class UiNodeProps implements composestub.StandIn {
-    public static node.NodeFactory CONSTRUCTOR = composestub.Stubs.make(node.NodeFactory.class);
-    public static node.NodeSetter SET_COMPOSITE_KEY = composestub.Stubs.make(node.NodeSetter.class);
-    public static node.NodeSetter SET_LOCALS = composestub.Stubs.make(node.NodeSetter.class);
-    public static node.NodeSetter SET_MEASURE_POLICY = composestub.Stubs.make(node.NodeSetter.class);
-    public static node.NodeFactory constructor = composestub.Stubs.make(node.NodeFactory.class);
-    public static node.NodeSetter setKeyHash = composestub.Stubs.make(node.NodeSetter.class);
-    public static node.NodeSetter setLocals = composestub.Stubs.make(node.NodeSetter.class);
-    public static node.NodeSetter setMeasurePolicy = composestub.Stubs.make(node.NodeSetter.class);
+    public static composestub.NodeFactory_ CONSTRUCTOR = composestub.Stubs.make(composestub.NodeFactory_.class);
+    public static composestub.NodeSetter_ SET_COMPOSITE_KEY = composestub.Stubs.make(composestub.NodeSetter_.class);
+    public static composestub.NodeSetter_ SET_LOCALS = composestub.Stubs.make(composestub.NodeSetter_.class);
+    public static composestub.NodeSetter_ SET_MEASURE_POLICY = composestub.Stubs.make(composestub.NodeSetter_.class);
+    public static composestub.NodeFactory_ constructor = composestub.Stubs.make(composestub.NodeFactory_.class);
+    public static composestub.NodeSetter_ setKeyHash = composestub.Stubs.make(composestub.NodeSetter_.class);
+    public static composestub.NodeSetter_ setLocals = composestub.Stubs.make(composestub.NodeSetter_.class);
+    public static composestub.NodeSetter_ setMeasurePolicy = composestub.Stubs.make(composestub.NodeSetter_.class);
     public UiNodeProps() {  }
 }

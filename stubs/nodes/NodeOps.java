@@ -2,9 +2,9 @@
 package nodes;
 
 public class NodeOps implements composestub.StandIn {
-    public static nodes.NodeFactory CONSTRUCTOR = composestub.Stubs.make(nodes.NodeFactory.class);
-    public static nodes.NodeSetter SET_KEY_HASH = composestub.Stubs.make(nodes.NodeSetter.class);
-    public static nodes.NodeSetter SET_LOCAL_MAP = composestub.Stubs.make(nodes.NodeSetter.class);
-    public static nodes.NodeSetter SET_MEASURE_POLICY = composestub.Stubs.make(nodes.NodeSetter.class);
+    public static composestub.NodeFactory_ CONSTRUCTOR = composestub.Stubs.make(composestub.NodeFactory_.class);
+    public static composestub.NodeSetter_ SET_KEY_HASH = composestub.Stubs.make(composestub.NodeSetter_.class);
+    public static composestub.NodeSetter_ SET_LOCAL_MAP = composestub.Stubs.make(composestub.NodeSetter_.class);
+    public static composestub.NodeSetter_ SET_MEASURE_POLICY = composestub.Stubs.make(composestub.NodeSetter_.class);
     public NodeOps() {  }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package p0;
 
-public class ComposablePainter implements composestub.StandIn {
-    public ComposablePainter() {  }
+public interface ComposablePainter {
 }

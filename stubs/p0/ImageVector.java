@@ -1,6 +1,5 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package p0;
 
-public class ImageVector implements composestub.StandIn {
-    public ImageVector() {  }
+public interface ImageVector {
 }

@@ -5,5 +5,5 @@ public class e_2 implements composestub.StandIn {
     public e_2() {  }
     public e_2(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8) {  }
     public static java.lang.Object a(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return new java.lang.Object(); }
-    public p0.f_2 b() { return composestub.Stubs.make(p0.f_2.class); }
+    public composestub.ImageVector_ b() { return composestub.Stubs.make(composestub.ImageVector_.class); }
 }

@@ -11,7 +11,7 @@ public class d_2 implements composestub.StandIn {
     public static <R> R e(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) { composestub.Compose.content(a0, a1, a2, a3, a4, a5); return composestub.Stubs.ret(); }
     public static <R> R g(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9) { composestub.Compose.content(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9); return composestub.Stubs.ret(); }
     public static java.lang.Object s() { return new java.lang.Object(); }
-    public static p0.f_2 t() { return composestub.Stubs.make(p0.f_2.class); }
+    public static composestub.ImageVector_ t() { return composestub.Stubs.make(composestub.ImageVector_.class); }
     public static java.lang.Object v() { return new java.lang.Object(); }
     public static boolean y(java.lang.Object a0) { return false; }
     public static java.lang.Object z(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) { composestub.Compose.content(a0, a1, a2, a3, a4, a5); return new java.lang.Object(); }

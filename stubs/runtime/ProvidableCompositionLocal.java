@@ -1,6 +1,5 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package runtime;
 
-public class ProvidableCompositionLocal implements composestub.StandIn {
-    public ProvidableCompositionLocal() {  }
+public interface ProvidableCompositionLocal {
 }

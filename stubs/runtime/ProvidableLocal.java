@@ -1,6 +1,5 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package runtime;
 
-public class ProvidableLocal implements composestub.StandIn {
-    public ProvidableLocal() {  }
+public interface ProvidableLocal {
 }

@@ -2,6 +2,6 @@
 package s;
 
 public class I_2 implements composestub.StandIn {
-    public java.lang.Object d = new java.lang.Object();
+    public composestub.State_ d = composestub.Stubs.make(composestub.State_.class);
     public I_2() {  }
 }

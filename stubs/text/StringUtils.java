@@ -19,4 +19,6 @@ public final class StringUtils {
     public static String trimEnd(String s, char... chars) { return kotlin.text.StringsKt.trimEnd(s, chars); }
 
     public static boolean contains(CharSequence s, char ch) { return kotlin.text.StringsKt.contains(s, ch, false); }
+
+    public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) { return kotlin.text.StringsKt.contains(s, other, ignoreCase); }
 }

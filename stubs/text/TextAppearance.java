@@ -1,6 +1,5 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package text;
 
-public class TextAppearance implements composestub.StandIn {
-    public TextAppearance() {  }
+public interface TextAppearance {
 }

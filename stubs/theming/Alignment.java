@@ -1,7 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package theming;
 
-public class Alignment implements composestub.StandIn {
-    public Alignment() {  }
-    public static theming.ThemeScheme currentTheme(java.lang.Object a0) { return composestub.Stubs.make(theming.ThemeScheme.class); }
+public interface Alignment {
+    static theming.ThemeScheme currentTheme(java.lang.Object a0) { return composestub.Stubs.make(theming.ThemeScheme.class); }
 }

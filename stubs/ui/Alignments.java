@@ -3,20 +3,20 @@ package ui;
 
 public class Alignments implements composestub.StandIn {
     public static java.lang.Object BOTTOM_CENTER = new java.lang.Object();
-    public static composestub.G_ui_RowAlignment_ CENTER_VERTICALLY = composestub.Stubs.make(composestub.G_ui_RowAlignment_.class);
-    public static ui.HorizontalAlignment RowAlignment = composestub.Stubs.make(ui.HorizontalAlignment.class);
+    public static composestub.Alignment_ CENTER_VERTICALLY = composestub.Stubs.make(composestub.Alignment_.class);
+    public static composestub.Alignment_ RowAlignment = composestub.Stubs.make(composestub.Alignment_.class);
     public static java.lang.Object START = new java.lang.Object();
     public static java.lang.Object TOP_START = new java.lang.Object();
     public static java.lang.Object bottomCenter = new java.lang.Object();
-    public static composestub.G_ui_RowAlignment_ center = composestub.Stubs.make(composestub.G_ui_RowAlignment_.class);
+    public static composestub.Alignment_ center = composestub.Stubs.make(composestub.Alignment_.class);
     public static java.lang.Object centerEnd = new java.lang.Object();
-    public static ui.HorizontalAlignment centerHorizontally = composestub.Stubs.make(ui.HorizontalAlignment.class);
+    public static composestub.Alignment_ centerHorizontally = composestub.Stubs.make(composestub.Alignment_.class);
     public static java.lang.Object centerStart = new java.lang.Object();
-    public static composestub.G_ui_RowAlignment_ centerVertically = composestub.Stubs.make(composestub.G_ui_RowAlignment_.class);
+    public static composestub.Alignment_ centerVertically = composestub.Stubs.make(composestub.Alignment_.class);
     public static java.lang.Object end = new java.lang.Object();
-    public static ui.HorizontalAlignment start = composestub.Stubs.make(ui.HorizontalAlignment.class);
+    public static composestub.Alignment_ start = composestub.Stubs.make(composestub.Alignment_.class);
     public static java.lang.Object top = new java.lang.Object();
     public static java.lang.Object topEnd = new java.lang.Object();
-    public static composestub.G_ui_RowAlignment_ topStart = composestub.Stubs.make(composestub.G_ui_RowAlignment_.class);
+    public static composestub.Alignment_ topStart = composestub.Stubs.make(composestub.Alignment_.class);
     public Alignments() {  }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package ui;
 
-public class BiasAlignment implements composestub.StandIn {
-    public BiasAlignment() {  }
+public interface BiasAlignment {
 }

@@ -2,8 +2,8 @@
 package uicore;
 
 public class Alignments implements composestub.StandIn {
-    public static uicore.HorizontalAlignment center = composestub.Stubs.make(uicore.HorizontalAlignment.class);
-    public static uicore.HorizontalAlignment centerVertically = composestub.Stubs.make(uicore.HorizontalAlignment.class);
+    public static composestub.Alignment_ center = composestub.Stubs.make(composestub.Alignment_.class);
+    public static composestub.Alignment_ centerVertically = composestub.Stubs.make(composestub.Alignment_.class);
     public static java.lang.Object start = new java.lang.Object();
     public static java.lang.Object topStart = new java.lang.Object();
     public Alignments() {  }

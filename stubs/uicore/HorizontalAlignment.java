@@ -1,6 +1,5 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package uicore;
 
-public class HorizontalAlignment implements composestub.StandIn {
-    public HorizontalAlignment() {  }
+public interface HorizontalAlignment {
 }

@@ -2,8 +2,8 @@
 package uinode;
 
 public class ComposeNodeFactory implements composestub.StandIn {
-    public static uinode.ApplierFactory constructor = composestub.Stubs.make(uinode.ApplierFactory.class);
-    public static uinode.ComposeNodeSetter setCompositeKeyHash = composestub.Stubs.make(uinode.ComposeNodeSetter.class);
+    public static composestub.NodeFactory_ constructor = composestub.Stubs.make(composestub.NodeFactory_.class);
+    public static composestub.NodeSetter_ setCompositeKeyHash = composestub.Stubs.make(composestub.NodeSetter_.class);
     public static java.lang.Object setCompositionLocals = new java.lang.Object();
     public static java.lang.Object setMeasurePolicy = new java.lang.Object();
     public ComposeNodeFactory() {  }

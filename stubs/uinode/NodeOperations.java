@@ -2,9 +2,9 @@
 package uinode;
 
 public class NodeOperations implements composestub.StandIn {
-    public static uinode.NodeConstructor construct = composestub.Stubs.make(uinode.NodeConstructor.class);
-    public static uinode.NodeSetter setKeyHash = composestub.Stubs.make(uinode.NodeSetter.class);
-    public static uinode.NodeSetter setLocals = composestub.Stubs.make(uinode.NodeSetter.class);
-    public static uinode.NodeSetter setPolicy = composestub.Stubs.make(uinode.NodeSetter.class);
+    public static composestub.NodeFactory_ construct = composestub.Stubs.make(composestub.NodeFactory_.class);
+    public static composestub.NodeSetter_ setKeyHash = composestub.Stubs.make(composestub.NodeSetter_.class);
+    public static composestub.NodeSetter_ setLocals = composestub.Stubs.make(composestub.NodeSetter_.class);
+    public static composestub.NodeSetter_ setPolicy = composestub.Stubs.make(composestub.NodeSetter_.class);
     public NodeOperations() {  }
 }

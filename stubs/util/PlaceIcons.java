@@ -3,5 +3,5 @@ package util;
 
 public class PlaceIcons implements composestub.StandIn {
     public PlaceIcons() {  }
-    public static vector.ComposablePainter place() { return composestub.Stubs.make(vector.ComposablePainter.class); }
+    public static composestub.ImageVector_ place() { return composestub.Stubs.make(composestub.ImageVector_.class); }
 }

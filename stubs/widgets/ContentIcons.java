@@ -3,5 +3,5 @@ package widgets;
 
 public class ContentIcons implements composestub.StandIn {
     public ContentIcons() {  }
-    public static vector.ImageVector writtenContent() { return composestub.Stubs.make(vector.ImageVector.class); }
+    public static composestub.ImageVector_ writtenContent() { return composestub.Stubs.make(composestub.ImageVector_.class); }
 }

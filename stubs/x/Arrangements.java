@@ -3,6 +3,6 @@ package x;
 
 public class Arrangements implements composestub.StandIn {
     public static java.lang.Object c = new java.lang.Object();
-    public static x.VerticalArrangement e = composestub.Stubs.make(x.VerticalArrangement.class);
+    public static composestub.Arrangement_ e = composestub.Stubs.make(composestub.Arrangement_.class);
     public Arrangements() {  }
 }

@@ -4,5 +4,5 @@ package x;
 public class BoxKt implements composestub.StandIn {
     public BoxKt() {  }
     public static java.lang.Object Box(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return new java.lang.Object(); }
-    public static y0.MeasurePolicy c(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.make(y0.MeasurePolicy.class); }
+    public static composestub.MeasurePolicy_ c(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.make(composestub.MeasurePolicy_.class); }
 }

@@ -3,5 +3,5 @@ package x;
 
 public class ColumnKt implements composestub.StandIn {
     public ColumnKt() {  }
-    public static y0.MeasurePolicy a(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.make(y0.MeasurePolicy.class); }
+    public static composestub.MeasurePolicy_ a(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.make(composestub.MeasurePolicy_.class); }
 }

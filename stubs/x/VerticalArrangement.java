@@ -1,6 +1,5 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package x;
 
-public class VerticalArrangement implements composestub.StandIn {
-    public VerticalArrangement() {  }
+public interface VerticalArrangement {
 }

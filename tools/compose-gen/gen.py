@@ -140,6 +140,7 @@ PRIMARY = {'Composer': 'T.o_2', 'Modifier': 'f0.o_2', 'State': 'T.U_2', 'Lambda'
 BELOW = {'Modifier': ['f0.l_2', 'f0.ModifierCompanion', 'ui.ModifierCompanion', 'uicore.ModifierCompanion', 'modifier.ModifierCompanion', 'modifiers.ModifierCompanion', 'ui.EmptyModifier', 'modifiers.EmptyModifier', 'ui.ModifierRoot', 'app.ui.Modifier2', 'app.ui.core.UiModifier', 'app.ui.ModifierCompanion', 'app.ui.core.ModifierCompanion'],
          'Composer': ['app.runtime.UiComposer'],
          'State': []}
+KEEP_FIELD_TYPE = {'ImageVector'}
 NOCONTENT = {'Composer', 'Lambda', 'State', 'LocalMap', 'Empty'}
 def params(n): return ', '.join('%s a%d' % (JL, i) for i in range(n))
 
@@ -165,7 +166,8 @@ def gen_class(fqn, c, m, P, indent=''):
         simple = simple + '<V_>'
     out.append('%s%s%s %s%s {' % (I, mods, kind, simple, ext))
     for fname, f in sorted(c.get('fields', {}).items()):
-        t = jt(f['type'], bottom)
+        # a cached icon field is read and written under the one name its file uses: keep that name
+        t = f['type'].replace('$', '.') if mg.get(f['type']) in KEEP_FIELD_TYPE else jt(f['type'], bottom)
         body = BODIES.get('%s|F|%s' % (fqn, fname)) or BODIES.get('%s|F|%s' % (grp, fname))
         init = body if body else dflt(t, bottom)
         if isif: out.append('%s    %s %s = %s;' % (I, t, fname, init))

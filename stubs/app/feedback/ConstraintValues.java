@@ -3,7 +3,7 @@ package app.feedback;
 
 public class ConstraintValues implements composestub.StandIn {
     public ConstraintValues() {  }
-    public static java.lang.Object maxHeight(java.lang.Object a0) { return new java.lang.Object(); }
+    public static int maxHeight(java.lang.Object a0) { return 0; }
     public static int maxWidth(java.lang.Object a0) { return 0; }
     public static int minHeight(java.lang.Object a0) { return 0; }
 }

@@ -2,9 +2,9 @@
 package app.lambda;
 
 public class ComposeNodeFactory implements composestub.StandIn {
-    public static app.lambda.NodeFactory constructor = composestub.Stubs.make(app.lambda.NodeFactory.class);
-    public static app.lambda.NodeSetter setKeyHash = composestub.Stubs.make(app.lambda.NodeSetter.class);
-    public static app.lambda.NodeSetter setLocalMap = composestub.Stubs.make(app.lambda.NodeSetter.class);
-    public static app.lambda.NodeSetter setMeasurePolicy = composestub.Stubs.make(app.lambda.NodeSetter.class);
+    public static composestub.NodeFactory_ constructor = composestub.Stubs.make(composestub.NodeFactory_.class);
+    public static composestub.NodeSetter_ setKeyHash = composestub.Stubs.make(composestub.NodeSetter_.class);
+    public static composestub.NodeSetter_ setLocalMap = composestub.Stubs.make(composestub.NodeSetter_.class);
+    public static composestub.NodeSetter_ setMeasurePolicy = composestub.Stubs.make(composestub.NodeSetter_.class);
     public ComposeNodeFactory() {  }
 }

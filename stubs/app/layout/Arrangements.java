@@ -2,7 +2,7 @@
 package app.layout;
 
 public class Arrangements implements composestub.StandIn {
-    public static app.layout.HorizontalArrangement start = composestub.Stubs.make(app.layout.HorizontalArrangement.class);
+    public static composestub.Arrangement_ start = composestub.Stubs.make(composestub.Arrangement_.class);
     public static java.lang.Object top = new java.lang.Object();
     public Arrangements() {  }
 }

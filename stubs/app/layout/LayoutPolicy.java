@@ -1,6 +1,5 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package app.layout;
 
-public class LayoutPolicy implements composestub.StandIn {
-    public LayoutPolicy() {  }
+public interface LayoutPolicy {
 }

@@ -3,5 +3,5 @@ package app.navigation;
 
 public class Arrangements implements composestub.StandIn {
     public Arrangements() {  }
-    public static app.navigation.SpacedArrangement spacedBy(java.lang.Object a0) { return composestub.Stubs.make(app.navigation.SpacedArrangement.class); }
+    public static composestub.Arrangement_ spacedBy(java.lang.Object a0) { return composestub.Stubs.make(composestub.Arrangement_.class); }
 }

@@ -2,9 +2,9 @@
 package app.node;
 
 public class ComposeNodeFactory implements composestub.StandIn {
-    public static app.node.ComposeNodeSetter compositeKeySetter = composestub.Stubs.make(app.node.ComposeNodeSetter.class);
+    public static composestub.NodeSetter_ compositeKeySetter = composestub.Stubs.make(composestub.NodeSetter_.class);
     public static java.lang.Object localsSetter = new java.lang.Object();
     public static java.lang.Object measurePolicySetter = new java.lang.Object();
-    public static app.node.ApplierFactory nodeFactory = composestub.Stubs.make(app.node.ApplierFactory.class);
+    public static composestub.NodeFactory_ nodeFactory = composestub.Stubs.make(composestub.NodeFactory_.class);
     public ComposeNodeFactory() {  }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package app.runtime;
 
-public class CompositionLocalKey implements composestub.StandIn {
-    public CompositionLocalKey() {  }
+public interface CompositionLocalKey {
 }

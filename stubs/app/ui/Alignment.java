@@ -1,6 +1,5 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package app.ui;
 
-public class Alignment implements composestub.StandIn {
-    public Alignment() {  }
+public interface Alignment {
 }

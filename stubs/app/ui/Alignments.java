@@ -4,7 +4,7 @@ package app.ui;
 public class Alignments implements composestub.StandIn {
     public static java.lang.Object horizontalStart = new java.lang.Object();
     public static java.lang.Object topStart = new java.lang.Object();
-    public static app.ui.Alignment verticalCenter = composestub.Stubs.make(app.ui.Alignment.class);
-    public static app.ui.Alignment verticalTop = composestub.Stubs.make(app.ui.Alignment.class);
+    public static composestub.Alignment_ verticalCenter = composestub.Stubs.make(composestub.Alignment_.class);
+    public static composestub.Alignment_ verticalTop = composestub.Stubs.make(composestub.Alignment_.class);
     public Alignments() {  }
 }

@@ -2,6 +2,6 @@
 package app.ui2;
 
 public class LocalThemeColors implements composestub.StandIn {
-    public static app.runtime.CompositionLocalKey provider = composestub.Stubs.make(app.runtime.CompositionLocalKey.class);
+    public static composestub.CompositionLocal_ provider = composestub.Stubs.make(composestub.CompositionLocal_.class);
     public LocalThemeColors() {  }
 }

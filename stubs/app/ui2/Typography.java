@@ -2,6 +2,6 @@
 package app.ui2;
 
 public class Typography extends app.ui2.ThemeColors implements composestub.StandIn {
-    public app.textstyle.TextAppearance bodySmall = composestub.Stubs.make(app.textstyle.TextAppearance.class);
+    public composestub.TextStyle_ bodySmall = composestub.Stubs.make(composestub.TextStyle_.class);
     public Typography() {  }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public class ColorSchemeKt implements composestub.StandIn {
-    public static androidx.compose.runtime.CompositionLocal LocalColorScheme = composestub.Stubs.make(androidx.compose.runtime.CompositionLocal.class);
+    public static composestub.CompositionLocal_ LocalColorScheme = composestub.Stubs.make(composestub.CompositionLocal_.class);
     public ColorSchemeKt() {  }
     public static java.lang.Object getLocalColorScheme() { return new java.lang.Object(); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package androidx.compose.runtime;
 
-public class CompositionLocal implements composestub.StandIn {
-    public CompositionLocal() {  }
+public interface CompositionLocal {
 }

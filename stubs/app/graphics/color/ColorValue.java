@@ -3,7 +3,7 @@ package app.graphics.color;
 
 public class ColorValue implements composestub.StandIn {
     public static long BLACK = 0L;
-    public java.lang.Object value = new java.lang.Object();
+    public long value = 0L;
     public ColorValue() {  }
     public ColorValue(java.lang.Object a0) {  }
 }

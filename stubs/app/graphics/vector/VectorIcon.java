@@ -1,6 +1,5 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package app.graphics.vector;
 
-public class VectorIcon implements composestub.StandIn {
-    public VectorIcon() {  }
+public interface VectorIcon {
 }

@@ -3,5 +3,5 @@ package app.icons.fog;
 
 public class FogIcon implements composestub.StandIn {
     public FogIcon() {  }
-    public static app.graphics.vector.VectorIcon fog() { return composestub.Stubs.make(app.graphics.vector.VectorIcon.class); }
+    public static composestub.ImageVector_ fog() { return composestub.Stubs.make(composestub.ImageVector_.class); }
 }

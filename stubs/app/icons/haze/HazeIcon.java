@@ -3,5 +3,5 @@ package app.icons.haze;
 
 public class HazeIcon implements composestub.StandIn {
     public HazeIcon() {  }
-    public static app.graphics.vector.VectorIcon haze() { return composestub.Stubs.make(app.graphics.vector.VectorIcon.class); }
+    public static composestub.ImageVector_ haze() { return composestub.Stubs.make(composestub.ImageVector_.class); }
 }

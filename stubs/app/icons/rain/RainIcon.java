@@ -3,5 +3,5 @@ package app.icons.rain;
 
 public class RainIcon implements composestub.StandIn {
     public RainIcon() {  }
-    public static app.graphics.vector.VectorIcon rain() { return composestub.Stubs.make(app.graphics.vector.VectorIcon.class); }
+    public static composestub.ImageVector_ rain() { return composestub.Stubs.make(composestub.ImageVector_.class); }
 }

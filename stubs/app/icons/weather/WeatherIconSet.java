@@ -4,5 +4,5 @@ package app.icons.weather;
 public class WeatherIconSet implements composestub.StandIn {
     public static app.graphics.vector.VectorIcon waterDrop = composestub.Stubs.make(app.graphics.vector.VectorIcon.class);
     public WeatherIconSet() {  }
-    public static app.graphics.vector.VectorIcon thunderstorm() { return composestub.Stubs.make(app.graphics.vector.VectorIcon.class); }
+    public static composestub.ImageVector_ thunderstorm() { return composestub.Stubs.make(composestub.ImageVector_.class); }
 }

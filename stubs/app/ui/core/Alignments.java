@@ -2,7 +2,7 @@
 package app.ui.core;
 
 public class Alignments implements composestub.StandIn {
-    public static app.ui.core.VerticalAlignment centerVertically = composestub.Stubs.make(app.ui.core.VerticalAlignment.class);
+    public static composestub.Alignment_ centerVertically = composestub.Stubs.make(composestub.Alignment_.class);
     public static java.lang.Object start = new java.lang.Object();
     public Alignments() {  }
 }

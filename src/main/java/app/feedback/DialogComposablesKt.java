@@ -13,7 +13,7 @@ import app.home.ui.ScreenComposableLambda;
 import app.home.ui.ThoughtCard;
 import app.batch.ThoughtListContent;
 import app.layout.RestartGroupLambda;
-import app.modes.DisplayMode;
+import app.reminder.ReminderSettings;
 import app.navigation.NavigateOptions;
 import app.batch.SelectionContent;
 import app.speech.ui.TypingDotRestart;
@@ -252,7 +252,7 @@ import app.runtime.ComposeChildren;
 import app.runtime.CompositionLocalKey;
 import app.runtime.LocalScopeMap;
 import app.runtime.VectorPathBuilder;
-import app.text.StringUtils;
+import text.StringUtils;
 import app.textstyle.TextAppearance;
 import app.thinking.InputMode;
 import app.time.TimeFormat;
@@ -636,7 +636,7 @@ public abstract class DialogComposablesKt {
         }
     }
 
-    public static final void ModeSelector(DisplayMode currentMode, F5.d_2 onModeSelected, f0.o_2 modifier,
+    public static final void ModeSelector(ReminderSettings currentMode, F5.d_2 onModeSelected, f0.o_2 modifier,
             o_2 composer, int changed) {
         composer.Y(-1848771963);
         int dirty;
@@ -3708,4 +3708,31 @@ public abstract class DialogComposablesKt {
     public abstract void putThread(FutureWaiter waiter, Thread thread);
 
     public DialogComposablesKt(int id) {}
+    // The text size n.sp.
+    public static final long sp(int value) {
+        return Dimensions.sp(value);
+    }
+
+    // Puts the float's bits into the low 32 bits of the given value (as FeedbackComposables.packFloatBits).
+    public static final long packFloatBits(float f, long j) {
+        return (Float.floatToIntBits(f) & 4294967295L) | j;
+    }
+
+    // The status badges of a thought row: the one status label StatusMessage picks from the four flags.
+    public static final void StatusBadges(boolean processing, boolean failed, boolean emptyResult,
+            boolean pendingClarify, app.runtime.UiComposer composer, int changed) {
+        StatusMessage(processing, failed, emptyResult, pendingClarify, composer, changed);
+    }
+
+    // The extra info of a thought row: its mode badge.
+    public static final void ThoughtExtraInfo(Thought thought, app.runtime.UiComposer composer, int changed) {
+        ModeBadge(thought, composer, changed);
+    }
+
+    // The location name in one line, in the given style.
+    public static final void LocationLabel(String location, f0.o_2 modifier, TextAppearance style,
+            app.runtime.UiComposer composer, int changed) {
+        h6_2.b(location, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer,
+                changed & 0x7e, 3120, 55292);
+    }
 }

@@ -1,17 +1,17 @@
 package app.layout;
 
 import app.feedback.DialogComposablesKt;
-import app.modes.DisplayMode;
+import app.reminder.ReminderSettings;
 
 /** Restart block of DialogComposablesKt.ModeSelector (variant 13): composes the selector again. */
 public final class RestartGroupLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int variant;
-    public final DisplayMode currentMode;
+    public final ReminderSettings currentMode;
     public final F5.d_2 onModeSelected;
     public final f0.o_2 modifier;
 
-    public RestartGroupLambda(int changed, int variant, DisplayMode currentMode, F5.d_2 onModeSelected,
+    public RestartGroupLambda(int changed, int variant, ReminderSettings currentMode, F5.d_2 onModeSelected,
             f0.o_2 modifier) {
         this.changed = changed;
         this.variant = variant;

@@ -3,5 +3,5 @@ package androidx.compose.foundation.layout;
 
 public class RowKt implements composestub.StandIn {
     public RowKt() {  }
-    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.make(androidx.compose.ui.layout.MeasurePolicy.class); }
+    public static composestub.MeasurePolicy_ rowMeasurePolicy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.make(composestub.MeasurePolicy_.class); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package androidx.compose.ui.layout;
 
-public class MeasurePolicy implements composestub.StandIn {
-    public MeasurePolicy() {  }
+public interface MeasurePolicy {
 }
