@@ -1,0 +1,85 @@
+package com.velrinix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import androidx.navigation.B_2;
+import app.energy.ui.EnergyFlowsKt;
+import app.navigation.DeepLinkRouter;
+import backendstub.BackendServer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * M1 (velrinix://redeem?code=...) and M2 (notification tap with navigate_to=...): the link as
+ * MainActivity hands it to the navigation graph, routed by DeepLinkRouter.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class) // until VelriNixApp is in the build
+public class DeepLinkRoutingTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = BackendServer.start().useAsDefault();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private final List<Object> routes = new ArrayList<>();
+
+    private final B_2 navController = new B_2() {
+        @Override
+        public void l(Object route, Object options) {
+            routes.add(route);
+        }
+    };
+
+    @SuppressWarnings("unchecked")
+    private final T.MutableState<Long> pendingScheduleId = (T.MutableState<Long>) (Object) T.p_2.K(null);
+
+    private void route(String navigateTo, Long documentId, Long todoId, String redeemCode, StartBackend backend) {
+        new DeepLinkRouter(navigateTo, documentId, navController, null, todoId, redeemCode,
+                backend.getAuthRepository(), null, pendingScheduleId, null).invoke(null, null);
+    }
+
+    @Test
+    public void notificationTapOpensTheScheduleAtItsTodo() {
+        route("schedule", null, 42L, null, new StartBackend(server));
+
+        assertEquals(Collections.singletonList("schedule"), routes);
+        assertEquals(Long.valueOf(42L), pendingScheduleId.getValue());
+    }
+
+    @Test
+    public void redeemCodeIsKeptAndMembershipOpensOnlyWhenSignedIn() {
+        StartBackend backend = new StartBackend(server);
+        route("membership", null, null, " ab12cd ", backend);
+        assertEquals("AB12CD", EnergyFlowsKt.sparkleState.getValue());
+        assertEquals(Collections.emptyList(), routes);
+
+        backend.login("13800000011");
+        route("membership", null, null, "AB12CD", backend);
+        assertEquals(Arrays.asList("membership"), routes);
+    }
+
+    @Test
+    public void unknownTargetFallsBackToTheDocument() {
+        route("no_such_screen", 7L, null, null, new StartBackend(server));
+        route("document_detail", 0L, null, null, new StartBackend(server));
+
+        assertEquals(Collections.singletonList("document/7?startEditing=false"), routes);
+        assertNull(pendingScheduleId.getValue());
+    }
+}
