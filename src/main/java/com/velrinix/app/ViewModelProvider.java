@@ -11,7 +11,7 @@ import app.tbot.FeedbackRepository;
 import app.update.LocationProvider;
 import app.auth.AuthSession;
 import conversation.ConversationManager;
-import data.AuthApi;
+import com.velrinix.app.feature.auth.data.remote.AuthApi;
 import invite.InviteRepository;
 import app.update.NetworkStatusFlow;
 import assistant.ResponsePresenter;
