@@ -3,11 +3,11 @@ package app.auth.actions
 import com.velrinix.app.feature.settings.presentation.StorageManageViewModel
 
 internal suspend fun StorageManageViewModel.loadStorageDetail() {
-    uiState.value = uiState.value.copy(isLoading = true)
+    manageState.value = manageState.value.copy(isLoading = true)
     // Items are sorted by the current sortMode as they arrive; on failure the old items stay.
     membershipRepo.storageDetail()
-        .onSuccess { uiState.value = uiState.value.copy(items = StorageManageViewModel.sortItems(it.items, uiState.value.sortMode), totalImages = it.totalImages, isLoading = false) }
-        .onFailure { e -> uiState.value = uiState.value.copy(isLoading = false, errorMessage = e.message) }
+        .onSuccess { manageState.value = manageState.value.copy(items = StorageManageViewModel.sortItems(it.items, manageState.value.sortMode) as List<*>, totalImages = it.totalImages, isLoading = false) }
+        .onFailure { e -> manageState.value = manageState.value.copy(isLoading = false, errorMessage = e.message) }
 }
 
 /** The load job as the storage view model launches it. */

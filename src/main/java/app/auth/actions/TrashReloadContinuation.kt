@@ -12,22 +12,22 @@ class TrashReloadContinuation(
     suspend operator fun invoke() {
         // isLoading is set here and cleared on both the success and failure paths, so a failed
         // load never leaves the spinner on.
-        model.uiState.value = model.uiState.value.copy(isLoading = true)
+        model.trashState.value = model.trashState.value.copy(isLoading = true)
         model.membershipRepo.storageTrash()
             .onSuccess { data ->
-                val active = data.items.map { it.id }.toSet()
+                val active = data.items.map { (it as com.velrinix.app.feature.process.data.remote.StorageTrashItem).id }.toSet()
                 // A zero or negative retentionDays from the server is replaced by 30, so the UI
                 // never shows a non-positive retention period.
-                model.uiState.value = model.uiState.value.copy(
+                model.trashState.value = model.trashState.value.copy(
                     isLoading = false,
                     items = data.items,
                     retentionDays = data.retentionDays.takeIf { it > 0 } ?: 30,
                     // Keep only selections that are still in the trash
-                    selectedIds = model.uiState.value.selectedIds.toMutableSet().apply { retainAll(active) },
+                    selectedIds = model.trashState.value.selectedIds.toMutableSet().apply { retainAll(active.toSet()) },
                 )
             }
             .onFailure { error ->
-                model.uiState.value = model.uiState.value.copy(
+                model.trashState.value = model.trashState.value.copy(
                     isLoading = false,
                     message = "加载回收站失败：${error.message ?: "请稍后重试"}",
                 )

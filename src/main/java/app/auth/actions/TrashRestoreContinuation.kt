@@ -14,10 +14,10 @@ class TrashRestoreContinuation(
     override suspend fun run() = invoke()
 
     suspend operator fun invoke() {
-        model.uiState.value = model.uiState.value.copy(isRestoring = true)
+        model.trashState.value = model.trashState.value.copy(isRestoring = true)
         model.membershipRepo.restoreStorageTrash(trashIds)
             .onSuccess { result ->
-                val updates = result.details
+                val updates = result.details.filterIsInstance<com.velrinix.app.feature.process.data.remote.StorageTrashRestoreDetail>()
                     .filter { it.ok && it.thoughtId != null }
                     .map {
                         // Only details with ok set and a non-null thoughtId reach this map, so the
@@ -36,7 +36,7 @@ class TrashRestoreContinuation(
                 if (result.failed.isNotEmpty()) {
                     // Some codes match exactly and others by substring. For example, restored 2
                     // with failed ["EXPIRED", "EXPIRED"] gives "已恢复 2 张；2 张恢复失败（已超过保留期）".
-                    val reasons = result.failed.map { error ->
+                    val reasons = result.failed.map { it.toString() }.map { error ->
                         when {
                             error == "TRASH_FILE_MISSING" || error.contains("TRASH_OBJECT_MISSING") -> "文件已不在回收站"
                             error.contains("COS_RESTORE_FAILED") -> "存储服务暂时不可用"
@@ -52,7 +52,7 @@ class TrashRestoreContinuation(
                 // empty.
                 if (messages.isEmpty()) messages.add("没有可恢复的图片")
                 // The selection is cleared even after a partial failure.
-                model.uiState.value = model.uiState.value.copy(
+                model.trashState.value = model.trashState.value.copy(
                     isRestoring = false,
                     selectedIds = emptySet(),
                     message = messages.joinToString("；"),
@@ -62,7 +62,7 @@ class TrashRestoreContinuation(
                 model.viewModelScope.launch { TrashReloadContinuation(model).invoke() }
             }
             .onFailure { error ->
-                model.uiState.value = model.uiState.value.copy(
+                model.trashState.value = model.trashState.value.copy(
                     isRestoring = false,
                     message = "恢复失败：${error.message ?: "请稍后重试"}",
                 )

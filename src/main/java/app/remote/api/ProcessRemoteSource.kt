@@ -69,7 +69,7 @@ class ProcessRemoteSource(
      * Unlike couponIds in createOrder, the id list goes into the request as given, including when
      * it is empty.
      */
-    suspend fun restoreStorageTrash(ids: List<String>): Result<StorageTrashRestoreResponse> = runCatching {
+    suspend fun restoreStorageTrash(ids: List<Long>): Result<StorageTrashRestoreResponse> = runCatching {
         api.restoreStorageTrash(StorageTrashRestoreRequest(ids))
     }
 

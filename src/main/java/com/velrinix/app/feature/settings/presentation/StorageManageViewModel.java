@@ -28,7 +28,7 @@ import android.provider.MediaStore;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.speech.ui2.SpeechUiHelpers;
+import b.a_2;
 
 import h6.DispatcherProvider;
 
@@ -103,11 +103,11 @@ public final class StorageManageViewModel extends ViewModel {
         StorageManageUiState it = (StorageManageUiState) uiState.getValue();
         if (it.sortMode == order) return;
         List sorted = sortItems(it.items, order);
-        uiState.j(null, StorageManageUiState.a(it, sorted, 0, false, null, null, false, false, false, null, null, null, order, 4094));
+        uiState.j(null, StorageManageUiState.copy(it, sorted, 0, false, null, null, false, false, false, null, null, null, order, 4094));
     }
 
     public final void clearSelection() {
-        uiState.j(null, StorageManageUiState.a((StorageManageUiState) uiState.getValue(), null, 0, false, null, null, false, false, false, null, null, null, null, 8063));
+        uiState.j(null, StorageManageUiState.copy((StorageManageUiState) uiState.getValue(), null, 0, false, null, null, false, false, false, null, null, null, null, 8063));
     }
 
     /**
@@ -141,10 +141,10 @@ public final class StorageManageViewModel extends ViewModel {
                 stream.write(zipBytes);
             } catch (Throwable t) {
                 // Close the stream, keeping the write failure as the primary error
-                SpeechUiHelpers.w(stream, t);
+                a_2.w(stream, t);
                 throw t;
             }
-            SpeechUiHelpers.w(stream, null);
+            a_2.w(stream, null);
             return true;
         } catch (Exception e) {
             return false;
