@@ -34,7 +34,7 @@ public final class MembershipUiState {
     public final boolean storageLimitLoaded;
 
     // ── 套餐列表 ──
-    public final List plans;
+    public final List<com.velrinix.app.feature.process.data.remote.PlanDto> plans;
     public final String selectedPeriod;
     public final String selectedPlanId;
 
@@ -43,7 +43,7 @@ public final class MembershipUiState {
     public final boolean showPaymentSheet;
 
     // ── 优惠券 ──
-    public final List coupons;
+    public final List<com.velrinix.app.feature.process.data.remote.CouponDto> coupons;
     public final Set selectedCouponIds;
 
     // ── 支付流程 ──

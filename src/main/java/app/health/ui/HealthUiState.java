@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class HealthUiState {
 
-    public final List records;
+    public final List<HealthRecordDto> records;
     public final int total;
     public final boolean isLoading;
     public final boolean isLoadingMore;
