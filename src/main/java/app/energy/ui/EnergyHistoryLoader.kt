@@ -14,16 +14,12 @@ suspend fun loadEnergyHistoryPage(
         "gain" -> "gain"
         else -> null
     }
-    val result = viewModel.membershipRepository.energyHistory(
-        limit = 20,
-        offset = nextPage * 20,
-        type = historyType,
-    )
+    val result = viewModel.membershipRepository.energyHistory(20, nextPage * 20, historyType)
     // On failure, the page and list stay unchanged.
     result.onSuccess { payload ->
         viewModel.membershipState.value = viewModel.membershipState.value.copy(
             historyPage = nextPage,
-            transactionHistory = viewModel.membershipState.value.transactionHistory + payload.transactions,
+            recentTransactions = viewModel.membershipState.value.recentTransactions + payload.transactions,
             hasMoreHistory = payload.transactions.size >= 20,
         )
     }

@@ -1,6 +1,7 @@
 package app.energy.ui
 
 import com.velrinix.app.feature.membership.presentation.EnergyViewModel
+import com.velrinix.app.feature.process.data.remote.DayStatDto
 import kotlin.math.roundToInt
 import kotlin.coroutines.Continuation
 
@@ -9,14 +10,14 @@ import kotlin.coroutines.Continuation
  * checkPendingOrder run.
  */
 suspend fun loadEnergyDetail(viewModel: EnergyViewModel) {
-    viewModel.membershipState.value = viewModel.membershipState.value.copy(isRefreshing = true)
+    viewModel.membershipState.value = viewModel.membershipState.value.copy(isLoading = true)
 
     try {
-        val energy = viewModel.dataRepository.getEnergySummary(forceRefresh = true)
+        val energy = viewModel.dataRepository.getEnergySummary(forceRefresh = true) ?: return
         val totalConsumed = energy.cycleConsumed
         viewModel.membershipState.value = viewModel.membershipState.value.copy(
-            currentTier = energy.tier,
-            energyBalance = energy.balance,
+            tier = energy.tier,
+            balance = energy.balance,
             dailyQuota = energy.dailyQuota,
             maxBalance = energy.maxBalance,
             deepQuotaUsed = energy.deepQuotaUsed,
@@ -28,16 +29,16 @@ suspend fun loadEnergyDetail(viewModel: EnergyViewModel) {
             isInGracePeriod = energy.isInGracePeriod,
             graceDaysLeft = energy.graceDaysLeft,
             graceEndAt = energy.graceEndAt,
-            cycleTotalGained = energy.cycleTotalEnergy,
-            cycleTotalConsumed = totalConsumed,
-            cycleDaysRemaining = energy.cycleRemainingDays,
-            cycleDaysElapsed = energy.cycleElapsedDays,
+            cycleTotalEnergy = energy.cycleTotalEnergy,
+            cycleConsumed = totalConsumed,
+            cycleRemainingDays = energy.cycleRemainingDays,
+            cycleElapsedDays = energy.cycleElapsedDays,
             cycleStartedAt = energy.cycleStartedAt,
             cycleDailyAvg = if (energy.cycleElapsedDays > 0) (totalConsumed.toFloat() / energy.cycleElapsedDays).roundToInt() else 0,
             resetTriggered = energy.resetTriggered,
             resetPreviousBalance = energy.resetPreviousBalance,
             resetAmount = energy.resetAmount,
-            resetStorageUsed = energy.storageUsed,
+            resetMissedDays = energy.resetMissedDays,
             resetNewBalance = energy.resetNewBalance,
             resetType = energy.resetType,
         )
@@ -51,15 +52,15 @@ suspend fun loadEnergyDetail(viewModel: EnergyViewModel) {
         if (weekly != null) {
             // Keys drop the first five characters of each day. A shorter day string throws, and
             // the catch skips the whole weekly update. Duplicate keys keep the last value.
-            val history = weekly.days.associate { it.day.substring(5) to it.consumed }
+            val history = (weekly.days as List<DayStatDto>).associate { it.day.substring(5) to it.consumed }
             // Never below 1, including when days is empty.
-            val maxDaily = weekly.days.maxOfOrNull { it.consumed }?.coerceAtLeast(1) ?: 1
+            val maxDaily = (weekly.days as List<DayStatDto>).maxOfOrNull { it.consumed }?.coerceAtLeast(1) ?: 1
             viewModel.membershipState.value = viewModel.membershipState.value.copy(
                 todayProcessed = weekly.todayProcessed,
                 todayConsumed = weekly.todayConsumed,
                 todayGained = weekly.todayGained,
-                weeklyStats = history,
-                weeklyMaxDaily = maxDaily,
+                weeklyConsumed = history,
+                weeklyMaxConsumed = maxDaily,
             )
         }
     } catch (_: Exception) {
@@ -67,10 +68,10 @@ suspend fun loadEnergyDetail(viewModel: EnergyViewModel) {
 
     try {
         // Always reloads the first unfiltered page and replaces the list rather than appending.
-        val history = viewModel.membershipRepository.energyHistory(limit = 20, offset = 0, type = null).getOrNull()
+        val history = viewModel.membershipRepository.energyHistory(20, 0, null).getOrNull()
         if (history != null) {
             viewModel.membershipState.value = viewModel.membershipState.value.copy(
-                transactionHistory = history.transactions,
+                recentTransactions = history.transactions,
                 hasMoreHistory = history.transactions.size >= 20,
             )
         }
@@ -78,19 +79,19 @@ suspend fun loadEnergyDetail(viewModel: EnergyViewModel) {
     }
 
     try {
-        val credits = viewModel.dataRepository.remoteSource.fetchImageCredits()
+        val credits = viewModel.dataRepository.remoteApi.getImageCreditAccount()
         viewModel.membershipState.value = viewModel.membershipState.value.copy(
-            imageCreditFree = credits.available,
+            imageCreditBalance = credits.available,
             imageCreditFreeRemaining = credits.free.remaining,
             imageCreditFreeLimit = credits.free.limit,
-            imageCreditTotal = credits.totalAvailable,
+            imageCreditTotalAvailable = credits.totalAvailable,
             imageCreditPacks = credits.packs,
         )
     } catch (_: Exception) {
     }
 
     // Cleared only after every section has been attempted.
-    viewModel.membershipState.value = viewModel.membershipState.value.copy(isRefreshing = false)
+    viewModel.membershipState.value = viewModel.membershipState.value.copy(isLoading = false)
     viewModel.checkPendingOrder()
 }
 

@@ -8,16 +8,16 @@ suspend fun loadImageCredits(
     viewModel: EnergyViewModel
 ) {
     // Any fetch failure becomes null, so state stays unchanged and no error is shown.
-    val data = runCatching { viewModel.creditRepository.api.fetchImageCredits() }.getOrNull()
+    val data = runCatching { viewModel.dataRepository.remoteApi.getImageCreditAccount() }.getOrNull()
     data?.let {
         // All five fields are replaced together from one response.
         viewModel.membershipState.value =
             viewModel.membershipState.value.copy(
-                imageBalance = it.balance,
-                storageRemaining = it.free.remaining,
-                storageFreeLimit = it.free.limit,
-                storageTotalAvailable = it.totalAvailable,
-                baseStores = it.packs
+                imageCreditBalance = it.balance,
+                imageCreditFreeRemaining = it.free.remaining,
+                imageCreditFreeLimit = it.free.limit,
+                imageCreditTotalAvailable = it.totalAvailable,
+                imageCreditPacks = it.packs
             )
     }
 }

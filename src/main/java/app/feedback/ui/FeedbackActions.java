@@ -54,7 +54,7 @@ public final class FeedbackActions implements F5.a_2 {
                                     break;
                                 }
                                 char charAt = lower.charAt(i);
-                                if (!app.update.SensitiveWordFilter.isIgnorable(charAt)) {
+                                if (!app.update.SensitiveWordFilter.isSkippable(charAt)) {
                                     app.update.TrieNode node = (app.update.TrieNode) filter.root.children.get(charAt);
                                     if (node != null) {
                                         if (node.isEnd) {
@@ -72,7 +72,7 @@ public final class FeedbackActions implements F5.a_2 {
                                                 char nextChar = lower.charAt(next);
                                                 // Ignorable characters inside a candidate word are
                                                 // skipped, so they do not break a match.
-                                                if (app.update.SensitiveWordFilter.isIgnorable(nextChar)) {
+                                                if (app.update.SensitiveWordFilter.isSkippable(nextChar)) {
                                                     next++;
                                                     continue;
                                                 }
@@ -115,14 +115,14 @@ public final class FeedbackActions implements F5.a_2 {
                         }
                         // The local message goes out first, then the state is updated, then the
                         // send task is launched with the same text.
-                        viewModel.updateState(new MessageUpdate(message, 0));
+                        viewModel.saveChatHistory(new MessageUpdate(message, 0));
                         state.j(null,
                                 FeedbackUiState.copy((FeedbackUiState) state.getValue(), null, false, false, null,
                                 null, null, null, null, false, null,
                                 null, null, null, false, null, null, null, false, false, 0, false, false, false, null,
                                 null, false, false, null, false, null, null, "", true, false, null, false, null,
                                 Integer.MAX_VALUE, 28));
-                        viewModel.updateState(new updates.StateUpdate(22));
+                        viewModel.saveChatHistory(new app.data.ConfigBlock(22));
                         Q5.D_2.v(androidx.lifecycle.N_2.k(viewModel), null, null,
                                 new SendMessageTask(viewModel, message, null), 3);
                     }
@@ -130,13 +130,13 @@ public final class FeedbackActions implements F5.a_2 {
                 }
             case 2:
                 // Returns the account, not the unit value.
-                return this.viewModel.accountProvider.currentAccount();
+                return this.viewModel.tokenStore.getAccessToken();
             // Ids 3 and 9, and likewise 4 and 10, run the same action.
             case 3:
-                this.viewModel.goBack();
+                this.viewModel.clearError();
                 return s5.w_2.a;
             case 4:
-                this.viewModel.closeDetail();
+                this.viewModel.clearError();
                 return s5.w_2.a;
             case 5:
                 {
@@ -148,7 +148,7 @@ public final class FeedbackActions implements F5.a_2 {
                             null, null, null, false, null,
                             null, null, null, false, null, null, null, false, false, 0, false, false, false, null, null,
                             false, false, null, false, null, null, null, false, false, null, false, null, -8193, 31));
-                    viewModel.reload();
+                    viewModel.setLoading(false);
                     return s5.w_2.a;
                 }
             case 6:
@@ -176,7 +176,7 @@ public final class FeedbackActions implements F5.a_2 {
                     return s5.w_2.a;
                 }
             case 7:
-                this.viewModel.setDialogVisible(false);
+                this.viewModel.clearError();
                 return s5.w_2.a;
             case 8:
                 {
@@ -197,15 +197,15 @@ public final class FeedbackActions implements F5.a_2 {
                     return s5.w_2.a;
                 }
             case 9:
-                this.viewModel.goBack();
+                this.viewModel.clearError();
                 return s5.w_2.a;
             case 10:
-                this.viewModel.closeDetail();
+                this.viewModel.clearError();
                 return s5.w_2.a;
             case 11:
                 {
                     FeedbackViewModel viewModel = this.viewModel;
-                    Number pendingId = viewModel.pendingFeedbackId;
+                    Number pendingId = viewModel.selectedId;
                     // Without a pending id nothing is opened.
                     if (pendingId != null) {
                         viewModel.openFeedback(pendingId.longValue());

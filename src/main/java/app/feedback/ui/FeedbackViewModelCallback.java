@@ -30,6 +30,11 @@ public final class FeedbackViewModelCallback implements F5.d_2 {
      * position. Positions count from zero across the 37 arguments: the first mask covers 0 to 31,
      * the second covers 32 to 36.
      */
+    /** A chat answer or note handed to this callback (ChatResponseHandler's sinks). */
+    public final void showMessage(String text) {
+        m(text);
+    }
+
     @Override
     public final Object m(Object obj) {
       switch (kind) {

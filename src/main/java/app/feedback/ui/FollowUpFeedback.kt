@@ -10,7 +10,7 @@ suspend fun followUpFeedback(
 ) {
     val result = viewModel.feedbackRepository.replyToFeedback(item.id, replyText)
     if (result.isSuccess) {
-        viewModel.uiState.value = viewModel.uiState.value.copy(
+        viewModel.uiState.value = (viewModel.uiState.value as FeedbackUiState).copy(
             replyInput = "",
             replySending = false
         )
@@ -19,7 +19,7 @@ suspend fun followUpFeedback(
         viewModel.setLoading(true)
     } else {
         val errMsg = result.exceptionOrNull()?.message
-        viewModel.uiState.value = viewModel.uiState.value.copy(
+        viewModel.uiState.value = (viewModel.uiState.value as FeedbackUiState).copy(
             replySending = false,
             replyError = when {
                 // Matches on the server message text. Any other failure, including a null message,

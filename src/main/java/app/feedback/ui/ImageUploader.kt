@@ -27,7 +27,7 @@ internal suspend fun ImageUploader(viewModel: FeedbackViewModel): List<String> {
 
     val allUrls = mutableListOf<String>()
     files.forEachIndexed { i, file ->
-        viewModel.uiState.value = viewModel.uiState.value.copy(
+        viewModel.uiState.value = (viewModel.uiState.value as FeedbackUiState).copy(
             uploadProgress = "正在上传图片 ${i + 1}/${files.size}…",
         )
         // Sending one file per call lets the progress text advance per image, e.g. 2/3 for the
@@ -38,6 +38,6 @@ internal suspend fun ImageUploader(viewModel: FeedbackViewModel): List<String> {
         }
         allUrls.addAll(result.urls)
     }
-    viewModel.uiState.value = viewModel.uiState.value.copy(uploadProgress = null)
+    viewModel.uiState.value = (viewModel.uiState.value as FeedbackUiState).copy(uploadProgress = null)
     return allUrls
 }

@@ -9,10 +9,10 @@ internal suspend fun LoadCachedList(viewModel: FeedbackViewModel, key: String) {
     viewModel.feedbackRepository.fetchMessages(key)
     .onSuccess { list ->
         viewModel.messageCache[key] = list
-        viewModel.uiState.value = viewModel.uiState.value.copy(
+        viewModel.uiState.value = (viewModel.uiState.value as FeedbackUiState).copy(
             faqs = list, faqsLoaded = true, faqsError = false)
     }.onFailure {
-        viewModel.uiState.value = viewModel.uiState.value.copy(
+        viewModel.uiState.value = (viewModel.uiState.value as FeedbackUiState).copy(
             faqs = emptyList(), faqsLoaded = true, faqsError = true)
     }
 }

@@ -8,7 +8,7 @@ suspend fun loadMoreFeedbackList(viewModel: FeedbackViewModel, current: Feedback
         val result = viewModel.feedbackRepository.getFeedbacks(limit = 50, offset = nextOffset)
         result.fold(
             onSuccess = { response ->
-                viewModel.uiState.value = viewModel.uiState.value.copy(
+                viewModel.uiState.value = (viewModel.uiState.value as FeedbackUiState).copy(
                     isLoadingMore = false,
                     myFeedbacks = current.myFeedbacks + response.feedbacks,
                     feedbacksOffset = nextOffset + response.feedbacks.size,
@@ -16,7 +16,7 @@ suspend fun loadMoreFeedbackList(viewModel: FeedbackViewModel, current: Feedback
                 )
             },
             onFailure = {
-                viewModel.uiState.value = viewModel.uiState.value.copy(isLoadingMore = false)
+                viewModel.uiState.value = (viewModel.uiState.value as FeedbackUiState).copy(isLoadingMore = false)
             }
         )
     }

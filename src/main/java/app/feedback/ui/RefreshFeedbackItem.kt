@@ -13,7 +13,7 @@ suspend fun refreshFeedbackItem(viewModel: FeedbackViewModel, itemId: Long) {
         val result = viewModel.feedbackRepository.getFeedback(itemId)
         result.fold(
             onSuccess = { detailed ->
-                viewModel.uiState.value = viewModel.uiState.value.copy(
+                viewModel.uiState.value = (viewModel.uiState.value as FeedbackUiState).copy(
                     selectedFeedback = detailed,
                     detailReplies = detailed.replies,
                     detailLoading = false,
@@ -26,8 +26,8 @@ suspend fun refreshFeedbackItem(viewModel: FeedbackViewModel, itemId: Long) {
                     fetchFeedbackReplies(viewModel, itemId)
                 }
                 // 标记已读：清零本地未读回复数
-                viewModel.uiState.value = viewModel.uiState.value.copy(
-                    myFeedbacks = viewModel.uiState.value.myFeedbacks.map {
+                viewModel.uiState.value = (viewModel.uiState.value as FeedbackUiState).copy(
+                    myFeedbacks = (viewModel.uiState.value as FeedbackUiState).myFeedbacks.map {
                         // Only items with unread replies are copied; every other element keeps its
                         // instance.
                         if (it.id == itemId && it.unreadReplyCount > 0) {
@@ -37,7 +37,7 @@ suspend fun refreshFeedbackItem(viewModel: FeedbackViewModel, itemId: Long) {
                 )
             },
             onFailure = {
-                viewModel.uiState.value = viewModel.uiState.value.copy(detailLoading = false, detailError = true)
+                viewModel.uiState.value = (viewModel.uiState.value as FeedbackUiState).copy(detailLoading = false, detailError = true)
             }
         )
     }

@@ -10,7 +10,7 @@ suspend fun refreshFeedbackList(viewModel: FeedbackViewModel) {
         // shown yet.
         result.fold(
             onSuccess = { response ->
-                viewModel.uiState.value = viewModel.uiState.value.copy(
+                viewModel.uiState.value = (viewModel.uiState.value as FeedbackUiState).copy(
                     feedbacksLoaded = true,
                     feedbacksError = false,
                     myFeedbacks = response.feedbacks,
@@ -20,9 +20,9 @@ suspend fun refreshFeedbackList(viewModel: FeedbackViewModel) {
                 )
             },
             onFailure = {
-                viewModel.uiState.value = viewModel.uiState.value.copy(
+                viewModel.uiState.value = (viewModel.uiState.value as FeedbackUiState).copy(
                     feedbacksLoaded = true,
-                    feedbacksError = viewModel.uiState.value.myFeedbacks.isEmpty(),
+                    feedbacksError = (viewModel.uiState.value as FeedbackUiState).myFeedbacks.isEmpty(),
                     isRefreshing = false
                 )
             }

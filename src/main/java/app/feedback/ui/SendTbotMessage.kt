@@ -8,6 +8,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.util.UUID
+import kotlinx.serialization.KSerializer
 
 suspend fun sendTbotMessage(viewModel: FeedbackViewModel, content: String) {
         val callback = viewModel.userKey
@@ -31,7 +32,7 @@ suspend fun sendTbotMessage(viewModel: FeedbackViewModel, content: String) {
                 convId,
                 TbotUserMessage(messageId, content),
             )
-            val body = helper.settingsStore.encode(TbotMessageRequest.serializer(), payload).toRequestBody(helper.mediaType)
+            val body = helper.json.encodeToString(TbotMessageRequest.Companion.serializer() as KSerializer<TbotMessageRequest>, payload).toRequestBody(helper.mediaType)
             // trim('/') strips slashes at both ends, so "base/" becomes "base/chat/messages" with
             // a single separator.
             val req = Request.Builder().url(helper.baseUrl.trim('/') + "/chat/messages").post(body).build()

@@ -13,5 +13,5 @@ internal suspend fun ShowStatusError(
     // Any result other than null or "success" is itself the snackbar text.
     if (sr == null || sr == "success") return
     snackbarHost.showSnackbar(sr)
-    viewModel.uiState.value = viewModel.uiState.value.copy(submitResult = null)
+    viewModel.uiState.value = (viewModel.uiState.value as FeedbackUiState).copy(submitResult = null)
 }

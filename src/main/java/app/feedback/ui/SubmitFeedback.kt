@@ -42,7 +42,7 @@ suspend fun submitFeedback(viewModel: FeedbackViewModel, current: FeedbackUiStat
                 val ticket = result.getOrThrow()
                 // A non-positive id becomes null, so no ticket id is recorded.
                 val ticketId = ticket.feedbackId.takeIf { it > 0 }
-                state.value = state.value.copy(
+                state.value = (state.value as FeedbackUiState).copy(
                     isSubmitting = false,
                     submitResult = "success",
                     submitError = null,
@@ -51,19 +51,15 @@ suspend fun submitFeedback(viewModel: FeedbackViewModel, current: FeedbackUiStat
                     formContent = "",
                     formContact = "",
                     selectedImageUris = emptyList(),
-                    // 提交成功跳转状态
-                    submittedTicketId = ticketId,
-                    submitSuccess = true,
                     lastSubmittedId = ticketId,
-                    lastSubmittedType = current.formType,
                 )
                 // 清除草稿
                 viewModel.draftPrefs.edit().clear().apply()
                 // The draft is cleared only after a successful submit.
                 viewModel.setLoading(true)
             } else {
-                val msg = viewModel.errorMessageFor(result.exceptionOrNull()?.message)
-                state.value = state.value.copy(
+                val msg = FeedbackViewModel.errorMessageFor(viewModel, result.exceptionOrNull()?.message)
+                state.value = (state.value as FeedbackUiState).copy(
                     isSubmitting = false,
                     submitResult = msg,
                     submitError = null,
@@ -71,8 +67,8 @@ suspend fun submitFeedback(viewModel: FeedbackViewModel, current: FeedbackUiStat
             }
         } catch (e: Exception) {
             // Thrown exceptions go through the same message mapping as a failed result.
-            val msg = viewModel.errorMessageFor(e.message)
-            state.value = state.value.copy(
+            val msg = FeedbackViewModel.errorMessageFor(viewModel, e.message)
+            state.value = (state.value as FeedbackUiState).copy(
                 isSubmitting = false,
                 submitResult = msg,
                 submitError = null,

@@ -6,4 +6,4 @@ import com.velrinix.app.feature.health.presentation.HealthViewModel
  * It does not switch threads itself; loadHealthSummary moves it to IO.
  */
 suspend fun fetchHealthSummary(viewModel: HealthViewModel) =
-    viewModel.dataRepository.remoteApi.fetchHealthSummary()
+    viewModel.dataRepository.remoteApi.getHealthSummary()

@@ -8,4 +8,4 @@ import com.velrinix.app.feature.health.presentation.HealthViewModel
 suspend fun fetchRecordDetail(
     viewModel: HealthViewModel,
     recordId: Long
-) = viewModel.dataRepository.remoteApi.fetchRecordDetail(recordId)
+) = viewModel.dataRepository.remoteApi.getHealthRecord(recordId)

@@ -6,8 +6,4 @@ import com.velrinix.app.feature.health.presentation.HealthViewModel
  * Always requests page 1; later pages go through fetchNextRecordPage.
  */
 suspend fun fetchRecordPage(viewModel: HealthViewModel, typeFilter: String?) =
-    viewModel.dataRepository.fetchNamedPage(
-        typeFilter = typeFilter,
-        _page = 1,
-        maxRecords = viewModel.maxRecords,
-    )
+    viewModel.dataRepository.remoteApi.getHealthRecords(typeFilter, null, null, null, 1, viewModel.maxRecords)

@@ -9,4 +9,4 @@ suspend fun fetchRecordSummary(
     viewModel: HealthViewModel,
     recordId: Long
 ) =
-    viewModel.dataRepository.remoteApi.fetchRecordSummary(recordId)
+    viewModel.dataRepository.remoteApi.getHealthRecord(recordId)

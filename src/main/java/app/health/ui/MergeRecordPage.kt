@@ -1,5 +1,6 @@
 package app.health.ui
 
+import com.velrinix.app.feature.health.data.remote.HealthRecordDto
 import com.velrinix.app.feature.health.presentation.HealthViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,7 +17,7 @@ suspend fun mergeRecordPage(viewModel: HealthViewModel, currentState: HealthUiSt
         }
         val existingIds = currentRecords.map { it.id }.toSet()
         // Drops records whose id is already listed, so overlapping pages add no duplicates.
-        val newRecords = response.records.filter { it.id !in existingIds }
+        val newRecords = (response.records as List<HealthRecordDto>).filter { it.id !in existingIds }
         // Advanced only on success, so a failed page is requested again next time.
         viewModel.counter += 1
         viewModel._uiState.value = viewModel._uiState.value.copy(

@@ -9,5 +9,5 @@ import com.velrinix.app.feature.health.presentation.HealthViewModel
 suspend fun updateHealthRecord(viewModel: HealthViewModel, recordId: Long, newContent: String) =
     viewModel.dataRepository.remoteApi.updateHealthRecord(
         recordId,
-        HealthRecordUpdateRequest(newContent = newContent)
+        HealthRecordUpdateRequest(4, null, null, newContent, null, null, null, null, null)
     )

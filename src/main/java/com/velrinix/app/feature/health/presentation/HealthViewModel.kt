@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.DataRepository
 import app.health.ui.HealthUiState
+import app.health.ui.copy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -20,7 +21,7 @@ class HealthViewModel(
     context: Context
 ) : ViewModel() {
 
-    private var page = 0
+    var counter = 0
 
     private val mutableState = MutableStateFlow(
         HealthUiState(emptyList<Any?>(), 0, false, false, false, null, "", null, false, true, false, null, null, false, null)

@@ -16,24 +16,27 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.payment.PaymentManager
 import app.remote.api.ProcessRemoteSource
-import ui.MembershipUiState
-import ui.loadGrants
-import ui.loadOrders
-import ui.membershipStateReset
-import ui.refreshMembershipState
-import ui.showPurchaseCelebration
-import ui.submitMembershipOrder
+import app.energy.ui.MembershipUiState
+import app.energy.ui.copy
+import app.energy.ui.loadGrants
+import app.energy.ui.loadOrders
+import app.energy.ui.membershipStateReset
+import app.energy.ui.refreshMembershipState
+import app.energy.ui.showPurchaseCelebration
+import app.energy.ui.submitMembershipOrder
 
 class MembershipViewModel(
-    private val membershipRepo: ProcessRemoteSource,
-    private val inviteRepo: InviteRepository,
+    val membershipRepo: ProcessRemoteSource,
+    val inviteRepo: InviteRepository,
     private val dataRepository: DataRepository,
-    private val celebrationController: MembershipCelebrationStore,
+    val celebrationController: MembershipCelebrationStore,
     private val appContext: Context
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(MembershipUiState())
+    val _uiState = MutableStateFlow(MembershipUiState())
     val uiState: StateFlow<MembershipUiState> = _uiState.asStateFlow()
+    var plansReady = false
+    var invitesReady = false
 
     companion object {
         fun clearPendingOrderNo(context: Context) {
@@ -41,15 +44,18 @@ class MembershipViewModel(
                 "membership_payment", Context.MODE_PRIVATE
             ).edit().remove("pending_order_no").apply()
         }
+
+        /** The text shown when an order cannot be created. */
+        fun getErrorMessage(error: Throwable): String = error.message ?: "下单失败，请稍后重试"
     }
 
     init {
         viewModelScope.launch { membershipStateReset() }
     }
 
-    private suspend fun completePayment(order: OrderResponse, activity: Activity?) {
+    suspend fun completePayment(order: OrderResponse, activity: Activity?) {
         _uiState.value = _uiState.value.copy(
-            backToSelect = false,
+            showPaymentSheet = false,
             currentOrder = order
         )
 
@@ -63,11 +69,11 @@ class MembershipViewModel(
         // Closed or refunded orders can no longer be paid
         if (order.status == "closed" || order.status == "refunded") {
             _uiState.value = _uiState.value.copy(
-                backToSelect = true,
-                pendingOrder = null,
+                showPaymentSheet = true,
+                pendingOrderNo = null,
                 currentOrder = null,
                 isSubmitting = false,
-                errorMsg = "订单已失效，请重新下单"
+                errorMessage = "订单已失效，请重新下单"
             )
             return
         }
@@ -88,10 +94,10 @@ class MembershipViewModel(
                     "expected=$expectedAmount, ${order.orderNo}"
                 )
                 _uiState.value = _uiState.value.copy(
-                    backToSelect = true,
+                    showPaymentSheet = true,
                     currentOrder = null,
                     isSubmitting = false,
-                    errorMsg = "订单金额异常，已取消本次支付"
+                    errorMessage = "订单金额异常，已取消本次支付"
                 )
                 return
             }
@@ -123,7 +129,7 @@ class MembershipViewModel(
             Log.e("MembershipVM", "payParams missing for ${order.orderNo}, aborting")
             _uiState.value = _uiState.value.copy(
                 isSubmitting = false,
-                errorMsg = "支付参数异常，请稍后重试"
+                errorMessage = "支付参数异常，请稍后重试"
             )
             return
         }
@@ -134,7 +140,7 @@ class MembershipViewModel(
 
         // Remember the order number in the UI state
         _uiState.value = _uiState.value.copy(
-            currentOrderNo = order.orderNo
+            pendingOrderNo = order.orderNo
         )
 
         // Branch: channel determines SDK, not payParams
@@ -156,23 +162,23 @@ class MembershipViewModel(
         }
 
         when {
-            payResult.isSuccess -> pollForPayment(order.orderNo)
-            payResult.isPending -> pollForPayment(order.orderNo)
-            payResult.code == -2 -> {
+            payResult.success -> pollForPayment(order.orderNo)
+            payResult.pending -> pollForPayment(order.orderNo)
+            payResult.errorCode == -2 -> {
                 // User canceled — return to select view
                 _uiState.value = _uiState.value.copy(
-                    backToSelect = true, isSubmitting = false, errorMsg = null
+                    showPaymentSheet = true, isSubmitting = false, errorMessage = null
                 )
             }
             else -> {
                 _uiState.value = _uiState.value.copy(
-                    isSubmitting = false, errorMsg = payResult.message
+                    isSubmitting = false, errorMessage = payResult.errorMessage
                 )
             }
         }
     }
 
-    private suspend fun resumePendingPayment() {
+    suspend fun resumePendingPayment() {
         // Check for an order number stored before the payment SDK was launched
         val appPrefs = appContext.getSharedPreferences("membership_payment", Context.MODE_PRIVATE)
         val pendingOrderNo = appPrefs.getString("pending_order_no", null)
@@ -182,7 +188,7 @@ class MembershipViewModel(
             val pendingOrder = membershipRepo.pendingOrder().getOrNull()?.order
             if (pendingOrder != null && pendingOrder.status == "pending") {
                 appPrefs.edit().putString("pending_order_no", pendingOrder.orderNo).apply()
-                _uiState.value = _uiState.value.copy(currentOrderNo = pendingOrder.orderNo)
+                _uiState.value = _uiState.value.copy(pendingOrderNo = pendingOrder.orderNo)
             }
             return
         }
@@ -200,13 +206,13 @@ class MembershipViewModel(
             "pending" -> {
                 // Order is active and unpaid — show order summary, don't auto-poll
                 _uiState.value = _uiState.value.copy(
-                    currentOrderNo = pendingOrderNo
+                    pendingOrderNo = pendingOrderNo
                 )
             }
             "closed", "refunded" -> {
                 // Stale order — clean up
                 clearPendingOrderNo(appContext)
-                _uiState.value = _uiState.value.copy(currentOrderNo = null)
+                _uiState.value = _uiState.value.copy(pendingOrderNo = null)
             }
         }
     }
@@ -219,14 +225,14 @@ class MembershipViewModel(
         val channel = state.selectedChannel
         val coupons = state.selectedCouponIds.toList()
         viewModelScope.launch {
-            submitMembershipOrder(planId, channel, coupons, activity)
+            submitMembershipOrder(this@MembershipViewModel, planId, channel, coupons, activity)
         }
     }
 
     fun resetState() {
         _uiState.value = _uiState.value.copy(
-            backToSelect = false,
-            errorMsg = null
+            showPaymentSheet = false,
+            errorMessage = null
         )
     }
 
@@ -253,14 +259,13 @@ class MembershipViewModel(
         // Re-schedule the membership reminder
         MembershipReminderWorker.schedule(appContext)
         _uiState.value = _uiState.value.copy(
-            selectedCouponIds = emptySet(),
-            pendingOrder = null,
-            currentOrderNo = null,
+            selectedCouponIds = emptySet<Any?>(),
+            pendingOrderNo = null,
             isSubmitting = false,
             isPolling = false,
-            pollAttempt = 0,
-            isVerified = true,
-            celebrationTier = tier
+            pollingAttempt = 0,
+            purchaseComplete = true,
+            purchasedTier = tier
         )
         viewModelScope.launch {
             showPurchaseCelebration(tier, state, orderNo, planId, plan)
@@ -270,20 +275,20 @@ class MembershipViewModel(
     fun setInviteCode(code: String) {
         // Keep only A-Z, digits and '-', at most 13 characters
         _uiState.value = _uiState.value.copy(
-            inviteCode = code.uppercase()
+            redeemInput = code.uppercase()
                 .filter { it in 'A'..'Z' || it in '0'..'9' || it == '-' }
                 .take(13)
         )
     }
 
     suspend fun pollForPayment(orderNo: String) {
-        _uiState.value = _uiState.value.copy(isPolling = true, pollAttempt = 0, errorMsg = null)
+        _uiState.value = _uiState.value.copy(isPolling = true, pollingAttempt = 0, errorMessage = null)
         repeat(30) { attempt ->
             delay(2000)
-            _uiState.value = _uiState.value.copy(pollAttempt = attempt + 1)
+            _uiState.value = _uiState.value.copy(pollingAttempt = attempt + 1)
             val orderRes = membershipRepo.getOrder(orderNo).getOrNull()
             if (orderRes?.status == "paid") {
-                _uiState.value = _uiState.value.copy(isPolling = false, pollAttempt = 0)
+                _uiState.value = _uiState.value.copy(isPolling = false, pollingAttempt = 0)
                 onPaymentSuccess(orderNo); return
             }
             Log.d("MembershipVM", "Poll attempt ${attempt + 1}/30 for $orderNo")
@@ -291,26 +296,26 @@ class MembershipViewModel(
         // One last check after the final attempt
         val finalRes = membershipRepo.getOrder(orderNo).getOrNull()
         if (finalRes?.status == "paid") {
-            _uiState.value = _uiState.value.copy(isPolling = false, pollAttempt = 0)
+            _uiState.value = _uiState.value.copy(isPolling = false, pollingAttempt = 0)
             onPaymentSuccess(orderNo); return
         }
         _uiState.value = _uiState.value.copy(
-            isSubmitting = false, isPolling = false, pollAttempt = 0,
-            errorMsg = "支付确认超时，请稍后在「我的」页面查看会员状态"
+            isSubmitting = false, isPolling = false, pollingAttempt = 0,
+            errorMessage = "支付确认超时，请稍后在「我的」页面查看会员状态"
         )
     }
 
     fun showPaymentUnavailable() {
-        _uiState.value = _uiState.value.copy(isSubmitting = false, errorMsg = "无法调起支付")
+        _uiState.value = _uiState.value.copy(isSubmitting = false, errorMessage = "无法调起支付")
     }
 
     fun setPlansReady(ready: Boolean) {
-        _uiState.value = _uiState.value.copy(plansReady = ready)
+        plansReady = ready
         if (ready && _uiState.value.grants.isEmpty() && !_uiState.value.grantsFailed) loadPlansIfNeeded()
     }
 
     fun setInvitesReady(ready: Boolean) {
-        _uiState.value = _uiState.value.copy(invitesReady = ready)
+        invitesReady = ready
         if (ready && _uiState.value.orders.isEmpty() && !_uiState.value.ordersLoading) {
             viewModelScope.launch { loadOrders() }
         }
@@ -318,10 +323,10 @@ class MembershipViewModel(
 
     private fun reportPaymentError(e: Exception) {
         Log.e("MembershipVM", "SDK payment error: ${e.message}", e)
-        _uiState.value = _uiState.value.copy(isSubmitting = false, errorMsg = "支付未完成: ${e.message?.take(40)}")
+        _uiState.value = _uiState.value.copy(isSubmitting = false, errorMessage = "支付未完成: ${e.message?.take(40)}")
     }
 
     private fun reportCompleteError(e: Throwable) {
-        _uiState.value = _uiState.value.copy(isSubmitting = false, errorMsg = "支付确认失败: ${e.message?.take(60)}")
+        _uiState.value = _uiState.value.copy(isSubmitting = false, errorMessage = "支付确认失败: ${e.message?.take(60)}")
     }
 }
