@@ -14,10 +14,10 @@ suspend fun checkOrderStatus(
     orderResponse: OrderResponse,
     activity: Activity,
 ) {
-    val _rfState = viewModel.stateFlow
+    val _rfState = viewModel._uiState
     _rfState.value =
         _rfState.value.copy(errorMessage = null) // 1. 清除上次的错误信息
-    val queryResult = viewModel.membershipRepo.queryOrder(orderResponse.orderNo)
+    val queryResult = viewModel.membershipRepo.getOrder(orderResponse.orderNo)
     val queryResponse = queryResult.getOrNull()
     // Only a failed query resets isLoading to false; the other branches leave it unchanged.
     if (queryResult.isFailure)
@@ -30,16 +30,16 @@ suspend fun checkOrderStatus(
             "paid" -> {
                 // 3.1 订单已支付，直接成功
                 _rfState.value = _rfState.value.copy(
-                    paymentStatus = null,
+                    isPolling = false,
                 )
                 viewModel.onPaymentSuccess(orderResponse.orderNo)
             }
 
             "closed", "refunded" -> {
                 _rfState.value = _rfState.value.copy(
-                    orderExpired = true,
+                    pendingOrderNo = null,
                     currentOrder = null,
-                    paymentStatus = null,
+                    isPolling = false,
                     errorMessage = "原订单已失效，请重新下单", // 3.2 订单失效
                 )
             }
@@ -47,7 +47,7 @@ suspend fun checkOrderStatus(
             else -> {
                 // 3.3 订单未支付，发起支付
                 _rfState.value = _rfState.value.copy(
-                    paymentStatus = null,
+                    isPolling = false,
                 )
                 // A plan the user already selected is kept; the order's productId fills in only
                 // when none is set.

@@ -42,7 +42,7 @@ data class FeedbackUiState(
     @JvmField val chatInput: String,
     @JvmField val chatSending: Boolean,
     @JvmField val isChatLoading: Boolean,
-    @JvmField val chatSessionId: String,
+    @JvmField val handoffReason: String,
     @JvmField val bannerVisible: Boolean,
     @JvmField val toastMessage: String?,
 ) {
@@ -84,7 +84,7 @@ data class FeedbackUiState(
             chatInput = if ((mask and Int.MIN_VALUE) != 0) s.chatInput else a31!!,
             chatSending = if ((mask2 and 1) != 0) s.chatSending else a32,
             isChatLoading = if ((mask2 and 2) != 0) s.isChatLoading else a33,
-            chatSessionId = if ((mask2 and 4) != 0) s.chatSessionId else a34!!,
+            handoffReason = if ((mask2 and 4) != 0) s.handoffReason else a34!!,
             bannerVisible = if ((mask2 and 8) != 0) s.bannerVisible else a35,
             toastMessage = if ((mask2 and 16) != 0) s.toastMessage else a36,
         )

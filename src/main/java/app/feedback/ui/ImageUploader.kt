@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun ImageUploader(viewModel: FeedbackViewModel): List<String> {
-    val currentUris = viewModel.uiState.value.selectedImageUris
+    val currentUris = (viewModel.uiState.value as FeedbackUiState).selectedImageUris
     if (currentUris.isEmpty()) return emptyList()
 
     // URIs that cannot be opened or copied are dropped silently, so fewer files than were selected
@@ -15,7 +15,7 @@ internal suspend fun ImageUploader(viewModel: FeedbackViewModel): List<String> {
     val files = currentUris.mapNotNull { uriStr ->
         try {
             val ctx = viewModel.context
-            val input = ctx.contentResolver.openInputStream(Uri.parse(uriStr)) ?: return@mapNotNull null
+            val input = ctx.contentResolver.openInputStream(Uri.parse(uriStr as String)) ?: return@mapNotNull null
             val f = File(ctx.cacheDir, "fb_${System.currentTimeMillis()}.img")
             f.outputStream().use { out -> input.copyTo(out) }
             input.close()
@@ -34,9 +34,9 @@ internal suspend fun ImageUploader(viewModel: FeedbackViewModel): List<String> {
         // second of three.
         val batch = listOf(file)
         val result = withContext(Dispatchers.IO) {
-            app.upload.ImagePreprocessor(batch)
+            app.upload.ImagePreprocessor(batch, viewModel.imageUploader, null, null).invoke()
         }
-        allUrls.addAll(result.urls)
+        allUrls.addAll(result.imagePaths)
     }
     viewModel.uiState.value = (viewModel.uiState.value as FeedbackUiState).copy(uploadProgress = null)
     return allUrls

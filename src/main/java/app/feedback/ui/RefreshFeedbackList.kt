@@ -1,6 +1,7 @@
 package app.feedback.ui
 
 import com.velrinix.app.feature.feedback.presentation.FeedbackViewModel
+import com.velrinix.app.feature.process.data.remote.FeedbackItem
 import kotlin.coroutines.Continuation
 
 suspend fun refreshFeedbackList(viewModel: FeedbackViewModel) {
@@ -13,7 +14,7 @@ suspend fun refreshFeedbackList(viewModel: FeedbackViewModel) {
                 viewModel.uiState.value = (viewModel.uiState.value as FeedbackUiState).copy(
                     feedbacksLoaded = true,
                     feedbacksError = false,
-                    myFeedbacks = response.feedbacks,
+                    myFeedbacks = response.feedbacks as List<FeedbackItem>,
                     feedbacksOffset = response.feedbacks.size,
                     feedbacksHasMore = response.total > response.feedbacks.size,
                     isRefreshing = false

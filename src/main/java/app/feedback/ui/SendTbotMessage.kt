@@ -32,7 +32,7 @@ suspend fun sendTbotMessage(viewModel: FeedbackViewModel, content: String) {
                 convId,
                 TbotUserMessage(messageId, content),
             )
-            val body = helper.json.encodeToString(TbotMessageRequest.Companion.serializer() as KSerializer<TbotMessageRequest>, payload).toRequestBody(helper.mediaType)
+            val body = helper.json.encodeToString(TbotMessageRequest.`$serializer`.INSTANCE as KSerializer<TbotMessageRequest>, payload).toRequestBody(helper.mediaType)
             // trim('/') strips slashes at both ends, so "base/" becomes "base/chat/messages" with
             // a single separator.
             val req = Request.Builder().url(helper.baseUrl.trim('/') + "/chat/messages").post(body).build()

@@ -26,7 +26,7 @@ suspend fun streamTbotChat(
         client.dispatcher.newCall(request).execute().use { reply ->
             val body = reply.body?.string()
             if (!reply.isSuccessful || body == null) null
-            else client.json.decodeFromString(TbotMessageResponse.Companion.serializer() as kotlinx.serialization.KSerializer<TbotMessageResponse>, body)
+            else client.json.decodeFromString(TbotMessageResponse.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<TbotMessageResponse>, body)
         }
     } catch (e: Exception) {
         null

@@ -24,7 +24,7 @@ suspend fun submitFeedback(viewModel: FeedbackViewModel, current: FeedbackUiStat
             val imageUrls = withContext(Dispatchers.IO) {
                 // Images are uploaded first so their URLs go into the request. An upload exception
                 // aborts the submit through the catch.
-                uploadImages(viewModel)
+                ImageUploader(viewModel)
             }
 
             // A blank title or contact is sent as null.
