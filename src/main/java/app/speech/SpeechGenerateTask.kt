@@ -30,8 +30,8 @@ class SpeechGenerateTask(
                 jobId = jobId,
                 mode = if (response.mode.isBlank()) mode else response.mode,
                 occasionKey = response.occasionKey ?: occasionKey,
-                transitionKey = response.transitionKey ?: transitionKey,
-                durationSeconds = response.durationSeconds.takeIf { it > 0 } ?: durationSeconds
+                roleKey = response.roleKey ?: transitionKey,
+                cost = response.cost
             )
             owner.pollUntilDone(jobId)
             return
@@ -47,7 +47,7 @@ class SpeechGenerateTask(
             }
             val isInsufficientMaterial = error is HttpException && error.code() == 422
             if (isInsufficientMaterial) {
-                val apiError = ApiErrorParser.parse(error)
+                val apiError = ApiErrorParser.fromThrowable(error)
                 // The server message is used unless it is null or blank.
                 owner.fail(
                     apiError.message?.takeIf { !it.isBlank() } ?: "这次致辞没有通过质量门，请补充素材后再试",
@@ -57,7 +57,7 @@ class SpeechGenerateTask(
             }
             val isInsufficientEnergy = error is HttpException && error.code() == 402
             if (isInsufficientEnergy) {
-                val apiError = ApiErrorParser.parse(error)
+                val apiError = ApiErrorParser.fromThrowable(error)
                 // When the server sends no usable message, the failure text is chosen by key.
                 val key = apiError.key ?: "INSUFFICIENT_ENERGY"
                 owner.fail(

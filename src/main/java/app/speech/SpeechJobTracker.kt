@@ -204,6 +204,86 @@ class SpeechJobTracker(
         }
     }
 
+    // The generation screen's view of the active job (speechjob.JobState), kept in step with [state].
+
+    @JvmField val mutableActiveJob: MutableStateFlow<speechjob.JobState?> = MutableStateFlow(null)
+
+    val activeJob: StateFlow<speechjob.JobState?> get() = mutableActiveJob
+
+    /** False until the result of the latest job was shown. */
+    @Volatile var consumed: Boolean = false
+
+    /** The submit-and-poll coroutine started by the generation screen. */
+    @Volatile var generationJob: Job? = null
+
+    init {
+        scope.launch {
+            state.collect { s -> if (s != null) mutableActiveJob.value = activeOf(s, mutableActiveJob.value) }
+        }
+    }
+
+    private fun activeOf(s: JobState, prev: speechjob.JobState?): speechjob.JobState {
+        val phase = when (s.status) {
+            JobStatus.Ready -> speechjob.JobPhase.Ready
+            JobStatus.Error -> speechjob.JobPhase.Error
+            else -> if (s.jobId.isNullOrBlank()) speechjob.JobPhase.Preparing else speechjob.JobPhase.Running
+        }
+        return speechjob.JobState(
+            s.jobId.orEmpty(), s.topicId, s.mode, s.title.orEmpty(), prev?.deck ?: s.mode ?: "deck",
+            occasionKey = s.occasionKey ?: prev?.occasionKey.orEmpty(),
+            occasionName = s.occasionLabel?.takeIf { it.isNotBlank() } ?: prev?.occasionName.orEmpty(),
+            roleKey = s.roleKey ?: prev?.roleKey.orEmpty(),
+            roleName = s.roleLabel?.takeIf { it.isNotBlank() } ?: prev?.roleName.orEmpty(),
+            durationSeconds = prev?.durationSeconds ?: 0,
+            phase = phase,
+            stage = s.stage ?: "queued",
+            progress = s.displayProgress,
+            generatedCount = s.script?.pages?.size ?: s.result?.sections?.size ?: 0,
+            text = s.result?.fullText?.takeIf { it.isNotBlank() } ?: s.result?.speech,
+            error = s.error,
+        )
+    }
+
+    /** Remembers [jobId] as seen, so a restart does not show its notice again. */
+    fun markJobSeen(jobId: String) {
+        prefs.edit().putString("acked_job_id", jobId).apply()
+        if (ready.value?.jobId == jobId) ready.value = null
+    }
+
+    suspend fun restoreActiveJobIfNeeded(topicId: Long, title: String) = restoreJob(topicId, title)
+
+    fun attachJob(jobId: String, topicId: Long, title: String) = attach(jobId, topicId, title)
+
+    /** Stops the running submit/poll of the active job. */
+    fun cancelActiveJob() {
+        generationJob?.cancel()
+        generationJob = null
+        cancelJobs()
+    }
+
+    /** Starts the progress clock again, at [startMillis] or now when it is 0. */
+    fun resetProgress(startMillis: Long) {
+        startedAt = if (startMillis > 0L) startMillis else System.currentTimeMillis()
+        lastStatus = null
+    }
+
+    /** Submits [request] (POST speech/generate) and polls the job until it is done or failed. */
+    suspend fun runGeneration(
+        request: com.velrinix.app.feature.process.data.remote.SpeechGenerateRequest,
+        occasionKey: String,
+        roleKey: String,
+        durationSeconds: Int,
+        topicId: Long,
+        deck: String,
+    ) {
+        val placeholder = mutableActiveJob.value
+        state.value = JobState(
+            "", topicId, request.materialId, placeholder?.title.orEmpty(), request.mode ?: deck, occasionKey,
+            placeholder?.occasionName.orEmpty(), roleKey, placeholder?.roleName.orEmpty(), 0, 0,
+        )
+        SpeechGenerateTask(this, request, occasionKey, roleKey, durationSeconds, startedAt, deck).generate()
+    }
+
     companion object {
         private const val TAG = "SpeechJobTracker"
 

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.velrinix.app.feature.process.data.remote.TopicVisibilityRequest
 import app.data.DataRepository
+import app.thinking.Thought
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -46,12 +47,12 @@ class DocumentDetailViewModel(
      * Null until the draft first emits; after that a missing draft gives "".
      */
     val contentFlow: StateFlow<String?> =
-        dataRepository.draftFlow.map { it?.content.orEmpty() }
+        dataRepository.topics.map { list -> list.firstOrNull { it.id == documentId }?.content.orEmpty() }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
     /** 预览用的时间轴列表 */
     val previewFlow: StateFlow<List<Thought>> =
-        dataRepository.draftFlow.map { it?.thoughts.orEmpty() }
+        dataRepository.thoughts.map { all -> all.filter { it.documentId == documentId && !it.isDeleted } }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     /**
@@ -62,8 +63,8 @@ class DocumentDetailViewModel(
     val previewTextFlow: StateFlow<String?> = previewFlow.map { thoughts ->
         if (thoughts.isEmpty()) null
         else thoughts.joinToString("\n\n") { t ->
-            val tag = t.tags.firstOrNull()?.let { "#$it" }.orEmpty()
-            listOf(tag, t.content).filter { it.isNotBlank() }.joinToString(" ")
+            val tag = t.tags?.firstOrNull()?.let { "#$it" }.orEmpty()
+            listOf(tag, t.rawContent.orEmpty()).filter { it.isNotBlank() }.joinToString(" ")
         }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
@@ -71,11 +72,11 @@ class DocumentDetailViewModel(
      * Declared nullable but only ever holds a list; a missing shared draft gives an empty one.
      */
     val visibilityFlow: StateFlow<List<Thought>?> =
-        dataRepository.sharedDraftFlow.map { it?.thoughts.orEmpty() }
+        dataRepository.thoughts.map { all -> all.filter { it.documentId == documentId && !it.isDeleted } }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     val shareInfoFlow: StateFlow<String?> =
-        dataRepository.draftFlow.map { it?.shareInfo }
+        dataRepository.topics.map { list -> list.firstOrNull { it.id == documentId }?.let { _shareInfo.value } }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
     /**
@@ -96,7 +97,7 @@ class DocumentDetailViewModel(
     private val _shareInfo = MutableStateFlow<String?>(null)
 
     private fun refreshDocument() {
-        viewModelScope.launch { dataRepository.loadShareQuota(documentId) }
+        viewModelScope.launch { dataRepository.loadShareQuota() }
     }
 
     /** 更新当前文档的字段，未传入的字段为 null */
@@ -105,7 +106,7 @@ class DocumentDetailViewModel(
         content: String? = null,
         summary: String? = null,
         tags: String? = null
-    ) = dataRepository.updateTopic(documentId, title, content, summary, tags)
+    ) = dataRepository.updateTopic(documentId, title = title, summary = summary, content = content, casualContent = tags)
 
     /** 更新文档基本信息 */
     suspend fun updateDocument(
@@ -117,7 +118,7 @@ class DocumentDetailViewModel(
         completenessScore: String,
         sensitivity: String,
         category: String,
-        quarters: List<AnnualQuarterSummary>,
+        quarters: List<String>,
         keepContent: Boolean
     ) = dataRepository.generateMomentShare(
         sensitivity, title, summary, mood, tags, status,
@@ -132,7 +133,7 @@ class DocumentDetailViewModel(
         if (_visibility.value != "public") {
             try {
                 val req = TopicVisibilityRequest("public")
-                dataRepository.remoteApi.setVisibility(documentId, req)
+                dataRepository.remoteApi.setTopicVisibility(documentId, req)
                 _visibility.value = "public"
             } catch (e: Exception) {
                 return null
@@ -145,7 +146,7 @@ class DocumentDetailViewModel(
         // A failed fetch is swallowed, so null here can mean either nothing cached or a fetch
         // error.
         try {
-            val shareResp = dataRepository.remoteApi.getShareInfo(documentId)
+            val shareResp = dataRepository.remoteApi.getTopicShareInfo(documentId)
             _shareInfo.value = shareResp.shareUrl
         } catch (e: Exception) {
             // 获取失败时返回当前已有的分享信息
@@ -154,11 +155,11 @@ class DocumentDetailViewModel(
     }
 
     /** 对外分享 */
-    suspend fun shareOut() = dataRepository.reportShareOut()
+    suspend fun shareOut() = dataRepository.reportShareOut(documentId.toString())
 
     /** 保存草稿或确认生成 */
     suspend fun saveDraft(thoughts: List<Thought>, isConfirm: Boolean) =
-        dataRepository.generateMagazine(thoughts, isConfirm)
+        dataRepository.generateMagazine(thoughts.map { it.thoughtId.toString() }, isConfirm)
 
     suspend fun submitText(text: String) = dataRepository.submitText(text)
 }

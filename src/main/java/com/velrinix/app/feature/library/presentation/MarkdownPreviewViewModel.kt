@@ -33,7 +33,7 @@ class MarkdownPreviewViewModel(
     private val cardData: TopicCardData? =
         savedStateHandle.get<String>("card_data")?.let {
             // Malformed card JSON yields null instead of throwing.
-            runCatching { Json.decodeFromString(TopicCardData.serializer(), it) }.getOrNull()
+            runCatching { Json.decodeFromString(TopicCardData.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<TopicCardData>, it) }.getOrNull()
         }
 
     private val _generationState = MutableStateFlow<GenerationState>(GenerationState.Idle)
@@ -62,10 +62,10 @@ class MarkdownPreviewViewModel(
         // "failed" keeps polling with no limit.
         val jobId: String = dataRepository.startRewriteJob(topicId)
         delay(2000)
-        var data = dataRepository.remoteApi.getRewriteJob(jobId)
+        var data = dataRepository.remoteApi.getShareRewriteJob(jobId)
         while (data.status != "completed" && data.status != "failed") {
             delay(2000)
-            data = dataRepository.remoteApi.getRewriteJob(jobId)
+            data = dataRepository.remoteApi.getShareRewriteJob(jobId)
         }
         // A completed job without markdown is treated as a failure.
         return when (data.status) {

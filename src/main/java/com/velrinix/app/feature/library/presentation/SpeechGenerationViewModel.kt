@@ -110,7 +110,7 @@ class SpeechGenerationViewModel(
     val draftToneState = MutableStateFlow<String?>(null)
     val draftTone = draftToneState.asStateFlow()
 
-    private val occasionsState = MutableStateFlow(InitialState)
+    private val occasionsState = MutableStateFlow<Any>(InitialState())
     val occasions = occasionsState.asStateFlow()
     val occasionErrorState = MutableStateFlow<String?>(null)
     val occasionError = occasionErrorState.asStateFlow()
@@ -132,9 +132,9 @@ class SpeechGenerationViewModel(
     val durationState = MutableStateFlow(0)
     val duration = durationState.asStateFlow()
 
-    val recognizerStateFlow = speechRecognizer.state
-    val recognizerErrorFlow = speechRecognizer.error
-    val recognizerTextFlow = speechRecognizer.recognizedText
+    val recognizerStateFlow = speechRecognizer.isListening
+    val recognizerErrorFlow = speechRecognizer.lastEvent
+    val recognizerTextFlow = speechRecognizer.partialText
     var lastSpeechText: String = ""
     var pendingJobText: String = ""
 
@@ -149,8 +149,8 @@ class SpeechGenerationViewModel(
                     runningState.value = job.inProgress
                     statusState.value = when (job.phase) {
                         JobPhase.Idle -> GenerationPhase.Input
-                        JobPhase.Preparing -> GenerationPhase.Preparing
-                        JobPhase.Running -> GenerationPhase.Running
+                        JobPhase.Preparing -> GenerationPhase.Generating
+                        JobPhase.Running -> GenerationPhase.Generating
                         JobPhase.Ready -> GenerationPhase.Ready
                         JobPhase.Error -> GenerationPhase.Error
                     }
@@ -193,10 +193,10 @@ class SpeechGenerationViewModel(
 
     private suspend fun loadOccasions() {
         try {
-            val response = dataRepository.remoteApi.getOccasions()
-            roleOptionsState.value = response.occasions
-            roleListState.value = response.roles
-            toneOptionsState.value = response.tones
+            val response = dataRepository.remoteApi.getSpeechOccasions()
+            roleOptionsState.value = response.occasions.filterIsInstance<SpeechOccasionDto>()
+            roleListState.value = response.families.filterNotNull()
+            toneOptionsState.value = response.regions.filterNotNull()
             occasionLoadErrorState.value = ""
         } catch (exc: Exception) {
             // The earlier catalog lists are kept on failure. The message is cleared on the next
@@ -228,7 +228,7 @@ class SpeechGenerationViewModel(
 
     override fun onCleared() {
         // The recognizer is released here; the tracker job keeps running.
-        speechRecognizer.release()
+        speechRecognizer.cancel()
     }
 
     fun resetForm() {
@@ -253,7 +253,7 @@ class SpeechGenerationViewModel(
             val titleText = topicTitle ?: title
             val requestTopicId = topic?.takeIf { it > 0L }
             val request = SpeechOccasionDetectRequest(requestTopicId, text, titleText, notes)
-            dataRepository.remoteApi.detectOccasion(request)
+            dataRepository.remoteApi.detectSpeechOccasion(request)
         }.getOrNull()
     }
 
