@@ -10,21 +10,21 @@ class DeleteMaterialsTask(
 ) {
     suspend operator fun invoke() {
         // Any earlier error is cleared and deleting is set before the request.
-        viewModel.uiState.value = viewModel.uiState.value.copy(error = "", deleting = true)
+        viewModel.uiState.value = viewModel.uiStateValue.copy(error = "", deleting = true)
         try {
-            val result = viewModel.repository.updateThoughtStatus(materialId, deleteAll)
+            val result = viewModel.repository.remoteApi.deleteSpeechMaterial(materialId, deleteAll).let { it.success || it.ok }
             // When the result is false, the list is not reloaded. Only deleting is cleared, and
             // callback receives false.
             if (result) {
-                viewModel.clearMessage()
+                viewModel.closeDetail()
                 viewModel.loadMaterials()
             }
-            viewModel.uiState.value = viewModel.uiState.value.copy(deleting = false)
+            viewModel.uiState.value = viewModel.uiStateValue.copy(deleting = false)
             callback.invoke(result)
         } catch (e: Exception) {
             // An exception without a message falls back to a fixed text.
             viewModel.uiState.value =
-                viewModel.uiState.value.copy(error = e.message ?: "删除失败", deleting = false)
+                viewModel.uiStateValue.copy(error = e.message ?: "删除失败", deleting = false)
             callback.invoke(false)
         }
     }

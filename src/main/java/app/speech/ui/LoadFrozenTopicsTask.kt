@@ -1,6 +1,6 @@
 package app.speech.ui
 
-import app.feedback.toTodoItem
+import com.velrinix.app.feature.process.data.remote.TopicDto
 import app.thinking.Category
 import app.thinking.Document
 import com.velrinix.app.feature.library.presentation.LibraryViewModel
@@ -11,9 +11,9 @@ import com.velrinix.app.feature.library.presentation.LibraryViewModel
 suspend fun LoadFrozenTopicsTask(viewModel: LibraryViewModel) {
     try {
         val frozen = viewModel.dataRepository.loadFrozenTopics()
-        val cards = frozen.map { dto ->
+        val cards = frozen.filterIsInstance<TopicDto>().map { dto ->
             val todos = dto.openTodos?.map { it.toTodoItem(dto.id) } ?: emptyList()
-            val done = todos.count { it.isCompleted }
+            val done = dto.openTodos.orEmpty().count { it.status == "COMPLETED" }
             // A null or blank categoryKey gives no category; a missing name falls back to the key.
             val cat = if (!dto.categoryKey.isNullOrBlank()) Category(
                 parseColor(dto.categoryColor),
@@ -43,7 +43,7 @@ suspend fun LoadFrozenTopicsTask(viewModel: LibraryViewModel) {
                 dto.fragmentCount
             )
         }
-        viewModel.mutableLoadState.value = cards
+        viewModel.mutableCards.value = cards
     } catch (e: Exception) {
         logError("loadFrozenTopics failed: ", e.message, "LibraryVM")
     }

@@ -5,18 +5,18 @@ import com.velrinix.app.feature.library.presentation.SpeechMaterialsViewModel
 
 internal suspend fun LoadMaterialsList(viewModel: SpeechMaterialsViewModel) {
     // Clears any earlier error before the request starts.
-    viewModel.uiState.value = viewModel.uiState.value.copy(loading = true, error = "")
+    viewModel.uiState.value = viewModel.uiStateValue.copy(loading = true, error = "")
     try {
         // Always fetches from offset 0, so the loaded list is replaced rather than appended to.
         val response = DataRepository.fetchProcessingPage(viewModel.repository, viewModel.pageSize, 0)
-        viewModel.uiState.value = viewModel.uiState.value.copy(
+        viewModel.uiState.value = viewModel.uiStateValue.copy(
             loading = false,
             materials = response.materials,
             hasMore = response.hasMore,
             loadingMore = false
         )
     } catch (error: Exception) {
-        viewModel.uiState.value = viewModel.uiState.value.copy(
+        viewModel.uiState.value = viewModel.uiStateValue.copy(
             loading = false,
             error = error.message ?: "加载失败"
         )

@@ -4,14 +4,14 @@ import app.data.DataRepository
 import com.velrinix.app.feature.library.presentation.SpeechMaterialsViewModel
 
 internal suspend fun LoadMoreMaterials(viewModel: SpeechMaterialsViewModel) {
-    viewModel.uiState.value = viewModel.uiState.value.copy(error = "", loadingMore = true)
+    viewModel.uiState.value = viewModel.uiStateValue.copy(error = "", loadingMore = true)
     try {
         val page =
-            DataRepository.fetchProcessingPage(viewModel.repository, viewModel.pageSize, viewModel.uiState.value.materials.size)
+            DataRepository.fetchProcessingPage(viewModel.repository, viewModel.pageSize, viewModel.uiStateValue.materialList.size)
         // Only append items whose ids are not already in the list.
-        val currentIds = viewModel.uiState.value.materials.map { item -> item.id }.toHashSet()
-        viewModel.uiState.value = viewModel.uiState.value.copy(
-            materials = viewModel.uiState.value.materials + page.materials.filter { item ->
+        val currentIds = viewModel.uiStateValue.materialList.map { item -> item.id }.toHashSet()
+        viewModel.uiState.value = viewModel.uiStateValue.copy(
+            materials = viewModel.uiStateValue.materialList + page.materials.filter { item ->
                 !currentIds.contains(item.id)
             },
             hasMore = page.hasMore,
@@ -19,7 +19,7 @@ internal suspend fun LoadMoreMaterials(viewModel: SpeechMaterialsViewModel) {
         )
     } catch (error: Exception) {
         // Items already loaded are kept; only the error and the loading flag change.
-        viewModel.uiState.value = viewModel.uiState.value.copy(
+        viewModel.uiState.value = viewModel.uiStateValue.copy(
             error = error.message ?: "加载更多失败",
             loadingMore = false
         )

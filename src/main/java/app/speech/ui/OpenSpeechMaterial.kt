@@ -4,17 +4,17 @@ import com.velrinix.app.feature.library.presentation.SpeechMaterialsViewModel
 
 internal suspend fun OpenSpeechMaterial(viewModel: SpeechMaterialsViewModel, materialId: Long) {
     // selectedId is set before the request, so it stays set even if loading fails.
-    viewModel.uiState.value = viewModel.uiState.value.copy(selectedId = materialId, detailLoading = true, error = "")
+    viewModel.uiState.value = viewModel.uiStateValue.copy(selectedId = materialId, detailLoading = true, error = "")
     try {
-        val response = viewModel.repository.remoteApi.getSpeechMaterialDetail(materialId)
-        viewModel.uiState.value = viewModel.uiState.value.copy(
+        val response = viewModel.repository.remoteApi.getSpeechMaterial(materialId)
+        viewModel.uiState.value = viewModel.uiStateValue.copy(
             detail = response.material,
             artifacts = response.artifacts,
             detailLoading = false
         )
     } catch (error: Exception) {
         // Any detail and artifacts shown earlier are kept; only the flag and error change.
-        viewModel.uiState.value = viewModel.uiState.value.copy(
+        viewModel.uiState.value = viewModel.uiStateValue.copy(
             detailLoading = false,
             error = error.message ?: "打开失败"
         )

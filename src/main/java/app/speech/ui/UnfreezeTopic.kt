@@ -13,10 +13,11 @@ public suspend fun UnfreezeTopic(viewModel: LibraryViewModel, topicId: Long, top
     try {
         viewModel.dataRepository.unfreezeTopic(topicId)
         delay(200)
-        viewModel.loadTopics()
-        viewModel.events.emit(UserMessage("已恢复「$topicTitle」", null, null))
+        viewModel.loadFrozenTopics()
+        viewModel.dataRepository.refreshTopics()
+        viewModel.mutableEvents.emit(UserMessage("已恢复「$topicTitle」", null, null))
     } catch (e: Exception) {
         Log.e("LibraryVM", "unfreezeTopic($topicId) failed: ${e.message}")
-        viewModel.events.emit(UserMessage("恢复失败，再试一下", null, null))
+        viewModel.mutableEvents.emit(UserMessage("恢复失败，再试一下", null, null))
     }
 }

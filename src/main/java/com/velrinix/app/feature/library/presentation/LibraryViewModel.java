@@ -4,15 +4,14 @@ import app.data.DataRepository;
 
 import lang.Intrinsics;
 
-import app.capture.ui.MapTopicsJob;
 
 import coroutines.CoroutineBuilders;
 
 import libraryui.LibrarySection;
-import app.speech.ui.LoadFrozenTopicsTask;
-import app.speech.ui.LoadAllTask;
-import app.speech.ui.UnfreezeTopic;
-import app.speech.ui.ViewModelActionContinuation;
+import app.speech.ui.LoadFrozenTopicsTaskKt;
+import app.speech.ui.LoadAllTaskKt;
+import app.speech.ui.UnfreezeTopicKt;
+import app.speech.ui.LibraryFlowsKt;
 import app.speech.ui.DocumentCardData;
 
 import flow.CombinedFlow;
@@ -98,28 +97,28 @@ public final class LibraryViewModel extends ViewModel {
         MutableStateFlow mutableStateFlow2 = FlowUtils.stateFlow(null);
         this.mutableSelection = mutableStateFlow2;
         this.selection = new ReadOnlyStateFlow(mutableStateFlow2);
-        this.topicStates = dataRepository.topicStates;
+        this.topicStates = new ReadOnlyStateFlow(dataRepository.topicStates);
         // The first server load runs from the constructor and stamps lastRefreshAt. A
         // refreshFromServer call within two seconds of creation is therefore skipped.
         refreshFromServer();
         loadFrozenTopics();
-        ViewModelActionContinuation queryTransform = new ViewModelActionContinuation(1, this, null);
+        kotlin.jvm.functions.Function3 queryTransform = (collector, q, cont) -> LibraryFlowsKt.librarySearch(this, (kotlinx.coroutines.flow.FlowCollector) collector, (String) q, (kotlin.coroutines.Continuation) cont);
         int concurrency = FlowSettings.concurrency;
         // Each new query cancels the transform still running for the previous one, so only the
         // latest query's results are emitted.
         TransformLatestFlow queryFlow = new TransformLatestFlow(queryTransform, queryStateFlow, JobState.INSTANCE, -2, BufferOverflow.SUSPEND);
-        ViewModelScope viewModelScope = N_2.k(this);
+        kotlinx.coroutines.CoroutineScope viewModelScope = N_2.k(this);
         // Upstream collection stays active for 5000 ms after the last subscriber leaves, so a
         // brief detach does not restart the search.
         SharingStrategy started = SharingStrategies.whileSubscribed(5000L, 2);
         EmptyList emptyList = EmptyList.INSTANCE;
         // Results are an empty list until the first query result arrives.
         ReadOnlyStateFlow queryResults = FlowUtils.stateIn(queryFlow, viewModelScope, started, emptyList);
-        MapTopicsJob resultsCombiner = new MapTopicsJob(3, 3, null);
+        kotlin.jvm.functions.Function3 resultsCombiner = (results, selection, cont) -> LibraryFlowsKt.libraryResults(results, selection);
         // Final results combine the query results with the current selection and are recomputed
         // when either changes.
         this.results = FlowUtils.stateIn(new CombinedFlow(queryResults, mutableStateFlow2, resultsCombiner), N_2.k(this), SharingStrategies.whileSubscribed(5000L, 2), emptyList);
-        MapTopicsJob topicsCombiner = new MapTopicsJob(3, 2, null);
+        kotlin.jvm.functions.Function3 topicsCombiner = (topics, states, cont) -> LibraryFlowsKt.libraryTopicInfo(topics, states);
         // Merges the repository's topics with their states. Starts as an empty map.
         this.topicInfo = FlowUtils.stateIn(new CombinedFlow(dataRepository.topics, this.topicStates, topicsCombiner), N_2.k(this), SharingStrategies.whileSubscribed(5000L, 2), EmptyMap.INSTANCE);
         // Replay is 0, so an event reaches only collectors present when it is emitted.
@@ -136,7 +135,7 @@ public final class LibraryViewModel extends ViewModel {
      * model is cleared.
      */
     public final void loadFrozenTopics() {
-        LoadFrozenTopicsTask task = new LoadFrozenTopicsTask(this, null);
+        kotlin.jvm.functions.Function2 task = (scope, cont) -> LoadFrozenTopicsTaskKt.LoadFrozenTopicsTask(this, (kotlin.coroutines.Continuation) cont);
         CoroutineBuilders.launch(N_2.k(this), null, null, task, 3);
     }
 
@@ -158,7 +157,7 @@ public final class LibraryViewModel extends ViewModel {
         // The timestamp is stamped only when a load starts, so skipped calls do not extend the
         // window.
         this.lastRefreshAt = currentTimeMillis;
-        LoadAllTask task = new LoadAllTask(this, null);
+        kotlin.jvm.functions.Function2 task = (scope, cont) -> LoadAllTaskKt.LoadAllTask(this, (kotlin.coroutines.Continuation) cont);
         CoroutineBuilders.launch(N_2.k(this), null, null, task, 3);
     }
 
@@ -168,7 +167,7 @@ public final class LibraryViewModel extends ViewModel {
      */
     public final void onTopicClick(long topicId) {
         Object obj;
-        Iterable iterable = (Iterable) ((MutableStateFlow) this.dataRepository.topics.source).getValue();
+        Iterable iterable = (Iterable) this.dataRepository.topics.getValue();
         Iterator it = iterable.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -213,7 +212,8 @@ public final class LibraryViewModel extends ViewModel {
             Intrinsics.checkExpressionNotNull("substring(...)", strSubstring);
             title = strSubstring.concat("\u2026");
         }
-        UnfreezeTopic task = new UnfreezeTopic(this, topicId, title, null);
+        final String shownTitle = title;
+        kotlin.jvm.functions.Function2 task = (scope, cont) -> UnfreezeTopicKt.UnfreezeTopic(this, topicId, shownTitle, (kotlin.coroutines.Continuation) cont);
         CoroutineBuilders.launch(N_2.k(this), null, null, task, 3);
     }
 }

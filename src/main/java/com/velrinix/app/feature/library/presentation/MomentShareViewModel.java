@@ -6,7 +6,7 @@ import functions.Function3;
 
 import coroutines.Job;
 
-import app.speech.ui.GenerateResult;
+import app.speech.ui.LoadResult;
 import app.speech.ui.FilterSavedSpeeches;
 
 import state.EmptyComposerSlot;
@@ -116,7 +116,7 @@ public final class MomentShareViewModel extends ViewModel {
         this.selectedIndex.setValue(index);
     }
 
-    public final void setSelectedFormat(GenerateResult generateResult) {
+    public final void setSelectedFormat(LoadResult generateResult) {
         this.selectedFormat.setValue(generateResult);
     }
 

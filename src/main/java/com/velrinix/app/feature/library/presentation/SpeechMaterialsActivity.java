@@ -121,7 +121,7 @@ public final class SpeechMaterialsActivity extends BaseComponentActivity impleme
     public final void onResume() {
         super.onResume();
         // Reads the current value of the backing state directly, not through a collector.
-        Long selectedId = ((SpeechMaterialsUiState) ((MutableStateFlow) getViewModel().stateFlow.source).getValue()).selectedId;
+        Long selectedId = ((SpeechMaterialsUiState) getViewModel().uiState.getValue()).selectedId;
         if (selectedId != null) {
             getViewModel().openMaterial(selectedId);
         } else {

@@ -9,9 +9,9 @@ import coroutines.CoroutineBuilders;
 import app.speech.SpeechJobTracker;
 
 import app.speech.ui.DeleteMaterialsTask;
-import app.speech.ui.LoadMaterialsList;
-import app.speech.ui.LoadMoreMaterials;
-import app.speech.ui.OpenSpeechMaterial;
+import app.speech.ui.LoadMaterialsListKt;
+import app.speech.ui.LoadMoreMaterialsKt;
+import app.speech.ui.OpenSpeechMaterialKt;
 import app.speech.ui.SpeechMaterialsUiState;
 
 import flow.AuthStateFlow;
@@ -41,8 +41,8 @@ public final class SpeechMaterialsViewModel extends ViewModel {
         this.stateFlow = new AuthStateFlow(this.uiState);
         // Both flows come straight from the tracker's fields, so they follow the tracker's state,
         // not uiState.
-        this.progressFlow = speechJobTracker.activeState;
-        this.errorFlow = speechJobTracker.pendingState;
+        this.progressFlow = new AuthStateFlow(speechJobTracker.state);
+        this.errorFlow = new AuthStateFlow(speechJobTracker.ready);
         // pageSize is still 0 while loadMaterials starts. It only becomes 50 after this call
         // returns, so anything that reads it before the constructor finishes sees 0.
         loadMaterials();
@@ -78,11 +78,12 @@ public final class SpeechMaterialsViewModel extends ViewModel {
         if (((SpeechMaterialsUiState) mutableStateFlow.getValue()).deleting) {
             return;
         }
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new DeleteMaterialsTask(this, id, andArticle, callback, null), 3);
+        DeleteMaterialsTask task = new DeleteMaterialsTask(this, id, andArticle, callback);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> task.invoke((kotlin.coroutines.Continuation) cont), 3);
     }
 
     public final void loadMaterials() {
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadMaterialsList(this, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> LoadMaterialsListKt.LoadMaterialsList(this, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     /**
@@ -93,13 +94,13 @@ public final class SpeechMaterialsViewModel extends ViewModel {
         if (speechMaterialsUiState.loadingMore || !speechMaterialsUiState.hasMore) {
             return;
         }
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadMoreMaterials(this, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> LoadMoreMaterialsKt.LoadMoreMaterials(this, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     /**
      * Nothing here guards against repeated opens, so each call launches its own load.
      */
     public final void openMaterial(long id) {
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new OpenSpeechMaterial(this, id, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> OpenSpeechMaterialKt.OpenSpeechMaterial(this, id, (kotlin.coroutines.Continuation) cont), 3);
     }
 }

@@ -1,0 +1,59 @@
+package app.speech.ui
+
+import android.util.Log
+import app.thinking.Priority
+import app.thinking.TodoItem
+import com.velrinix.app.feature.library.presentation.LibraryViewModel
+import com.velrinix.app.feature.process.data.remote.ExistingTodoDto
+import com.velrinix.app.feature.process.data.remote.TopicDto
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The library's search: the topics whose title, summary or content contain [query] (ignoring
+ * case); a blank query finds nothing.
+ */
+suspend fun librarySearch(viewModel: LibraryViewModel, collector: FlowCollector<Any?>, query: String?) {
+    val q = query?.trim().orEmpty()
+    if (q.isEmpty()) {
+        collector.emit(emptyList<TopicDto>())
+        return
+    }
+    val found = viewModel.dataRepository.topics.value.filter { topic ->
+        listOf(topic.title, topic.summary, topic.content).any { it?.contains(q, ignoreCase = true) == true }
+    }
+    collector.emit(found)
+}
+
+/** The search results within the selected category (all of them when none is selected). */
+fun libraryResults(results: Any?, selection: Any?): List<TopicDto> {
+    val topics = (results as? List<*>).orEmpty().filterIsInstance<TopicDto>()
+    val key = selection as? String ?: return topics
+    return topics.filter { it.categoryKey == key }
+}
+
+/** Every known topic by id, less those the server reports as not active. */
+fun libraryTopicInfo(topics: Any?, states: Any?): Map<Long, TopicDto> {
+    val stateMap = (states as? Map<*, *>).orEmpty()
+    return (topics as? List<*>).orEmpty().filterIsInstance<TopicDto>()
+        .filter { (stateMap[it.id] as? String ?: it.status ?: "ACTIVE") == "ACTIVE" }
+        .associateBy { it.id }
+}
+
+/** An open todo of a topic as the library card shows it. */
+internal fun ExistingTodoDto.toTodoItem(topicId: Long): TodoItem {
+    val entries = Priority.values()
+    val p = if (priority >= 0 && priority < entries.size) entries[priority] else Priority.NORMAL
+    return TodoItem(id, title ?: "", description ?: "", p, scheduledTimeEpoch, durationMinutes ?: 0,
+        reminderBeforeMinutes ?: 0, schedulingNote)
+}
+
+/** "#RRGGBB" or "#AARRGGBB" as an ARGB value; gray when missing or malformed. */
+internal fun parseColor(hex: String?): Long = try {
+    android.graphics.Color.parseColor(hex ?: "").toLong() and 0xFFFFFFFFL
+} catch (e: IllegalArgumentException) {
+    0xFF9E9E9EL
+}
+
+internal fun logError(prefix: String, message: String?, tag: String) {
+    Log.e(tag, prefix + message)
+}

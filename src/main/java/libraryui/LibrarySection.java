@@ -1,0 +1,6 @@
+package libraryui;
+
+/** The library screen's section. */
+public enum LibrarySection {
+    KNOWLEDGE
+}
