@@ -6,8 +6,13 @@ import android.net.NetworkCapabilities
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
-class NetworkStateFlow(private val host: NetworkStatusFlow) {
+class NetworkStateFlow(private val host: NetworkStatusFlow) : suspend (ProducerScope<Boolean>) -> Unit {
+    constructor(host: NetworkStatusFlow, completion: kotlin.coroutines.Continuation<*>?) : this(host)
+
+    override suspend fun invoke(scope: ProducerScope<Boolean>) = scope.observe()
+
     companion object {
+        @JvmStatic
         fun isOnline(manager: ConnectivityManager): Boolean {
             val network: Network = manager.activeNetwork ?: return false
             val caps = manager.getNetworkCapabilities(network) ?: return false
@@ -17,7 +22,7 @@ class NetworkStateFlow(private val host: NetworkStatusFlow) {
     }
 
     suspend fun ProducerScope<Boolean>.observe() {
-        val manager = host.context.getSystemService(ConnectivityManager::class.java)
+        val manager = host.context.getSystemService(ConnectivityManager::class.java)!!
         val callback = NetworkStateCallback(this, manager)
         // Emit the current state before listening for changes
         trySend(isOnline(manager))

@@ -13,7 +13,7 @@ class RefreshStatsJob(private val viewModel: CaptureViewModel) : suspend (Corout
     suspend fun run() {
         try {
             // If the fetch throws, every state keeps its previous value and nothing is reported.
-            val summary = viewModel.dataRepository.getEnergySummary(false)
+            val summary = viewModel.dataRepository.getEnergySummary(false) ?: return
             viewModel.balanceState.value = summary.balance
             viewModel.tierState.value = summary.tier
             viewModel.deepQuotaUsedState.value = summary.deepQuotaUsed

@@ -5,6 +5,7 @@ import app.account.ui.ImageItem
 import app.account.ui.UploadState
 import com.velrinix.app.feature.capture.presentation.CaptureViewModel
 import app.data.StorageFullException
+import app.thinking.InputMode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -104,16 +105,16 @@ internal suspend fun CaptureViewModel.save(imageUris: List<String>, onSaved: (()
         inputMode.value = InputMode.TEXT
         pendingFile.value = null
         quickRecordSeconds = 0
-        images.value = emptyList()
-        _displayState.value = RecordingIdle
+        images.value = emptyList<Any?>()
+        statusState.value = capture.StatusIdle.a
         discardDraft()
         saving.value = false
         countState.value = (countState.value as Int) + 1
         onSaved?.invoke()
     } catch (e: StorageFullException) {
         Log.e("CaptureVM", "save blocked: storage quota exceeded")
-        quotaUsed.value = e.storageUsed
-        quotaTotal.value = e.storageLimit
+        quotaUsed.value = e.used
+        quotaTotal.value = e.limit
         quotaBlocked.value = true
         saving.value = false
     } catch (e: Exception) {

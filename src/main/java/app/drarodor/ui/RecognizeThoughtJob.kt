@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 suspend fun recognizeThoughtJob(
     model: DraroDorViewModel,
-    items: List<String>
+    items: List<Int>
 ) {
         val result = try {
             model.dataRepository.triggerVision(model.thoughtId, items)

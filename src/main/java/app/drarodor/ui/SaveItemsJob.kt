@@ -7,5 +7,5 @@ suspend fun saveItemsJob(
     items: ArrayList<String>
 ) {
         // An empty list is sent as null; for example, [] becomes null.
-        try { model.dataRepository.syncThought(model.thoughtId, items.ifEmpty { null }) } catch (_: Exception) { }
+        try { model.dataRepository.syncThought(model.thoughtId, items) } catch (_: Exception) { }
 }

@@ -16,7 +16,6 @@ import app.capture.ui.FlowAdapter;
 import capture.InitJob;
 import capture.LocationIdle;
 import capture.LocationLoading;
-import app.capture.ui.MapTopicsJob;
 import app.capture.ui.RecognizedTextMerger;
 import app.capture.ui.SaveThoughtJob;
 import app.capture.ui.SpeechCaptureCallback;
@@ -183,11 +182,12 @@ public final class CaptureViewModel extends U_2 {
         this.recognizing = L.c(falseValue);
         this.recognizingState = new F_2(this.recognizing);
         // These two are the recognizer's own flows, exposed directly with no local copy.
-        this.attemptCount = realtimeSpeechRecognizer.attemptCount;
-        this.stallTimeout = realtimeSpeechRecognizer.stallTimeout;
+        this.attemptCount = new F_2(realtimeSpeechRecognizer.getRetryAttempt());
+        this.stallTimeout = new F_2(realtimeSpeechRecognizer.getApproachingTimeoutMs());
         this.partialTextState = L.c("");
-        MapTopicsJob partialTextCombiner = new MapTopicsJob(3, 0, null);
-        this.partialText = L.n(new A_2(this.partialTextState, realtimeSpeechRecognizer.partialText, partialTextCombiner), N_2.k(this), O_2.a(5000L, 2), "");
+        // The display text is the text typed before recording merged with what is recognized so far.
+        kotlin.jvm.functions.Function3 partialTextCombiner = (prefix, recognized, continuation) -> RecognizedTextMerger.mergeRecognized((String) prefix, (String) recognized);
+        this.partialText = L.n(new A_2(this.partialTextState, realtimeSpeechRecognizer.getPartialText(), partialTextCombiner), N_2.k(this), O_2.a(5000L, 2), "");
         this.quickRecordFileState = L.c(null);
         this.quickRecordFileFlow = new F_2(this.quickRecordFileState);
         this.transcribing = L.c(falseValue);
@@ -211,7 +211,7 @@ public final class CaptureViewModel extends U_2 {
         this.suggestionsState = L.c(t5.u_2.a);
         WordCountSuspendLambda wordCountLambda = new WordCountSuspendLambda(5, null);
         g_2[] flows = {this.textInput, this.images, modeState, this.suggestionsState};
-        this.suggestions = L.n(new F2_2(flows, wordCountLambda), N_2.k(this), O_2.a(5000L, 2), 0);
+        this.suggestions = L.n(kotlinx.coroutines.flow.FlowKt.combine(flows[0], flows[1], flows[2], flows[3], wordCountLambda), N_2.k(this), O_2.a(5000L, 2), 0);
         this.isProState = L.c(falseValue);
         this.usedCountState = L.c(0);
         this.planState = L.c("free");
@@ -240,11 +240,11 @@ public final class CaptureViewModel extends U_2 {
         this.locationState = L.c(LocationIdle.a);
         this.locationStateFlow = new F_2(this.locationState);
         G_2 dataFlow;
-        this.membershipFlow = L.n(new FlowAdapter(dataFlow = appPreferences.dataFlow, 0), N_2.k(this), O_2.a(5000L, 2), falseValue);
+        this.membershipFlow = L.n(new FlowAdapter(dataFlow = G_2.of(appPreferences.getDataFlow()), 0), N_2.k(this), O_2.a(5000L, 2), falseValue);
         this.cityFlow = L.n(new FlowAdapter(dataFlow, 1), N_2.k(this), O_2.a(5000L, 2), "city");
         // The callback is attached before the init job is launched, so it is in place for anything
         // the job starts.
-        realtimeSpeechRecognizer.retentionPolicy = new SpeechCaptureCallback(this, 4);
+        realtimeSpeechRecognizer.setRetentionPolicy(new SpeechCaptureCallback(this, 4));
         D_2.v(N_2.k(this), null, null, new InitJob(this, null), 3);
     }
 
@@ -334,7 +334,7 @@ public final class CaptureViewModel extends U_2 {
         this.quickRecordSession++;
         // The pending task is detached before cancel(), so the recognizer has no task from
         // startQuickRecord attached when it stops.
-        this.speechRecognizer.pendingTask = null;
+        this.speechRecognizer.setPendingStopCallback(null);
         this.speechRecognizer.cancel();
         this.quickRecordFileState.i(this.quickRecordFile);
         this.quickRecordFile = null;
@@ -350,13 +350,13 @@ public final class CaptureViewModel extends U_2 {
         if (((Boolean) this.transcribing.getValue()).booleanValue()) {
             this.quickRecordSession++;
             this.transcribing.i(Boolean.FALSE);
-            this.speechRecognizer.pendingTask = null;
+            this.speechRecognizer.setPendingStopCallback(null);
             this.speechRecognizer.cancel();
             return;
         }
         if (((Boolean) this.quickRecording.getValue()).booleanValue()) {
             this.quickRecordSession++;
-            this.speechRecognizer.pendingTask = null;
+            this.speechRecognizer.setPendingStopCallback(null);
             this.speechRecognizer.cancel();
             this.quickRecording.i(Boolean.FALSE);
             this.partialTextState.i("");
@@ -455,7 +455,7 @@ public final class CaptureViewModel extends U_2 {
         }
         // An already listening recognizer is cancelled first. Starting over it would leave two
         // sessions.
-        if (((Boolean) ((Z_2) this.speechRecognizer.listening.a).getValue()).booleanValue()) {
+        if (((Boolean) this.speechRecognizer.isListening().getValue()).booleanValue()) {
             this.speechRecognizer.cancel();
         }
         this.captureInputState.j(null, captureInput);
@@ -475,7 +475,7 @@ public final class CaptureViewModel extends U_2 {
         this.partialTextState.i(text);
         // The task is attached before start() so it is in place from the first recognizer event.
         // The stop and cancel paths clear it again.
-        this.speechRecognizer.pendingTask = new CaptureActions(this, 16);
+        this.speechRecognizer.setPendingStopCallback(new CaptureActions(this, 16));
         this.speechRecognizer.start("zh_cn", "mandarin");
         this.quickRecording.j(null, Boolean.TRUE);
         SoundFeedback soundFeedback = this.soundFeedback;
@@ -504,17 +504,17 @@ public final class CaptureViewModel extends U_2 {
             return;
         }
         this.quickRecordStopped = true;
-        this.speechRecognizer.pendingTask = null;
+        this.speechRecognizer.setPendingStopCallback(null);
         // The warning is raised before the too-short check. It uses the same elapsed reading, so
         // only recordings of 55 s or more set it.
-        if (((Number) ((Z_2) this.speechRecognizer.elapsedMs.a).getValue()).longValue() >= 55000L) {
+        if (((Number) this.speechRecognizer.getCurrentElapsedMs().getValue()).longValue() >= 55000L) {
             this.quickRecordWarning.j(null, Boolean.TRUE);
         }
         // The session number is read before the job is launched and handed to it. cancelRecording,
         // cancelQuickRecord and startQuickRecord each increment the counter, so a later cancel or
         // restart leaves this job holding an older number than the current one.
         int session = this.quickRecordSession;
-        long elapsedMs = ((Number) ((Z_2) this.speechRecognizer.elapsedMs.a).getValue()).longValue();
+        long elapsedMs = ((Number) this.speechRecognizer.getCurrentElapsedMs().getValue()).longValue();
         // A press under 800 ms counts as a cancel. The recognizer is cancelled, no text is merged
         // and the held file is returned to its state. quickRecordStopped stays true until the next
         // startQuickRecord.
@@ -536,7 +536,7 @@ public final class CaptureViewModel extends U_2 {
         int roundedSeconds = (int) ((elapsedMs + 500) / 1000);
         this.quickRecordSeconds = roundedSeconds >= 1 ? roundedSeconds : 1;
         RecognizedTextMerger recognizedTextMerger = Companion;
-        String recognized = (String) ((Z_2) this.speechRecognizer.partialText.a).getValue();
+        String recognized = (String) this.speechRecognizer.getPartialText().getValue();
         // The recognized partial text is merged with the text typed before recording. Both the
         // merged and the original text go to the job.
         String strMergeRecognized = RecognizedTextMerger.mergeRecognized(str, recognized);
@@ -553,32 +553,9 @@ public final class CaptureViewModel extends U_2 {
         // it refers to is then spared.
         discardDraft();
         RealtimeSpeechRecognizer realtimeSpeechRecognizer = this.speechRecognizer;
-        realtimeSpeechRecognizer.stopWatchdog();
-        q0_2 job = realtimeSpeechRecognizer.captureJob;
-        if (job != null) {
-            job.d(null);
-        }
-        // Each release sits in its own try, so a failure closing the stream still lets the
-        // AudioRecord be released. The fields are nulled afterwards in every case.
-        try {
-            FileOutputStream outputStream = realtimeSpeechRecognizer.outputStream;
-            if (outputStream != null) {
-                outputStream.close();
-            }
-        } catch (Exception ignored) {
-        }
-        try {
-            AudioRecord audioRecord = realtimeSpeechRecognizer.audioRecord;
-            if (audioRecord != null) {
-                audioRecord.release();
-            }
-        } catch (Exception ignored) {
-        }
-        realtimeSpeechRecognizer.audioRecord = null;
-        realtimeSpeechRecognizer.outputStream = null;
-        realtimeSpeechRecognizer.outputFile = null;
-        realtimeSpeechRecognizer.recordingFileState.i(null);
-        realtimeSpeechRecognizer.asrEngine = null;
+        // The recognizer keeps its watchdog, capture job, stream, recorder and engine private;
+        // cancel() stops and releases them and clears the recording file.
+        realtimeSpeechRecognizer.cancel();
     }
 
     public final F_2 getSuggestions() {

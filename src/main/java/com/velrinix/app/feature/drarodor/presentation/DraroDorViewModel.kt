@@ -123,7 +123,7 @@ class DraroDorViewModel(
                 // snapshot checked above; if it is out of range there, the cached entry keeps its
                 // paths.
                 if (index in paths.indices) paths.removeAt(index)
-                it.copy(imagePaths = paths)
+                Thought.`copy$default`(it, null, null, null, null, null, paths, null, null, null, null, null, false, null, false, null, null, null, null, null, 0, 0L, 0x80.inv(), -1)
             } else {
                 it
             }
@@ -149,7 +149,7 @@ class DraroDorViewModel(
         // update in-memory cache first → instant UI feedback
         dataRepository.thoughtsState.value = dataRepository.thoughtsState.value.map {
             // Every entry with this id gets the new list; other thoughts are returned unchanged.
-            if (it.thoughtId == thoughtId) it.copy(imagePaths = paths) else it
+            if (it.thoughtId == thoughtId) Thought.`copy$default`(it, null, null, null, null, null, paths, null, null, null, null, null, false, null, false, null, null, null, null, null, 0, 0L, 0x80.inv(), -1) else it
         }
         viewModelScope.launch { saveListJob(this@DraroDorViewModel, paths) }
     }

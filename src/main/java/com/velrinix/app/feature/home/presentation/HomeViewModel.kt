@@ -169,7 +169,7 @@ class HomeViewModel(
         tags: List<String>?,
         draft: Boolean
     ) = dataRepository.saveThought(
-        thoughtId, title, content, summary, category, mood, location, audioPath, tags, draft
+        content.orEmpty(), "text", null, audioPath, null, ArrayList(), location, null, null, { Log.w("HomeVM", "saveThought: $it") }
     )
 
     suspend fun syncPending() = dataRepository.syncPending()

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import thinking.Thought
+import app.thinking.Thought
 import app.thinking.ThoughtIntent
 import app.update.DownloadProgressUtils
 
@@ -28,7 +28,7 @@ class TorriTroViewModel(
             // first() takes one snapshot of each flow, so the stats do not refresh when the
             // repository changes later.
             val thoughts = repo.thoughtsFlow.first()
-            val draftState = repo.draftState.first()
+            val draftState = repo.categories.first().filterIsInstance<com.velrinix.app.feature.process.data.remote.CategoryDto>()
 
             val completedItems = thoughts.filter { it.isCompleted && !it.isDeleted }
             val abandonedItems = thoughts.filter {

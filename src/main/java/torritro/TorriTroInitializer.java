@@ -1,0 +1,32 @@
+package torritro;
+
+import android.media.AudioAttributes;
+import android.media.SoundPool;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Lazy initialisers chosen by kind. Kind 1 makes the SoundPool SoundFeedback plays its cue sounds
+ * from (one stream, sonification audio).
+ */
+public final class TorriTroInitializer implements Function0 {
+    public final int kind;
+
+    public TorriTroInitializer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 1:
+                AudioAttributes attributes = new AudioAttributes.Builder()
+                        .setUsage(AudioAttributes.USAGE_ASSISTANCE_SONIFICATION)
+                        .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
+                        .build();
+                return new SoundPool.Builder().setMaxStreams(1).setAudioAttributes(attributes).build();
+            default:
+                throw new IllegalArgumentException("TorriTroInitializer kind " + this.kind);
+        }
+    }
+}
