@@ -57,11 +57,11 @@ public final class SpeechCaptureCallback implements Function1 {
                 if (booleanValue) {
                     captureViewModel2.loadLocation();
                 } else {
-                    T5.Z_2 grantResult = captureViewModel2.grantResult;
+                    T5.Z_2 grantResult = captureViewModel2.locationState;
                     // A denial never overwrites an earlier Granted value. Otherwise a new Denied
                     // instance is stored each time.
-                    if (!(grantResult.getValue() instanceof PermissionState.Granted)) {
-                        grantResult.j(null, new PermissionState.Denied());
+                    if (!(grantResult.getValue() instanceof WeatherReadyState)) {
+                        grantResult.j(null, new PermissionDenied());
                     }
                 }
                 return unit;

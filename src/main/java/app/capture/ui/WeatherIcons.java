@@ -187,18 +187,18 @@ public abstract class WeatherIcons {
         String comfort;
         Double finiteApparent;
         String weatherText = null;
-        Double apparentTemperature = weatherContextResponse.getApparentTemperature();
+        Double apparentTemperature = weatherContextResponse.apparentTemperature;
         if (apparentTemperature != null && (finiteApparent = finiteOrNull(apparentTemperature.doubleValue())) != null) {
             temperatureValue = finiteApparent.doubleValue();
         } else {
-            Double temperature = weatherContextResponse.getTemperature();
+            Double temperature = weatherContextResponse.temperature;
             Double finiteTemperature = temperature != null ? finiteOrNull(temperature.doubleValue()) : null;
             if (finiteTemperature == null) {
                 return null;
             }
             temperatureValue = finiteTemperature.doubleValue();
         }
-        Double humidity = weatherContextResponse.getHumidity();
+        Double humidity = weatherContextResponse.humidity;
         if (humidity != null) {
             Double finiteHumidity = finiteOrNull(humidity.doubleValue());
             if (finiteHumidity != null) {
@@ -222,7 +222,7 @@ public abstract class WeatherIcons {
                 } else {
                     comfort = temperatureValue >= 3.0d ? "寒冷" : "寒冷刺骨";
                 }
-                String skycon = weatherContextResponse.getSkycon();
+                String skycon = weatherContextResponse.skycon;
                 if (skycon != null) {
                     // A code that is not in the map, or an entry with a null description such as
                     // CLEAR_DAY, adds no weather text. The comma segment below is then skipped.

@@ -12,7 +12,7 @@ import speech.ToneRunnable;
 import app.capture.ui.AttachLocationJob;
 import app.capture.ui.CaptureActions;
 import app.capture.ui.CaptureInput;
-import app.capture.ui.FlowAdapter;
+import app.capture.ui.CaptureSettingsFlows;
 import capture.InitJob;
 import capture.LocationIdle;
 import capture.LocationLoading;
@@ -239,9 +239,9 @@ public final class CaptureViewModel extends U_2 {
         this.recognizedTextState = new F_2(this.recognizedText);
         this.locationState = L.c(LocationIdle.a);
         this.locationStateFlow = new F_2(this.locationState);
-        G_2 dataFlow;
-        this.membershipFlow = L.n(new FlowAdapter(dataFlow = G_2.of(appPreferences.getDataFlow()), 0), N_2.k(this), O_2.a(5000L, 2), falseValue);
-        this.cityFlow = L.n(new FlowAdapter(dataFlow, 1), N_2.k(this), O_2.a(5000L, 2), "city");
+        // The location switch and the location detail level, read from the stored settings.
+        this.membershipFlow = L.n(CaptureSettingsFlows.locationEnabled(appPreferences), N_2.k(this), O_2.a(5000L, 2), falseValue);
+        this.cityFlow = L.n(CaptureSettingsFlows.locationDetailLevel(appPreferences), N_2.k(this), O_2.a(5000L, 2), "city");
         // The callback is attached before the init job is launched, so it is in place for anything
         // the job starts.
         realtimeSpeechRecognizer.setRetentionPolicy(new SpeechCaptureCallback(this, 4));
@@ -475,7 +475,7 @@ public final class CaptureViewModel extends U_2 {
         this.partialTextState.i(text);
         // The task is attached before start() so it is in place from the first recognizer event.
         // The stop and cancel paths clear it again.
-        this.speechRecognizer.setPendingStopCallback(new CaptureActions(this, 16));
+        this.speechRecognizer.setPendingStopCallback((kotlin.jvm.functions.Function0) new CaptureActions(this, 16));
         this.speechRecognizer.start("zh_cn", "mandarin");
         this.quickRecording.j(null, Boolean.TRUE);
         SoundFeedback soundFeedback = this.soundFeedback;
