@@ -81,4 +81,9 @@ public class C_2 {
     public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return 0L;
     }
+
+    /** A dialog or sheet around its content (onDismiss, a dismiss filter, the content, the composer, flags). */
+    public static void d(Object... args) {
+        composestub.Compose.content(args);
+    }
 }

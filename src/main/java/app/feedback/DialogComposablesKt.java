@@ -771,7 +771,7 @@ public abstract class DialogComposablesKt {
         long id = dto.id;
         String content = dto.description;
         String text = content == null ? "" : content;
-        z5.a_2 entries = Priority.entries;
+        z5.a_2 entries = new z5.a_2(Priority.values());
         int index = dto.priority;
         // Any index outside Priority.entries, including negatives, falls back to NORMAL instead of
         // throwing.
@@ -1515,7 +1515,7 @@ public abstract class DialogComposablesKt {
 
             // Only the count of messages is passed on. Replacing a message without changing the
             // size gives the same value.
-            Object size = state.messages.size();
+            Object size = state.chatMessages.size();
             composer.X(1952920956);
 
             boolean scrollNeeded =
@@ -1848,7 +1848,7 @@ public abstract class DialogComposablesKt {
             // Here the first corner argument is 4, unlike DescriptionText, where the second is.
             E.d_2 shape = E.e_2.c(4, padding, padding, padding);
             long textColor = ((S0_2) composer.l(U0_2.a)).r;
-            p5.a(null, shape, textColor, 0L, 0.0f, 0.0f, null, FeedbackTopLambdas.HeaderLambda, composer, 12582912, 121);
+            p5.a(null, shape, textColor, 0L, 0.0f, 0.0f, null, FeedbackTopLambdas.lambda3, composer, 12582912, 121);
             o6.b_2.y(composer, false, true, false, false);
         } else {
             composer.R();
@@ -3393,13 +3393,13 @@ public abstract class DialogComposablesKt {
                 // The label takes the remaining width with weight 1, so the weather and feels-like
                 // icons sit at the right end of the row.
                 LocationLabel(location, rowScope.weight(modifier, 1.0F, true), locationStyle, composer, 0);
-                Object weatherIcons = WeatherIcons.INSTANCE;
+                Object weatherIcons = WeatherIcons.vectorIcons;
                 String weatherCode = thought.weatherSkycon;
                 VectorIcon weatherIcon;
                 // A weather code found in the map wins. A null code, or one missing from the map,
                 // falls through to the text matching below.
                 if (weatherCode != null) {
-                    weatherIcon = (VectorIcon) ((Map) WeatherIcons.iconsByCode).get(weatherCode);
+                    weatherIcon = (VectorIcon) ((Map) WeatherIcons.vectorIcons).get(weatherCode);
                 } else {
                     weatherIcon = null;
                 }

@@ -3170,75 +3170,75 @@ return tint;
      * ClassCastException. The boolean ones also throw NullPointerException on unboxing if the
      * value is null.
      */
-    public static final String getStringValue(T.U_2 state) {
+    public static final String getStringValue(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final boolean getBooleanValue(T.U_2 state) {
+    public static final boolean getBooleanValue(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void setBooleanValue(T.U_2 state, boolean value) {
+    public static final void setBooleanValue(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final boolean getBooleanFlag(T.U_2 state) {
+    public static final boolean getBooleanFlag(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final QuotaState getSelectionValue(T.U_2 state) {
+    public static final QuotaState getSelectionValue(MutableState state) {
         return (QuotaState) state.getValue();
     }
 
-    public static final CaptureInput getChoiceValue(T.U_2 state) {
+    public static final CaptureInput getChoiceValue(MutableState state) {
         return (CaptureInput) state.getValue();
     }
 
-    public static final boolean isSavingState(T.U_2 state) {
+    public static final boolean isSavingState(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isEditingState(T.U_2 state) {
+    public static final boolean isEditingState(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isSelectedState(T.U_2 state) {
+    public static final boolean isSelectedState(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isVisibleState(T.U_2 state) {
+    public static final boolean isVisibleState(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void setEnabledState(T.U_2 state, boolean value) {
+    public static final void setEnabledState(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final Integer getIntegerValue(T.U_2 state) {
+    public static final Integer getIntegerValue(MutableState state) {
         return (Integer) state.getValue();
     }
 
-    public static final String getLabelValue(T.U_2 state) {
+    public static final String getLabelValue(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final File getFileValue(T.U_2 state) {
+    public static final File getFileValue(MutableState state) {
         return (File) state.getValue();
     }
 
-    public static final boolean isEnabledFlag(T.U_2 state) {
+    public static final boolean isEnabledFlag(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final String getTitleValue(T.U_2 state) {
+    public static final String getTitleValue(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final boolean isCheckedState(T.U_2 state) {
+    public static final boolean isCheckedState(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void setCheckedState(T.U_2 state, boolean value) {
+    public static final void setCheckedState(MutableState state, boolean value) {
         state.setValue(value);
     }
 
