@@ -52,7 +52,7 @@ public abstract class ComposableLambdas {
         // argument, while LazyColumnContent builds its wrappers with true. The third argument is a
         // fixed integer, and no two entries here use the same one. Reordering these statements
         // changes no value, since each integer is written beside its own field.
-        IdeaDialogs ideaDeleteButton = IdeaDialogs.ideaDeleteButton;
+        IdeaDialogs ideaDeleteButton = IdeaDialogs.deleteButton;
         IDEA_DELETE_BUTTON = new b0.b_2(ideaDeleteButton, false, 864684091);
         ConfirmDialogButtons retryOutlinedButton = ConfirmDialogButtons.retryOutlinedButton;
         RETRY_OUTLINED_BUTTON = new b0.b_2(retryOutlinedButton, false, 1516539990);
