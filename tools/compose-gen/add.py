@@ -15,7 +15,7 @@ for k, files in miss.items():
             t = open(ROOT + f, errors='replace').read()
             pm = re.search(r'^package\s+([\w.]+)', t, re.M)
             if pm: local.setdefault(pm.group(1) + '.' + k[8:], []).append(f)
-NOT = {"androidx.compose.material3.SnackbarHostState", 'semantics.UploadTask', 't.SessionManager', 'support.ViewModels', 'I5.ComposeScreensKt', 'Y2.DateScreens', 'B0.MilestoneSort',
+NOT = {'androidx.navigation.ConnectionSpecBuilder', 'app.graphics.canvas.A_2', 'app.graphics.canvas.PhotoBitmap', 'ui.GenerationUiState', 'widgets.GrantItemContent', 'widgets.LabelContent', 'widgets.OrdersSheetRestart', "androidx.compose.material3.SnackbarHostState", 'semantics.UploadTask', 't.SessionManager', 'support.ViewModels', 'I5.ComposeScreensKt', 'Y2.DateScreens', 'B0.MilestoneSort',
        'theme.AppColors', 'palette.AppColors', 'theme.ScheduleColors', 'shared.ViewModelLambda', 'shared.SharedKt', 'widgets.DocumentCardView',
        'widgets.ExportViews', 'widgets.MomentFooterKt', 'util.PhotoIcons', 'glyphs.HintIcons'}
 want = {k: v for k, v in mine.items() if k not in m and k not in NOT}

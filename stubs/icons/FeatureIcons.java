@@ -1,0 +1,7 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package icons;
+
+public class FeatureIcons implements composestub.StandIn {
+    public FeatureIcons() {  }
+    public static <R> R check() { return composestub.Stubs.ret(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package ui;
+
+public class ModifierMaterializer implements composestub.StandIn {
+    public ModifierMaterializer() {  }
+    public static <R> R materialize(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.ret(); }
+}
