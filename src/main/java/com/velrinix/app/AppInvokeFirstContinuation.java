@@ -23,6 +23,6 @@ public final class AppInvokeFirstContinuation extends ContinuationImpl {
         // re-entered with this continuation. Lower bits stay unchanged.
         this.result = result;
         this.stateFlags |= 0x80000000;
-        return VelriNixApp.invokeFirst(app, this);
+        return app.initSpeechSdk(this);
     }
 }

@@ -22,6 +22,6 @@ public final class AppInvokeSecondContinuation extends ContinuationImpl {
         // re-entered with this continuation. Lower bits stay unchanged.
         this.result = result;
         this.stateFlags |= 0x80000000;
-        return VelriNixApp.invokeSecond(app, this);
+        return app.initValdaTor(this);
     }
 }

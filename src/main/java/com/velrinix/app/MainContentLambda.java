@@ -12,7 +12,7 @@ import composelambdas.CachedLambdas;
 import functions.Action;
 import functions.Callback;
 import functions.Callback2;
-import app.feedback.ui.MultiLambda;
+import app.feedback.ui.IndexedLambda;
 import layout.LayoutNodes;
 import layout.MeasureRules;
 import layouts.Arrangements;
@@ -182,10 +182,10 @@ public final class MainContentLambda implements Callback2 {
         boolean handlerChanged = composer.changed(host);
         Object handler = composer.rememberedValue();
         if (handlerChanged || handler == empty) {
-          handler = new MultiLambda(12, host);
+          handler = new IndexedLambda(12, host);
           composer.updateRememberedValue(handler);
         }
-        Callback noticeHandler = (Callback) handler;
+        F5.d_2 noticeHandler = (F5.d_2) handler;
         composer.end(false);
         ComposeScreensKt.batchNotice(batchTracker.notice, batchAction, noticeHandler, null, composer, 0);
         // Closes the column groups opened above before the overlay is added to the box.
