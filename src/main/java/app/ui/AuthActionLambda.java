@@ -32,7 +32,7 @@ public final class AuthActionLambda implements F5.a_2 {
             case 0:
                 // Ordinal 0 is SMS login and 1 is password login. Any other ordinal does nothing.
                 int ordinal = ((AuthUiState) state.getValue()).loginMode.ordinal();
-                T5.Z_2 uiState = authViewModel.uiState;
+                T5.Z_2 uiState = T5.Z_2.of(authViewModel.uiState);
                 if (ordinal != 0) {
                     if (ordinal == 1) {
                         // Password login

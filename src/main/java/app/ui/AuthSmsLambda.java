@@ -25,13 +25,13 @@ public final class AuthSmsLambda implements F5.a_2 {
                 // Switches to SMS login only while the SMS welcome info is shown. Any other
                 // infoAction leaves the method unchanged.
                 if (((AuthUiState) authViewModel.uiState.getValue()).infoAction == InfoAction.SHOW_SMS_WELCOME) {
-                    authViewModel.selectLoginMethod(LoginMethod.SMS);
+                    authViewModel.setMode(LoginMethod.SMS);
                 }
                 return s5.w_2.a;
             default:
                 AuthViewModel authViewModel2 = this.viewModel;
-                String string = authViewModel2.authRepository.session.getPrefs().getString("user_raw_phone", null);
-                T5.Z_2 uiState = authViewModel2.uiState;
+                String string = authViewModel2.authRepository.session.prefs.getString("user_raw_phone", null);
+                T5.Z_2 uiState = T5.Z_2.of(authViewModel2.uiState);
                 // A missing or empty stored phone produces an error message instead of a request.
                 if (string != null && string.length() != 0) {
                     // A positive flagB suppresses sending; the code is requested only when it is

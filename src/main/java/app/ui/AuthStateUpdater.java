@@ -21,7 +21,7 @@ public final class AuthStateUpdater implements F5.d_2 {
          case 0:
             {
                int intValue = (Integer) value;
-               T5.Z_2 uiState = this.viewModel.uiState;
+               T5.Z_2 uiState = T5.Z_2.of(this.viewModel.uiState);
                // Mask -9 is ~(1 << 3), clearing only the bit for slot 3, where intValue is passed.
                uiState.j(null,
                        AuthUiState.copy$default((AuthUiState) uiState.getValue(), null, null, false, intValue, false, false, null, null, null, null,
@@ -33,7 +33,7 @@ public final class AuthStateUpdater implements F5.d_2 {
          case 1:
             {
                int intValue = (Integer) value;
-               T5.Z_2 uiState = this.viewModel.uiState;
+               T5.Z_2 uiState = T5.Z_2.of(this.viewModel.uiState);
                // The first mask -1 clears no bit for slots 0 to 31. The second mask 131063 is
                // 131071 - 8, which clears bit 3 of the second word: slot 35, the
                // DeleteAccountState argument. Inside it, 1021 is 1023 - 2, clearing only slot 1,
@@ -50,7 +50,7 @@ public final class AuthStateUpdater implements F5.d_2 {
          case 2:
             {
                int intValue = (Integer) value;
-               T5.Z_2 uiState = this.viewModel.uiState;
+               T5.Z_2 uiState = T5.Z_2.of(this.viewModel.uiState);
                // Integer.MAX_VALUE has only bit 31 clear, which is slot 31, where intValue is
                // passed.
                uiState.j(null,

@@ -43,7 +43,7 @@ public final class AuthSubmitSuspendLambda extends y5.i_2 implements F5.f_2 {
       LoginResult loginResult = ((AuthUiState) state.getValue()).loginResult;
       if (loginResult != null) {
          // Clear the pending login result before reporting it
-         T5.Z_2 uiState = viewModel.uiState;
+         T5.Z_2 uiState = T5.Z_2.of(viewModel.uiState);
          // Mask -4097 is ~(1 << 12), so slot 12, passed as null, is the only cleared bit.
          uiState.j(null,
                  AuthUiState.copy$default((AuthUiState) uiState.getValue(), null, null, false, 0, false, false, null, null, null, null, null, null,

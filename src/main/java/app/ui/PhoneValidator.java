@@ -9,6 +9,6 @@ public final class PhoneValidator {
         if (phone.length() != 11) {
             return false;
         }
-        return AuthViewModel.phonePattern.b(phone);
+        return AuthViewModel.phonePattern.matches(phone);
     }
 }

@@ -5,17 +5,17 @@ import com.velrinix.app.feature.settings.presentation.StorageManageViewModel
 
 internal suspend fun StorageManageViewModel.deleteStorageImages(state: StorageManageUiState) {
     // Closes the confirmation and marks deletion in progress before the network call.
-    uiState.value = state.copy(isDeleting = true, deleteConfirmVisible = false)
+    manageState.value = state.copy(isDeleting = true, deleteConfirmVisible = false)
     // Keys have the form "<thoughtId>_<imageIndex>"; group image indexes by thought.
     val imagesMap = state.selectedImageKeys.map {
-        val parts = it.split("_")
+        val parts = (it as String).split("_")
         // Example: "42_3" and "42_5" become the single entry 42 -> [3, 5].
         parts[0].toLong() to parts[1].toInt()
     }.groupBy({ it.first }, { it.second }).mapValues { it.value.toList() }
     
     membershipRepo.deleteStorageImages(ArrayList(imagesMap.map { DeleteStorageImagesItem(it.key, it.value) }))
         .onSuccess { response ->
-            dataRepository.applyUpdates(response.updated, response.thoughtDeleted)
+            @Suppress("UNCHECKED_CAST") dataRepository.applyUpdates(response.updated as List<com.velrinix.app.feature.process.data.remote.UpdatedThoughtImages>, response.thoughtDeleted as List<Long>)
             // Optional lines are added only when nonzero; the recycle-bin hint is always the last
             // line.
             pendingToken = buildList {
@@ -25,10 +25,10 @@ internal suspend fun StorageManageViewModel.deleteStorageImages(state: StorageMa
                 add("可到本页上方「回收站」恢复（30 天内）")
             }.joinToString("；")
             // Reads uiState again, because the state parameter predates the isDeleting change.
-            uiState.value = uiState.value.copy(selectedImageKeys = emptySet(), isDeleting = false, deleteResultMessage = pendingToken)
+            manageState.value = manageState.value.copy(selectedImageKeys = emptySet<String>(), isDeleting = false, deleteResultMessage = pendingToken)
         }
         .onFailure { e ->
-            uiState.value = uiState.value.copy(isDeleting = false, errorMessage = e.message ?: "删除失败")
+            manageState.value = manageState.value.copy(isDeleting = false, errorMessage = e.message ?: "删除失败")
         }
     // Runs after both success and failure, so the list is reloaded either way.
     loadStorage()

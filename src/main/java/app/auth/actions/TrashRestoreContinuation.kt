@@ -24,7 +24,7 @@ class TrashRestoreContinuation(
                         // !! cannot throw.
                         UpdatedThoughtImages(
                             it.thoughtId!!,
-                            it.imagePaths,
+                            it.imagePaths.map { path -> path.toString() },
                             it.sourceType,
                         )
                     }
@@ -54,7 +54,7 @@ class TrashRestoreContinuation(
                 // The selection is cleared even after a partial failure.
                 model.trashState.value = model.trashState.value.copy(
                     isRestoring = false,
-                    selectedIds = emptySet(),
+                    selectedIds = emptySet<Long>(),
                     message = messages.joinToString("；"),
                 )
                 // The reload is launched rather than awaited, so this call returns before the list

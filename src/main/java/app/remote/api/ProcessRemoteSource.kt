@@ -97,7 +97,7 @@ class ProcessRemoteSource(
      * The parameter type is ArrayList rather than List, so callers holding a read-only List must
      * copy it first.
      */
-    suspend fun deleteStorageImages(imageUrls: ArrayList<String>): Result<DeleteStorageImagesResponse> = runCatching {
+    suspend fun deleteStorageImages(imageUrls: ArrayList<com.velrinix.app.feature.process.data.remote.DeleteStorageImagesItem>): Result<DeleteStorageImagesResponse> = runCatching {
         api.deleteStorageImages(DeleteStorageImagesRequest(imageUrls))
     }
 }

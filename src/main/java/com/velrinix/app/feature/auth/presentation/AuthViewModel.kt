@@ -27,7 +27,7 @@ class AuthViewModel(
     // ================= Phone Number Format =================
     companion object : app.auth.actions.AuthViewModelCompanion() {
         // Matches exactly 11 digits: a leading 1, then 3 to 9, then nine more digits.
-        private val phonePattern = Regex("^1[3-9]\\d{9}$")
+        @JvmField val phonePattern = Regex("^1[3-9]\\d{9}$")
     }
 
     // ================= Verification Code =================

@@ -106,7 +106,7 @@ public final class StorageManageViewModel extends ViewModel {
         uiState.j(null, StorageManageUiState.copy(it, sorted, 0, false, null, null, false, false, false, null, null, null, order, 4094));
     }
 
-    public final void clearSelection() {
+    public final void dismissDeleteConfirm() {
         uiState.j(null, StorageManageUiState.copy((StorageManageUiState) uiState.getValue(), null, 0, false, null, null, false, false, false, null, null, null, null, 8063));
     }
 
