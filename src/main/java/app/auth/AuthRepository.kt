@@ -152,6 +152,14 @@ class AuthRepository(
         Result.failure(e)
     }
 
+    /** The privacy policy (GET auth/agreements/privacy), as the login screen's link loads it. */
+    suspend fun getPrivacyPolicy(): Result<com.velrinix.app.feature.auth.data.remote.AgreementResponse> =
+        runCatching { api.getAgreement("privacy") }
+
+    /** The user agreement (GET auth/agreements/terms). */
+    suspend fun getTermsOfService(): Result<com.velrinix.app.feature.auth.data.remote.AgreementResponse> =
+        runCatching { api.getAgreement("terms") }
+
     /** 刷新当前用户信息 */
     @JvmName("refreshUser") suspend fun refreshUser(): Result<UserDto> = try {
         val user = api.getUser()
