@@ -1,5 +1,6 @@
 package com.velrinix.app.feature.auth
 
+import app.ui.ProfileInsightAction
 import app.ui.ProfileUiState
 import com.velrinix.app.feature.auth.presentation.ProfileInsightViewModel
 import org.junit.After
@@ -41,5 +42,28 @@ class ProfileInsightViewModelTest {
         assertTrue(state.isError)
         assertEquals("加载失败，请稍后重试", state.message)
         assertEquals(0, vm.retryCount)
+    }
+
+    @Test
+    fun retryAfterSigningInLoads() {
+        val vm = ProfileInsightViewModel(backend.authApi)
+        assertTrue(loaded(vm).isError)
+        backend.login("13900000002")
+        ProfileInsightAction(vm, 1).a()
+        assertTrue((vm.mutableState.value as ProfileUiState).isLoading)
+        val state = loaded(vm)
+        assertFalse(state.isError)
+        assertNotNull(state.behavioral)
+    }
+
+    @Test
+    fun pullToRefreshEndsRefreshing() {
+        backend.login("13900000003")
+        val vm = ProfileInsightViewModel(backend.authApi)
+        loaded(vm)
+        ProfileInsightAction(vm, 0).a()
+        assertTrue((vm.mutableState.value as ProfileUiState).isRefreshing)
+        awaitMain { !(vm.mutableState.value as ProfileUiState).isRefreshing }
+        assertNotNull((vm.mutableState.value as ProfileUiState).behavioral)
     }
 }
