@@ -54,7 +54,7 @@ public final class FeedbackActions implements F5.a_2 {
                                     break;
                                 }
                                 char charAt = lower.charAt(i);
-                                if (!app.update.SensitiveWordFilter.isSkippable(charAt)) {
+                                if (!app.update.SensitiveWordFilter.isPunctuation(charAt)) {
                                     app.update.TrieNode node = (app.update.TrieNode) filter.root.children.get(charAt);
                                     if (node != null) {
                                         if (node.isEnd) {
@@ -72,7 +72,7 @@ public final class FeedbackActions implements F5.a_2 {
                                                 char nextChar = lower.charAt(next);
                                                 // Ignorable characters inside a candidate word are
                                                 // skipped, so they do not break a match.
-                                                if (app.update.SensitiveWordFilter.isSkippable(nextChar)) {
+                                                if (app.update.SensitiveWordFilter.isPunctuation(nextChar)) {
                                                     next++;
                                                     continue;
                                                 }

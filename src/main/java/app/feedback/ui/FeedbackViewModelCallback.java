@@ -108,7 +108,7 @@ public final class FeedbackViewModelCallback implements F5.d_2 {
                 // characters are stepped over without moving in the trie, but they stay inside the
                 // span and are masked too. For example, with "ab" in the trie and '-' skippable,
                 // "a-b" yields span [0, 3) and becomes "***".
-                if (!SensitiveWordFilter.isSkippable(startChar)) {
+                if (!SensitiveWordFilter.isPunctuation(startChar)) {
                   TrieNode trieNode = (TrieNode) filter.root.children.get(Character.valueOf(startChar));
                   if (trieNode != null) {
                     if (trieNode.isEnd) {
@@ -119,7 +119,7 @@ public final class FeedbackViewModelCallback implements F5.d_2 {
                     ArrayList ends = new ArrayList();
                     for (int pos = start + 1; pos < lowerCase.length(); pos++) {
                       char nextChar = lowerCase.charAt(pos);
-                      if (!SensitiveWordFilter.isSkippable(nextChar)) {
+                      if (!SensitiveWordFilter.isPunctuation(nextChar)) {
                         trieNode = (TrieNode) trieNode.children.get(Character.valueOf(nextChar));
                         if (trieNode == null) {
                           break;

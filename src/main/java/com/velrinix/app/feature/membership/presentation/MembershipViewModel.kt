@@ -35,8 +35,8 @@ class MembershipViewModel(
 
     val _uiState = MutableStateFlow(MembershipUiState())
     val uiState: StateFlow<MembershipUiState> = _uiState.asStateFlow()
-    var plansReady = false
-    var invitesReady = false
+    private var plansReady = false
+    private var invitesReady = false
 
     companion object {
         fun clearPendingOrderNo(context: Context) {

@@ -1,0 +1,117 @@
+package com.velrinix.app.feature.membership
+
+import android.app.Activity
+import app.energy.ui.MembershipUiState
+import app.energy.ui.copy
+import app.remote.api.ProcessRemoteSource
+import com.velrinix.app.feature.auth.AccountBackend
+import com.velrinix.app.feature.auth.awaitMain
+import com.velrinix.app.feature.membership.presentation.MembershipCelebrationStore
+import com.velrinix.app.feature.membership.presentation.MembershipViewModel
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import invite.InviteRepository
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** J1 plans and pay, J2 pending order, J3 redeem code, through MembershipViewModel and its flows. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class MembershipViewModelTest {
+    private val backend = AccountBackend()
+
+    @After fun stop() = backend.stop()
+
+    private fun viewModel(): MembershipViewModel {
+        val vm = MembershipViewModel(ProcessRemoteSource(backend.api), InviteRepository(backend.api), backend.dataRepository(),
+            MembershipCelebrationStore(backend.context), backend.context)
+        awaitMain { !vm.uiState.value.isLoading }
+        return vm
+    }
+
+    private fun MembershipViewModel.state(): MembershipUiState = uiState.value
+
+    @Test
+    fun plansLoadAndPayingLeavesTheOrderUnpaid() {
+        backend.login("13900000001")
+        val vm = viewModel()
+        assertEquals(listOf("thinker_month", "thinker_year", "visionary_month", "visionary_year"), vm.state().plans.map { it.id })
+        assertEquals("free", vm.state().currentTier)
+
+        vm._uiState.value = vm.state().copy(selectedPlanId = "thinker_month", selectedChannel = "alipay")
+        vm.pay(Robolectric.buildActivity(Activity::class.java).setup().get())
+        awaitMain { !vm.state().isSubmitting }
+
+        val orders = backend.server.userFor("13900000001")!!.orders.values
+        assertEquals(1, orders.size)
+        assertEquals("pending", orders.single()["status"])
+        assertEquals(1800, orders.single()["amount_cents"])
+        assertFalse(vm.state().purchaseComplete)
+        assertEquals("free", backend.server.userFor("13900000001")!!.tier)
+        // The order number is kept, so the payment can be resumed (J2).
+        assertEquals(orders.single()["order_no"], backend.context.getSharedPreferences("membership_payment", 0).getString("pending_order_no", null))
+    }
+
+    @Test
+    fun orderTheServerRefusesShowsTheErrorAndNoPayment() {
+        backend.login("13900000005")
+        val vm = viewModel()
+        vm._uiState.value = vm.state().copy(selectedPlanId = "no_such_plan", selectedChannel = "alipay")
+        vm.pay(Robolectric.buildActivity(Activity::class.java).setup().get())
+        awaitMain { !vm.state().isSubmitting }
+
+        assertNotNull(vm.state().errorMessage)
+        assertTrue(backend.server.userFor("13900000005")!!.orders.isEmpty())
+        assertNull(backend.context.getSharedPreferences("membership_payment", 0).getString("pending_order_no", null))
+    }
+
+    @Test
+    fun pendingOrderOnTheServerIsOfferedAgain() {
+        backend.login("13900000002")
+        val order = kotlinx.coroutines.runBlocking {
+            ProcessRemoteSource(backend.api).createOrder("visionary_month", "alipay", "t1", null).getOrThrow()
+        }
+        val vm = viewModel()
+        awaitMain { vm.state().pendingOrderNo != null }
+        assertEquals(order.orderNo, vm.state().pendingOrderNo)
+    }
+
+    @Test
+    fun paidOrderFoundOnStartCompletesThePurchase() {
+        backend.login("13900000003")
+        val order = kotlinx.coroutines.runBlocking {
+            ProcessRemoteSource(backend.api).createOrder("thinker_month", "alipay", "t2", null).getOrThrow()
+        }
+        backend.context.getSharedPreferences("membership_payment", 0).edit().putString("pending_order_no", order.orderNo).commit()
+        backend.server.markOrderPaid(order.orderNo)
+        // A finished purchase reschedules the membership reminder through WorkManager.
+        runCatching { WorkManager.initialize(backend.context, Configuration.Builder().setExecutor { it.run() }.build()) }
+
+        val vm = viewModel()
+        awaitMain { vm.state().purchaseComplete }
+        assertEquals("thinker", vm.state().purchasedTier)
+        assertNull(backend.context.getSharedPreferences("membership_payment", 0).getString("pending_order_no", null))
+    }
+
+    @Test
+    fun redeemCodeGrantsTheTier() {
+        backend.login("13900000004")
+        val code = backend.server.issueRedeemCode("visionary", 1)
+        val result = kotlinx.coroutines.runBlocking { ProcessRemoteSource(backend.api).redeemCode(code) }
+        assertTrue(result.isSuccess)
+        val vm = viewModel()
+        assertEquals("visionary", vm.state().currentTier)
+        assertNotNull(vm.state().membershipExpiresAt)
+        // A code works once.
+        assertTrue(kotlinx.coroutines.runBlocking { ProcessRemoteSource(backend.api).redeemCode(code) }.isFailure)
+    }
+}
