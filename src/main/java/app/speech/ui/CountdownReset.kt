@@ -18,5 +18,5 @@ suspend fun countdownReset(
         countdown.value = countdown.value - 1
     }
     running.value = false
-    setBooleanState(active, true)
+    active.value = true
 }

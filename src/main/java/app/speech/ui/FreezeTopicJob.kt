@@ -5,12 +5,13 @@ import app.health.ui.ViewModelActionLambda
 import com.velrinix.app.feature.library.presentation.LibraryViewModel
 
 suspend fun freezeTopicJob(model: LibraryViewModel, topicId: Long, topicTitle: String) {
-    val events = model.events
+    val events = model.mutableEvents
     try {
         // Topics reload before the message is emitted, so the undo offer arrives after the list
         // shows the change.
         model.dataRepository.freezeTopic(topicId)
-        model.loadTopics()
+        model.dataRepository.refreshTopics()
+        model.loadFrozenTopics()
         events.emit(
             UserMessage("已封存「$topicTitle」", "撤销", ViewModelActionLambda(model, topicId, 1)),
         )

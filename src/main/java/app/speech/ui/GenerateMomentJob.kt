@@ -44,7 +44,7 @@ suspend fun CoroutineScope.generateMomentJob(
             if (refineFlag) "moment_refine_fail" else "moment_generate_fail",
             mapOf("count" to topics.size.toString()),
         )
-        viewModel.setResult(Failure(error))
+        viewModel.setSelectedFormat(Failure(error))
         viewModel.sharing.value = false
         return
     }
@@ -66,7 +66,7 @@ suspend fun CoroutineScope.generateMomentJob(
     if (!refineFlag && response.quotaInfo != null) {
         viewModel.errorMessage.value = response.quotaInfo
     }
-    viewModel.setResult(
+    viewModel.setSelectedFormat(
         GenerateSuccess(
             response = response,
             refine = refineFlag,

@@ -20,7 +20,7 @@ import calendar.CalendarHelper
 
 /** 文档详情 ViewModel，处理加载、编辑、分享与发布。 */
 class DocumentDetailViewModel(
-    private val dataRepository: DataRepository,
+    val dataRepository: DataRepository,
     calendarHelper: CalendarHelper,
     private val speechTracker: SpeechJobTracker,
     @SuppressLint("StaticFieldLeak") private val context: Context,

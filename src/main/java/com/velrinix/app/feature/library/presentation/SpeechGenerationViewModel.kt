@@ -31,7 +31,7 @@ import java.io.File
 
 class SpeechGenerationViewModel(
     private val dataRepository: DataRepository,
-    private val tracker: SpeechJobTracker,
+    val tracker: SpeechJobTracker,
     private val speechRecognizer: RealtimeSpeechRecognizer,
     private val context: Context,
     savedStateHandle: SavedStateHandle
@@ -191,7 +191,7 @@ class SpeechGenerationViewModel(
         }
     }
 
-    private suspend fun loadOccasions() {
+    suspend fun loadOccasions() {
         try {
             val response = dataRepository.remoteApi.getSpeechOccasions()
             roleOptionsState.value = response.occasions.filterIsInstance<SpeechOccasionDto>()
@@ -205,7 +205,7 @@ class SpeechGenerationViewModel(
         }
     }
 
-    private suspend fun awaitOrStartJob() {
+    suspend fun awaitOrStartJob() {
         // When no result is wanted, the tracker is never attached or restored.
         if (!wantResult) {
             statusState.value = GenerationPhase.Input
