@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun ImageUploader(viewModel: FeedbackViewModel): List<String> {
-    val currentUris = viewModel.uiState.value.selectedImageUris
+    val currentUris = (viewModel.uiState.value as FeedbackUiState).selectedImageUris
     if (currentUris.isEmpty()) return emptyList()
 
     // URIs that cannot be opened or copied are dropped silently, so fewer files than were selected
@@ -15,7 +15,7 @@ internal suspend fun ImageUploader(viewModel: FeedbackViewModel): List<String> {
     val files = currentUris.mapNotNull { uriStr ->
         try {
             val ctx = viewModel.context
-            val input = ctx.contentResolver.openInputStream(Uri.parse(uriStr)) ?: return@mapNotNull null
+            val input = ctx.contentResolver.openInputStream(Uri.parse(uriStr as String)) ?: return@mapNotNull null
             val f = File(ctx.cacheDir, "fb_${System.currentTimeMillis()}.img")
             f.outputStream().use { out -> input.copyTo(out) }
             input.close()
@@ -27,17 +27,17 @@ internal suspend fun ImageUploader(viewModel: FeedbackViewModel): List<String> {
 
     val allUrls = mutableListOf<String>()
     files.forEachIndexed { i, file ->
-        viewModel.uiState.value = viewModel.uiState.value.copy(
+        viewModel.uiState.value = (viewModel.uiState.value as FeedbackUiState).copy(
             uploadProgress = "正在上传图片 ${i + 1}/${files.size}…",
         )
         // Sending one file per call lets the progress text advance per image, e.g. 2/3 for the
         // second of three.
         val batch = listOf(file)
         val result = withContext(Dispatchers.IO) {
-            app.upload.ImagePreprocessor(batch)
+            app.upload.ImagePreprocessor(batch, viewModel.imageUploader, null, null).invoke()
         }
-        allUrls.addAll(result.urls)
+        allUrls.addAll(result.imagePaths)
     }
-    viewModel.uiState.value = viewModel.uiState.value.copy(uploadProgress = null)
+    viewModel.uiState.value = (viewModel.uiState.value as FeedbackUiState).copy(uploadProgress = null)
     return allUrls
 }
