@@ -158,4 +158,9 @@ public final class AppUtils {
     public static androidx.navigation.B_2 createNavController(android.content.Context context) {
         return H2.b_2.w0(new androidx.navigation.O_2[0], null);
     }
+
+    /** The app's shared Coil image loader (Coil's singleton for this context). */
+    public static coil.ImageLoader createImageLoader(android.content.Context context) {
+        return coil.Coil.imageLoader(context);
+    }
 }

@@ -23,13 +23,13 @@ suspend fun ScheduleViewModel.completeEvent(event: ScheduleEvent, completionText
         if (finalText.isNotBlank()) {
             // Any existing description stays on its own line above the note.
             val prefix = event.description?.trim()?.takeIf { it.isNotEmpty() }?.let { "$it\n" } ?: ""
-            repository.updateThoughtFields(schedule_id = repoId, thought_text = event.title, description = prefix + finalText)
+            repository.updateTodo(todoId = repoId, title = event.title, description = prefix + finalText)
         }
         repository.completeTodo(repoId)
         cancelReminder(scheduleId)
         event.calendarEventId?.let {
             try {
-                calendarSync.delete(it)
+                calendarSync.deleteEvent(it)
             } catch (_: Exception) {
             }
         }

@@ -25,7 +25,7 @@ suspend fun ScheduleViewModel.confirmAllSuggested(events: List<ScheduleEvent>) {
             findConflicts(event.durationMinutes, baseTime, event.scheduleId).isNotEmpty()
         }
 
-        val confirmed = repository.confirmBatchTodos(ids, overdueUpdates)
+        val confirmed = repository.confirmBatchTodos(ArrayList(ids), overdueUpdates)
 
         if (confirmed.isEmpty()) {
             message.value = "确认失败，请重试"

@@ -3,6 +3,7 @@ package schedule.ui
 import android.util.Log
 import app.reminder.ScheduleEvent
 import com.velrinix.app.feature.schedule.presentation.ScheduleViewModel
+import kotlinx.coroutines.flow.update
 
 suspend fun ScheduleViewModel.confirmSuggested(
     event: ScheduleEvent,
@@ -24,7 +25,7 @@ suspend fun ScheduleViewModel.confirmSuggested(
             pendingConflict.value = PendingConflict(
                 event,
                 event.scheduledTime,
-                conflicts
+                ArrayList(conflicts)
             )
             return
         }

@@ -26,7 +26,7 @@ internal suspend fun deleteEventAction(event: ScheduleEvent, viewModel: Schedule
         if (event.calendarEventId != null) {
             // A failed reminder cancel is swallowed so it never triggers the revert path below.
             try {
-                viewModel.reminderScheduler.cancel(event.calendarEventId.toLong())
+                viewModel.cancelAlarm(event.calendarEventId.toLong())
             } catch (_: Exception) {
                 // best effort
             }

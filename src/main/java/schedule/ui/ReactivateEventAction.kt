@@ -22,12 +22,11 @@ internal suspend fun reactivateEventAction(event: ScheduleEvent, newTime: Long, 
     // so 30 stays 30.
     val reminderBeforeMinutes = event.reminderBeforeMinutes?.let { if (it == -1) 15 else if (it == 0) 0 else it } ?: 15
     try {
-        viewModel.repository.updateThoughtFields(
-            id = todoId,
+        viewModel.repository.updateTodo(
+            todoId = todoId,
             status = "PENDING",
             scheduledTime = newUtcStr,
             reminderBeforeMinutes = reminderBeforeMinutes,
-            reopen = true
         )
         // Schedule a local reminder for the new time.
         viewModel.scheduleReminder(reminderBeforeMinutes, todoId, newTime, event.title, null)

@@ -29,9 +29,9 @@ suspend fun ScheduleViewModel.setReminder(event: ScheduleEvent, leadMinutes: Int
     // Any negative lead cancels. The stored lead becomes -1 and the stored calendar event id 0,
     // then the alarm and the mirrored event are removed.
     if (leadMinutes < 0) {
-        repository.updateThoughtFields(
-            thoughtId = actualId,
-            leadMinutes = -1,
+        repository.updateTodo(
+            todoId = actualId,
+            reminderBeforeMinutes = -1,
             calendarEventId = 0L
         )
         cancelAlarm(event.scheduleId)
@@ -84,8 +84,8 @@ suspend fun ScheduleViewModel.setReminder(event: ScheduleEvent, leadMinutes: Int
 
     val onboardingPrefs = hostCtx.getSharedPreferences("schedule_onboarding", Context.MODE_PRIVATE)
     // Devices whose manufacturer matches a known auto-start vendor get the auto-start guide first.
-    val manufacturer = OemAutoStart.deviceManufacturer()
-    val needsAutoStartGuide = OemAutoStart.autoStartVendors.any { vendor ->
+    val manufacturer = OemAutoStart.brandAndManufacturer()
+    val needsAutoStartGuide = (OemAutoStart.oemAutoStartTargets as List<Pair<List<String>, *>>).any { vendor ->
         vendor.first.any { manufacturer.contains(it) }
     }
     // At most one guide is raised per call. The auto-start guide wins until it is dismissed, then
@@ -112,9 +112,9 @@ suspend fun ScheduleViewModel.setReminder(event: ScheduleEvent, leadMinutes: Int
 
     // Only the lead is written here. The calendar event id is stored separately once a system
     // event exists.
-    repository.updateThoughtFields(
-        thoughtId = actualId,
-        leadMinutes = leadMinutes
+    repository.updateTodo(
+        todoId = actualId,
+        reminderBeforeMinutes = leadMinutes
     )
 
     scheduleAlarm(leadMinutes, event.scheduleId, event.scheduledTime, event.title, event.description)
@@ -143,7 +143,7 @@ suspend fun ScheduleViewModel.setReminder(event: ScheduleEvent, leadMinutes: Int
                     event.title,
                     event.description ?: "",
                     event.scheduledTime,
-                    event.endTime,
+                    event.scheduledTime + event.durationMinutes * 60_000L,
                     leadMinutes
                 )
             } catch (e: Exception) {
@@ -154,7 +154,7 @@ suspend fun ScheduleViewModel.setReminder(event: ScheduleEvent, leadMinutes: Int
     } else null
 
     if (calendarSyncFn != null) {
-        repository.updateThoughtFields(thoughtId = actualId, calendarEventId = calendarSyncFn)
+        repository.updateTodo(todoId = actualId, calendarEventId = calendarSyncFn)
     }
 
     // A lead of zero gets its own on-time message. Any other lead is inserted into the text.

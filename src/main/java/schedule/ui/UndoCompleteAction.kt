@@ -8,7 +8,7 @@ suspend fun undoCompleteAction(todo: ScheduleEvent, viewModel: ScheduleViewModel
     // scheduleId may be negated; the absolute value is the thought id.
     val todoId = if (todo.scheduleId < 0) -todo.scheduleId else todo.scheduleId
     try {
-        viewModel.thoughtRepository.updateThoughtFields(
+        viewModel.thoughtRepository.updateTodo(
             todoId, status = "PENDING"
         )
         // Cleared only after the update succeeds, so a failure leaves the undo available.

@@ -8,8 +8,8 @@ suspend fun undoDeleteAction(todo: ScheduleEvent, viewModel: ScheduleViewModel) 
     val thoughtId = if (todo.scheduleId < 0) -todo.scheduleId else todo.scheduleId
     
     try {
-        viewModel.thoughtRepository.updateThoughtFields(
-            id = thoughtId,
+        viewModel.thoughtRepository.updateTodo(
+            todoId = thoughtId,
             status = "PENDING"
         )
         viewModel.loadEvents()

@@ -11,7 +11,7 @@ suspend fun updateDurationAction(
     val todoId = if (todo.scheduleId < 0) -todo.scheduleId else todo.scheduleId
     try {
         // If this throws, the calendar event is left unchanged.
-        viewModel.thoughtRepository.updateThoughtFields(id = todoId, scheduleDuration = durationMinutes)
+        viewModel.thoughtRepository.updateTodo(todoId = todoId, durationMinutes = durationMinutes)
         val calEventId = todo.calendarEventId
         if (calEventId != null) {
             // Calendar failures are swallowed, so the stored duration still changes and events

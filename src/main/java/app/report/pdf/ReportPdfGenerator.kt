@@ -5,6 +5,7 @@ import android.util.Log
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toBitmap
 import com.velrinix.app.feature.process.data.remote.ReportDto
+import com.velrinix.app.feature.process.data.remote.ReportSectionDto
 import com.velrinix.app.feature.report.presentation.ReportViewModel
 import speech.ExportFileFilter
 import java.io.File
@@ -15,7 +16,7 @@ suspend fun ReportViewModel.generateReportPdf(report: ReportDto): PdfResult {
     // Photo URLs are deduplicated across all sections and capped at the first nine; null content
     // or sections gives an empty list.
     val imageUrls = content?.sections
-        ?.flatMap { it.photoUrls }
+        ?.flatMap { (it as ReportSectionDto).photoUrls.map { url -> url as String } }
         ?.distinct()
         ?.take(9)
         .orEmpty()
@@ -53,19 +54,19 @@ suspend fun ReportViewModel.generateReportPdf(report: ReportDto): PdfResult {
         // Edited markdown is used only when flagged edited and non-blank; otherwise the structured
         // content is drawn.
         if (report.mdEdited && !report.contentMd.isNullOrBlank()) {
-            val (title, markdownBody) = renderer.parseTitle(
+            val (title, markdownBody) = ReportRenderer.parseTitle(
                 report.contentMd,
                 "${report.periodLabel} $periodLabel",
             )
-            writer.drawTitleBlock(title, report.periodLabel)
-            renderer.renderMarkdown(writer, markdownBody, photoMap)
+            writer.drawTitleBlock(title as String, report.periodLabel)
+            ReportRenderer.renderMarkdown(writer, markdownBody as List<*>, photoMap)
         } else {
             writer.drawTitleBlock(
                 content?.title?.takeIf { it.isNotBlank() } ?: "${report.periodLabel} $periodLabel",
                 report.periodLabel,
             )
             content?.coverSummary?.takeIf { it.isNotBlank() }?.let { writer.drawCallout(it) }
-            content?.sections?.forEach { section -> renderer.renderSection(writer, section, photoMap) }
+            content?.sections?.forEach { section -> ReportRenderer.renderSection(writer, section as ReportSectionDto, photoMap) }
             // Null content also gets the placeholder paragraph.
             if (content?.sections.isNullOrEmpty()) {
                 writer.drawParagraph("本周期暂无可展示的内容。")

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import coil.request.ImageRequest
 import app.data.DataRepository
 import app.util.AppUtils
-import report.ApplyScriptContinuation
+import app.report.pdf.ReportModule
 import app.report.pdf.ErrorState
 import app.report.pdf.PdfResult
 import app.report.pdf.ReadyState
@@ -17,7 +17,8 @@ import app.report.pdf.ReportAttachment
 import report.ReportIdle
 import app.report.pdf.ReportSubmitting
 import app.report.pdf.UiState
-import app.report.pdf.ReportPdfGenerator
+import app.report.pdf.copy
+import app.report.pdf.generateReportPdf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -28,16 +29,21 @@ class ReportViewModel(
     private val dataRepository: DataRepository,
     private val appContext: Context,
 ) : ViewModel() {
-    private val state = MutableStateFlow(
+    /** Names the screen's callbacks and the report helpers (app.report.pdf) read. */
+    @JvmField val repository: DataRepository = dataRepository
+    val context: Context get() = appContext
+    internal val _state: MutableStateFlow<UiState> get() = state
+
+    @JvmField val state = MutableStateFlow(
         UiState(
             ReportAttachment.WEEKLY,
-            ApplyScriptContinuation.entries.filter { it.enabled }.map { it.moduleKey }.toSet(),
+            ReportModule.values().filter { it.enabled }.map { it.key }.toSet(),
             ReportIdle,
-            dataRepository.prefs.getString("report_model_choice", "auto") ?: "auto",
+            dataRepository.prefs.value.getString("report_model_choice", "auto") ?: "auto",
             "free",
             0,
-            emptyMap(),
-            emptyList(),
+            emptyMap<String, Int>(),
+            emptyList<Any>(),
             false,
             false,
         )
@@ -48,7 +54,7 @@ class ReportViewModel(
         viewModelScope.launch {
             // On failure the defaults of plan "free" and zero used stay in place.
             dataRepository.fetchQuota().onSuccess { quota ->
-                state.value = state.value.copy(plan = quota.plan, usedCount = quota.used)
+                state.value = state.value.copy(tier = quota.plan, energyBalance = quota.used)
             }
         }
     }
@@ -79,8 +85,8 @@ class ReportViewModel(
             // Uses the snapshot taken before launching, so later selection changes don't affect
             // this request. The callbacks re-read state.value so concurrent updates such as quota
             // aren't overwritten.
-            dataRepository.generateReport(current.period, current.selectedModules, current.modelChoice).fold(
-                onSuccess = { report -> state.value = UiState.`copy$default`(state.value, null, null, ReadyState(report, null), null, null, 0, null, null, false, false, 0x3FB) },
+            dataRepository.generateReport(current.period.key, null, current.modelChoice, current.selectedModules.map { it.toString() }).fold(
+                onSuccess = { resp -> state.value = UiState.`copy$default`(state.value, null, null, ReadyState(resp.report, null), null, null, 0, null, null, false, false, 0x3FB) },
                 onFailure = { error -> state.value = UiState.`copy$default`(state.value, null, null, ErrorState(error.message ?: ""), null, null, 0, null, null, false, false, 0x3FB) },
             )
         }
@@ -115,7 +121,7 @@ class ReportViewModel(
                 state.value = UiState.`copy$default`(state.value, null, null, ReadyState(loaded, (state.value.phase as? ReadyState)?.quota), null, null, 0, null, null, false, false, 0x3FB)
             } ?: report
             withContext(Dispatchers.IO) {
-                ReportPdfGenerator(appContext).generate(fresh, loadPhotos(fresh.photoUrls))
+                generateReportPdf(fresh)
             }
         } catch (e: Exception) {
             Log.e("ReportViewModel", "buildPdf failed: ${e.message}", e)
@@ -125,7 +131,7 @@ class ReportViewModel(
         }
     }
 
-    private suspend fun loadPhotos(urls: List<String>): Map<String, Bitmap> {
+    suspend fun loadPhotos(urls: List<String>): Map<String, Bitmap> {
         if (urls.isEmpty()) return emptyMap()
         val loader = AppUtils.createImageLoader(appContext)
         val photos = HashMap<String, Bitmap>()

@@ -95,6 +95,24 @@ class ScheduleViewModel(
 
     fun isRefreshing(): Boolean = isRefreshing.value
 
+    // ---- names the schedule.ui actions use for the state above ----
+
+    /** The suggested todos, as the confirm actions read and trim them. */
+    @JvmField val suggestions = suggestedSchedules
+    @JvmField val isConfirming = confirmingAll
+    /** The last completed todo, shown with its undo. */
+    @JvmField val completedEvent = recentlyCompleted
+    /** A suggested todo waiting for the conflict dialog, and the callback to run once confirmed. */
+    @JvmField val confirmingEvent = MutableStateFlow<ScheduleEvent?>(null)
+    @JvmField var pendingAction: (() -> Unit)? = null
+    /** Suggested todos ticked in the sheet. */
+    @JvmField val selectedIds = MutableStateFlow<Set<Long>>(emptySet())
+    @JvmField var onEventConfirmed: ((Long) -> Unit)? = null
+    @JvmField val autoStartGuide = showAutoStartPrompt
+    @JvmField val lockScreenGuide = showLockScreenPrompt
+    @JvmField val exactAlarmGuide = showExactAlarmPrompt
+    val calendarSync: CalendarHelper get() = calendarHelper
+
     // ---- loading ----
 
     /**
@@ -150,6 +168,13 @@ class ScheduleViewModel(
                 scheduleReminder(lead, event.id, event.scheduledTime, event.title, event.description)
             }
         }
+    }
+
+    suspend fun reloadSchedule() = loadSchedule(autoSelect = false)
+
+    /** A silent reload leaves the refreshing flag alone. */
+    suspend fun reloadSchedules(silent: Boolean) {
+        if (silent) loadSchedule(autoSelect = false) else refreshSchedules(forceRefresh = true)
     }
 
     suspend fun syncSchedule() {
@@ -241,6 +266,25 @@ class ScheduleViewModel(
             if (ok) loadSchedule(autoSelect = false)
         }
     }
+
+    /** Confirms a suggested todo; callback runs once the server has accepted it. */
+    suspend fun confirmEvent(event: ScheduleEvent, forceConfirm: Boolean, callback: (() -> Unit)?) {
+        val ok = try {
+            repository.confirmTodo(event.id)
+        } catch (e: Exception) {
+            false
+        }
+        message.value = if (ok) "已加入日程" else "确认失败，请重试"
+        if (ok) {
+            confirmingEvent.value = null
+            pendingAction = null
+            onEventConfirmed?.invoke(event.id)
+            callback?.invoke()
+            loadSchedule(autoSelect = false)
+        }
+    }
+
+    fun cancelReminder(todoId: Long) = cancelAlarm(todoId)
 
     /**
      * Saves an edited event. The server answers a clash with other todos; unless force is set the
