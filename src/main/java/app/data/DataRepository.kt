@@ -2814,4 +2814,18 @@ class DataRepository @Inject constructor(
             return current.filterIndexed { index, _ -> index !in indices }
         }
     }
+
+    /**
+     * Sends a request built by the caller (an export host's zip, for example) on the app's own
+     * HTTP client, the one the uploads use, and returns the body of a successful reply; any other
+     * status closes the reply and throws.
+     */
+    fun executeForBinary(request: okhttp3.Request): ResponseBody {
+        val response = audioUploader.httpClient.newCall(request).execute()
+        if (!response.isSuccessful) {
+            response.close()
+            throw java.io.IOException("HTTP ${response.code}")
+        }
+        return response.body ?: throw java.io.IOException("empty body")
+    }
 }
