@@ -2,7 +2,10 @@
 package P;
 
 public class k6_2 extends P.S0_2 implements composestub.StandIn {
+    public composestub.TextStyle_ a = composestub.Stubs.make(composestub.TextStyle_.class);
+    public composestub.TextStyle_ b = composestub.Stubs.make(composestub.TextStyle_.class);
     public composestub.TextStyle_ c = composestub.Stubs.make(composestub.TextStyle_.class);
+    public composestub.TextStyle_ d = composestub.Stubs.make(composestub.TextStyle_.class);
     public N0.j e = composestub.Stubs.make(N0.j.class);
     public composestub.TextStyle_ f = composestub.Stubs.make(composestub.TextStyle_.class);
     public composestub.TextStyle_ g = composestub.Stubs.make(composestub.TextStyle_.class);

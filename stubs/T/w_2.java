@@ -2,7 +2,7 @@
 package T;
 
 public class w_2 implements composestub.StandIn {
-    public long a = 0L;
+    public V5.e_2 a = composestub.Compose.coroutineScope();
     public w_2() {  }
     public V5.e_2 c() { return V5.e_2.of(composestub.Compose.coroutineScope()); }
 }

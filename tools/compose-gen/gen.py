@@ -186,7 +186,8 @@ def gen_class(fqn, c, m, P, indent=''):
         ret = jt(md.get('uret', md.get('ret')), bottom)
         body = BODIES.get('%s|M|%s' % (fqn, key)) or BODIES.get('%s|M|%s' % (grp, key)) or BODIES.get('*|M|%s' % key)
         if isinstance(body, list):
-            ret = jt(body[0], bottom); body = body[1]
+            # a type written '=T' is the class T itself, not its group's leaf (fields of that class stay visible)
+            ret = body[0][1:] if body[0] and body[0].startswith('=') else jt(body[0], bottom); body = body[1]
         if not body and ar >= 1 and ret == 'composestub.Lambda_' and grp != 'Lambda':
             body = 'return composestub.Compose.lambdaOf(%s);' % ', '.join('a%d' % i for i in range(ar))
         if not body and ar >= 2 and grp not in NOCONTENT and ret != 'void':
