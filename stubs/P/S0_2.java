@@ -23,7 +23,7 @@ public class S0_2 implements composestub.StandIn {
     public java.lang.Object z = new java.lang.Object();
     public S0_2() {  }
     public composestub.TextStyle_ a() { return composestub.Stubs.make(composestub.TextStyle_.class); }
-    public long c() { return 0L; }
+    public composestub.TextStyle_ c() { return composestub.Stubs.make(composestub.TextStyle_.class); }
     public long d() { return 0L; }
     public composestub.TextStyle_ f() { return composestub.Stubs.make(composestub.TextStyle_.class); }
     public long g() { return 0L; }

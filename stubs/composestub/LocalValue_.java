@@ -3,7 +3,7 @@ package composestub;
 
 public class LocalValue_ extends material.ColorScheme implements U0.b_2, theming.ThemeColors, composestub.StandIn {
     public LocalValue_() {  }
-    public long c() { return 0L; }
+    public composestub.TextStyle_ c() { return composestub.Stubs.make(composestub.TextStyle_.class); }
     public float d0(java.lang.Object a0) { return 0f; }
     public float z(java.lang.Object a0) { return 0f; }
 }
