@@ -149,7 +149,7 @@ import feedback.ColumnLambda;
 import app.feedback.ui.FeedbackContentLambda;
 import app.feedback.ui.FeedbackTopLambdas;
 import app.feedback.ui.FeedbackUiState;
-import app.feedback.ui.MultiLambda;
+import app.feedback.ui.IndexedLambda;
 import feedback.ScrollToLatestEffect;
 import app.feedback.ui.ToastEffect;
 import app.home.ui.ScreenPreviewLambda;
@@ -1668,7 +1668,7 @@ public abstract class DialogComposablesKt {
             // MultiLambda depends only on state, so that is the only input checked here.
             if (callbackNeeded || existingCallback == T.k_2.a) {
                 existingCallback =
-                        new MultiLambda(0, state);
+                        new IndexedLambda(0, state);
 
                 composer.j0(existingCallback);
             }

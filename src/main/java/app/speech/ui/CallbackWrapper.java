@@ -1,6 +1,6 @@
 package app.speech.ui;
 
-import app.feedback.ui.MultiLambda;
+import app.feedback.ui.IndexedLambda;
 import app.home.ui.CallbackDispatcher;
 
 import java.util.ArrayList;
@@ -134,7 +134,7 @@ public final class CallbackWrapper extends G5.l_2 implements F5.d_2 {
             }
             case 12: {
                 int index = ((Number) obj).intValue();
-                return ((MultiLambda) this.owner).m(((u5.b_2) this.value).get(index));
+                return ((IndexedLambda) this.owner).m(((u5.b_2) this.value).get(index));
             }
             case 13: {
                 int index = ((Number) obj).intValue();
