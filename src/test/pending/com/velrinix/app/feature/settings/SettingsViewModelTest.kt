@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.lifecycle.viewModelScope
 import app.auth.actions.SaveSettingChange
+import app.auth.actions.SyncBindStatusJob
 import app.auth.actions.StorageTrashUiState
 import app.auth.actions.StorageManageUiState
 import app.prefs.AppPreferences
@@ -59,5 +60,14 @@ class SettingsViewModelTest {
         trash.moveToTrash(listOf(12345L))
         awaitMain { !(trash.uiState.value as StorageTrashUiState).isRestoring }
         assertTrue((trash.uiState.value as StorageTrashUiState).message != null)
+    }
+
+    @Test
+    fun newAccountMayStillBindAnInviteCode() {
+        backend.login("13600000002")
+        val prefs = AppPreferences(PreferenceDataStoreFactory.create { backend.context.preferencesDataStoreFile("settings") })
+        val vm = SettingsViewModel(prefs, dataRepository(backend), InviteRepository(backend.api), backend.session, backend.context)
+        awaitMain(vm.viewModelScope.launch { SyncBindStatusJob(vm).run() })
+        assertTrue(vm.bindStatusState.value!!.canBind)
     }
 }

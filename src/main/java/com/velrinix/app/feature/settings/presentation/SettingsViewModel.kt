@@ -56,6 +56,9 @@ class SettingsViewModel(
     // Total of the health records, null until loadHealthSummary has fetched it.
     @JvmField val healthSummaryState = MutableStateFlow<Int?>(null)
 
+    // Whether this account may still bind an invite code (GET invite/bind-status), null until synced.
+    @JvmField val bindStatusState = MutableStateFlow<com.velrinix.app.feature.process.data.remote.BindStatusResponse?>(null)
+
     private val _selection = MutableStateFlow<String?>(null)
     val selection: StateFlow<String?> = _selection.asStateFlow()
 
