@@ -34,7 +34,7 @@ public final class AuthActionContent implements F5.g_2 {
                 if ((intValue & 0x11) == 0x10 && composer.F()) {
                     composer.R();
                 }
-                else if (this.state.loading) {
+                else if (this.state.isLoading) {
                     composer.X(-636255347);
                     U3_2.a(2, 0, 438, 24, l0.q_2.d, 0L, composer, androidx.compose.foundation.layout.c_2.n(f0.l_2.a, 20));
                     composer.s(false);
@@ -53,7 +53,7 @@ public final class AuthActionContent implements F5.g_2 {
                 if ((intValue2 & 0x11) == 0x10 && composer2.F()) {
                     composer2.R();
                 }
-                else if (this.state.loading) {
+                else if (this.state.isLoading) {
                     composer2.X(-289178058);
                     U3_2.a(2, 0, 438, 24, l0.q_2.d, 0L, composer2, androidx.compose.foundation.layout.c_2.n(f0.l_2.a, 22));
                     composer2.s(false);
@@ -84,7 +84,7 @@ public final class AuthActionContent implements F5.g_2 {
                     composer4.R();
                 }
                 else {
-                    final int countdown = this.state.resendCountdown;
+                    final int countdown = this.state.countdown;
                     String s;
                     // A countdown of 0 or below shows the fixed prompt text. A positive countdown,
                     // for example 30, is passed to o6.b_2.n together with the suffix text.

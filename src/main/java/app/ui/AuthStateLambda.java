@@ -5,6 +5,7 @@ import app.thinking.Thought;
 
 import com.velrinix.app.feature.auth.data.remote.AgreementResponse;
 import com.velrinix.app.feature.auth.presentation.AuthViewModel;
+import app.auth.actions.AuthViewModelCompanion;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -23,7 +23,7 @@ public final class AuthDeleteAccountAction extends G5.i_2 implements F5.a_2 {
                 {
                     // Stores a copy whose deleteAccount.confirmed is the inverse of the current
                     // value, so repeated calls flip it back and forth.
-                    T5.Z_2 uiState = T5.Z_2.of(((AuthViewModel) this.b).uiState);
+                    T5.Z_2 uiState = T5.Z_2.of(((AuthViewModel) this.receiver).uiState);
                     uiState.j(null,
                             AuthUiState.copy((AuthUiState) uiState.getValue(), null, null, false, 0, false, false, null, null, null, null,
                             null, null, null, null, null, null, null, false, null, null, false, null, null, false, null,
@@ -35,7 +35,7 @@ public final class AuthDeleteAccountAction extends G5.i_2 implements F5.a_2 {
                 }
             default:
                 {
-                    AuthViewModel viewModel = (AuthViewModel) this.b;
+                    AuthViewModel viewModel = (AuthViewModel) this.receiver;
                     T5.Z_2 uiState = T5.Z_2.of(viewModel.uiState);
                     DeleteAccountState deleteState = ((AuthUiState) uiState.getValue()).deleteAccount;
                     // hasPassword decides whether an empty password may pass the check below.
