@@ -23,7 +23,7 @@ import G5.Intrinsics;
 
 import kotlin.text.StringsKt;
 
-import kotlinx.coroutines.BuildersKt;
+import Q5.BuildersKt;
 
 import T5.MutableStateFlow;
 import T5.StateFlowImpl;
