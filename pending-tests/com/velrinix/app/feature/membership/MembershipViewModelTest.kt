@@ -100,6 +100,8 @@ class MembershipViewModelTest {
         awaitMain { vm.state().purchaseComplete }
         assertEquals("thinker", vm.state().purchasedTier)
         assertNull(backend.context.getSharedPreferences("membership_payment", 0).getString("pending_order_no", null))
+        // The celebration of the new tier waits in the store until the overlay is dismissed.
+        awaitMain { backend.context.getSharedPreferences("membership_celebration", 0).getString("pending_event", null) != null }
     }
 
     @Test

@@ -4,6 +4,7 @@ import com.velrinix.app.feature.membership.presentation.MembershipCelebrationEve
 import com.velrinix.app.feature.membership.presentation.MembershipViewModel
 import com.velrinix.app.feature.process.data.remote.CouponDto
 import com.velrinix.app.feature.process.data.remote.PlanDto
+import kotlinx.serialization.KSerializer
 
 /**
  * First load of the membership screen: membership status, plans and usable coupons, then a pending
@@ -70,7 +71,8 @@ suspend fun MembershipViewModel.loadOrders() {
 
 /**
  * After a paid order: reloads the status and hands the celebration store an upgrade (or renewal,
- * same tier) event comparing the state before the purchase with the state after it.
+ * same tier) event comparing the state before the purchase with the state after it; the event is
+ * kept as "pending_event" until the overlay is dismissed.
  */
 suspend fun MembershipViewModel.showPurchaseCelebration(
     tier: String,
@@ -87,5 +89,12 @@ suspend fun MembershipViewModel.showPurchaseCelebration(
         before.balance, after.balance, after.membershipExpiresAt, plan?.features ?: emptyList<Any?>(), before.isTrial,
         System.currentTimeMillis(),
     )
+    // An order's celebration is shown once: ids already dismissed ("shown_ids") are not queued again.
+    val shown = celebrationController.preferences.getStringSet("shown_ids", emptySet()) ?: emptySet()
+    if (event.id in shown) return
+    @Suppress("UNCHECKED_CAST")
+    val serializer = MembershipCelebrationEvent.`$serializer`.INSTANCE as KSerializer<MembershipCelebrationEvent>
+    celebrationController.preferences.edit()
+        .putString("pending_event", celebrationController.json.real.encodeToString(serializer, event)).apply()
     celebrationController.mutableState.value = event
 }
