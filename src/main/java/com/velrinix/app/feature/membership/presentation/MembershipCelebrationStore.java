@@ -27,7 +27,7 @@ public final class MembershipCelebrationStore {
         // Mode 0 is Context.MODE_PRIVATE. The name selects the file, so renaming it starts from an
         // empty one.
         this.preferences = context.getSharedPreferences("membership_celebration", 0);
-        this.json = new m_2(b.a_2.e(new CallbackDispatcher(19)));
+        this.json = b.a_2.e(new CallbackDispatcher(19));
         // The state starts as null, so readers of state must handle having no event.
         this.mutableState = L.c(null);
         // Read-only view of the mutable state
