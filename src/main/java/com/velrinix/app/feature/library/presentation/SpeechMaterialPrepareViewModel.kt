@@ -64,13 +64,15 @@ class SpeechMaterialPrepareViewModel(
                         uploadedId,
                         "image/webp",
                     ),
-                )?.assetId?.let(::add)
+                )?.asset?.assetId?.let(::add)
             }
         }
         awaitAssetsReady(imageAssetIds)
 
         val audioAssetId = withContext(Dispatchers.IO) {
-            draft.audioFile?.let { file -> audioUploader.uploadAudioAsset(file) }
+            draft.audioFile?.let { file -> audioUploader.uploadAudio(file, 0L) }
+        }?.let { url ->
+            repository.registerSpeechAsset(SpeechMaterialAssetRegisterRequest("audio", url, "audio/wav"))?.asset?.assetId
         }
 
         val transcriptLine = draft.text.trim()
@@ -86,12 +88,13 @@ class SpeechMaterialPrepareViewModel(
             ?: "新致辞"
 
         val snapshot = SpeechMaterialSnapshot(
-            originalTranscript = transcriptLine,
-            speechType = null,
-            audience = null,
-            emotion = null,
-            structure = null,
-            userEdited = draft.usedVoice || audioAssetId != null,
+            transcriptLine,
+            null,
+            null,
+            null,
+            null,
+            draft.usedVoice || audioAssetId != null,
+            0,
         )
         val request = SpeechMaterialSaveRequest(
             0L,
@@ -101,12 +104,11 @@ class SpeechMaterialPrepareViewModel(
             draft.weatherText,
             imageAssetIds + listOfNotNull(audioAssetId),
             null,
-            null,
         )
         Log.i(TAG, "create material text=${transcriptLine.length} imageIds=$imageAssetIds audioId=$audioAssetId")
         val material = repository.saveSpeechMaterial(request)
             ?: throw IllegalStateException("创建素材失败")
-        Log.i(TAG, "create material ok id=${material.assetId} version=${material.version}")
+        Log.i(TAG, "create material ok id=${material.id} version=${material.version}")
         // Only a recording kept in the app's cache directory is removed
         draft.audioFile?.takeIf { file -> file.parentFile == this.context.cacheDir }?.delete()
         return material
@@ -121,7 +123,7 @@ class SpeechMaterialPrepareViewModel(
         repeat(20) {
             val stillPending = assetIds.any { assetId ->
                 val captionStatus =
-                    repository.loadSpeechMaterialAsset(assetId)?.captionStatus ?: return@any false
+                    repository.loadSpeechMaterialAsset(assetId).getOrNull()?.captionStatus ?: return@any false
                 captionStatus == "pending" || captionStatus == "processing"
             }
             if (!stillPending) return
