@@ -79,7 +79,7 @@ class AuthViewModelTest {
         edit { it.copy(phone = "12345") }
         var message: String? = null
         vm.requestCode({ message = it }, { error("validated") })
-        assertNotNull(message)
+        awaitMain { message != null }
         assertNull(backend.server.lastCodeFor("12345"))
     }
 
