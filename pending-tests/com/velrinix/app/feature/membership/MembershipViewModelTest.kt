@@ -74,6 +74,20 @@ class MembershipViewModelTest {
         assertNull(backend.context.getSharedPreferences("membership_payment", 0).getString("pending_order_no", null))
     }
 
+    /** Needs the backend stand-in to take the app's channel name "wechat_pay" (see pending-tests/README.md). */
+    @Test
+    fun weChatPayFindsNoWeChatAndTheOrderStaysUnpaid() {
+        backend.login("13900000006")
+        val vm = viewModel()
+        vm._uiState.value = vm.state().copy(selectedPlanId = "visionary_month", selectedChannel = "wechat_pay")
+        vm.pay(Robolectric.buildActivity(Activity::class.java).setup().get())
+        awaitMain { !vm.state().isSubmitting }
+
+        assertEquals("pending", backend.server.userFor("13900000006")!!.orders.values.single()["status"])
+        assertFalse(vm.state().purchaseComplete)
+        assertEquals("未安装微信或微信版本过低", vm.state().errorMessage)
+    }
+
     @Test
     fun pendingOrderOnTheServerIsOfferedAgain() {
         backend.login("13900000002")
