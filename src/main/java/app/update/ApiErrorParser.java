@@ -51,7 +51,7 @@ public final class ApiErrorParser {
         kotlinx.serialization.json.JsonElement messageElement = errorObject != null ? (kotlinx.serialization.json.JsonElement) errorObject.get("message") : null;
         String message = messageElement != null ? e6.i_2.b(e6.i_2.d(messageElement)) : null;
         // Taken from the exception even when the body gives nothing usable.
-        Integer code = httpException.a;
+        Integer code = httpException.code();
         Integer num = null;
         if (errorObject != null) {
             kotlinx.serialization.json.JsonElement attemptsElement = (kotlinx.serialization.json.JsonElement) errorObject.get("remaining_attempts");
