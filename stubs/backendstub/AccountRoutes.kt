@@ -116,13 +116,13 @@ internal fun accountRoutes(s: BackendServer) {
     }
     s.route("POST", "api/v1/energy/payment/orders") { c ->
         val productId = c.need("product_id"); val channel = c.need("channel")
-        if (channel !in setOf("wechat", "alipay")) throw ApiError(422, "UNSUPPORTED_CHANNEL", "不支持的支付方式")
+        if (channel !in setOf("wechat", "wechat_pay", "alipay")) throw ApiError(422, "UNSUPPORTED_CHANNEL", "不支持的支付方式")
         val product = (plans + packs).firstOrNull { it["id"] == productId } ?: throw ApiError(404, "PRODUCT_NOT_FOUND", "商品不存在")
         val coupons = c.u.coupons.filter { it["id"] in c.longs("coupon_ids") && it["status"] == "available" }
         val price = product["price_cents"] as Int
         val discount = minOf(price - 1, coupons.sumOf { it["face_value_cents"] as Int })
         val no = "VX" + System.currentTimeMillis() + s.digits(4)
-        val pay = if (channel == "wechat") mapOf("appId" to "wx_stub", "partnerId" to "stub", "prepayId" to "wx" + s.token(28),
+        val pay = if (channel.startsWith("wechat")) mapOf("appId" to "wx_stub", "partnerId" to "stub", "prepayId" to "wx" + s.token(28),
             "nonceStr" to s.token(16), "timeStamp" to (System.currentTimeMillis() / 1000).toString(), "package" to "Sign=WXPay", "sign" to s.token(32))
         else mapOf("order_string" to "app_id=stub&out_trade_no=$no&total_amount=${(price - discount) / 100.0}&sign=${s.token(32)}")
         val order = rec("order_no" to no, "user_id" to c.u.id, "product_id" to productId, "product_name" to product["name"],
@@ -183,13 +183,13 @@ internal fun accountRoutes(s: BackendServer) {
     s.route("GET", "api/v1/energy/storage/trash") { c -> rec("items" to c.u.storageTrash.values.toList(), "retentionDays" to 30) }
     s.route("POST", "api/v1/energy/storage/trash/restore") { c ->
         val details = c.longs("ids").map { id ->
-            val item = c.u.storageTrash.remove(id) ?: return@map rec("ok" to false, "reason" to "not_found")
+            val item = c.u.storageTrash.remove(id) ?: return@map rec("ok" to false, "reason" to "NOT_FOUND")
             val t = c.u.thoughts[item["thoughtId"] as Long] ?: return@map rec("ok" to false, "thoughtId" to item["thoughtId"], "reason" to "thought_deleted")
             @Suppress("UNCHECKED_CAST") val urls = ((t["image_urls"] as? List<Any?>) ?: emptyList()).toMutableList().apply { add(item["imageUrl"]) }
             t["image_urls"] = urls; c.u.images.add(item["imageUrl"].toString())
             rec("ok" to true, "thoughtId" to t["id"], "imagePaths" to urls, "sourceType" to (t["source_type"] ?: "text"))
         }
-        rec("ok" to true, "restored" to details.count { it["ok"] == true }, "failed" to details.count { it["ok"] != true }, "details" to details)
+        rec("ok" to true, "restored" to details.count { it["ok"] == true }, "failed" to details.filter { it["ok"] != true }.map { it["reason"] }, "details" to details)
     }
     s.route("POST", "api/v1/invite/bind") { c ->
         val code = c.need("invite_code")
