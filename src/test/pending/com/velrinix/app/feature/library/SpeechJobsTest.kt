@@ -1,0 +1,131 @@
+package com.velrinix.app.feature.library
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.data.DataRepository
+import app.speech.SpeechJobTracker
+import app.speech.ui.SpeechMaterialsUiState
+import com.velrinix.app.feature.auth.AccountBackend
+import com.velrinix.app.feature.capture.data.ImageUploader
+import com.velrinix.app.feature.library.presentation.DocumentDetailViewModel
+import com.velrinix.app.feature.library.presentation.SpeechGenerationViewModel
+import com.velrinix.app.feature.library.presentation.SpeechMaterialsViewModel
+import com.velrinix.app.feature.process.data.remote.ProcessThoughtRequest
+import com.velrinix.app.feature.process.data.remote.SpeechGenerateRequest
+import com.velrinix.app.feature.process.data.remote.SpeechMaterialSaveRequest
+import com.velrinix.app.feature.process.data.remote.SpeechMaterialSnapshot
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import speech.AudioUploader
+import speech.RealtimeSpeechRecognizer
+import speech.SpeechConfigManager
+import speechjob.JobPhase
+import java.time.Duration
+
+/** F2/F3 (document edit and publish), H1 (materials list and delete), H3 (speech generation) through their view models. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SpeechJobsTest {
+    private val backend = AccountBackend()
+    private val repository = DataRepository(backend.api, backend.context,
+        AudioUploader(h6.v_2(), System.getProperty("velrinix.backend.url")!!, backend.context),
+        ImageUploader(OkHttpClient(), backend.context))
+    private val tracker = SpeechJobTracker(repository, backend.authRepository, backend.context)
+    private val phone = "13900000002"
+
+    @After fun stop() = backend.stop()
+
+    private fun runMainUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            Thread.sleep(5)
+        }
+    }
+
+    private fun newTopic(): Long {
+        backend.login(phone)
+        runBlocking {
+            val text = "年会上的合唱让我想到团队合作的意义，每个人的声音都很重要，和声比独唱更动人。"
+            backend.api.processThought(ProcessThoughtRequest(text, "2026-12-14T10:00:00+08:00", null, null, text.length, 0))
+        }
+        return backend.server.userFor(phone)!!.topics.keys.single()
+    }
+
+    private fun documentViewModel(topicId: Long) = DocumentDetailViewModel(repository, calendar.CalendarHelper(backend.context),
+        tracker, backend.context, SavedStateHandle(mapOf("documentId" to topicId)))
+
+    @Test
+    fun documentEditReachesTheServer() {
+        val topicId = newTopic()
+        val vm = documentViewModel(topicId)
+        runBlocking { vm.updateTopic(title = "合唱与团队") }
+        assertEquals("合唱与团队", backend.server.userFor(phone)!!.topics[topicId]!!["title"])
+    }
+
+    @Test
+    fun publishMakesTheTopicPublicAndGivesItsLink() {
+        val topicId = newTopic()
+        val link = runBlocking { documentViewModel(topicId).publish() }
+        assertNotNull(link)
+        assertEquals("public", backend.server.userFor(phone)!!.topics[topicId]!!["visibility"])
+    }
+
+    @Test
+    fun materialsListAndDelete() {
+        backend.login(phone)
+        val saved = runBlocking {
+            repository.saveSpeechMaterial(SpeechMaterialSaveRequest(0L, "婚礼致辞素材",
+                SpeechMaterialSnapshot("新郎是我大学室友，我们一起熬夜复习，一起去西藏旅行。", null, null, null, null, false, 0)))
+        }
+        val vm = SpeechMaterialsViewModel(repository, tracker)
+        runMainUntil { !(vm.uiState.value as SpeechMaterialsUiState).loading }
+        assertEquals(listOf(saved.id), (vm.uiState.value as SpeechMaterialsUiState).materials.map { (it as com.velrinix.app.feature.process.data.remote.SpeechMaterialDto).id })
+
+        vm.openMaterial(saved.id)
+        runMainUntil { (vm.uiState.value as SpeechMaterialsUiState).detail != null }
+        var deleted: Boolean? = null
+        vm.deleteSelected(object : functions.Function1 { override fun invoke(p1: Any?): Any? { deleted = p1 as Boolean; return Unit } }, false)
+        runMainUntil { deleted != null }
+        assertEquals(true, deleted)
+        assertTrue(backend.server.userFor(phone)!!.materials.isEmpty())
+    }
+
+    private fun generationViewModel() = SpeechGenerationViewModel(repository, tracker,
+        RealtimeSpeechRecognizer(backend.context, SpeechConfigManager(backend.api)), backend.context,
+        SavedStateHandle(mapOf("topic_id" to 0L, "standalone" to true)))
+
+    private val notes = "新郎是我大学室友，我们一起熬夜复习，一起去西藏旅行，今天他结婚了，我想说几句祝福的话。"
+
+    @Test
+    fun speechIsGeneratedFromTheDetectedOccasion() {
+        backend.login(phone)
+        val vm = generationViewModel()
+        val occasion = runBlocking { vm.detectOccasion(notes, null, null) }
+        assertEquals("wedding", occasion!!.occasionKey)
+
+        vm.startGeneration(SpeechGenerateRequest(0L, occasionKey = occasion.occasionKey, extra = notes, standalone = true))
+        runMainUntil { tracker.activeJob.value?.phase == JobPhase.Ready }
+        assertTrue(tracker.activeJob.value!!.text!!.isNotBlank())
+    }
+
+    @Test
+    fun generationWithoutEnergyFailsWithItsKey() {
+        backend.login(phone)
+        backend.server.setEnergy(phone, 0)
+        val vm = generationViewModel()
+        vm.startGeneration(SpeechGenerateRequest(0L, occasionKey = "wedding", extra = notes, standalone = true))
+        runMainUntil { tracker.activeJob.value?.phase == JobPhase.Error }
+        assertEquals("INSUFFICIENT_ENERGY", tracker.state.value!!.errorKey)
+    }
+}
