@@ -657,7 +657,7 @@ public abstract class DialogComposablesKt {
             // Bits 6 to 8 of dirty belong to modifier. Shifting them down moves them into the
             // first slot of the surface call.
             p5.a(modifier, E.e_2.b(12), ((S0_2) composer.l(U0_2.a)).r, 0L, 0.0F, 0.0F, null,
-                    b0.g_2.b(composer, 1344043530, new SelectionContent(currentMode, 20, onModeSelected)), composer,
+                    b0.g_2.b(composer, 1344043530, new ScreenContentLambda(currentMode, 20, onModeSelected)), composer,
                     dirty >> 6 & 0xe | 0xc00000, 120);
         }
         j0_2 scope = composer.w();

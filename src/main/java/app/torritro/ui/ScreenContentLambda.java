@@ -841,11 +841,11 @@ public final class ScreenContentLambda implements F5.f_2 {
             }
             o6.b_2.v(0, rowContent, new u0_2(composer), composer, 2058660585);
             composer.X(-268033027);
-            for (e4.n_2 mode : (Iterable<e4.n_2>) e4.n_2.e) {
+            for (app.reminder.ReminderSettings mode : (Iterable<app.reminder.ReminderSettings>) app.reminder.ReminderSettings.getEntries()) {
                 boolean selected;
                 // Compared by identity. If first is null or not in the list, no chip is
                 // highlighted.
-                if ((e4.n_2) first == mode) {
+                if ((app.reminder.ReminderSettings) first == mode) {
                     selected = true;
                 } else {
                     selected = false;
