@@ -16,6 +16,6 @@ public class UiComposer extends runtime.ComposeContext implements composestub.St
     public java.lang.Object skipGroup() { return new java.lang.Object(); }
     public java.lang.Object startGroup(java.lang.Object a0) { return new java.lang.Object(); }
     public java.lang.Object startNode() { return new java.lang.Object(); }
-    public <R> R updateValue(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public java.lang.Object updateValue(java.lang.Object a0) { return new java.lang.Object(); }
     public java.lang.Object useNode() { return new java.lang.Object(); }
 }

@@ -18,6 +18,6 @@ public class UiComposer extends T.o_2 implements composestub.StandIn {
     public java.lang.Object startNode() { return new java.lang.Object(); }
     public java.lang.Object startReplaceableGroup(java.lang.Object a0) { return new java.lang.Object(); }
     public composestub.Composer_ startRestartGroup(java.lang.Object a0) { return (composestub.Composer_) this; }
-    public <R> R updateValue(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public java.lang.Object updateValue(java.lang.Object a0) { return new java.lang.Object(); }
     public java.lang.Object useNode() { return new java.lang.Object(); }
 }
