@@ -3,5 +3,5 @@ package icons;
 
 public class FeatureIcons implements composestub.StandIn {
     public FeatureIcons() {  }
-    public static <R> R check() { return composestub.Stubs.ret(); }
+    public static java.lang.Object check() { return new java.lang.Object(); }
 }

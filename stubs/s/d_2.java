@@ -3,8 +3,8 @@ package s;
 
 public class d_2 implements composestub.StandIn {
     public d_2() {  }
-    public <R> R b(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.ret(); }
-    public <R> R b(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.ret(); }
+    public java.lang.Object b(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return new java.lang.Object(); }
+    public java.lang.Object b(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return new java.lang.Object(); }
     public java.lang.Object d() { return new java.lang.Object(); }
-    public <R> R e(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    public java.lang.Object e(java.lang.Object a0) { return new java.lang.Object(); }
 }

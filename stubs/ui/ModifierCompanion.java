@@ -4,7 +4,7 @@ package ui;
 public interface ModifierCompanion extends ui.Modifier2, ui.UiModifier, f0.o_2 {
     composestub.Modifier_ INSTANCE = composestub.Stubs.make(composestub.Modifier_.class);
     composestub.Modifier_ instance = composestub.Stubs.make(composestub.Modifier_.class);
-    default <R> R aspectRatio(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    default java.lang.Object aspectRatio(java.lang.Object a0) { return new java.lang.Object(); }
     default <R> R background(java.lang.Object a0) { return composestub.Stubs.ret(); }
     default <R> R clip(java.lang.Object a0) { return composestub.Stubs.ret(); }
     default composestub.Modifier_ i(java.lang.Object a0) { return composestub.Stubs.make(composestub.Modifier_.class); }

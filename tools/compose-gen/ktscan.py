@@ -36,7 +36,6 @@ for root, ds, fs in os.walk(ROOT):
         # fully qualified uses too
         for k in m:
             if k.startswith('__') or '$' in k or '.' not in k: continue
-        if not imps: continue
         # typed vars
         vars_ = {}
         for mm in re.finditer(r'\b(\w+)\s*:\s*([\w.]+)\??', t):
@@ -67,5 +66,15 @@ for root, ds, fs in os.walk(ROOT):
                 if getter in c['methods'] or (name + '#0') in c['methods'] and False: continue
                 if static and name not in c['fields']:
                     c['fields'][name] = {'static': static, 'type': 'java.lang.Object'}; added['f'] += 1
+        # a call used as a statement in Kotlin (nothing takes its value) cannot infer a generic <R> R: it returns Object
+        for mm in re.finditer(r'^[ \t]*((?:[A-Za-z_]\w*\.)*[A-Za-z_]\w*)\s*\.\s*([A-Za-z_]\w*)\s*\(', t, re.M):
+            recv, name = mm.groups()
+            k = imps.get(recv) or (recv if recv in m and '.' in recv else None) or vars_.get(recv)
+            if not k: continue
+            n = nargs(t, mm.end() - 1)
+            if n < 0: continue
+            md = m[k]['methods'].get('%s#%d' % (name, n))
+            if md is not None and not md.get('ret'):
+                md['ret'] = 'java.lang.Object'; added['stmt'] += 1
 save(m)
 print(dict(added))

@@ -4,7 +4,7 @@ package androidx.navigation;
 public interface NavController {
     default composestub.NavEntry_ getCurrentBackStackEntry() { return composestub.Stubs.make(composestub.NavEntry_.class); }
     static <R> R handleTierBadgePrompt(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.ret(); }
-    default <R> R navigate(java.lang.Object a0) { return composestub.Stubs.ret(); }
+    default java.lang.Object navigate(java.lang.Object a0) { return new java.lang.Object(); }
     default <R> R navigate(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.ret(); }
     default <R> R popBackStack() { return composestub.Stubs.ret(); }
 }

@@ -11,5 +11,5 @@ public class Color implements composestub.StandIn {
     public static long copyAlpha(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return 0L; }
     public static java.lang.String describe(java.lang.Object a0) { return ""; }
     public static boolean equalsValue(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return false; }
-    public static <R> R withAlpha(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.ret(); }
+    public static java.lang.Object withAlpha(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return new java.lang.Object(); }
 }
