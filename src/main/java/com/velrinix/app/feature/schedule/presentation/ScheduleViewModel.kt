@@ -301,7 +301,7 @@ class ScheduleViewModel(
             }
         }
         try {
-            repository.updateTodo(
+            val serverConflict = repository.updateTodo(
                 todoId = event.id,
                 title = event.title,
                 description = event.description,
@@ -309,7 +309,17 @@ class ScheduleViewModel(
                 scheduledTime = utc(event.scheduledTime),
                 durationMinutes = event.durationMinutes,
                 reminderBeforeMinutes = event.reminderBeforeMinutes,
+                syncToCalendar = force,
             )
+            if (serverConflict != null && !force) {
+                // The server (409) found a clash the loaded list did not show: the dialog decides.
+                editingEvent.value = event
+                this.onDone = onDone
+                pendingConflict.value = PendingConflict(event, event.scheduledTime, ArrayList(conflictsAt(event, event.scheduledTime)))
+                message.value = "时间与其他日程冲突"
+                loadSchedule(autoSelect = false)
+                return
+            }
             event.reminderBeforeMinutes?.let {
                 scheduleReminder(it, event.id, event.scheduledTime, event.title, event.description)
             }
@@ -372,7 +382,7 @@ class ScheduleViewModel(
     fun scheduleReminder(leadMinutes: Int, todoId: Long, time: Long, title: String, description: String?) {
         val at = time - leadMinutes * 60_000L
         if (at <= System.currentTimeMillis()) return
-        ReminderScheduler.scheduleReminder(appContext, todoId, title, at, description)
+        ReminderScheduler2.scheduleAlarm(todoId, at, time, appContext, title, description)
     }
 
     fun scheduleAlarm(leadMinutes: Int, todoId: Long, time: Long, title: String, description: String?) =
