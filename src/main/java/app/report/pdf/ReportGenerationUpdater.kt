@@ -9,16 +9,16 @@ import com.velrinix.app.feature.report.presentation.ReportViewModel
 suspend fun ReportViewModel.updateReportGeneration(snapshot: UiState) {
     val outcome = repository.generateReport(
         periodType = snapshot.period.key,
-        periodAnchor = null,
-        reportTier = snapshot.modelChoice,
-        selectedModules = snapshot.selectedModules.toList(),
+        anchorDate = null,
+        modelChoice = snapshot.modelChoice,
+        selectedModules = snapshot.selectedModules.map { it.toString() },
     )
     outcome
         .onSuccess { resp ->
             _state.value = _state.value.copy(
                 phase = ReadyState(
-                    report = resp.report,
-                    energyBalance = resp.energyBalance,
+                    resp.report,
+                    resp.quotaInfo,
                 ),
             )
         }

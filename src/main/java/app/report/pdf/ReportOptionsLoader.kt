@@ -16,12 +16,12 @@ suspend fun ReportViewModel.loadReportOptions() {
     _state.value = _state.value.copy(
         tier = energyResult?.tier ?: "free",
         energyBalance = energyResult?.balance ?: 0,
-        pricing = pricingResult ?: emptyMap(),
+        pricing = pricingResult ?: emptyMap<String, Int>(),
         processingOptions = levels,
         // Keep the current choice while it is still enabled, else fall back to the first enabled level
         modelChoice = _state.value.modelChoice
-            .takeIf { levels.isEmpty() || it == "auto" || levels.any { option -> option.id == it && option.enabled == true } }
-            ?: (levels.firstOrNull { it.enabled == true }?.id
+            .takeIf { levels.isEmpty() || it == "auto" || levels.any { option -> option.key == it && option.available == true } }
+            ?: (levels.firstOrNull { it.available == true }?.key
                 ?: processingResult?.defaultLevel
                 ?: "auto"),
     )
