@@ -56,7 +56,7 @@ public final class SaveCardFileJob extends SuspendLambda implements Function2<Ob
             file = null;
         } else {
             try {
-                file = AppFeatureUtils.saveBitmapToCache(context, bitmapToBitmap, AppFeatureUtils.buildExportFileName("心生一记报告卡", str, "报告"), Bitmap.CompressFormat.PNG, 100);
+                file = AppFeatureUtils.INSTANCE.saveBitmapToCache(context, bitmapToBitmap, AppFeatureUtils.INSTANCE.buildExportFileName("心生一记报告卡", str, "报告"), Bitmap.CompressFormat.PNG, 100);
             } finally {
                 // Recycling in finally frees the bitmap even if writing throws.
                 bitmapToBitmap.recycle();

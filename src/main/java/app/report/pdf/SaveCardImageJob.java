@@ -54,7 +54,7 @@ public final class SaveCardImageJob extends SuspendLambda implements Function2<O
             saved = false;
         } else {
             try {
-                saved = AppFeatureUtils.saveBitmapToGallery(context, bitmapToBitmap, AppFeatureUtils.buildExportFileName("心生一记报告卡", str, "报告"), Bitmap.CompressFormat.PNG, 100);
+                saved = AppFeatureUtils.INSTANCE.saveBitmapToGallery(context, bitmapToBitmap, AppFeatureUtils.INSTANCE.buildExportFileName("心生一记报告卡", str, "报告"), Bitmap.CompressFormat.PNG, 100);
             } finally {
                 // Recycling in finally frees the bitmap even if saving throws.
                 bitmapToBitmap.recycle();
