@@ -50,18 +50,18 @@ class FeedbackRepository(private val api: ApiService) {
     suspend fun fetchMessages(category: String) = call { api.getFaqs(category).faqs }
 
     // The same calls under the names the decompiled continuation classes use.
-    suspend fun fetchSevenNull(
+    @JvmName("fetchSevenNull") suspend fun fetchSevenNull(
         type: String, title: String?, content: String, contactInfo: String?,
         appVersion: String?, deviceInfo: String?, imageUrls: List<String>?,
     ) = submitFeedback(type, title, content, contactInfo, appVersion, deviceInfo, imageUrls)
 
-    suspend fun fetchIntPair(limit: Int, offset: Int) = getFeedbacks(limit, offset)
+    @JvmName("fetchIntPair") suspend fun fetchIntPair(limit: Int, offset: Int) = getFeedbacks(limit, offset)
 
-    suspend fun fetchObject(category: String) = fetchMessages(category)
+    @JvmName("fetchObject") suspend fun fetchObject(category: String) = fetchMessages(category)
 
-    suspend fun fetchLongNull(id: Long, content: String) = replyToFeedback(id, content)
+    @JvmName("fetchLongNull") suspend fun fetchLongNull(id: Long, content: String) = replyToFeedback(id, content)
 
-    suspend fun fetchLong(id: Long) = getFeedback(id)
+    @JvmName("fetchLong") suspend fun fetchLong(id: Long) = getFeedback(id)
 
-    suspend fun fetchLongSlot(id: Long) = fetchReplies(id)
+    @JvmName("fetchLongSlot") suspend fun fetchLongSlot(id: Long) = fetchReplies(id)
 }

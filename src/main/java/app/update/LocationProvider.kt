@@ -33,7 +33,7 @@ class LocationProvider(private val context: Context) {
         private const val LAST_KNOWN_MAX_AGE_MS = 15 * 60 * 1000L // 15 分钟
     }
 
-    private val locationManager =
+    @JvmField val locationManager =
         context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
 
     suspend fun getCurrentLocation(highAccuracy: Boolean): LocationResult {
@@ -98,7 +98,7 @@ class LocationProvider(private val context: Context) {
         return requestLocation(highAccuracy)
     }
 
-    private suspend fun requestLocation(highAccuracy: Boolean): LocationResult {
+    suspend fun requestLocation(highAccuracy: Boolean): LocationResult {
         // 超时时使用的 best-effort 结果，由监听器记录
         var bestEffort: Location? = null
 
