@@ -36,7 +36,7 @@ private suspend fun ProcessingViewModel.organizeText(rawText: String) {
                     null,
                     null,
                     first.todos,
-                    0,
+                    0x3A1,
                 )
                 is TopicUpdated -> ProcessResultData(
                     null,
@@ -50,7 +50,7 @@ private suspend fun ProcessingViewModel.organizeText(rawText: String) {
                     null,
                     null,
                     first.todos,
-                    0,
+                    0x3A1,
                 )
                 is ClarificationNeeded -> ProcessResultData(
                     "确认一下",
@@ -64,7 +64,7 @@ private suspend fun ProcessingViewModel.organizeText(rawText: String) {
                     first.matchedTopicTitle,
                     first.matchedTopicSummary,
                     null,
-                    0,
+                    0x41E,
                 )
                 is StandaloneTodos -> ProcessResultData(
                     "整理完成",
@@ -78,7 +78,7 @@ private suspend fun ProcessingViewModel.organizeText(rawText: String) {
                     null,
                     null,
                     first.todos,
-                    0,
+                    0x3BE,
                 )
                 else -> ProcessResultData(null, null, null, null, null, null, false, null, null, null, null, 0x7ff)
             }
@@ -118,7 +118,8 @@ private suspend fun ProcessingViewModel.organizeText(rawText: String) {
                 summaryLine = batchResult.healthRecordsSummary,
             )
 
-            dataRepository.cacheTimestamp = 0L
+            // The list cache this reset once invalidated is gone: DataRepository reads no list
+            // cache timestamp, so there is nothing to invalidate here.
         },
         onFailure = { error ->
             val rawMsg = error.message ?: "未知错误"
@@ -196,8 +197,10 @@ internal fun ProcessingUiState.copy(
     rejectedTodoIds: Set<*> = this.rejectedTodoIds,
     showSaved: Boolean = this.isConfirmed,
 ): ProcessingUiState = ProcessingUiState(
-    thoughtId, statusText, originalContent, resultTitle, resultContent, casualContent, lastDocumentId,
-    continueConversationId, showResult, isTtsPlaying, isClarify, clarifyQuestion, matchedTopicTitle,
+    // A missing text keeps what the state already shows (the state's texts are never null).
+    thoughtId, statusText ?: this.statusText, originalContent, resultTitle ?: this.resultTitle,
+    resultContent ?: this.resultContent, casualContent ?: this.casualContent, lastDocumentId,
+    continueConversationId, showResult, isTtsPlaying, isClarify, clarifyQuestion ?: this.clarifyQuestion, matchedTopicTitle,
     matchedTopicSummary, clarifyResult, degradedReason, quotaInfo, forceSaveSuggestion, roadmapData,
     todos ?: this.todos, showSaved, confirmedTodoIds, rejectedTodoIds, summaryLine ?: this.healthRecordsSummary,
 )

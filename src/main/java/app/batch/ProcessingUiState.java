@@ -277,7 +277,7 @@ public final class ProcessingUiState {
       hash = (hash + (this.degradedReason == null ? 0 : this.degradedReason.hashCode())) * 31;
       hash = ComposerExtensions.combineBoolean((hash + (this.quotaInfo == null ? 0 : this.quotaInfo.hashCode())) * 31, 31, this.canCancel);
       // Only thinkingRoadmap.steps feeds the hash, while equals compares the whole roadmap.
-      hash = ComposerExtensions.combineBoolean(TextHelpers.combineListHash((hash + (this.thinkingRoadmap != null ? this.thinkingRoadmap.steps.hashCode() : fallback)) * 31, 31, this.todos), 31, this.isConfirmed);
+      hash = ComposerExtensions.combineBoolean(TextHelpers.combineListHash((hash + (this.thinkingRoadmap != null ? this.thinkingRoadmap.themes.hashCode() : fallback)) * 31, 31, this.todos), 31, this.isConfirmed);
       // The two id sets and healthRecordsSummary are dereferenced with no null branch, unlike the
       // nullable fields above.
       hash = (this.confirmedTodoIds.hashCode() + hash) * 31;

@@ -1,0 +1,55 @@
+package com.velrinix.app.feature.drarodor
+
+import androidx.lifecycle.SavedStateHandle
+import com.velrinix.app.feature.drarodor.presentation.DraroDorViewModel
+import com.velrinix.app.feature.home.ThoughtBackend
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** E4 thought detail: editing the text reaches the server; a failed save keeps the old text. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class DraroDorViewModelTest {
+    private val backend = ThoughtBackend("13900000002")
+    private val repository = backend.repository()
+
+    @After fun stop() = backend.stop()
+
+    private fun detail(text: String): Pair<Long, DraroDorViewModel> {
+        val id = runBlocking { repository.saveThought(text, "text", null, null, null, ArrayList(), null, null, null) {} }.thoughtId
+        return id to DraroDorViewModel(repository, SavedStateHandle(mapOf("thoughtId" to id)))
+    }
+
+    @Test
+    fun editedTextIsSaved() {
+        val (id, vm) = detail("初稿")
+
+        assertTrue(runBlocking { vm.updateRawContent("改好的内容") })
+
+        assertEquals("改好的内容", backend.user.thoughts[id]!!["raw_content"])
+        assertEquals("改好的内容", repository.thoughtsState.value.single { it.thoughtId == id }.rawContent)
+        assertFalse(vm.saving.value)
+        assertNull(vm.errorMessage.value)
+    }
+
+    @Test
+    fun failedSaveReportsAndKeepsTheOldText() {
+        val (id, vm) = detail("原文")
+        backend.offline = true
+
+        assertFalse(runBlocking { vm.updateRawContent("新文") })
+
+        assertEquals("原文", backend.user.thoughts[id]!!["raw_content"])
+        assertEquals("原文", repository.thoughtsState.value.single { it.thoughtId == id }.rawContent)
+        assertEquals("保存失败，请检查网络后重试", vm.errorMessage.value)
+        assertFalse(vm.saving.value)
+    }
+}

@@ -1,0 +1,77 @@
+package com.velrinix.app.feature.home
+
+import androidx.lifecycle.SavedStateHandle
+import app.home.ui.FilterMode
+import app.update.NetworkStatusFlow
+import com.velrinix.app.feature.auth.awaitMain
+import com.velrinix.app.feature.drarodor.presentation.DraroDorViewModel
+import com.velrinix.app.feature.home.presentation.HomeViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** E1 feed refresh, E2 delete with undo, E3 sync of pending changes, through HomeViewModel. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class HomeViewModelTest {
+    private val backend = ThoughtBackend()
+
+    @After fun stop() = backend.stop()
+
+    private fun home(repository: app.data.DataRepository = backend.repository()) =
+        HomeViewModel(backend.settings(), NetworkStatusFlow(backend.account.context), repository, SavedStateHandle())
+
+    private fun saveOn(repository: app.data.DataRepository, text: String): Long = runBlocking {
+        repository.saveThought(text, "text", null, null, null, ArrayList(), "杭州", "晴", null) {}.thoughtId
+    }
+
+    @Test
+    fun feedRefreshBringsInTheServersThoughts() {
+        val id = saveOn(backend.repository(), "周末去爬山")
+
+        val vm = home()
+        awaitMain { vm.thoughts.value.isNotEmpty() }
+
+        assertEquals(listOf(id), vm.thoughts.value.map { it.thoughtId })
+        assertEquals("周末去爬山", vm.thoughts.value.single().rawContent)
+        assertEquals(FilterMode.ALL, vm.tab.value)
+    }
+
+    @Test
+    fun deleteThenUndoRestoresTheThought() {
+        val repository = backend.repository()
+        val id = saveOn(repository, "买牛奶")
+        val vm = home(repository)
+        val thought = repository.thoughtsState.value.single()
+
+        assertEquals(1, runBlocking { vm.deleteThoughts(listOf(id), false) })
+        assertEquals("DELETED", backend.user.thoughts[id]!!["status"])
+        assertTrue(repository.thoughtsState.value.single().isDeleted)
+
+        runBlocking { repository.restoreThought(thought) }
+        assertEquals("DRAFT", backend.user.thoughts[id]!!["status"])
+        assertFalse(repository.thoughtsState.value.single().isDeleted)
+    }
+
+    @Test
+    fun changeMadeOfflineIsSyncedLater() {
+        val repository = backend.repository()
+        val id = saveOn(repository, "记得带伞")
+        val detail = DraroDorViewModel(repository, SavedStateHandle(mapOf("thoughtId" to id)))
+        val vm = home(repository)
+
+        backend.offline = true
+        assertFalse(runBlocking { detail.removeLocationWeather() })
+        assertTrue(runBlocking { vm.syncPending() }.isFailure)
+
+        backend.offline = false
+        assertEquals(1, runBlocking { vm.syncPending() }.getOrThrow())
+        assertEquals(0, runBlocking { vm.syncPending() }.getOrThrow())
+    }
+}

@@ -1,0 +1,56 @@
+package com.velrinix.app.feature.process.presentation
+
+import androidx.lifecycle.SavedStateHandle
+import app.batch.ProcessingUiState
+import assistant.ResponsePresenter
+import assistant.TtsEngine
+import com.velrinix.app.feature.auth.awaitMain
+import com.velrinix.app.feature.home.ThoughtBackend
+import conversation.ConversationManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** D1 organise one thought: the text goes to POST thoughts/process and the result fills the screen state. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ProcessingViewModelTest {
+    private val backend = ThoughtBackend("13900000004")
+
+    @After fun stop() = backend.stop()
+
+    private fun processing(): ProcessingViewModel {
+        val settings = backend.settings()
+        return ProcessingViewModel(SavedStateHandle(mapOf("thoughtId" to 7L)), backend.repository(),
+            ResponsePresenter(TtsEngine(backend.account.context), settings), ConversationManager(backend.api))
+    }
+
+    private fun ProcessingViewModel.state() = uiState.value as ProcessingUiState
+
+    @Test
+    fun organisingATextShowsTheServersResult() {
+        val vm = processing()
+        ProcessingViewModel.onContentChanged(vm, "下周三下午三点和王总开会讨论预算")
+        awaitMain { vm.organizeJob?.isCompleted == true }
+
+        assertTrue(backend.user.thoughts.isNotEmpty())
+        assertFalse(vm.state().statusText, vm.state().statusText.startsWith("整理失败"))
+        assertNotNull(vm.state().quotaInfo)
+    }
+
+    @Test
+    fun blankTextIsNotSent() {
+        val vm = processing()
+        ProcessingViewModel.onContentChanged(vm, "   ")
+
+        assertEquals("内容为空", vm.state().statusText)
+        assertTrue(backend.user.thoughts.isEmpty())
+        assertEquals(null, vm.organizeJob)
+    }
+}
