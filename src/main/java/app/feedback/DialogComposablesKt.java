@@ -13,7 +13,7 @@ import app.home.ui.ScreenComposableLambda;
 import app.home.ui.ThoughtCard;
 import app.batch.ThoughtListContent;
 import app.layout.RestartGroupLambda;
-import app.modes.DisplayMode;
+import app.reminder.ReminderSettings;
 import app.navigation.NavigateOptions;
 import app.batch.SelectionContent;
 import app.speech.ui.TypingDotRestart;
@@ -149,7 +149,7 @@ import feedback.ColumnLambda;
 import app.feedback.ui.FeedbackContentLambda;
 import app.feedback.ui.FeedbackTopLambdas;
 import app.feedback.ui.FeedbackUiState;
-import app.feedback.ui.MultiLambda;
+import app.feedback.ui.IndexedLambda;
 import feedback.ScrollToLatestEffect;
 import app.feedback.ui.ToastEffect;
 import app.home.ui.ScreenPreviewLambda;
@@ -252,7 +252,7 @@ import app.runtime.ComposeChildren;
 import app.runtime.CompositionLocalKey;
 import app.runtime.LocalScopeMap;
 import app.runtime.VectorPathBuilder;
-import app.text.StringUtils;
+import text.StringUtils;
 import app.textstyle.TextAppearance;
 import app.thinking.InputMode;
 import app.time.TimeFormat;
@@ -636,7 +636,7 @@ public abstract class DialogComposablesKt {
         }
     }
 
-    public static final void ModeSelector(DisplayMode currentMode, F5.d_2 onModeSelected, f0.o_2 modifier,
+    public static final void ModeSelector(ReminderSettings currentMode, F5.d_2 onModeSelected, f0.o_2 modifier,
             o_2 composer, int changed) {
         composer.Y(-1848771963);
         int dirty;
@@ -771,7 +771,7 @@ public abstract class DialogComposablesKt {
         long id = dto.id;
         String content = dto.description;
         String text = content == null ? "" : content;
-        z5.a_2 entries = Priority.entries;
+        z5.a_2 entries = new z5.a_2(Priority.values());
         int index = dto.priority;
         // Any index outside Priority.entries, including negatives, falls back to NORMAL instead of
         // throwing.
@@ -1515,7 +1515,7 @@ public abstract class DialogComposablesKt {
 
             // Only the count of messages is passed on. Replacing a message without changing the
             // size gives the same value.
-            Object size = state.messages.size();
+            Object size = state.chatMessages.size();
             composer.X(1952920956);
 
             boolean scrollNeeded =
@@ -1668,7 +1668,7 @@ public abstract class DialogComposablesKt {
             // MultiLambda depends only on state, so that is the only input checked here.
             if (callbackNeeded || existingCallback == T.k_2.a) {
                 existingCallback =
-                        new MultiLambda(0, state);
+                        new IndexedLambda(0, state);
 
                 composer.j0(existingCallback);
             }
@@ -1848,7 +1848,7 @@ public abstract class DialogComposablesKt {
             // Here the first corner argument is 4, unlike DescriptionText, where the second is.
             E.d_2 shape = E.e_2.c(4, padding, padding, padding);
             long textColor = ((S0_2) composer.l(U0_2.a)).r;
-            p5.a(null, shape, textColor, 0L, 0.0f, 0.0f, null, FeedbackTopLambdas.HeaderLambda, composer, 12582912, 121);
+            p5.a(null, shape, textColor, 0L, 0.0f, 0.0f, null, FeedbackTopLambdas.lambda3, composer, 12582912, 121);
             o6.b_2.y(composer, false, true, false, false);
         } else {
             composer.R();
@@ -3393,13 +3393,13 @@ public abstract class DialogComposablesKt {
                 // The label takes the remaining width with weight 1, so the weather and feels-like
                 // icons sit at the right end of the row.
                 LocationLabel(location, rowScope.weight(modifier, 1.0F, true), locationStyle, composer, 0);
-                Object weatherIcons = WeatherIcons.INSTANCE;
+                Object weatherIcons = WeatherIcons.vectorIcons;
                 String weatherCode = thought.weatherSkycon;
                 VectorIcon weatherIcon;
                 // A weather code found in the map wins. A null code, or one missing from the map,
                 // falls through to the text matching below.
                 if (weatherCode != null) {
-                    weatherIcon = (VectorIcon) ((Map) WeatherIcons.iconsByCode).get(weatherCode);
+                    weatherIcon = (VectorIcon) ((Map) WeatherIcons.vectorIcons).get(weatherCode);
                 } else {
                     weatherIcon = null;
                 }
@@ -3708,4 +3708,31 @@ public abstract class DialogComposablesKt {
     public abstract void putThread(FutureWaiter waiter, Thread thread);
 
     public DialogComposablesKt(int id) {}
+    // The text size n.sp.
+    public static final long sp(int value) {
+        return Dimensions.sp(value);
+    }
+
+    // Puts the float's bits into the low 32 bits of the given value (as FeedbackComposables.packFloatBits).
+    public static final long packFloatBits(float f, long j) {
+        return (Float.floatToIntBits(f) & 4294967295L) | j;
+    }
+
+    // The status badges of a thought row: the one status label StatusMessage picks from the four flags.
+    public static final void StatusBadges(boolean processing, boolean failed, boolean emptyResult,
+            boolean pendingClarify, app.runtime.UiComposer composer, int changed) {
+        StatusMessage(processing, failed, emptyResult, pendingClarify, composer, changed);
+    }
+
+    // The extra info of a thought row: its mode badge.
+    public static final void ThoughtExtraInfo(Thought thought, app.runtime.UiComposer composer, int changed) {
+        ModeBadge(thought, composer, changed);
+    }
+
+    // The location name in one line, in the given style.
+    public static final void LocationLabel(String location, f0.o_2 modifier, TextAppearance style,
+            app.runtime.UiComposer composer, int changed) {
+        h6_2.b(location, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer,
+                changed & 0x7e, 3120, 55292);
+    }
 }
