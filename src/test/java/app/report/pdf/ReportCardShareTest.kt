@@ -1,0 +1,60 @@
+package app.report.pdf
+
+import android.content.Intent
+import android.graphics.Color
+import android.graphics.Picture
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** I4: the report card is written to the cache and shared through the app's FileProvider. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class) // until VelriNixApp is in the build
+class ReportCardShareTest {
+    // The report screen's activity is the context the card is shared from.
+    private val screen = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun flag() = (composestub.State_() as MutableState<Boolean>).apply { value = true }
+
+    @Test
+    fun shareSendsTheCardImage() {
+        val picture = Picture()
+        picture.beginRecording(300, 400).drawColor(Color.RED)
+        picture.endRecording()
+        val card = ReportCardData("本周报告", "周报", "12月8日-12月14日", "一句话", emptyList<Any>(), ArrayList<Any>())
+        val sharing = flag()
+        val busy = flag()
+
+        runBlocking { ShareReportCoroutine(screen, picture, card, sharing, busy, null).run() }
+
+        val chooser = shadowOf(screen).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("com.velrinix.app.fileprovider", uri.authority)
+        assertFalse(sharing.value)
+        assertFalse(busy.value)
+    }
+
+    @Test
+    fun anEmptyCardIsNotShared() {
+        val sharing = flag()
+        val busy = flag()
+        val card = ReportCardData("本周报告", "周报", "12月8日-12月14日", "一句话", emptyList<Any>(), ArrayList<Any>())
+
+        runBlocking { ShareReportCoroutine(screen, Picture(), card, sharing, busy, null).run() }
+
+        assertEquals(null, shadowOf(screen).nextStartedActivity)
+        assertFalse(sharing.value)
+        assertFalse(busy.value)
+    }
+}
