@@ -657,7 +657,7 @@ public abstract class DialogComposablesKt {
             // Bits 6 to 8 of dirty belong to modifier. Shifting them down moves them into the
             // first slot of the surface call.
             p5.a(modifier, E.e_2.b(12), ((S0_2) composer.l(U0_2.a)).r, 0L, 0.0F, 0.0F, null,
-                    b0.g_2.b(composer, 1344043530, new SelectionContent(currentMode, 20, onModeSelected)), composer,
+                    b0.g_2.b(composer, 1344043530, new ScreenContentLambda(currentMode, 20, onModeSelected)), composer,
                     dirty >> 6 & 0xe | 0xc00000, 120);
         }
         j0_2 scope = composer.w();
@@ -744,42 +744,6 @@ public abstract class DialogComposablesKt {
         t5.k_2.j0(array, result, 0, index, 6);
         t5.k_2.h0(array, result, index, index + 1, array.length);
         return result;
-    }
-
-    public static final ExistingTodoDto toExistingTodoDto(TodoItem todo) {
-        long id = todo.todoId;
-        // Priority is sent as its ordinal and toTodoItem reads it back by position in
-        // Priority.entries. Reordering the enum changes what both sides mean by each number.
-        int priority = todo.priority.ordinal();
-        Number dueAt = todo.scheduledTime;
-        String due;
-        if (dueAt != null) {
-            // Formats in the device's default zone with its offset. Example: dueAt 0 gives
-            // "1970-01-01T08:00:00+08:00" at UTC+8, or "1970-01-01T00:00:00Z" at UTC.
-            due = ZonedDateTime.ofInstant(Instant.ofEpochMilli(dueAt.longValue()), ZoneId.systemDefault())
-                    .format(DateTimeFormatter.ISO_OFFSET_DATE_TIME);
-        } else {
-            due = null;
-        }
-        Integer sortOrder = todo.duration;
-        Integer groupId = todo.reminderBefore;
-        return new ExistingTodoDto(id, todo.title, todo.description, priority, "PENDING", due, null, sortOrder, groupId,
-                null, todo.schedulingNote, null, null);
-    }
-
-    public static final TodoItem toTodoItem(TodoResultDto dto) {
-        long id = dto.id;
-        String content = dto.description;
-        String text = content == null ? "" : content;
-        z5.a_2 entries = new z5.a_2(Priority.values());
-        int index = dto.priority;
-        // Any index outside Priority.entries, including negatives, falls back to NORMAL instead of
-        // throwing.
-        Priority priority = (Priority) (index >= 0 && index < entries.e() ? entries.get(index) : Priority.NORMAL);
-        String dueAt = dto.scheduledTime;
-        // A missing due time stays null rather than becoming 0.
-        Long due = dueAt != null ? TimeFormats.parseToEpochMillis(dueAt) : null;
-        return new TodoItem(id, dto.title, text, priority, due, dto.durationMinutes, dto.reminderBeforeMinutes, dto.schedulingNote);
     }
 
     public static void checkRange(int fromIndex, int toIndex, int size) {
