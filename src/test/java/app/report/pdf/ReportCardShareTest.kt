@@ -8,13 +8,14 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** I4: the report card is written to the cache and shared through the app's FileProvider. */
+/** I4: the report card is shared through the app's FileProvider, or saved to the album through MediaStore. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class) // until VelriNixApp is in the build
 class ReportCardShareTest {
@@ -56,5 +57,27 @@ class ReportCardShareTest {
         assertEquals(null, shadowOf(screen).nextStartedActivity)
         assertFalse(sharing.value)
         assertFalse(busy.value)
+    }
+
+    @Test
+    fun saveToAlbumInsertsThePngIntoMediaStore() {
+        val picture = Picture()
+        picture.beginRecording(300, 400).drawColor(Color.BLUE)
+        picture.endRecording()
+        val card = ReportCardData("本周报告", "周报", "12月8日-12月14日", "一句话", emptyList<Any>(), ArrayList<Any>())
+        val saving = flag()
+        // The device's media store: what is written to the first new image row.
+        val album = java.io.ByteArrayOutputStream()
+        shadowOf(screen.contentResolver).registerOutputStream(
+            android.content.ContentUris.withAppendedId(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), album)
+
+        runBlocking { SaveToAlbumCoroutine(screen, picture, card, saving, null).run() }
+
+        val insert = shadowOf(screen.contentResolver).insertStatements.single()
+        assertEquals(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, insert.uri)
+        assertEquals("image/png", insert.contentValues.getAsString(android.provider.MediaStore.MediaColumns.MIME_TYPE))
+        assertEquals("已保存到相册", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertTrue(album.size() > 0)
+        assertFalse(saving.value)
     }
 }
