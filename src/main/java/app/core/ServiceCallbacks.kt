@@ -121,7 +121,7 @@ class ServiceCallbacks : m_2, w2.g_2, Converter<ResponseBody, Optional<Any>>, Re
 
     override fun onFailure(call: Call, e: IOException) {
         // A network failure also clears isFetching, matching the finally block in onResponse.
-        val filter = this.target as SensitiveWordFilter; filter.isFetching = false; Log.w("SensitiveWordFilter", "fetch failed: ${e.message}")
+        val filter = this.target as SensitiveWordFilter; filter.fetching = false; Log.w("SensitiveWordFilter", "fetch failed: ${e.message}")
     }
 
     override fun onResponse(call: Call, response: Response) {
@@ -143,7 +143,7 @@ class ServiceCallbacks : m_2, w2.g_2, Converter<ResponseBody, Optional<Any>>, Re
 
             // A matching non-empty version only refreshes the fetch time. An empty version never
             // matches, so it always replaces the list.
-            if (remoteVersion.isNotEmpty() && remoteVersion == filter.version) { filter.lastFetchTime = System.currentTimeMillis(); return }
+            if (remoteVersion.isNotEmpty() && remoteVersion == filter.version) { filter.fetchedAt = System.currentTimeMillis(); return }
 
             val remoteWords = mutableListOf<String>()
             val seen = HashSet<String>()
@@ -154,12 +154,12 @@ class ServiceCallbacks : m_2, w2.g_2, Converter<ResponseBody, Optional<Any>>, Re
                 if (normalized.isNotEmpty() && seen.add(normalized)) remoteWords.add(normalized)
             }
             // The list is replaced, not merged, so an empty array clears it.
-            filter.fetchedWords.clear(); filter.fetchedWords.addAll(remoteWords)
+            filter.customWords.clear(); filter.customWords.addAll(remoteWords)
             // Version and time are set before persist(), and rebuildWords runs last.
-            filter.version = remoteVersion; filter.lastFetchTime = System.currentTimeMillis(); filter.persist(); SensitiveWordFilter.rebuildWords(filter)
-            Log.d("SensitiveWordFilter", "fetched ok, version=$remoteVersion, remoteCount=${remoteWords.size}, total=${filter.allWords.size}")
+            filter.version = remoteVersion; filter.fetchedAt = System.currentTimeMillis(); SensitiveWordFilter.saveToCache(filter); filter.mergeCustomWords()
+            Log.d("SensitiveWordFilter", "fetched ok, version=$remoteVersion, remoteCount=${remoteWords.size}, total=${filter.words.size}")
         } catch (e: Exception) { Log.w("SensitiveWordFilter", "parse response failed: ${e.message}") }
-        finally { filter.isFetching = false }
+        finally { filter.fetching = false }
     }
 
     override fun f(level: Int) {

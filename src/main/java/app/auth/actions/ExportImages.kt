@@ -18,12 +18,12 @@ internal suspend fun StorageManageViewModel.exportImages(state: StorageManageUiS
         // The whole zip response is read into memory on the IO dispatcher.
         val bytes = withContext(Dispatchers.IO) { dataRepository.executeForBinary(request).bytes() }
         // The saved flag only decides whether the message names the download folder.
-        val saved = saveZip(bytes)
-        uiState.value = uiState.value.copy(selectedImageKeys = emptySet(), isDownloading = false, downloadResultMessage = "已导出 ${items.size} 张图片${if (saved) "，保存到「下载/VelriNix」" else ""}；建议先解压确认再删除")
+        val saved = StorageManageViewModel.saveZip(this, bytes)
+        uiState.value = (uiState.value as StorageManageUiState).copy(selectedImageKeys = emptySet<Any?>(), isDownloading = false, downloadResultMessage = "已导出 ${items.size} 张图片${if (saved) "，保存到「下载/VelriNix」" else ""}；建议先解压确认再删除")
     } catch (e: Exception) {
         // Any exception, including one thrown while saving, clears isDownloading and keeps the
         // current selection.
-        uiState.value = uiState.value.copy(isDownloading = false, errorMessage = e.message ?: "导出失败")
+        uiState.value = (uiState.value as StorageManageUiState).copy(isDownloading = false, errorMessage = e.message ?: "导出失败")
     }
 }
 

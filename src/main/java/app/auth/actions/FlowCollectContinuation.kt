@@ -1,6 +1,6 @@
 package app.auth.actions
 
-import F5.Action
+import functions.Action
 import T.U_2
 import app.schedule.StateToggleAction
 
