@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import app.network.Request;
+import okhttp3.Request;
 import app.speech.ui2.SpeechUiHelpers;
 
 /**
@@ -51,9 +51,9 @@ public final class ExportStorageContinuation extends SuspendLambda implements Fu
             if (!response.isSuccessful()) {
                 // A non-success status carries its code in the message, for example a 500 gives
                 // "导出失败 (500)".
-                throw new IllegalStateException("导出失败 (" + response.code + ")");
+                throw new IllegalStateException("导出失败 (" + response.code() + ")");
             }
-            ResponseBody responseBody = response.body;
+            ResponseBody responseBody = response.body();
             if (responseBody == null) {
                 throw new IllegalStateException("导出失败");
             }

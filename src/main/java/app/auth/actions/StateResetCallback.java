@@ -116,20 +116,20 @@ public final class StateResetCallback implements F5.a_2 {
                     return unit;
                 }
             case 25:
-                ComposeContentLambda.setFlag(state, true);
+                ComposeContentLambda.setState(state, true);
                 return unit;
             case 26:
-                ComposeContentLambda.setFlag(state, false);
+                ComposeContentLambda.setState(state, false);
                 return unit;
             case 27:
-                ComposeContentLambda.setFlag(state, false);
+                ComposeContentLambda.setState(state, false);
                 return unit;
             case 28:
-                ComposeContentLambda.setFlag(state, false);
+                ComposeContentLambda.setState(state, false);
                 return unit;
             default:
                 // Indexes above 28 and negative indexes land here and clear the flag.
-                ComposeContentLambda.setFlag(state, false);
+                ComposeContentLambda.setState(state, false);
                 return unit;
         }
     }
