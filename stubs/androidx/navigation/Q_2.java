@@ -2,7 +2,7 @@
 package androidx.navigation;
 
 public class Q_2 implements composestub.StandIn {
-    public androidx.navigation.f_2 a = composestub.Stubs.make(androidx.navigation.f_2.class);
-    public java.lang.Object b = new java.lang.Object();
+    public boolean a;
+    public boolean b;
     public Q_2() {  }
 }
