@@ -2,13 +2,15 @@ package app.speech.collectors;
 
 import app.batch.ThinkingThemeUi;
 import app.thinking.ThinkingTheme;
+import com.velrinix.app.feature.process.data.remote.StorageDetailItem;
 
 import java.util.Comparator;
 
 /**
  * A comparator that orders by [first] and breaks ties by the key its kind picks: roadmap themes
  * (4, 5 on ThinkingTheme; 6, 7 on ThinkingThemeUi) go by thought count, most first (5, 7), then by
- * topic (4, 6).
+ * topic (4, 6); kind 8 is the storage list's most-images-first order, where items with the same image
+ * count come newest first (createdAt descending).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class MilestoneSort implements Comparator {
@@ -35,6 +37,8 @@ public final class MilestoneSort implements Comparator {
                 return compareTopics(((ThinkingThemeUi) a).topic, ((ThinkingThemeUi) b).topic);
             case 7:
                 return Integer.compare(((ThinkingThemeUi) b).thoughtCount, ((ThinkingThemeUi) a).thoughtCount);
+            case 8:
+                return kotlin.comparisons.ComparisonsKt.compareValues(((StorageDetailItem) b).createdAt, ((StorageDetailItem) a).createdAt);
             default:
                 throw new IllegalArgumentException("MilestoneSort kind " + this.kind);
         }

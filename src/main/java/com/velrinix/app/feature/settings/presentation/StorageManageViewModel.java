@@ -2,7 +2,7 @@ package com.velrinix.app.feature.settings.presentation;
 
 import app.data.DataRepository;
 
-import B0.MilestoneSort;
+import app.speech.collectors.MilestoneSort;
 
 import D5.FileHelpers;
 
