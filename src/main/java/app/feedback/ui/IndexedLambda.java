@@ -1,11 +1,11 @@
 package app.feedback.ui;
 import app.energy.ui.EnergyDetailState;
 
-import screens.KeepScreenOnDisposable;
+import app.speech.ui.KeepScreenOnEffect;
 import app.speech.ui.SpeechGenerationLauncher;
 import screens.StringHelpers;
 
-import membership.MembershipChange;
+import app.energy.ui.MembershipCelebrationKind;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -68,8 +68,8 @@ public final class IndexedLambda implements F5.d_2 {
                         int size = list.size();
                         // Both item helpers close over the same messages list, so the item count
                         // and the items are always taken from one snapshot.
-                        ListContentType contentType = new ListContentType(0, list);
-                        ListItemContent itemContent = new ListItemContent(0, list);
+                        ListIndexLambda contentType = new ListIndexLambda(0, list);
+                        ChatItemRenderer itemContent = new ChatItemRenderer(0, list);
                         scope.I(size, null, contentType, new b0.b_2(itemContent, true, -632812321));
                         return unit;
                     }
@@ -98,10 +98,10 @@ public final class IndexedLambda implements F5.d_2 {
                         }
                         String cleaned = builder.toString();
                         String shortened = O5.l_2.I0(8, cleaned);
-                        T5.Z_2 uiState = model.uiState;
+                        T5.Z_2 uiState = model.mutableState;
                         // Only the cleaned code is written; the remaining arguments and the
                         // trailing mask pass the other fields through copy.
-                        uiState.j(null, invite.BindInviteUiState.copy((invite.BindInviteUiState) uiState.getValue(),
+                        uiState.j(null, app.invite.InviteUiState.copy$default((app.invite.InviteUiState) uiState.getValue(),
                                 shortened, false, null, null, null, 26));
                         return unit;
                     }
@@ -123,7 +123,7 @@ public final class IndexedLambda implements F5.d_2 {
                         // the returned object together with the view.
                         boolean keepScreenOn = view.getKeepScreenOn();
                         view.setKeepScreenOn(true);
-                        return new KeepScreenOnDisposable(view, keepScreenOn);
+                        return new KeepScreenOnEffect(view, keepScreenOn);
                     }
                 case 5:
                     {
@@ -131,19 +131,19 @@ public final class IndexedLambda implements F5.d_2 {
                         SpeechGenerationLauncher launcher = SpeechGenerationActivity.Companion;
                         String title = dto.title;
                         String displayTitle = O5.l_2.m0(title) ? "\u5feb\u901f\u81f4\u8f9e" : title;
-                        String templateName = dto.template.name;
-                        // An owner id of zero marks the material as built in; any other owner is
-                        // passed as false.
-                        boolean builtIn = dto.ownerId == 0L;
-                        SpeechGenerationLauncher.start((SpeechMaterialsActivity) captured, dto.id, dto.category,
-                                displayTitle, templateName, dto.extras, builtIn);
+                        String templateName = dto.materialSnapshot.text;
+                        // A material with topic id zero stands alone; any other topic is passed
+                        // as false.
+                        boolean builtIn = dto.topicId == 0L;
+                        SpeechGenerationLauncher.startWithMaterial((SpeechMaterialsActivity) captured, dto.id, dto.version,
+                                displayTitle, templateName, dto.lastSettings, builtIn);
                         return unit;
                     }
                 case 6:
                     {
                         String text = (String) o;
-                        T5.Z_2 uiState = ((EnergyViewModel) captured).uiState;
-                        uiState.j(null,
+                        kotlinx.coroutines.flow.MutableStateFlow uiState = ((EnergyViewModel) captured).getMembershipState();
+                        uiState.setValue(
                                 EnergyDetailState.copy$default((EnergyDetailState) uiState.getValue(), null, 0, 0,
                                 0, 0, 0, null, false, null, false, false,
                                 null, null, 0, 0, 0, false, null, 0, null, false, 0, 0, 0, 0, 0, null, 0, text, false, 0,
@@ -179,15 +179,15 @@ public final class IndexedLambda implements F5.d_2 {
                         String headline;
                         // A trial that passes the tier check gets the first headline; otherwise
                         // UPGRADE and any other change type get one headline each.
-                        if (event.wasTrial && G5.k_2.a(event.newTier, event.previousTier)) {
+                        if (event.wasTrial && G5.k_2.a(event.tier, event.previousTier)) {
                             headline = "\u8f6c\u6b63\u6210\u529f";
                         } else {
-                            MembershipChange upgrade = MembershipChange.UPGRADE;
-                            headline = event.changeType == upgrade ? "\u5347\u7ea7\u6210\u529f" : "\u7eed\u8d39\u6210\u529f";
+                            MembershipCelebrationKind upgrade = MembershipCelebrationKind.UPGRADE;
+                            headline = event.kind == upgrade ? "\u5347\u7ea7\u6210\u529f" : "\u7eed\u8d39\u6210\u529f";
                         }
                         // The headline and the event summary are joined into a single content
                         // description string.
-                        G0.v_2.d(semantics, headline + "\uff0c" + event.summary());
+                        G0.v_2.d(semantics, headline + "\uff0c" + event.celebrationText());
                         G0.v_2.e(semantics, 1);
                         return unit;
                     }
@@ -197,14 +197,14 @@ public final class IndexedLambda implements F5.d_2 {
                         Z5.c_2 serializer = (Z5.c_2) captured;
                         b6.a_2.a(builder, "type", g0_2.b);
                         b6.a_2.a(builder, "value",
-                                b.a_2.t("kotlinx.serialization.Polymorphic<" + serializer.a.b() + ">", b6.h_2.m,
+                                b.a_2.t("kotlinx.serialization.Polymorphic<" + serializer.a.getSimpleName() + ">", b6.h_2.m,
                                 new SerialDescriptor[0]));
                         return unit;
                     }
                 case 10:
                     {
                         String text = (String) o;
-                        T5.Z_2 input = ((ConversationViewModel) captured).inputText;
+                        T5.Z_2 input = ((ConversationViewModel) captured).mutableInput;
                         input.j(null, text);
                         return unit;
                     }
@@ -214,7 +214,7 @@ public final class IndexedLambda implements F5.d_2 {
                         // which is rethrown as is.
                         int index = (Integer) o;
                         b6.g_2 descriptor = (b6.g_2) captured;
-                        return descriptor.e[index] + ": " + descriptor.f[index].b();
+                        return descriptor.e[index] + ": " + descriptor.f[index].getSerialName();
                     }
                 case 12:
                     {
@@ -240,7 +240,7 @@ public final class IndexedLambda implements F5.d_2 {
                     {
                         int index = (Integer) o;
                         d6.V_2 descriptor = (d6.V_2) captured;
-                        return descriptor.e[index] + ": " + descriptor.k(index).b();
+                        return descriptor.e[index] + ": " + descriptor.k(index).getSerialName();
                     }
                 case 15:
                     {
