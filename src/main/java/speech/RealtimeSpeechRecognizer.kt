@@ -92,13 +92,18 @@ class RealtimeSpeechRecognizer(
     private var asrEngine: ASR? = null
     private val asrCallbacks = AsrCallbackHandler(this)
 
+    // The session state AsrCallbackHandler (Java) writes from the ASR callbacks.
+    @JvmField val listeningState = _isListeningState
+    @JvmField val eventState = _eventState
+    @JvmField val partialTextState = _partialTextState
+
     /** Returns true for old recordings that must not be deleted. */
     var retentionPolicy: ((File) -> Boolean)? = null
 
     // Stall watchdog state
     private var sessionStartedAt: Long = 0L
     @Volatile
-    var lastPartialAt: Long = 0L
+    @JvmField var lastPartialAt: Long = 0L
     @Volatile
     var firstPartialAt: Long = 0L
     @Volatile
@@ -215,7 +220,7 @@ class RealtimeSpeechRecognizer(
         }
     }
 
-    private fun updateElapsed() {
+    fun updateElapsed() {
         // No-op until a session has started, so elapsed time never counts from the epoch.
         if (sessionStartedAt > 0) {
             _elapsedMsState.value = System.currentTimeMillis() - sessionStartedAt
@@ -456,7 +461,7 @@ class RealtimeSpeechRecognizer(
         Log.i(TAG, "Recognition session started (SparkChain SLM)")
     }
 
-    private fun stopWatchdog() {
+    fun stopWatchdog() {
         watchdogJob?.cancel()
         watchdogJob = null
     }
