@@ -1,6 +1,5 @@
 package speech;
 
-import app.capture.ui.CaptureActions;
 import app.speech.ui.TextHelpers;
 import kotlin.text.StringsKt;
 
@@ -103,9 +102,9 @@ public final class AsrCallbackHandler implements AsrCallbacks {
             session.updateElapsed();
             session.stopWatchdog();
 
-            CaptureActions onResult = session.pendingTask;
+            kotlin.jvm.functions.Function0 onResult = session.getPendingStopCallback();
             if (onResult != null) {
-                onResult.run();
+                onResult.invoke();
             }
 
             Log.i("RealtimeSpeechRecog", "ASR final result: \"" + StringsKt.take(bestMatchText, 100) + "\"" + (bestMatchText.length() > 100 ? "..." : ""));

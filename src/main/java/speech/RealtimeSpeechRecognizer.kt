@@ -75,6 +75,11 @@ class RealtimeSpeechRecognizer(
     private val _eventState = MutableStateFlow<SpeechFailure?>(null)
     val lastEvent: StateFlow<SpeechFailure?> = _eventState.asStateFlow()
 
+    // The same flows under the names AsrCallbackHandler (Java) sets them by.
+    @JvmField val listeningState: MutableStateFlow<Boolean> = _isListeningState
+    @JvmField val partialTextState: MutableStateFlow<String> = _partialTextState
+    @JvmField val eventState: MutableStateFlow<SpeechFailure?> = _eventState
+
     /** Session elapsed milliseconds. Updated by the stall watchdog and on stop/cancel. */
     private val _elapsedMsState = MutableStateFlow<Long>(0L)
     val currentElapsedMs: StateFlow<Long> = _elapsedMsState.asStateFlow()
@@ -97,7 +102,7 @@ class RealtimeSpeechRecognizer(
 
     // Stall watchdog state
     private var sessionStartedAt: Long = 0L
-    @Volatile
+    @Volatile @JvmField
     var lastPartialAt: Long = 0L
     @Volatile
     var firstPartialAt: Long = 0L
@@ -215,7 +220,7 @@ class RealtimeSpeechRecognizer(
         }
     }
 
-    private fun updateElapsed() {
+    fun updateElapsed() {
         // No-op until a session has started, so elapsed time never counts from the epoch.
         if (sessionStartedAt > 0) {
             _elapsedMsState.value = System.currentTimeMillis() - sessionStartedAt
@@ -456,7 +461,7 @@ class RealtimeSpeechRecognizer(
         Log.i(TAG, "Recognition session started (SparkChain SLM)")
     }
 
-    private fun stopWatchdog() {
+    fun stopWatchdog() {
         watchdogJob?.cancel()
         watchdogJob = null
     }

@@ -29,9 +29,9 @@ object SpeechScriptCache {
      * Page count and total text length, e.g. 3 pages of 10, 20 and 5 chars give "3-35".
      */
     fun summarize(script: SpeechScript): String =
-        "${script.pages.size}-${script.pages.sumOf { it.text.length }}"
+        "${script.pages.size}-${script.pages.sumOf { (it as com.velrinix.app.feature.process.data.remote.SpeechScriptPage).text.length }}"
 
-    private fun loadCache(context: Context): List<CachedSpeechDeck> {
+    @JvmStatic fun loadCache(context: Context): List<CachedSpeechDeck> {
         // An empty result is cached too, so an unreadable file is not retried until the next save
         // replaces it.
         cachedScripts?.let { return it }
@@ -84,23 +84,23 @@ object SpeechScriptCache {
         // Matches on both ids; two null artifactIds or two null jobIds count as equal.
         val index = current.indexOfFirst { it.artifactId == artifactId && it.jobId == jobId }
         val deck = CachedSpeechDeck(
-            artifactId = artifactId,
-            jobId = jobId,
-            topicId = topicId,
-            materialId = materialId,
-            title = occasionKey,
-            result = result,
-            script = script,
-            createdAt = (index.takeIf { it >= 0 }?.let { current[it].createdAt })
+            artifactId,
+            jobId,
+            topicId,
+            materialId,
+            occasionKey,
+            result,
+            script,
+            (index.takeIf { it >= 0 }?.let { current[it].updatedAt })
                 ?: System.currentTimeMillis()
         )
         if (index >= 0) current[index] = deck else current.add(0, deck)
         // Stored newest first by createdAt.
-        saveCache(context, current.sortedByDescending { it.createdAt })
+        saveCache(context, current.sortedByDescending { it.updatedAt })
     }
 
     // FNV-1a hash of the job id, mapped to a stable negative id.
-    fun hashJobId(jobId: String): Long {
+    @JvmStatic fun hashJobId(jobId: String): Long {
         var h = 0xcbf29ce484222325uL
         val prime = 0x100000001b3uL
         for (b in jobId.toByteArray(Charsets.UTF_8)) {
@@ -118,18 +118,19 @@ object SpeechScriptCache {
         // null. The same input always gives the same id.
         val stableId = deck.artifactId ?: hashJobId(deck.jobId ?: deck.title)
         return SpeechArtifactDto(
-            artifactId = stableId,
-            topicId = deck.topicId,
-            jobId = deck.jobId,
-            materialId = deck.materialId,
-            title = deck.title,
-            summary = deck.result?.summary,
-            mode = "launch",
-            illustration = "fast",
-            durationSeconds = deck.result?.duration?.estimatedSeconds,
-            createdAt = deck.createdAt,
-            result = deck.result,
-            script = deck.script
+            stableId,
+            deck.topicId,
+            deck.jobId,
+            deck.materialId,
+            deck.title,
+            deck.result?.coreMessage,
+            "launch",
+            "fast",
+            deck.result?.duration?.estimatedSeconds,
+            deck.updatedAt,
+            deck.result,
+            deck.script,
+            0
         )
     }
 

@@ -1,7 +1,5 @@
 package app.update;
 
-import app.navigation.NavGraphActions;
-import app.speech.ui2.SpeechUiHelpers;
 
 import e6.m_2;
 
@@ -17,7 +15,9 @@ public final class ApiError {
 
     public static final ApiErrorParser Companion = new ApiErrorParser();
 
-    public static final m_2 json = SpeechUiHelpers.createJson(new NavGraphActions(25));
+    // The Json NavGraphActions(25) configures (lenient, writing defaults); SpeechUiHelpers.createJson
+    // and NavGraphActions wait for Compose names, so the same settings are given here.
+    public static final m_2 json = new m_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> { builder.setLenient(true); builder.setEncodeDefaults(true); return kotlin.Unit.INSTANCE; }));
 
     public final String key;
 

@@ -14,22 +14,22 @@ import app.speech.findDeckSuspend
  */
 internal suspend fun loadSpeechArtifact(viewModel: SpeechArtifactViewModel, dto: SpeechArtifactDto) {
     // Clear any earlier failure message before each attempt.
-    viewModel.loadError.value = ""
+    viewModel.mutableTitle.value = ""
     val id = dto.id
 
     if (id >= 0) {
         try {
-            val loaded = viewModel.repo.api.fetchSpeechArtifact(id)
+            val loaded = viewModel.dataRepository.remoteApi.getSpeechArtifact(id)
             // The server result is published, with saving false, before the deck check. So a null
             // or empty deck shows the result but is neither cached nor looked up locally.
-            viewModel.error.value = loaded
-            viewModel.saving.value = false
-            val deck = loaded.deck
-                ?.takeUnless { it.isEmpty() }
+            viewModel.mutableMessage.value = loaded
+            viewModel.mutableBusy.value = false
+            val deck = loaded.script
+                ?.takeUnless { it.allPagesBlank() }
                 ?: return
             SpeechScriptCache.persistScript(
-                viewModel.appContext, loaded.id, loaded.jobId, loaded.topicId,
-                loaded.materialId ?: viewModel.materialId, loaded.title, loaded.data, deck,
+                viewModel.context, loaded.id, loaded.jobId, loaded.topicId,
+                loaded.materialId ?: viewModel.materialId, loaded.title, loaded.result, deck,
             )
             // Only an exception falls through to the local cache lookup below.
             return
@@ -38,18 +38,18 @@ internal suspend fun loadSpeechArtifact(viewModel: SpeechArtifactViewModel, dto:
         }
     } else {
         // A missing local deck returns with the previous result left in place.
-        val deck = withContext(Dispatchers.IO) { findDeckSuspend(viewModel.appContext, id) } ?: return
-        viewModel.error.value = SpeechScriptCache.toArtifactDto(deck)
-        viewModel.saving.value = true
+        val deck = withContext(Dispatchers.IO) { findDeckSuspend(viewModel.context, id) } ?: return
+        viewModel.mutableMessage.value = SpeechScriptCache.toArtifactDto(deck)
+        viewModel.mutableBusy.value = true
         return
     }
-    val deck = withContext(Dispatchers.IO) { cachedDeckLookup(viewModel.appContext, dto.id) }
+    val deck = withContext(Dispatchers.IO) { cachedDeckLookup(viewModel.context, dto.id) }
     if (deck != null) {
-        viewModel.error.value = SpeechScriptCache.toArtifactDto(deck)
-        viewModel.saving.value = true
+        viewModel.mutableMessage.value = SpeechScriptCache.toArtifactDto(deck)
+        viewModel.mutableBusy.value = true
     } else {
         // Server and cache both failed, so the result is cleared and the retry message shown.
-        viewModel.error.value = null
-        viewModel.loadError.value = "打开失败，请检查网络后重试"
+        viewModel.mutableMessage.value = null
+        viewModel.mutableTitle.value = "打开失败，请检查网络后重试"
     }
 }

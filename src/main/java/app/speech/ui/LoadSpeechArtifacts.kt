@@ -1,6 +1,8 @@
 package app.speech.ui
 
 import app.speech.SpeechScriptCache
+import app.speech.listDecks
+import app.speech.listDecksByAltId
 import com.velrinix.app.feature.library.presentation.SpeechArtifactViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,24 +14,24 @@ suspend fun loadSpeechArtifacts(model: SpeechArtifactViewModel) {
             val materialId = model.materialId
             // materialId takes precedence; topicId is used only when it is null.
             val response = if (materialId != null) {
-                model.dataRepository.remoteApi.fetchArtifactsByMaterial(materialId)
+                model.dataRepository.remoteApi.getSpeechMaterialArtifacts(materialId)
             } else {
-                model.dataRepository.remoteApi.fetchArtifactsByTopic(model.topicId)
+                model.dataRepository.remoteApi.getSpeechArtifacts(model.topicId)
             }
-            model.mutableContent.value = response.items
-            model.mutableSaving.value = false
+            model.mutableItems.value = response.artifacts
+            model.mutableBusy.value = false
         } catch (e: Exception) {
             // Fall back to the local cache only when nothing is shown yet
-            if (model.mutableContent.value.isEmpty()) {
+            if ((model.mutableItems.value as List<*>).isEmpty()) {
                 val materialId = model.materialId
                 // Cache reads run on the IO dispatcher.
-                val cache = if (materialId != null) withContext(Dispatchers.IO) { SpeechScriptCache.listDecksByAltId(model.appContext, materialId) }
-                    else withContext(Dispatchers.IO) { SpeechScriptCache.listDecks(model.appContext, model.topicId) }
-                model.mutableContent.value = cache.map { SpeechScriptCache.toArtifactDto(it) }
+                val cache = if (materialId != null) withContext(Dispatchers.IO) { SpeechScriptCache.listDecksByAltId(model.context, materialId) }
+                    else withContext(Dispatchers.IO) { SpeechScriptCache.listDecks(model.context, model.topicId) }
+                model.mutableItems.value = cache.map { SpeechScriptCache.toArtifactDto(it) }
             }
             // Set after any failed fetch, whether or not the cache was read; a successful fetch
             // clears it.
-            model.mutableSaving.value = true
+            model.mutableBusy.value = true
         }
     } finally {
         // Runs after success or failure, so the loading flag is cleared either way.

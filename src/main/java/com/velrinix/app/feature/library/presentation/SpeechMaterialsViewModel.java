@@ -78,7 +78,7 @@ public final class SpeechMaterialsViewModel extends ViewModel {
         if (((SpeechMaterialsUiState) mutableStateFlow.getValue()).deleting) {
             return;
         }
-        DeleteMaterialsTask task = new DeleteMaterialsTask(this, id, andArticle, callback);
+        DeleteMaterialsTask task = new DeleteMaterialsTask(this, id, andArticle, (kotlin.jvm.functions.Function1) callback);
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> task.invoke((kotlin.coroutines.Continuation) cont), 3);
     }
 
