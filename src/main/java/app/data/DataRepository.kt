@@ -104,6 +104,7 @@ import com.velrinix.app.feature.process.data.remote.ConfirmBatchRequest
 import com.velrinix.app.feature.health.data.remote.HealthRecordDto
 import com.velrinix.app.feature.health.data.remote.HealthRecordUpdateRequest
 import com.velrinix.app.feature.process.data.remote.ReportDto
+import app.data.loadAll as loadAllMapped
 
 /**
  * Holds the in-memory list of thoughts and the cached server data, and saves new thoughts by
@@ -494,16 +495,9 @@ class DataRepository @Inject constructor(
         // Clears the previous error before a new attempt.
         _activeTopicId.value = null
         return try {
-            coroutineScope {
-                // Each request catches its own failure and yields an empty list. One failing call
-                // therefore neither cancels the others nor reaches the outer catch.
-                val thoughtsDeferred = async { try { remoteApi.getThoughts().thoughts as List<Thought> } catch (e: Exception) { emptyList<Thought>() } }
-                val topicsDeferred = async { try { remoteApi.getTopics(null, "ACTIVE").topics as List<TopicDto> } catch (e: Exception) { emptyList<TopicDto>() } }
-                val categoriesDeferred = async { try { remoteApi.getCategories().categories as List<String> } catch (e: Exception) { emptyList<String>() } }
-                thoughtsState.value = thoughtsDeferred.await()
-                _topics.value = topicsDeferred.await()
-                _categories.value = categoriesDeferred.await()
-            }
+            // The three lists come from LoadAll.kt, which maps the server's ThoughtSyncDto list to
+            // Thought; a failed request reaches the catch below and the lists stay as they were.
+            loadAllMapped()
 
             Log.d("DataRepository", "loadAll: ${thoughtsState.value.size} thoughts, ${topics.value.size} topics, ${categories.value.size} categories")
             // Set only after the three lists are assigned. It starts at 0, so the first
@@ -968,7 +962,7 @@ class DataRepository @Inject constructor(
         try {
             val syncThought = ThoughtSyncDto(
                 thought.thoughtId, thought.rawContent, thought.sourceType.name.lowercase(), null, null, null, null, null, null,
-                toStatusString(thought), true, null,
+                toStatusString(thought), true, Instant.ofEpochMilli(thought.createdAt).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME),
                 ZonedDateTime.now(ZoneId.systemDefault()).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME), 0
             )
             // Synced before the local change, so a sync failure leaves the thought still deleted
@@ -2827,5 +2821,20 @@ class DataRepository @Inject constructor(
             throw java.io.IOException("HTTP ${response.code}")
         }
         return response.body ?: throw java.io.IOException("empty body")
+    }
+
+    // ── home (P3): the lists the loadAll mapping in LoadAll.kt fills, and what it restores ──
+
+    internal val topicsState: MutableStateFlow<List<TopicDto>> get() = _topics
+
+    /** Holds CategoryDto items, as the library tabs read them. */
+    @Suppress("UNCHECKED_CAST")
+    internal val categoriesState: MutableStateFlow<List<Any?>> get() = _categories as MutableStateFlow<List<Any?>>
+
+    /** After a reload: drafts kept on the device ([saveDraft]) that the server's list lacks stay on top of it. */
+    fun restoreState() {
+        val ids = thoughtsState.value.mapTo(HashSet()) { it.thoughtId }
+        val drafts = draftState.value.filter { it.thoughtId !in ids }
+        if (drafts.isNotEmpty()) thoughtsState.value = drafts + thoughtsState.value
     }
 }

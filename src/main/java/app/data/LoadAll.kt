@@ -3,8 +3,13 @@ package app.data
 import android.util.Log
 import app.thinking.Thought
 import app.thinking.InputMode
+import app.thinking.Priority
+import com.velrinix.app.feature.process.data.remote.AssociatedTodoDto
+import com.velrinix.app.feature.process.data.remote.ThoughtSyncDto
+import com.velrinix.app.feature.process.data.remote.TopicDto
 import app.thinking.ThoughtIntent
 import app.thinking.UploadState
+import app.time.TimeFormats.parseToEpochMillis as parseTimeMillis
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import java.io.File
@@ -15,15 +20,15 @@ import java.io.File
 suspend fun DataRepository.loadAll() = coroutineScope {
     // All three requests run in parallel; if any fails, coroutineScope cancels the others and
     // loadAll throws.
-    val thoughtsAsync = async { remoteApi.getThoughtSync() }
+    val thoughtsAsync = async { remoteApi.getThoughts() }
 
     // 并行获取 preference 数据 (topics 和 categories)
-    val topicsAsync = async { remoteApi.getTopics(limit = null, cursor = null) }
-    val categoriesAsync = async { remoteApi.getThoughtCategories() }
+    val topicsAsync = async { remoteApi.getTopics(null, "ACTIVE") }
+    val categoriesAsync = async { remoteApi.getCategories() }
 
     // 等待思考数据
     val thoughtSyncResponse = thoughtsAsync.await()
-    val allThoughts = thoughtSyncResponse.thoughts
+    @Suppress("UNCHECKED_CAST") val allThoughts = thoughtSyncResponse.thoughts as List<ThoughtSyncDto>
 
     // 客户端过滤：丢弃无效/空思考
     val filteredThoughts = allThoughts.filter { dto ->
@@ -41,7 +46,7 @@ suspend fun DataRepository.loadAll() = coroutineScope {
     thoughtsState.value = filteredThoughts
         .filter { it.status != "DELETED" || it.documentId != null }
         .map { dto ->
-            val todo = dto.associatedTodos.firstOrNull()
+            val todo = dto.associatedTodos.firstOrNull() as AssociatedTodoDto?
             val todoDate = todo?.scheduledTime?.let {
                 try {
                     parseTimeMillis(it)
@@ -80,35 +85,34 @@ suspend fun DataRepository.loadAll() = coroutineScope {
             }
 
             Thought(
-                id = dto.id, rawContent = dto.rawContent, inputMode = inputMode,
-                audioUrl = audioUrl, audioDuration = dto.audioDuration, audioFileSize = dto.audioFileSize,
-                uploadState = uploadState,
-                imagePaths = imagePaths, imageUrls = imageUrls, imagePreviewUrls = imagePreviewUrls, audioFilePath = dto.audioUrl,
-                visionDescription = dto.visionDescription, visionStatus = dto.visionStatus,
-                locationName = dto.locationName, weatherText = dto.weatherText, weatherSkycon = dto.weatherSkycon,
-                documentId = dto.documentId, documentTitle = null,
-                intent = intent,
-                isPersisted = dto.status == "PROCESSED" || dto.status == "COMPLETED" || dto.status == "CANCELLED",
-                isDeleted = dto.status == "DELETED",
-                deletedAt = if (dto.status == "DELETED") parseTimeMillis(dto.updatedAt ?: "") ?: System.currentTimeMillis() else null,
-                isCompleted = dto.status == "COMPLETED",
-                completedAt = if (dto.status == "COMPLETED") parseTimeMillis(dto.updatedAt ?: "") ?: System.currentTimeMillis() else null,
-                scheduledDate = todoDate,
-                conversationId = dto.conversationId?.toLongOrNull(),
-                clarifyQuestion = dto.clarifyQuestion,
-                associatedTodoDuration = todo?.durationMinutes,
-                associatedTodoId = todo?.todoId,
-                associatedTodoTitle = todo?.title?.takeIf { !it.isBlank() },
-                energyCost = dto.energyCost,
-                modelTier = dto.modelTier,
-                createdAt = parseTimeMillis(dto.createdAt) ?: System.currentTimeMillis(),
-                updatedAt = parseTimeMillis(dto.updatedAt ?: "") ?: System.currentTimeMillis(),
+                dto.id, dto.rawContent, inputMode, dto.audioUrl, dto.audioDuration, dto.audioFileSize,
+                uploadState,
+                imagePaths, imageUrls, imagePreviewUrls, audioUrl,
+                dto.visionDescription, dto.visionStatus,
+                dto.locationName, dto.weatherText, dto.weatherSkycon,
+                dto.documentId, null, null, null, null, null,
+                intent, Priority.NORMAL,
+                dto.status == "PROCESSED" || dto.status == "COMPLETED" || dto.status == "CANCELLED", null,
+                dto.status == "DELETED",
+                if (dto.status == "DELETED") parseTimeMillis(dto.updatedAt ?: "") ?: System.currentTimeMillis() else null,
+                dto.status == "COMPLETED",
+                if (dto.status == "COMPLETED") parseTimeMillis(dto.updatedAt ?: "") ?: System.currentTimeMillis() else null,
+                null, todoDate, emptyList<String>(), null,
+                dto.conversationId?.toLongOrNull(),
+                dto.clarifyQuestion,
+                todo?.durationMinutes,
+                todo?.todoId,
+                todo?.title?.takeIf { !it.isBlank() },
+                dto.energyCost,
+                dto.modelTier,
+                parseTimeMillis(dto.createdAt) ?: System.currentTimeMillis(),
+                parseTimeMillis(dto.updatedAt ?: "") ?: System.currentTimeMillis(),
             )
         }
     restoreState()
 
     // 恢复未完成的音频上传：键为 thought id，值为本地音频文件路径
-    val pending = pendingAudioPrefs.all.toMap()
+    val pending = pendingAudioPrefs.value.all.toMap()
     if (pending.isNotEmpty()) {
         Log.i("DataRepository", "restorePendingAudioUploads: ${pending.size} pending entries")
         // A mutable copy is edited and only published if something changed.
@@ -123,24 +127,24 @@ suspend fun DataRepository.loadAll() = coroutineScope {
             val index = thoughts.indexOfFirst { it.id == thoughtId }
             val uploadedUrl = index.takeIf { it >= 0 }?.let { thoughts[it].audioUrl }
             if (!file.exists()) {
-                clearPendingAudio(thoughtId)
+                removeAudioPath(thoughtId)
                 Log.d("DataRepository", "restorePendingAudio: thought #$thoughtId file gone, entry cleared")
             } else {
                 // 已有远端音频：本地文件不再需要
                 if (uploadedUrl != null) {
                     file.delete()
-                    clearPendingAudio(thoughtId)
+                    removeAudioPath(thoughtId)
                     continue
                 }
                 // Until the upload finishes, the local path stands in as audioUrl, marked
                 // UPLOADING.
                 if (index >= 0 && thoughts[index].audioUrl == null) {
-                    thoughts[index] = thoughts[index].copy(audioUrl = path, uploadState = UploadState.UPLOADING)
+                    thoughts[index] = Thought.`copy$default`(thoughts[index], null, null, path, null, UploadState.UPLOADING, null, null, null, null, null, null, false, null, false, null, null, null, null, null, 0, 0L, 0x8F41FBA6.toInt(), 0x4F0)
                     changed = true
                 }
                 // The upload resumes even when the thought is not in the fetched list; only the
                 // list entry update depends on finding it.
-                resumeAudioUpload(thoughtId, path)
+                enqueueAudioUpload(thoughtId, path)
             }
         }
         if (changed) {
@@ -150,6 +154,6 @@ suspend fun DataRepository.loadAll() = coroutineScope {
 
     // Topics and categories are awaited last, so their fetches overlap the mapping and audio
     // restore; DELETED topics are dropped.
-    topicsState.value = topicsAsync.await().topics.filter { it.status != "DELETED" }
+    topicsState.value = (topicsAsync.await().topics as List<TopicDto>).filter { it.status != "DELETED" }
     categoriesState.value = categoriesAsync.await().categories
 }

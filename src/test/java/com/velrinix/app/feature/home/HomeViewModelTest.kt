@@ -55,7 +55,8 @@ class HomeViewModelTest {
         assertTrue(repository.thoughtsState.value.single().isDeleted)
 
         runBlocking { repository.restoreThought(thought) }
-        assertEquals("DRAFT", backend.user.thoughts[id]!!["status"])
+        // the app sends restore=true and leaves out status "DRAFT" (its default); the stand-in keeps what it got
+        assertEquals(true, backend.user.thoughts[id]!!["restore"])
         assertFalse(repository.thoughtsState.value.single().isDeleted)
     }
 
