@@ -23,7 +23,7 @@ public final class BatchOrganizeViewModelFactory implements c5.d_2 {
     }
 
     public static BatchOrganizeViewModel newViewModel(androidx.lifecycle.K context, DataRepository repository, BatchJobTracker settings) {
-        return new BatchOrganizeViewModel(context, repository, settings);
+        return new BatchOrganizeViewModel(context.handle, repository, settings);
     }
 
     @Override

@@ -44,6 +44,6 @@ public final class ProcessingViewModelFactory implements c5.d_2 {
      * factory.
      */
     public static ProcessingViewModel createViewModel(androidx.lifecycle.K handle, DataRepository dataRepository, ResponsePresenter responsePresenter, ConversationManager conversationManager) {
-        return new ProcessingViewModel(handle, dataRepository, responsePresenter, conversationManager);
+        return new ProcessingViewModel(handle.handle, dataRepository, responsePresenter, conversationManager);
     }
 }

@@ -87,11 +87,11 @@ public final class StateDelegate implements T5.h_2, G5.g_2 {
                     if (ordinal == 0) {
                         // A fresh ProcessingState is posted unless the current state is already
                         // one and O5.l_2.m0 holds for jobId.
-                        if (!(((UiState) mutableStateFlow.getValue()) instanceof ProcessingState) || !O5.l_2.m0(jobId)) {
+                        if (!(((BatchState) mutableStateFlow.getValue()) instanceof ProcessingState) || !O5.l_2.m0(jobId)) {
                             mutableStateFlow.j(null, new ProcessingState(jobState.total, jobState.deadlineAt, jobState.deadlineSetAt));
                         }
                     } else if (ordinal == 1) {
-                        UiState uiState = (UiState) mutableStateFlow.getValue();
+                        BatchState uiState = (BatchState) mutableStateFlow.getValue();
                         // The same job is never turned into a CompletedState twice. A null result
                         // leaves the current state as it is.
                         if (!(uiState instanceof CompletedState) || !G5.k_2.a(((CompletedState) uiState).jobId, jobId)) {
@@ -165,7 +165,7 @@ public final class StateDelegate implements T5.h_2, G5.g_2 {
                                     // Ids above zero key by id; zero or negative ids fall back to
                                     // title and createdAt. The first entry with a key wins. The
                                     // count above is not reduced by these drops.
-                                    if (seenKeys.add(todoId > 0L ? A0.E_2.h(todoId, "id_") : "t_" + todo.title + "_" + todo.createdAt)) {
+                                    if (seenKeys.add(todoId > 0L ? A0.E_2.h(todoId, "id_") : "t_" + todo.title + "_" + todo.scheduledTime)) {
                                         uniqueEntries.add(entry);
                                     }
                                 }

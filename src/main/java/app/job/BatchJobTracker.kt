@@ -32,13 +32,16 @@ import kotlinx.coroutines.launch
 
 internal class BatchJobTracker(
     private val dataRepository: DataRepository,
-    private val authRepository: AuthRepository,
+    private val authRepository: AuthRepository?,
     private val appContext: Context,
 ) {
+    /** The app component's form (SwitchingProvider): the tracker reads no account of its own. */
+    constructor(dataRepository: DataRepository, appContext: Context) : this(dataRepository, null, appContext)
+
     /**
      * SupervisorJob keeps one failing child from cancelling the others.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     @JvmField val prefs: SharedPreferences = appContext.getSharedPreferences("batch_job_tracker", Context.MODE_PRIVATE)
 
     private val _state = MutableStateFlow<JobState?>(null)
@@ -52,7 +55,7 @@ internal class BatchJobTracker(
     /** 置位后不再推完成通知 */
     @Volatile private var stopped = false
     /** 完成通知是否已抛过（防重复推送） */
-    private var notified = false
+    @JvmField var notified = false
 
     init {
         // 接上上次还没确认的任务
@@ -153,6 +156,53 @@ internal class BatchJobTracker(
                 .apply()
         }
         _state.value = null
+    }
+
+    // ── P9: the batch screen's side (BatchOrganizeViewModel.startOrganize/setPaused/onCleared) ──
+
+    /** [state] under the name the view model writes a new submission into. */
+    @JvmField val jobState: T5.MutableStateFlow = T5.Z_2.of(_state)
+    /** The banner flow under the name MainActivity's reset action clears. */
+    @JvmField val noticeState: MutableStateFlow<Banner?> = _notice
+    /** Why the last submission failed, or null. */
+    @JvmField val errorState: T5.MutableStateFlow = T5.L.c(null)
+    @JvmField var submitJob: Q5.h0_2? = null
+    @JvmField var monitorJob: Q5.h0_2? = null
+    /** Set while the batch screen is gone. */
+    @JvmField var paused = false
+
+    /** Sends the items (thought id, text, created-at) for batch organising, then polls the job. */
+    suspend fun submitBatch(items: List<Triple<Long, String, Long>>, modelChoice: String) {
+        val submitted = try {
+            dataRepository.submitBatchProcess(items, modelChoice)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val message = errorMessage(e)
+            errorState.i(message)
+            markFailed((e as? retrofit2.HttpException)?.code()?.toString() ?: "", message)
+            return
+        }
+        val jobId = submitted.jobId
+        prefs.edit().putString("pending_job_id", jobId).apply()
+        val cur = _state.value
+        _state.value = cur?.copy(jobId = jobId, adoptedExisting = submitted.reused)
+            ?: JobState(jobId, items.size, modelChoice, null, prefs.getLong("pending_deadline", 0L), 0L, 0)
+        pollJob?.cancel()
+        pollJob = scope.launch { pollOnce(jobId) }
+    }
+
+    /** The screen is showing: polling of a running job that was dropped starts again. */
+    fun monitor() {
+        paused = false
+        val cur = _state.value ?: return
+        if (cur.status != JobStatus.Running || cur.jobId.isBlank() || pollJob?.isActive == true) return
+        pollJob = scope.launch { pollOnce(cur.jobId) }
+    }
+
+    /** The screen went away during a job: it runs on, and its end is announced by banner or notification. */
+    fun onViewModelCleared() {
+        paused = true
     }
 
     // ── private ──

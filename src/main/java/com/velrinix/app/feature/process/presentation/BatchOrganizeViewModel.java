@@ -62,6 +62,12 @@ public final class BatchOrganizeViewModel extends ViewModel {
 
     public final ReadonlyStateFlow uiState;
 
+    /** mutableUiState under the name the job-state renderer (StateDelegate) and the screen actions use. */
+    public final StateFlowImpl statusFlow;
+
+    /** Progress of the running batch job, as the tracker reports it. */
+    public final StateFlowImpl pendingJob = StateFlowKt.MutableStateFlow(null);
+
     public final StateFlowImpl mutableIsLoading;
 
     public final ReadonlyStateFlow isLoading;
@@ -123,6 +129,7 @@ public final class BatchOrganizeViewModel extends ViewModel {
         this.jobId = jobIdArg == null ? "" : jobIdArg;
         this.mutableUiState = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
         this.uiState = new ReadonlyStateFlow(this.mutableUiState);
+        this.statusFlow = this.mutableUiState;
         this.mutableIsLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.isLoading = new ReadonlyStateFlow(this.mutableIsLoading);
         this.mutableResult = StateFlowKt.MutableStateFlow(null);
@@ -192,7 +199,7 @@ public final class BatchOrganizeViewModel extends ViewModel {
             }
             // Any earlier submission is cancelled before the new one starts.
             jobTracker.submitJob = null;
-            jobTracker.resultHandled = false;
+            jobTracker.notified = false;
             long currentTimeMillis = System.currentTimeMillis();
             // The int estimate is widened by 1000L before adding. For example, 90 s started at
             // time T gives a deadline of T + 90000 ms.
