@@ -128,7 +128,7 @@ class SpeechJobTracker(
             s.elapsedSeconds, response.result, response.quality, response.script, response.hasPptx,
             response.mode ?: s.mode, response.occasionKey ?: s.occasionKey, response.occasionLabel ?: s.occasionLabel,
             response.roleKey ?: s.roleKey, response.roleLabel ?: s.roleLabel, response.cost ?: s.cost,
-            response.artifactId, null, "", response.outline,
+            response.artifactId, "", "", response.outline,
         )
         state.value = done
         val script = response.script

@@ -3,14 +3,15 @@ package app.speech.ui
 import app.data.DataRepository
 import com.velrinix.app.feature.library.presentation.SpeechMaterialsViewModel
 import com.velrinix.app.feature.process.data.remote.SpeechMaterialDto
+import com.velrinix.app.feature.process.data.remote.SpeechMaterialListItem
 
 /** The materials screen's current state. */
 internal val SpeechMaterialsViewModel.uiStateValue: SpeechMaterialsUiState
     get() = uiState.value as SpeechMaterialsUiState
 
-/** The loaded materials, typed. */
-internal val SpeechMaterialsUiState.materialList: List<SpeechMaterialDto>
-    get() = materials.orEmpty().filterIsInstance<SpeechMaterialDto>()
+/** The loaded materials (the list's SpeechMaterialListItem rows), typed. */
+internal val SpeechMaterialsUiState.materialList: List<SpeechMaterialListItem>
+    get() = materials.orEmpty().filterIsInstance<SpeechMaterialListItem>()
 
 /** A changed copy of the materials screen state; fields not named keep their value. */
 fun SpeechMaterialsUiState.copy(
@@ -30,10 +31,10 @@ fun SpeechMaterialsUiState.copy(
 )
 
 /** One page of the speech materials (GET api/v1/speech/materials). */
-class MaterialsPage(val materials: List<SpeechMaterialDto>, val hasMore: Boolean)
+class MaterialsPage(val materials: List<SpeechMaterialListItem>, val hasMore: Boolean)
 
 /** Loads [limit] speech materials from [offset], of every topic. */
 suspend fun DataRepository.Companion.fetchProcessingPage(repository: DataRepository, limit: Int, offset: Int): MaterialsPage {
     val response = repository.remoteApi.getSpeechMaterials(null, limit, offset)
-    return MaterialsPage(response.materials.orEmpty().filterIsInstance<SpeechMaterialDto>(), response.hasMore)
+    return MaterialsPage(response.materials.orEmpty().filterIsInstance<SpeechMaterialListItem>(), response.hasMore)
 }

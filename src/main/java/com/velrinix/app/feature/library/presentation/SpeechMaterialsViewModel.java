@@ -43,10 +43,10 @@ public final class SpeechMaterialsViewModel extends ViewModel {
         // not uiState.
         this.progressFlow = new AuthStateFlow(speechJobTracker.state);
         this.errorFlow = new AuthStateFlow(speechJobTracker.ready);
-        // pageSize is still 0 while loadMaterials starts. It only becomes 50 after this call
-        // returns, so anything that reads it before the constructor finishes sees 0.
-        loadMaterials();
+        // pageSize is set before loadMaterials starts: the load runs at once on the main thread
+        // and asks for pageSize items, so a later assignment made the first page ask for 0.
         this.pageSize = 50;
+        loadMaterials();
     }
 
     public final void closeDetail() {

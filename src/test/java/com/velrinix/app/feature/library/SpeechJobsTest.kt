@@ -86,11 +86,11 @@ class SpeechJobsTest {
         backend.login(phone)
         val saved = runBlocking {
             repository.saveSpeechMaterial(SpeechMaterialSaveRequest(0L, "婚礼致辞素材",
-                SpeechMaterialSnapshot("新郎是我大学室友，我们一起熬夜复习，一起去西藏旅行。", null, null, null, null, false, 0)))
+                SpeechMaterialSnapshot("新郎是我大学室友，我们一起熬夜复习，一起去西藏旅行。", null, null, null, null, false, 30)))
         }
         val vm = SpeechMaterialsViewModel(repository, tracker)
         runMainUntil { !(vm.uiState.value as SpeechMaterialsUiState).loading }
-        assertEquals(listOf(saved.id), (vm.uiState.value as SpeechMaterialsUiState).materials.map { (it as com.velrinix.app.feature.process.data.remote.SpeechMaterialDto).id })
+        assertEquals(vm.uiState.value.toString(), listOf(saved.id), (vm.uiState.value as SpeechMaterialsUiState).materials.map { (it as com.velrinix.app.feature.process.data.remote.SpeechMaterialListItem).id })
 
         vm.openMaterial(saved.id)
         runMainUntil { (vm.uiState.value as SpeechMaterialsUiState).detail != null }
