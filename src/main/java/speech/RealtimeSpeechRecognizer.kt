@@ -75,11 +75,6 @@ class RealtimeSpeechRecognizer(
     private val _eventState = MutableStateFlow<SpeechFailure?>(null)
     val lastEvent: StateFlow<SpeechFailure?> = _eventState.asStateFlow()
 
-    // The same flows under the names AsrCallbackHandler (Java) sets them by.
-    @JvmField val listeningState: MutableStateFlow<Boolean> = _isListeningState
-    @JvmField val partialTextState: MutableStateFlow<String> = _partialTextState
-    @JvmField val eventState: MutableStateFlow<SpeechFailure?> = _eventState
-
     /** Session elapsed milliseconds. Updated by the stall watchdog and on stop/cancel. */
     private val _elapsedMsState = MutableStateFlow<Long>(0L)
     val currentElapsedMs: StateFlow<Long> = _elapsedMsState.asStateFlow()
@@ -97,13 +92,18 @@ class RealtimeSpeechRecognizer(
     private var asrEngine: ASR? = null
     private val asrCallbacks = AsrCallbackHandler(this)
 
+    // The session state AsrCallbackHandler (Java) writes from the ASR callbacks.
+    @JvmField val listeningState = _isListeningState
+    @JvmField val eventState = _eventState
+    @JvmField val partialTextState = _partialTextState
+
     /** Returns true for old recordings that must not be deleted. */
     var retentionPolicy: ((File) -> Boolean)? = null
 
     // Stall watchdog state
     private var sessionStartedAt: Long = 0L
-    @Volatile @JvmField
-    var lastPartialAt: Long = 0L
+    @Volatile
+    @JvmField var lastPartialAt: Long = 0L
     @Volatile
     var firstPartialAt: Long = 0L
     @Volatile
