@@ -20,10 +20,10 @@ class TbotClient(@JvmField val context: Context) {
     /** The app identifies itself to the chat service by its package name. */
     @JvmField val appId: String = context.packageName
 
-    @JvmField val dispatcher: OkHttpClient = OkHttpClient.Builder()
+    // Made as h6.v_2 (an OkHttpClient), the type TbotHandoffRequester calls it under.
+    @JvmField val dispatcher: OkHttpClient = h6.v_2(OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
-        .readTimeout(60, TimeUnit.SECONDS)
-        .build()
+        .readTimeout(60, TimeUnit.SECONDS))
 
     @JvmField val json: Json = Json { ignoreUnknownKeys = true }
 

@@ -8,6 +8,7 @@ import com.iflytek.cloud.RecognizerListener
 import com.iflytek.cloud.RecognizerResult
 import com.iflytek.cloud.SpeechError
 import app.update.SensitiveWordFilter
+import app.update.SensitiveWordsCallback
 import kotlinx.coroutines.flow.MutableStateFlow
 import okhttp3.Call
 import okhttp3.Callback
@@ -119,48 +120,10 @@ class ServiceCallbacks : m_2, w2.g_2, Converter<ResponseBody, Optional<Any>>, Re
         (this.target as Q4.c_2).h(key, bitmap, extras, size)
     }
 
-    override fun onFailure(call: Call, e: IOException) {
-        // A network failure also clears isFetching, matching the finally block in onResponse.
-        val filter = this.target as SensitiveWordFilter; filter.fetching = false; Log.w("SensitiveWordFilter", "fetch failed: ${e.message}")
-    }
+    // The sensitive-word fetch callback (type 11) is app.update.SensitiveWordsCallback.
+    override fun onFailure(call: Call, e: IOException) = SensitiveWordsCallback(this.target as SensitiveWordFilter).onFailure(call, e)
 
-    override fun onResponse(call: Call, response: Response) {
-        val filter = this.target as SensitiveWordFilter
-        try {
-            // Early returns still run the finally block, so isFetching is cleared on every path.
-            if (!response.isSuccessful) { Log.w("SensitiveWordFilter", "fetch HTTP ${response.code}"); return }
-            val responseBody = response.body ?: return
-            var json = responseBody.string().trim()
-            // A leading byte-order mark is removed and the text trimmed again before parsing.
-            if (json.startsWith("\uFEFF")) {
-                json = json.substring(1).trim()
-            }
-            if (json.isEmpty()) return
-            val jsonObject = JSONObject(json)
-            // A body without a "words" array leaves the filter untouched.
-            val wordsArray = jsonObject.optJSONArray("words") ?: return
-            val remoteVersion = jsonObject.optString("version", "")
-
-            // A matching non-empty version only refreshes the fetch time. An empty version never
-            // matches, so it always replaces the list.
-            if (remoteVersion.isNotEmpty() && remoteVersion == filter.version) { filter.fetchedAt = System.currentTimeMillis(); return }
-
-            val remoteWords = mutableListOf<String>()
-            val seen = HashSet<String>()
-            for (index in 0 until wordsArray.length()) {
-                // Lowercasing with Locale.ROOT keeps results independent of the device locale.
-                // Blank words and repeats after normalizing are dropped, keeping first-seen order.
-                val normalized = wordsArray.optString(index, "").trim().lowercase(Locale.ROOT)
-                if (normalized.isNotEmpty() && seen.add(normalized)) remoteWords.add(normalized)
-            }
-            // The list is replaced, not merged, so an empty array clears it.
-            filter.customWords.clear(); filter.customWords.addAll(remoteWords)
-            // Version and time are set before persist(), and rebuildWords runs last.
-            filter.version = remoteVersion; filter.fetchedAt = System.currentTimeMillis(); SensitiveWordFilter.saveToCache(filter); filter.mergeCustomWords()
-            Log.d("SensitiveWordFilter", "fetched ok, version=$remoteVersion, remoteCount=${remoteWords.size}, total=${filter.words.size}")
-        } catch (e: Exception) { Log.w("SensitiveWordFilter", "parse response failed: ${e.message}") }
-        finally { filter.fetching = false }
-    }
+    override fun onResponse(call: Call, response: Response) = SensitiveWordsCallback(this.target as SensitiveWordFilter).onResponse(call, response)
 
     override fun f(level: Int) {
 

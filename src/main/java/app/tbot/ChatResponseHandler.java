@@ -47,7 +47,7 @@ public final class ChatResponseHandler extends y5.i_2 implements F5.f_2 {
    public final Object w(Object result) {
       s5.a_2.e(result);
       TbotMessageResponse response = this.response;
-      List messages = response.assistantMessages;
+      List messages = response.assistant_messages;
       boolean empty = messages.isEmpty();
       FeedbackViewModelCallback replyView = this.replySink;
       if (empty) {
@@ -74,13 +74,13 @@ public final class ChatResponseHandler extends y5.i_2 implements F5.f_2 {
       // The handoff check runs after the replies, so replies are always delivered before the
       // handoff sink is called.
       TbotMeta meta = response.meta;
-      boolean needHandoff = meta.needHandoff;
+      boolean needHandoff = meta.need_handoff;
       String route = meta.route;
       // A handoff happens on the flag or on either route value. Any other route only shows
       // replies.
       if (needHandoff || s_2.R(route, "fallback") || s_2.R(route, "handoff")) {
          // Prefer the explicit reason, then the route, then a default marker.
-         String reason = meta.handoffReason;
+         String reason = meta.handoff_reason;
          // Reason "" with route "fallback" sends "fallback". If both are empty, "need_handoff" is
          // sent.
          String finalReason = reason.length() == 0 ? route.length() == 0 ? "need_handoff" : route : reason;

@@ -50,11 +50,11 @@ public final class TbotHandoffRequester extends y5.i_2 implements F5.f_2 {
       // Any failure yields a null handoff URL.
       String handoffUrl = null;
       try {
-         e6.c_2 json = (e6.m_2) service.json;
+         e6.c_2 json = new e6.m_2(service.json);
          TbotHandoffRequest request = new TbotHandoffRequest((String) service.appId, this.userMessage,
                ((Context) service.context).getSharedPreferences("tbot_session", 0).getString("tbot_conversation_id", null),
                this.handoffReason);
-         y_2 body = h6.b_2.c(json.b(TbotHandoffRequest.Companion.serializer(), request), (r_2) service.mediaType);
+         y_2 body = h6.b_2.c(json.b(TbotHandoffRequest.Companion.serializer(), request), new r_2(service.mediaType));
          F2.c_2 builder = new F2.c_2(4);
          builder.o(O5.l_2.M0((String) service.baseUrl, '/') + "/chat/handoff");
          builder.l("POST", body);
@@ -69,7 +69,7 @@ public final class TbotHandoffRequester extends y5.i_2 implements F5.f_2 {
          // A missing body, or a response without a handoff object, leaves the URL null.
          if (responseBody != null) {
             String text = responseBody.i();
-            e6.c_2 decoder = (e6.m_2) service.json;
+            e6.c_2 decoder = new e6.m_2(service.json);
             TbotHandoffData handoff = ((TbotHandoffResponse) decoder.a(text, TbotHandoffResponse.Companion.serializer())).handoff;
             if (handoff != null) {
                handoffUrl = handoff.url;

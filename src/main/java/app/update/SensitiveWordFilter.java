@@ -1,6 +1,5 @@
 package app.update;
 
-import app.core.ServiceCallbacks;
 import app.feedback.ui.FeedbackActions;
 import app.speech.SpeechResultUi;
 import app.speech.ui.TextHelpers;
@@ -107,7 +106,7 @@ public final class SensitiveWordFilter {
      * Membership test against the fixed set, which includes whitespace and zero-width characters.
      */
     public static boolean isPunctuation(char c) {
-        return punctuationSet.a.containsKey(Character.valueOf(c));
+        return punctuationSet.contains(Character.valueOf(c));
     }
 
     /**
@@ -177,12 +176,12 @@ public final class SensitiveWordFilter {
             this.fetching = false;
             return;
         }
-        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        h6.u_2 builder = new h6.u_2();
         TimeUnit timeUnit = TimeUnit.SECONDS;
         // Each fetch builds a new client with two five-second limits.
         builder.a(5L, timeUnit);
         builder.b(5L, timeUnit);
-        OkHttpClient client = new OkHttpClient(builder);
+        OkHttpClient client = new h6.v_2(builder);
         F2.c_2 requestBuilder = new F2.c_2(4);
         requestBuilder.o(System.getProperty("velrinix.words.url", "https://words.example/") + "appfiles/config/get_sensitive_words.php");
         requestBuilder.k("Authorization", "Bearer ".concat(str));
@@ -190,6 +189,6 @@ public final class SensitiveWordFilter {
         requestBuilder.l("GET", null);
         // Asynchronous. The response is handled by the callback that holds this filter, not on the
         // calling thread.
-        client.newCall(requestBuilder.g()).enqueue(new ServiceCallbacks(11, this));
+        client.newCall(requestBuilder.g().request).enqueue(new SensitiveWordsCallback(this));
     }
 }

@@ -11,4 +11,9 @@ data class UploadResult(
     val degraded: Boolean = false,
     val retryable: Boolean = false,
     val httpCode: Int? = null,
-)
+) {
+    // P12: the names app.upload.ImageUploadTask/ImagePreprocessor read (a quota-exceeded image is one the server skipped).
+    val url: String? get() = imageUrl
+    val code: Int? get() = httpCode
+    val skipped: Boolean get() = quotaExceeded
+}

@@ -1,6 +1,5 @@
 package app.report.pdf;
 
-import app.ui2.ComposeUtils;
 import java.io.File;
 import java.util.Comparator;
 
@@ -15,6 +14,7 @@ public final class FileModifiedComparator implements Comparator {
         File fileB = (File) a;
         long lastModifiedA = fileA.lastModified();
         long lastModifiedB = fileB.lastModified();
-        return ComposeUtils.compareNullable(lastModifiedA, lastModifiedB);
+        // ComposeUtils.compareNullable is the stdlib compareValues (null first).
+        return kotlin.comparisons.ComparisonsKt.compareValues(lastModifiedA, lastModifiedB);
     }
 }

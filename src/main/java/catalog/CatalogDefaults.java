@@ -1,0 +1,12 @@
+package catalog;
+
+/**
+ * File facade whose field app.speech.ui.DefaultValueProvider reads only to initialise the class; the
+ * value is discarded there, and no other code reads it.
+ */
+public final class CatalogDefaults {
+    public static final java.util.List items = java.util.Collections.emptyList();
+
+    private CatalogDefaults() {
+    }
+}

@@ -1,0 +1,12 @@
+package config;
+
+/**
+ * File facade whose field app.speech.ui.DefaultValueProvider reads only to initialise the class; the
+ * value is discarded there, and no other code reads it.
+ */
+public final class ConfigDefaults {
+    public static final int count = 0;
+
+    private ConfigDefaults() {
+    }
+}
