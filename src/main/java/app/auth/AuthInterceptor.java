@@ -53,7 +53,7 @@ public final class AuthInterceptor implements h6.q_2 {
     }
 
     @Override
-    public final B_2 a(m6.e_2 chain) {
+    public final B_2 a(m6.e_2 chain) throws java.io.IOException {
         B_2 retryResponse;
         boolean refreshed = false;
         a3.d_2 request = chain.e;

@@ -41,6 +41,20 @@ public final class TokenRefreshCoroutine extends y5.i_2 implements f_2 {
 
     @Override
     public final Object w(Object obj) {
+        try {
+            return refresh(obj);
+        } catch (java.io.IOException e) {
+            // The network call's IOException reaches the caller unwrapped, as Kotlin would throw it.
+            throw sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {
+        throw (E) thrown;
+    }
+
+    private Object refresh(Object obj) throws java.io.IOException {
         s5.a_2.e(obj);
         AuthInterceptor authInterceptor = this.this$0;
         e6.c_2 json = new e6.c_2(b.a_2.e(new ConfigBlock(5)));

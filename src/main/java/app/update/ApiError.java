@@ -1,8 +1,5 @@
 package app.update;
 
-import app.navigation.NavGraphActions;
-import app.speech.ui2.SpeechUiHelpers;
-
 import e6.m_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +14,9 @@ public final class ApiError {
 
     public static final ApiErrorParser Companion = new ApiErrorParser();
 
-    public static final m_2 json = SpeechUiHelpers.createJson(new NavGraphActions(25));
+    // NavGraphActions(25)'s block (lenient, defaults encoded) on the real Json builder: NavGraphActions waits
+    // for a Compose name (semantics.UploadTask) and SpeechUiHelpers (createJson) is not in the build.
+    public static final m_2 json = new m_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> { builder.setLenient(true); builder.setEncodeDefaults(true); return kotlin.Unit.INSTANCE; }));
 
     public final String key;
 

@@ -138,7 +138,7 @@ class AuthViewModelTest {
         val phone = "13700000006"
         smsLogin(phone)
         run(SendCodeJob.deleteAccount(vm, phone))
-        val request = DeleteAccountState(true, 60, backend.server.lastCodeFor(phone), null, true, null, "other", "", "", false)
+        val request = DeleteAccountState(true, 60, backend.server.lastCodeFor(phone), null, true, "", "other", "", "", false)
         run(DeleteAccountJob(vm, request, false))
         assertTrue(vm.uiState.value.deleteAccount.success)
         assertFalse(backend.session.isLoggedIn())
@@ -150,7 +150,7 @@ class AuthViewModelTest {
     fun deleteAccountWithWrongCodeKeepsTheAccount() {
         val phone = "13700000007"
         smsLogin(phone)
-        val request = DeleteAccountState(true, 60, "000000", null, true, null, "other", "", "", false)
+        val request = DeleteAccountState(true, 60, "000000", null, true, "", "other", "", "", false)
         run(DeleteAccountJob(vm, request, false))
         assertFalse(vm.uiState.value.deleteAccount.success)
         assertNotNull(vm.uiState.value.errorMessage)
