@@ -1,9 +1,6 @@
 package app.update;
 
-<<<<<<< HEAD
-=======
 
->>>>>>> main
 import e6.m_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,13 +15,8 @@ public final class ApiError {
 
     public static final ApiErrorParser Companion = new ApiErrorParser();
 
-<<<<<<< HEAD
-    // NavGraphActions(25)'s block (lenient, defaults encoded) on the real Json builder: NavGraphActions waits
-    // for a Compose name (semantics.UploadTask) and SpeechUiHelpers (createJson) is not in the build.
-=======
     // The Json NavGraphActions(25) configures (lenient, writing defaults); SpeechUiHelpers.createJson
     // and NavGraphActions wait for Compose names, so the same settings are given here.
->>>>>>> main
     public static final m_2 json = new m_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> { builder.setLenient(true); builder.setEncodeDefaults(true); return kotlin.Unit.INSTANCE; }));
 
     public final String key;
