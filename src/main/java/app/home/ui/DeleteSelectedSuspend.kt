@@ -32,5 +32,5 @@ private suspend fun deleteSelectedSuspend(filter: List<Number>, viewModel: HomeV
     viewModel.selectedIds.j(null, emptySet<Long>())
     // Total failure gets the generic text, and partial failure shows the count, e.g. 2 of 5 failed
     // gives "2 条…". An empty filter shows nothing.
-    if (e > 0) viewModel.errorMessages.r(if (e == filter.size) "删除失败，请检查网络后重试" else "$e 条删除失败，请检查网络后重试")
+    if (e > 0) viewModel.errorMessages.emit(if (e == filter.size) "删除失败，请检查网络后重试" else "$e 条删除失败，请检查网络后重试")
 }

@@ -20,9 +20,9 @@ private suspend fun deleteThoughtSuspend(viewModel: HomeViewModel, selector: Lon
     try {
         viewModel.dataRepository.deleteThought(selector)
         // This runs only after the delete succeeds, and a null host skips the notice.
-        host?.let { viewModel.deletedThoughts.r(it) }
+        host?.let { viewModel.deletedThoughts.emit(it) }
     } catch (ex: Exception) {
         Log.e("HomeVM", ">>> deleteThought($selector) failed: ${ex.message}")
-        viewModel.errorMessages.r("删除失败，请检查网络后重试")
+        viewModel.errorMessages.emit("删除失败，请检查网络后重试")
     }
 }

@@ -2,10 +2,15 @@ package com.velrinix.app.feature.home
 
 import androidx.lifecycle.SavedStateHandle
 import app.home.ui.FilterMode
+import app.home.ui.RestoreLibraryItemTask
+import app.home.ui.UndoDeleteTask
 import app.update.NetworkStatusFlow
 import com.velrinix.app.feature.auth.awaitMain
 import com.velrinix.app.feature.drarodor.presentation.DraroDorViewModel
 import com.velrinix.app.feature.home.presentation.HomeViewModel
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** E1 feed refresh, E2 delete with undo, E3 sync of pending changes, through HomeViewModel. */
+/** E1 feed refresh, E2 delete with undo, E3 sync of pending changes and retry, E5 restore from recently deleted, through HomeViewModel. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HomeViewModelTest {
@@ -54,7 +59,7 @@ class HomeViewModelTest {
         assertEquals("DELETED", backend.user.thoughts[id]!!["status"])
         assertTrue(repository.thoughtsState.value.single().isDeleted)
 
-        runBlocking { repository.restoreThought(thought) }
+        runBlocking { UndoDeleteTask(vm, thought)() }
         // the app sends restore=true and leaves out status "DRAFT" (its default); the stand-in keeps what it got
         assertEquals(true, backend.user.thoughts[id]!!["restore"])
         assertFalse(repository.thoughtsState.value.single().isDeleted)
@@ -74,5 +79,38 @@ class HomeViewModelTest {
         backend.offline = false
         assertEquals(1, runBlocking { vm.syncPending() }.getOrThrow())
         assertEquals(0, runBlocking { vm.syncPending() }.getOrThrow())
+    }
+
+    @Test
+    fun retryOrganisesTheThoughtAgain() {
+        val repository = backend.repository()
+        val id = saveOn(repository, "下周一上午十点和王总开会")
+        val vm = home(repository)
+
+        assertTrue(runBlocking { vm.retryThought(id.toString()) }.isSuccess)
+        assertEquals("PROCESSED", backend.user.thoughts[id]!!["status"])
+        assertTrue(runBlocking { vm.retryThought("x") }.isFailure)
+    }
+
+    @Test
+    fun recentlyDeletedThoughtIsRestoredAndAFailedRestoreIsReported() {
+        val repository = backend.repository()
+        val id = saveOn(repository, "周五交报告")
+        val vm = home(repository)
+        runBlocking { vm.deleteThoughts(listOf(id), false) }
+
+        backend.offline = true
+        val message = runBlocking {
+            val next = async(start = CoroutineStart.UNDISPATCHED) { vm.toasts.first() }
+            RestoreLibraryItemTask(vm, id)()
+            next.await()
+        }
+        assertEquals("恢复失败，请检查网络后重试", message)
+        assertTrue(repository.thoughtsState.value.single().isDeleted)
+
+        backend.offline = false
+        runBlocking { RestoreLibraryItemTask(vm, id)() }
+        assertFalse(repository.thoughtsState.value.single().isDeleted)
+        assertEquals(true, backend.user.thoughts[id]!!["restore"])
     }
 }
