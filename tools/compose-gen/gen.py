@@ -6,7 +6,19 @@ HAND = set(json.load(open('/tmp/cg/hand.json'))) if os.path.exists('/tmp/cg/hand
 BODIES = json.load(open('/tmp/cg/bodies.json')) if os.path.exists('/tmp/cg/bodies.json') else {}
 
 def load(): return json.load(open(MODEL))
-def save(m): json.dump(m, open(MODEL, 'w'), indent=0, sort_keys=True)
+def drop(m):
+    # drop.txt: members the scans must not add because the code means another class under that simple
+    # name or an own class (`class|M|name#arity`, `class|C|arity`); '#' starts a comment.
+    try: lines = open('/tmp/cg/drop.txt').read().split('\n')
+    except OSError: return
+    for l in lines:
+        l = l.split('#', 1)[0].strip() if not '|M|' in l else l.split(' #', 1)[0].strip()
+        if not l: continue
+        c, k, n = l.split('|')
+        if c not in m: continue
+        if k == 'M': m[c]['methods'].pop(n, None)
+        elif k == 'C': m[c]['ctors'] = [x for x in m[c]['ctors'] if str(x) != n]
+def save(m): drop(m); json.dump(m, open(MODEL, 'w'), indent=0, sort_keys=True)
 
 JL = 'java.lang.Object'
 PRIMS = {'int':'0','long':'0L','float':'0f','double':'0.0','boolean':'false','short':'(short) 0','byte':'(byte) 0','char':"'\\0'"}

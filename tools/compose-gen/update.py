@@ -20,6 +20,9 @@ def resolve(S, f, hint=None, var=None):
     if S.replace('.', '$') in m: return [S.replace('.', '$')]
     cands = simple_idx.get(S, [])
     if not cands: return []
+    # the file imports another class under this simple name (not in the model): not ours
+    imp = re.search(r'import\s+([\w.]+)\.' + re.escape(S) + r'\s*;', src(f))
+    if imp and (hint is None or hint == S) and (imp.group(1) + '.' + S) not in cands: return []
     inf = [c for c in cands if f in files_of(c)]
     if len(inf) == 1: return inf
     c2 = inf or cands

@@ -2,7 +2,7 @@
 package androidx.navigation;
 
 public class Q_2 implements composestub.StandIn {
-    public boolean a;
-    public boolean b;
+    public boolean a = false;
+    public boolean b = false;
     public Q_2() {  }
 }

@@ -3,8 +3,8 @@ package schedule.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.feedback.ThemeComponents;
-import app.ui.MembershipHelper;
+import app.feedback.AppUiHelpers;
+import app.ui.SwitchTask;
 import app.ui.style.AppThemeKt;
 
 import com.velrinix.app.feature.schedule.presentation.PdfPreviewActivity;
@@ -57,7 +57,7 @@ public final class PdfPreviewContent implements Function2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -66,20 +66,20 @@ public final class PdfPreviewContent implements Function2 {
             composer.X(548651444);
             boolean activityChanged = composer.g(activity);
             Object remembered = composer.N();
-            // A new MembershipHelper(20, activity) is stored only when composer.g(activity) is
+            // A new SwitchTask(20, activity) is stored only when composer.g(activity) is
             // true or the slot holds Composer.Companion.a. Otherwise the stored object is reused,
             // so the dialog gets the same instance across passes.
             if (activityChanged || remembered == Composer.Companion.a) {
-                remembered = new MembershipHelper(20, activity);
+                remembered = new SwitchTask(20, activity);
                 composer.j0(remembered);
             }
             composer.s(false);
             // The remembered object is cast to F5.a_2, so anything stored in that slot must be of
             // that type.
-            ThemeComponents.pdfPreviewDialog(file, fileName, pageCount, (F5.a_2) remembered, title, subtitle, composer, 0);
+            AppUiHelpers.PdfPreviewDialog(file, fileName, pageCount, (F5.a_2) remembered, title, subtitle, (T.o_2) composer, 0);
         } else {
             composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

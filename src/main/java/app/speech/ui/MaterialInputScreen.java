@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.velrinix.app.feature.library.presentation.SpeechMaterialInputActivity;
 import com.velrinix.app.feature.library.presentation.SpeechMaterialPrepareViewModel;
 
-import routes.NavBuilderAction;
+import app.capture.ui.ScreenContentLambda;
 import theme.ThemeContent;
 
 /**
@@ -63,7 +63,7 @@ public final class MaterialInputScreen implements F5.f_2 {
                     boolean invalid = composer.g(uiState) | composer.i(activity) | composer.i(navController);
                     Object builder = composer.N();
                     if (invalid || builder == T.k_2.a) {
-                        builder = new NavBuilderAction(8, uiState, activity, navController);
+                        builder = new ScreenContentLambda(8, uiState, activity, navController);
                         composer.j0(builder);
                     }
                     F5.d_2 graphBuilder = (F5.d_2) builder;

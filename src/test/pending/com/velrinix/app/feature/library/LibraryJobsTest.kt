@@ -1,14 +1,11 @@
 package com.velrinix.app.feature.library
 
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
 import app.data.DataRepository
 import app.speech.ui.DocumentCardData
 import com.velrinix.app.feature.auth.AccountBackend
 import com.velrinix.app.feature.capture.data.ImageUploader
-import com.velrinix.app.feature.library.presentation.GenerationState
 import com.velrinix.app.feature.library.presentation.LibraryViewModel
-import com.velrinix.app.feature.library.presentation.MarkdownPreviewViewModel
 import com.velrinix.app.feature.process.data.remote.ProcessThoughtRequest
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -23,7 +20,7 @@ import org.robolectric.annotation.Config
 import speech.AudioUploader
 import java.time.Duration
 
-/** F1 (topic library, frozen topics) and F4 (markdown export) through their view models. */
+/** F1 (topic library, frozen topics) through its view model. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LibraryJobsTest {
@@ -67,23 +64,5 @@ class LibraryJobsTest {
         vm.onTopicClick(topicId)
         runMainUntil { backend.server.userFor(phone)!!.topics[topicId]!!["status"] == "ACTIVE" }
         runMainUntil { repository.topics.value.any { it.id == topicId } }
-    }
-
-    @Test
-    fun markdownPreviewExportsTheTopic() {
-        val topicId = newTopic()
-        val vm = MarkdownPreviewViewModel(repository, backend.context, SavedStateHandle(mapOf("topic_id" to topicId)))
-        runMainUntil { vm.generationState.value !is GenerationState.Idle }
-        val state = vm.generationState.value
-        assertTrue(state.toString(), state is GenerationState.Success)
-        assertTrue((state as GenerationState.Success).markdown.contains("年会"))
-    }
-
-    @Test
-    fun markdownPreviewOfAMissingTopicFails() {
-        backend.login(phone)
-        val vm = MarkdownPreviewViewModel(repository, backend.context, SavedStateHandle(mapOf("topic_id" to 999_999L)))
-        runMainUntil { vm.generationState.value !is GenerationState.Idle }
-        assertTrue(vm.generationState.value is GenerationState.Error)
     }
 }

@@ -25,14 +25,14 @@ class SpeechMaterialPrepareViewModel(
     private val audioUploader: AudioUploader,
     private val context: Context,
 ) : ViewModel() {
-    private val state = MutableStateFlow(SpeechPrepareState(3, false))
-    val StateFlow = state.asStateFlow()
+    val mutableState = MutableStateFlow(SpeechPrepareState(3, false))
+    val uiState = mutableState.asStateFlow()
 
     companion object {
         private const val TAG = "SpeechMaterial"
     }
 
-    private suspend fun save(
+    suspend fun saveMaterial(
         context: Context,
         draft: SpeechMaterialDraft,
     ): SpeechMaterialDto {
@@ -94,7 +94,7 @@ class SpeechMaterialPrepareViewModel(
             null,
             null,
             draft.usedVoice || audioAssetId != null,
-            0,
+            30,
         )
         val request = SpeechMaterialSaveRequest(
             0L,

@@ -1,0 +1,87 @@
+package com.velrinix.app.feature.library.presentation
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.speech.ui.SpeechMaterialDraft
+import com.velrinix.app.feature.auth.AccountBackend
+import com.velrinix.app.feature.capture.data.ImageUploader
+import com.velrinix.app.feature.membership.dataRepository
+import com.velrinix.app.feature.process.data.remote.ProcessThoughtRequest
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import speech.AudioUploader
+import java.time.Duration
+
+/**
+ * F4 (Markdown export of a topic: MarkdownPreviewActivity's view model) and H2 (a speech material
+ * prepared from text: SpeechMaterialInputActivity's view model), over the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class) // until VelriNixApp is in the build
+class ExportAndMaterialJobsTest {
+    private val backend = AccountBackend()
+    private val repository = backend.dataRepository()
+    private val phone = "13900000021"
+
+    @After fun stop() = backend.stop()
+
+    /** Lets the main looper's clock run (the view model polls with delay on it) until [done] holds. */
+    private fun runMainUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            Thread.sleep(5)
+        }
+    }
+
+    private fun newTopic(): Long {
+        backend.login(phone)
+        runBlocking {
+            val text = "年会上的合唱让我想到团队合作的意义，每个人的声音都很重要，和声比独唱更动人。"
+            backend.api.processThought(ProcessThoughtRequest(text, "2026-12-14T10:00:00+08:00", null, null, text.length, 0))
+        }
+        return backend.server.userFor(phone)!!.topics.keys.single()
+    }
+
+    @Test
+    fun markdownPreviewExportsTheTopic() {
+        val topicId = newTopic()
+        val vm = MarkdownPreviewViewModel(repository, backend.context, SavedStateHandle(mapOf("topic_id" to topicId)))
+        runMainUntil { vm.generationState.value !is GenerationState.Idle }
+        val state = vm.generationState.value
+        assertTrue(state.toString(), state is GenerationState.Success)
+        assertTrue((state as GenerationState.Success).markdown.contains("年会"))
+    }
+
+    @Test
+    fun markdownPreviewOfAMissingTopicFails() {
+        backend.login(phone)
+        val vm = MarkdownPreviewViewModel(repository, backend.context, SavedStateHandle(mapOf("topic_id" to 999_999L)))
+        runMainUntil { vm.generationState.value !is GenerationState.Idle }
+        assertTrue(vm.generationState.value is GenerationState.Error)
+    }
+
+    @Test
+    fun materialIsSavedFromTextTitledByItsFirstLine() {
+        backend.login(phone)
+        val vm = SpeechMaterialPrepareViewModel(repository, ImageUploader(OkHttpClient(), backend.context),
+            AudioUploader(h6.v_2(), backend.server.baseUrl, backend.context), backend.context)
+        val draft = SpeechMaterialDraft("\n  给团队的年终致辞  \n这一年我们一起完成了三个项目。", ArrayList<Any>(), "上海", null, null, false)
+
+        val material = runBlocking { vm.saveMaterial(backend.context, draft) }
+
+        assertEquals("给团队的年终致辞", material.title)
+        val stored = backend.server.userFor(phone)!!.materials[material.id]!!
+        assertEquals("给团队的年终致辞", stored["title"])
+        assertEquals("上海", stored["location"])
+    }
+}
