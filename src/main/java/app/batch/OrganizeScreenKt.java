@@ -22,7 +22,7 @@ import app.health.ui.ViewModelActionLambda;
 import app.home.ui.FieldUpdater;
 import app.reminder.ScheduleEvent;
 import app.reminder.edit.ScheduleEditSheetKt;
-import app.ui.AppColors;
+import app.theme.AppColors;
 import app.thinking.BatchProcessResult;
 import app.thinking.ClarificationNeeded;
 import app.thinking.ErrorResult;

@@ -79,7 +79,7 @@ import androidx.lifecycle.U_2;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.s_2;
 
-import app.batch.s0_2;
+import app.batch.ConversationMessage;
 import app.batch.t0_2;
 import app.batch.w0_2;
 
@@ -561,12 +561,12 @@ public abstract class AppUiHelpers {
                 G0.m_2.b(androidx.compose.foundation.a_2.e(companion, interactionSource, indication, enabled, role, onClick, 8), false, new A.o_2(11, state)));
     }
 
-    public static final void MessageBubble(s0_2 message, T.o_2 composer, int changed) {
+    public static final void MessageBubble(ConversationMessage message, T.o_2 composer, int changed) {
         composer.Y(1021523937);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(message) : composer.i(message)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.F()) {
             composer.R();
         } else {
-            boolean isUser = message.a.equals("USER");
+            boolean isUser = message.role.equals("USER");
             f0.l_2 companion = f0.l_2.a;
             o_2 columnModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             f0.e_2 alignment = isUser ? f0.b_2.o : f0.b_2.m;
@@ -637,7 +637,7 @@ public abstract class AppUiHelpers {
             }
             O0_2 localTypography = l6_2.a;
             I0.E_2 bodyStyle = ((k6_2) composer.l(localTypography)).k;
-            h6_2.b(message.b, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+            h6_2.b(message.content, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             composer.s(false);
             composer.s(true);
             composer.s(false);
@@ -651,7 +651,7 @@ public abstract class AppUiHelpers {
             h6_2.b(timeText, androidx.compose.foundation.layout.a_2.p(companion, horizontalPadding, verticalPadding, horizontalPadding, 0.0F, 8), secondaryColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
             composer.X(-700350933);
-            String action = message.c;
+            String action = message.action;
             if (action != null) {
                 String actionText = "\u64cd\u4f5c: ".concat(action);
                 I0.E_2 actionStyle = ((k6_2) composer.l(localTypography)).o;
@@ -662,9 +662,9 @@ public abstract class AppUiHelpers {
             composer.s(false);
             composer.X(-700339991);
             if (!isUser) {
-                int cost = message.f;
+                int cost = message.energyCost;
                 if (cost > 0) {
-                    String costText = r1_2.s("-", cost, "\u26a1 \u00b7 \u5269\u4f59 ").append(message.g).toString();
+                    String costText = r1_2.s("-", cost, "\u26a1 \u00b7 \u5269\u4f59 ").append(message.energyBalance).toString();
                     I0.E_2 costStyle = ((k6_2) composer.l(localTypography)).o;
                     long costColor = q_2.c(0.55F, ((S0_2) composer.l(localColors)).A);
                     h6_2.b(costText, androidx.compose.foundation.layout.a_2.p(companion, horizontalPadding, verticalPadding, 0.0F, 0.0F, 12), costColor, 0L, null, null,
@@ -1585,12 +1585,12 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void MessageDetailCard(s0_2 message, T.o_2 composer, int changed) {
+    public static final void MessageDetailCard(ConversationMessage message, T.o_2 composer, int changed) {
         composer.Y(1059204445);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(message) : composer.i(message)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.F()) {
             composer.R();
         } else {
-            if (message.d == null) {
+            if (message.processResult == null) {
                 j0_2 earlyScope = composer.w();
                 if (earlyScope != null) {
                     earlyScope.d = new t0_2(message, changed, 1);

@@ -17,7 +17,7 @@ import app.reminder.ReminderSettings;
 import app.navigation.NavigateOptions;
 import app.batch.SelectionContent;
 import app.speech.ui.TypingDotRestart;
-import app.ui.AppColors;
+import app.theme.AppColors;
 import app.time.TimeFormats;
 import O5.l_2;
 import P.S0_2;
@@ -197,7 +197,7 @@ import ui.VerticalAlignment;
 import vector.ComposablePainter;
 import A0.k_2;
 import app.compose.ComposerExtensions;
-import app.schedule.DismissHandler;
+import app.dialog.DismissHandler;
 import app.restart.BottomSheetUpdater;
 import app.restart.ComposeUpdater;
 import app.speech.ui.RememberedBlock;
@@ -634,6 +634,26 @@ public abstract class DialogComposablesKt {
         if (scope != null) {
             scope.d = new TypingDotRestart(delayMillis, changed);
         }
+    }
+
+    // The user's own chat message: its text, padded, on a rounded bubble tinted with the primary colour.
+    public static final void UserMessageBubble(String text, o_2 composer, int changed) {
+        composer.Y(-1190316421);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(text) ? 4 : 2) | changed;
+        }
+        if ((dirty & 3) == 2 && composer.F()) {
+            composer.R();
+        } else {
+            long bubbleColor = q_2.c(0.18F, ((S0_2) composer.l(U0_2.a)).a);
+            f0.o_2 bubble = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
+                    Y1.t_2.B(androidx.compose.foundation.layout.a_2.m(f0.l_2.a, 12, 4), E.e_2.b(16)), bubbleColor,
+                    F_2.a), 14, 10);
+            h6_2.b(text, bubble, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    0, 0, 65532);
+        }
+        composer.w();
     }
 
     public static final void ModeSelector(ReminderSettings currentMode, F5.d_2 onModeSelected, f0.o_2 modifier,

@@ -72,7 +72,7 @@ public final class ChatItemRenderer extends Lambda implements Function4 {
                         composer.s(false);
                     } else if (i == 1) {
                         composer.X(1428476904);
-                        DialogComposablesKt.SystemMessageBubble(str, composer, 0);
+                        DialogComposablesKt.hintCard(str, composer, 0);
                         composer.s(false);
                     } else if (i != 2) {
                         // The X and s pair is closed before throwing, so the group calls stay
@@ -87,11 +87,11 @@ public final class ChatItemRenderer extends Lambda implements Function4 {
                         // bubble.
                         if (Intrinsics.areEqual(str, "typing")) {
                             composer.X(1333222852);
-                            DialogComposablesKt.TypingIndicator(0, composer);
+                            AppUiHelpers.TypingIndicator(0, composer);
                             composer.s(false);
                         } else {
                             composer.X(1333305343);
-                            DialogComposablesKt.AssistantMessageBubble(str, composer, 0);
+                            DialogComposablesKt.aiMessageBubble(str, composer, 0);
                             composer.s(false);
                         }
                         // This closes the outer X(1333176290). The inner one was closed in
@@ -175,10 +175,10 @@ public final class ChatItemRenderer extends Lambda implements Function4 {
                     // messages render as plain chat items.
                     if (message.processResult != null) {
                         composer.X(-1720682881);
-                        AppUiHelpers.SourceDetailRow(message, composer, 8);
+                        AppUiHelpers.MessageDetailCard(message, composer, 8);
                     } else {
                         composer.X(-1720582844);
-                        AppUiHelpers.ChatMessageItem(message, composer, 8);
+                        AppUiHelpers.MessageBubble(message, composer, 8);
                     }
                     // Two closes balance the two X calls made on either branch.
                     composer.s(false);
