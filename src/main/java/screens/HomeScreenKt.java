@@ -49,13 +49,15 @@ public final class HomeScreenKt {
             route(builder, "capture", 4);
             route(builder, "processing/{thoughtId}", 5);
             route(builder, "thought_detail/{thoughtId}", 6);
-            route(builder, "login", 9);
+            route(builder, "login", 14);
             route(builder, "reports", 10);
             route(builder, "archive_room", 11);
             route(builder, "document/{documentId}?startEditing={startEditing}", 12);
             route(builder, "storage_trash", 13);
-            route(builder, "settings", 14);
+            route(builder, "settings", 9);
             route(builder, "membership", 15);
+            // TierScreens reads the argument "tier".
+            route(builder, "badge_detail/{tier}", 16);
             route(builder, "energy_detail", 17);
             // BatchOrganizeViewModel reads the arguments "ids" and "jobId".
             route(builder, "batch_result?ids={ids}&jobId={jobId}", 18);
@@ -64,6 +66,8 @@ public final class HomeScreenKt {
             route(builder, "help_feedback", 20);
             route(builder, "invite", 21);
             route(builder, "health_records", 22);
+            // The record route reads the argument "id"; without a positive id it pops back.
+            route(builder, "health_record_detail/{id}", 23);
             E6.h_2.K(builder, "schedule", null, null, null,
                     new b0.b_2(new ItemListContent(navController, 1, pendingScheduleId), true, "schedule".hashCode()), 126);
             return Unit.INSTANCE;

@@ -1587,6 +1587,12 @@ public abstract class ReportScreens {
      * directly. The skip mask 0x493 covers only onBack, onPdf and onShare; 1170 is 0x492, all
      * three at 2.
      */
+    /** The same screen for the route content, which hands the composer on under its GroupComposer name. */
+    public static final void showReportScreen(F5.a_2 onBack, F5.a_2 onPdf, F5.a_2 onShare, ReportViewModel vm,
+            runtime.GroupComposer composer, int changed) {
+        showReportScreen(onBack, onPdf, onShare, vm, (T.o_2) composer, changed);
+    }
+
     public static final void showReportScreen(F5.a_2 onBack, F5.a_2 onPdf, F5.a_2 onShare, ReportViewModel vm,
             T.o_2 composer, int changed) {
         G5.k_2.f("onBack", onBack);

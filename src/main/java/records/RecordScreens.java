@@ -1,0 +1,20 @@
+package records;
+
+import androidx.navigation.B_2;
+
+import com.velrinix.app.feature.health.presentation.HealthViewModel;
+
+import runtime.GroupComposer;
+
+/**
+ * Screen facade of the health record detail route: the composable in app.util.AppUtils (the one
+ * app.health.ui.NavigationComposable calls with the same arguments).
+ */
+public final class RecordScreens {
+    private RecordScreens() {
+    }
+
+    public static void HealthRecordScreen(B_2 navController, long id, HealthViewModel viewModel, GroupComposer composer, int changed) {
+        app.util.AppUtils.HealthRecordScreen(navController, id, viewModel, composer, changed);
+    }
+}
