@@ -48,7 +48,7 @@ internal class BatchJobTracker(
     val state: StateFlow<JobState?> = _state.asStateFlow()
 
     private val _notice = MutableStateFlow<Banner?>(null)
-    val notice: StateFlow<Banner?> = _notice.asStateFlow()
+    @JvmField val notice: StateFlow<Banner?> = _notice.asStateFlow()
 
     private var pollJob: Job? = null
 

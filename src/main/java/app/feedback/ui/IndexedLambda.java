@@ -56,7 +56,7 @@ public final class IndexedLambda implements F5.d_2 {
         // being wrapped.
         try {
             int i = 0;
-            batch.BatchState noState = null;
+            app.job.JobState noState = null;
             // Most branches return this shared value; only 4, 11, 14 and 16 return something else.
             s5.w_2 unit = s5.w_2.a;
             Object captured = this.captured;
@@ -276,12 +276,12 @@ public final class IndexedLambda implements F5.d_2 {
                 default:
                     {
                         BatchProgressEvent event = (BatchProgressEvent) o;
-                        T5.Z_2 state = ((batch.BatchProgressStore) captured).state;
-                        batch.BatchState value = (batch.BatchState) state.getValue();
+                        T5.Z_2 state = ((app.job.BatchJobTracker) captured).jobState;
+                        app.job.JobState value = (app.job.JobState) state.getValue();
                         // State that is still null stays null; otherwise only the progress event
                         // is replaced.
                         state.i(value != null
-                                ? batch.BatchState.copy(value, null, null, 0, false, event, 0L, 0L, null, null, null, 2015)
+                                ? app.job.JobState.copy(value, null, null, 0, false, event, 0L, 0L, null, null, null, 2015)
                                 : noState);
                         return unit;
                     }
