@@ -24,7 +24,7 @@ public final class ConversationViewModelFactory implements c5.d_2 {
     }
 
     public static ConversationViewModel newConversationViewModel(ConversationManager conversationManager, DataRepository dataRepository, androidx.lifecycle.K handle) {
-        return new ConversationViewModel(conversationManager, dataRepository, handle);
+        return new ConversationViewModel(conversationManager, dataRepository, handle.handle);
     }
 
     @Override

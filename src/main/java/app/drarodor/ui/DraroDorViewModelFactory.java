@@ -26,7 +26,7 @@ implements c5.d_2 {
      * Both arguments go straight to the constructor, repository first and saved state second.
      */
     public static DraroDorViewModel newInstance(DataRepository dataRepository, androidx.lifecycle.K savedStateHandle) {
-        return new DraroDorViewModel(dataRepository, savedStateHandle);
+        return new DraroDorViewModel(dataRepository, savedStateHandle.handle);
     }
 
     @Override
