@@ -52,7 +52,7 @@ public class SendUserMessage(
                     ConversationViewModel.buildSummary(viewModel, result),
                     null,
                     result,
-                    result.thoughtResults.firstOrNull(),
+                    result.thoughtResults.firstOrNull() as app.thinking.ThoughtResult?,
                     0,
                     0,
                     0,

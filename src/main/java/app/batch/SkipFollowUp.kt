@@ -30,7 +30,7 @@ public class SkipFollowUp(
                     ConversationViewModel.buildSummary(viewModel, result),
                     null,
                     result,
-                    result.thoughtResults.firstOrNull(),
+                    result.thoughtResults.firstOrNull() as app.thinking.ThoughtResult?,
                     0,
                     0,
                     0,

@@ -2837,4 +2837,13 @@ class DataRepository @Inject constructor(
         val drafts = draftState.value.filter { it.thoughtId !in ids }
         if (drafts.isNotEmpty()) thoughtsState.value = drafts + thoughtsState.value
     }
+
+    // ── P9 (procbatch): the processing call of the conversation jobs (SendUserMessage, SkipFollowUp) ──
+
+    /**
+     * Processes the thought again inside its processing conversation [previousProcessDocId], with the
+     * user's [supplementText] if there is one (POST thoughts/clarify-response, as [respondToClarify]).
+     */
+    suspend fun processBatch(previousProcessDocId: String, thoughtId: Long, supplementText: String?): Result<BatchProcessResult> =
+        respondToClarify(previousProcessDocId, thoughtId, supplementText.orEmpty())
 }
