@@ -1,28 +1,49 @@
 package com.velrinix.app.feature.capture
 
+import android.Manifest
+import android.app.Application
+import android.net.Uri
+import app.capture.ui.PermissionDenied
+import app.capture.ui.VoiceFailure
+import app.data.DataRepository
 import app.update.LocationProvider
+import com.velrinix.app.feature.capture.data.ImageUploader
 import com.velrinix.app.feature.auth.awaitMain
 import com.velrinix.app.feature.capture.presentation.CaptureViewModel
 import com.velrinix.app.feature.home.ThoughtBackend
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import speech.AudioUploader
 import speech.FileTranscriber
 import speech.RealtimeSpeechRecognizer
 import speech.SoundFeedback
 import speech.SpeechConfigManager
+import speech.SpeechFailureKind
+import java.io.File
 
-/** C1 text capture through CaptureViewModel.save: the thought reaches PUT thoughts/sync. */
+/**
+ * C1 text capture through CaptureViewModel.save: the thought reaches PUT thoughts/sync; C2 voice,
+ * C3 photos and C4 location through the same view model.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CaptureViewModelTest {
     private val backend = ThoughtBackend("13900000003")
-    private val repository = backend.repository()
+    // As the app wires it (SwitchingProvider), the image uploader shares the signed-in HTTP client.
+    private val repository = DataRepository(backend.api, backend.account.context,
+        AudioUploader(h6.v_2(), backend.account.server.baseUrl, backend.account.context),
+        ImageUploader(OkHttpClient.Builder().addInterceptor { chain ->
+            chain.proceed(chain.request().newBuilder()
+                .header("Authorization", "Bearer " + backend.account.session.getAccessToken()).build())
+        }.build(), backend.account.context))
 
     @After fun stop() = backend.stop()
 
@@ -58,5 +79,49 @@ class CaptureViewModelTest {
         assertEquals("记下来", vm.textInput.value)
         assertTrue((vm.errorMessage.value as String).startsWith("没存上"))
         assertTrue(repository.thoughtsState.value.isEmpty())
+    }
+
+    @Test
+    fun photoIsUploadedAndSavedWithTheThought() {
+        val vm = capture()
+        val photo = File(backend.account.context.cacheDir, "capture_1.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, 3)) }
+        vm.addImages(listOf(Uri.fromFile(photo).toString()))
+        vm.save(null)
+        awaitMain { vm.saving.value == false }
+
+        val saved = backend.user.thoughts.values.single()
+        // the uploaded image's server path goes with the thought
+        assertEquals(backend.user.images, saved["image_paths"])
+        assertEquals(1, vm.uploadedImageCount.value)
+        assertTrue((vm.images.value as List<*>).isEmpty())
+    }
+
+    @Test
+    fun addImagesKeepsNineAndDropsOnesAlreadyHeld() {
+        val vm = capture()
+        vm.addImages(listOf("a", "b"))
+        vm.addImages(listOf("a", "c"))
+        assertEquals(listOf("a", "b", "c"), (vm.images.value as List<*>).map { (it as app.account.ui.ImageItem).path })
+        vm.addImages((1..12).map { "p$it" })
+        assertEquals(9, (vm.images.value as List<*>).size)
+    }
+
+    @Test
+    fun locationWithoutPermissionIsReportedAsDenied() {
+        val vm = capture()
+        vm.loadLocation()
+        awaitMain { vm.locationState.value !is capture.LocationLoading }
+        assertTrue(vm.locationState.value is PermissionDenied)
+    }
+
+    @Test
+    fun voiceWithoutSpeechServiceEndsAsADraft() {
+        val vm = capture()
+        shadowOf(backend.account.context as Application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        vm.startQuickRecord(app.capture.ui.CaptureInput.BAR)
+        awaitMain { vm.savedDraft.value != null }
+
+        assertEquals(SpeechFailureKind.SERVICE_UNAVAILABLE, (vm.savedDraft.value as VoiceFailure).kind)
+        assertFalse(vm.quickRecording.value as Boolean)
     }
 }
