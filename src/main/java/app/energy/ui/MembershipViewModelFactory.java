@@ -6,8 +6,8 @@ import com.velrinix.app.feature.membership.presentation.MembershipCelebrationSto
 import com.velrinix.app.feature.membership.presentation.MembershipViewModel;
 
 import app.data.DataRepository;
-import P3.InviteRepository;
-import S3.ProcessRemoteSource;
+import invite.InviteRepository;
+import app.remote.api.ProcessRemoteSource;
 
 /**
  * Each get() call pulls all five dependencies from their providers and builds a new

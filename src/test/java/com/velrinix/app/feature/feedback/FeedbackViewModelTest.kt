@@ -6,11 +6,16 @@ import app.feedback.ui.FeedbackActions
 import app.feedback.ui.FeedbackUiState
 import app.feedback.ui.FeedbackViewModelCallback
 import app.tbot.FeedbackRepository
+import app.tbot.TbotHandoffRequester
 import com.velrinix.app.feature.auth.AccountBackend
 import com.velrinix.app.feature.auth.awaitMain
 import com.velrinix.app.feature.capture.data.ImageUploader
 import com.velrinix.app.feature.feedback.presentation.ChatMessage
 import com.velrinix.app.feature.feedback.presentation.FeedbackViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** K1 support chat, K3 submitting feedback, K4 my feedbacks and their replies, through FeedbackViewModel. */
+/** K1 support chat, K2 hand-off, K3 submitting feedback, K4 my feedbacks and their replies, through FeedbackViewModel. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class FeedbackViewModelTest {
@@ -92,5 +97,23 @@ class FeedbackViewModelTest {
         assertEquals(listOf(ChatRole.USER, ChatRole.BOT), messages.map { it.role })
         assertEquals("在健康记录页右上角点导出", messages.last().text)
         assertFalse(backend.context.getSharedPreferences("tbot_session", 0).getString("tbot_conversation_id", null).isNullOrEmpty())
+    }
+
+    @Test
+    fun askingForAHumanGetsTheHandoffLink() {
+        backend.login("13500000004")
+        val vm = viewModel()
+        FeedbackViewModelCallback(vm, 0).m("我要找人工客服")
+        FeedbackActions(vm, 1).a()
+        awaitMain { !vm.state().chatSending }
+        assertEquals("user_request", vm.state().handoffReason)
+
+        // What OpenServiceChat runs before opening the link in WeChat or a browser.
+        val url = runBlocking {
+            withContext(Dispatchers.IO, TbotHandoffRequester(vm.networkHelper, vm.userKey, vm.state().handoffReason, null)
+                as suspend CoroutineScope.() -> String?)
+        }
+        val conversation = backend.context.getSharedPreferences("tbot_session", 0).getString("tbot_conversation_id", null)
+        assertEquals(backend.server.tbotUrl + "agent/" + conversation, url)
     }
 }

@@ -1,0 +1,58 @@
+package com.velrinix.app.feature.report
+
+import app.report.pdf.ErrorState
+import app.report.pdf.ReadyState
+import app.report.pdf.ReportAttachment
+import app.report.pdf.ReportSubmitting
+import app.report.pdf.UiState
+import com.velrinix.app.feature.auth.AccountBackend
+import com.velrinix.app.feature.auth.awaitMain
+import com.velrinix.app.feature.membership.dataRepository
+import com.velrinix.app.feature.report.presentation.ReportViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** I1 generate a period report, I2 save the edited report text, through ReportViewModel. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ReportViewModelTest {
+    private val backend = AccountBackend()
+
+    @After fun stop() = backend.stop()
+
+    @Test
+    fun monthlyReportIsGeneratedAndItsEditedTextSaved() {
+        backend.login("13700000001")
+        val vm = ReportViewModel(backend.dataRepository(), backend.context)
+        // The month chip, as the screen sets it.
+        vm.state.value = UiState.`copy$default`(vm.state.value, ReportAttachment.MONTHLY, null, null, null, null, 0, null, null, false, false, 0x3FE)
+        vm.startGeneration()
+        assertTrue(vm.uiState.value.phase is ReportSubmitting)
+        awaitMain { vm.uiState.value.phase !is ReportSubmitting }
+
+        val report = (vm.uiState.value.phase as ReadyState).report
+        val stored = backend.server.userFor("13700000001")!!.reports.values.single()
+        assertEquals(stored["id"], report.id)
+        assertEquals("monthly", stored["period_type"])
+
+        assertTrue(runBlocking { vm.setReportModel("# 本周\n\n改过的文稿") })
+        assertEquals("# 本周\n\n改过的文稿", stored["content_md"])
+        assertEquals("# 本周\n\n改过的文稿", (vm.uiState.value.phase as ReadyState).report.contentMd)
+    }
+
+    @Test
+    fun noModuleSelectedAsksForOneAndSendsNothing() {
+        backend.login("13700000002")
+        val vm = ReportViewModel(backend.dataRepository(), backend.context)
+        vm.state.value = UiState.`copy$default`(vm.state.value, null, emptySet<Any>(), null, null, null, 0, null, null, false, false, 0x3FD)
+        vm.startGeneration()
+        assertTrue(vm.uiState.value.phase is ErrorState)
+        assertTrue(backend.server.userFor("13700000002")!!.reports.isEmpty())
+    }
+}
