@@ -29,7 +29,7 @@ public final class HomeViewModelFactory implements c5.d_2 {
     }
 
     public static HomeViewModel createHomeViewModel(AppPreferences dataSource, NetworkStatusFlow networkStatus, DataRepository useCase, K savedStateHandle) {
-        return new HomeViewModel(dataSource, networkStatus, useCase, savedStateHandle);
+        return new HomeViewModel(dataSource, networkStatus, useCase, savedStateHandle.handle);
     }
 
     @Override

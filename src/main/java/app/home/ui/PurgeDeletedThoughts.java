@@ -37,7 +37,7 @@ public final class PurgeDeletedThoughts extends y5.i_2 implements F5.f_2 {
             // Thirty days in milliseconds is 2,592,000,000, which is above the int maximum. The
             // 30L literal keeps the product in long arithmetic.
             long cutoff = System.currentTimeMillis() - 30L * 24 * 60 * 60 * 1000;
-            T5.Z_2 mutableValue = this.$viewModel.dataRepository.thoughtsState;
+            T5.Z_2 mutableValue = T5.Z_2.of(this.$viewModel.dataRepository.thoughtsState);
             Iterable current = (Iterable) mutableValue.getValue();
             List deletedList = new ArrayList();
             List activeList = new ArrayList();

@@ -4,6 +4,8 @@ import android.app.NotificationManager
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
 import androidx.work.ListenableWorker
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import app.data.DataBackend
 import app.data.DataRepository
 import app.prefs.AppPreferences
@@ -20,7 +22,7 @@ import org.robolectric.annotation.Config
 import speech.AudioUploader
 import java.io.File
 
-/** A2: the daily run loads the drafts, organises them in one batch job and posts the done notification. */
+/** A2: the daily run loads the drafts, organises them in one batch job, posts the done notification and queues the next run; with the setting off it stops. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ThoughtProcessWorkerTest {
@@ -44,5 +46,22 @@ class ThoughtProcessWorkerTest {
         val posted = shadowOf(backend.context.getSystemService(NotificationManager::class.java)).allNotifications
         assertEquals(listOf("velrinix_processing"), posted.map { it.channelId })
         assertTrue(backend.server.userFor("13800000081")!!.thoughts.values.all { it["status"] != "DRAFT" })
+        assertEquals(WorkInfo.State.ENQUEUED, dailyRun().single().state)
     }
+
+    @Test
+    fun autoBatchOffCancelsTheDailyRunAndOrganisesNothing() {
+        backend.login("13800000082")
+        ThoughtProcessWorker.schedule(backend.context)
+        runBlocking {
+            store.edit { it[AppPreferences.autoBatchEnabledKey] = false }
+            repository.saveThought("周三去体检", "TEXT", null, null, null, ArrayList(), null, null, null) {}
+        }
+        val worker = ThoughtProcessWorker(backend.context, backend.params(), repository, prefs)
+        assertEquals(ListenableWorker.Result.success(), runBlocking { worker.doWork() })
+        assertEquals(WorkInfo.State.CANCELLED, dailyRun().single().state)
+        assertEquals(listOf("DRAFT"), backend.server.userFor("13800000082")!!.thoughts.values.map { it["status"] })
+    }
+
+    private fun dailyRun() = WorkManager.getInstance(backend.context).getWorkInfosForUniqueWork("daily_thought_batch_process").get()
 }
