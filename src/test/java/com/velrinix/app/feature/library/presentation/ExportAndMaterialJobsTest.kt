@@ -1,14 +1,11 @@
-package com.velrinix.app.feature.library
+package com.velrinix.app.feature.library.presentation
 
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import app.data.DataRepository
-import app.speech.ui.DocumentCardData
+import app.speech.ui.SpeechMaterialDraft
 import com.velrinix.app.feature.auth.AccountBackend
 import com.velrinix.app.feature.capture.data.ImageUploader
-import com.velrinix.app.feature.library.presentation.GenerationState
-import com.velrinix.app.feature.library.presentation.LibraryViewModel
-import com.velrinix.app.feature.library.presentation.MarkdownPreviewViewModel
+import com.velrinix.app.feature.membership.dataRepository
 import com.velrinix.app.feature.process.data.remote.ProcessThoughtRequest
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -23,19 +20,20 @@ import org.robolectric.annotation.Config
 import speech.AudioUploader
 import java.time.Duration
 
-/** F1 (topic library, frozen topics) and F4 (markdown export) through their view models. */
+/**
+ * F4 (Markdown export of a topic: MarkdownPreviewActivity's view model) and H2 (a speech material
+ * prepared from text: SpeechMaterialInputActivity's view model), over the backend stand-in.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class LibraryJobsTest {
+@Config(application = android.app.Application::class) // until VelriNixApp is in the build
+class ExportAndMaterialJobsTest {
     private val backend = AccountBackend()
-    private val repository = DataRepository(backend.api, backend.context,
-        AudioUploader(h6.v_2(), System.getProperty("velrinix.backend.url")!!, backend.context),
-        ImageUploader(OkHttpClient(), backend.context))
-    private val phone = "13900000001"
+    private val repository = backend.dataRepository()
+    private val phone = "13900000021"
 
     @After fun stop() = backend.stop()
 
-    /** Lets the main looper's clock run (view-model coroutines delay on it) until [done] holds. */
+    /** Lets the main looper's clock run (the view model polls with delay on it) until [done] holds. */
     private fun runMainUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (!done()) {
@@ -55,21 +53,6 @@ class LibraryJobsTest {
     }
 
     @Test
-    fun libraryLoadsTopicsAndUnfreezesAFrozenOne() {
-        val topicId = newTopic()
-        runBlocking { repository.freezeTopic(topicId) }
-
-        val vm = LibraryViewModel(repository)
-        runMainUntil { (vm.cards.value as List<*>).isNotEmpty() }
-        val card = (vm.cards.value as List<*>).single() as DocumentCardData
-        assertEquals(topicId, card.document.id)
-
-        vm.onTopicClick(topicId)
-        runMainUntil { backend.server.userFor(phone)!!.topics[topicId]!!["status"] == "ACTIVE" }
-        runMainUntil { repository.topics.value.any { it.id == topicId } }
-    }
-
-    @Test
     fun markdownPreviewExportsTheTopic() {
         val topicId = newTopic()
         val vm = MarkdownPreviewViewModel(repository, backend.context, SavedStateHandle(mapOf("topic_id" to topicId)))
@@ -85,5 +68,20 @@ class LibraryJobsTest {
         val vm = MarkdownPreviewViewModel(repository, backend.context, SavedStateHandle(mapOf("topic_id" to 999_999L)))
         runMainUntil { vm.generationState.value !is GenerationState.Idle }
         assertTrue(vm.generationState.value is GenerationState.Error)
+    }
+
+    @Test
+    fun materialIsSavedFromTextTitledByItsFirstLine() {
+        backend.login(phone)
+        val vm = SpeechMaterialPrepareViewModel(repository, ImageUploader(OkHttpClient(), backend.context),
+            AudioUploader(h6.v_2(), backend.server.baseUrl, backend.context), backend.context)
+        val draft = SpeechMaterialDraft("\n  给团队的年终致辞  \n这一年我们一起完成了三个项目。", ArrayList<Any>(), "上海", null, null, false)
+
+        val material = runBlocking { vm.saveMaterial(backend.context, draft) }
+
+        assertEquals("给团队的年终致辞", material.title)
+        val stored = backend.server.userFor(phone)!!.materials[material.id]!!
+        assertEquals("给团队的年终致辞", stored["title"])
+        assertEquals("上海", stored["location"])
     }
 }
