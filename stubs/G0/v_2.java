@@ -3,7 +3,7 @@ package G0;
 
 public class v_2 implements composestub.StandIn {
     public v_2() {  }
-    public static <R> R d(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.ret(); }
+    public static java.lang.Object d(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return new java.lang.Object(); }
     public static java.lang.Object e(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return new java.lang.Object(); }
     public static java.lang.Object f(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return new java.lang.Object(); }
 }

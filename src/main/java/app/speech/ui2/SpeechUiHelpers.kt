@@ -2190,5 +2190,10 @@ abstract class SpeechUiHelpers {
             e_2.a(builder, path.a, fill)
             return builder.b().also { cachedArchiveIcon = it }
         }
+
+        // Activities (H5): SpeechTeleprompterActivity's script decoder, Json { block } (the block sets
+        // the e6.f_2 builder's flags, as b.a_2.e runs it).
+        @JvmStatic
+        fun createStore(block: Any): json.SettingsStore = json.SettingsStore(b.a_2.e(block).real)
     }
 }

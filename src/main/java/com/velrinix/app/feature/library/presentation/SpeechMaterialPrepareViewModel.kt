@@ -25,8 +25,8 @@ class SpeechMaterialPrepareViewModel(
     private val audioUploader: AudioUploader,
     private val context: Context,
 ) : ViewModel() {
-    val mutableState = MutableStateFlow(SpeechPrepareState(3, false))
-    val uiState = mutableState.asStateFlow()
+    @JvmField val mutableState = MutableStateFlow(SpeechPrepareState(3, false))
+    @JvmField val uiState = mutableState.asStateFlow()
 
     companion object {
         private const val TAG = "SpeechMaterial"
