@@ -84,4 +84,18 @@ class ExportAndMaterialJobsTest {
         assertEquals("给团队的年终致辞", stored["title"])
         assertEquals("上海", stored["location"])
     }
+
+    @Test
+    fun materialTitleIsCutToFortyCharactersOrDefaultsWhenThereIsNoText() {
+        backend.login(phone)
+        val vm = SpeechMaterialPrepareViewModel(repository, ImageUploader(OkHttpClient(), backend.context),
+            AudioUploader(h6.v_2(), backend.server.baseUrl, backend.context), backend.context)
+        val longLine = "感谢".repeat(25)
+
+        val long = runBlocking { vm.saveMaterial(backend.context, SpeechMaterialDraft(longLine, ArrayList<Any>(), null, null, null, false)) }
+        val blank = runBlocking { vm.saveMaterial(backend.context, SpeechMaterialDraft("  \n ", ArrayList<Any>(), null, null, null, true)) }
+
+        assertEquals(longLine.take(40), long.title)
+        assertEquals("新致辞", blank.title)
+    }
 }
