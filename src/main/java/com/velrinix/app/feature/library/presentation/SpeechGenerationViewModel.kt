@@ -45,21 +45,21 @@ class SpeechGenerationViewModel(
     val topicId: Long = savedStateHandle["topic_id"] ?: -1L
     val title: String = savedStateHandle["title"] ?: "演讲稿"
     val speechJobId: String = savedStateHandle["speech_job_id"] ?: ""
-    val wantResult: Boolean = savedStateHandle["want_result"] ?: true
+    @JvmField val wantResult: Boolean = savedStateHandle["want_result"] ?: true
     val fragmentCount: Int = savedStateHandle["fragment_count"] ?: -1
     /**
      * With no explicit flag, only topicId 0 means standalone; the absent default of -1 does not.
      */
-    val standalone: Boolean = savedStateHandle["standalone"] ?: (topicId == 0L)
+    @JvmField val standalone: Boolean = savedStateHandle["standalone"] ?: (topicId == 0L)
     /**
      * A non-Long value, or one at or below zero, becomes null.
      */
-    val materialId: Long? = (savedStateHandle.get<Any>("material_id") as? Long)?.takeIf { it > 0L }
+    @JvmField val materialId: Long? = (savedStateHandle.get<Any>("material_id") as? Long)?.takeIf { it > 0L }
     val materialVersion: Int? = savedStateHandle.get<Any>("material_version") as? Int
     val materialText: String = savedStateHandle["material_text"] ?: ""
 
     // 携带 prefill 参数时，用于初始化表单预填
-    val prefillOccasionKey: String? = (savedStateHandle.get<Any>("prefill_occasion_key") as? String)
+    @JvmField val prefillOccasionKey: String? = (savedStateHandle.get<Any>("prefill_occasion_key") as? String)
         ?.takeIf { it.isNotBlank() && it != "auto" }
     val prefillRoleKey: String? = (savedStateHandle.get<Any>("prefill_role_key") as? String)?.takeIf { it.isNotBlank() }
     val prefillDurationSeconds: Int = savedStateHandle["prefill_duration_seconds"] ?: 0
