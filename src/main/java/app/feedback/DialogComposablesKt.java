@@ -11,7 +11,7 @@ import app.home.ui.ComposableSettingsLambda;
 import app.home.ui.HomeItemLambda;
 import app.home.ui.ScreenComposableLambda;
 import app.home.ui.ThoughtCard;
-import app.batch.ThoughtListContent;
+import app.home.ui.ThoughtListContent;
 import app.layout.RestartGroupLambda;
 import app.reminder.ReminderSettings;
 import app.navigation.NavigateOptions;
@@ -169,7 +169,7 @@ import app.speech.ui.MaterialContentBlock;
 import app.speech.ui.ShareSheetContent;
 import app.ui.common.AppKt;
 import app.update.AppFeatureUtils;
-import app.update.PageLayout;
+import app.update.LayoutMode;
 import checks.ParameterChecks;
 import composable.ComposableContent;
 import font.FontWeights;
@@ -208,7 +208,6 @@ import app.ui.SharePanelContent;
 import app.ui.icons.ExitIcons;
 import app.ui3.HomeScreens;
 import app.ui3.IconsExtra;
-import app.update.UpdateOption;
 import T.O_2;
 import android.content.res.Resources;
 import android.graphics.Typeface;
@@ -2440,7 +2439,7 @@ public abstract class DialogComposablesKt {
      * Shows the share options in a modal bottom sheet. Four of the callbacks are checked for null.
      * onShareSelectionChange is not checked, and reaches the sheet content as passed.
      */
-    public static final void ShareDialog(final int totalPages, final boolean hasBookName, final PageLayout pageLayout, final boolean hasBookPages, final Callback1 onShareSelectionChange, final Action onDismiss, final Action onSharePages, final Action onShareWholeBook, final Action onShareCover, ComposeContext composer, final int changed) {
+    public static final void ShareDialog(final int totalPages, final boolean hasBookName, final LayoutMode pageLayout, final boolean hasBookPages, final F5.Function1 onShareSelectionChange, final F5.Function0 onDismiss, final F5.Function0 onSharePages, final F5.Function0 onShareWholeBook, final F5.Function0 onShareCover, ComposeContext composer, final int changed) {
         ParameterChecks.checkNotNull("onDismiss", onDismiss);
         ParameterChecks.checkNotNull("onSharePages", onSharePages);
         ParameterChecks.checkNotNull("onShareWholeBook", onShareWholeBook);
@@ -2488,7 +2487,7 @@ public abstract class DialogComposablesKt {
             ParameterChecks.checkNotNull("layout", pageLayout);
             // A page count of exactly 1 is passed on as a separate flag, together with the count
             // itself.
-            int pageCount = AppFeatureUtils.pagesFor(totalPages, pageLayout).size();
+            int pageCount = AppFeatureUtils.INSTANCE.splitIntoRanges(totalPages, pageLayout.split).size();
             // Shifting right by 15 moves the onDismiss slot (bits 16 to 18) into slot 0. That
             // matches onDismiss being the first argument of modalSheet. For example, 131072 >> 15
             // = 4, which is the changed bit of slot 0.
@@ -2743,7 +2742,7 @@ public abstract class DialogComposablesKt {
         $composer$iv.d = new BottomSheetUpdater(onDismiss, $changed, 2);
     }
 
-    public static final void showSelectableTabs(UpdateOption selected, F5.d_2 onSelect, o_2 $composer, int $changed) {
+    public static final void showSelectableTabs(LayoutMode selected, F5.d_2 onSelect, o_2 $composer, int $changed) {
         $composer.Y(1655054832);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -2793,11 +2792,11 @@ public abstract class DialogComposablesKt {
             ComposerExtensions.emitChildren(0, layoutNodesI, new u0_2($composer), $composer, 2058660585);
             b0_2 rowScope = b0_2.a;
             $composer.X(-2044401259);
-            z5.a_2 entries = UpdateOption.entries;
+            z5.a_2 entries = LayoutMode.entries;
             G5.b_2 iterator = new G5.b_2(8, entries);
             while (iterator.hasNext()) {
-                UpdateOption option = (UpdateOption) iterator.next();
-                // Tabs are compared by identity, and every UpdateOption entry gets an equal-width
+                LayoutMode option = (LayoutMode) iterator.next();
+                // Tabs are compared by identity, and every LayoutMode entry gets an equal-width
                 // slot in entries order.
                 boolean isSelected = option == selected;
                 f0.o_2 modifierB = Y1.t_2.B(androidx.compose.foundation.layout.c_2.g(rowScope.a(companion, 1.0F, true), 34),
