@@ -2,19 +2,20 @@ package routing;
 
 import androidx.navigation.B_2;
 
-import app.torritro.ui.NavigationAction;
+import app.auth.actions.NavigationCallback;
 
 import functions.Action;
 
 /**
  * The navigation step of a route's button under the name the route content uses: hands on to the
- * app's navigation action with the same controller and kind.
+ * app's navigation callback with the same controller and kind (10 to 18 the settings entries, 19
+ * to 21 the report screen's, 22 and 23 the tier badge's, 24 the invite screen's back).
  */
 public final class NavigateAction implements Action {
-    public final NavigationAction action;
+    public final NavigationCallback action;
 
     public NavigateAction(B_2 navController, int kind) {
-        this.action = new NavigationAction(navController, kind);
+        this.action = new NavigationCallback(navController, kind);
     }
 
     @Override
