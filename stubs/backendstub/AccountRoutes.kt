@@ -220,8 +220,9 @@ internal fun accountRoutes(s: BackendServer) {
     }
     s.route("GET", "api/v1/weather/context") { c ->
         val lat = c.q("lat")?.toDoubleOrNull() ?: 0.0; val lng = c.q("lng")?.toDoubleOrNull() ?: 0.0
-        val digits = if (c.q("level") == "precise") 3 else 1
-        val name = "%s%.${digits}f°, %s%.${digits}f°".format(if (lat >= 0) "北纬" else "南纬", Math.abs(lat), if (lng >= 0) "东经" else "西经", Math.abs(lng))
-        rec("location_name" to name, "location_names" to listOf(name))
+        fun place(digits: Int) = "%s%.${digits}f°, %s%.${digits}f°".format(if (lat >= 0) "北纬" else "南纬", Math.abs(lat), if (lng >= 0) "东经" else "西经", Math.abs(lng))
+        val name = place(if (c.q("level") == "precise") 3 else 1)
+        // One name per detail level the app offers (location_detail_level), finer levels with more digits.
+        rec("location_name" to name, "location_names" to mapOf("city" to place(1), "district" to place(2), "street" to place(3), "full" to place(4)))
     }
 }
