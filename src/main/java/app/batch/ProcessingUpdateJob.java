@@ -27,7 +27,7 @@ public final class ProcessingUpdateJob extends y5.i_2 implements F5.f_2 {
         ProcessingViewModel processingViewModel = this.$viewModel;
         // The intent is read from processingState when w runs, not when the job was created, so
         // the latest state's intent is replayed.
-        ProcessingViewModel.processIntent(processingViewModel, ((ProcessingUiState) processingViewModel.mutableUiState.getValue()).intent);
+        ProcessingViewModel.onContentChanged(processingViewModel, ((ProcessingUiState) processingViewModel.mutableUiState.getValue()).originalContent);
         return s5.w_2.a;
     }
 }

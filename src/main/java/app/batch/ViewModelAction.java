@@ -69,7 +69,7 @@ public final class ViewModelAction implements F5.a_2 {
             }
             default: {
                 ProcessingViewModel processingViewModel = this.viewModel;
-                Q5.D_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(processingViewModel), null, null, new ProcessUpdatesJob(processingViewModel, null), 3);
+                Q5.D_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(processingViewModel), null, null, new ProcessingUpdateJob(processingViewModel, null), 3);
                 return unit;
             }
         }
