@@ -34,9 +34,9 @@ public final class MomentShareViewModel extends ViewModel {
     public final MutableState colorScheme;
     public final MutableState errorMessage;
     public final MutableState layout;
-    public Function1 momentRepository;
+    public F5.b_2 momentRepository;
     public final MutableState momentJson;
-    public Function2 magazineRepository;
+    public F5.f_2 magazineRepository;
     public final MutableState loading;
     public final MutableState reward;
     public final MutableState shareText;
@@ -48,7 +48,7 @@ public final class MomentShareViewModel extends ViewModel {
     public final MutableState sharing;
     public final MutableState selectedFormat;
     public final MutableState selectedIndex;
-    public Function3 rewardRepository;
+    public F5.g_2 rewardRepository;
     public final MutableState loadState;
     public final MutableState magazineJson;
     public final MutableState template;

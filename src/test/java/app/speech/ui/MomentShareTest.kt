@@ -1,0 +1,89 @@
+package app.speech.ui
+
+import app.data.DataRepository
+import app.ui.runSuspendBlock
+import com.velrinix.app.feature.auth.awaitMain
+import com.velrinix.app.feature.home.ThoughtBackend
+import com.velrinix.app.feature.library.presentation.MomentShareViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import retrofit2.HttpException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** F5: a moment card generated through MomentShareViewModel's generate path, and the quota-exceeded failure. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class) // until VelriNixApp is in the build
+class MomentShareTest {
+    private val backend = ThoughtBackend("13900000071")
+    private val repository = backend.repository()
+    private val events = mutableListOf<Any?>()
+    private val vm = MomentShareViewModel()
+
+    @After fun stop() = backend.stop()
+
+    /** The screen's onGenerate: the chosen thoughts and options go to DataRepository.generateMomentShare. */
+    private class Generate(val repository: DataRepository) : F5.b_2 {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(ids: Any?, style: Any?, mood: Any?, theme: Any?, channel: Any?, refine: Any?, text: Any?,
+                            quality: Any?, intent: Any?, language: Any?, completion: Any?): Any? =
+            (suspend {
+                repository.generateMomentShare(quality as String?, style as String?, mood as String?, intent as String?, text as String?,
+                    theme as String?, channel as String?, language as String?, ids as List<String>, refine as Boolean)
+            }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+    }
+
+    private fun state(value: Any?) = T.p_2.N(value)
+
+    /** Opens the share screen's view model with its callbacks, then taps generate on [thoughtIds]. */
+    private fun generate(thoughtIds: List<String>) {
+        runBlocking {
+            runSuspendBlock(ShareViewModelInit(vm, Generate(repository), F5.f_2 { name, _ -> events.add(name) }, F5.g_2 { _, _, _ -> Unit },
+                backend.account.context, emptyList<Any>(), null))
+        }
+        MomentShareGenerator(vm, state("温柔"), state("平静"), state(" 海边 "), state("wechat"), state("share"), state("standard"), state("zh"))
+            .e(thoughtIds, false, "")
+        awaitMain { !(vm.sharing.value as Boolean) }
+    }
+
+    private fun thought(text: String) =
+        runBlocking { repository.saveThought(text, "text", null, null, null, ArrayList(), null, null, null) {} }.thoughtId.toString()
+
+    @Test
+    fun generatedMomentIsHeldByTheViewModel() {
+        val id = thought("今天去海边看日出。风很大，但是很开心。")
+
+        generate(listOf(id))
+
+        val moment = vm.moment!!
+        assertEquals(id.toLong(), (moment.entries.single() as com.velrinix.app.feature.process.data.remote.MomentEntryDto).thoughtId)
+        assertEquals(2, vm.getSelectedIndex())
+        assertTrue(vm.selectedFormat.value is GenerateSuccess)
+        assertTrue((vm.shareText.value as String).isNotEmpty())
+        assertEquals(listOf("moment_generate_start", "moment_generate_success"), events)
+        assertEquals(1, backend.user.shareUsedToday)
+    }
+
+    @Test
+    fun quotaExceededLeavesAFailure() {
+        val id = thought("下班路上的晚霞。")
+        backend.user.shareUsedToday = 3
+
+        generate(listOf(id))
+
+        val failure = vm.selectedFormat.value as Failure
+        assertEquals(429, (failure.error as HttpException).code())
+        assertTrue(failure.error.let { (it as HttpException).response()!!.errorBody()!!.string() }.contains("SHARE_QUOTA_EXCEEDED"))
+        assertEquals(null, vm.moment)
+        assertEquals(1, vm.getSelectedIndex())
+        assertEquals(listOf("moment_generate_start", "moment_generate_fail"), events)
+        assertFalse(vm.sharing.value as Boolean)
+    }
+}
