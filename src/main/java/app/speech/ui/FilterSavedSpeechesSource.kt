@@ -1,27 +1,42 @@
 package app.speech.ui
 
 import android.content.Context
+import android.graphics.BitmapFactory
+import android.net.Uri
 import app.thinking.Thought
-import com.velrinix.app.feature.process.data.remote.TopicDto
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
- * The share screen's item source: the items (thoughts) it was opened with, grouped by the topic
- * they were filed under.
+ * The share screen's item source: the items (thoughts) it was opened with. For a generate call it
+ * gives the photos of the chosen ones, as GalleryContent's buildShareItems loads them.
  */
 class FilterSavedSpeeches(
     val context: Context,
     val items: List<*>?,
     @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
 ) {
-    /** For each of [topics] that has items, its id (as text) and the ids of its items. */
-    suspend fun fetchTopicMap(topics: List<TopicDto>): Map<String, Any?>? {
-        val thoughts = items.orEmpty().filterIsInstance<Thought>()
+    /**
+     * [topics] holds the chosen thought ids (what generateMomentJob hands on). For each chosen item
+     * with images: its id and its first four images (imageUrls, else imagePaths), decoded on the IO
+     * dispatcher; an image that cannot be opened is skipped. The map is keyed by the thought id.
+     */
+    suspend fun fetchTopicMap(topics: List<*>): Map<String, Any?>? {
+        val chosen = topics.map { it.toString() }.toSet()
+        val thoughts = items.orEmpty().filterIsInstance<Thought>().filter { it.thoughtId.toString() in chosen }
         if (thoughts.isEmpty()) return null
-        val result = LinkedHashMap<String, Any?>()
-        for (topic in topics) {
-            val ids = thoughts.filter { it.documentId == topic.id }.map { it.thoughtId }
-            if (ids.isNotEmpty()) result[topic.id.toString()] = ids
+        val appContext = context.applicationContext
+        val result = LinkedHashMap<Any, Any?>()
+        withContext(Dispatchers.IO) {
+            for (thought in thoughts) {
+                val paths = (thought.imageUrls as List<*>).ifEmpty { thought.imagePaths as List<*> }.take(4)
+                if (paths.isEmpty()) continue
+                result[thought.thoughtId] = paths.mapNotNull { path ->
+                    runCatching { appContext.contentResolver.openInputStream(Uri.parse(path.toString()))?.use(BitmapFactory::decodeStream) }.getOrNull()
+                }
+            }
         }
-        return result
+        @Suppress("UNCHECKED_CAST")
+        return result as Map<String, Any?>
     }
 }

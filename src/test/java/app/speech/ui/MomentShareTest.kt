@@ -46,7 +46,7 @@ class MomentShareTest {
     private fun generate(thoughtIds: List<String>) {
         runBlocking {
             runSuspendBlock(ShareViewModelInit(vm, Generate(repository), F5.f_2 { name, _ -> events.add(name) }, F5.g_2 { _, _, _ -> Unit },
-                backend.account.context, emptyList<Any>(), null))
+                backend.account.context, repository.thoughtsState.value, null))
         }
         MomentShareGenerator(vm, state("温柔"), state("平静"), state(" 海边 "), state("wechat"), state("share"), state("standard"), state("zh"))
             .e(thoughtIds, false, "")
@@ -65,6 +65,7 @@ class MomentShareTest {
         val moment = vm.moment!!
         assertEquals(id.toLong(), (moment.entries.single() as com.velrinix.app.feature.process.data.remote.MomentEntryDto).thoughtId)
         assertEquals(2, vm.getSelectedIndex())
+        assertEquals(emptyMap<Any, Any>(), vm.loadState.value) // the chosen thought has no photos
         assertTrue(vm.selectedFormat.value is GenerateSuccess)
         assertTrue((vm.shareText.value as String).isNotEmpty())
         assertEquals(listOf("moment_generate_start", "moment_generate_success"), events)
