@@ -1,7 +1,5 @@
 package app.energy.ui;
 
-import app.ui2.ComposeUtils;
-
 import com.velrinix.app.feature.process.data.remote.CouponDto;
 
 import java.util.Comparator;
@@ -15,6 +13,7 @@ public final class CouponComparator implements Comparator {
     public final int compare(Object first, Object second) {
         // Both elements must be CouponDto, or the cast throws ClassCastException. Null expiresAt
         // values are passed straight to compareNullable.
-        return ComposeUtils.compareNullable(((CouponDto) first).expiresAt, ((CouponDto) second).expiresAt);
+        // ComposeUtils.compareNullable is the stdlib compareValues (null first).
+        return kotlin.comparisons.ComparisonsKt.compareValues(((CouponDto) first).expiresAt, ((CouponDto) second).expiresAt);
     }
 }

@@ -35,6 +35,8 @@ class MembershipViewModel(
 
     val _uiState = MutableStateFlow(MembershipUiState())
     val uiState: StateFlow<MembershipUiState> = _uiState.asStateFlow()
+    /** The state under the name (and R8 type) the membership actions read it. */
+    @JvmField val stateFlow: T5.Z_2 = T5.Z_2.of(_uiState)
     private var plansReady = false
     private var invitesReady = false
 
