@@ -104,7 +104,7 @@ internal fun contentRoutes(s: BackendServer) {
         val model = c.str("model_choice")
         s.charge(c.u, cost(model), "生成报告", null, model)
         val anchor = c.str("anchor_date")?.let { runCatching { LocalDate.parse(it.take(10)) }.getOrNull() } ?: LocalDate.now()
-        rec("report" to s.report(c.u, c.str("period_type") ?: "daily", anchor, c.strs("selected_modules"), model), "quota_info" to quotaInfo(c.u, cost(model), model))
+        rec("report" to s.report(c.u, c.str("period_type") ?: "weekly", anchor, c.strs("selected_modules"), model), "quota_info" to quotaInfo(c.u, cost(model), model))
     }
     s.route("GET", "api/v1/reports/{id}") { c -> rec("report" to (c.u.reports[c.pl(0)] ?: throw ApiError(404, "REPORT_NOT_FOUND", "报告不存在"))) }
     s.route("PUT", "api/v1/reports/{id}") { c ->
