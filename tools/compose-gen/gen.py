@@ -8,16 +8,18 @@ BODIES = json.load(open('/tmp/cg/bodies.json')) if os.path.exists('/tmp/cg/bodie
 def load(): return json.load(open(MODEL))
 def drop(m):
     # drop.txt: members the scans must not add because the code means another class under that simple
-    # name or an own class (`class|M|name#arity`, `class|C|arity`); '#' starts a comment.
+    # name or an own class (`class|M|name#arity`, `class|C|arity`), or returns that must stay generic because
+    # some caller assigns them to a typed variable (`class|G|name#arity`); ' #' starts a comment.
     try: lines = open('/tmp/cg/drop.txt').read().split('\n')
     except OSError: return
     for l in lines:
-        l = l.split('#', 1)[0].strip() if not '|M|' in l else l.split(' #', 1)[0].strip()
+        l = l.split(' #', 1)[0].strip()
         if not l: continue
         c, k, n = l.split('|')
         if c not in m: continue
         if k == 'M': m[c]['methods'].pop(n, None)
         elif k == 'C': m[c]['ctors'] = [x for x in m[c]['ctors'] if str(x) != n]
+        elif k == 'G' and n in m[c]['methods']: m[c]['methods'][n].pop('ret', None)  # keep the generic <R> R return
 def save(m): drop(m); json.dump(m, open(MODEL, 'w'), indent=0, sort_keys=True)
 
 JL = 'java.lang.Object'
