@@ -3718,4 +3718,12 @@ public abstract class DialogComposablesKt {
         h6_2.b(location, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer,
                 changed & 0x7e, 3120, 55292);
     }
+
+    /**
+     * hilt-navigation-compose's createHiltViewModelFactory(owner) (the Compose stand-in's Y2.e_2.V),
+     * under the name the screens call it by: the factory a screen's default view model is made with.
+     */
+    public static final Z4.h_2 createHiltViewModel(androidx.lifecycle.a0_2 owner, T.o_2 composer) {
+        return Y2.e_2.V(owner, composer);
+    }
 }

@@ -674,4 +674,12 @@ public abstract class FeedbackComposables {
             scope.d = new HomeScreenLambda(navController, homeViewModel, i, 1);
         }
     }
+
+    /**
+     * hilt-navigation-compose's createHiltViewModelFactory(owner) (the Compose stand-in's Y2.e_2.V),
+     * under the name the screens call it by: the factory a screen's default view model is made with.
+     */
+    public static final Z4.h_2 createHiltViewModel(androidx.lifecycle.a0_2 owner, T.o_2 composer) {
+        return Y2.e_2.V(owner, composer);
+    }
 }
