@@ -1,6 +1,5 @@
 package speech;
 
-import app.capture.ui.CaptureActions;
 import app.speech.ui.TextHelpers;
 import kotlin.text.StringsKt;
 
