@@ -3,7 +3,9 @@ package com.velrinix.app.feature.capture
 import android.Manifest
 import android.app.Application
 import android.net.Uri
+import androidx.lifecycle.viewModelScope
 import app.capture.ui.PermissionDenied
+import app.capture.ui.RetranscribeJob
 import app.capture.ui.VoiceFailure
 import app.data.DataRepository
 import app.update.LocationProvider
@@ -11,6 +13,7 @@ import com.velrinix.app.feature.capture.data.ImageUploader
 import com.velrinix.app.feature.auth.awaitMain
 import com.velrinix.app.feature.capture.presentation.CaptureViewModel
 import com.velrinix.app.feature.home.ThoughtBackend
+import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -123,5 +126,17 @@ class CaptureViewModelTest {
 
         assertEquals(SpeechFailureKind.SERVICE_UNAVAILABLE, (vm.savedDraft.value as VoiceFailure).kind)
         assertFalse(vm.quickRecording.value as Boolean)
+    }
+
+    @Test
+    fun failedRetranscriptionKeepsTheRecording() {
+        val vm = capture()
+        val wav = File(backend.account.context.cacheDir, "recording_1.wav").apply { writeBytes(ByteArray(44)) }
+        val draft = VoiceFailure(SpeechFailureKind.NO_SPEECH, wav, false)
+        vm.savedDraft.value = draft
+        awaitMain(vm.viewModelScope.launch(block = RetranscribeJob(vm, draft, wav, null)))
+
+        assertEquals(SpeechFailureKind.RETRANSCRIBE_FAILED, (vm.savedDraft.value as VoiceFailure).kind)
+        assertTrue(wav.exists())
     }
 }
