@@ -8,9 +8,11 @@ import app.speech.ui.SpeechMaterialsUiState
 import com.velrinix.app.feature.auth.AccountBackend
 import com.velrinix.app.feature.capture.data.ImageUploader
 import com.velrinix.app.feature.library.presentation.DocumentDetailViewModel
+import com.velrinix.app.feature.library.presentation.SpeechArtifactViewModel
 import com.velrinix.app.feature.library.presentation.SpeechGenerationViewModel
 import com.velrinix.app.feature.library.presentation.SpeechMaterialsViewModel
 import com.velrinix.app.feature.process.data.remote.ProcessThoughtRequest
+import com.velrinix.app.feature.process.data.remote.SpeechArtifactDto
 import com.velrinix.app.feature.process.data.remote.SpeechGenerateRequest
 import com.velrinix.app.feature.process.data.remote.SpeechMaterialSaveRequest
 import com.velrinix.app.feature.process.data.remote.SpeechMaterialSnapshot
@@ -127,5 +129,38 @@ class SpeechJobsTest {
         vm.startGeneration(SpeechGenerateRequest(0L, occasionKey = "wedding", extra = notes, standalone = true))
         runMainUntil { tracker.activeJob.value?.phase == JobPhase.Error }
         assertEquals("INSUFFICIENT_ENERGY", tracker.state.value!!.errorKey)
+    }
+
+    private fun artifactViewModel(topicId: Long) =
+        SpeechArtifactViewModel(repository, backend.context, SavedStateHandle(mapOf("topic_id" to topicId)))
+
+    @Test
+    fun artifactsOfATopicListAndOpen() {
+        val topicId = newTopic()
+        val jobId = runBlocking { backend.api.generateSpeech(SpeechGenerateRequest(topicId, occasionKey = "wedding", extra = notes)).jobId }
+        val vm = artifactViewModel(topicId)
+        vm.refresh()
+        runMainUntil { vm.loading.value == false }
+        val item = (vm.items.value as List<*>).single() as SpeechArtifactDto
+        assertEquals(jobId, item.jobId)
+        assertEquals(false, vm.busy.value)
+
+        vm.openItem(item)
+        runMainUntil { vm.message.value != null }
+        assertTrue((vm.message.value as SpeechArtifactDto).script!!.pages.isNotEmpty())
+    }
+
+    @Test
+    fun artifactsComeFromTheLocalCacheWhenTheServerIsGone() {
+        val topicId = newTopic()
+        runBlocking { tracker.runGeneration(SpeechGenerateRequest(topicId, occasionKey = "wedding", extra = notes), "wedding", "", 0, topicId, "deck") }
+        runMainUntil { tracker.activeJob.value?.phase == JobPhase.Ready }
+        backend.stop()
+
+        val vm = artifactViewModel(topicId)
+        vm.refresh()
+        runMainUntil { vm.loading.value == false }
+        assertEquals(topicId, ((vm.items.value as List<*>).single() as SpeechArtifactDto).topicId)
+        assertEquals(true, vm.busy.value)
     }
 }
