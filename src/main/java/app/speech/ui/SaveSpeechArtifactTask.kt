@@ -13,10 +13,10 @@ class SaveSpeechArtifactTask(private val viewModel: SpeechArtifactViewModel, pri
     suspend operator fun invoke() {
         try {
             val updated = viewModel.dataRepository.remoteApi.updateSpeechArtifact(
-                artifact.artifactId,
+                artifact.id,
                 SpeechArtifactUpdateRequest(title, content)
             )
-            viewModel.mutableError.value = updated
+            viewModel.mutableMessage.value = updated
             // The cache is written only when the response has a result and a script whose pages
             // are not all blank.
             updated.result?.let { result ->
@@ -24,8 +24,8 @@ class SaveSpeechArtifactTask(private val viewModel: SpeechArtifactViewModel, pri
                 if (script != null) {
                     // When the response has no materialId, the view model's own id is used.
                     SpeechScriptCache.persistScript(
-                        viewModel.appContext,
-                        updated.artifactId,
+                        viewModel.context,
+                        updated.id,
                         updated.jobId,
                         updated.topicId,
                         updated.materialId ?: viewModel.materialId,

@@ -4,6 +4,8 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.data.DataRepository
 import app.speech.SpeechJobTracker
+import app.speech.ui.SaveResultHandler
+import app.speech.ui.SaveSpeechArtifactTask
 import app.speech.ui.SpeechMaterialsUiState
 import com.velrinix.app.feature.auth.AccountBackend
 import com.velrinix.app.feature.capture.data.ImageUploader
@@ -162,5 +164,22 @@ class SpeechJobsTest {
         runMainUntil { vm.loading.value == false }
         assertEquals(topicId, ((vm.items.value as List<*>).single() as SpeechArtifactDto).topicId)
         assertEquals(true, vm.busy.value)
+    }
+
+    @Test
+    fun anEditedArtifactIsSavedOnTheServer() {
+        val topicId = newTopic()
+        val artifactId = runBlocking {
+            val jobId = backend.api.generateSpeech(SpeechGenerateRequest(topicId, occasionKey = "wedding", extra = notes)).jobId
+            backend.api.getSpeechArtifacts(topicId).artifacts.single { it.jobId == jobId }.id
+        }
+        val vm = artifactViewModel(topicId)
+        val states = List(4) { T.p_2.M(null, null) as T.U_2<Any?> }
+        val saved = SaveResultHandler(states[0], states[1], states[2], states[3], 0)
+        val item = runBlocking { backend.api.getSpeechArtifact(artifactId) }
+        runBlocking { SaveSpeechArtifactTask(vm, item, "给室友的祝福", notes, saved).invoke() }
+        assertEquals("已保存 · 提词器已同步", states[2].value)
+        assertEquals("给室友的祝福", (vm.message.value as SpeechArtifactDto).title)
+        assertEquals("给室友的祝福", backend.server.userFor(phone)!!.artifacts[artifactId]!!["title"])
     }
 }
