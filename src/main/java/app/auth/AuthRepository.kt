@@ -160,6 +160,10 @@ class AuthRepository(
     suspend fun getTermsOfService(): Result<com.velrinix.app.feature.auth.data.remote.AgreementResponse> =
         runCatching { api.getAgreement("terms") }
 
+    /** The personal-information collection list (GET auth/agreements/data-collection). */
+    suspend fun getDataCollectionList(): Result<com.velrinix.app.feature.auth.data.remote.AgreementResponse> =
+        runCatching { api.getAgreement("data-collection") }
+
     /** 刷新当前用户信息 */
     @JvmName("refreshUser") suspend fun refreshUser(): Result<UserDto> = try {
         val user = api.getUser()

@@ -35,4 +35,17 @@ class LoadAgreementJob(
                 }
             )
     }
+
+    companion object {
+        /**
+         * The agreement dialog's document by its type ("privacy", "terms" or "data-collection",
+         * as the screen's links set it), each written into its own AuthUiState field.
+         */
+        @JvmStatic
+        fun forType(viewModel: AuthViewModel, type: String): LoadAgreementJob = when (type) {
+            "privacy" -> LoadAgreementJob(viewModel, { viewModel.authRepository.getPrivacyPolicy() }, { s, doc -> s.copy(privacyPolicy = doc) })
+            "terms" -> LoadAgreementJob(viewModel, { viewModel.authRepository.getTermsOfService() }, { s, doc -> s.copy(termsOfService = doc) })
+            else -> LoadAgreementJob(viewModel, { viewModel.authRepository.getDataCollectionList() }, { s, doc -> s.copy(dataCollectionList = doc) })
+        }
+    }
 }
