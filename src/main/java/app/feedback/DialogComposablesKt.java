@@ -11,13 +11,13 @@ import app.home.ui.ComposableSettingsLambda;
 import app.home.ui.HomeItemLambda;
 import app.home.ui.ScreenComposableLambda;
 import app.home.ui.ThoughtCard;
-import app.batch.ThoughtListContent;
+import app.home.ui.ThoughtListContent;
 import app.layout.RestartGroupLambda;
 import app.reminder.ReminderSettings;
 import app.navigation.NavigateOptions;
 import app.batch.SelectionContent;
 import app.speech.ui.TypingDotRestart;
-import app.ui.AppColors;
+import app.theme.AppColors;
 import app.time.TimeFormats;
 import O5.l_2;
 import P.S0_2;
@@ -169,7 +169,7 @@ import app.speech.ui.MaterialContentBlock;
 import app.speech.ui.ShareSheetContent;
 import app.ui.common.AppKt;
 import app.update.AppFeatureUtils;
-import app.update.PageLayout;
+import app.update.LayoutMode;
 import checks.ParameterChecks;
 import composable.ComposableContent;
 import font.FontWeights;
@@ -197,7 +197,7 @@ import ui.VerticalAlignment;
 import vector.ComposablePainter;
 import A0.k_2;
 import app.compose.ComposerExtensions;
-import app.schedule.DismissHandler;
+import app.dialog.DismissHandler;
 import app.restart.BottomSheetUpdater;
 import app.restart.ComposeUpdater;
 import app.speech.ui.RememberedBlock;
@@ -208,7 +208,6 @@ import app.ui.SharePanelContent;
 import app.ui.icons.ExitIcons;
 import app.ui3.HomeScreens;
 import app.ui3.IconsExtra;
-import app.update.UpdateOption;
 import T.O_2;
 import android.content.res.Resources;
 import android.graphics.Typeface;
@@ -634,6 +633,26 @@ public abstract class DialogComposablesKt {
         if (scope != null) {
             scope.d = new TypingDotRestart(delayMillis, changed);
         }
+    }
+
+    // The user's own chat message: its text, padded, on a rounded bubble tinted with the primary colour.
+    public static final void UserMessageBubble(String text, o_2 composer, int changed) {
+        composer.Y(-1190316421);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(text) ? 4 : 2) | changed;
+        }
+        if ((dirty & 3) == 2 && composer.F()) {
+            composer.R();
+        } else {
+            long bubbleColor = q_2.c(0.18F, ((S0_2) composer.l(U0_2.a)).a);
+            f0.o_2 bubble = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
+                    Y1.t_2.B(androidx.compose.foundation.layout.a_2.m(f0.l_2.a, 12, 4), E.e_2.b(16)), bubbleColor,
+                    F_2.a), 14, 10);
+            h6_2.b(text, bubble, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    0, 0, 65532);
+        }
+        composer.w();
     }
 
     public static final void ModeSelector(ReminderSettings currentMode, F5.d_2 onModeSelected, f0.o_2 modifier,
@@ -2420,7 +2439,7 @@ public abstract class DialogComposablesKt {
      * Shows the share options in a modal bottom sheet. Four of the callbacks are checked for null.
      * onShareSelectionChange is not checked, and reaches the sheet content as passed.
      */
-    public static final void ShareDialog(final int totalPages, final boolean hasBookName, final PageLayout pageLayout, final boolean hasBookPages, final Callback1 onShareSelectionChange, final Action onDismiss, final Action onSharePages, final Action onShareWholeBook, final Action onShareCover, ComposeContext composer, final int changed) {
+    public static final void ShareDialog(final int totalPages, final boolean hasBookName, final LayoutMode pageLayout, final boolean hasBookPages, final F5.Function1 onShareSelectionChange, final F5.Function0 onDismiss, final F5.Function0 onSharePages, final F5.Function0 onShareWholeBook, final F5.Function0 onShareCover, ComposeContext composer, final int changed) {
         ParameterChecks.checkNotNull("onDismiss", onDismiss);
         ParameterChecks.checkNotNull("onSharePages", onSharePages);
         ParameterChecks.checkNotNull("onShareWholeBook", onShareWholeBook);
@@ -2468,7 +2487,7 @@ public abstract class DialogComposablesKt {
             ParameterChecks.checkNotNull("layout", pageLayout);
             // A page count of exactly 1 is passed on as a separate flag, together with the count
             // itself.
-            int pageCount = AppFeatureUtils.pagesFor(totalPages, pageLayout).size();
+            int pageCount = AppFeatureUtils.INSTANCE.splitIntoRanges(totalPages, pageLayout.split).size();
             // Shifting right by 15 moves the onDismiss slot (bits 16 to 18) into slot 0. That
             // matches onDismiss being the first argument of modalSheet. For example, 131072 >> 15
             // = 4, which is the changed bit of slot 0.
@@ -2723,7 +2742,7 @@ public abstract class DialogComposablesKt {
         $composer$iv.d = new BottomSheetUpdater(onDismiss, $changed, 2);
     }
 
-    public static final void showSelectableTabs(UpdateOption selected, F5.d_2 onSelect, o_2 $composer, int $changed) {
+    public static final void showSelectableTabs(LayoutMode selected, F5.d_2 onSelect, o_2 $composer, int $changed) {
         $composer.Y(1655054832);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -2773,11 +2792,11 @@ public abstract class DialogComposablesKt {
             ComposerExtensions.emitChildren(0, layoutNodesI, new u0_2($composer), $composer, 2058660585);
             b0_2 rowScope = b0_2.a;
             $composer.X(-2044401259);
-            z5.a_2 entries = UpdateOption.entries;
+            z5.a_2 entries = LayoutMode.entries;
             G5.b_2 iterator = new G5.b_2(8, entries);
             while (iterator.hasNext()) {
-                UpdateOption option = (UpdateOption) iterator.next();
-                // Tabs are compared by identity, and every UpdateOption entry gets an equal-width
+                LayoutMode option = (LayoutMode) iterator.next();
+                // Tabs are compared by identity, and every LayoutMode entry gets an equal-width
                 // slot in entries order.
                 boolean isSelected = option == selected;
                 f0.o_2 modifierB = Y1.t_2.B(androidx.compose.foundation.layout.c_2.g(rowScope.a(companion, 1.0F, true), 34),
