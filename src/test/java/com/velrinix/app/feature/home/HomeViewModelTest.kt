@@ -113,4 +113,22 @@ class HomeViewModelTest {
         assertFalse(repository.thoughtsState.value.single().isDeleted)
         assertEquals(true, backend.user.thoughts[id]!!["restore"])
     }
+
+    @Test
+    fun offlineRefreshKeepsTheFeedAndARefreshDropsDeletedThoughtsWithoutADocument() {
+        val repository = backend.repository()
+        val kept = saveOn(repository, "给妈妈打电话")
+        val gone = saveOn(repository, "买电池")
+        val vm = home(repository)
+        awaitMain { !repository.loading.value }
+        runBlocking { vm.deleteThoughts(listOf(gone), false) }
+
+        backend.offline = true
+        assertFalse(runBlocking { repository.loadAllShareRecords(true) })
+        assertEquals(setOf(kept, gone), vm.dataRepository.thoughtsState.value.map { it.thoughtId }.toSet())
+
+        backend.offline = false
+        assertTrue(runBlocking { repository.loadAllShareRecords(true) })
+        assertEquals(listOf(kept), repository.thoughtsState.value.map { it.thoughtId })
+    }
 }
