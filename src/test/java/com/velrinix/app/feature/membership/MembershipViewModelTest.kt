@@ -1,6 +1,8 @@
 package com.velrinix.app.feature.membership
 
 import android.app.Activity
+import app.energy.ui.MembershipActionRunner
+import app.energy.ui.MembershipInputHandler
 import app.energy.ui.MembershipUiState
 import app.energy.ui.copy
 import app.remote.api.ProcessRemoteSource
@@ -47,8 +49,10 @@ class MembershipViewModelTest {
         assertEquals(listOf("thinker_month", "thinker_year", "visionary_month", "visionary_year"), vm.state().plans.map { it.id })
         assertEquals("free", vm.state().currentTier)
 
-        vm._uiState.value = vm.state().copy(selectedPlanId = "thinker_month", selectedChannel = "alipay")
-        vm.pay(Robolectric.buildActivity(Activity::class.java).setup().get())
+        vm._uiState.value = vm.state().copy(selectedPlanId = "thinker_month")
+        // The screen's channel choice and pay button.
+        MembershipInputHandler(vm, 1).m("alipay")
+        MembershipActionRunner(vm, Robolectric.buildActivity(Activity::class.java).setup().get(), 0).a()
         awaitMain { !vm.state().isSubmitting }
 
         val orders = backend.server.userFor("13900000001")!!.orders.values
