@@ -157,7 +157,8 @@ internal fun thoughtRoutes(s: BackendServer) {
             val old = c.u.thoughts[id]
             // a delete sends blank text: the stored text stays for the recycle bin
             val merged = Rec(old ?: rec()).apply { putAll(t.filterValues { it != null && it != "" || old == null }); remove("associated_todos") }
-            if (merged["status"] == null) merged["status"] = "DRAFT"
+            // a restore leaves out status DRAFT (the app's default): the thought comes back as a draft
+            if (merged["status"] == null || t["restore"] == true && t["status"] == null) merged["status"] = "DRAFT"
             merged["updated_at"] = now()
             c.u.thoughts[id] = merged
         }

@@ -60,8 +60,7 @@ class HomeViewModelTest {
         assertTrue(repository.thoughtsState.value.single().isDeleted)
 
         runBlocking { UndoDeleteTask(vm, thought)() }
-        // the app sends restore=true and leaves out status "DRAFT" (its default); the stand-in keeps what it got
-        assertEquals(true, backend.user.thoughts[id]!!["restore"])
+        assertEquals("DRAFT", backend.user.thoughts[id]!!["status"])
         assertFalse(repository.thoughtsState.value.single().isDeleted)
     }
 
@@ -111,7 +110,7 @@ class HomeViewModelTest {
         backend.offline = false
         runBlocking { RestoreLibraryItemTask(vm, id)() }
         assertFalse(repository.thoughtsState.value.single().isDeleted)
-        assertEquals(true, backend.user.thoughts[id]!!["restore"])
+        assertEquals("DRAFT", backend.user.thoughts[id]!!["status"])
     }
 
     @Test
