@@ -17,7 +17,7 @@ class SubmitInputJob(
 internal suspend fun CaptureViewModel.submitInput(text: String) {
     // Reads the current preferences once and writes them back with the draft stored and isSending
     // cleared.
-    val current = settingsRepository.dataFlow.first()
-    val updated = current.copy(isSending = false, draft = text)
+    val current = settingsRepository.dataFlow.first().toChatMessage()
+    val updated = current.copy(locationDetailLevel = text)
     settingsRepository.updatePreferences(updated)
 }

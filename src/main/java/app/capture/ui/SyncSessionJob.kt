@@ -8,7 +8,7 @@ class SyncSessionJob(private val viewModel: CaptureViewModel) {
     suspend fun run() {
         // Only the first emitted preferences are copied; the location load starts after the write
         // returns.
-        val preferences = viewModel.settingsRepository.dataFlow.first()
+        val preferences = viewModel.settingsRepository.dataFlow.first().toChatMessage()
         viewModel.settingsRepository.updatePreferences(preferences.copy(locationEnabled = true))
         viewModel.loadLocation()
     }

@@ -148,14 +148,4 @@ class TransformingCollector<T, R>(
     }
 }
 
-/** Map Preferences → ChatMessage2 domain object */
-fun Preferences.toChatMessage(): ChatMessage2 = ChatMessage2(
-    selectedModel = this[AppPreferences.selectedModelKey] ?: "deepseek-v4-pro",
-    themeMode = this[AppPreferences.themeModeKey] ?: "system",
-    ttsEnabled = this[AppPreferences.ttsEnabledKey] ?: true,
-    ttsVoice = this[AppPreferences.ttsVoiceKey] ?: "xiaoyan",
-    ttsSpeed = this[AppPreferences.ttsSpeedKey] ?: 50,
-    autoBatchEnabled = this[AppPreferences.autoBatchEnabledKey] ?: false,
-    locationEnabled = this[AppPreferences.locationEnabledKey] ?: false,
-    locationDetailLevel = this[AppPreferences.locationDetailLevelKey] ?: "city",
-)
+// Preferences.toChatMessage is in PreferencesMapping.kt, so the capture jobs can use it while this file is out of the build.

@@ -5,7 +5,10 @@ import android.app.Application
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.capture.ui.PermissionDenied
+import app.capture.ui.CaptureSettingsFlows
 import app.capture.ui.RetranscribeJob
+import app.capture.ui.SubmitInputJob
+import app.capture.ui.SyncSessionJob
 import app.capture.ui.VoiceFailure
 import app.data.DataRepository
 import app.update.LocationProvider
@@ -13,7 +16,9 @@ import com.velrinix.app.feature.capture.data.ImageUploader
 import com.velrinix.app.feature.auth.awaitMain
 import com.velrinix.app.feature.capture.presentation.CaptureViewModel
 import com.velrinix.app.feature.home.ThoughtBackend
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,13 +53,15 @@ class CaptureViewModelTest {
                 .header("Authorization", "Bearer " + backend.account.session.getAccessToken()).build())
         }.build(), backend.account.context))
 
+    private val settings = backend.settings()
+
     @After fun stop() = backend.stop()
 
     private fun capture(): CaptureViewModel {
         val context = backend.account.context
         val config = SpeechConfigManager(backend.api)
         return CaptureViewModel(repository, RealtimeSpeechRecognizer(context, config),
-            FileTranscriber(context, OkHttpClient(), config), SoundFeedback(context), LocationProvider(context), backend.settings())
+            FileTranscriber(context, OkHttpClient(), config), SoundFeedback(context), LocationProvider(context), settings)
     }
 
     @Test
@@ -138,5 +145,16 @@ class CaptureViewModelTest {
 
         assertEquals(SpeechFailureKind.RETRANSCRIBE_FAILED, (vm.savedDraft.value as VoiceFailure).kind)
         assertTrue(wav.exists())
+    }
+
+    @Test
+    fun locationDetailLevelAndSwitchAreStored() {
+        val vm = capture()
+        awaitMain(vm.viewModelScope.launch(block = SubmitInputJob(vm, "district", null)))
+        awaitMain(vm.viewModelScope.launch { SyncSessionJob(vm).run() })
+
+        assertEquals("district", runBlocking { CaptureSettingsFlows.locationDetailLevel(settings).first() })
+        assertTrue(runBlocking { CaptureSettingsFlows.locationEnabled(settings).first() })
+        awaitMain { vm.locationState.value is PermissionDenied }
     }
 }
