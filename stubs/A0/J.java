@@ -2,9 +2,9 @@
 package A0;
 
 public class J implements composestub.StandIn {
-    public n0.b_2 a = composestub.Stubs.make(n0.b_2.class);
+    public composestub.DrawScope_ a = composestub.Stubs.make(composestub.DrawScope_.class);
     public J() {  }
-    public java.lang.Object H() { return new java.lang.Object(); }
+    public composestub.DrawContext H() { return composestub.Stubs.make(composestub.DrawContext.class); }
     public java.lang.Object a() { return new java.lang.Object(); }
     public U0.l_2 getLayoutDirection() { return composestub.Stubs.make(U0.l_2.class); }
 }

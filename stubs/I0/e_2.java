@@ -2,7 +2,7 @@
 package I0;
 
 public class e_2 implements composestub.StandIn {
-    public long a = 0L;
+    public java.lang.String a = "";
     public e_2() {  }
-    public e_2(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {  }
+    public e_2(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { a = String.valueOf(a0); }
 }

@@ -315,4 +315,26 @@ public final class Compose {
             }
         }
     }
+
+    // ---- LocalViewModelStoreOwner, TextFieldValue, NavBackStackEntry.savedStateHandle ----
+    /** LocalViewModelStoreOwner.current: the activity's own store, under the R8 owner name. */
+    public static androidx.lifecycle.a0_2 viewModelStoreOwner() {
+        if (!(activity instanceof androidx.lifecycle.ViewModelStoreOwner)) return null;
+        androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) activity;
+        return owner::getViewModelStore;
+    }
+
+    /** The text of a TextFieldValue made from (text, selection) in either order: the String or AnnotatedString argument. */
+    public static I0.e_2 textOf(Object a0, Object a1) {
+        Object t = a0 instanceof String || a0 instanceof I0.e_2 ? a0 : a1;
+        if (t instanceof I0.e_2) return (I0.e_2) t;
+        return new I0.e_2(t == null ? "" : t, null, 0);
+    }
+
+    private static final Map<Object, androidx.lifecycle.K> SAVED_STATE = new IdentityHashMap<>();
+
+    /** NavBackStackEntry.savedStateHandle: one handle per entry, holding what is set on it. */
+    public static androidx.lifecycle.K savedStateHandle(Object entry) {
+        return SAVED_STATE.computeIfAbsent(entry, e -> new androidx.lifecycle.K());
+    }
 }

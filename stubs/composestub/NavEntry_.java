@@ -6,5 +6,5 @@ public class NavEntry_ extends androidx.navigation.k_2 implements androidx.navig
     public android.os.BaseBundle c() { return composestub.Stubs.javaDefault(android.os.BaseBundle.class); }
     public android.os.BaseBundle getArguments() { return composestub.Stubs.javaDefault(android.os.BaseBundle.class); }
     public <R> R getSavedStateHandle() { return composestub.Stubs.ret(); }
-    public java.lang.Object h() { return new java.lang.Object(); }
+    public androidx.lifecycle.K h() { return composestub.Compose.savedStateHandle(this); }
 }

@@ -2,8 +2,8 @@
 package l0;
 
 public class g_2 implements composestub.StandIn {
-    public java.lang.Object a = new java.lang.Object();
+    public android.graphics.Path a = new android.graphics.Path();
     public g_2() {  }
-    public java.lang.Object b(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return new java.lang.Object(); }
-    public java.lang.Object c(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return new java.lang.Object(); }
+    public java.lang.Object b(java.lang.Object a0, java.lang.Object a1) { a.lineTo(((Number) a0).floatValue(), ((Number) a1).floatValue()); return kotlin.Unit.INSTANCE; }
+    public java.lang.Object c(java.lang.Object a0, java.lang.Object a1) { a.moveTo(((Number) a0).floatValue(), ((Number) a1).floatValue()); return kotlin.Unit.INSTANCE; }
 }

@@ -2,6 +2,7 @@
 package androidx.navigation;
 
 public class B_2 implements composestub.StandIn {
+    public android.content.Context a = composestub.Stubs.javaDefault(android.content.Context.class);
     public composestub.NavDestination_ c = composestub.Stubs.make(composestub.NavDestination_.class);
     public java.lang.String g = "";
     public long r = 0L;

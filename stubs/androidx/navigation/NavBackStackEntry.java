@@ -5,5 +5,5 @@ public interface NavBackStackEntry {
     default android.os.BaseBundle c() { return composestub.Stubs.javaDefault(android.os.BaseBundle.class); }
     default android.os.BaseBundle getArguments() { return composestub.Stubs.javaDefault(android.os.BaseBundle.class); }
     default <R> R getSavedStateHandle() { return composestub.Stubs.ret(); }
-    default java.lang.Object h() { return new java.lang.Object(); }
+    default androidx.lifecycle.K h() { return composestub.Compose.savedStateHandle(this); }
 }

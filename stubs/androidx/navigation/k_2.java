@@ -5,6 +5,6 @@ public class k_2 implements composestub.StandIn {
     public composestub.NavDestination_ b = composestub.Stubs.make(composestub.NavDestination_.class);
     public java.lang.Object d = new java.lang.Object();
     public k_2() {  }
-    public java.lang.Object h() { return new java.lang.Object(); }
+    public androidx.lifecycle.K h() { return composestub.Compose.savedStateHandle(this); }
     public java.lang.Object j() { return new java.lang.Object(); }
 }
