@@ -3,7 +3,12 @@ package com.velrinix.app.feature.capture
 import android.Manifest
 import android.app.Application
 import android.net.Uri
+import androidx.lifecycle.viewModelScope
 import app.capture.ui.PermissionDenied
+import app.capture.ui.CaptureSettingsFlows
+import app.capture.ui.RetranscribeJob
+import app.capture.ui.SubmitInputJob
+import app.capture.ui.SyncSessionJob
 import app.capture.ui.VoiceFailure
 import app.data.DataRepository
 import app.update.LocationProvider
@@ -11,6 +16,9 @@ import com.velrinix.app.feature.capture.data.ImageUploader
 import com.velrinix.app.feature.auth.awaitMain
 import com.velrinix.app.feature.capture.presentation.CaptureViewModel
 import com.velrinix.app.feature.home.ThoughtBackend
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -45,13 +53,15 @@ class CaptureViewModelTest {
                 .header("Authorization", "Bearer " + backend.account.session.getAccessToken()).build())
         }.build(), backend.account.context))
 
+    private val settings = backend.settings()
+
     @After fun stop() = backend.stop()
 
     private fun capture(): CaptureViewModel {
         val context = backend.account.context
         val config = SpeechConfigManager(backend.api)
         return CaptureViewModel(repository, RealtimeSpeechRecognizer(context, config),
-            FileTranscriber(context, OkHttpClient(), config), SoundFeedback(context), LocationProvider(context), backend.settings())
+            FileTranscriber(context, OkHttpClient(), config), SoundFeedback(context), LocationProvider(context), settings)
     }
 
     @Test
@@ -123,5 +133,28 @@ class CaptureViewModelTest {
 
         assertEquals(SpeechFailureKind.SERVICE_UNAVAILABLE, (vm.savedDraft.value as VoiceFailure).kind)
         assertFalse(vm.quickRecording.value as Boolean)
+    }
+
+    @Test
+    fun failedRetranscriptionKeepsTheRecording() {
+        val vm = capture()
+        val wav = File(backend.account.context.cacheDir, "recording_1.wav").apply { writeBytes(ByteArray(44)) }
+        val draft = VoiceFailure(SpeechFailureKind.NO_SPEECH, wav, false)
+        vm.savedDraft.value = draft
+        awaitMain(vm.viewModelScope.launch(block = RetranscribeJob(vm, draft, wav, null)))
+
+        assertEquals(SpeechFailureKind.RETRANSCRIBE_FAILED, (vm.savedDraft.value as VoiceFailure).kind)
+        assertTrue(wav.exists())
+    }
+
+    @Test
+    fun locationDetailLevelAndSwitchAreStored() {
+        val vm = capture()
+        awaitMain(vm.viewModelScope.launch(block = SubmitInputJob(vm, "district", null)))
+        awaitMain(vm.viewModelScope.launch { SyncSessionJob(vm).run() })
+
+        assertEquals("district", runBlocking { CaptureSettingsFlows.locationDetailLevel(settings).first() })
+        assertTrue(runBlocking { CaptureSettingsFlows.locationEnabled(settings).first() })
+        awaitMain { vm.locationState.value is PermissionDenied }
     }
 }

@@ -60,8 +60,7 @@ class HomeViewModelTest {
         assertTrue(repository.thoughtsState.value.single().isDeleted)
 
         runBlocking { UndoDeleteTask(vm, thought)() }
-        // the app sends restore=true and leaves out status "DRAFT" (its default); the stand-in keeps what it got
-        assertEquals(true, backend.user.thoughts[id]!!["restore"])
+        assertEquals("DRAFT", backend.user.thoughts[id]!!["status"])
         assertFalse(repository.thoughtsState.value.single().isDeleted)
     }
 
@@ -111,6 +110,24 @@ class HomeViewModelTest {
         backend.offline = false
         runBlocking { RestoreLibraryItemTask(vm, id)() }
         assertFalse(repository.thoughtsState.value.single().isDeleted)
-        assertEquals(true, backend.user.thoughts[id]!!["restore"])
+        assertEquals("DRAFT", backend.user.thoughts[id]!!["status"])
+    }
+
+    @Test
+    fun offlineRefreshKeepsTheFeedAndARefreshDropsDeletedThoughtsWithoutADocument() {
+        val repository = backend.repository()
+        val kept = saveOn(repository, "给妈妈打电话")
+        val gone = saveOn(repository, "买电池")
+        val vm = home(repository)
+        awaitMain { !repository.loading.value }
+        runBlocking { vm.deleteThoughts(listOf(gone), false) }
+
+        backend.offline = true
+        assertFalse(runBlocking { repository.loadAllShareRecords(true) })
+        assertEquals(setOf(kept, gone), vm.dataRepository.thoughtsState.value.map { it.thoughtId }.toSet())
+
+        backend.offline = false
+        assertTrue(runBlocking { repository.loadAllShareRecords(true) })
+        assertEquals(listOf(kept), repository.thoughtsState.value.map { it.thoughtId })
     }
 }
