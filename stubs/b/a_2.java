@@ -18,4 +18,6 @@ public class a_2 implements composestub.StandIn {
     public static void w(java.lang.Object a0, java.lang.Object a1) { kotlin.io.CloseableKt.closeFinally((java.io.Closeable) a0, (java.lang.Throwable) a1); }
     public static <R> R y(java.lang.Object a0) { return composestub.Stubs.ret(); }
     public static composestub.ImageVector_ z() { return composestub.Stubs.make(composestub.ImageVector_.class); }
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction) on the b6 builder alias. */
+    public static b6.g_2 s(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { String name = (String) a0; b6.a_2 builder = new b6.a_2(name); ((kotlin.jvm.functions.Function1) a3).invoke(builder); return new b6.g_2(name, (kotlinx.serialization.descriptors.SerialKind) a1, builder.b.size(), java.util.Arrays.asList((kotlinx.serialization.descriptors.SerialDescriptor[]) a2), builder); }
 }

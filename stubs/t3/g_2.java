@@ -12,4 +12,6 @@ public class g_2 implements composestub.StandIn {
     public static java.lang.Object u() { return new java.lang.Object(); }
     public static composestub.ImageVector_ v() { return composestub.Stubs.make(composestub.ImageVector_.class); }
     public static java.lang.Object w() { return new java.lang.Object(); }
+    /** Okio.buffer(source), held as u6.RealBufferedSource (peek is C()). */
+    public static u6.RealBufferedSource i(java.lang.Object a0) { return new u6.RealBufferedSource(okio.Okio.buffer((okio.Source) a0)); }
 }

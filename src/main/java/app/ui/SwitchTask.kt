@@ -37,7 +37,9 @@ import speech.SoundFeedback
 class SwitchTask(
     val case: Int,
     val target: Any?,
-) : () -> Any? {
+) : F5.a_2 {
+    override fun a(): Any? = invoke()
+
     /**
      * Each case casts target to its own type, so a mismatched target throws ClassCastException.
      * Any case number outside 0 to 23 reads target as a List and returns its size.
@@ -91,7 +93,7 @@ class SwitchTask(
                 return if (total > 0) progress.completed.toFloat() / total else 0f
             }
             8 -> {
-                (target as LibraryViewModel).mutableSelectedId.value = null
+                (target as LibraryViewModel).mutableSelection.value = null
                 return Unit
             }
             9 -> {
