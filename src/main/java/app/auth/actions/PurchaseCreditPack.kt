@@ -3,9 +3,9 @@ package app.auth.actions
 import android.app.Activity
 import androidx.lifecycle.viewModelScope
 import app.energy.ui.Purchasing
-import app.payment.PaymentCancelled
-import app.payment.PaymentFailed
-import app.payment.PaymentSuccess
+import payment.PurchaseCancelled as PaymentCancelled
+import payment.PurchaseFailed as PaymentFailed
+import payment.PurchaseSucceeded as PaymentSuccess
 import app.speech.ui2.SpeechUiHelpers
 import com.velrinix.app.feature.process.data.remote.ImageCreditPackDto
 import com.velrinix.app.feature.settings.presentation.SettingsViewModel
