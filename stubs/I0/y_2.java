@@ -19,5 +19,6 @@ public class y_2 implements composestub.StandIn {
     public I0.s_2 o = composestub.Stubs.make(I0.s_2.class);
     public n0.e_2 p = composestub.Stubs.make(n0.e_2.class);
     public y_2() {  }
+    public y_2(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.Object a13, java.lang.Object a14) { b = ((Number) a1).longValue(); if (a2 instanceof N0.k_2) c = (N0.k_2) a2; if (a3 instanceof N0.i_2) d = (N0.i_2) a3; }
     public y_2(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.Object a13, java.lang.Object a14, java.lang.Object a15) {  }
 }
