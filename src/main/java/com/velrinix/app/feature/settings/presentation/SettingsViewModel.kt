@@ -101,4 +101,8 @@ class SettingsViewModel(
         prefs[AppPreferences.locationEnabledKey] ?: false,
         prefs[AppPreferences.locationDetailLevelKey] ?: "city",
     )
+
+    // P11 (switchtask): the image-credit purchase state that purchaseCreditPack sets and the purchase
+    // dialog resets (UiActionTask kind 0x1b).
+    @JvmField val purchaseState = MutableStateFlow<app.energy.ui.DeadKeyState>(app.energy.ui.NotPurchased)
 }
