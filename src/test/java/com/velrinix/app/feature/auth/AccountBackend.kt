@@ -6,6 +6,7 @@ import kotlinx.coroutines.Job
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import api.ApiService
+import com.velrinix.app.feature.process.data.remote.ProcessThoughtRequest
 import app.auth.AuthRepository
 import app.auth.AuthSession
 import app.data.DataChangeListener
@@ -52,7 +53,27 @@ class AccountBackend {
         authRepository.login(phone, server.lastCodeFor(phone)!!, true).getOrThrow()
     }
 
+    /** Signs [phone] in and has the server organise one thought into a topic; returns the topic's id. */
+    fun newTopic(phone: String): Long {
+        login(phone)
+        runBlocking {
+            val text = "年会上的合唱让我想到团队合作的意义，每个人的声音都很重要，和声比独唱更动人。"
+            api.processThought(ProcessThoughtRequest(text, "2026-12-14T10:00:00+08:00", null, null, text.length, 0))
+        }
+        return server.userFor(phone)!!.topics.keys.single()
+    }
+
     fun stop() = server.stop()
+}
+
+/** Lets the main looper's clock run (view-model coroutines delay on it) until [done] holds. */
+fun runMainUntil(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 15_000
+    while (!done()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+        Thread.sleep(5)
+    }
 }
 
 /** Runs the main looper (where viewModelScope resumes) until [job] is done. */

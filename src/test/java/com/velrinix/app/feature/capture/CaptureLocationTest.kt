@@ -5,9 +5,7 @@ import android.app.Application
 import android.location.Location
 import android.location.LocationManager
 import app.capture.ui.WeatherReadyState
-import app.data.DataRepository
 import app.update.LocationProvider
-import com.velrinix.app.feature.capture.data.ImageUploader
 import com.velrinix.app.feature.auth.awaitMain
 import com.velrinix.app.feature.capture.presentation.CaptureViewModel
 import com.velrinix.app.feature.home.ThoughtBackend
@@ -21,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import speech.AudioUploader
 import speech.FileTranscriber
 import speech.RealtimeSpeechRecognizer
 import speech.SoundFeedback
@@ -34,13 +31,7 @@ import java.io.File
 @Config(application = android.app.Application::class)
 class CaptureLocationTest {
     private val backend = ThoughtBackend("13900000003")
-    // As the app wires it (SwitchingProvider), the image uploader shares the signed-in HTTP client.
-    private val repository = DataRepository(backend.api, backend.account.context,
-        AudioUploader(h6.v_2(), backend.account.server.baseUrl, backend.account.context),
-        ImageUploader(OkHttpClient.Builder().addInterceptor { chain ->
-            chain.proceed(chain.request().newBuilder()
-                .header("Authorization", "Bearer " + backend.account.session.getAccessToken()).build())
-        }.build(), backend.account.context))
+    private val repository = backend.repository()
 
     @After fun stop() = backend.stop()
 

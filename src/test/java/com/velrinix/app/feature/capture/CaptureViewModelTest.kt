@@ -10,9 +10,7 @@ import app.capture.ui.RetranscribeJob
 import app.capture.ui.SubmitInputJob
 import app.capture.ui.SyncSessionJob
 import app.capture.ui.VoiceFailure
-import app.data.DataRepository
 import app.update.LocationProvider
-import com.velrinix.app.feature.capture.data.ImageUploader
 import com.velrinix.app.feature.auth.awaitMain
 import com.velrinix.app.feature.capture.presentation.CaptureViewModel
 import com.velrinix.app.feature.home.ThoughtBackend
@@ -29,7 +27,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import speech.AudioUploader
 import speech.FileTranscriber
 import speech.RealtimeSpeechRecognizer
 import speech.SoundFeedback
@@ -45,13 +42,7 @@ import java.io.File
 @Config(application = android.app.Application::class)
 class CaptureViewModelTest {
     private val backend = ThoughtBackend("13900000003")
-    // As the app wires it (SwitchingProvider), the image uploader shares the signed-in HTTP client.
-    private val repository = DataRepository(backend.api, backend.account.context,
-        AudioUploader(h6.v_2(), backend.account.server.baseUrl, backend.account.context),
-        ImageUploader(OkHttpClient.Builder().addInterceptor { chain ->
-            chain.proceed(chain.request().newBuilder()
-                .header("Authorization", "Bearer " + backend.account.session.getAccessToken()).build())
-        }.build(), backend.account.context))
+    private val repository = backend.repository()
 
     private val settings = backend.settings()
 

@@ -34,10 +34,14 @@ class ThoughtBackend(val phone: String = "13900000001") {
         .addConverterFactory(Json { JsonSetup(2).invoke(this) }.asConverterFactory("application/json".toMediaType()))
         .build().create(ApiService::class.java)
 
+    /** As the app wires it (SwitchingProvider), the image uploader shares the signed-in HTTP client. */
     fun repository() = DataRepository(
         api, account.context,
         AudioUploader(h6.v_2(), account.server.baseUrl, account.context),
-        ImageUploader(OkHttpClient(), account.context)
+        ImageUploader(OkHttpClient.Builder().addInterceptor { chain ->
+            chain.proceed(chain.request().newBuilder()
+                .header("Authorization", "Bearer " + account.session.getAccessToken()).build())
+        }.build(), account.context)
     )
 
     fun settings() = SettingsRepository(PreferenceDataStoreFactory.create {

@@ -8,12 +8,12 @@ import app.speech.ui.SaveResultHandler
 import app.speech.ui.SaveSpeechArtifactTask
 import app.speech.ui.SpeechMaterialsUiState
 import com.velrinix.app.feature.auth.AccountBackend
+import com.velrinix.app.feature.auth.runMainUntil
 import com.velrinix.app.feature.capture.data.ImageUploader
 import com.velrinix.app.feature.library.presentation.DocumentDetailViewModel
 import com.velrinix.app.feature.library.presentation.SpeechArtifactViewModel
 import com.velrinix.app.feature.library.presentation.SpeechGenerationViewModel
 import com.velrinix.app.feature.library.presentation.SpeechMaterialsViewModel
-import com.velrinix.app.feature.process.data.remote.ProcessThoughtRequest
 import com.velrinix.app.feature.process.data.remote.SpeechArtifactDto
 import com.velrinix.app.feature.process.data.remote.SpeechGenerateRequest
 import com.velrinix.app.feature.process.data.remote.SpeechMaterialSaveRequest
@@ -33,7 +33,6 @@ import speech.AudioUploader
 import speech.RealtimeSpeechRecognizer
 import speech.SpeechConfigManager
 import speechjob.JobPhase
-import java.time.Duration
 
 /** F2/F3 (document edit and publish), H1 (materials list and delete), H3 (speech generation) through their view models. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,30 +47,14 @@ class SpeechJobsTest {
 
     @After fun stop() = backend.stop()
 
-    private fun runMainUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            Thread.sleep(5)
-        }
-    }
 
-    private fun newTopic(): Long {
-        backend.login(phone)
-        runBlocking {
-            val text = "年会上的合唱让我想到团队合作的意义，每个人的声音都很重要，和声比独唱更动人。"
-            backend.api.processThought(ProcessThoughtRequest(text, "2026-12-14T10:00:00+08:00", null, null, text.length, 0))
-        }
-        return backend.server.userFor(phone)!!.topics.keys.single()
-    }
 
     private fun documentViewModel(topicId: Long) = DocumentDetailViewModel(repository, calendar.CalendarHelper(backend.context),
         tracker, backend.context, SavedStateHandle(mapOf("documentId" to topicId)))
 
     @Test
     fun documentEditReachesTheServer() {
-        val topicId = newTopic()
+        val topicId = backend.newTopic(phone)
         val vm = documentViewModel(topicId)
         runBlocking { vm.updateTopic(title = "合唱与团队") }
         assertEquals("合唱与团队", backend.server.userFor(phone)!!.topics[topicId]!!["title"])
@@ -79,7 +62,7 @@ class SpeechJobsTest {
 
     @Test
     fun publishMakesTheTopicPublicAndGivesItsLink() {
-        val topicId = newTopic()
+        val topicId = backend.newTopic(phone)
         val link = runBlocking { documentViewModel(topicId).publish() }
         assertNotNull(link)
         assertEquals("public", backend.server.userFor(phone)!!.topics[topicId]!!["visibility"])
@@ -138,7 +121,7 @@ class SpeechJobsTest {
 
     @Test
     fun artifactsOfATopicListAndOpen() {
-        val topicId = newTopic()
+        val topicId = backend.newTopic(phone)
         val jobId = runBlocking { backend.api.generateSpeech(SpeechGenerateRequest(topicId, occasionKey = "wedding", extra = notes)).jobId }
         val vm = artifactViewModel(topicId)
         vm.refresh()
@@ -154,7 +137,7 @@ class SpeechJobsTest {
 
     @Test
     fun artifactsComeFromTheLocalCacheWhenTheServerIsGone() {
-        val topicId = newTopic()
+        val topicId = backend.newTopic(phone)
         runBlocking { tracker.runGeneration(SpeechGenerateRequest(topicId, occasionKey = "wedding", extra = notes), "wedding", "", 0, topicId, "deck") }
         runMainUntil { tracker.activeJob.value?.phase == JobPhase.Ready }
         backend.stop()
@@ -168,7 +151,7 @@ class SpeechJobsTest {
 
     @Test
     fun anEditedArtifactIsSavedOnTheServer() {
-        val topicId = newTopic()
+        val topicId = backend.newTopic(phone)
         val artifactId = runBlocking {
             val jobId = backend.api.generateSpeech(SpeechGenerateRequest(topicId, occasionKey = "wedding", extra = notes)).jobId
             backend.api.getSpeechArtifacts(topicId).artifacts.single { it.jobId == jobId }.id

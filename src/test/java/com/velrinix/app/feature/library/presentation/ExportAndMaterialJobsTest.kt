@@ -4,9 +4,9 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.speech.ui.SpeechMaterialDraft
 import com.velrinix.app.feature.auth.AccountBackend
+import com.velrinix.app.feature.auth.runMainUntil
 import com.velrinix.app.feature.capture.data.ImageUploader
 import com.velrinix.app.feature.membership.dataRepository
-import com.velrinix.app.feature.process.data.remote.ProcessThoughtRequest
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import speech.AudioUploader
-import java.time.Duration
 
 /**
  * F4 (Markdown export of a topic: MarkdownPreviewActivity's view model) and H2 (a speech material
@@ -33,28 +32,11 @@ class ExportAndMaterialJobsTest {
 
     @After fun stop() = backend.stop()
 
-    /** Lets the main looper's clock run (the view model polls with delay on it) until [done] holds. */
-    private fun runMainUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            Thread.sleep(5)
-        }
-    }
 
-    private fun newTopic(): Long {
-        backend.login(phone)
-        runBlocking {
-            val text = "年会上的合唱让我想到团队合作的意义，每个人的声音都很重要，和声比独唱更动人。"
-            backend.api.processThought(ProcessThoughtRequest(text, "2026-12-14T10:00:00+08:00", null, null, text.length, 0))
-        }
-        return backend.server.userFor(phone)!!.topics.keys.single()
-    }
 
     @Test
     fun markdownPreviewExportsTheTopic() {
-        val topicId = newTopic()
+        val topicId = backend.newTopic(phone)
         val vm = MarkdownPreviewViewModel(repository, backend.context, SavedStateHandle(mapOf("topic_id" to topicId)))
         runMainUntil { vm.generationState.value !is GenerationState.Idle }
         val state = vm.generationState.value
