@@ -1,11 +1,12 @@
 # Adds new Compose stand-in classes to the model: the new names classify.py finds plus the listed extra ones.
 import json, re, os, sys
-sys.path.insert(0, '/tmp/cg')
+import os as _os; CG = _os.environ.get('CG_DIR', '/tmp/cg')
+sys.path.insert(0, CG)
 from gen import load, save
 ROOT = os.environ.get('VELRINIX_ROOT', '/work/main') + '/'
-miss = json.load(open('/tmp/cg/missing.json'))
-mine = json.load(open('/tmp/cg/mine.json'))
-extra = [l.strip() for l in open('/tmp/cg/extra.txt') if l.strip() and not l.startswith('#')]
+miss = json.load(open(CG + '/missing.json'))
+mine = json.load(open(CG + '/mine.json'))
+extra = [l.strip() for l in open(CG + '/extra.txt') if l.strip() and not l.startswith('#')]
 m = load()
 # (local).X entries: resolve to the using file's package
 local = {}

@@ -1,5 +1,6 @@
 import json, re, collections, sys
-sys.path.insert(0, '/tmp/cg')
+import os as _os; CG = _os.environ.get('CG_DIR', '/tmp/cg')
+sys.path.insert(0, CG)
 from gen import load, save
 m = load()
 BOX = {'java.lang.Long':'long','java.lang.Integer':'int','java.lang.Float':'float','java.lang.Boolean':'boolean','java.lang.Double':'double','java.lang.Short':'short','java.lang.Byte':'byte','java.lang.Character':'char'}
@@ -25,7 +26,7 @@ def norm(t):
 votes = collections.defaultdict(collections.Counter)
 chains = collections.defaultdict(collections.Counter)
 seen_ty = collections.defaultdict(set)
-for line in open('/tmp/cg/infer.tsv'):
+for line in open(CG + '/infer.tsv'):
     parts = line.rstrip('\n').split('\t')
     if len(parts) < 5: continue
     owner, kind, key, ty, ctx = parts
@@ -82,6 +83,6 @@ for (owner, key), tys in seen_ty.items():
         if md is not None and md.get('ret') is None:
             md['ret'] = 'java.lang.Object'; objret += 1
 print('object returns', objret)
-json.dump({'conflicts': conflicts, 'chains': {'|'.join(k): dict(v) for k, v in chains.items()}}, open('/tmp/cg/apply_out.json', 'w'), indent=0)
+json.dump({'conflicts': conflicts, 'chains': {'|'.join(k): dict(v) for k, v in chains.items()}}, open(CG + '/apply_out.json', 'w'), indent=0)
 save(m)
 print('changed', changed, 'conflicts', len(conflicts), 'chains', len(chains))

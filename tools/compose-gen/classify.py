@@ -1,5 +1,6 @@
 import re, json, collections
-miss = json.load(open('/tmp/cg/missing.json'))
+import os as _os; CG = _os.environ.get('CG_DIR', '/tmp/cg')
+miss = json.load(open(CG + '/missing.json'))
 al = open('/work/shared/inventory/aliases.md').read()
 nonui_part = al[:al.index('## Compose (UI)')]
 nonui = set(re.findall(r'^\| `([^`]+)` \|', nonui_part, re.M))
@@ -22,7 +23,7 @@ for fqn, files in miss.items():
     if cls == 'ComposerExtensions': ok = True
     if ok: mine[fqn] = files
     else: other[pkg] += 1
-json.dump(mine, open('/tmp/cg/mine.json','w'), indent=0)
+json.dump(mine, open(CG + '/mine.json','w'), indent=0)
 print(len(mine), sum(len(v) for v in mine.values()))
 print(len(nonui), sorted(readable)[:5])
 pk = collections.Counter(f.rpartition('.')[0] for f in mine)

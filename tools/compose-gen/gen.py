@@ -1,16 +1,17 @@
 import json, os, re, sys, collections
+import os as _os; CG = _os.environ.get('CG_DIR', '/tmp/cg')
 ROOT = os.environ.get('VELRINIX_ROOT', '/work/main') + ''
 STUBS = ROOT + '/stubs'
-MODEL = '/tmp/cg/model.json'
-HAND = set(json.load(open('/tmp/cg/hand.json'))) if os.path.exists('/tmp/cg/hand.json') else set()
-BODIES = json.load(open('/tmp/cg/bodies.json')) if os.path.exists('/tmp/cg/bodies.json') else {}
+MODEL = CG + '/model.json'
+HAND = set(json.load(open(CG + '/hand.json'))) if os.path.exists(CG + '/hand.json') else set()
+BODIES = json.load(open(CG + '/bodies.json')) if os.path.exists(CG + '/bodies.json') else {}
 
 def load(): return json.load(open(MODEL))
 def drop(m):
     # drop.txt: members the scans must not add because the code means another class under that simple
     # name or an own class (`class|M|name#arity`, `class|C|arity`), or returns that must stay generic because
     # some caller assigns them to a typed variable (`class|G|name#arity`); ' #' starts a comment.
-    try: lines = open('/tmp/cg/drop.txt').read().split('\n')
+    try: lines = open(CG + '/drop.txt').read().split('\n')
     except OSError: return
     for l in lines:
         l = l.split(' #', 1)[0].strip()
@@ -26,7 +27,7 @@ JL = 'java.lang.Object'
 PRIMS = {'int':'0','long':'0L','float':'0f','double':'0.0','boolean':'false','short':'(short) 0','byte':'(byte) 0','char':"'\\0'"}
 
 def groups(m):
-    seeds = json.load(open('/tmp/cg/seeds.json'))
+    seeds = json.load(open(CG + '/seeds.json'))
     parent = {}
     def find(x):
         while parent.get(x, x) != x: x = parent[x]
@@ -129,7 +130,7 @@ def plan(m):
                 for b in BELOW.get(g, []):
                     if b in mem and m[b]['kind'] == 'interface' and (k not in m[b]['methods'] or not m[b]['methods'][k]['static']):
                         m[b]['methods'][k] = {'static': False, 'uret': r, 'ustatic': False}
-    for g in json.load(open('/tmp/cg/seeds.json')):
+    for g in json.load(open(CG + '/seeds.json')):
         leaf = 'composestub.' + g + '_'
         if leaf not in m:
             m[leaf] = {'kind': 'class', 'methods': {}, 'fields': {}, 'ctors': [], 'nested': [], 'leaf': True, 'group': g}
@@ -241,7 +242,7 @@ def write_all(m):
                  'package %s;' % pkg, '']
         lines += gen_class(fqn, c, m, P)
         open(os.path.join(d, simple + '.java'), 'w').write('\n'.join(lines) + '\n'); n += 1
-    json.dump({'groups': P[0], 'bottom': P[2]}, open('/tmp/cg/plan.json', 'w'), indent=0)
+    json.dump({'groups': P[0], 'bottom': P[2]}, open(CG + '/plan.json', 'w'), indent=0)
     return n
 
 if __name__ == '__main__':

@@ -1,7 +1,8 @@
 # Compose names that only Kotlin files import: unresolved imports in the Kotlin log, added to missing.json.
 import json, re, os, collections
+import os as _os; CG = _os.environ.get('CG_DIR', '/tmp/cg')
 ROOT = os.environ.get('VELRINIX_ROOT', '/work/main') + '/'
-miss = json.load(open('/tmp/cg/missing.json'))
+miss = json.load(open(CG + '/missing.json'))
 src = {}
 added = collections.Counter()
 for line in open(ROOT + 'target/tree-kotlin.log', errors='replace'):
@@ -19,5 +20,5 @@ for line in open(ROOT + 'target/tree-kotlin.log', errors='replace'):
     if not fq.rsplit('.', 1)[-1][:1].isupper(): continue
     lst = miss.setdefault(fq, [])
     if f not in lst: lst.append(f); added[fq] += 1
-json.dump(miss, open('/tmp/cg/missing.json', 'w'), indent=0)
+json.dump(miss, open(CG + '/missing.json', 'w'), indent=0)
 print(len(added), sorted(added)[:80])

@@ -1,5 +1,6 @@
 import json, re, sys, collections, os
-sys.path.insert(0, '/tmp/cg')
+import os as _os; CG = _os.environ.get('CG_DIR', '/tmp/cg')
+sys.path.insert(0, CG)
 from gen import load, save
 def strip(t):
     t = re.sub(r'"(?:\\.|[^"\\\n])*"', '""', t)

@@ -1,4 +1,5 @@
 import os
+import os as _os; CG = _os.environ.get('CG_DIR', '/tmp/cg')
 import re, sys, collections, json
 log = sys.argv[1] if len(sys.argv)>1 else os.environ.get('VELRINIX_ROOT', '/work/main') + '/target/tree-javac.log'
 lines = open(log, errors='replace').read().split('\n')
@@ -42,5 +43,5 @@ while i < len(lines):
             else:
                 missing['(local).' + sym].add(f)
     i += 1
-json.dump({k: sorted(v) for k, v in missing.items()}, open('/tmp/cg/missing.json', 'w'), indent=0)
+json.dump({k: sorted(v) for k, v in missing.items()}, open(CG + '/missing.json', 'w'), indent=0)
 print(len(missing))

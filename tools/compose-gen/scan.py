@@ -1,6 +1,7 @@
 import os
+import os as _os; CG = _os.environ.get('CG_DIR', '/tmp/cg')
 import json, re, sys, collections
-sys.path.insert(0, '/tmp/cg')
+sys.path.insert(0, CG)
 from gen import load, save
 ROOT = os.environ.get('VELRINIX_ROOT', '/work/main') + '/'
 m = load()

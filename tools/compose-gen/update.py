@@ -1,6 +1,7 @@
 import os
+import os as _os; CG = _os.environ.get('CG_DIR', '/tmp/cg')
 import json, re, sys, collections
-sys.path.insert(0, '/tmp/cg')
+sys.path.insert(0, CG)
 from gen import load, save
 ROOT = os.environ.get('VELRINIX_ROOT', '/work/main') + '/'
 m = load()
@@ -51,7 +52,7 @@ def count_args(s):
         elif ch == ',' and depth == 0: n += 1
     return n
 PRIM = {'int','long','float','double','boolean','short','byte','char','String'}
-lines = open('/tmp/cg/javac.log', errors='replace').read().split('\n')
+lines = open(CG + '/javac.log', errors='replace').read().split('\n')
 stats = collections.Counter(); unres = collections.Counter()
 i = 0
 while i < len(lines):

@@ -1,0 +1,15 @@
+# Git merge driver for model.json (union of two sides' members; ours wins where both name one member).
+# .git/config: [merge "cgmodel"] driver = python3 tools/compose-gen/merge-model.py %O %A %B
+import json, sys
+_, a, b = (json.load(open(p)) for p in sys.argv[1:4])
+for k, v in b.items():
+    if k not in a: a[k] = v; continue
+    x = a[k]
+    if not isinstance(v, dict) or 'kind' not in v:
+        for c, n in v.items(): x[c] = max(x.get(c, 0), n) if isinstance(n, int) else x.get(c, n)
+        continue
+    for f in ('ctors', 'files', 'nested'):
+        if f in v: x[f] = x.get(f, []) + [e for e in v[f] if e not in x.get(f, [])]
+    for f in ('fields', 'methods'):
+        for n, d in v.get(f, {}).items(): x.setdefault(f, {}).setdefault(n, d)
+json.dump(a, open(sys.argv[2], 'w'), indent=0, sort_keys=True)
