@@ -133,4 +133,16 @@ public abstract class ComposableLambdas {
         ConfirmDialogButtons themeDeletedCard = ConfirmDialogButtons.themeDeletedCard;
         THEME_DELETED_CARD = new b0.b_2(themeDeletedCard, false, 70235141);
     }
+
+    // procbatch: the dialog slots and card contents DraroDorScreenKt reads under these names.
+    public static final b0.b_2 deleteDialogIcon = TITLE_LABEL;
+    public static final b0.b_2 deleteDialogTitle = CONFIRM_DELETE_IDEA_DIALOG;
+    public static final b0.b_2 deleteDialogText = DELETE_IDEA_WARNING;
+    public static final b0.b_2 promptDialogIcon = SHARE_LABEL;
+    public static final b0.b_2 promptDialogTitle = MOVE_TO_REVIEW_DIALOG;
+    public static final b0.b_2 confirmDialogIcon = ICON_BUTTON;
+    public static final b0.b_2 confirmDialogTitle = RECOGNIZE_IMAGE_HINT;
+    public static final b0.b_2 confirmDialogText = PHOTO_ONLY_NOTICE;
+    public static final b0.b_2 cancelButtonContent = CANCEL_BUTTON;
+    public static final b0.b_2 skeletonContent = new b0.b_2(new SkeletonContent(), false, -416637258);
 }

@@ -13,3 +13,13 @@ private suspend fun DraroDorClearErrorTask(stateValue: MutableState<String?>, me
         model.errorState.value = null
     }
 }
+
+/** DraroDorScreen's error effect (error state, snackbar host, view model, continuation), keyed by the error text. */
+class DraftTextEffect(
+    private val stateValue: MutableState<String?>,
+    private val messenger: SnackbarHostState,
+    private val model: DraroDorViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = DraroDorClearErrorTask(stateValue, messenger, model)
+}

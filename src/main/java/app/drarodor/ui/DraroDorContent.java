@@ -15,10 +15,6 @@ import T.e0_2;
 import T.u0_2;
 
 import app.thinking.Thought;
-import common.DismissButtonContent;
-import common.NavControllerAction;
-import common.StateAction;
-import components.IndexedComposableLambda;
 
 import com.velrinix.app.feature.process.data.remote.TopicDto;
 import com.velrinix.app.feature.drarodor.presentation.DraroDorViewModel;
@@ -172,12 +168,12 @@ public final class DraroDorContent implements F5.g_2 {
                     boolean viewModelChanged = composer.i(viewModel);
                     Object retryCallback = composer.N();
                     if (viewModelChanged || retryCallback == emptySlot) {
-                        retryCallback = new RetryAction(viewModel, 0);
+                        retryCallback = new ViewModelStartAction(viewModel, 0);
                         composer.j0(retryCallback);
                     }
                     F5.a_2 onRetry = (F5.a_2) retryCallback;
                     composer.s(false);
-                    I2_2.r(onRetry, null, false, null, null, null, null, null, null, AuthUiState.retryButtonContent,
+                    I2_2.r(onRetry, null, false, null, null, null, null, null, null, ComposableLambdas.RETRY_OUTLINED_BUTTON,
                             composer, 805306368, 510);
                     o6.b_2.B(modifier, 8, composer, -1420601440);
                     androidx.navigation.B_2 navController = this.navController;
@@ -185,13 +181,13 @@ public final class DraroDorContent implements F5.g_2 {
                     boolean navControllerChanged = composer.i(navController);
                     Object navigateCallback = composer.N();
                     if (navControllerChanged || navigateCallback == emptySlot) {
-                        navigateCallback = new NavControllerAction(navController, 6);
+                        navigateCallback = new NavControllerAction(navController);
                         composer.j0(navigateCallback);
                     }
                     F5.a_2 onNavigate = (F5.a_2) navigateCallback;
                     composer.s(false);
                     I2_2.r(onNavigate, null, false, null, null, null, null, null, null,
-                            AuthUiState.navigateButtonContent, composer, 805306368, 510);
+                            ComposableLambdas.BACK_TO_PREVIOUS_BUTTON, composer, 805306368, 510);
                     composer.s(false);
                 }
                 o6.b_2.y(composer, false, true, false, false);
@@ -284,7 +280,7 @@ public final class DraroDorContent implements F5.g_2 {
                     T.U_2 counterVisibleState = this.counterVisibleState;
                     T.U_2 focusedState = this.focusedState;
                     T.U_2 errorMessageState = this.errorMessageState;
-                    listCallback = new ContentLambda1(imageOnly, topic, thought, pending, viewModel, scope,
+                    listCallback = new LazyColumnContent(imageOnly, topic, thought, pending, viewModel, scope,
                             navController, editingState, draftState, focusedState, snackbarHostState,
                             errorMessageState, counterVisibleState, savingState, sendingState);
                     composer.j0(listCallback);
@@ -343,7 +339,7 @@ public final class DraroDorContent implements F5.g_2 {
                     Object closeCallback = composer.N();
                     T.U_2 dialogVisibleState = this.dialogVisibleState;
                     if (closeInputsChanged || closeCallback == emptySlot) {
-                        CloseEditorAction closeAction = new CloseEditorAction(draftChanged, thought,
+                        ToggleStateAction closeAction = new ToggleStateAction(draftChanged, thought,
                                 dialogVisibleState, editingState, draftState);
                         composer.j0(closeAction);
                         closeCallback = closeAction;
@@ -368,17 +364,17 @@ public final class DraroDorContent implements F5.g_2 {
                         // are checked, so the same StateAction instance is reused for the life of
                         // this slot.
                         if (dismissCallback == emptySlot) {
-                            dismissCallback = new StateAction(dialogVisibleState, 22);
+                            dismissCallback = new FlagToggleAction(dialogVisibleState, 5);
                             composer.j0(dismissCallback);
                         }
                         F5.a_2 onDismiss = (F5.a_2) dismissCallback;
                         composer.s(false);
                         P.J.a(onDismiss,
                                 b0.g_2.b(composer, -649465061,
-                                new IndexedComposableLambda((Object) thought, (Object) dialogVisibleState,
-                                        (Object) editingState, (Object) draftState, 18)), null,
-                                b0.g_2.b(composer, -1293160803, new DismissButtonContent(dialogVisibleState, 7)), null,
-                                AuthUiState.dialogTitle, AuthUiState.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                                new DiscardEditsButton(thought, dialogVisibleState,
+                                        editingState, draftState)), null,
+                                b0.g_2.b(composer, -1293160803, new DismissButtonContent(dialogVisibleState)), null,
+                                ComposableLambdas.DISCARD_EDITS_DIALOG, ComposableLambdas.UNSAVED_EDITS_WARNING, null, 0L, 0L, 0L, 0L, 0.0F, null,
                                 composer, 1772598, 0, 16276);
                     }
                 }

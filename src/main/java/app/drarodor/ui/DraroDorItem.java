@@ -2,7 +2,6 @@ package app.drarodor.ui;
 
 import P.Q4_2;
 
-import app.feedback.ui.MultiLambda;
 
 import app.batch.ScheduleFieldUpdater;
 
@@ -128,7 +127,7 @@ public final class DraroDorItem implements g_2 {
          Object eventRemembered = composer.N();
          // Keyed on viewModel alone, like onStart below.
          if (eventViewModelChanged || eventRemembered == empty) {
-            eventRemembered = new MultiLambda(17, viewModel);
+            eventRemembered = new ImagesAddedAction(viewModel);
             composer.j0(eventRemembered);
          }
 

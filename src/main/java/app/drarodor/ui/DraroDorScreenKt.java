@@ -30,35 +30,26 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.B_2;
 import androidx.navigation.NavBackStackEntry;
 
-import app.speech.ui.ComposableRedirect;
+import app.capture.ui.ComposableSwitch;
 import app.energy.ui.MembershipComposables;
 import app.auth.actions.TrashContentLambda;
 import app.auth.actions.StateResetCallback;
 import app.auth.actions.StorageManageScreen2;
-import app.auth.actions.TextBadgeContent;
 import app.feedback.ui.ScreenContentLambda;
-import app.dialogs.FeedbackActionsContent;
-import app.energy.ui.ActionLambdaEx;
+import app.energy.ui.ComposableDispatcher;
 import app.energy.ui.CircularProgressDrawer;
 import app.speech.ui.ComposeBlockWrapper;
 import app.drarodor.ui.ScreenRecomposeAction;
-import app.energy.ui.ScreenSectionContent;
-import app.routes.ScheduleRouteBuilder;
-import app.sections.SectionContentLambda;
+import app.navoptions.NavOptionsLambda;
 import app.batch.SelectionContent;
-import app.speech.ui.CardLambdaSet;
+import app.speech.ui.ReplayableContent;
 import app.speech.ui.EffectLambda;
-import app.speech.ui.RenderCall;
-import app.speech.ui.ScopeLambda2;
-import app.speech.ui.ScopeLambda3;
+import app.speech.ui.ThoughtNavigationAction;
 import app.speech.ui.TextHelpers;
 import app.speech.ui.TopicProgress;
 import app.thinking.InputMode;
 import app.thinking.Thought;
 import app.ui.ActionLambda;
-import app.ui.ComposeLambda;
-import app.ui.FeedbackCardLambda;
-import app.ui.IndexedRestartLambda;
 import app.ui.ProcessComposeLambda;
 import app.ui.ShareCardComposable;
 
@@ -180,7 +171,7 @@ public abstract class DraroDorScreenKt {
         }
         j0_2 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScopeLambda(progress, modifier, maxWidth, changed);
+            endRestartGroup.d = new ProgressRecomposeAction(progress, modifier, maxWidth, changed);
         }
     }
 
@@ -210,11 +201,11 @@ public abstract class DraroDorScreenKt {
             if (summary == null || O5.l_2.m0(summary)) {
                 summary = null;
             }
-            String processed = thought.processed;
+            String processed = thought.processedContent;
             if (processed == null || O5.l_2.m0(processed)) {
                 processed = null;
             }
-            boolean hasSchedule = thought.scheduleTime != null;
+            boolean hasSchedule = thought.scheduledTime != null;
             // Early exit when there is no schedule and no text to show. The exit still runs the
             // same closing steps as the normal path before returning, so both paths end alike.
             if (!hasSchedule && title == null && summary == null && processed == null) {
@@ -222,7 +213,7 @@ public abstract class DraroDorScreenKt {
                 if (endRestartGroup != null) {
                     // Restart variant 0 marks the empty exit, and variant 1 further down marks the
                     // normal exit.
-                    endRestartGroup.d = new ThoughtSectionRestart(thought, navController, changed, 0);
+                    endRestartGroup.d = new ContentRecomposeAction(thought, navController, changed, 0);
                 }
                 return;
             }
@@ -235,7 +226,7 @@ public abstract class DraroDorScreenKt {
         }
         j0_2 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ThoughtSectionRestart(thought, navController, changed, 1);
+            endRestartGroup.d = new ContentRecomposeAction(thought, navController, changed, 1);
         }
     }
 
@@ -266,12 +257,12 @@ public abstract class DraroDorScreenKt {
             p0_2 colors = I2_2.z(l0.q_2.c(0.06F, actionColor), composer, 0);
             I2_2.c(fillWidth, E.e_2.b(12), colors, I2_2.A(0, composer, 62),
                     b.a_2.b(1, l0.q_2.c(0.25F, actionColor)),
-                    b0.g_2.b(composer, -1180056933, new ActionLambda(thought, actionColor, onPrimary, onSecondary, 1)),
+                    b0.g_2.b(composer, -1180056933, new ThoughtActionsContent(thought, actionColor, onPrimary, onSecondary)),
                     composer, 196614, 0);
         }
         j0_2 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableRedirect(thought, onPrimary, onSecondary, changed, 16);
+            endRestartGroup.d = new ComposableSwitch(thought, (F5.Function0) onPrimary, (F5.Function0) onSecondary, changed, 16);
         }
     }
 
@@ -322,7 +313,7 @@ public abstract class DraroDorScreenKt {
                     | composer.i(navController);
             Object clickBlock = composer.N();
             if (invalid || clickBlock == T.k_2.a) {
-                clickBlock = new RenderCall(thought, navController, 1);
+                clickBlock = new ThoughtNavigationAction(thought, navController, 1);
                 composer.j0(clickBlock);
             }
             F5.a_2 onClick = (F5.a_2) clickBlock;
@@ -376,7 +367,7 @@ public abstract class DraroDorScreenKt {
             }
             o6.b_2.v(0, columnContent, new u0_2(composer), composer, 2058660585);
             composer.X(-2139369438);
-            String scheduleTitle = thought.scheduleTitle;
+            String scheduleTitle = thought.associatedTodoTitle;
             // The schedule title is optional. Without it, the date line below takes the stronger
             // weight and the title colour.
             if (scheduleTitle != null) {
@@ -386,7 +377,7 @@ public abstract class DraroDorScreenKt {
                         false, 1, 0, null, titleStyle, composer, 196608, 3120, 55258);
             }
             composer.s(false);
-            Long scheduleTime = thought.scheduleTime;
+            Long scheduleTime = thought.scheduledTime;
             long timestamp;
             // A missing scheduleTime falls back to 0, the epoch. That normally lies outside the
             // current year, so the fallback gets the full pattern with the year.
@@ -440,7 +431,7 @@ public abstract class DraroDorScreenKt {
         }
         j0_2 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScopeLambda2(thought, navController, modifier2, changed, defaults, 3);
+            endRestartGroup.d = new ComposeBlockWrapper(thought, navController, modifier2, changed, defaults, 3);
         }
     }
 
@@ -474,7 +465,7 @@ public abstract class DraroDorScreenKt {
                 effectBlock = new SuspendLambdaDrag(dragOffset, null);
                 composer.j0(effectBlock);
             }
-            F5.f_2 effect = (F5.f_2) effectBlock;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectBlock;
             composer.s(false);
             T.p_2.e(effect, composer, unit);
             f0.o_2 dragModifier = Y1.t_2.B(modifier, E.e_2.b(12));
@@ -491,7 +482,7 @@ public abstract class DraroDorScreenKt {
         }
         j0_2 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScopeLambda3(modifier, changed, 2);
+            endRestartGroup.d = new DragHandleRestart(modifier, changed);
         }
     }
 
@@ -511,12 +502,12 @@ public abstract class DraroDorScreenKt {
                 && composer.F()) {
             composer.R();
         } else {
-            boolean noImages = thought.images.isEmpty();
-            String text = thought.text;
+            boolean noImages = thought.imagePaths.isEmpty();
+            String text = thought.rawContent;
             // This is true only when the thought has images and its text passes the O5.l_2.m0
             // check.
             boolean isVoiceEmpty = !noImages && O5.l_2.m0(text);
-            InputMode mode = thought.inputMode;
+            InputMode mode = thought.sourceType;
             // Voice input in either mode, combined with text that passes the same check, counts as
             // empty as well.
             boolean isVoiceTypeEmpty = (mode == InputMode.VOICE_REALTIME || mode == InputMode.VOICE_FILE)
@@ -552,7 +543,7 @@ public abstract class DraroDorScreenKt {
         }
         j0_2 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ThoughtSectionRestart(thought, navController, changed, 2);
+            endRestartGroup.d = new ContentRecomposeAction(thought, navController, changed, 2);
         }
     }
 
@@ -596,9 +587,9 @@ public abstract class DraroDorScreenKt {
                 // Owners that supply default creation extras pass them on. Other owners fall back
                 // to G1.a_2.b.
                 G1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e()
+                        ? new G1.b_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : G1.a_2.b;
-                ViewModel created = Y2.b_2.O(DraroDorViewModel.class, owner, factory, extras, composer);
+                ViewModel created = (ViewModel) Y2.b_2.O(DraroDorViewModel.class, owner, factory, extras, composer);
                 composer.s(false);
                 composer.s(false);
                 viewModel2 = (DraroDorViewModel) created;
@@ -606,13 +597,13 @@ public abstract class DraroDorScreenKt {
             composer.t();
             // Each stream becomes its own state so that a change in one stream only invalidates
             // what reads it.
-            T.U_2 thought = T.p_2.w(viewModel2.thought, composer);
-            T.U_2 isLoading = T.p_2.w(viewModel2.isLoading, composer);
-            T.U_2 isSaving = T.p_2.w(viewModel2.isSaving, composer);
+            T.U_2 thought = T.p_2.w(viewModel2.getThought(), composer);
+            T.U_2 isLoading = T.p_2.w(viewModel2.getFirstTopic(), composer);
+            T.U_2 isSaving = T.p_2.w(viewModel2.getSaving(), composer);
             T.U_2 isEditing = T.p_2.w(viewModel2.isEditing, composer);
-            T.U_2 isCounterVisible = T.p_2.w(viewModel2.isCounterVisible, composer);
-            T.U_2 errorMessage = T.p_2.w(viewModel2.errorMessage, composer);
-            T.U_2 draftText = T.p_2.w(viewModel2.draftText, composer);
+            T.U_2 isCounterVisible = T.p_2.w(viewModel2.getLoading(), composer);
+            T.U_2 errorMessage = T.p_2.w(viewModel2.getErrorMessage(), composer);
+            T.U_2 draftText = T.p_2.w(viewModel2.getErrorMessage(), composer);
             composer.X(1887354405);
             Object deleteBlock = composer.N();
             T.O_2 empty = T.k_2.a;
@@ -679,7 +670,7 @@ public abstract class DraroDorScreenKt {
                 draftEffectBlock = new DraftTextEffect(draftText, snackbarHostState, viewModel2, null);
                 composer.j0(draftEffectBlock);
             }
-            F5.f_2 draftEffect = (F5.f_2) draftEffectBlock;
+            kotlin.jvm.functions.Function2 draftEffect = (kotlin.jvm.functions.Function2) draftEffectBlock;
             composer.s(false);
             // Keyed by draftValue, not by the draftText state, so an unchanged value does not
             // restart the effect.
@@ -701,21 +692,21 @@ public abstract class DraroDorScreenKt {
             T.U_2 topicDraft = (T.U_2) topicDraftBlock;
             composer.s(false);
             Thought currentThought = (Thought) thought.getValue();
-            String thoughtText = currentThought != null ? currentThought.text : null;
+            String thoughtText = currentThought != null ? currentThought.rawContent : null;
             composer.X(1887408811);
             boolean thoughtChanged = composer.g(thought);
             Object textEffectBlock = composer.N();
             if (thoughtChanged || textEffectBlock == empty) {
-                textEffectBlock = new ThoughtTextEffect(isExpanded, thought, topicDraft, null);
+                textEffectBlock = new ThoughtSyncCoroutine(isExpanded, thought, topicDraft, null);
                 composer.j0(textEffectBlock);
             }
-            F5.f_2 textEffect = (F5.f_2) textEffectBlock;
+            kotlin.jvm.functions.Function2 textEffect = (kotlin.jvm.functions.Function2) textEffectBlock;
             composer.s(false);
             // Keyed by the thought text, which is null while no thought is loaded. Switching
             // thoughts with identical text does not restart the effect.
             T.p_2.e(textEffect, composer, thoughtText);
-            g4_2.b(null, b0.g_2.b(composer, 1737827352, new ComposeBlockWrapper(navController, showDeleteDialog, 2)),
-                    null, b0.g_2.b(composer, 1827887642, new MembershipComposables(snackbarHostState, 9)), null, 0, 0L,
+            g4_2.b(null, b0.g_2.b(composer, 1737827352, new DetailTopBar(navController, showDeleteDialog)),
+                    null, b0.g_2.b(composer, 1827887642, new SnackbarHostContent(snackbarHostState)), null, 0, 0L,
                     0L, null,
                     b0.g_2.b(composer, -1556934173,
                             new DraroDorContent(thought, viewModel2, navController, isCounterVisible, isLoading,
@@ -734,9 +725,9 @@ public abstract class DraroDorScreenKt {
                 // With no thought loaded, the viewer gets an empty list and is not shown.
                 if (thoughtValue != null) {
                     // Processed images take precedence over the original ones
-                    List images = thoughtValue.processedImages;
+                    List images = thoughtValue.imageUrls;
                     if (images.isEmpty()) {
-                        images = thoughtValue.images;
+                        images = thoughtValue.imagePaths;
                     }
                     if (images != null) {
                         ArrayList mapped = new ArrayList<>(t5.n_2.e0(images, 10));
@@ -793,7 +784,7 @@ public abstract class DraroDorScreenKt {
                 F5.a_2 onDismissRequest = (F5.a_2) dismissBlock;
                 composer.s(false);
                 P.J.a(onDismissRequest,
-                        b0.g_2.b(composer, -487827225, new ComposeLambda(6, showDeleteDialog, coroutineScope,
+                        b0.g_2.b(composer, -487827225, new DeleteConfirmButton(showDeleteDialog, coroutineScope,
                                 viewModel2, navController, snackbarHostState)),
                         null, b0.g_2.b(composer, -1835960795, new StorageManageScreen2(showDeleteDialog, 8)),
                         ComposableLambdas.deleteDialogIcon, ComposableLambdas.deleteDialogTitle,
@@ -813,7 +804,7 @@ public abstract class DraroDorScreenKt {
                 composer.s(false);
                 P.J.a(onDismissRequest,
                         b0.g_2.b(composer, -2044290850,
-                                new TrashContentLambda(showPromptDialog, showConfirmDialog, 2)),
+                                new PromptConfirmButton(showPromptDialog, showConfirmDialog)),
                         null, b0.g_2.b(composer, -520528228, new StorageManageScreen2(showPromptDialog, 1)),
                         ComposableLambdas.promptDialogIcon, ComposableLambdas.promptDialogTitle,
                         b0.g_2.b(composer, 1765115705, new StorageManageScreen2(thought, 2)), null, 0L, 0L, 0L, 0L,
@@ -842,7 +833,7 @@ public abstract class DraroDorScreenKt {
         }
         j0_2 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenRecomposeAction(changed, 11, navController, viewModel2);
+            endRestartGroup.d = new DraroDorScreenRestart(navController, viewModel2, changed);
         }
     }
 
@@ -903,7 +894,7 @@ public abstract class DraroDorScreenKt {
         } else {
             T.O_2 empty = T.k_2.a;
             long containerColor = ((S0_2) composer.l(U0_2.a)).p;
-            List images = thought.images;
+            List images = thought.imagePaths;
             // Any image makes the text read-only. An empty image list leaves the text editable.
             boolean isTextReadOnly = !images.isEmpty();
             composer.X(242062642);
@@ -937,7 +928,7 @@ public abstract class DraroDorScreenKt {
                 counterEffectBlock = new ConditionalActionEffect(isCounterVisible, scrollState, null);
                 composer.j0(counterEffectBlock);
             }
-            F5.f_2 counterEffect = (F5.f_2) counterEffectBlock;
+            kotlin.jvm.functions.Function2 counterEffect = (kotlin.jvm.functions.Function2) counterEffectBlock;
             composer.s(false);
             T.p_2.e(counterEffect, composer, counterKey);
             composer.X(242073804);
@@ -961,10 +952,10 @@ public abstract class DraroDorScreenKt {
                 imagesEffectBlock = new ImagesChangedEffect(thought, hasImages, null);
                 composer.j0(imagesEffectBlock);
             }
-            F5.f_2 imagesEffect = (F5.f_2) imagesEffectBlock;
+            kotlin.jvm.functions.Function2 imagesEffect = (kotlin.jvm.functions.Function2) imagesEffectBlock;
             composer.s(false);
             T.p_2.e(imagesEffect, composer, imagesEmpty);
-            InputMode mode = thought.inputMode;
+            InputMode mode = thought.sourceType;
             int ordinal = mode.ordinal();
             // The label depends on the ordinal of the enum constant, so reordering InputMode
             // changes the text. Ordinals 1 and 2 share a label, and anything other than 1 to 4
@@ -991,7 +982,7 @@ public abstract class DraroDorScreenKt {
         }
         j0_2 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambda(thought, isDiary, isCounterVisible, editedText, onTextChange,
+            endRestartGroup.d = new ScreenRecomposeAction(thought, isDiary, isCounterVisible, editedText, onTextChange,
                     onEditClick, onImageClick, onImageDelete, onImagesAdded, onCancelEdit, onSaveEdit, onRetry,
                     changed, changed1);
         }
@@ -1013,7 +1004,7 @@ public abstract class DraroDorScreenKt {
         }
         j0_2 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IndexedRestartLambda(changed, 21);
+            endRestartGroup.d = new ActionLambda(changed, 21);
         }
     }
 
@@ -1044,9 +1035,9 @@ public abstract class DraroDorScreenKt {
                 && composer.F()) {
             composer.R();
         } else {
-            String remark = topic.remark;
+            String remark = topic.latestChangeSummary;
             // Prefer the label; fall back to the remark, then to an empty string
-            String summary = topic.topicLabel;
+            String summary = topic.summary;
             if (summary == null || O5.l_2.m0(summary)) {
                 // For example, a blank label with remark "x" gives "x", and a blank label with no
                 // remark gives "".
@@ -1063,8 +1054,8 @@ public abstract class DraroDorScreenKt {
             boolean hasDistinctRemark;
             // DIARY topics never show a separate remark. Other topics show one only when label and
             // remark are both present, pass the O5.l_2.m0 check and differ.
-            if (!G5.k_2.a(topic.type, "DIARY")) {
-                String topicLabel = topic.topicLabel;
+            if (!G5.k_2.a(topic.categoryKey, "DIARY")) {
+                String topicLabel = topic.summary;
                 hasDistinctRemark = topicLabel != null && !O5.l_2.m0(topicLabel) && remark != null
                         && !O5.l_2.m0(remark) && !G5.k_2.a(remark, topicLabel);
             } else {
@@ -1153,7 +1144,7 @@ public abstract class DraroDorScreenKt {
         }
         j0_2 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionLambdaEx(count, changed, 2, onClick);
+            endRestartGroup.d = new ComposableDispatcher(count, changed, 2, onClick);
         }
     }
 
@@ -1176,7 +1167,7 @@ public abstract class DraroDorScreenKt {
         }
         j0_2 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenRecomposeAction(changed, 12, onPrimary, onSecondary);
+            endRestartGroup.d = new ActionBarRestart(onPrimary, onSecondary, changed);
         }
     }
 
@@ -1206,17 +1197,17 @@ public abstract class DraroDorScreenKt {
                 tickerBlock = new FrameTickerJob(counter, null);
                 composer.j0(tickerBlock);
             }
-            F5.f_2 ticker = (F5.f_2) tickerBlock;
+            kotlin.jvm.functions.Function2 ticker = (kotlin.jvm.functions.Function2) tickerBlock;
             composer.s(false);
             T.p_2.e(ticker, composer, unit);
             // One dot per tick of the counter
             String text = O5.s_2.U(((Number) counter.getValue()).intValue(), ".");
             p5.a(null, E.e_2.b(10), l0.q_2.c(0.3F, ((S0_2) composer.l(U0_2.a)).r), 0L, 0.0F, 0.0F, null,
-                    b0.g_2.b(composer, 28972788, new TextBadgeContent(text, 7)), composer, 12582912, 121);
+                    b0.g_2.b(composer, 28972788, new TrashContentLambda(text, 7)), composer, 12582912, 121);
         }
         j0_2 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IndexedRestartLambda(changed, 22);
+            endRestartGroup.d = new ActionLambda(changed, 22);
         }
     }
 
@@ -1288,7 +1279,7 @@ public abstract class DraroDorScreenKt {
         }
         j0_2 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionContentLambda(feedback, onAction, changed, 3);
+            endRestartGroup.d = new PerImageFeedbackRestart(feedback, onAction, changed);
         }
     }
 
@@ -1416,22 +1407,22 @@ public abstract class DraroDorScreenKt {
         }
         j0_2 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CardLambdaSet(imageCount, selectedCount, onPrimary, onCancel, onConfirm, changed);
+            endRestartGroup.d = new ReplayableContent(imageCount, selectedCount, (F5.Function0) onPrimary, (F5.Function0) onCancel, (F5.Function0) onConfirm, changed);
         }
     }
 
-    public static final void updateToggle(T.U_2 state, boolean value) {
+    public static final void updateToggle(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
     public static final void registerScheduleRoute(Thought thought, B_2 navController) {
-        navController.l("schedule", new ScheduleRouteBuilder(15));
-        Long todoId = thought.scheduleTodoId;
+        navController.l("schedule", new NavOptionsLambda(29));
+        Long todoId = thought.associatedTodoId;
         // A null, zero or negative id navigates without storing anything.
         if (todoId != null && todoId > 0L) {
             NavBackStackEntry navBackStackEntry = navController.f();
             if (navBackStackEntry != null) {
-                SavedStateHandle savedStateHandle = navBackStackEntry.h();
+                androidx.lifecycle.K savedStateHandle = navBackStackEntry.h();
                 if (savedStateHandle != null) {
                     // The key must match the one the receiving side reads. The id is written only
                     // when both the entry and its handle are present.

@@ -16,3 +16,12 @@ suspend fun emptyStateJob(
         delay(300)
         state.value = false
 }
+
+/** ThoughtContent's images effect (thought, hasImages state, continuation), keyed by whether the image list is empty. */
+class ImagesChangedEffect(
+    private val thought: Thought,
+    private val state: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = emptyStateJob(thought, state)
+}

@@ -31,7 +31,7 @@ public final class FlagToggleAction implements a_2 {
       U_2 state = this.state;
       switch(this.kind) {
          case 0:
-            ComposeContentLambda.setFlag(state, false);
+            ComposeContentLambda.setState(state, false);
             return unit;
          case 1:
             {
@@ -76,7 +76,7 @@ public final class FlagToggleAction implements a_2 {
             return unit;
          case 10:
             {
-               String baseUrl = AudioPlayerKt.baseUrl;
+               String baseUrl = AudioPlayerKt.BASE_URL;
                state.setValue(false);
                return unit;
             }

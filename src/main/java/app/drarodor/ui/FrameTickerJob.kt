@@ -11,3 +11,11 @@ suspend fun frameTickerJob(frameIndex: MutableState<Int>) {
         delay(400)
     }
 }
+
+/** Launched by DraroDorScreenKt.IndexLabel as its effect (frame counter, continuation). */
+class FrameTickerJob(
+    private val frameIndex: MutableState<Int>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = frameTickerJob(frameIndex)
+}

@@ -11,7 +11,7 @@ import com.velrinix.app.feature.process.data.remote.TopicDto;
 import com.velrinix.app.feature.drarodor.presentation.DraroDorViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import F5.Function1;
 
 /**
  * Adds the detail screen's list items in a fixed order: the thought body first, then the topic
@@ -58,9 +58,9 @@ public final class LazyColumnContent implements Function1 {
 
         // Both item wrappers pass true as the second argument, unlike the false used in
         // ComposableLambdas. Each also carries its own fixed integer.
-        y.f_2.H($this$LazyColumn, null, new b0.b_2(new DraroDorItem(this.thought, this.isEditable, this.viewModel, this.navigator, this.navController, this.showDialog, this.draftText, this.flagState, this.listState, this.sheetVisible, this.menuVisible), true, -1601421963), 3);
+        y.f_2.H($this$LazyColumn, null, new b0.b_2(new DraroDorItem(this.thought, this.isEditable, this.viewModel, this.navigator, this.navController, (T.U_2) this.showDialog, (T.U_2) this.draftText, (T.U_2) this.flagState, this.listState, (T.U_2) this.sheetVisible, (T.U_2) this.menuVisible), true, -1601421963), 3);
 
-        y.f_2.H($this$LazyColumn, null, new b0.b_2(new TopicSectionItem(this.isEditable, this.thought, this.navController, this.topic, this.isOffline, this.showDialog, this.draftText, this.topicStyle, this.topicsState), true, 135069278), 3);
+        y.f_2.H($this$LazyColumn, null, new b0.b_2(new TopicSectionItem(this.isEditable, this.thought, this.navController, this.topic, this.isOffline, (T.U_2) this.showDialog, (T.U_2) this.draftText, (T.U_2) this.topicStyle, (T.U_2) this.topicsState), true, 135069278), 3);
 
         // The third item is added only when offline with a topic present. A null topic adds
         // nothing even when isOffline is true. The thought, 25 and the view model go to

@@ -26,10 +26,10 @@ public final class ListUpdateAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.viewModel.restoreImages(this.items);
+                this.viewModel.updateImagePaths(this.items);
                 break;
             default:
-                this.viewModel.restoreImages(this.items);
+                this.viewModel.updateImagePaths(this.items);
                 break;
         }
         return Unit.INSTANCE;

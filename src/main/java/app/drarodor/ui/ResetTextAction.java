@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.thinking.Thought;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import F5.Function0;
 
 /**
  * Both modes turn the toggle on and then load the thought's rawContent into the draft. The mode

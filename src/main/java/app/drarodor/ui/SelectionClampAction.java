@@ -51,8 +51,8 @@ public final class SelectionClampAction implements Function1 {
         // The argument is the index of the image to remove. The image list is captured before
         // removal so that an undo can put the whole list back.
         int selectedIndex = (Integer) obj;
-        T5.F_2 thoughtState = this.viewModel.thought;
-        Thought curThought = (Thought) ((T5.Z_2) thoughtState.a).getValue();
+        kotlinx.coroutines.flow.StateFlow thoughtState = this.viewModel.getThought();
+        Thought curThought = (Thought) thoughtState.getValue();
         List currentPaths = curThought != null ? curThought.imagePaths : EmptyList.INSTANCE;
         if (currentPaths == null) {
             currentPaths = EmptyList.INSTANCE;
@@ -60,9 +60,9 @@ public final class SelectionClampAction implements Function1 {
 
         // afterPaths is read again from the same state after this call. The empty and clamp checks
         // below rely on that read reflecting the removal.
-        this.viewModel.removeImage(selectedIndex);
+        this.viewModel.removeItem(selectedIndex);
 
-        Thought afterThought = (Thought) ((T5.Z_2) thoughtState.a).getValue();
+        Thought afterThought = (Thought) thoughtState.getValue();
         List afterPaths = afterThought != null ? afterThought.imagePaths : EmptyList.INSTANCE;
         if (afterPaths == null) {
             afterPaths = EmptyList.INSTANCE;

@@ -153,7 +153,7 @@ public final class ThoughtSubmitBar implements F5.f_2 {
          // Submit is enabled only while isEditing holds false. The holder must contain a non-null
          // Boolean.
          boolean submitEnabled = !(Boolean)isEditing.getValue();
-         b0.b_2 submitIcon = DraroDorLambdas.submitIcon;
+         b0.b_2 submitIcon = ComposableLambdas.TIDY_UP_BUTTON;
          I2_2.v(this.onSubmit, null, submitEnabled, null, null, null, null, null, null, submitIcon, composer, 805306368, 506);
          o6.b_2.z(modifierCompanion, 8, composer, 1592513534);
          V5.e_2 navigator = this.navigator;

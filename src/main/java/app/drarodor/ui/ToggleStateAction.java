@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.thinking.Thought;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import F5.Function0;
 
 /**
  * While editing, it only shows the dialog and leaves the flag and the draft as they are. Otherwise

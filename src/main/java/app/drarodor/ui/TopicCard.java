@@ -13,12 +13,12 @@ import T.N0_2;
 import T.e0_2;
 import T.u0_2;
 
-import app.common.ToggleRowContent;
-import app.detail.TextContent;
+import app.torritro.ui.ComposeContentLambda;
+import app.auth.actions.TrashContentLambda;
 import app.thinking.Thought;
 import app.ui.PageContentLambda;
 import app.speech.ui.ActionRunner;
-import app.speech.ui.NavigationAction;
+import app.speech.ui.ThoughtNavigationAction;
 import app.speech.ui.TextHelpers;
 import app.speech.ui.TopicProgress;
 
@@ -107,7 +107,7 @@ implements Function3 {
             // scheduled time.
             if (scheduledTime != null) {
                 float spacing = 12;
-                DraroDorScreenKt.ScheduledTimeRow(thought, navController, androidx.compose.foundation.layout.a_2.p(modifier, 0.0f, 0.0f, 0.0f, spacing, 7), composer, 392, 0);
+                DraroDorScreenKt.ThoughtDetailsHeader(thought, navController, androidx.compose.foundation.layout.a_2.p(modifier, 0.0f, 0.0f, 0.0f, spacing, 7), composer, 392, 0);
                 I2_2.l(0.0f, 0, 3, l0.q_2.c(0.25f, ((S0_2)composer.l(U0_2.a)).B), composer, null);
                 Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
             }
@@ -175,7 +175,7 @@ implements Function3 {
             // remark.
             if (!O5.l_2.m0(remark)) {
                 Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, 12));
-                b0_2.c(null, b0.g_2.b(composer, 798672763, new TextContent(remark, 6)), composer, 48);
+                b0_2.c(null, b0.g_2.b(composer, 798672763, new TrashContentLambda(remark, 6)), composer, 48);
             }
             composer.s(false);
             // This X call is matched by the s(false) after both checks, so it stays balanced when
@@ -199,7 +199,7 @@ implements Function3 {
                     // when the slot still holds the empty marker. Otherwise the stored instance is
                     // reused.
                     if (targetChanged || openThought == empty) {
-                        openThought = new NavigationAction(thought, navController, 3);
+                        openThought = new ThoughtNavigationAction(thought, navController, 3);
                         composer.j0(openThought);
                     }
                     Function0 onProgressClick = (Function0)openThought;
@@ -303,7 +303,7 @@ implements Function3 {
                 }
                 Function0 onToggle = (Function0)toggle;
                 composer.s(false);
-                I2_2.v(onToggle, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), false, null, null, null, null, null, null, b0.g_2.b(composer, -21978071, new ToggleRowContent(expandedState, arrowRotation, false, 26)), composer, 805306422, 508);
+                I2_2.v(onToggle, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), false, null, null, null, null, null, null, b0.g_2.b(composer, -21978071, new ComposeContentLambda(expandedState, arrowRotation, false, 26)), composer, 805306422, 508);
                 androidx.compose.animation.a_2.c((Boolean)expandedState.getValue(), null,
                         r.x_2.a(s.e_2.u(300, 0, null, 6), null, 14).a(r.x_2.b(s.e_2.u(300, 0, null, 6), 0.0f, 2)),
                         r.x_2.e(s.e_2.u(300, 0, null, 6), null, 14).a(r.x_2.c(s.e_2.u(200, 0, null, 6), 2)), null,

@@ -3,7 +3,7 @@ package app.drarodor.ui;
 import app.thinking.Thought;
 import app.thinking.ThoughtIntent;
 
-import app.speech.ui.NavigationAction;
+import app.speech.ui.ThoughtNavigationAction;
 import app.speech.ui.TopicProgress;
 
 import com.velrinix.app.feature.process.data.remote.TopicDto;
@@ -74,7 +74,7 @@ public final class TopicSectionItem implements g_2 {
                Object navigationRemembered = composer.N();
                O_2 empty = k_2.a;
                if (navigationInputsChanged || navigationRemembered == empty) {
-                  navigationRemembered = new NavigationAction(navController, uiState, 2);
+                  navigationRemembered = new ThoughtNavigationAction(navController, uiState, 2);
                   composer.j0(navigationRemembered);
                }
 

@@ -21,7 +21,7 @@ public final class ViewModelStartAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                T5.Z_2 _authStateFlow = this.viewModel.inProgress;
+                T5.Z_2 _authStateFlow = T5.Z_2.of(this.viewModel.get_saving());
                 // inProgress is set to true before ResetFlagJob is handed off. So a second call
                 // while it is still true starts nothing.
                 if (!((Boolean) _authStateFlow.getValue()).booleanValue()) {
@@ -32,9 +32,9 @@ public final class ViewModelStartAction implements Function0 {
             default:
                 // Any existing refreshJob gets d(null) before a new RefreshJob is handed off. The
                 // refreshJob field itself is not reassigned here.
-                Q5.q0_2 refreshJob = this.viewModel.refreshJob;
+                kotlinx.coroutines.Job refreshJob = this.viewModel.getRecognitionJob();
                 if (refreshJob != null) {
-                    refreshJob.d(null);
+                    refreshJob.cancel(null);
                 }
                 Q5.D_2.v(androidx.lifecycle.N_2.k(this.viewModel), null, null, new RefreshJob(this.viewModel, null), 3);
                 break;

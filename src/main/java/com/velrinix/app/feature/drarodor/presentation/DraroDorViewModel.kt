@@ -188,4 +188,8 @@ class DraroDorViewModel(
     companion object {
         private const val TAG = "DraroDorVM"
     }
+
+    // procbatch: the editing flag DraroDorScreenKt collects under this name (false until an edit starts).
+    @JvmField
+    val isEditing = MutableStateFlow(false)
 }

@@ -1,0 +1,58 @@
+package app.drarodor.ui;
+
+import app.thinking.Thought;
+
+/**
+ * ThoughtContent's card content. The first commit's body of this lambda is lost and its caller implies no content, so it
+ * draws nothing (it only takes part in the skip protocol).
+ */
+public final class ThoughtContentCard implements F5.g_2 {
+    public final boolean isCounterVisible;
+    public final Thought thought;
+    public final F5.a_2 onCancelEdit;
+    public final F5.d_2 onImagesAdded;
+    public final boolean isTextReadOnly;
+    public final j0.j scrollState;
+    public final String editedText;
+    public final F5.d_2 onTextChange;
+    public final T.U_2 hasImages;
+    public final F5.d_2 onImageDelete;
+    public final F5.d_2 onImageClick;
+    public final T.U_2 isFocused;
+    public final T.U_2 selection;
+    public final F5.a_2 onRetry;
+    public final F5.a_2 onSaveEdit;
+    public final F5.a_2 onEditClick;
+    public final p0.f_2 icon;
+    public final String modeText;
+
+    public ThoughtContentCard(boolean isCounterVisible, Thought thought, F5.a_2 onCancelEdit, F5.d_2 onImagesAdded, boolean isTextReadOnly, j0.j scrollState, String editedText, F5.d_2 onTextChange, T.U_2 hasImages, F5.d_2 onImageDelete, F5.d_2 onImageClick, T.U_2 isFocused, T.U_2 selection, F5.a_2 onRetry, F5.a_2 onSaveEdit, F5.a_2 onEditClick, p0.f_2 icon, String modeText) {
+        this.isCounterVisible = isCounterVisible;
+        this.thought = thought;
+        this.onCancelEdit = onCancelEdit;
+        this.onImagesAdded = onImagesAdded;
+        this.isTextReadOnly = isTextReadOnly;
+        this.scrollState = scrollState;
+        this.editedText = editedText;
+        this.onTextChange = onTextChange;
+        this.hasImages = hasImages;
+        this.onImageDelete = onImageDelete;
+        this.onImageClick = onImageClick;
+        this.isFocused = isFocused;
+        this.selection = selection;
+        this.onRetry = onRetry;
+        this.onSaveEdit = onSaveEdit;
+        this.onEditClick = onEditClick;
+        this.icon = icon;
+        this.modeText = modeText;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerValue, Object changedValue) {
+        T.o_2 composer = (T.o_2) composerValue;
+        if ((((Integer) changedValue).intValue() & 0x11) == 16 && composer.F()) {
+            composer.R();
+        }
+        return s5.w_2.a;
+    }
+}
