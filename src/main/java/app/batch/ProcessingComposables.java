@@ -109,12 +109,11 @@ import nodes.NodeSetter;
 
 import palette.Palette;
 
-import parts.ButtonRestart;
-import parts.InputRestart;
+import app.ui.ActionLambda;
+import app.ui.ActionSlot;
+import app.ui.TextComposableLambda;
 import app.energy.ui.LabelContent;
 import parts.RoadmapContent;
-import parts.SimpleRestart;
-import parts.TextRestart;
 
 import pieces.ScreenRestart;
 import pieces.StageBadge;
@@ -133,7 +132,7 @@ import runtime.Token;
 
 import sections.ActionSheetContent;
 import sections.RejectButton;
-import sections.StageRestart;
+import app.capture.ui.ComposableSwitch;
 import sections.WaitingRestart;
 
 import semantics.Semantics;
@@ -147,16 +146,14 @@ import strings.StringSearch;
 import support.Decor;
 import support.Transforms;
 import support.Units;
-import support.ViewModels;
 
 import textstyle.TextStyle;
 
 import todos.Outcome;
-import todos.Todo;
+import app.thinking.TodoItem;
 
 import vectors.VectorImage;
 
-import viewmodel.LocalOwner;
 
 import java.text.SimpleDateFormat;
 import java.util.Collection;
@@ -215,11 +212,11 @@ public abstract class ProcessingComposables {
         // flags. A null scope means nothing read here can invalidate it.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonRestart(btext, bemoji, onClick, changed, 1);
+            scope.block = new ActionSlot(btext, bemoji, (kotlin.jvm.functions.Function0) onClick, changed, 1);
         }
     }
 
-    public static final void ConfirmedItem(Todo todo, Composer composer, int changed) {
+    public static final void ConfirmedItem(TodoItem todo, Composer composer, int changed) {
         Checks.checkParameter("todo", todo);
         composer.startRestartGroup(-359294783);
         if ((((changed & 6) == 0 ? (composer.changed(todo) ? 4 : 2) | changed : changed) & 3) == 2
@@ -319,7 +316,7 @@ public abstract class ProcessingComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SimpleRestart(changed, 15);
+            scope.block = new ActionLambda(changed, 15);
         }
     }
 
@@ -375,11 +372,11 @@ public abstract class ProcessingComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextRestart(text, changed, 18);
+            scope.block = new TextComposableLambda(text, changed, 18);
         }
     }
 
-    public static final void DecisionList(List list, long accentColor, Callback1 onNodeClick, TimelineNode selectedNode,
+    public static final void DecisionList(List list, long accentColor, Callback1 onNodeClick, MilestoneUi selectedNode,
             Composer composer, int changed) {
         composer.startRestartGroup(-1687960510);
         int dirty;
@@ -437,7 +434,7 @@ public abstract class ProcessingComposables {
                     Lists.throwIndexOverflow();
                     throw null;
                 }
-                TimelineNode node = (TimelineNode) item;
+                MilestoneUi node = (MilestoneUi) item;
                 boolean first = index == 0;
                 // first and last decide whether the connector above and below the dot is drawn or
                 // left transparent. A single-item list is both first and last, so it shows a bare
@@ -446,8 +443,8 @@ public abstract class ProcessingComposables {
                 // Selection matches on position and kind, not identity, so any node with the same
                 // position and kind as selectedNode is highlighted. A null selectedNode highlights
                 // nothing.
-                boolean selected = selectedNode != null && node.position == selectedNode.position
-                        && node.kind.equals(selectedNode.kind);
+                boolean selected = selectedNode != null && node.rawContentId == selectedNode.rawContentId
+                        && node.type.equals(selectedNode.type);
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(modifier, 1);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, Alignments.TOP, composer);
@@ -504,7 +501,7 @@ public abstract class ProcessingComposables {
                 BoxKt.box(androidx.compose.foundation.a_2.b(upperLine, upperColor, rectangle), composer, 0);
                 Modifier dotModifier = Clipping.clip(
                         androidx.compose.foundation.layout.c_2.n(modifier, selected ? (float) 12 : 8), Shapes.CIRCLE);
-                String kind = node.kind;
+                String kind = node.type;
                 // correction and decision kinds have fixed dot colours; seed and any other kind
                 // take the accent colour passed in.
                 BoxKt.box(androidx.compose.foundation.a_2.b(dotModifier,
@@ -521,7 +518,7 @@ public abstract class ProcessingComposables {
                 composer.endGroup(false);
                 float gap = 8;
                 Decor.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, gap));
-                String nodeKind = node.kind;
+                String nodeKind = node.type;
                 int hashCode = nodeKind.hashCode();
                 String emoji;
                 // String switch: the hash test picks a branch and equals confirms it, so a
@@ -619,7 +616,7 @@ public abstract class ProcessingComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeSectionContent(list, accentColor, onNodeClick, selectedNode, changed);
+            scope.block = new ComposeSectionContent(list, accentColor, (F5.d_2) onNodeClick, selectedNode, changed);
         }
     }
 
@@ -639,7 +636,7 @@ public abstract class ProcessingComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextRestart(label, changed, 19);
+            scope.block = new TextComposableLambda(label, changed, 19);
         }
     }
 
@@ -800,7 +797,7 @@ public abstract class ProcessingComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SimpleRestart(changed, 17);
+            scope.block = new ActionLambda(changed, 17);
         }
     }
 
@@ -828,20 +825,20 @@ public abstract class ProcessingComposables {
                 resolvedViewModel = processingViewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalOwner.current(composer);
+                ViewModelStoreOwner owner = H1.b_2.a(composer);
                 // Without an owner there is nowhere to keep the view model, so composition stops
                 // here with an exception.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Scope injectionScope = Units.currentScope(owner, composer);
+                Object injectionScope = Y2.e_2.V(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras pass them on; any other owner gets
                 // the empty extras.
-                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
-                ViewModel created = ViewModels.resolve(ProcessingViewModel.class, owner, injectionScope,
+                ViewModel created = (ViewModel) Y2.b_2.O(ProcessingViewModel.class, owner, injectionScope,
                         creationExtras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -1042,7 +1039,7 @@ public abstract class ProcessingComposables {
         state.setValue(value);
     }
 
-    public static final void SkippedItem(Todo todo, Composer composer, int changed) {
+    public static final void SkippedItem(TodoItem todo, Composer composer, int changed) {
         Checks.checkParameter("todo", todo);
         composer.startRestartGroup(-1068389380);
         if ((((changed & 6) == 0 ? (composer.changed(todo) ? 4 : 2) | changed : changed) & 3) == 2
@@ -1425,7 +1422,7 @@ public abstract class ProcessingComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SimpleRestart(changed, 18);
+            scope.block = new ActionLambda(changed, 16);
         }
     }
 
@@ -1509,11 +1506,11 @@ public abstract class ProcessingComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SimpleRestart(changed, 16);
+            scope.block = new ActionLambda(changed, 18);
         }
     }
 
-    public static final void ConfirmCard(Todo todo, boolean handled, Callback0 onConfirm, Callback0 onReject,
+    public static final void ConfirmCard(TodoItem todo, boolean handled, Callback0 onConfirm, Callback0 onReject,
             String note, Composer composer, int changed, int defaults) {
         Checks.checkParameter("todo", todo);
         Checks.checkParameter("onConfirm", onConfirm);
@@ -1554,13 +1551,13 @@ public abstract class ProcessingComposables {
             if (noteDefault != 0) {
                 noteValue = null;
             }
-            Long dueAt = todo.dueAt;
+            Long dueAt = todo.scheduledTime;
             // A missing or non-positive due time shows the placeholder. Otherwise the shared
             // formatter prints month and day without leading zeros plus 24-hour time.
             String timeText = dueAt != null && dueAt.longValue() > 0L ? timeFormat.format(new Date(dueAt.longValue()))
                     : "时间待定";
             String priorityText = "";
-            int minutes = todo.minutes;
+            int minutes = todo.duration;
             // Only positive durations are shown, e.g. 45 gives "45分钟". Zero or negative leaves the
             // text empty.
             String durationText = minutes > 0 ? ComposeHelpers.concat(minutes, "分钟") : "";
@@ -1633,7 +1630,7 @@ public abstract class ProcessingComposables {
         }
     }
 
-    public static final void RoadmapList(Roadmap roadmap, Callback1 onNodeClick, TimelineNode selectedNode,
+    public static final void RoadmapList(ThinkingRoadmapUi roadmap, Callback1 onNodeClick, MilestoneUi selectedNode,
             Composer composer, int changed, int defaults) {
         Checks.checkParameter("roadmap", roadmap);
         composer.startRestartGroup(1230071435);
@@ -1658,7 +1655,7 @@ public abstract class ProcessingComposables {
             clickValue = onNodeClick;
         }
         int selectedDefault = defaults & 4;
-        TimelineNode selectedValue;
+        MilestoneUi selectedValue;
         if (selectedDefault != 0) {
             dirty |= 0x180;
             selectedValue = selectedNode;
@@ -1678,7 +1675,7 @@ public abstract class ProcessingComposables {
             if (selectedDefault != 0) {
                 selectedValue = null;
             }
-            roadmap.stages.size();
+            roadmap.themes.size();
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 1.0F);
             long outlineColor = Colors.withAlpha(0.2F, ((ThemeColors) composer.consume(LocalThemeColors.CURRENT)).outline);
             float corner = 12;
@@ -1700,7 +1697,7 @@ public abstract class ProcessingComposables {
         }
     }
 
-    public static final void RoadmapStageItem(RoadmapStage stage, Callback1 onNodeClick, TimelineNode selectedNode,
+    public static final void RoadmapStageItem(ThinkingThemeUi stage, Callback1 onNodeClick, MilestoneUi selectedNode,
             Composer composer, int changed) {
         composer.startRestartGroup(-1945983953);
         int dirty;
@@ -1722,7 +1719,7 @@ public abstract class ProcessingComposables {
             // The phase is trimmed before matching, so surrounding whitespace does not change the
             // colour. 萌芽期 and every unrecognised phase share one colour; 探索期 and 决策期 each get
             // their own.
-            String phase = StringChecks.trim(stage.phase).toString();
+            String phase = StringChecks.trim(stage.maturity).toString();
             int hashCode = phase.hashCode();
             long stageColor;
             if (hashCode != 21104508) {
@@ -1742,7 +1739,7 @@ public abstract class ProcessingComposables {
             } else {
                 stageColor = ColorKt.color(4284922730L);
             }
-            String rawPhase = stage.phase;
+            String rawPhase = stage.maturity;
             String badgeText = StringChecks.trim(rawPhase).toString();
             // A blank phase shows a placeholder badge instead of an empty one.
             if (StringChecks.isBlank(badgeText)) {
@@ -1780,7 +1777,7 @@ public abstract class ProcessingComposables {
                     composer, 12582912, 57);
             float gap = 8;
             Decor.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, gap));
-            String stageTitle = stage.title;
+            String stageTitle = stage.topic;
             // A blank title falls back to the phase as given, untrimmed, unlike the badge text.
             String heading = StringChecks.isBlank(stageTitle) ? rawPhase : stageTitle;
             TextStyle bodyStyle = ActionButton.typography(composer).body;
@@ -1788,8 +1785,8 @@ public abstract class ProcessingComposables {
             long headingColor = ActionButton.colorScheme(composer).onSurface;
             TextKt.text(heading, rowScope.weight(modifier, 1.0F, true), headingColor, 0L, null, medium, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196608, 0, 65496);
-            // The count label is stage.count followed by " 次", e.g. 3 gives "3 次".
-            String countText = ComposeSupport.join(new StringBuilder(), stage.count, " 次");
+            // The count label is stage.thoughtCount followed by " 次", e.g. 3 gives "3 次".
+            String countText = ComposeSupport.join(new StringBuilder(), stage.thoughtCount, " 次");
             TextStyle countStyle = ActionButton.typography(composer).caption;
             TextKt.text(countText, null, Colors.withAlpha(0.5F, ActionButton.colorScheme(composer).onBackground), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
@@ -1919,7 +1916,7 @@ public abstract class ProcessingComposables {
                 ComposeHelpers.endGroups(composer, false, true, false, false);
             }
             composer.endGroup(false);
-            Object nodes = stage.nodes;
+            Object nodes = stage.milestones;
             // Nodes are sorted with the comparator before listing, and the stage colour becomes
             // the list's accent. An empty node list adds neither the spacer nor the list.
             if (!((Collection) nodes).isEmpty()) {
@@ -1935,7 +1932,7 @@ public abstract class ProcessingComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StageRestart(changed, 10, stage, onNodeClick, selectedNode);
+            scope.block = new ComposableSwitch(changed, 10, stage, onNodeClick, selectedNode);
         }
     }
 }

@@ -51,7 +51,7 @@ public final class ScreenRecomposeAction implements Function2 {
         // and it goes in the last position.
         int changed = T.p_2.W(this.changedFlags | 1);
         int isEditable = T.p_2.W(this.changedFlagsExtra);
-        DraroDorScreenKt.ThoughtContent(this.thought, this.isEditable, this.isEnabled, this.draftText, this.onDraftChange, this.onSave, this.onFlagChange, this.onTextChange, this.onSectionChange, this.onDelete, this.onEdit, this.onShare, (T.o_2) composer, changed, isEditable);
+        DraroDorScreenKt.ThoughtContent(this.thought, this.isEditable, this.isEnabled, this.draftText, (F5.d_2) this.onDraftChange, (F5.a_2) this.onSave, (F5.d_2) this.onFlagChange, (F5.d_2) this.onTextChange, (F5.d_2) this.onSectionChange, (F5.a_2) this.onDelete, (F5.a_2) this.onEdit, (F5.a_2) this.onShare, (T.o_2) composer, changed, isEditable);
         return Unit.INSTANCE;
     }
 }
