@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package animation;
 
-public class AnimatedValue implements composestub.StandIn {
-    public java.lang.Object state = new java.lang.Object();
+public class AnimatedValue extends s.I_2 implements composestub.StandIn {
+    public composestub.State_ state = composestub.Stubs.make(composestub.State_.class);
     public AnimatedValue() {  }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package j0;
 
-public class d_2 implements composestub.StandIn {
-    public d_2() {  }
-    public static java.lang.Object a(java.lang.Object a0) { return new java.lang.Object(); }
+public interface d_2 {
+    static java.lang.Object a(java.lang.Object a0) { return new java.lang.Object(); }
 }

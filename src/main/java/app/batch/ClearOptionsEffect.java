@@ -32,10 +32,10 @@ public final class ClearOptionsEffect extends y5.i_2 implements F5.f_2 {
     @Override
     public final Object w(Object result) {
         s5.a_2.e(result);
-        List entries = ProcessingComposables.entries;
+        List entries = ProcessingComposables.progressMessages;
         // A null clarifyResult leaves the flag unchanged.
         if (((ProcessingUiState) this.$state$delegate.getValue()).clarifyResult != null) {
-            ProcessingComposables.access$ShareThoughtContent$lambda$10($shouldNavigate$delegate, false);
+            ProcessingComposables.setState($shouldNavigate$delegate, false);
         }
         return s5.w_2.a;
     }

@@ -1,6 +1,7 @@
 package app.batch
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /**
@@ -43,4 +44,26 @@ private suspend fun countdownLoop(
 
         delay(1000)
     } while (true)
+}
+
+/**
+ * ProcessingComposables.WaitingProgress's overtime effect (total seconds, start time, remaining
+ * seconds, timeout flag, care-message phase, continuation): runs [countdownLoop] as the launched block.
+ */
+class OvertimeEffect(
+    private val totalSeconds: Int,
+    private val startTime: Long,
+    private val remainingSeconds: Any?,
+    private val isTimeout: Any?,
+    private val carePhase: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : functions.Callback2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = {
+            countdownLoop(totalSeconds, startTime, remainingSeconds as MutableState<Int?>, isTimeout as MutableState<Boolean>,
+                carePhase as MutableState<Int>)
+        }
+        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
 }

@@ -4,6 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * 启动倒计时，同步进度动画和剩余秒显示
@@ -43,5 +44,27 @@ private suspend fun countdownTicker(
                 easing = LinearEasing
             )
         )
+    }
+}
+
+/**
+ * ProcessingComposables.WaitingProgress's countdown effect (total seconds, start time, progress
+ * animatable, remaining-seconds state, continuation): runs [countdownTicker] as the launched block.
+ */
+class CountdownEffect(
+    private val totalSeconds: Int,
+    private val startTime: Long,
+    private val progress: Any?,
+    private val remainingSeconds: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : functions.Callback2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val animator = progress as? Animatable<Float?, *>
+        val state = remainingSeconds as? MutableState<Int?>
+        val block: suspend () -> Unit = {
+            if (animator != null && state != null) countdownTicker(totalSeconds, startTime, animator, state)
+        }
+        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
     }
 }

@@ -36,7 +36,7 @@ public final class NavigateOnFlagEffect extends y5.i_2 implements F5.f_2 {
     public final Object w(Object result) {
         s5.a_2.e(result);
         T.N0_2 shouldNavigate = this.$shouldNavigate$delegate;
-        List entries = ProcessingComposables.entries;
+        List entries = ProcessingComposables.progressMessages;
         if ((Boolean) shouldNavigate.getValue()) {
             this.$navController.n();
         }

@@ -28,11 +28,7 @@ import com.velrinix.app.feature.process.presentation.ProcessingViewModel;
 import app.speech.ui.ActionRunner;
 import app.speech.ui.ComposeBlockWrapper;
 import app.speech.ui.ComposeSectionContent;
-import components.ComposeSupport;
-import components.ConfirmCardContent;
-import components.ConfirmCardRestart;
 import app.speech.ui.FlagResetAction;
-import app.speech.ui.ItemLambda;
 import app.speech.ui.SpeechResultContent3;
 
 import composables.ComposableLambda;
@@ -48,11 +44,9 @@ import containers.RowKt;
 import containers.RowScope;
 import containers.SpacedArrangement;
 
-import dialogs.TodoText;
 
 import drawing.Drawing;
 
-import entries.DecisionContent;
 
 import extras.CreationExtras;
 import extras.EmptyExtras;
@@ -112,11 +106,7 @@ import palette.Palette;
 import app.ui.ActionLambda;
 import app.ui.ActionSlot;
 import app.ui.TextComposableLambda;
-import app.energy.ui.LabelContent;
-import parts.RoadmapContent;
 
-import pieces.ScreenRestart;
-import pieces.StageBadge;
 
 import platform.Locals;
 
@@ -130,10 +120,7 @@ import runtime.RuntimeKt;
 import runtime.SkippableUpdater;
 import runtime.Token;
 
-import sections.ActionSheetContent;
-import sections.RejectButton;
 import app.capture.ui.ComposableSwitch;
-import sections.WaitingRestart;
 
 import semantics.Semantics;
 
@@ -149,7 +136,6 @@ import support.Units;
 
 import textstyle.TextStyle;
 
-import todos.Outcome;
 import app.thinking.TodoItem;
 
 import vectors.VectorImage;
@@ -205,7 +191,7 @@ public abstract class ProcessingComposables {
                     ActionButton.colors(Colors.withAlpha(0.15F,
                             ((ThemeColors) composer.consume(LocalThemeColors.CURRENT)).accent), composer, 0),
                     null, null, null,
-                    ComposableLambdas.composableLambda(composer, 1351687288, new LabelContent(btext, 6)), composer,
+                    ComposableLambdas.composableLambda(composer, 1351687288, new LabelTextContent(btext, 6)), composer,
                     dirty >> 6 & 0xe | 0x6000030, 228);
         }
         // The restart block re-invokes this function with the original arguments and changed
@@ -631,7 +617,7 @@ public abstract class ProcessingComposables {
                     ActionButton.colors(Colors.withAlpha(0.5F,
                             ((ThemeColors) composer.consume(LocalThemeColors.CURRENT)).surfaceVariant), composer, 0),
                     null, null,
-                    ComposableLambdas.composableLambda(composer, 1113409760, new LabelContent(label, 7)), composer,
+                    ComposableLambdas.composableLambda(composer, 1113409760, new LabelTextContent(label, 7)), composer,
                     196614, 24);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -641,7 +627,7 @@ public abstract class ProcessingComposables {
     }
 
     public static final void ActionSheet(ProcessingUiState state, boolean primaryEnabled, boolean secondaryEnabled,
-            Callback2 onChange, Callback0 onPrimary, Callback1 onItem, Callback0 onSecondary, Callback0 onTertiary,
+            F5.f_2 onChange, Callback0 onPrimary, Callback1 onItem, Callback0 onSecondary, Callback0 onTertiary,
             Callback0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(1157938156);
         int dirty;
@@ -685,8 +671,8 @@ public abstract class ProcessingComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionSheetRestart(state, primaryEnabled, secondaryEnabled, onChange, onPrimary, onItem,
-                    onSecondary, onTertiary, onClose, changed);
+            scope.block = new MilestoneScreenContent(state, primaryEnabled, secondaryEnabled, onChange, (F5.a_2) onPrimary, (F5.d_2) onItem,
+                    (F5.a_2) onSecondary, (F5.a_2) onTertiary, (F5.a_2) onClose, changed);
         }
     }
 
@@ -847,7 +833,7 @@ public abstract class ProcessingComposables {
             composer.endDefaults();
             // Both flows are collected as state, so each new value recomposes the screen.
             MutableState screenState = RuntimeKt.collectAsState(resolvedViewModel.uiState, composer);
-            MutableState progressState = RuntimeKt.collectAsState(resolvedViewModel.progress, composer);
+            MutableState progressState = RuntimeKt.collectAsState(resolvedViewModel.loadingFlow, composer);
             // Linear search for the first option whose id equals the stored selection.
             // selectedOptionId() is called once per element compared. If nothing matches, or there
             // are no options, option stays null and the time factor falls back to 1.0.
@@ -865,7 +851,7 @@ public abstract class ProcessingComposables {
             // The factor is handed to the screen content unchanged; it stays 1.0 whenever no
             // option matched.
             double timeFactor = option != null ? option.estimateFactor : 1.0;
-            boolean finished = ((ProcessingUiState) screenState.getValue()).finished;
+            boolean finished = ((ProcessingUiState) screenState.getValue()).isComplete;
             String title = "整理失败";
             boolean failed;
             // Failure is read from the status text. It counts only while not finished, and only
@@ -880,7 +866,7 @@ public abstract class ProcessingComposables {
             // finished, failed and processing are mutually exclusive and cover every case. failed
             // requires !finished, and processing requires neither of the other two.
             boolean processing;
-            if (!((ProcessingUiState) screenState.getValue()).finished && !failed) {
+            if (!((ProcessingUiState) screenState.getValue()).isComplete && !failed) {
                 processing = true;
             } else {
                 processing = false;
@@ -888,9 +874,9 @@ public abstract class ProcessingComposables {
             // A review is offered only once processing is finished, the result is not yet
             // reviewed, and a review object exists.
             boolean needsReview;
-            if (((ProcessingUiState) screenState.getValue()).finished
-                    && !((ProcessingUiState) screenState.getValue()).reviewed
-                    && ((ProcessingUiState) screenState.getValue()).review != null) {
+            if (((ProcessingUiState) screenState.getValue()).isComplete
+                    && !((ProcessingUiState) screenState.getValue()).isConfirmed
+                    && !((ProcessingUiState) screenState.getValue()).todos.isEmpty()) {
                 needsReview = true;
             } else {
                 needsReview = false;
@@ -899,7 +885,7 @@ public abstract class ProcessingComposables {
             // above survives only when failed is true.
             if (needsReview) {
                 title = "审阅一下";
-            } else if (((ProcessingUiState) screenState.getValue()).finished) {
+            } else if (((ProcessingUiState) screenState.getValue()).isComplete) {
                 title = "梳理好了";
             } else if (!failed) {
                 title = "智能梳理中...";
@@ -914,7 +900,7 @@ public abstract class ProcessingComposables {
             Object rememberedNavigate = composer.rememberedValue();
             Token empty = Composers.EMPTY;
             if (navigateInvalid || rememberedNavigate == empty) {
-                rememberedNavigate = new NavigateEffect(navController, finishedSignal, null);
+                rememberedNavigate = new NavigateOnFlagEffect(navController, (T.U_2) finishedSignal, null);
                 composer.updateRememberedValue(rememberedNavigate);
             }
             Callback2 navigateEffect = (Callback2) rememberedNavigate;
@@ -935,7 +921,7 @@ public abstract class ProcessingComposables {
             }
             MutableState showDetails = (MutableState) rememberedDetails;
             composer.endGroup(false);
-            Boolean detailsRequested = ((ProcessingUiState) screenState.getValue()).detailsRequested;
+            Boolean detailsRequested = ((ProcessingUiState) screenState.getValue()).isClarify;
             composer.startReplaceableGroup(-1461216971);
             // The effect is keyed on detailsRequested, so it reacts to that field's value rather
             // than to every new state. The block is rebuilt when the collected state holder
@@ -943,20 +929,20 @@ public abstract class ProcessingComposables {
             boolean detailsInvalid = composer.changed(screenState);
             Object rememberedDetailsEffect = composer.rememberedValue();
             if (detailsInvalid || rememberedDetailsEffect == empty) {
-                rememberedDetailsEffect = new DetailsEffect(screenState, showDetails, null);
+                rememberedDetailsEffect = new SetFlagWhenReadyEffect((T.U_2) screenState, (T.U_2) showDetails, null);
                 composer.updateRememberedValue(rememberedDetailsEffect);
             }
             Callback2 detailsEffect = (Callback2) rememberedDetailsEffect;
             composer.endGroup(false);
             RuntimeKt.launchedEffect(detailsEffect, composer, detailsRequested);
-            Outcome outcome = ((ProcessingUiState) screenState.getValue()).outcome;
+            Object outcome = ((ProcessingUiState) screenState.getValue()).clarifyResult;
             composer.startReplaceableGroup(-1461212222);
             // Same pattern as the details effect, keyed on outcome instead. Both effects receive
             // the same showDetails holder.
             boolean outcomeInvalid = composer.changed(screenState);
             Object rememberedOutcomeEffect = composer.rememberedValue();
             if (outcomeInvalid || rememberedOutcomeEffect == empty) {
-                rememberedOutcomeEffect = new OutcomeEffect(screenState, showDetails, null);
+                rememberedOutcomeEffect = new ClearOptionsEffect((T.U_2) screenState, (T.U_2) showDetails, null);
                 composer.updateRememberedValue(rememberedOutcomeEffect);
             }
             Callback2 outcomeEffect = (Callback2) rememberedOutcomeEffect;
@@ -985,43 +971,43 @@ public abstract class ProcessingComposables {
             content.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ComposableLambda topBar = ComposableLambdas.composableLambda(composer, -550254430,
-                    new TopBarContent(title, navController, 1));
+                    new NavigationRouteContent(title, navController, 1));
             // The bars and the content all receive the same derived flags, so they agree on the
             // failed, processing and review state.
             ComposableLambda bottomBar = ComposableLambdas.composableLambda(composer, 1704037761,
-                    new BottomBarContent(failed, processing, needsReview, resolvedViewModel, navController, screenState));
+                    new ProcessingScreenContent(failed, processing, needsReview, resolvedViewModel, navController, (T.U_2) screenState));
             Scaffold.scaffold(null, topBar, bottomBar, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.composableLambda(composer, 425386359, new ScreenContent(timeFactor, screenState,
-                            progressState, showDetails, navController, resolvedViewModel, failed, needsReview,
+                    ComposableLambdas.composableLambda(composer, 425386359, new ProcessingScreenContent2(timeFactor, (T.U_2) screenState,
+                            (T.U_2) progressState, (T.U_2) showDetails, navController, resolvedViewModel, failed, needsReview,
                             processing)),
                     composer, 805306800, 505);
             ComposeHelpers.endGroups(composer, false, true, false, false);
             // The detail fields are read from the current state on every recomposition while the
             // dialog is shown.
             if ((Boolean) showDetails.getValue()) {
-                long recordId = ((ProcessingUiState) screenState.getValue()).recordId;
-                String detailTitle = ((ProcessingUiState) screenState.getValue()).detailTitle;
-                String detailBody = ((ProcessingUiState) screenState.getValue()).detailBody;
-                String detailTags = ((ProcessingUiState) screenState.getValue()).detailTags;
-                String sourceText = ((ProcessingUiState) screenState.getValue()).sourceText;
+                long recordId = ((ProcessingUiState) screenState.getValue()).thoughtId;
+                String detailTitle = ((ProcessingUiState) screenState.getValue()).matchedTopicTitle;
+                String detailBody = ((ProcessingUiState) screenState.getValue()).matchedTopicSummary;
+                String detailTags = ((ProcessingUiState) screenState.getValue()).clarifyQuestion;
+                String sourceText = ((ProcessingUiState) screenState.getValue()).originalContent;
                 composer.startReplaceableGroup(-1460798861);
                 // Both dialog callbacks are remembered without keys. They capture only
                 // showDetails, which is itself remembered, so nothing they hold can go stale.
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new FlagResetAction(showDetails, 16);
+                    rememberedDismiss = new FlagResetAction((T.U_2) showDetails, 16);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Callback0 onDismiss = (Callback0) rememberedDismiss;
                 Object rememberedConfirm = ComposeSupport.nextRemembered(-1460797133, composer, false);
                 if (rememberedConfirm == empty) {
-                    rememberedConfirm = new FlagResetAction(showDetails, 18);
+                    rememberedConfirm = new FlagResetAction((T.U_2) showDetails, 18);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 Callback0 onConfirm = (Callback0) rememberedConfirm;
                 composer.endGroup(false);
                 Transforms.detailDialog(recordId, detailTitle, detailBody, detailTags, sourceText,
-                        resolvedViewModel.detailSource, onDismiss, onConfirm, composer, 14417920);
+                        resolvedViewModel.processingOptions, onDismiss, onConfirm, composer, 14417920);
             }
         } else {
             composer.skipToGroupEnd();
@@ -1031,7 +1017,7 @@ public abstract class ProcessingComposables {
         if (recomposeScope != null) {
             // The restart block carries the resolved view model rather than the argument that was
             // passed in.
-            recomposeScope.block = new ScreenRestart(changed, 3, navController, resolvedViewModel);
+            recomposeScope.block = new ProcessingScreenRestart(navController, resolvedViewModel, changed);
         }
     }
 
@@ -1185,14 +1171,14 @@ public abstract class ProcessingComposables {
                 composer.endGroup(false);
             }
             ActionButton.card(cardModifier, cardShape, ActionButton.colors(cardColor, composer, 0), null, null,
-                    ComposableLambdas.composableLambda(composer, 1011345085, new SpeechResultContent3(editing,
-                            focusRequester, textState, focusManager, noteState, initialText, initialNote, label,
+                    ComposableLambdas.composableLambda(composer, 1011345085, new SpeechResultContent3((T.U_2) editing,
+                            (j0.j) focusRequester, (T.U_2) textState, (j0.d_2) focusManager, (T.U_2) noteState, initialText, initialNote, label,
                             highlighted)),
                     composer, 196614, 24);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InputRestart(initialText, label, initialNote, highlighted, changed, 9);
+            scope.block = new LabeledInputRestart(initialText, label, initialNote, highlighted, changed);
         }
     }
 
@@ -1351,7 +1337,7 @@ public abstract class ProcessingComposables {
             if (drawInvalid || rememberedDraw == empty) {
                 // overtime is passed as its holder, not its value, so the drawer reads it itself.
                 // The cache key covers only the two colours, progress and rotation.
-                rememberedDraw = new RingDrawer(textColor, progress, primary, overtime, rotation);
+                rememberedDraw = new RingProgressDraw(textColor, (s.d_2) progress, primary, (T.U_2) overtime, (s.I_2) rotation);
                 composer.updateRememberedValue(rememberedDraw);
             }
             Callback1 drawRing = (Callback1) rememberedDraw;
@@ -1405,7 +1391,7 @@ public abstract class ProcessingComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WaitingRestart(totalSeconds, changed, 1, startedAt);
+            scope.block = new WaitingProgressRestart(totalSeconds, startedAt, changed);
         }
     }
 
@@ -1588,16 +1574,16 @@ public abstract class ProcessingComposables {
                 if (rememberedDismiss == empty) {
                     // Remembered once with no key; it only captures the remembered showDialog
                     // holder.
-                    rememberedDismiss = new FlagResetAction(showDialog, 17);
+                    rememberedDismiss = new FlagResetAction((T.U_2) showDialog, 17);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Callback0 onDismiss = (Callback0) rememberedDismiss;
                 composer.endGroup(false);
                 AppDialog.show(onDismiss,
-                        ComposableLambdas.composableLambda(composer, -522444809, new RejectButton(onReject, showDialog, 3)),
-                        null, ComposableLambdas.composableLambda(composer, 1076704249, new ItemLambda(showDialog, 2)),
+                        ComposableLambdas.composableLambda(composer, -522444809, new RejectButton(onReject, (T.U_2) showDialog)),
+                        null, ComposableLambdas.composableLambda(composer, 1076704249, new DialogCancelButton((T.U_2) showDialog)),
                         null, StaticContent.DIALOG_TITLE,
-                        ComposableLambdas.composableLambda(composer, -819539460, new TodoText(13, todo)), dialogShape,
+                        ComposableLambdas.composableLambda(composer, -819539460, new TodoText(todo)), dialogShape,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16148);
             }
             composer.endGroup(false);
@@ -1686,7 +1672,7 @@ public abstract class ProcessingComposables {
             Elevation elevation = ActionButton.elevation(0, composer, 62);
             ActionButton.card(bordered, cardShape, ActionButton.colors(Colors.TRANSPARENT, composer, 6), elevation, null,
                     ComposableLambdas.composableLambda(composer, -915330563,
-                            new RoadmapContent(roadmap, clickValue, selectedValue, 13)),
+                            new RoadmapContent(roadmap, clickValue, selectedValue)),
                     composer, 196608, 16);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1773,7 +1759,7 @@ public abstract class ProcessingComposables {
             RowScope rowScope = RowScope.INSTANCE;
             Card.surface(null, Shapes.rounded(6), Colors.withAlpha(0.12F, stageColor), 0L, 0.0F, 0.0F,
                     BorderStroke.of(1, Colors.withAlpha(0.35F, stageColor)),
-                    ComposableLambdas.composableLambda(composer, -147869936, new StageBadge(stageColor, badgeText, 2)),
+                    ComposableLambdas.composableLambda(composer, -147869936, new StageBadge(stageColor, badgeText)),
                     composer, 12582912, 57);
             float gap = 8;
             Decor.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, gap));
@@ -1926,7 +1912,7 @@ public abstract class ProcessingComposables {
                 // Its list and colour slots stay 0, so DecisionList compares those itself.
                 // Example: a click slot of 32 ("changed") arrives as 256, the exact value
                 // DecisionList's click-runner test looks for.
-                DecisionList(Sorting.sortedWith((Iterable) nodes, new NodeComparator(1)), stageColor, onNodeClick,
+                DecisionList(Sorting.sortedWith((Iterable) nodes, new SortComparator(1)), stageColor, onNodeClick,
                         selectedNode, composer, dirty << 3 & 0x1f80);
             }
         }

@@ -32,10 +32,10 @@ public final class SetFlagWhenReadyEffect extends y5.i_2 implements F5.f_2 {
     @Override
     public final Object w(Object result) {
         s5.a_2.e(result);
-        List entries = ProcessingComposables.entries;
+        List entries = ProcessingComposables.progressMessages;
         // The state is read when the body runs, not when the effect is constructed.
         if (((ProcessingUiState) this.$state$delegate.getValue()).isClarify) {
-            ProcessingComposables.access$ShareThoughtContent$lambda$10($shouldNavigate$delegate, true);
+            ProcessingComposables.setState($shouldNavigate$delegate, true);
         }
         return s5.w_2.a;
     }
