@@ -26,27 +26,27 @@ public final class BatchOrganizeAction implements F5.a_2 {
             case 0:
                 BatchOrganizeViewModel viewModel = this.viewModel;
                 Boolean value = Boolean.FALSE;
-                viewModel.isBusy.j(null, value);
+                viewModel.confirmDialogVisible.j(null, value);
                 return s5.w_2.a;
-            // Step 1 clears isBusy, then submits every item of the current JobState. A state that
-            // is not a JobState, or an empty item list, ends the step with nothing submitted.
+            // Step 1 clears isBusy, then submits every item of the current ConfirmState. A state that
+            // is not a ConfirmState, or an empty item list, ends the step with nothing submitted.
             case 1:
                 BatchOrganizeViewModel viewModel2 = this.viewModel;
                 Boolean value2 = Boolean.FALSE;
-                viewModel2.isBusy.j(null, value2);
+                viewModel2.confirmDialogVisible.j(null, value2);
                 // Retry until the state is swapped without a concurrent change
                 while (true) {
-                    DeadKeyState state = (DeadKeyState) viewModel2.organizeState.getValue();
-                    if ((state instanceof JobState)) {
-                        List itemsList = ((JobState) state).items;
+                    BatchState state = (BatchState) viewModel2.mutableUiState.getValue();
+                    if ((state instanceof ConfirmState)) {
+                        List itemsList = ((ConfirmState) state).thoughts;
                         if (itemsList.isEmpty()) {
                             return s5.w_2.a;
                         }
                         // submitBatch runs only after h returns true for the state just read. On
                         // false the loop rereads organizeState and rebuilds the task size from the
                         // fresh list.
-                        if (viewModel2.organizeState.h(state, viewModel2.buildPendingTask(itemsList.size()))) {
-                            viewModel2.submitBatch(itemsList);
+                        if (viewModel2.mutableUiState.h(state, viewModel2.createProcessingState(itemsList.size()))) {
+                            viewModel2.startOrganize(itemsList);
                             return s5.w_2.a;
                         } else {
                             continue;
@@ -57,30 +57,30 @@ public final class BatchOrganizeAction implements F5.a_2 {
             case 2:
                 BatchOrganizeViewModel viewModel3 = this.viewModel;
                 Boolean value4 = Boolean.FALSE;
-                viewModel3.isBusy.j(null, value4);
+                viewModel3.confirmDialogVisible.j(null, value4);
                 return s5.w_2.a;
             // Step 3 submits nothing while any id is selected and sets isBusy to TRUE instead.
             // Only with an empty selection are all items submitted.
             case 3:
                 while (true) {
                     BatchOrganizeViewModel viewModel4 = this.viewModel;
-                    DeadKeyState state = (DeadKeyState) viewModel4.organizeState.getValue();
-                    if (!(state instanceof JobState)) {
+                    BatchState state = (BatchState) viewModel4.mutableUiState.getValue();
+                    if (!(state instanceof ConfirmState)) {
                         return s5.w_2.a;
                     }
-                    JobState jobState = (JobState) state;
-                    List itemsList = jobState.items;
+                    ConfirmState jobState = (ConfirmState) state;
+                    List itemsList = jobState.thoughts;
                     if (itemsList.isEmpty()) {
                         return s5.w_2.a;
                     }
-                    if (!((Collection) jobState.selectedIds).isEmpty()) {
+                    if (!((Collection) jobState.pendingClarifyIds).isEmpty()) {
                         Boolean value5 = Boolean.TRUE;
-                        viewModel4.isBusy.j(null, value5);
+                        viewModel4.confirmDialogVisible.j(null, value5);
                         return s5.w_2.a;
                     }
                     // A false result falls through to the next pass, which rereads organizeState.
-                    if (viewModel4.organizeState.h(state, viewModel4.buildPendingTask(itemsList.size()))) {
-                        viewModel4.submitBatch(itemsList);
+                    if (viewModel4.mutableUiState.h(state, viewModel4.createProcessingState(itemsList.size()))) {
+                        viewModel4.startOrganize(itemsList);
                         return s5.w_2.a;
                     }
                 }
@@ -92,7 +92,7 @@ public final class BatchOrganizeAction implements F5.a_2 {
                 BatchOrganizeViewModel viewModel6 = this.viewModel;
                 // tracker is cleared before LoadBatchStateContinuation is handed to Q5.D_2.v, so
                 // that work starts with an empty tracker.
-                viewModel6.tracker.clear();
+                viewModel6.tracker.ackJob();
                 Q5.D_2.v(androidx.lifecycle.N_2.k(viewModel6), null, null, new LoadBatchStateContinuation(viewModel6, null), 3);
                 return s5.w_2.a;
             // Default step: clears isBusy and submits only items whose id is absent from
@@ -101,24 +101,24 @@ public final class BatchOrganizeAction implements F5.a_2 {
             default:
                 BatchOrganizeViewModel viewModel7 = this.viewModel;
                 Boolean value6 = Boolean.FALSE;
-                viewModel7.isBusy.j(null, value6);
+                viewModel7.confirmDialogVisible.j(null, value6);
                 while (true) {
-                    DeadKeyState state = (DeadKeyState) viewModel7.organizeState.getValue();
-                    if ((state instanceof JobState)) {
-                        JobState job = (JobState) state;
-                        Iterable items = job.items;
+                    BatchState state = (BatchState) viewModel7.mutableUiState.getValue();
+                    if ((state instanceof ConfirmState)) {
+                        ConfirmState job = (ConfirmState) state;
+                        Iterable items = job.thoughts;
                         ArrayList unselected = new ArrayList<>();
                         // Every item must be an s5.m_2, and its a field is the id compared against
                         // selectedIds. Any other item type fails the cast.
                         for (Object item : items) {
                             Object id = ((s5.m_2) item).a;
-                            if (!job.selectedIds.contains(id)) {
+                            if (!job.pendingClarifyIds.contains(id)) {
                                 unselected.add(item);
                             }
                         }
                         if (!unselected.isEmpty()) {
-                            if (viewModel7.organizeState.h(state, viewModel7.buildPendingTask(unselected.size()))) {
-                                viewModel7.submitBatch(unselected);
+                            if (viewModel7.mutableUiState.h(state, viewModel7.createProcessingState(unselected.size()))) {
+                                viewModel7.startOrganize(unselected);
                                 return s5.w_2.a;
                             } else {
                                 continue;

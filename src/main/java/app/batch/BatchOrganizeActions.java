@@ -35,7 +35,7 @@ public final class BatchOrganizeActions implements F5.d_2 {
             case 1: {
                 long id = ((Long) obj).longValue();
                 T5.Z_2 statusFlow = viewModel.statusFlow;
-                UiState value = (UiState) statusFlow.getValue();
+                BatchState value = (BatchState) statusFlow.getValue();
                 // Ignored unless the status is CompletedState.
                 if (value instanceof CompletedState) {
                     // Mirror of kind 2: the same two set calls, with the confirmed and rejected
@@ -48,7 +48,7 @@ public final class BatchOrganizeActions implements F5.d_2 {
             case 2: {
                 long id = ((Long) obj).longValue();
                 T5.Z_2 statusFlow = viewModel.statusFlow;
-                UiState value = (UiState) statusFlow.getValue();
+                BatchState value = (BatchState) statusFlow.getValue();
                 if (value instanceof CompletedState) {
                     statusFlow.j(null, CompletedState.copy$default((CompletedState) value, t5.B_2.I(((CompletedState) value).confirmedTodoIds, Long.valueOf(id)), t5.B_2.L(((CompletedState) value).rejectedTodoIds, Long.valueOf(id)), null, 319));
                 }
@@ -63,17 +63,17 @@ public final class BatchOrganizeActions implements F5.d_2 {
                 DataRepository repository = viewModel.dataRepository;
                 ((SharedPreferences) repository.prefs.getValue()).edit().putString("preferred_processing_mode", mode).apply();
                 T5.Z_2 statusFlow = viewModel.statusFlow;
-                UiState value = (UiState) statusFlow.getValue();
+                BatchState value = (BatchState) statusFlow.getValue();
                 // Only a ReadyState gets a new estimate. Other states keep their current value.
-                if (value instanceof ReadyState) {
-                    ReadyState ready = (ReadyState) value;
-                    BatchOrganizeCompanion companion = BatchOrganizeViewModel.Companion;
-                    List items = ready.items;
-                    Map stats = (Map) viewModel.processingStats.getValue();
+                if (value instanceof ConfirmState) {
+                    ConfirmState ready = (ConfirmState) value;
+                    Object companion = BatchOrganizeViewModel.Companion;
+                    List items = ready.thoughts;
+                    Map stats = ready.pricing;
                     // recompute the estimate for the newly chosen mode
-                    int estimate = BatchOrganizeCompanion.estimate(items, mode, stats);
+                    int estimate = ProcessingUtils.estimateCost(items, mode, stats);
                     // Every field is carried over except the estimate.
-                    statusFlow.j(null, new ReadyState(ready.items, ready.pendingClarifyIds, ready.statusMessage, ready.groups, ready.suggestions, ready.options, estimate, ready.clarifyAnswers, ready.messages));
+                    statusFlow.j(null, new ConfirmState(ready.thoughts, ready.pendingClarifyIds, ready.tier, ready.energyBalance, ready.deepQuotaUsed, ready.deepQuotaTotal, estimate, ready.pricing, ready.processingOptions));
                 }
                 return s5.w_2.a;
             }

@@ -64,4 +64,9 @@ public abstract class BatchOrganizeLambdas {
     public static final b0.b_2 lambdaX = new b0.b_2(ScheduleSheetComposables.Content29, false, -1629688833);
 
     public static final b0.b_2 lambdaY = new b0.b_2(ScheduleSheetComposables.Content30, false, 1097017766);
+
+    // procbatch: the confirm dialog's icon and title slots BatchOrganizeScreen reads; their first-commit bodies are lost (StaticContent draws nothing).
+    public static final b0.b_2 dialogIcon = new b0.b_2(new StaticContent(), false, 1245373557);
+
+    public static final b0.b_2 dialogTitle = new b0.b_2(new StaticContent(), false, -1846614734);
 }

@@ -31,7 +31,7 @@ public final class ChatCompletionCheck implements F5.a_2 {
             default:
                 // The action runs before the states change, so it sees their earlier values.
                 this.action.a();
-                float spacing = DraroDorScreenKt.spacing;
+                float spacing = DraroDorScreenKt.ContentPadding;
                 this.primaryState.setValue(Boolean.TRUE);
                 this.secondaryState.setValue(t5.v_2.a);
                 return s5.w_2.a;

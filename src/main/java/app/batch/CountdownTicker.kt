@@ -1,6 +1,7 @@
 package app.batch
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 internal suspend fun CountdownTicker(
@@ -28,5 +29,23 @@ internal suspend fun CountdownTicker(
             }
         }
         delay(1000L)
+    }
+}
+
+/**
+ * OrganizeScreenKt.ProcessingContent's countdown effect (deadline, remaining seconds, expired flag,
+ * timeout tier, continuation): runs [CountdownTicker] as the launched block.
+ */
+class DeadlineCountdownEffect(
+    private val deadlineMs: Long,
+    private val remainingSeconds: MutableState<Int>,
+    private val countdownExpired: MutableState<Boolean>,
+    private val loadTimeoutTier: MutableState<Int>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : functions.Callback2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { CountdownTicker(deadlineMs, remainingSeconds, countdownExpired, loadTimeoutTier) }
+        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
     }
 }

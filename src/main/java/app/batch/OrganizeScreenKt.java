@@ -16,12 +16,11 @@ import app.speech.ui.ProgressRingDrawer;
 import app.speech.ui.ReadingCardContent;
 import app.speech.ui.TextHelpers;
 import app.speech.ui.TextStateSetter;
-import app.energy.ui.ScreenRestartLambda;
 import app.health.ui.ActionDispatchLambda;
 import app.health.ui.ViewModelActionLambda;
 import app.home.ui.FieldUpdater;
 import app.reminder.ScheduleEvent;
-import app.reminder.edit.ScheduleEditSheetKt;
+import app.schedule.TaskEditorKt;
 import app.theme.AppColors;
 import app.thinking.BatchProcessResult;
 import app.thinking.ClarificationNeeded;
@@ -129,7 +128,7 @@ public abstract class OrganizeScreenKt {
                 // When the owner is an androidx.lifecycle.i_2, its own extras are used. Any other
                 // owner gets G1.a_2.b.
                 G1.b_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).e() : G1.a_2.b;
-                androidx.lifecycle.U_2 created = Y2.b_2.O(BatchOrganizeViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = (androidx.lifecycle.ViewModel) Y2.b_2.O(BatchOrganizeViewModel.class, owner, factory, extras, composer);
                 composer.s(false);
                 composer.s(false);
                 model = (BatchOrganizeViewModel) created;
@@ -139,7 +138,7 @@ public abstract class OrganizeScreenKt {
             T.N0_2 dialogVisible = T.p_2.w(model.confirmDialogVisible, composer);
             // The message holder is passed to the effect as well as read here, so the effect can
             // act on the current text.
-            T.U_2 messageState = T.p_2.w(model.message, composer);
+            T.U_2 messageState = T.p_2.w(model.error, composer);
             Context context = (Context) composer.l(B0.a0_2.b);
             String message = (String) messageState.getValue();
             composer.X(1476223096);
@@ -149,7 +148,7 @@ public abstract class OrganizeScreenKt {
             // The message effect is rebuilt when the message holder, the context or the model
             // changes. It is keyed on the current message text, so each new text runs it again.
             if (messageChanged || messageSlot == empty) {
-                messageSlot = new MessageEffect(context, model, messageState, null);
+                messageSlot = new ToastErrorEffect(context, model, messageState, null);
                 composer.j0(messageSlot);
             }
             F5.f_2 messageEffect = (F5.f_2) messageSlot;
@@ -162,7 +161,7 @@ public abstract class OrganizeScreenKt {
             // The key passed below is the constant s5.w_2.a. Only a different model instance
             // replaces this callback.
             if (modelChanged || disposeSlot == empty) {
-                disposeSlot = new ViewModelCallback(model, 0);
+                disposeSlot = new BatchOrganizeActions(model, 0);
                 composer.j0(disposeSlot);
             }
             F5.d_2 disposeEffect = (F5.d_2) disposeSlot;
@@ -179,7 +178,7 @@ public abstract class OrganizeScreenKt {
                     ? ((androidx.lifecycle.i_2) scheduleOwner).e() : G1.a_2.b;
             // The ScheduleViewModel lookup repeats the owner lookup above and throws the same
             // IllegalStateException when no owner is present.
-            androidx.lifecycle.U_2 createdSchedule = Y2.b_2.O(ScheduleViewModel.class, scheduleOwner, scheduleFactory,
+            androidx.lifecycle.ViewModel createdSchedule = (androidx.lifecycle.ViewModel) Y2.b_2.O(ScheduleViewModel.class, scheduleOwner, scheduleFactory,
                     scheduleExtras, composer);
             composer.s(false);
             composer.s(false);
@@ -198,27 +197,27 @@ public abstract class OrganizeScreenKt {
             boolean savedChanged = composer.i(model);
             Object savedSlot = composer.N();
             if (savedChanged || savedSlot == empty) {
-                savedSlot = new ViewModelCallback(model, 1);
+                savedSlot = new BatchOrganizeActions(model, 1);
                 composer.j0(savedSlot);
             }
             F5.d_2 onSaved = (F5.d_2) savedSlot;
             composer.s(false);
             // Both schedule callbacks are reassigned on every pass through this branch. They come
             // from slots tied to the batch model, so a new model instance also replaces them here.
-            scheduleViewModel.onSaved = onSaved;
+            scheduleViewModel.onSaved = (kotlin.jvm.functions.Function1) onSaved;
             composer.X(1476248514);
             boolean deletedChanged = composer.i(model);
             Object deletedSlot = composer.N();
             if (deletedChanged || deletedSlot == empty) {
-                deletedSlot = new ViewModelCallback(model, 2);
+                deletedSlot = new BatchOrganizeActions(model, 2);
                 composer.j0(deletedSlot);
             }
             F5.d_2 onDeleted = (F5.d_2) deletedSlot;
             composer.s(false);
-            scheduleViewModel.onDeleted = onDeleted;
-            UiState state = (UiState) uiState.getValue();
+            scheduleViewModel.onDeleted = (kotlin.jvm.functions.Function1) onDeleted;
+            BatchState state = (BatchState) uiState.getValue();
             String title;
-            if (state instanceof LoadingState) {
+            if (state instanceof ui.IdleState) {
                 title = "加载中...";
             } else if (state instanceof ConfirmState) {
                 title = "梳理一下";
@@ -234,7 +233,7 @@ public abstract class OrganizeScreenKt {
                 }
                 title = "没梳理好";
             }
-            g4_2.b(null, b0.g_2.b(composer, 577849350, new TopBarContent(title, navController, 0)), null, null, null, 0,
+            g4_2.b(null, b0.g_2.b(composer, 577849350, new NavigationRouteContent(title, navController, 0)), null, null, null, 0,
                     0L, 0L, null,
                     b0.g_2.b(composer, -1352914415, new ProcessScreenLambda(model, navController, uiState, editingEvent, 3)),
                     composer, 805306416, 509);
@@ -332,13 +331,13 @@ public abstract class OrganizeScreenKt {
                 }
                 F5.a_2 onRemove = (F5.a_2) removeSlot;
                 composer.s(false);
-                ScheduleEditSheetKt.ScheduleEditSheet(event, onDismiss, firstSetter, secondSetter, thirdSetter,
+                TaskEditorKt.TaskEditorSheet(event, onDismiss, firstSetter, secondSetter, thirdSetter,
                         eventUpdater, fieldUpdater, firstDefault, secondDefault, onSave, null, true, onClose, onRemove,
                         composer, 114847152, 48, 1024);
             }
             composer.s(false);
             if ((Boolean) dialogVisible.getValue()) {
-                UiState currentState = (UiState) uiState.getValue();
+                BatchState currentState = (BatchState) uiState.getValue();
                 ConfirmState confirmState;
                 if (currentState instanceof ConfirmState) {
                     confirmState = (ConfirmState) currentState;
@@ -349,7 +348,7 @@ public abstract class OrganizeScreenKt {
                 int size;
                 // The dialog count is the number of selected ids while in ConfirmState. Any other
                 // state, or a null set, shows 0.
-                if (confirmState != null && (selectedIds = confirmState.selectedIds) != null) {
+                if (confirmState != null && (selectedIds = confirmState.pendingClarifyIds) != null) {
                     size = selectedIds.size();
                 } else {
                     size = 0;
@@ -376,7 +375,7 @@ public abstract class OrganizeScreenKt {
         if (restartScope != null) {
             // The restart captures the resolved model, so a default-created ViewModel is reused
             // when the scope runs again.
-            restartScope.d = new ScreenRestartLambda(changed, 1, navController, model);
+            restartScope.d = new BatchOrganizeScreenRestart(navController, model, changed);
         }
     }
 
@@ -455,7 +454,7 @@ public abstract class OrganizeScreenKt {
         } else {
             // The clarification, error and change counts all walk the same result list. An empty
             // list short-cuts each one to 0.
-            ArrayList results = result.results;
+            ArrayList results = result.thoughtResults;
             int clarificationCount;
             if (results.isEmpty()) {
                 clarificationCount = 0;
@@ -471,7 +470,7 @@ public abstract class OrganizeScreenKt {
                     }
                 }
             }
-            ArrayList allResults = result.results;
+            ArrayList allResults = result.thoughtResults;
             int errorCount;
             if (allResults.isEmpty()) {
                 errorCount = 0;
@@ -488,7 +487,7 @@ public abstract class OrganizeScreenKt {
             }
             // thoughtCount comes from result.thoughts, not from the results, so it can differ from
             // the number of results.
-            int thoughtCount = result.thoughts.size();
+            int thoughtCount = result.thoughtResults.size();
             boolean noResults = allResults.isEmpty();
             boolean always = true;
             int changeCount;
@@ -518,9 +517,9 @@ public abstract class OrganizeScreenKt {
                 ThoughtResult item = (ThoughtResult) next;
                 Long topicId;
                 if (item instanceof TopicCreated) {
-                    topicId = ((TopicCreated) item).topicId;
+                    topicId = ((TopicCreated) item).documentId;
                 } else {
-                    topicId = item instanceof TopicUpdated ? Long.valueOf(((TopicUpdated) item).topicId) : null;
+                    topicId = item instanceof TopicUpdated ? Long.valueOf(((TopicUpdated) item).documentId) : null;
                 }
                 // The first result seen for each topic id is kept, and list order is preserved. A
                 // topic both created and updated in one batch shows once, as whichever result came
@@ -817,7 +816,7 @@ public abstract class OrganizeScreenKt {
             y.j.a(listModifier, null, listPadding, false, listSpacing, null, null, false, listContent, composer, 24960,
                     234);
             p5.a(null, null, 0L, 0L, 0.0F, small, null,
-                    b0.g_2.b(composer, -45366787, new ScreenContentLambda(onStart, otherItems, 15)), composer, 12779520,
+                    b0.g_2.b(composer, -45366787, new ScreenContentLambda(otherItems, 15, onStart)), composer, 12779520,
                     95);
             o6.b_2.y(composer, false, false, true, false);
             composer.s(false);
@@ -956,10 +955,10 @@ public abstract class OrganizeScreenKt {
             // field at 0x380 (128 or 256) shifted right by 6 becomes 2 or 4, and onRetry's at 0x70
             // shifted right by 3 does the same. 0x30000000 flags the label lambda.
             I2_2.r(onCancel, androidx.compose.foundation.layout.c_2.g(cancelWeight, buttonHeight), false,
-                    E.e_2.b(small), null, null, null, null, null, BatchOrganizeLambdas.cancelLabel, composer,
+                    E.e_2.b(small), null, null, null, null, null, BatchOrganizeLambdas.lambdaT, composer,
                     dirty >> 6 & 0xe | 0x30000000, 500);
             I2_2.a(onRetry, androidx.compose.foundation.layout.c_2.g(rowScope.a(base, 1.0F, true), buttonHeight), false,
-                    E.e_2.b(small), null, null, null, null, null, BatchOrganizeLambdas.retryLabel, composer,
+                    E.e_2.b(small), null, null, null, null, null, BatchOrganizeLambdas.lambdaU, composer,
                     dirty >> 3 & 0xe | 0x30000000, 500);
             o6.b_2.y(composer, false, true, false, false);
             o6.b_2.y(composer, false, true, false, false);
@@ -1096,7 +1095,7 @@ public abstract class OrganizeScreenKt {
             boolean countdownChanged = composer.f(targetTime);
             Object countdownSlot = composer.N();
             if (countdownChanged || countdownSlot == empty) {
-                countdownSlot = new CountdownEffect(targetTime, remainingSeconds, overtime, hintIndex, null);
+                countdownSlot = new DeadlineCountdownEffect(targetTime, remainingSeconds, overtime, hintIndex, null);
                 composer.j0(countdownSlot);
             }
             F5.f_2 countdownEffect = (F5.f_2) countdownSlot;
@@ -1260,7 +1259,7 @@ public abstract class OrganizeScreenKt {
                 composer.X(1256171819);
                 Integer waited;
                 if (event != null) {
-                    waited = event.waitedSeconds;
+                    waited = event.elapsedSecs;
                 } else {
                     waited = null;
                 }
@@ -1272,7 +1271,7 @@ public abstract class OrganizeScreenKt {
                 } else {
                     String eventMessage;
                     boolean hasMessage;
-                    if (event != null && (eventMessage = event.message) != null && !O5.l_2.m0(eventMessage)) {
+                    if (event != null && (eventMessage = event.status) != null && !O5.l_2.m0(eventMessage)) {
                         hasMessage = true;
                     } else {
                         hasMessage = false;
@@ -1280,8 +1279,8 @@ public abstract class OrganizeScreenKt {
                     // The event message is shown only when it is non-null, O5.l_2.m0 is false for
                     // it, and it is not the first-of-one-group reading text. Anything else falls
                     // back to the generic long-wait sentence.
-                    detail = hasMessage && !G5.k_2.a(event.message, "正在通读第 1/1 组想法")
-                            ? event.message
+                    detail = hasMessage && !G5.k_2.a(event.status, "正在通读第 1/1 组想法")
+                            ? event.status
                             : "内容较多，AI 深度思考中，可能需要几分钟";
                 }
                 h6_2.b("正在整理中", null, headlineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1357,10 +1356,10 @@ public abstract class OrganizeScreenKt {
             // The group label appears only in step 1 with more than one group and a known index.
             // For example, index 2 of 3 gives 第 2/3 组. A single group or any other step passes
             // null.
-            if ((event != null ? event.groupCount() : null) != null && event.groupCount().intValue() > 1
-                    && (stepValue = event.step) != null && stepValue.intValue() == 1
-                    && (groupIndex = event.groupIndex) != null) {
-                Integer groupCount = event.groupCount();
+            if ((event != null ? event.getGroups() : null) != null && event.getGroups().intValue() > 1
+                    && (stepValue = event.phase) != null && stepValue.intValue() == 1
+                    && (groupIndex = event.group) != null) {
+                Integer groupCount = event.getGroups();
                 groupLabel = "第 " + groupIndex + "/" + groupCount + " 组";
             } else {
                 groupLabel = null;
@@ -1370,16 +1369,16 @@ public abstract class OrganizeScreenKt {
             StepIndicator(Math.max(((Number) reachedStep.getValue()).intValue(), fallbackStep), 0, composer, groupLabel);
             composer.X(-1229822183);
             if (event != null) {
-                String statusText = event.message;
+                String statusText = event.status;
                 // An explicit event message always wins. Otherwise the reading text is built under
                 // the same three conditions as the group label, and it stays null when they fail.
                 if (statusText == null) {
-                    if (event.groupCount() != null && event.groupCount().intValue() > 1) {
-                        Integer currentStep = event.step;
+                    if (event.getGroups() != null && event.getGroups().intValue() > 1) {
+                        Integer currentStep = event.phase;
                         if (currentStep != null && currentStep.intValue() == 1) {
-                            Integer currentGroup = event.groupIndex;
+                            Integer currentGroup = event.group;
                             if (currentGroup != null) {
-                                Integer groupCount = event.groupCount();
+                                Integer groupCount = event.getGroups();
                                 statusText = "正在通读第 " + currentGroup + "/" + groupCount + " 组想法";
                             } else {
                                 statusText = null;
@@ -1391,7 +1390,7 @@ public abstract class OrganizeScreenKt {
                         statusText = null;
                     }
                 }
-                List details = event.details;
+                List details = event.current;
                 // A null details list is treated as the empty list, so only a status text or at
                 // least one detail opens the reading card.
                 List detailList = details == null ? t5.t_2.a : details;
@@ -1468,7 +1467,7 @@ public abstract class OrganizeScreenKt {
         if (restartScope != null) {
             // The restart lambda takes groupLabel first, then currentStep and changed, which is
             // not the order of this method's parameters.
-            restartScope.d = new ViewModelActionLambda(groupLabel, currentStep, changed, 1);
+            restartScope.d = new ActionDispatchLambda(groupLabel, currentStep, changed, 1);
         }
     }
 
@@ -1577,7 +1576,7 @@ public abstract class OrganizeScreenKt {
             boolean clickChanged = (dirty & 0x380000) == 1048576 | composer.i(navController);
             Object clickSlot = composer.N();
             if (clickChanged || clickSlot == empty) {
-                clickSlot = new ActionDispatchLambda(navController, thoughtId, 3);
+                clickSlot = new ViewModelActionLambda(navController, thoughtId, 3);
                 composer.j0(clickSlot);
             }
             F5.a_2 onClick = (F5.a_2) clickSlot;
@@ -1615,7 +1614,7 @@ public abstract class OrganizeScreenKt {
 
     /** 格式化待办时间显示文字 */
     public static final String formatDueTime(TodoItem item) {
-        Long dueTime = item.dueTime;
+        Long dueTime = item.scheduledTime;
         String text = "";
         if (dueTime != null) {
             long millis = dueTime;

@@ -23,3 +23,24 @@ private suspend fun SaveTitleTask(
     j0.d_2.a(focusManager)
     savingTitle.value = false
 }
+
+/**
+ * Launched by OrganizeScreenKt.submitEdit (save callback, trimmed text, original title, context,
+ * focus manager, edited-title state, saving state, continuation): runs [SaveTitleTask].
+ */
+class SubmitEditJob(
+    private val onSave: Any?,
+    private val text: String,
+    private val originalTitle: String,
+    private val context: Context,
+    private val focusManager: j0.d_2,
+    private val editingTitle: Any?,
+    private val savingTitle: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = SaveTitleTask(
+        onSave as suspend (String) -> Boolean, text, originalTitle, context, focusManager,
+        editingTitle as MutableState<String?>, savingTitle as MutableState<Boolean>,
+    )
+}

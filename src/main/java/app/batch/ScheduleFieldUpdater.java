@@ -39,14 +39,14 @@ public final class ScheduleFieldUpdater implements F5.d_2 {
             case 0: {
                 String text = (String) obj;
                 G5.k_2.f("it", text);
-                List presets = BatchOrganizeScreenKt.presets;
+                List presets = OrganizeScreenKt.loadingHints;
                 mutableState.setValue(text);
                 return unit;
             }
             case 1: {
                 String text = (String) obj;
                 G5.k_2.f("it", text);
-                List presets = BatchOrganizeScreenKt.presets;
+                List presets = OrganizeScreenKt.loadingHints;
                 mutableState.setValue(text);
                 return unit;
             }
@@ -74,7 +74,7 @@ public final class ScheduleFieldUpdater implements F5.d_2 {
             case 5: {
                 ScheduleEvent scheduleEvent = (ScheduleEvent) obj;
                 G5.k_2.f("todo", scheduleEvent);
-                int initialValue = TaskEditorKt.initialValue;
+                int initialValue = TaskEditorKt.NO_FLAGS;
                 mutableState.setValue(scheduleEvent);
                 return unit;
             }
@@ -84,21 +84,21 @@ public final class ScheduleFieldUpdater implements F5.d_2 {
                 // Unlike kind 5, this recomputes the scheduled time before storing. It fills the
                 // same argument slot with the same mask as kind 4.
                 ScheduleEvent updated = ScheduleEvent.copy$default(scheduleEvent, null, null, null, ScheduleViewModel.calculateScheduledTime(scheduleEvent), 0, null, null, null, null, null, 4079);
-                int initialValue = TaskEditorKt.initialValue;
+                int initialValue = TaskEditorKt.NO_FLAGS;
                 mutableState.setValue(updated);
                 return unit;
             }
             case 7: {
                 ScheduleEvent scheduleEvent = (ScheduleEvent) obj;
                 G5.k_2.f("it", scheduleEvent);
-                int initialValue = TaskEditorKt.initialValue;
+                int initialValue = TaskEditorKt.NO_FLAGS;
                 mutableState.setValue(scheduleEvent);
                 return unit;
             }
             case 8: {
                 ScheduleEvent scheduleEvent = (ScheduleEvent) obj;
                 G5.k_2.f("it", scheduleEvent);
-                int initialValue = TaskEditorKt.initialValue;
+                int initialValue = TaskEditorKt.NO_FLAGS;
                 mutableState.setValue(scheduleEvent);
                 return unit;
             }
@@ -118,21 +118,21 @@ public final class ScheduleFieldUpdater implements F5.d_2 {
                 }
                 String string = digits.toString();
                 G5.k_2.e("toString(...)", string);
-                int initialValue = ScheduleScreenKt.initialValue;
+                long initialValue = ScheduleScreenKt.lightTextColor;
                 mutableState.setValue(string);
                 return unit;
             }
             case 10: {
                 String text = (String) obj;
                 G5.k_2.f("it", text);
-                int initialValue = ScheduleScreenKt.initialValue;
+                long initialValue = ScheduleScreenKt.lightTextColor;
                 mutableState.setValue(text);
                 return unit;
             }
             case 11: {
                 String text = (String) obj;
                 G5.k_2.f("it", text);
-                int initialValue = ScheduleScreenKt.initialValue;
+                long initialValue = ScheduleScreenKt.lightTextColor;
                 mutableState.setValue(text);
                 return unit;
             }
@@ -268,19 +268,19 @@ public final class ScheduleFieldUpdater implements F5.d_2 {
             case 26: {
                 String text = (String) obj;
                 G5.k_2.f("it", text);
-                float spacing = DraroDorScreenKt.spacing;
+                float spacing = DraroDorScreenKt.ContentPadding;
                 mutableState.setValue(text);
                 return unit;
             }
             case 27: {
                 ((Integer) obj).intValue();
-                float spacing = DraroDorScreenKt.spacing;
+                float spacing = DraroDorScreenKt.ContentPadding;
                 mutableState.setValue((Integer) obj);
                 return unit;
             }
             case 28: {
                 int intValue = ((Integer) obj).intValue();
-                float spacing = DraroDorScreenKt.spacing;
+                float spacing = DraroDorScreenKt.ContentPadding;
                 // Which of the two set updates runs depends on whether the set already contains
                 // the value. The current set must not be null.
                 mutableState.setValue(((Set) mutableState.getValue()).contains(Integer.valueOf(intValue)) ? t5.B_2.I((Set) mutableState.getValue(), Integer.valueOf(intValue)) : t5.B_2.L((Set) mutableState.getValue(), Integer.valueOf(intValue)));

@@ -36,11 +36,11 @@ public final class ToastErrorEffect extends y5.i_2 implements F5.f_2 {
         // message skips both the toast and that call.
         s5.a_2.e(obj);
 
-        List items = Composables.items;
+        List items = OrganizeScreenKt.loadingHints;
         if ((String) this.$errorMessageState.getValue() != null) {
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(this.$context, (String) this.$errorMessageState.getValue(), 0).show();
-            this.$viewModel.errorFlow.i(null);
+            this.$viewModel.mutableError.i(null);
         }
         return s5.w_2.a;
     }

@@ -1,0 +1,46 @@
+package app.batch;
+
+/**
+ * The surface content of OrganizeScreenKt.ThoughtEditCard. The first commit's body of this lambda is lost and its caller implies no content, so it
+ * draws nothing; the captured values are kept as given.
+ */
+public final class EditableCardContent implements F5.f_2 {
+    public final Object editing;
+    public final Object focusRequester;
+    public final Object text;
+    public final Object coroutineScope;
+    public final Object onSave;
+    public final Object title;
+    public final Object context;
+    public final Object focusManager;
+    public final Object content;
+    public final Object compact;
+    public final Object theme;
+    public final Object chips;
+    public final Object selected;
+
+    public EditableCardContent(Object editing, Object focusRequester, Object text, Object coroutineScope, Object onSave, Object title, Object context, Object focusManager, Object content, Object compact, Object theme, Object chips, Object selected) {
+        this.editing = editing;
+        this.focusRequester = focusRequester;
+        this.text = text;
+        this.coroutineScope = coroutineScope;
+        this.onSave = onSave;
+        this.title = title;
+        this.context = context;
+        this.focusManager = focusManager;
+        this.content = content;
+        this.compact = compact;
+        this.theme = theme;
+        this.chips = chips;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object g(Object composerValue, Object changedValue) {
+        T.o_2 composer = (T.o_2) composerValue;
+        if ((((Integer) changedValue).intValue() & 3) == 2 && composer.F()) {
+            composer.R();
+        }
+        return s5.w_2.a;
+    }
+}
