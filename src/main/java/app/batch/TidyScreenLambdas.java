@@ -39,6 +39,9 @@ public final class TidyScreenLambdas implements F5.Function3 {
      * Each constant is a stateless instance that fixes one index. The shared invoke switches on
      * that index to pick the content, and ContentN draws case N.
      */
+    /** The "Filled.Done" icon, built on first use by variant 22 and cached here (procbatch). */
+    public static ImageVector doneIcon;
+
     public static final TidyScreenLambdas Content0 = new TidyScreenLambdas(0);
     public static final TidyScreenLambdas Content1 = new TidyScreenLambdas(1);
     public static final TidyScreenLambdas Content2 = new TidyScreenLambdas(2);
@@ -451,7 +454,7 @@ public final class TidyScreenLambdas implements F5.Function3 {
                     composer23.R();
                 } else {
                     // Builds and caches the "Filled.Done" vector on first use
-                    ImageVector icon = DialogComposablesKt.doneIcon;
+                    ImageVector icon = TidyScreenLambdas.doneIcon;
                     if (icon == null) {
                         // The builder uses a 24 by 24 size and viewport, and the path coordinates
                         // below are in that same 24-unit space.
@@ -471,10 +474,10 @@ public final class TidyScreenLambdas implements F5.Function3 {
                         pathNodes.add(new p0.m_2(21.0F, 7.0F));
                         pathNodes.add(new p0.u_2(-1.4F, -1.4F));
                         pathNodes.add(new p0.m_2(9.0F, 16.2F));
-                        icon = A0.E_2.n(pathNodes, p0.j.c, builder, pathNodes, fill);
+                        icon = (ImageVector) A0.E_2.n(pathNodes, p0.j.c, builder, pathNodes, fill);
                         // The cached value is stored only after the build completes, and later
                         // calls skip straight to IconKt.a.
-                        DialogComposablesKt.doneIcon = icon;
+                        TidyScreenLambdas.doneIcon = icon;
                     }
                     IconKt.a(icon, null, SizeKt.n(modifier, 18), 0, composer23, 432, 8);
                     ComposeHelpers.spacer(composer23, SizeKt.q(modifier, 6));
@@ -553,7 +556,7 @@ public final class TidyScreenLambdas implements F5.Function3 {
                 if ((intValue29 & 17) == 16 && composer29.F()) {
                     composer29.R();
                 } else {
-                    AppUiHelpers.TypingIndicator(0, composer29);
+                    AppUiHelpers.TypingIndicator(0, (T.o_2) composer29);
                 }
                 return s5.Unit.a;
             // Index 29 and any index outside 0 to 28, negatives included, all land here and draw a

@@ -28,9 +28,8 @@ import R3.Q3_2;
 import R3.R2_2;
 import R3.S7;
 import R3.b5_2;
-import R3.m7;
+import app.speech.ui.ActionRunner;
 import R3.n2_2;
-import R3.r0_2;
 import R3.r1_2;
 
 import T.N0_2;
@@ -46,7 +45,6 @@ import V3.N_2;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import app.batch.Z0_2;
 
 import com.velrinix.app.feature.auth.data.remote.AgreementResponse;
 import com.velrinix.app.feature.auth.presentation.AuthViewModel;
@@ -61,9 +59,7 @@ import com.velrinix.app.feature.settings.presentation.StorageManageViewModel;
 import com.velrinix.app.feature.settings.presentation.StorageTrashViewModel;
 import com.velrinix.app.feature.drarodor.presentation.DraroDorViewModel;
 
-import app.auth.actions.a0_2;
 import app.auth.actions.l0_2;
-import app.auth.actions.n0_2;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -181,8 +177,8 @@ public final class ScreenContentLambda implements F5.f_2 {
             // null handling. Both amounts go through Y1.t_2.J before being joined with the fixed
             // text pieces.
             String rewardText = "\u597d\u53cb\u5b8c\u6210\u9996\u6b21 AI \u68b3\u7406\uff0c\u4f60\u5f97 "
-                    + Y1.t_2.J(summary.f)
-                    + " \u5143\u5238\uff0c\u597d\u53cb\u6ce8\u518c\u586b\u7801\u5373\u5f97 " + Y1.t_2.J(summary.g)
+                    + Y1.t_2.J(summary.rewardCouponCents)
+                    + " \u5143\u5238\uff0c\u597d\u53cb\u6ce8\u518c\u586b\u7801\u5373\u5f97 " + Y1.t_2.J(summary.newcomerCouponCents)
                     + " \u5143\u5238";
             long rewardSize = Y2.e_2.f0(12);
             h6_2.b(rewardText, null, ((S0_2) composer.l(localColors)).s, rewardSize, null, null, null, 0L, null, null,
@@ -238,7 +234,7 @@ public final class ScreenContentLambda implements F5.f_2 {
             N0.k_2 codeWeight = N0.k_2.g;
             long codeSpacing = Y2.e_2.f0(4);
             long codeColor = ((S0_2) composer.l(localColors)).a;
-            h6_2.b(summary.b, null, codeColor, codeSize, null, codeWeight, null, codeSpacing, null, null, 0L, 0, false,
+            h6_2.b(summary.inviteCode, null, codeColor, codeSize, null, codeWeight, null, codeSpacing, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 12782592, 0, 130898);
             Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.q(modifier, verticalPadding));
             w2_2.a(I5.a_2.H(), "\u590d\u5236\u9080\u8bf7\u7801", androidx.compose.foundation.layout.c_2.n(modifier, 18),
@@ -252,13 +248,13 @@ public final class ScreenContentLambda implements F5.f_2 {
             o6.b_2.B(modifier, gap, composer, 1103209235);
             // The bitmap is cached on the string summary.c alone. A new summary object with the
             // same c reuses the stored bitmap instead of generating it again.
-            String qrContent = summary.c;
+            String qrContent = summary.inviteLink;
             boolean qrChanged = composer.g(qrContent);
             Object qrValue = composer.N();
             if (qrChanged || qrValue == empty) {
                 // The result may be null. The branch below then skips the whole QR block instead
                 // of failing.
-                qrValue = z3.k_2.i(512, 1, 24, qrContent);
+                qrValue = app.update.AppFeatureUtils.INSTANCE.createQrBitmap(512, 1, qrContent);
                 composer.j0(qrValue);
             }
             Bitmap bitmap = (Bitmap) qrValue;
@@ -502,7 +498,7 @@ public final class ScreenContentLambda implements F5.f_2 {
             // A null occasion and an occasion with a null name both end up as an empty string. The
             // text built below therefore never receives null for the name.
             if (occasion != null) {
-                occasionName = occasion.c;
+                occasionName = occasion.label;
             } else {
                 occasionName = null;
             }
@@ -515,7 +511,7 @@ public final class ScreenContentLambda implements F5.f_2 {
             // becomes " · Host". A null role.b becomes " · null" through Java string
             // concatenation.
             if (role != null) {
-                String roleText = " \u00b7 " + role.b;
+                String roleText = " \u00b7 " + role.label;
                 if (roleText != null) {
                     roleSuffix = roleText;
                 }
@@ -628,11 +624,11 @@ public final class ScreenContentLambda implements F5.f_2 {
         } else {
             f0.o_2 labelModifier = androidx.compose.foundation.layout.a_2.m(f0.l_2.a, 5, 1);
             E_2 labelStyle = ((k6_2) composer.l(l6_2.a)).o;
-            C3.n_2 priority = ((C3.u_2) first).d;
+            app.thinking.Priority priority = ((app.thinking.TodoItem) first).priority;
             long labelColor;
             // Only the value mapped to 1 in the switch map gets colour w. Every other priority,
             // including ones added to C3.n_2 later, gets colour j.
-            switch (Z0_2.$SwitchMap$C3$n_2[priority.ordinal()]) {
+            switch (priority == app.thinking.Priority.URGENT ? 1 : 0) {
                 case 1:
                     composer.X(1752436713);
                     labelColor = ((S0_2) composer.l(U0_2.a)).w;
@@ -661,10 +657,10 @@ public final class ScreenContentLambda implements F5.f_2 {
         } else {
             f0.o_2 labelModifier = androidx.compose.foundation.layout.a_2.m(f0.l_2.a, 5, 1);
             E_2 labelStyle = ((k6_2) composer.l(l6_2.a)).o;
-            e4.l_2 entry = (e4.l_2) first;
-            C3.n_2 urgent = C3.n_2.URGENT;
+            app.reminder.ScheduleEvent entry = (app.reminder.ScheduleEvent) first;
+            app.thinking.Priority urgent = app.thinking.Priority.URGENT;
             long labelColor;
-            if (entry.d == urgent) {
+            if (entry.priority == urgent) {
                 composer.X(1974925343);
                 labelColor = ((S0_2) composer.l(U0_2.a)).w;
                 composer.s(false);
@@ -877,10 +873,10 @@ public final class ScreenContentLambda implements F5.f_2 {
                 boolean selectChanged = composer.g(onModeSelected) | composer.g(mode);
                 Object selectAction = composer.N();
                 if (selectChanged || selectAction == T.k_2.a) {
-                    selectAction = new m7(onModeSelected, 15, mode);
+                    selectAction = new ActionRunner(onModeSelected, 15, mode);
                     composer.j0(selectAction);
                 }
-                F5.a_2 onClick = (F5.a_2) selectAction;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectAction;
                 composer.s(false);
                 p5.a(androidx.compose.foundation.a_2.f(modifier, false, onClick, 7), E.e_2.b(10),
                         ((l0.q_2) background.getValue()).a, 0L, 0.0F, 0.0F, null,
@@ -904,7 +900,7 @@ public final class ScreenContentLambda implements F5.f_2 {
         } else {
             AgreementResponse agreement = (AgreementResponse) first;
             String content;
-            if (agreement == null || (content = agreement.a) == null) {
+            if (agreement == null || (content = agreement.content) == null) {
                 content = (String) second;
             }
             h6_2.b(content, androidx.compose.foundation.layout.c_2.e(f0.l_2.a, 1.0F), 0L, 0L, null, null, null, 0L,
@@ -923,7 +919,7 @@ public final class ScreenContentLambda implements F5.f_2 {
             composer.R();
         } else {
             U_2 uiState = (U_2) first;
-            if (!((a0_2) uiState.getValue()).a.isEmpty() && !((a0_2) uiState.getValue()).c) {
+            if (!((app.auth.actions.StorageManageUiState) uiState.getValue()).items.isEmpty() && !((app.auth.actions.StorageManageUiState) uiState.getValue()).isLoading) {
                 W_2.a(null, l0.q_2.c(0.95F, ((S0_2) composer.l(U0_2.a)).r), 0L, 0.0F, null, null,
                         b0.g_2.b(composer, 365225787, new app.auth.actions.T_2((StorageManageViewModel) second, uiState, 0)),
                         composer, 1572864);
@@ -942,7 +938,7 @@ public final class ScreenContentLambda implements F5.f_2 {
             composer.R();
         } else {
             U_2 uiState = (U_2) first;
-            if (!((Collection) ((n0_2) uiState.getValue()).d).isEmpty()) {
+            if (!((Collection) ((app.auth.actions.StorageTrashUiState) uiState.getValue()).selectedIds).isEmpty()) {
                 f0.l_2 modifier = f0.l_2.a;
                 O0_2 localColors = U0_2.a;
                 f0.o_2 columnModifier = androidx.compose.foundation.a_2.b(modifier, ((S0_2) composer.l(localColors)).p,
@@ -992,7 +988,7 @@ public final class ScreenContentLambda implements F5.f_2 {
                 }
                 o6.b_2.v(0, boxContent, new u0_2(composer), composer, 2058660585);
                 // The button is disabled while flag e is set. The bar itself stays visible.
-                boolean enabled = !((n0_2) uiState.getValue()).e;
+                boolean enabled = !((app.auth.actions.StorageTrashUiState) uiState.getValue()).isRestoring;
                 f0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
                         1.0F), 48);
                 E.d_2 buttonShape = E.e_2.b(12);
@@ -1032,10 +1028,10 @@ public final class ScreenContentLambda implements F5.f_2 {
             boolean viewModelChanged = composer.i(viewModel);
             Object clickAction = composer.N();
             if (viewModelChanged || clickAction == T.k_2.a) {
-                clickAction = new m7(viewModel, 17, (U_2) second);
+                clickAction = new ActionRunner(viewModel, 17, (U_2) second);
                 composer.j0(clickAction);
             }
-            F5.a_2 onClick = (F5.a_2) clickAction;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
             composer.s(false);
             I2_2.v(onClick, null, false, null, null, null, null, null, null, k4.c_2.d, composer, 805306368, 510);
         }
@@ -1052,11 +1048,11 @@ public final class ScreenContentLambda implements F5.f_2 {
             composer.R();
         } else {
             composer.X(-1057685722);
-            F5.d_2 onConfirm = (F5.d_2) this.second;
+            F5.a_2 onConfirm = (F5.a_2) this.second;
             boolean callbackChanged = composer.g(onConfirm);
             Object clickAction = composer.N();
             if (callbackChanged || clickAction == T.k_2.a) {
-                clickAction = new r0_2(onConfirm, (U_2) first, 5);
+                clickAction = new app.capture.ui.ResetFlagAction(onConfirm, (U_2) first, 5);
                 composer.j0(clickAction);
             }
             F5.a_2 onClick = (F5.a_2) clickAction;
@@ -1249,7 +1245,7 @@ public final class ScreenContentLambda implements F5.f_2 {
                             // The method name and the descriptor "()V" must match a no-argument
                             // void method on AuthViewModel. Renaming the method without updating
                             // these strings breaks the reference.
-                            toggleAction = new G3.U_2(0, viewModel, AuthViewModel.class,
+                            toggleAction = new app.ui.AuthViewModelReference(0, viewModel, AuthViewModel.class,
                                     "toggleNewUserPasswordVisibility", "toggleNewUserPasswordVisibility()V", 0, 10);
                             composer.j0(toggleAction);
                         }
@@ -1316,8 +1312,8 @@ public final class ScreenContentLambda implements F5.f_2 {
                         b0_2 rowScope = b0_2.a;
                         // Variant 4. First is an L3.p_2 state, whose F is the reply text and G a
                         // flag. Second is a FeedbackViewModel.
-                        L3.p_2 feedbackState = (L3.p_2) first;
-                        String replyText = feedbackState.F;
+                        app.feedback.ui.FeedbackUiState feedbackState = (app.feedback.ui.FeedbackUiState) first;
+                        String replyText = feedbackState.chatInput;
                         f0.o_2 fieldModifier = rowScope.a(modifier, 1.0F, true);
                         E.d_2 fieldShape = E.e_2.b(24);
                         composer.X(-647711312);
@@ -1349,7 +1345,7 @@ public final class ScreenContentLambda implements F5.f_2 {
                         // Send is enabled only when O5.l_2.m0 is false for the reply text and flag
                         // G is false.
                         I2_2.i(onSend, androidx.compose.foundation.layout.c_2.n(modifier, 40),
-                                !O5.l_2.m0(feedbackState.F) && !feedbackState.G, E.e_2.a, null, null,
+                                !O5.l_2.m0(feedbackState.chatInput) && !feedbackState.chatSending, E.e_2.a, null, null,
                                 b0.g_2.b(composer, -530936732, new L3.i_2(feedbackState, 0)), composer, 1572912);
                         o6.b_2.y(composer, false, true, false, false);
                     }
@@ -1410,11 +1406,11 @@ public final class ScreenContentLambda implements F5.f_2 {
                         // Variant 5. First is a FeedbackItem. Second is a Map from category code
                         // to display label.
                         FeedbackItem item = (FeedbackItem) first;
-                        String category = item.b;
+                        String category = item.type;
                         String categoryLabel = (String) ((Map) this.second).get(category);
                         // A category with no entry in the map, or one mapped to null, shows the
-                        // raw code item.b.
-                        String categoryText = categoryLabel == null ? item.b : categoryLabel;
+                        // raw code item.type.
+                        String categoryText = categoryLabel == null ? item.type : categoryLabel;
                         long categorySize = Y2.e_2.f0(11);
                         O0_2 localColors = U0_2.a;
                         long categoryColor = ((S0_2) composer.l(localColors)).a;
@@ -1422,15 +1418,15 @@ public final class ScreenContentLambda implements F5.f_2 {
                         h6_2.b(categoryText, null, categoryColor, categorySize, null, mediumWeight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.q(modifier, 8));
-                        Y2.f_2.v(item.e, composer, 0);
+                        Y2.f_2.v(item.status, composer, 0);
                         Y2.g_2.d(composer, rowScope.a(modifier, 1.0F, true));
-                        String timeText = Y2.f_2.B(item.f);
+                        String timeText = Y2.f_2.B(item.createdAt);
                         long timeSize = Y2.e_2.f0(11);
                         h6_2.b(timeText, null, ((S0_2) composer.l(localColors)).s, timeSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         o6.b_2.y(composer, false, true, false, false);
                         composer.X(-585281097);
-                        String title = item.c;
+                        String title = item.title;
                         // The title line is drawn only when c is non-null and O5.l_2.m0 is false
                         // for it. Otherwise nothing takes its place.
                         if (title != null) {
@@ -1445,7 +1441,7 @@ public final class ScreenContentLambda implements F5.f_2 {
                         long bodySize = o6.b_2.A(modifier, 2, composer, 12);
                         long bodyColor = ((S0_2) composer.l(localColors)).s;
                         long bodyLineHeight = Y2.e_2.f0(18);
-                        h6_2.b(item.d, null, bodyColor, bodySize, null, null, null, 0L, null, null, bodyLineHeight, 0,
+                        h6_2.b(item.content, null, bodyColor, bodySize, null, null, null, 0L, null, null, bodyLineHeight, 0,
                                 false, 2, 0, null, null, composer, 3072, 3078, 121842);
                         composer.X(693286680);
                         F_2 footerPolicy = Z_2.a(startArrangement, centerVertically, composer);
@@ -1466,7 +1462,7 @@ public final class ScreenContentLambda implements F5.f_2 {
                         }
                         o6.b_2.v(0, footerContent, new u0_2(composer), composer, 2058660585);
                         composer.X(-1037726723);
-                        int replyCount = item.h;
+                        int replyCount = item.replyCount;
                         // Zero or negative counts leave the reply text out entirely, so no "0"
                         // text is shown.
                         if (replyCount > 0) {
@@ -1479,7 +1475,7 @@ public final class ScreenContentLambda implements F5.f_2 {
                         composer.X(-1037716092);
                         // The badge and the spacer before it are added only when j is positive.
                         // With no reply text and no badge the footer row stays empty.
-                        if (item.j > 0) {
+                        if (item.unreadReplyCount > 0) {
                             Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.q(modifier, 6));
                             p5.a(null, E.e_2.a(100), ((S0_2) composer.l(localColors)).w, 0L, 0.0F, 0.0F, null,
                                     b0.g_2.b(composer, 2072428116, new L3.J(item, 0)), composer, 12582912, 121);
@@ -1573,7 +1569,7 @@ public final class ScreenContentLambda implements F5.f_2 {
                         h6_2.c(headline, null, l0.q_2.c(0.85F, textColor), headlineSize, null, null, fontFamily, 0L,
                                 null, null, Y2.e_2.f0(16), 2, false, 1, 0, null, null, null, composer, 3456, 3126,
                                 250802);
-                        h6_2.b(moment.d, null, textColor, Y2.e_2.f0(15), null, null, fontFamily, 0L, null, null,
+                        h6_2.b(moment.text, null, textColor, Y2.e_2.f0(15), null, null, fontFamily, 0L, null, null,
                                 Y2.e_2.f0(24), 2, false, 2, 0, null, null, composer, 3456, 3126, 119730);
                         o6.b_2.y(composer, false, true, false, false);
                     }
@@ -1612,7 +1608,7 @@ public final class ScreenContentLambda implements F5.f_2 {
                     } else {
                         // Variant 13. Flag h of the TopicCardData chooses between the two fixed
                         // titles. Second is the click action.
-                        P2.b_2.a(((TopicCardData) first).h ? "\u65e5\u8bb0\u5468\u5361" : "\u4e3b\u9898\u5206\u4eab\u5361",
+                        P2.b_2.a(((TopicCardData) first).diary ? "\u65e5\u8bb0\u5468\u5361" : "\u4e3b\u9898\u5206\u4eab\u5361",
                                 null, (F5.a_2) this.second, false, null, composer, 0, 26);
                     }
                     return s5.w_2.a;
