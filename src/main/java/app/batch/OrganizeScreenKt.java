@@ -1634,4 +1634,12 @@ public abstract class OrganizeScreenKt {
         // The map built in the static block is handed out through a cast to Map.
         return (Map) stageColorMap;
     }
+
+    // procbatch: the names SpeechScreenAction and FlagResetAction use for submitEdit and loadingHints.
+    public static final List<String> loadingMessages = loadingHints;
+
+    public static final void submitThought(V5.e_2 coroutineScope, T.U_2 text, F5.f_2 onSave, String original,
+            Context context, j0.d_2 focusManager, T.U_2 editing) {
+        submitEdit(coroutineScope, text, onSave, original, context, focusManager, editing);
+    }
 }

@@ -1921,4 +1921,10 @@ public abstract class ProcessingComposables {
             scope.block = new ComposableSwitch(changed, 10, stage, onNodeClick, selectedNode);
         }
     }
+
+    // procbatch: RoadmapStageItem under the short name FeatureScreenLambda's roadmap content calls.
+    public static final void r(ThinkingThemeUi stage, F5.d_2 onNodeClick, MilestoneUi selectedNode, T.o_2 composer,
+            int changed) {
+        RoadmapStageItem(stage, onNodeClick, selectedNode, composer, changed);
+    }
 }

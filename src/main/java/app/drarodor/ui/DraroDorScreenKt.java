@@ -1431,4 +1431,11 @@ public abstract class DraroDorScreenKt {
             }
         }
     }
+
+    // procbatch: the names SettingsSectionLambda and HomeSelectionAction use for ContentPadding and updateToggle.
+    public static final float contentPadding = ContentPadding;
+
+    public static final void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
+        updateToggle(state, value);
+    }
 }

@@ -228,7 +228,7 @@ public final class ScreenLambda implements F5.f_2 {
                 T.o_2 composer_8 = (T.o_2) object;
                 ((Integer) object2).getClass();
                 int valuuu_8 = T.p_2.W(this.changedBits | 1);
-                OrganizeScreenKt.NotOrganizedCard((String) value, (F5.a_2) extra, (F5.a_2) dependency, (f0.o_2) callback, composer_8, valuuu_8);
+                OrganizeScreenKt.FailedContent((String) value, (F5.a_2) extra, (F5.a_2) dependency, (f0.o_2) callback, composer_8, valuuu_8);
 
                 return s5.w_2.a;
 
@@ -242,7 +242,7 @@ public final class ScreenLambda implements F5.f_2 {
                 F5.a_2 aoc = (F5.a_2) dependency;
 
 
-            MembershipUi.MembershipScreen(itt, (F5.a_2) extra, aoc, (MembershipViewModel) callback, composer_7, valuu_7);
+            MembershipUi.MembershipScreen(itt, (F5.Function0) extra, (F5.Function0) aoc, (MembershipViewModel) callback, composer_7, valuu_7);
             return s5.w_2.a;
 
 
