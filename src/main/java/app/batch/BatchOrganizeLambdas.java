@@ -69,4 +69,29 @@ public abstract class BatchOrganizeLambdas {
     public static final b0.b_2 dialogIcon = new b0.b_2(new StaticContent(), false, 1245373557);
 
     public static final b0.b_2 dialogTitle = new b0.b_2(new StaticContent(), false, -1846614734);
+
+    // procbatch: the slots ProcessingListBuilder and ResultCardContent read under these names. The
+    // labels are the variants that draw them (TidyScreenLambdas 3 "已更新的日程", 14 "取消", 15 "保存");
+    // the others' first-commit bodies are lost (StaticContent draws nothing).
+    public static final b0.b_2 todoUpdatesHeader = lambdaL;
+
+    public static final b0.b_2 cancelLabel = lambdaV;
+
+    public static final b0.b_2 saveLabel = lambdaW;
+
+    public static final b0.b_2 topItem = new b0.b_2(new StaticContent(), false, -1961426137);
+
+    public static final b0.b_2 headerItem = new b0.b_2(new StaticContent(), false, 1275305288);
+
+    public static final b0.b_2 relatedHeader = new b0.b_2(new StaticContent(), false, -722356651);
+
+    public static final b0.b_2 downgradedNotice = new b0.b_2(new StaticContent(), false, 2143553534);
+
+    public static final b0.b_2 actionsHeader = new b0.b_2(new StaticContent(), false, -1307762417);
+
+    public static final b0.b_2 footerItem = new b0.b_2(new StaticContent(), false, 1506283308);
+
+    public static final b0.b_2 loadingBadge = new b0.b_2(new StaticContent(), false, -68114983);
+
+    public static final b0.b_2 editButtonContent = new b0.b_2(new StaticContent(), false, 408725446);
 }

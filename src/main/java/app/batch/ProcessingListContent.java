@@ -57,13 +57,13 @@ public final class ProcessingListContent implements F5.d_2 {
         // The progress entry depends only on showProgress, not on whether loading or streaming.
         if (progressShown) {
             double progressValue = this.progress;
-            ProgressItemContent progressItemContent = new ProgressItemContent(processingViewModel, progressValue);
+            ProcessingItemContent2 progressItemContent = new ProcessingItemContent2(processingViewModel, progressValue);
             y.f_2.H(LazyColumn, null, new b0.b_2(progressItemContent, true, -53328218), 3);
         }
         if (streaming) {
             y.f_2.H(LazyColumn, null, ProcessingComposableSingletons.streamingItem, 3);
         }
-        List list = ProcessingComposables.itemList;
+        List list = ProcessingComposables.progressMessages;
         String degradedReason = ((ProcessingUiState) state.getValue()).degradedReason;
         androidx.navigation.B_2 nav = this.navController;
         // Only a null reason suppresses this entry; the reason text itself is not checked.
@@ -147,7 +147,7 @@ public final class ProcessingListContent implements F5.d_2 {
         if (((ProcessingUiState) state.getValue()).isComplete && !((ProcessingUiState) state.getValue()).isClarify) {
             y.f_2.H(LazyColumn, null, new b0.b_2(new VelriNixScreenContent(nav, 1), true, 1964780938), 3);
         }
-        ThinkingRoadmap thinkingRoadmap = ((ProcessingUiState) state.getValue()).thinkingRoadmap;
+        ThinkingRoadmapUi thinkingRoadmap = ((ProcessingUiState) state.getValue()).thinkingRoadmap;
         // A roadmap with no themes adds nothing.
         if (((ProcessingUiState) state.getValue()).isComplete && thinkingRoadmap != null && (!thinkingRoadmap.themes.isEmpty())) {
             PageContentLambda pageContentLambda = new PageContentLambda(16, thinkingRoadmap);

@@ -11,7 +11,6 @@ import P.w2_2;
 
 import app.energy.ui.LabelContent;
 import app.speech.ui.FlagResetAction;
-import app.speech.ui.ShareTask;
 import app.speech.ui.SpeechScreenAction;
 import app.speech.ui.TextHelpers;
 import app.speech.ui.TextStateSetter;
@@ -204,7 +203,7 @@ public final class ResultCardContent implements F5.f_2 {
 						| composer.i(context) | composer.i(focusManager);
 				Object onSave = composer.N();
 				if (saveChanged || onSave == empty) {
-					onSave = new ShareTask(onAction, title, onRetry, query, context, focusManager, expanded);
+					onSave = new ResultTitleSaveAction(onAction, title, onRetry, query, context, focusManager, expanded);
 					composer.j0(onSave);
 				}
 				F5.a_2 onSaveAction = (F5.a_2) onSave;
@@ -306,7 +305,7 @@ public final class ResultCardContent implements F5.f_2 {
 					composer.s(false);
 				} else if (details != null) {
 					composer.X(-1360085880);
-					Map stageMap = OrganizeScreenKt.getStageMap();
+					Map stageMap = OrganizeScreenKt.stageColors();
 					String maturity = details.maturity;
 					// The maturity string is the lookup key. Any value missing from the map falls
 					// through to the fallback below.
@@ -509,7 +508,7 @@ public final class ResultCardContent implements F5.f_2 {
 						// A null, zero or negative scheduledTime counts as unset, so no time text
 						// is shown.
 						if (scheduledTime != null && scheduledTime > 0L) {
-							String timeText = OrganizeScreenKt.formatUpdateTime(item);
+							String timeText = OrganizeScreenKt.formatDueTime(item);
 							I0.E_2 timeStyle = ((k6_2) composer.l(localTypography)).e();
 							h6_2.b(timeText, null, l0.q_2.c(0.6F, ((P.S0_2) composer.l(localColors)).g()), 0L, null,
 									null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0,

@@ -31,7 +31,7 @@ public final class StatusItemContent implements F5.g_2 {
                 if ((changed & 17) == 16 && composer.F()) {
                     composer.R();
                 } else {
-                    List list = ProcessingComposables.itemList;
+                    List list = ProcessingComposables.progressMessages;
                     // Completion takes priority: a complete result shows success even if
                     // inProgress is still true.
                     if (((ProcessingUiState) state.getValue()).isComplete) {
@@ -57,7 +57,7 @@ public final class StatusItemContent implements F5.g_2 {
                 if ((changed2 & 17) == 16 && composer2.F()) {
                     composer2.R();
                 } else {
-                    List list2 = ProcessingComposables.itemList;
+                    List list2 = ProcessingComposables.progressMessages;
                     ProcessingComposables.ResultContent(((ProcessingUiState) state.getValue()).resultTitle, ((ProcessingUiState) state.getValue()).resultContent, ((ProcessingUiState) state.getValue()).casualContent, this.inProgress, composer2, 0);
                 }
                 return unit;

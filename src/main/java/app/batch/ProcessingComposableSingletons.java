@@ -1,0 +1,19 @@
+package app.batch;
+
+/**
+ * The composable singletons of the processing screen's list (ProcessingListContent) and its stop
+ * button (ProcessingItemContent). The first commit's bodies of these lambdas are lost and their
+ * callers imply no content, so each wraps StaticContent and draws nothing.
+ */
+public final class ProcessingComposableSingletons {
+    public static final b0.b_2 headerItem = new b0.b_2(new StaticContent(), false, -1183493410);
+    public static final b0.b_2 streamingItem = new b0.b_2(new StaticContent(), false, 1474232845);
+    public static final b0.b_2 downgradedNoticeItem = new b0.b_2(new StaticContent(), false, -425003148);
+    public static final b0.b_2 todoHeaderItem = new b0.b_2(new StaticContent(), false, 1840210007);
+    public static final b0.b_2 dividerItem = new b0.b_2(new StaticContent(), false, -1003921502);
+    public static final b0.b_2 footerItem = new b0.b_2(new StaticContent(), false, 862105153);
+    public static final b0.b_2 stopButtonContent = new b0.b_2(new StaticContent(), false, -1545410291);
+
+    private ProcessingComposableSingletons() {
+    }
+}
