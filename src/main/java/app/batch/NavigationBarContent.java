@@ -4,7 +4,7 @@ import P.y3_2;
 import app.util.AppUtils;
 import app.auth.actions.NavigationCallback;
 import app.torritro.ui.NavigationAction;
-import app.tabs.NavigationBarSingletons;
+import app.batch.NavigationBarSingletons;
 
 /**
  * Kind 0 draws a single list item with a reason button, and any other kind draws the three-entry

@@ -6,7 +6,7 @@ import app.data.ConfigBlock;
 
 import androidx.navigation.B_2;
 
-import app.navigation.RouteBuilder;
+import app.torritro.ui.RouteBuilder;
 
 /**
  * Runs one navigation step chosen by switchId. Most ids call n() on the controller. Ids 1, 3 and 5
