@@ -31,6 +31,7 @@ import speech.MomentData;
 import speech.MomentSkin;
 import app.capture.ui.SpeechComposables;
 import app.speech.ui.SpeechMaterialsUiState;
+import app.thinking.Thought;
 import app.batch.ToggleAction;
 
 import T.N0_2;
@@ -74,7 +75,7 @@ import com.velrinix.app.feature.drarodor.presentation.DraroDorViewModel;
 import groups.ThoughtGroup;
 
 import invitation.InviteComposables;
-import invitation.InviteUiState;
+import app.invite.InviteSummaryState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,7 +85,6 @@ import listing.ListingKt;
 import app.graphics.canvas.K;
 
 import model.ThoughtBatch;
-import model.ThoughtRecord;
 import model.ThoughtSummary;
 
 import palette.Palette;
@@ -103,12 +103,7 @@ import summary.SummaryKt;
 
 import theme.ThemeColors;
 
-import thoughtactions.StateAction;
-import thoughtactions.StateContent;
 
-import drarodor.DetailContentLambda;
-import drarodor.DraroDorComposables;
-import drarodor.DraroDorDimens;
 
 import widgets.MomentFooterKt;
 import widgets.WidgetComposables;
@@ -199,7 +194,7 @@ public final class ComposeContentLambda implements F5.g_2 {
                 // An 8 spacer comes before every prompt, including the first, so the list starts 8
                 // below the hint line.
                 Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
-                String line = r1_2.C("\u00b7 ", prompt.prompt);
+                String line = r1_2.C("\u00b7 ", prompt.question);
                 long lineSize = Y2.e_2.f0(13);
                 h6_2.b(line, null, 0L, lineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131062);
@@ -273,7 +268,7 @@ public final class ComposeContentLambda implements F5.g_2 {
             Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, 12));
             // isWeekly only chooses between the two hint texts. The card and layout are the same
             // for both.
-            String hint = card.isWeekly
+            String hint = card.diary
                     ? "\u4fdd\u5b58\u6216\u5206\u4eab\u7ed9\u670b\u53cb\uff0c\u8ba9\u4ed6\u4eec\u770b\u770b\u4f60\u8fd9\u4e00\u5468\u7684\u65e5\u5b50"
                     : "\u4fdd\u5b58\u6216\u5206\u4eab\u7ed9\u670b\u53cb\uff0c\u8ba9\u4ed6\u4eec\u770b\u770b\u8fd9\u6bb5\u60f3\u6cd5\u7684\u65c5\u7a0b";
             long hintSize = Y2.e_2.f0(13);
@@ -325,10 +320,10 @@ public final class ComposeContentLambda implements F5.g_2 {
             // text. When only plans failed it shows the second. Every other case, including
             // statusLoadFailed alone and no failure at all, shows the third. The card never checks
             // that a failure happened, so the caller decides when it appears.
-            String message = ((MembershipUiState) state.getValue()).statusLoadFailed
-                    && ((MembershipUiState) state.getValue()).plansLoadFailed
+            String message = ((MembershipUiState) state.getValue()).statusFailed
+                    && ((MembershipUiState) state.getValue()).plansFailed
                     ? "\u4f1a\u5458\u4fe1\u606f\u52a0\u8f7d\u5931\u8d25"
-                    : ((MembershipUiState) state.getValue()).plansLoadFailed ? "\u4f1a\u5458\u65b9\u6848\u52a0\u8f7d\u5931\u8d25"
+                    : ((MembershipUiState) state.getValue()).plansFailed ? "\u4f1a\u5458\u65b9\u6848\u52a0\u8f7d\u5931\u8d25"
                     : "\u4f1a\u5458\u72b6\u6001\u52a0\u8f7d\u5931\u8d25";
             E_2 style = ((k6_2) composer.l(l6_2.a)).l;
             long color = t0.c_2.W(composer);
@@ -431,7 +426,7 @@ public final class ComposeContentLambda implements F5.g_2 {
                     // Expand and collapse build ToggleAction with codes 12 and 13 under separate
                     // keys, so each branch keeps its own stored action. Either one is rebuilt when
                     // composer.g(expanded) is true or the slot holds empty.
-                    remembered = new ToggleAction(expanded, 12);
+                    remembered = new app.drarodor.ui.FlagToggleAction(expanded, 8);
                     composer.j0(remembered);
                 }
                 F5.a_2 onExpand = (F5.a_2) remembered;
@@ -439,7 +434,7 @@ public final class ComposeContentLambda implements F5.g_2 {
                 float horizontal = 8;
                 float vertical = 0;
                 I2_2.v(onExpand, null, false, null, null, null, null,
-                        new x.U_2(horizontal, vertical, horizontal, vertical), null, ProcessComposables.expandLabel,
+                        new x.U_2(horizontal, vertical, horizontal, vertical), null, app.batch.BatchOrganizeLambdas.lambdaH,
                         composer, 817889280, 382);
                 composer.s(false);
             } else if ((Boolean) expanded.getValue() && text.length() > 60) {
@@ -448,7 +443,7 @@ public final class ComposeContentLambda implements F5.g_2 {
                 boolean stateChanged = composer.g(expanded);
                 Object remembered = composer.N();
                 if (stateChanged || remembered == empty) {
-                    remembered = new ToggleAction(expanded, 13);
+                    remembered = new app.drarodor.ui.FlagToggleAction(expanded, 5);
                     composer.j0(remembered);
                 }
                 F5.a_2 onCollapse = (F5.a_2) remembered;
@@ -456,7 +451,7 @@ public final class ComposeContentLambda implements F5.g_2 {
                 float horizontal = 8;
                 float vertical = 0;
                 I2_2.v(onCollapse, null, false, null, null, null, null,
-                        new x.U_2(horizontal, vertical, horizontal, vertical), null, ProcessComposables.collapseLabel,
+                        new x.U_2(horizontal, vertical, horizontal, vertical), null, app.batch.BatchOrganizeLambdas.lambdaI,
                         composer, 817889280, 382);
                 composer.s(false);
             } else {
@@ -558,7 +553,7 @@ public final class ComposeContentLambda implements F5.g_2 {
                 float horizontal = 8;
                 float vertical = 0;
                 x.U_2 buttonPadding = new x.U_2(horizontal, vertical, horizontal, vertical);
-                b0.b_2 label = ProcessComposables.confirmLabel;
+                b0.b_2 label = app.batch.BatchOrganizeLambdas.lambdaJ;
                 // extra is cast to F5.a_2 only on this path. It is read only when the pending list
                 // is non-empty.
                 I2_2.v((F5.a_2) extra, null, false, null, null, null, null, buttonPadding, null, label, composer,
@@ -882,14 +877,14 @@ public final class ComposeContentLambda implements F5.g_2 {
             composer.s(false);
             // The status must equal "done" exactly. Any other value, including other casing, gets
             // the mark dialog instead of the done dialog.
-            boolean isDone = G5.k_2.a(((ThoughtRecord) data).status, "done");
+            boolean isDone = G5.k_2.a(((Thought) data).visionStatus, "done");
             composer.X(1016285786);
             Object onShow = composer.N();
             if (onShow == empty) {
                 // Codes 25, 26 and 27 select different StateAction behaviours on the same flag.
                 // Because dialogVisible keeps the same object, the show action is stored once and
                 // reused.
-                onShow = new StateAction(dialogVisible, 25);
+                onShow = new app.drarodor.ui.FlagToggleAction(dialogVisible, 8);
                 composer.j0(onShow);
             }
             F5.a_2 onClick = (F5.a_2) onShow;
@@ -897,14 +892,14 @@ public final class ComposeContentLambda implements F5.g_2 {
             float horizontal = 4;
             float vertical = 0;
             I2_2.v(onClick, null, false, null, null, null, null, new x.U_2(horizontal, vertical, horizontal, vertical),
-                    null, b0.g_2.b(composer, 1226655965, new DetailContentLambda(22)), composer, 817889286, 382);
+                    null, b0.g_2.b(composer, 1226655965, new app.batch.StaticContent()), composer, 817889286, 382);
             // isDone is evaluated on every pass. If the record's status changes while the dialog
             // is open, the other dialog replaces it.
             if ((Boolean) dialogVisible.getValue()) {
                 if (isDone) {
                     Object onDismiss = s.j.a(1440776093, 1016311067, composer);
                     if (onDismiss == empty) {
-                        onDismiss = new StateAction(dialogVisible, 26);
+                        onDismiss = new app.drarodor.ui.FlagToggleAction(dialogVisible, 5);
                         composer.j0(onDismiss);
                     }
                     F5.a_2 dismissRequest = (F5.a_2) onDismiss;
@@ -913,26 +908,26 @@ public final class ComposeContentLambda implements F5.g_2 {
                     // DraroDorViewModel only when the status is "done" and the dialog is
                     // visible; on every other path it is unread.
                     b0.b_2 confirmButton = b0.g_2.b(composer, 2144846412,
-                            new ComposeButtonLambda((DraroDorViewModel) extra, 24, dialogVisible));
-                    b0.b_2 dismissButton = b0.g_2.b(composer, -1530118194, new StateContent(dialogVisible, 4));
-                    b0.b_2 icon = DraroDorComposables.doneDialogIcon;
-                    b0.b_2 title = DraroDorComposables.doneDialogTitle;
-                    b0.b_2 text = DraroDorComposables.doneDialogText;
+                            new DialogFlagButton(dialogVisible, app.drarodor.ui.ComposableLambdas.CONFIRM_CONVERT_BUTTON));
+                    b0.b_2 dismissButton = b0.g_2.b(composer, -1530118194, new DialogFlagButton(dialogVisible, app.drarodor.ui.ComposableLambdas.CANCEL_BUTTON));
+                    b0.b_2 icon = app.drarodor.ui.ComposableLambdas.SHARE_LABEL;
+                    b0.b_2 title = app.drarodor.ui.ComposableLambdas.MOVE_TO_REVIEW_DIALOG;
+                    b0.b_2 text = app.drarodor.ui.ComposableLambdas.MOVE_PHOTO_NOTICE;
                     J.a(dismissRequest, confirmButton, null, dismissButton, icon, title, text, null, 0L, 0L, 0L, 0L,
                             0.0F, null, composer, 1797174, 0, 16260);
                     composer.s(false);
                 } else {
                     Object onDismiss = s.j.a(1443010015, 1016383195, composer);
                     if (onDismiss == empty) {
-                        onDismiss = new StateAction(dialogVisible, 27);
+                        onDismiss = new app.drarodor.ui.FlagToggleAction(dialogVisible, 5);
                         composer.j0(onDismiss);
                     }
                     F5.a_2 dismissRequest = (F5.a_2) onDismiss;
                     composer.s(false);
-                    J.a(dismissRequest, b0.g_2.b(composer, -993577949, new StateContent(dialogVisible, 5)), null,
-                            b0.g_2.b(composer, 1751198245, new StateContent(dialogVisible, 6)),
-                            DraroDorComposables.markDialogIcon, DraroDorComposables.markDialogTitle,
-                            DraroDorComposables.markDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174,
+                    J.a(dismissRequest, b0.g_2.b(composer, -993577949, new DialogFlagButton(dialogVisible, app.drarodor.ui.ComposableLambdas.GOT_IT_BUTTON)), null,
+                            b0.g_2.b(composer, 1751198245, new DialogFlagButton(dialogVisible, app.drarodor.ui.ComposableLambdas.CANCEL_TEXT_BUTTON)),
+                            app.drarodor.ui.ComposableLambdas.ICON_BUTTON, app.drarodor.ui.ComposableLambdas.RECOGNIZE_IMAGE_HINT,
+                            app.drarodor.ui.ComposableLambdas.PHOTO_ONLY_NOTICE, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174,
                             0, 16260);
                     composer.s(false);
                 }
@@ -949,7 +944,7 @@ public final class ComposeContentLambda implements F5.g_2 {
         if ((changed & 0x11) == 16 && composer.F()) {
             composer.R();
         } else {
-            float spacing = DraroDorDimens.spacing;
+            float spacing = app.drarodor.ui.DraroDorScreenKt.ContentPadding;
             // extra holds the expanded flag that picks between the two labels. data holds a
             // number, read as a float and passed with the size-18 icon modifier to Y2.b_2.I.
             String label = ((Boolean) ((U_2) extra).getValue()).booleanValue()
@@ -1068,7 +1063,7 @@ public final class ComposeContentLambda implements F5.g_2 {
             // Retry uses 8 of horizontal and 4 of vertical padding. The alternate button below
             // uses 12 horizontally and the same 4 vertically.
             x.U_2 retryPadding = new x.U_2(spacing, gap, spacing, gap);
-            b0.b_2 retryLabel = DraroDorComposables.retryButtonContent;
+            b0.b_2 retryLabel = app.drarodor.ui.ComposableLambdas.REIDENTIFY_BUTTON;
             // data is the retry action and extra the alternate action. Both are cast and used
             // without null checks, so both must be present.
             I2_2.v((F5.a_2) this.data, null, false, null, null, null, null, retryPadding, null, retryLabel, composer,
@@ -1076,7 +1071,7 @@ public final class ComposeContentLambda implements F5.g_2 {
             Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.q(modifier, gap));
             float wideSpacing = 12;
             x.U_2 alternatePadding = new x.U_2(wideSpacing, gap, wideSpacing, gap);
-            b0.b_2 alternateLabel = DraroDorComposables.alternateButtonContent;
+            b0.b_2 alternateLabel = app.drarodor.ui.ComposableLambdas.IGNORE_BUTTON;
             I2_2.a((F5.a_2) extra, null, false, null, null, null, null, alternatePadding, null, alternateLabel, composer,
                     817889280, 382);
             o6.b_2.y(composer, false, true, false, false);
@@ -1355,7 +1350,7 @@ public final class ComposeContentLambda implements F5.g_2 {
                         composer.R();
                     } else {
                         N0_2 uiState = (U_2) extra;
-                        boolean loading = ((InviteUiState) uiState.getValue()).loading;
+                        boolean loading = ((InviteSummaryState) uiState.getValue()).summary == null && ((InviteSummaryState) uiState.getValue()).errorMessage == null;
                         f0.g_2 center = f0.b_2.e;
                         // The order of the branches matters. While loading is true only the
                         // spinner shows, even if a summary is already present. The error column
@@ -1389,7 +1384,7 @@ public final class ComposeContentLambda implements F5.g_2 {
                             U3_2.a(0.0F, 0, 0, 31, 0L, 0L, composer, null);
                             o6.b_2.y(composer, false, true, false, false);
                             composer.s(false);
-                        } else if (((InviteUiState) uiState.getValue()).summary == null) {
+                        } else if (((InviteSummaryState) uiState.getValue()).summary == null) {
                             composer.X(-183676037);
                             f0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c,
                                     padding);
@@ -1435,7 +1430,7 @@ public final class ComposeContentLambda implements F5.g_2 {
                                 o6.b_2.u(innerHash, composer, innerHash, setKeyHash);
                             }
                             o6.b_2.v(0, innerContent, new u0_2(composer), composer, 2058660585);
-                            String errorMessage = ((InviteUiState) uiState.getValue()).errorMessage;
+                            String errorMessage = ((InviteSummaryState) uiState.getValue()).errorMessage;
                             // A null errorMessage is replaced with the fixed fallback text, so the
                             // column always shows some message above the retry button.
                             String message = errorMessage == null ? "\u52a0\u8f7d\u5931\u8d25" : errorMessage;
@@ -1463,7 +1458,7 @@ public final class ComposeContentLambda implements F5.g_2 {
                             composer.X(-183658497);
                             // The summary is read from the state again here. The branch test above
                             // already saw it as non-null on this pass.
-                            InviteSummaryResponse summary = ((InviteUiState) uiState.getValue()).summary;
+                            InviteSummaryResponse summary = ((InviteSummaryState) uiState.getValue()).summary;
                             G5.k_2.c(summary);
                             SharedScreensKt.InviteSummaryContent(summary,
                                     androidx.compose.foundation.layout.a_2.k(modifier, padding), composer, 0);
@@ -1598,7 +1593,7 @@ public final class ComposeContentLambda implements F5.g_2 {
                         // The button is disabled while isLoading is true. Its label comes from
                         // StateContentLambda code 18 over the same state, so the label can show
                         // the loading state.
-                        boolean enabled = !((SpeechMaterialsUiState) uiState.getValue()).isLoading;
+                        boolean enabled = !((SpeechMaterialsUiState) uiState.getValue()).loading;
                         f0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(modifier,
                                 1.0F), 0.0F, 8, 1);
                         composer.X(43677956);
