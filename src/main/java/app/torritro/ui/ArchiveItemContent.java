@@ -9,7 +9,6 @@ import P.h6_2;
 import P.k6_2;
 import P.l6_2;
 
-import R3.H0_2;
 
 import T.O0_2;
 import T.U_2;
@@ -225,13 +224,13 @@ public final class ArchiveItemContent implements F5.f_2 {
                         // A thought with a null title shows its content passed through I0 with 40
                         // instead. A non-null empty title is kept and shows as blank.
                         if (title == null) {
-                            title = O5.l_2.I0(40, thought.content);
+                            title = O5.l_2.I0(40, thought.rawContent);
                         }
                         O0_2 localTypography = l6_2.a;
                         E_2 titleStyle = ((k6_2) composer.l(localTypography)).k;
-                        boolean completed = thought.completed;
+                        boolean completed = thought.isCompleted;
                         // Only completed thoughts get a decoration. Open thoughts pass null.
-                        T0.j decoration = completed ? T0.j.d : null;
+                        Object decoration = completed ? T0.j.d : null;
                         long titleColor;
                         // Each branch has its own X key, so switching completion swaps the colour
                         // between field s and field q.
@@ -278,7 +277,7 @@ public final class ArchiveItemContent implements F5.f_2 {
                             String priorityLabel;
                             // Only the value that maps to case 1 gets the first label. Every other
                             // priority that is not NORMAL falls to the second label.
-                            switch (H0_2.$SwitchMap$C3$n_2[priority.ordinal()]) {
+                            switch (priority == app.thinking.Priority.URGENT ? 1 : 0) {
                                 case 1:
                                     priorityLabel = "\u6025\u4e8b";
                                     break;

@@ -87,13 +87,13 @@ public final class FlagToggle implements Function0 {
                 return unit;
             case 14:
                 {
-                    List entries = CaptureScreen.entries;
+                    long entries = CaptureScreen.AccentText;
                     mutableState.setValue(!(Boolean) mutableState.getValue());
                     return unit;
                 }
             case 15:
                 {
-                    List entries = CaptureScreen.entries;
+                    long entries = CaptureScreen.AccentText;
                     mutableState.setValue(Boolean.TRUE);
                     return unit;
                 }
@@ -105,7 +105,7 @@ public final class FlagToggle implements Function0 {
                 return unit;
             case 18:
                 {
-                    List entries = CaptureScreen.entries;
+                    long entries = CaptureScreen.AccentText;
                     mutableState.setValue(Boolean.TRUE);
                     return unit;
                 }
@@ -120,7 +120,7 @@ public final class FlagToggle implements Function0 {
                 return unit;
             case 22:
                 {
-                    List entries = CaptureScreen.entries;
+                    long entries = CaptureScreen.AccentText;
                     mutableState.setValue(Boolean.FALSE);
                     return unit;
                 }
@@ -132,7 +132,7 @@ public final class FlagToggle implements Function0 {
                 return unit;
             case 25:
                 {
-                    List entries = CaptureScreen.entries;
+                    long entries = CaptureScreen.AccentText;
                     mutableState.setValue(Boolean.FALSE);
                     return unit;
                 }
