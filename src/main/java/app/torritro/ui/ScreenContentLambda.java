@@ -26,7 +26,6 @@ import R3.J0_2;
 import R3.L2;
 import R3.Q3_2;
 import R3.R2_2;
-import R3.S7;
 import R3.b5_2;
 import app.speech.ui.ActionRunner;
 import R3.n2_2;
@@ -1626,7 +1625,7 @@ public final class ScreenContentLambda implements F5.f_2 {
                         E.d_2 buttonShape = E.e_2.b(8);
                         // Variant 15. The List in first goes into the button content, and second
                         // is the click action.
-                        b0.b_2 buttonContent = b0.g_2.b(composer, 337176045, new S7(1, (List) first));
+                        b0.b_2 buttonContent = b0.g_2.b(composer, 337176045, new app.batch.StaticContent());
                         I2_2.a((F5.a_2) this.second, buttonModifier, false, buttonShape, null, null, null, null, null,
                                 buttonContent, composer, 805306368, 500);
                     }
