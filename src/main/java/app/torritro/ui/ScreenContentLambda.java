@@ -1323,12 +1323,12 @@ public final class ScreenContentLambda implements F5.f_2 {
                         // The text-change and send actions each have their own slot. Both are
                         // rebuilt only when the view model changes.
                         if (viewModelChanged || changeAction == empty) {
-                            changeAction = new L3.h_2(viewModel, 0);
+                            changeAction = new app.feedback.ui.FeedbackViewModelCallback(viewModel, 0);
                             composer.j0(changeAction);
                         }
                         F5.d_2 onValueChange = (F5.d_2) changeAction;
                         composer.s(false);
-                        J3_2.b(replyText, onValueChange, fieldModifier, false, false, null, null, L3.n_2.b, null, null,
+                        J3_2.b(replyText, onValueChange, fieldModifier, false, false, null, null, app.batch.LetterSpacingRef.INPUT_PLACEHOLDER, null, null,
                                 null, null, null, false, null, null, null, true, 3, 0, null, fieldShape, null, composer,
                                 12582912, 113246208, 0, 5898104);
                         Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.q(modifier, verticalPadding));
@@ -1336,7 +1336,7 @@ public final class ScreenContentLambda implements F5.f_2 {
                         boolean sendChanged = composer.i(viewModel);
                         Object sendAction = composer.N();
                         if (sendChanged || sendAction == empty) {
-                            sendAction = new L3.f_2(viewModel, 1);
+                            sendAction = new app.feedback.ui.FeedbackActions(viewModel, 1);
                             composer.j0(sendAction);
                         }
                         F5.a_2 onSend = (F5.a_2) sendAction;
@@ -1345,7 +1345,7 @@ public final class ScreenContentLambda implements F5.f_2 {
                         // G is false.
                         I2_2.i(onSend, androidx.compose.foundation.layout.c_2.n(modifier, 40),
                                 !O5.l_2.m0(feedbackState.chatInput) && !feedbackState.chatSending, E.e_2.a, null, null,
-                                b0.g_2.b(composer, -530936732, new L3.i_2(feedbackState, 0)), composer, 1572912);
+                                b0.g_2.b(composer, -530936732, new app.feedback.ui.FeedbackFooterLambda(feedbackState, 0)), composer, 1572912);
                         o6.b_2.y(composer, false, true, false, false);
                     }
                     return s5.w_2.a;
@@ -1477,7 +1477,7 @@ public final class ScreenContentLambda implements F5.f_2 {
                         if (item.unreadReplyCount > 0) {
                             Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.q(modifier, 6));
                             p5.a(null, E.e_2.a(100), ((S0_2) composer.l(localColors)).w, 0L, 0.0F, 0.0F, null,
-                                    b0.g_2.b(composer, 2072428116, new L3.J(item, 0)), composer, 12582912, 121);
+                                    b0.g_2.b(composer, 2072428116, new app.feedback.ui.FeedbackItemContent(item, 0)), composer, 12582912, 121);
                         }
                         o6.b_2.y(composer, false, false, true, false);
                         o6.b_2.y(composer, false, false, true, false);
