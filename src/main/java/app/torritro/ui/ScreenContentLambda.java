@@ -58,7 +58,6 @@ import com.velrinix.app.feature.settings.presentation.StorageManageViewModel;
 import com.velrinix.app.feature.settings.presentation.StorageTrashViewModel;
 import com.velrinix.app.feature.drarodor.presentation.DraroDorViewModel;
 
-import app.auth.actions.l0_2;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -920,7 +919,7 @@ public final class ScreenContentLambda implements F5.f_2 {
             U_2 uiState = (U_2) first;
             if (!((app.auth.actions.StorageManageUiState) uiState.getValue()).items.isEmpty() && !((app.auth.actions.StorageManageUiState) uiState.getValue()).isLoading) {
                 W_2.a(null, l0.q_2.c(0.95F, ((S0_2) composer.l(U0_2.a)).r), 0L, 0.0F, null, null,
-                        b0.g_2.b(composer, 365225787, new app.auth.actions.T_2((StorageManageViewModel) second, uiState, 0)),
+                        b0.g_2.b(composer, 365225787, new app.auth.actions.StorageManageScreen((StorageManageViewModel) second, uiState, 0)),
                         composer, 1572864);
             }
         }
@@ -998,7 +997,7 @@ public final class ScreenContentLambda implements F5.f_2 {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object clickAction = composer.N();
                 if (viewModelChanged || clickAction == T.k_2.a) {
-                    clickAction = new l0_2(viewModel, 1);
+                    clickAction = new app.auth.actions.TrashSelectAllAction(viewModel, 1);
                     composer.j0(clickAction);
                 }
                 F5.a_2 onClick = (F5.a_2) clickAction;
