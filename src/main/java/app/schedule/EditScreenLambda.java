@@ -99,7 +99,7 @@ public final class EditScreenLambda implements Function2 {
                     ComposablePainter composablePainter;
                     // The print icon is built on first use and stored in ComposeUtils.cachedIconH.
                     // Later calls reuse the stored painter and skip all path building.
-                    ComposablePainter composablePainter2 = composablePainter = ComposeUtils.cachedIconH;
+                    ComposablePainter composablePainter2 = composablePainter = ComposeUtils._cachedIconH;
                     if (composablePainter == null) {
                         // Viewport and size are both 24 by 24, so the coordinates below use that
                         // 24-unit grid.
@@ -164,7 +164,7 @@ public final class EditScreenLambda implements Function2 {
                         ComposablePainter composablePainter3 = vectorBuilder.build();
                         // The painter is stored before use, so the next call takes the cached
                         // branch.
-                        ComposeUtils.cachedIconH = composablePainter3;
+                        ComposeUtils._cachedIconH = composablePainter3;
                         composablePainter2 = composablePainter3;
                     }
                     IconKt.Icon(composablePainter2, null, c_2.n(modifierCompanion, 22), ContentTintKt.iconTint(composer), composer, 432, 0);
