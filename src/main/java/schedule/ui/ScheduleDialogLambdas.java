@@ -3,7 +3,7 @@ package schedule.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import app.ui.style.ContentTintKt;
-import kotlin.Unit;
+import s5.Unit;
 import kotlin.jvm.functions.Function2;
 
 import P.S0_2;

@@ -2,7 +2,6 @@ package schedule.ui;
 
 import G3.K0_2;
 import G3.o1_2;
-import G3.u1_2;
 
 import P.I2_2;
 import P.Q4_2;
@@ -20,22 +19,18 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.batch.W0;
 
 import com.velrinix.app.feature.schedule.presentation.ScheduleViewModel;
 
 import conflict.ConflictDialogKt;
 
-import dayview.DayViewKt;
 
 import detail.ScheduleItemSheetKt;
 
-import listview.ScheduleListViewKt;
 
-import model.ScheduleItem;
+import app.reminder.ScheduleEvent;
 import app.reminder.ScheduleUiState;
 
-import monthview.MonthViewKt;
 
 import theme.ScheduleColors;
 
@@ -65,7 +60,7 @@ public abstract class ScheduleScreenKt {
     }
 
     // Shows the day, week, month or list view depending on the current view mode
-    public static final void ScheduleContent(ScheduleUiState uiState, ScheduleViewModel viewModel, ScheduleItem item,
+    public static final void ScheduleContent(ScheduleUiState uiState, ScheduleViewModel viewModel, ScheduleEvent item,
             F5.d_2 onItemClick, T.o_2 scope, int changed) {
         scope.Y(59668831);
         int dirty;
@@ -116,7 +111,7 @@ public abstract class ScheduleScreenKt {
                         // change or the slot still holds T.k_2.a. The child therefore receives the
                         // same callback reference across recompositions with the same view model.
                         if (toggleChanged || toggleValue == empty) {
-                            G3.U_2 toggleRef = new G3.U_2(0, viewModel, ScheduleViewModel.class, "toggleShowCompleted",
+                            app.ui.AuthActionReference toggleRef = new app.ui.AuthActionReference(0, viewModel, ScheduleViewModel.class, "toggleShowCompleted",
                                     "toggleShowCompleted()V", 0, 20);
                             scope.j0(toggleRef);
                             toggleValue = toggleRef;
@@ -128,7 +123,7 @@ public abstract class ScheduleScreenKt {
                         boolean selectChanged = scope.i(viewModel);
                         Object selectValue = scope.N();
                         if (selectChanged || selectValue == empty) {
-                            selectValue = new u_2(viewModel, 2);
+                            selectValue = new ScheduleDateAction(viewModel, 2);
                             scope.j0(selectValue);
                         }
                         F5.d_2 onDateSelected = (F5.d_2) selectValue;
@@ -137,9 +132,9 @@ public abstract class ScheduleScreenKt {
                         // bits 4-6, the slot of the twelfth parameter in the second flag word.
                         // Example: 2048 >> 6 = 32, and 32 & 0x70 = 32. If the parameter order of
                         // ScheduleListView changes, this shift and mask must change with it.
-                        ScheduleListViewKt.ScheduleListView(uiState.itemsByDate, uiState.items, uiState.selectedDate,
-                                uiState.overdueItems, uiState.todayItems, uiState.tomorrowItems, uiState.upcomingItems,
-                                uiState.laterItems, uiState.completedItems, uiState.showCompleted, onToggleShowCompleted,
+                        app.speech.SpeechResultUi.ScheduleList(uiState.events, uiState.allEvents, uiState.selectedDate,
+                                uiState.overdueCount, uiState.todayCount, uiState.completedEvents, uiState.completedCount,
+                                uiState.cancelledEvents, uiState.cancelledCount, uiState.showCompleted, onToggleShowCompleted,
                                 onItemClick, onDateSelected, null, scope, 0, dirty >> 6 & 0x70);
                         scope.s(false);
                     } else {
@@ -148,7 +143,7 @@ public abstract class ScheduleScreenKt {
                         boolean selectChanged = scope.i(viewModel);
                         Object selectValue = scope.N();
                         if (selectChanged || selectValue == empty) {
-                            F.t0_2 selectRef = new F.t0_2(1, viewModel, ScheduleViewModel.class, "selectDate",
+                            ScheduleFunctionReference selectRef = new ScheduleFunctionReference(1, viewModel, ScheduleViewModel.class, "selectDate",
                                     "selectDate(Ljava/time/LocalDate;)V", 0, 22);
                             scope.j0(selectRef);
                             selectValue = selectRef;
@@ -160,7 +155,7 @@ public abstract class ScheduleScreenKt {
                         boolean forwardChanged = scope.i(viewModel);
                         Object forwardValue = scope.N();
                         if (forwardChanged || forwardValue == empty) {
-                            G3.U_2 forwardRef = new G3.U_2(0, viewModel, ScheduleViewModel.class, "navigateForward",
+                            app.ui.AuthActionReference forwardRef = new app.ui.AuthActionReference(0, viewModel, ScheduleViewModel.class, "navigateForward",
                                     "navigateForward()V", 0, 23);
                             scope.j0(forwardRef);
                             forwardValue = forwardRef;
@@ -172,7 +167,7 @@ public abstract class ScheduleScreenKt {
                         boolean backwardChanged = scope.i(viewModel);
                         Object backwardValue = scope.N();
                         if (backwardChanged || backwardValue == empty) {
-                            G3.U_2 backwardRef = new G3.U_2(0, viewModel, ScheduleViewModel.class, "navigateBackward",
+                            app.ui.AuthActionReference backwardRef = new app.ui.AuthActionReference(0, viewModel, ScheduleViewModel.class, "navigateBackward",
                                     "navigateBackward()V", 0, 24);
                             scope.j0(backwardRef);
                             backwardValue = backwardRef;
@@ -183,7 +178,7 @@ public abstract class ScheduleScreenKt {
                         LocalDate selectedDate = uiState.selectedDate;
                         // onItemClick is the fourth MonthView parameter, so its slot already sits
                         // at bits 10-12 and is masked without a shift.
-                        MonthViewKt.MonthView(uiState.itemsByDate, selectedDate, onSelectDate, onItemClick, onForward,
+                        app.calendar.ui.SurfaceColorKt.renderCalendar(uiState.events, selectedDate, onSelectDate, onItemClick, onForward,
                                 onBackward, null, scope, dirty & 0x1c00);
                         scope.s(false);
                     }
@@ -193,7 +188,7 @@ public abstract class ScheduleScreenKt {
                     boolean selectChanged = scope.i(viewModel);
                     Object selectValue = scope.N();
                     if (selectChanged || selectValue == empty) {
-                        selectValue = new u_2(viewModel, 0);
+                        selectValue = new ScheduleDateAction(viewModel, 0);
                         scope.j0(selectValue);
                     }
                     F5.d_2 onDateSelected = (F5.d_2) selectValue;
@@ -202,7 +197,7 @@ public abstract class ScheduleScreenKt {
                     boolean forwardChanged = scope.i(viewModel);
                     Object forwardValue = scope.N();
                     if (forwardChanged || forwardValue == empty) {
-                        G3.U_2 forwardRef = new G3.U_2(0, viewModel, ScheduleViewModel.class, "navigateForward",
+                        app.ui.AuthActionReference forwardRef = new app.ui.AuthActionReference(0, viewModel, ScheduleViewModel.class, "navigateForward",
                                 "navigateForward()V", 0, 21);
                         scope.j0(forwardRef);
                         forwardValue = forwardRef;
@@ -214,7 +209,7 @@ public abstract class ScheduleScreenKt {
                     boolean backwardChanged = scope.i(viewModel);
                     Object backwardValue = scope.N();
                     if (backwardChanged || backwardValue == empty) {
-                        G3.U_2 backwardRef = new G3.U_2(0, viewModel, ScheduleViewModel.class, "navigateBackward",
+                        app.ui.AuthActionReference backwardRef = new app.ui.AuthActionReference(0, viewModel, ScheduleViewModel.class, "navigateBackward",
                                 "navigateBackward()V", 0, 22);
                         scope.j0(backwardRef);
                         backwardValue = backwardRef;
@@ -222,10 +217,10 @@ public abstract class ScheduleScreenKt {
                     G5.i_2 backwardFunction = (G5.i_2) backwardValue;
                     scope.s(false);
                     F5.a_2 onBackward = (F5.a_2) backwardFunction;
-                    LocalDate visibleDate = uiState.visibleDate;
+                    LocalDate visibleDate = uiState.viewStartDate;
                     // onItemClick is the fifth parameter here, so its slot moves from bits 10-12
                     // up to bits 13-15. Example: 2048 << 3 = 16384, which lies inside 0xe000.
-                    p6.d_2.g(uiState.itemsByDate, uiState.selectedDate, visibleDate, onDateSelected, onItemClick,
+                    p6.d_2.g(uiState.events, uiState.selectedDate, visibleDate, onDateSelected, onItemClick,
                             onForward, onBackward, null, scope, dirty << 3 & 0xe000);
                     scope.s(false);
                 }
@@ -235,7 +230,7 @@ public abstract class ScheduleScreenKt {
                 boolean selectChanged = scope.i(viewModel);
                 Object selectValue = scope.N();
                 if (selectChanged || selectValue == empty) {
-                    selectValue = new u_2(viewModel, 1);
+                    selectValue = new ScheduleDateAction(viewModel, 1);
                     scope.j0(selectValue);
                 }
                 F5.d_2 onDateSelected = (F5.d_2) selectValue;
@@ -244,7 +239,7 @@ public abstract class ScheduleScreenKt {
                 boolean forwardChanged = scope.i(viewModel);
                 Object forwardValue = scope.N();
                 if (forwardChanged || forwardValue == empty) {
-                    G3.U_2 forwardRef = new G3.U_2(0, viewModel, ScheduleViewModel.class, "navigateForward",
+                    app.ui.AuthActionReference forwardRef = new app.ui.AuthActionReference(0, viewModel, ScheduleViewModel.class, "navigateForward",
                             "navigateForward()V", 0, 25);
                     scope.j0(forwardRef);
                     forwardValue = forwardRef;
@@ -256,7 +251,7 @@ public abstract class ScheduleScreenKt {
                 boolean backwardChanged = scope.i(viewModel);
                 Object backwardValue = scope.N();
                 if (backwardChanged || backwardValue == empty) {
-                    G3.U_2 backwardRef = new G3.U_2(0, viewModel, ScheduleViewModel.class, "navigateBackward",
+                    app.ui.AuthActionReference backwardRef = new app.ui.AuthActionReference(0, viewModel, ScheduleViewModel.class, "navigateBackward",
                             "navigateBackward()V", 0, 26);
                     scope.j0(backwardRef);
                     backwardValue = backwardRef;
@@ -264,10 +259,10 @@ public abstract class ScheduleScreenKt {
                 G5.i_2 backwardFunction = (G5.i_2) backwardValue;
                 scope.s(false);
                 F5.a_2 onBackward = (F5.a_2) backwardFunction;
-                LocalDate visibleDate = uiState.visibleDate;
+                LocalDate visibleDate = uiState.viewStartDate;
                 // Same shift as the ordinal-1 branch, because DayView takes onItemClick in the
                 // same position.
-                DayViewKt.DayView(uiState.itemsByDate, uiState.selectedDate, visibleDate, onDateSelected, onItemClick,
+                app.agenda.CalendarKt.CalendarMonth(uiState.events, uiState.selectedDate, visibleDate, onDateSelected, onItemClick,
                         onForward, onBackward, null, scope, dirty << 3 & 0xe000);
                 scope.s(false);
             }
@@ -329,7 +324,7 @@ public abstract class ScheduleScreenKt {
                 // Owners that are androidx.lifecycle.i_2 supply their own extras. Any other owner
                 // gets G1.a_2.b.
                 G1.b_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).e() : G1.a_2.b;
-                androidx.lifecycle.U_2 created = Y2.b_2.O(ScheduleViewModel.class, owner, factory, extras, scope);
+                Object created = Y2.b_2.O(ScheduleViewModel.class, owner, factory, extras, scope);
                 scope.s(false);
                 scope.s(false);
                 viewModel = (ScheduleViewModel) created;
@@ -363,7 +358,7 @@ public abstract class ScheduleScreenKt {
             boolean initialChanged = (dirtyDefaults & 0x380) == 256 | scope.g(uiState);
             Object initialEffect = scope.N();
             if (initialChanged || initialEffect == empty) {
-                initialEffect = new v_2(initialItemId, uiState, selectedItem, null);
+                initialEffect = new ScheduleSelectContinuation(initialItemId, uiState, selectedItem, null);
                 scope.j0(initialEffect);
             }
             F5.f_2 initialBlock = (F5.f_2) initialEffect;
@@ -385,7 +380,7 @@ public abstract class ScheduleScreenKt {
             boolean routeChanged = scope.g(route) | scope.i(viewModel) | scope.i(navController) | scope.g(uiState);
             Object routeEffect = scope.N();
             if (routeChanged || routeEffect == empty) {
-                B_2 routeBlock = new B_2(route, viewModel, navController, uiState, selectedItem, null);
+                ScheduleEventNavigation routeBlock = new ScheduleEventNavigation(route, viewModel, navController, uiState, selectedItem, null);
                 scope.j0(routeBlock);
                 routeEffect = routeBlock;
             }
@@ -436,7 +431,7 @@ public abstract class ScheduleScreenKt {
             }
             T.Y_2 highlightCounter = (T.Y_2) counterValue;
             scope.s(false);
-            ScheduleItem highlighted = (ScheduleItem) highlightedItem.getValue();
+            Object highlighted = highlightedItem.getValue();
             scope.X(77002967);
             boolean highlightChanged = scope.g(highlightedItem);
             Object highlightEffect = scope.N();
@@ -447,7 +442,7 @@ public abstract class ScheduleScreenKt {
             F5.f_2 highlightBlock = (F5.f_2) highlightEffect;
             scope.s(false);
             T.p_2.e(highlightBlock, scope, highlighted);
-            ScheduleItem highlightedKey = (ScheduleItem) highlightedItem.getValue();
+            Object highlightedKey = highlightedItem.getValue();
             Integer counter = highlightCounter.d();
             scope.X(77014896);
             boolean highlightSnackbarChanged = scope.g(highlightedItem) | scope.i(viewModel);
@@ -461,13 +456,13 @@ public abstract class ScheduleScreenKt {
             // The snackbar block for highlights takes two keys, the highlighted item and the
             // counter value. A change in either one gives it a new key pair.
             T.p_2.f(highlightedKey, counter, highlightSnackbarBlock, scope);
-            Map itemsByDate = ((ScheduleUiState) uiState.getValue()).itemsByDate;
-            List items = ((ScheduleUiState) uiState.getValue()).items;
+            Map itemsByDate = ((ScheduleUiState) uiState.getValue()).events;
+            List items = ((ScheduleUiState) uiState.getValue()).allEvents;
             scope.X(77034168);
             boolean itemsChanged = scope.g(uiState);
             Object syncEffect = scope.N();
             if (itemsChanged || syncEffect == empty) {
-                syncEffect = new I_2(selectedItem, uiState, null);
+                syncEffect = new SelectedEventRefresh(selectedItem, uiState, null);
                 scope.j0(syncEffect);
             }
             F5.f_2 syncBlock = (F5.f_2) syncEffect;
@@ -529,14 +524,14 @@ public abstract class ScheduleScreenKt {
                 scope.X(77115042);
                 Object dismissValue = scope.N();
                 if (dismissValue == empty) {
-                    dismissValue = new c4.h_2(showPermissionDialog, 4);
+                    dismissValue = new app.report.pdf.StateUpdater(showPermissionDialog, 4);
                     scope.j0(dismissValue);
                 }
                 F5.a_2 onDismiss = (F5.a_2) dismissValue;
                 scope.s(false);
                 P.J.a(onDismiss, b0.g_2.b(scope, -770088183, new o1_2(context, permissionLauncher, showPermissionDialog, 10)),
-                        null, b0.g_2.b(scope, 2117153163, new N3.E_2(1, showPermissionDialog, context)), c_2.c, c_2.d,
-                        c_2.e, dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, scope, 1797174, 0, 16132);
+                        null, b0.g_2.b(scope, 2117153163, new app.health.ui.ActionRowLambda(1, showPermissionDialog, context)), ScheduleComposeLambdaCache.keepOnLockScreenLambda, ScheduleComposeLambdaCache.otherAppsLambda,
+                        ScheduleComposeLambdaCache.skipSuggestionLambda, dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, scope, 1797174, 0, 16132);
             }
             scope.s(false);
             T.U_2 exactAlarmPrompt = T.p_2.w(viewModel.showExactAlarmPrompt, scope);
@@ -548,7 +543,7 @@ public abstract class ScheduleScreenKt {
             boolean exactAlarmChanged = scope.g(exactAlarmPrompt) | scope.i(context) | scope.i(viewModel);
             Object exactAlarmEffect = scope.N();
             if (exactAlarmChanged || exactAlarmEffect == empty) {
-                exactAlarmEffect = new w_2(context, viewModel, exactAlarmPrompt, null);
+                exactAlarmEffect = new ExactAlarmGuideAction(context, viewModel, exactAlarmPrompt, null);
                 scope.j0(exactAlarmEffect);
             }
             F5.f_2 exactAlarmBlock = (F5.f_2) exactAlarmEffect;
@@ -564,13 +559,13 @@ public abstract class ScheduleScreenKt {
                 boolean modelChanged = scope.i(viewModel);
                 Object dismissValue = scope.N();
                 if (modelChanged || dismissValue == empty) {
-                    dismissValue = new s_2(viewModel, 0);
+                    dismissValue = new ScheduleActions(viewModel, 0);
                     scope.j0(dismissValue);
                 }
                 F5.a_2 onDismiss = (F5.a_2) dismissValue;
                 scope.s(false);
-                P.J.a(onDismiss, b0.g_2.b(scope, 1189876722, new y_2(viewModel, context, 0)), null,
-                        b0.g_2.b(scope, 1279937012, new y_2(viewModel, context, 1)), null, c_2.h, c_2.i, dialogShape,
+                P.J.a(onDismiss, b0.g_2.b(scope, 1189876722, new ScheduleComposable(viewModel, context, 0)), null,
+                        b0.g_2.b(scope, 1279937012, new ScheduleComposable(viewModel, context, 1)), null, ScheduleComposeLambdaCache.completeLambda, ScheduleComposeLambdaCache.postponeLambda, dialogShape,
                         0L, 0L, 0L, 0L, 0.0F, null, scope, 1772592, 0, 16148);
             }
             scope.s(false);
@@ -582,7 +577,7 @@ public abstract class ScheduleScreenKt {
             boolean batteryChanged = scope.g(batteryPrompt) | scope.i(context) | scope.i(viewModel);
             Object batteryEffect = scope.N();
             if (batteryChanged || batteryEffect == empty) {
-                batteryEffect = new z_2(context, viewModel, batteryPrompt, null);
+                batteryEffect = new LockScreenGuideEffect(context, viewModel, batteryPrompt, null);
                 scope.j0(batteryEffect);
             }
             F5.f_2 batteryBlock = (F5.f_2) batteryEffect;
@@ -595,13 +590,13 @@ public abstract class ScheduleScreenKt {
                 boolean modelChanged = scope.i(viewModel);
                 Object dismissValue = scope.N();
                 if (modelChanged || dismissValue == empty) {
-                    dismissValue = new s_2(viewModel, 1);
+                    dismissValue = new ScheduleActions(viewModel, 1);
                     scope.j0(dismissValue);
                 }
                 F5.a_2 onDismiss = (F5.a_2) dismissValue;
                 scope.s(false);
-                P.J.a(onDismiss, b0.g_2.b(scope, -752301743, new y_2(viewModel, context, 2)), null,
-                        b0.g_2.b(scope, -662241453, new y_2(viewModel, context, 3)), null, c_2.l, c_2.m, dialogShape,
+                P.J.a(onDismiss, b0.g_2.b(scope, -752301743, new ScheduleComposable(viewModel, context, 2)), null,
+                        b0.g_2.b(scope, -662241453, new ScheduleComposable(viewModel, context, 3)), null, ScheduleComposeLambdaCache.backgroundPromptLambda, ScheduleComposeLambdaCache.pdfPreviewLambda, dialogShape,
                         0L, 0L, 0L, 0L, 0.0F, null, scope, 1772592, 0, 16148);
             }
             scope.s(false);
@@ -613,7 +608,7 @@ public abstract class ScheduleScreenKt {
             boolean autoStartChanged = scope.g(autoStartPrompt) | scope.i(context) | scope.i(viewModel);
             Object autoStartEffect = scope.N();
             if (autoStartChanged || autoStartEffect == empty) {
-                autoStartEffect = new A_2(context, viewModel, autoStartPrompt, null);
+                autoStartEffect = new AutoStartGuideContinuation(context, viewModel, autoStartPrompt, null);
                 scope.j0(autoStartEffect);
             }
             F5.f_2 autoStartBlock = (F5.f_2) autoStartEffect;
@@ -626,13 +621,13 @@ public abstract class ScheduleScreenKt {
                 boolean modelChanged = scope.i(viewModel);
                 Object dismissValue = scope.N();
                 if (modelChanged || dismissValue == empty) {
-                    dismissValue = new s_2(viewModel, 2);
+                    dismissValue = new ScheduleActions(viewModel, 2);
                     scope.j0(dismissValue);
                 }
                 F5.a_2 onDismiss = (F5.a_2) dismissValue;
                 scope.s(false);
-                P.J.a(onDismiss, b0.g_2.b(scope, 1600487088, new y_2(viewModel, context, 4)), null,
-                        b0.g_2.b(scope, 1690547378, new y_2(viewModel, context, 5)), null, c_2.p, c_2.q, dialogShape,
+                P.J.a(onDismiss, b0.g_2.b(scope, 1600487088, new ScheduleComposable(viewModel, context, 4)), null,
+                        b0.g_2.b(scope, 1690547378, new ScheduleComposable(viewModel, context, 5)), null, ScheduleComposeLambdaCache.openReminderLambda, ScheduleComposeLambdaCache.allowNotifyLambda, dialogShape,
                         0L, 0L, 0L, 0L, 0.0F, null, scope, 1772592, 0, 16148);
             }
             scope.s(false);
@@ -668,16 +663,16 @@ public abstract class ScheduleScreenKt {
             }
             o6.b_2.v(0, content, new T.u0_2(scope), scope, 2058660585);
             long containerColor = l0.q_2.g;
-            g4_2.b(null, b0.g_2.b(scope, 1510775474, new D_2(navController, viewModel, uiState, coroutineScope, context,
-                    showDatePicker, showMenu)), null, b0.g_2.b(scope, 1724392560, new J3.C_2(snackbarHostState, 6)), null,
-                    0, containerColor, 0L, null, b0.g_2.b(scope, -1808551033, new u1_2(viewModel, uiState, isLoading,
+            g4_2.b(null, b0.g_2.b(scope, 1510775474, new ScheduleContent(navController, viewModel, uiState, coroutineScope, context,
+                    showDatePicker, showMenu)), null, b0.g_2.b(scope, 1724392560, new app.capture.ui.ContentLambda(snackbarHostState, 6)), null,
+                    0, containerColor, 0L, null, b0.g_2.b(scope, -1808551033, new app.ui.AccountSectionLambda(viewModel, uiState, isLoading,
                             isRefreshing, editingItem, selectedItem)), scope, 806882352, 437);
             PendingConflict conflict = (PendingConflict) T.p_2.w(viewModel.pendingConflict, scope).getValue();
             scope.X(-734385088);
             // The conflict dialog exists only while pendingConflict is non-null. Clearing it
             // through clearPendingConflict removes the dialog.
             if (conflict != null) {
-                ScheduleItem conflictItem = conflict.item;
+                ScheduleEvent conflictItem = conflict.event;
                 // findSuggestedTime runs on every recomposition while a conflict is pending,
                 // because its result is not kept between passes.
                 Long suggestedTime = viewModel.findSuggestedTime(conflictItem);
@@ -687,7 +682,7 @@ public abstract class ScheduleScreenKt {
                 boolean forceChanged = scope.i(viewModel);
                 Object forceValue = scope.N();
                 if (forceChanged || forceValue == empty) {
-                    forceValue = new G3.U_2(0, viewModel, ScheduleViewModel.class, "forceReschedule",
+                    forceValue = new app.ui.AuthActionReference(0, viewModel, ScheduleViewModel.class, "forceReschedule",
                             "forceReschedule()V", 0, 27);
                     scope.j0(forceValue);
                 }
@@ -698,7 +693,7 @@ public abstract class ScheduleScreenKt {
                 boolean adjustChanged = scope.i(viewModel);
                 Object adjustValue = scope.N();
                 if (adjustChanged || adjustValue == empty) {
-                    adjustValue = new G3.U_2(0, viewModel, ScheduleViewModel.class, "resolveConflictWithSmartAdjustment",
+                    adjustValue = new app.ui.AuthActionReference(0, viewModel, ScheduleViewModel.class, "resolveConflictWithSmartAdjustment",
                             "resolveConflictWithSmartAdjustment()V", 0, 28);
                     scope.j0(adjustValue);
                 }
@@ -709,7 +704,7 @@ public abstract class ScheduleScreenKt {
                 boolean clearChanged = scope.i(viewModel);
                 Object clearValue = scope.N();
                 if (clearChanged || clearValue == empty) {
-                    clearValue = new G3.U_2(0, viewModel, ScheduleViewModel.class, "clearPendingConflict",
+                    clearValue = new app.ui.AuthActionReference(0, viewModel, ScheduleViewModel.class, "clearPendingConflict",
                             "clearPendingConflict()V", 0, 29);
                     scope.j0(clearValue);
                 }
@@ -719,7 +714,7 @@ public abstract class ScheduleScreenKt {
                         (F5.a_2) clearFunction, scope, 0);
             }
             scope.s(false);
-            ScheduleItem selected = (ScheduleItem) selectedItem.getValue();
+            ScheduleEvent selected = (ScheduleEvent) selectedItem.getValue();
             scope.X(-734366848);
             // The detail sheet is shown only while selectedItem holds an item. Setting it to null
             // hides the sheet.
@@ -729,7 +724,7 @@ public abstract class ScheduleScreenKt {
                 // The dismiss callback depends only on the selectedItem holder, so it is created
                 // once.
                 if (dismissValue == empty) {
-                    dismissValue = new c4.h_2(selectedItem, 6);
+                    dismissValue = new app.report.pdf.StateUpdater(selectedItem, 6);
                     scope.j0(dismissValue);
                 }
                 F5.a_2 onDismiss = (F5.a_2) dismissValue;
@@ -740,7 +735,7 @@ public abstract class ScheduleScreenKt {
                 boolean saveChanged = scope.g(selected) | scope.i(coroutineScope) | scope.i(viewModel);
                 Object saveValue = scope.N();
                 if (saveChanged || saveValue == empty) {
-                    saveValue = new J3.F_2(selected, coroutineScope, selectedItem, viewModel, 9);
+                    saveValue = new app.capture.ui.MultiActionLambda(selected, coroutineScope, selectedItem, viewModel, 9);
                     scope.j0(saveValue);
                 }
                 F5.d_2 onSave = (F5.d_2) saveValue;
@@ -749,7 +744,7 @@ public abstract class ScheduleScreenKt {
                 boolean completeChanged = scope.g(selected) | scope.i(viewModel);
                 Object completeValue = scope.N();
                 if (completeChanged || completeValue == empty) {
-                    completeValue = new t_2(0, selectedItem, viewModel, selected);
+                    completeValue = new ScheduleEditAction(0, selectedItem, viewModel, selected);
                     scope.j0(completeValue);
                 }
                 F5.d_2 onToggleComplete = (F5.d_2) completeValue;
@@ -758,7 +753,7 @@ public abstract class ScheduleScreenKt {
                 boolean deleteChanged = scope.g(selected) | scope.i(viewModel);
                 Object deleteValue = scope.N();
                 if (deleteChanged || deleteValue == empty) {
-                    deleteValue = new t_2(1, selectedItem, viewModel, selected);
+                    deleteValue = new ScheduleEditAction(1, selectedItem, viewModel, selected);
                     scope.j0(deleteValue);
                 }
                 F5.d_2 onDelete = (F5.d_2) deleteValue;
@@ -767,7 +762,7 @@ public abstract class ScheduleScreenKt {
                 boolean postponeChanged = scope.g(selected) | scope.i(viewModel);
                 Object postponeValue = scope.N();
                 if (postponeChanged || postponeValue == empty) {
-                    postponeValue = new t_2(2, selectedItem, viewModel, selected);
+                    postponeValue = new ScheduleEditAction(2, selectedItem, viewModel, selected);
                     scope.j0(postponeValue);
                 }
                 F5.d_2 onPostpone = (F5.d_2) postponeValue;
@@ -785,7 +780,7 @@ public abstract class ScheduleScreenKt {
                 boolean editChanged = scope.i(viewModel) | scope.g(selected);
                 Object editValue = scope.N();
                 if (editChanged || editValue == empty) {
-                    editValue = new b4.k_2(2, selectedItem, viewModel, selected);
+                    editValue = new app.batch.ScheduleEventAction(2, selectedItem, viewModel, selected);
                     scope.j0(editValue);
                 }
                 F5.a_2 onEdit = (F5.a_2) editValue;
@@ -794,7 +789,7 @@ public abstract class ScheduleScreenKt {
                 boolean duplicateChanged = scope.i(viewModel) | scope.g(selected);
                 Object duplicateValue = scope.N();
                 if (duplicateChanged || duplicateValue == empty) {
-                    duplicateValue = new b4.k_2(3, selectedItem, viewModel, selected);
+                    duplicateValue = new app.batch.ScheduleEventAction(3, selectedItem, viewModel, selected);
                     scope.j0(duplicateValue);
                 }
                 F5.a_2 onDuplicate = (F5.a_2) duplicateValue;
@@ -803,7 +798,7 @@ public abstract class ScheduleScreenKt {
                 boolean reminderChanged = scope.i(viewModel) | scope.g(selected);
                 Object reminderValue = scope.N();
                 if (reminderChanged || reminderValue == empty) {
-                    reminderValue = new b4.i_2(viewModel, selected, 2);
+                    reminderValue = new app.batch.ScheduleLoadAction(viewModel, selected, 2);
                     scope.j0(reminderValue);
                 }
                 F5.a_2 onCancelReminder = (F5.a_2) reminderValue;
@@ -812,7 +807,7 @@ public abstract class ScheduleScreenKt {
                 boolean repeatChanged = scope.g(selected) | scope.i(viewModel);
                 Object repeatValue = scope.N();
                 if (repeatChanged || repeatValue == empty) {
-                    repeatValue = new t_2(3, selectedItem, viewModel, selected);
+                    repeatValue = new ScheduleEditAction(3, selectedItem, viewModel, selected);
                     scope.j0(repeatValue);
                 }
                 F5.d_2 onRepeatChange = (F5.d_2) repeatValue;
@@ -824,7 +819,7 @@ public abstract class ScheduleScreenKt {
                         0, 14336);
             }
             scope.s(false);
-            ScheduleItem editing = (ScheduleItem) editingItem.getValue();
+            ScheduleEvent editing = (ScheduleEvent) editingItem.getValue();
             scope.X(-734272945);
             // The editing sheet is shown only while editingItem is non-null. Its save, toggle,
             // delete and time callbacks depend only on that holder and are created once.
@@ -832,25 +827,25 @@ public abstract class ScheduleScreenKt {
                 scope.X(-1164360837);
                 Object dismissValue = scope.N();
                 if (dismissValue == empty) {
-                    dismissValue = new c4.h_2(editingItem, 10);
+                    dismissValue = new app.report.pdf.StateUpdater(editingItem, 10);
                     scope.j0(dismissValue);
                 }
                 F5.a_2 onDismiss = (F5.a_2) dismissValue;
                 Object firstValue = r1_2.i(-1164358798, scope, false);
                 if (firstValue == empty) {
-                    firstValue = new W0(editingItem, 4);
+                    firstValue = new app.batch.ScheduleFieldUpdater(editingItem, 4);
                     scope.j0(firstValue);
                 }
                 F5.d_2 onSave = (F5.d_2) firstValue;
                 Object secondValue = r1_2.i(-1164353930, scope, false);
                 if (secondValue == empty) {
-                    secondValue = new W0(editingItem, 2);
+                    secondValue = new app.batch.ScheduleFieldUpdater(editingItem, 2);
                     scope.j0(secondValue);
                 }
                 F5.d_2 onToggleComplete = (F5.d_2) secondValue;
                 Object thirdValue = r1_2.i(-1164349014, scope, false);
                 if (thirdValue == empty) {
-                    thirdValue = new W0(editingItem, 3);
+                    thirdValue = new app.batch.ScheduleFieldUpdater(editingItem, 3);
                     scope.j0(thirdValue);
                 }
                 F5.d_2 onDelete = (F5.d_2) thirdValue;
@@ -861,7 +856,7 @@ public abstract class ScheduleScreenKt {
                 if (editingChanged || postponeValue == empty) {
                     // The postpone callback captures the editing value itself, so it is rebuilt
                     // whenever that value changes.
-                    postponeValue = new b4.b_2(editing, editingItem, 1);
+                    postponeValue = new app.batch.ModeSelectAction(editing, editingItem, 1);
                     scope.j0(postponeValue);
                 }
                 F5.d_2 onPostpone = (F5.d_2) postponeValue;
@@ -888,7 +883,7 @@ public abstract class ScheduleScreenKt {
                 boolean reminderChanged = scope.i(viewModel) | scope.g(editing);
                 Object reminderValue = scope.N();
                 if (reminderChanged || reminderValue == empty) {
-                    reminderValue = new b4.i_2(viewModel, editing, 1);
+                    reminderValue = new app.batch.ScheduleLoadAction(viewModel, editing, 1);
                     scope.j0(reminderValue);
                 }
                 F5.a_2 onCancelReminder = (F5.a_2) reminderValue;
@@ -897,7 +892,7 @@ public abstract class ScheduleScreenKt {
                 boolean createChanged = scope.i(viewModel);
                 Object createValue = scope.N();
                 if (createChanged || createValue == empty) {
-                    createValue = new b4.j(viewModel, editingItem, 1);
+                    createValue = new app.batch.ClearSelectionAction(viewModel, editingItem, 1);
                     scope.j0(createValue);
                 }
                 F5.a_2 onCreate = (F5.a_2) createValue;
@@ -906,7 +901,7 @@ public abstract class ScheduleScreenKt {
                 boolean updateChanged = scope.i(viewModel) | scope.g(editing);
                 Object updateValue = scope.N();
                 if (updateChanged || updateValue == empty) {
-                    updateValue = new b4.k_2(1, editingItem, viewModel, editing);
+                    updateValue = new app.batch.ScheduleEventAction(1, editingItem, viewModel, editing);
                     scope.j0(updateValue);
                 }
                 F5.a_2 onUpdate = (F5.a_2) updateValue;
@@ -925,7 +920,7 @@ public abstract class ScheduleScreenKt {
                 scope.X(-734211722);
                 Object dismissValue = scope.N();
                 if (dismissValue == empty) {
-                    dismissValue = new c4.h_2(showDatePicker, 5);
+                    dismissValue = new app.report.pdf.StateUpdater(showDatePicker, 5);
                     scope.j0(dismissValue);
                 }
                 F5.a_2 onDismiss = (F5.a_2) dismissValue;
@@ -936,7 +931,7 @@ public abstract class ScheduleScreenKt {
                 if (confirmChanged || confirmValue == empty) {
                     // The confirm callback receives datePickerOption and showDatePicker, so
                     // confirming can update both flags.
-                    confirmValue = new r_2(coroutineScope, viewModel, datePickerOption, showDatePicker);
+                    confirmValue = new ScheduleSubmitCallback(coroutineScope, viewModel, datePickerOption, showDatePicker);
                     scope.j0(confirmValue);
                 }
                 F5.l_2 onConfirm = (F5.l_2) confirmValue;
@@ -953,11 +948,11 @@ public abstract class ScheduleScreenKt {
         if (restartScope != null) {
             // The restart block captures the final viewModel, so a restart reuses it instead of
             // looking it up again.
-            restartScope.d(new J3.s_2(changed, 12, navController, viewModel, initialItemId));
+            restartScope.d(new app.capture.ui.ComposableSwitch(changed, 12, navController, viewModel, initialItemId));
         }
     }
 
-    public static final void ScheduleItemCard(ScheduleItem item, boolean isCompleted, F5.a_2 onClick,
+    public static final void ScheduleItemCard(ScheduleEvent item, boolean isCompleted, F5.a_2 onClick,
             F5.a_2 onToggleComplete, F5.a_2 onDelete, T.o_2 scope, int changed) {
         scope.Y(-2110519243);
         int dirty;
@@ -986,7 +981,7 @@ public abstract class ScheduleScreenKt {
             // The time is read once, so isOverdue and the elapsed time below are computed against
             // the same instant.
             long currentTimeMillis = System.currentTimeMillis();
-            long time = item.time;
+            long time = item.scheduledTime;
             // A time of 0 or below means no time is set. Such an item is never overdue.
             boolean isOverdue = time > 0L && time < currentTimeMillis;
             long accentColor = p6.d_2.y(scope) ? darkTextColor : lightTextColor;
@@ -1040,14 +1035,14 @@ public abstract class ScheduleScreenKt {
                 scope.X(1627970620);
                 Object dismissValue = scope.N();
                 if (dismissValue == empty) {
-                    dismissValue = new c4.h_2(showDeleteDialog, 3);
+                    dismissValue = new app.report.pdf.StateUpdater(showDeleteDialog, 3);
                     scope.j0(dismissValue);
                 }
                 F5.a_2 onDismiss = (F5.a_2) dismissValue;
                 scope.s(false);
-                P.J.a(onDismiss, b0.g_2.b(scope, -1735836222, new J3.a0_2(onDelete, showDeleteDialog, 5)), null,
-                        b0.g_2.b(scope, -1743835196, new f8(showDeleteDialog, 5)), null, c_2.x,
-                        b0.g_2.b(scope, 391649991, new L(item, 0)), dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, scope,
+                P.J.a(onDismiss, b0.g_2.b(scope, -1735836222, new app.capture.ui.SpeechContentLambda(onDelete, showDeleteDialog, 5)), null,
+                        b0.g_2.b(scope, -1743835196, new f8(showDeleteDialog, 5)), null, app.schedule.ComposeLambdaCache.lambdaSlot29,
+                        b0.g_2.b(scope, 391649991, new EventActionDialog(item, 0)), dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, scope,
                         1772598, 0, 16148);
             }
             scope.s(false);
@@ -1056,7 +1051,7 @@ public abstract class ScheduleScreenKt {
             I2_2.c(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.c_2.e(f0.l_2.a, 1.0F), 0.0F, 3, 1), false, onClick, 7),
                     E.e_2.b(8), I2_2.z(((S0_2) scope.l(U0_2.a)).p, scope, 0), null, null,
-                    b0.g_2.b(scope, 1921857411, new M(isCompleted, onToggleComplete, formatted, item, overdueText,
+                    b0.g_2.b(scope, 1921857411, new ScheduleItemCard(isCompleted, onToggleComplete, formatted, item, overdueText,
                             accentColor, priorityLabel, showDeleteDialog)), scope, 196608, 24);
         }
         T.j0_2 restartScope = scope.w();
@@ -1139,7 +1134,7 @@ public abstract class ScheduleScreenKt {
                 Iterator iterator = list.iterator();
                 pastDueCount = 0;
                 while (iterator.hasNext()) {
-                    long time = ((ScheduleItem) iterator.next()).time;
+                    long time = ((ScheduleEvent) iterator.next()).scheduledTime;
                     // This uses the same overdue rule as ScheduleItemCard: a positive time before
                     // now. The clock is read again for every entry. A count that turns negative
                     // can only come from int overflow, and that branch ends by throwing.
@@ -1157,17 +1152,17 @@ public abstract class ScheduleScreenKt {
                 boolean confirmChanged = scope.g(showConfirmDialog);
                 Object dismissValue = scope.N();
                 if (confirmChanged || dismissValue == empty) {
-                    dismissValue = new c4.h_2(showConfirmDialog, 8);
+                    dismissValue = new app.report.pdf.StateUpdater(showConfirmDialog, 8);
                     scope.j0(dismissValue);
                 }
                 F5.a_2 onDismiss = (F5.a_2) dismissValue;
                 scope.s(false);
                 // The confirm dialog gets the full list and the past-due count, not the
                 // three-entry subList. onClearOverdue is reached only through this dialog.
-                P.J.a(onDismiss, b0.g_2.b(scope, 1548278753, new J3.a0_2(showConfirmDialog, onClearOverdue, 6)), null,
+                P.J.a(onDismiss, b0.g_2.b(scope, 1548278753, new app.capture.ui.SpeechContentLambda(showConfirmDialog, onClearOverdue, 6)), null,
                         b0.g_2.b(scope, -532304925, new f8(showConfirmDialog, 6)), null,
-                        b0.g_2.b(scope, 1682078693, new N_2(0, list)),
-                        b0.g_2.b(scope, 641786854, new O_2(pastDueCount, 0, list)), dialogShape, 0L, 0L, 0L, 0L, 0.0F,
+                        b0.g_2.b(scope, 1682078693, new AddSuggestionContent(0, list)),
+                        b0.g_2.b(scope, 641786854, new SuggestionSheetContent(pastDueCount, 0, list)), dialogShape, 0L, 0L, 0L, 0L, 0.0F,
                         null, scope, 1772592, 0, 16148);
             }
             scope.s(false);
@@ -1178,7 +1173,7 @@ public abstract class ScheduleScreenKt {
             boolean expandedChanged = scope.g(expanded);
             Object toggleValue = scope.N();
             if (expandedChanged || toggleValue == empty) {
-                toggleValue = new c4.h_2(expanded, 9);
+                toggleValue = new app.report.pdf.StateUpdater(expanded, 9);
                 scope.j0(toggleValue);
             }
             F5.a_2 onToggleExpanded = (F5.a_2) toggleValue;
@@ -1192,13 +1187,13 @@ public abstract class ScheduleScreenKt {
             // 25% alpha.
             I2_2.c(clickable, cardShape, I2_2.z(l0.q_2.c(0.15F, ((S0_2) scope.l(localColorScheme)).c), scope, 0), null,
                     b.a_2.b(1, l0.q_2.c(0.25F, ((S0_2) scope.l(localColorScheme)).a)),
-                    b0.g_2.b(scope, -623147870, new S_2(list, expanded, subList, hasMore, showAll, pastDueCount,
+                    b0.g_2.b(scope, -623147870, new PendingSchedulesCard(list, expanded, subList, hasMore, showAll, pastDueCount,
                             accentColor, selectionMode, showConfirmDialog, selectedIds, onItemClick, onToggleSelection,
                             onToggleComplete)), scope, 196608, 8);
         }
         T.j0_2 restartScope = scope.w();
         if (restartScope != null) {
-            restartScope.d = new J3.k_2(list, selectedIds, selectionMode, onItemClick, onToggleSelection, onClearOverdue,
+            restartScope.d = new app.capture.ui.ComposableFunction2(list, selectedIds, selectionMode, onItemClick, onToggleSelection, onClearOverdue,
                     onToggleComplete, changed);
         }
     }

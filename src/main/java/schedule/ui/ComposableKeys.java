@@ -1,0 +1,23 @@
+package schedule.ui;
+
+/**
+ * The button bodies (TextButtonContent instances) that ScheduleComposeLambdaCache wraps, under the names it
+ * reads (written from it; the first commit lacks this class). The cache's slots take the merged lambda
+ * class's instances in the order the cache lists them.
+ */
+public abstract class ComposableKeys {
+    public static final TextButtonContent LOCK_SCREEN_PROMPT = TextButtonContent.openSettingsButton;
+    public static final TextButtonContent TIME_DIALOG_OK = TextButtonContent.setSettingsButton;
+    public static final TextButtonContent AUTOSTART = TextButtonContent.knowItButton;
+    public static final TextButtonContent AUTOSTART_CHECK = TextButtonContent.openSettingsButtonAlt;
+    public static final TextButtonContent REMINDER_SETTING = TextButtonContent.laterOpenButton;
+    public static final TextButtonContent SNOOZE = TextButtonContent.confirmJoinButton;
+    public static final TextButtonContent EDIT = TextButtonContent.laterOpenButtonAlt;
+    public static final TextButtonContent SKIP_BUTTON = TextButtonContent.cancelButton;
+    public static final TextButtonContent COLOR_CHIP = TextButtonContent.confirmAllButton;
+    public static final TextButtonContent TITLE = TextButtonContent.confirmSkipButton;
+    public static final TextButtonContent NOTE = TextButtonContent.cancelButtonAlt;
+    public static final TextButtonContent TIME = TextButtonContent.confirmButton;
+    public static final TextButtonContent DATE = TextButtonContent.openSettingsButtonB;
+    public static final TextButtonContent ICON = TextButtonContent.laterOpenButtonB;
+}
