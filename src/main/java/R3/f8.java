@@ -2,9 +2,11 @@ package R3;
 
 /**
  * The dismiss button of the schedule dialogs (written from its callers; the first commit lacks this
- * class): a text button that closes the dialog by setting its visibility state to false. Kind 5 is the
- * delete dialog of ScheduleScreenKt.ScheduleItemCard, 6 the clear-overdue dialog of ScheduleList, 7 the
- * reschedule dialog of TaskEditorKt; all three take the schedule screens' cancel label.
+ * class; the callers also import it as app.speech.ui.ItemLambda): a text button that closes the dialog by
+ * setting its visibility state to false. Kind 5 is the delete dialog of ScheduleScreenKt.ScheduleItemCard,
+ * 6 the clear-overdue dialog of ScheduleList, 7 the reschedule dialog of TaskEditorKt (these three take
+ * the schedule screens' cancel label); 8 to 12 are ScheduleSheetContent's smart-schedule, found-time,
+ * no-time, complete and delete dialogs, each with its own label from ComposeLambdaCache.
  */
 public final class f8 implements F5.f_2 {
     public final T.U_2 visible;
@@ -29,9 +31,25 @@ public final class f8 implements F5.f_2 {
             }
             F5.a_2 onClick = (F5.a_2) remembered;
             composer.s(false);
-            P.I2_2.v(onClick, null, false, null, null, null, null, null, null,
-                    app.schedule.ScheduleButtonContent.CANCEL_DIALOG, composer, 805306368, 510);
+            P.I2_2.v(onClick, null, false, null, null, null, null, null, null, label(), composer, 805306368, 510);
         }
         return s5.w_2.a;
+    }
+
+    private Object label() {
+        switch (this.kind) {
+            case 8:
+                return app.schedule.ComposeLambdaCache.lambdaSlot44;
+            case 9:
+                return app.schedule.ComposeLambdaCache.lambdaSlot05;
+            case 10:
+                return app.schedule.ComposeLambdaCache.lambdaSlot07;
+            case 11:
+                return app.schedule.ComposeLambdaCache.lambdaSlot20;
+            case 12:
+                return app.schedule.ComposeLambdaCache.lambdaSlot23;
+            default:
+                return app.schedule.ComposeLambdaCache.lambdaSlot27;
+        }
     }
 }

@@ -1,7 +1,7 @@
 package app.agenda;
 
 import app.calendar.DateLabels;
-import app.common.DefaultStateFactory;
+import R3.Z7;
 import app.common.StringConcat;
 import app.feedback.EmptyStateKt;
 import app.lambda.ToggleBarRestartLambda;
@@ -595,7 +595,7 @@ public abstract class CalendarKt {
             }
             p5.c(onClick, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(f0.l_2.a, 1.0F),
                     6, 2), false, E.e_2.b(8), containerColor, 0L, 0.0F, 0, b.a_2.b(1, l0.q_2.c(0.3F, ((S0_2) composer.l(U0_2.a)).A)), null,
-                    b0.g_2.b(composer, -60840161, new EventItemContent(accentColor, completed, cancelled, overdue, event, hasTime)), composer,
+                    b0.g_2.b(composer, -60840161, new TaskItemCard(accentColor, completed, cancelled, overdue, event, hasTime)), composer,
                     dirtyWithClick >> 3 & 0xe | 0xc00030, 612);
         }
         j0_2 scope = composer.w();
@@ -665,7 +665,7 @@ public abstract class CalendarKt {
             Object remembered = composer.N();
             O_2 empty = T.k_2.a;
             if (remembered == empty) {
-                remembered = new DefaultStateFactory(20);
+                remembered = new Z7(20);
                 composer.j0(remembered);
             }
             F5.a_2 initialState = (F5.a_2) remembered;

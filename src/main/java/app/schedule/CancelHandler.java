@@ -21,10 +21,10 @@ public final class CancelHandler implements DialogInterface.OnCancelListener {
     public final void onCancel(DialogInterface dialogInterface) {
         switch (this.kind) {
             case 0:
-                TaskEditorKt.setPickerVisible(this.$visible$delegate, false);
+                TaskEditorKt.setBooleanState(this.$visible$delegate, false);
                 break;
             default:
-                TaskEditorKt.setPickerVisible(this.$visible$delegate, false);
+                TaskEditorKt.setBooleanState(this.$visible$delegate, false);
                 break;
         }
     }

@@ -56,7 +56,7 @@ public final class ComposeScreen implements F5.f_2 {
                     composer.s(false);
                     // read but unused
                     x.U_2 contentPadding = d0_2.a;
-                    I2_2.a(handler, null, false, null, d0_2.a(TaskEditorKt.ContentColor, 0L, 0L, 0L, composer, 14), null, null, null, null, ComposeLambdaCache.primaryButtonLabel, composer, 805306368, 494);
+                    I2_2.a(handler, null, false, null, d0_2.a(TaskEditorKt.ContentColor, 0L, 0L, 0L, composer, 14), null, null, null, null, ComposeLambdaCache.lambdaSlot16, composer, 805306368, 494);
                 }
 
                 return s5.w_2.a;
@@ -78,7 +78,7 @@ public final class ComposeScreen implements F5.f_2 {
                     composer.s(false);
                     // read but unused
                     x.U_2 contentPadding = d0_2.a;
-                    I2_2.a(handler, null, false, null, d0_2.a(((S0_2) composer.l(U0_2.a)).w, 0L, 0L, 0L, composer, 14), null, null, null, null, ComposeLambdaCache.secondaryButtonLabel, composer, 805306368, 494);
+                    I2_2.a(handler, null, false, null, d0_2.a(((S0_2) composer.l(U0_2.a)).w, 0L, 0L, 0L, composer, 14), null, null, null, null, ComposeLambdaCache.lambdaSlot22, composer, 805306368, 494);
                 }
 
                 return s5.w_2.a;

@@ -45,7 +45,7 @@ public final class DateSetHandler implements DatePickerDialog.OnDateSetListener 
         calendar.set(Calendar.DAY_OF_MONTH, n3);
         U_2 dateSelected$delegate = this.$dateSelected$delegate;
         // read but unused
-        int stable = TaskEditorKt.stableFlag;
+        int stable = TaskEditorKt.NO_FLAGS;
         dateSelected$delegate.setValue(Boolean.TRUE);
         TimeSetHandler timeSetHandler = new TimeSetHandler(calendar, this.$completed$inlined, this.$task$inlined, this.$onPicked$inlined, dateSelected$delegate, this.$pendingWarning$delegate$inlined, this.$pendingDue$delegate$inlined);
         // The time dialog opens at the calendar's existing hour and minute, because setting the

@@ -17,6 +17,6 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        TaskEditorKt.setPickerVisible(this.$pickerVisible$delegate, false);
+        TaskEditorKt.setBooleanState(this.$pickerVisible$delegate, false);
     }
 }

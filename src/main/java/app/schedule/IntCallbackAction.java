@@ -23,11 +23,11 @@ public final class IntCallbackAction implements F5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                TaskEditorKt.setVisibleState(this.$visible$delegate, false);
+                TaskEditorKt.setBooleanState(this.$visible$delegate, false);
                 this.$callback.m(this.$minutes);
                 return s5.w_2.a;
             default:
-                TaskEditorKt.setVisibleState(this.$visible$delegate, false);
+                TaskEditorKt.setBooleanState(this.$visible$delegate, false);
                 this.$callback.m(this.$minutes);
                 return s5.w_2.a;
         }

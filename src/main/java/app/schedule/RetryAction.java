@@ -28,7 +28,7 @@ public final class RetryAction implements F5.a_2 {
         switch (this.kind) {
             case 0:
                 // read but unused
-                int stable = TaskEditorKt.stableFlag;
+                int stable = TaskEditorKt.NO_FLAGS;
                 // Kind 0: a null result, or a value below 5, returns early without touching the
                 // processing flag or calling onRetry. So 4 is ignored and 5 goes through.
                 Integer minutes = O5.s_2.Z((String) input$delegate.getValue());

@@ -9,7 +9,7 @@ import app.home.ui.HomeSelectionAction;
 import app.reminder.ScheduleEvent;
 import app.report.pdf.StateUpdater;
 import app.speech.ui.DeleteOrPickAction;
-import app.speech.ui.ItemLambda;
+import R3.f8;
 import app.speech.ui.ResetAction;
 import app.speech.ui.TextHelpers;
 import app.theme.ContentTintKt;
@@ -238,7 +238,7 @@ public final class ScheduleSheetContent implements F5.g_2 {
             }
             F5.d_2 onTitleChange = (F5.d_2) titleUpdater;
             composer.v();
-            J3_2.b(titleText, onTitleChange, titleModifier, false, false, titleTextStyle, AuthViewModelCompanion.titleLabel, null, null, null, null, null, null, false, null, null,
+            J3_2.b(titleText, onTitleChange, titleModifier, false, false, titleTextStyle, ComposeLambdaCache.lambdaSlot15, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, textFieldColors, composer, 1769856, 12582912, 0, 4063128);
             float spacing = 8;
             Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing));
@@ -263,7 +263,7 @@ public final class ScheduleSheetContent implements F5.g_2 {
                 false,
                 false,
                 subtitleTextStyle,
-                AuthViewModelCompanion.descriptionLabel,
+                ComposeLambdaCache.lambdaSlot26,
                 null,
                 null,
                 null,
@@ -329,7 +329,7 @@ public final class ScheduleSheetContent implements F5.g_2 {
                     null,
                     null,
                     null,
-                    AuthViewModelCompanion.cancelEditLabel,
+                    ComposeLambdaCache.lambdaSlot27,
                     composer,
                     805306368,
                     510
@@ -356,7 +356,7 @@ public final class ScheduleSheetContent implements F5.g_2 {
                     null,
                     null,
                     null,
-                    AuthViewModelCompanion.saveEditLabel,
+                    ComposeLambdaCache.lambdaSlot42,
                     composer,
                     805306368,
                     506
@@ -417,7 +417,7 @@ public final class ScheduleSheetContent implements F5.g_2 {
                         false,
                         null,
                         null,
-                        AuthViewModelCompanion.editIcon,
+                        ComposeLambdaCache.lambdaSlot45,
                         composer,
                         196662,
                         28
@@ -1032,10 +1032,10 @@ public final class ScheduleSheetContent implements F5.g_2 {
                     onClose,
                     b0.g_2.b(composer, -458998650, new CaptureMessageContent(phase, computingFlag, 1)),
                     null,
-                    b0.g_2.b(composer, 1399321540, new ItemLambda(dialogVisible, 8)),
-                    AuthViewModelCompanion.explainDialogIcon,
-                    AuthViewModelCompanion.explainDialogTitle,
-                    AuthViewModelCompanion.explainDialogText,
+                    b0.g_2.b(composer, 1399321540, new f8(dialogVisible, 8)),
+                    ComposeLambdaCache.lambdaSlot01,
+                    ComposeLambdaCache.lambdaSlot02,
+                    ComposeLambdaCache.lambdaSlot03,
                     null,
                     0L,
                     0L,
@@ -1111,9 +1111,9 @@ public final class ScheduleSheetContent implements F5.g_2 {
                             onResultClose,
                             b0.g_2.b(composer, 1738096281, new ScreenContentLambda(onTimeChange, suggestedValue, dismiss, dialogVisible, 10)),
                             null,
-                        b0.g_2.b(composer, 926812375, new ItemLambda(dialogVisible, 9)),
-                        AuthViewModelCompanion.resultDialogIcon,
-                        AuthViewModelCompanion.resultDialogTitle,
+                        b0.g_2.b(composer, 926812375, new f8(dialogVisible, 9)),
+                        ComposeLambdaCache.lambdaSlot06,
+                        ComposeLambdaCache.lambdaSlot09,
                         b0.g_2.b(composer, 1857370164, new ComposeContentLambda(deltaMinutes, end, start, 12)),
                         null,
                         0L,
@@ -1142,12 +1142,12 @@ public final class ScheduleSheetContent implements F5.g_2 {
                 composer.v();
                 P.J.a(
                         onNoResultClose,
-                        b0.g_2.b(composer, 73726207, new ItemLambda(dialogVisible, 10)),
+                        b0.g_2.b(composer, 73726207, new f8(dialogVisible, 10)),
                         null,
                         null,
-                        AuthViewModelCompanion.noResultDialogIcon,
-                        AuthViewModelCompanion.noResultDialogTitle,
-                        AuthViewModelCompanion.noResultDialogText,
+                        ComposeLambdaCache.lambdaSlot10,
+                        ComposeLambdaCache.lambdaSlot11,
+                        ComposeLambdaCache.lambdaSlot14,
                         null,
                         0L,
                         0L,
@@ -1182,7 +1182,7 @@ public final class ScheduleSheetContent implements F5.g_2 {
                 null,
                 null,
                 null,
-                AuthViewModelCompanion.suggestTimeButtonContent,
+                ComposeLambdaCache.lambdaSlot08,
                 composer,
                 805306422,
                 500
@@ -1222,7 +1222,7 @@ public final class ScheduleSheetContent implements F5.g_2 {
                     null,
                     null,
                     null,
-                    AuthViewModelCompanion.acceptButtonContent,
+                    ComposeLambdaCache.lambdaSlot12,
                     composer,
                     805306416,
                     484
@@ -1249,7 +1249,7 @@ public final class ScheduleSheetContent implements F5.g_2 {
                     null,
                     null,
                     null,
-                    AuthViewModelCompanion.rejectButtonContent,
+                    ComposeLambdaCache.lambdaSlot13,
                     composer,
                     805306416,
                     508
@@ -1281,9 +1281,9 @@ public final class ScheduleSheetContent implements F5.g_2 {
                         onConfirmDismiss,
                         b0.g_2.b(composer, 765666288, new ComposeScreen(onCancel, dismiss, confirmVisible, 0)),
                         null,
-                        b0.g_2.b(composer, -95026258, new ItemLambda(confirmVisible, 11)),
-                        AuthViewModelCompanion.cancelDialogIcon,
-                        AuthViewModelCompanion.cancelDialogTitle,
+                        b0.g_2.b(composer, -95026258, new f8(confirmVisible, 11)),
+                        ComposeLambdaCache.lambdaSlot17,
+                        ComposeLambdaCache.lambdaSlot18,
                         b0.g_2.b(composer, -1386065077, new EventActionDialog(item, 1)),
                         null,
                         0L,
@@ -1315,7 +1315,7 @@ public final class ScheduleSheetContent implements F5.g_2 {
                     null,
                     null,
                     null,
-                    AuthViewModelCompanion.cancelButtonContent,
+                    ComposeLambdaCache.lambdaSlot21,
                     composer,
                     805306422,
                     500
@@ -1332,7 +1332,7 @@ public final class ScheduleSheetContent implements F5.g_2 {
                     0.0F,
                     0.0F,
                     null,
-                    AuthViewModelCompanion.completedBadgeContent,
+                    ComposeLambdaCache.lambdaSlot19,
                     composer,
                     12583302,
                     120
@@ -1349,7 +1349,7 @@ public final class ScheduleSheetContent implements F5.g_2 {
                     0.0F,
                     0.0F,
                     null,
-                    AuthViewModelCompanion.cancelledBadgeContent,
+                    ComposeLambdaCache.lambdaSlot25,
                     composer,
                     12583302,
                     120
@@ -1388,9 +1388,9 @@ public final class ScheduleSheetContent implements F5.g_2 {
                         onDeleteDismiss,
                         b0.g_2.b(composer, 14915336, new ComposeScreen(onDelete, dismiss, deleteVisible, 1)),
                         null,
-                        b0.g_2.b(composer, 1873235526, new ItemLambda(deleteVisible, 12)),
-                        AuthViewModelCompanion.deleteDialogIcon,
-                        AuthViewModelCompanion.deleteDialogTitle,
+                        b0.g_2.b(composer, 1873235526, new f8(deleteVisible, 12)),
+                        ComposeLambdaCache.lambdaSlot28,
+                        ComposeLambdaCache.lambdaSlot29,
                         b0.g_2.b(composer, 365748515, new EventActionDialog(item, 2)),
                         null,
                         0L,
@@ -1427,7 +1427,7 @@ public final class ScheduleSheetContent implements F5.g_2 {
                     null,
                     null,
                     null,
-                    AuthViewModelCompanion.deleteButtonContent,
+                    ComposeLambdaCache.lambdaSlot24,
                     composer,
                     805306422,
                     484

@@ -38,7 +38,7 @@ public final class TimeSetHandler implements TimePickerDialog.OnTimeSetListener 
         calendar.set(Calendar.MILLISECOND, 0);
         U_2 pickerVisible$delegate = this.$pickerVisible$delegate;
         // read but unused
-        int stable = TaskEditorKt.stableFlag;
+        int stable = TaskEditorKt.NO_FLAGS;
         pickerVisible$delegate.setValue(Boolean.FALSE);
         long timeInMillis = calendar.getTimeInMillis();
         // The pick is held back only when completed is false, the status check against "COMPLETED"

@@ -6,7 +6,7 @@ import material.LocalThemeColors;
 import material.AppIcon;
 import material.TextKt;
 
-import app.speech.ui.ItemLambda;
+import R3.f8;
 import app.speech.ui.TextHelpers;
 
 import runtime.Composer;
@@ -264,7 +264,7 @@ public final class ScheduleContent implements Function2 {
                     composer.end(false);
                     // The refresh button is disabled while refreshing is true. Its icon content
                     // reads the same state.
-                    ActionButton.iconButton(onRefresh, androidx.compose.foundation.layout.c_2.n(modifier, buttonSize), !(Boolean) refreshing.getValue(), null, null, ComposableLambdas.create(composer, -2016643202, new ItemLambda(refreshing, 4)), composer, 196656, 24);
+                    ActionButton.iconButton(onRefresh, androidx.compose.foundation.layout.c_2.n(modifier, buttonSize), !(Boolean) refreshing.getValue(), null, null, ComposableLambdas.create(composer, -2016643202, new f8(refreshing, 4)), composer, 196656, 24);
                     // Closes the row, then the box. These closes must mirror the opens above,
                     // inner first.
                     ComposeHelpers.endNodes(composer, false, true, false, false);

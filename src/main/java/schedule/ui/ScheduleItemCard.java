@@ -8,7 +8,7 @@ import P.h6_2;
 import P.p5;
 import app.torritro.ui.ScreenContentLambda;
 import app.compose.ComposerExtensions;
-import app.energy.ui.EnergyLabel;
+import app.energy.ui.LabelContent2;
 import app.feedback.SpacerKt;
 import app.reminder.ScheduleEvent;
 import app.report.pdf.StateUpdater;
@@ -164,7 +164,7 @@ public final class ScheduleItemCard implements F5.g_2 {
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 2));
                 E.d_2 noteShape = E.e_2.b(4);
                 long color = this.noteColor;
-                p5.a(null, noteShape, l0.q_2.c(0.15f, color), 0L, 0.0f, 0.0f, null, b0.g_2.b(composer, -1394974349, new EnergyLabel(color, noteText, 3)), composer, 12582912, 121);
+                p5.a(null, noteShape, l0.q_2.c(0.15f, color), 0L, 0.0f, 0.0f, null, b0.g_2.b(composer, -1394974349, new LabelContent2(color, noteText, 3)), composer, 12582912, 121);
             }
             composer.s(false);
             composer.X(-1869381491);

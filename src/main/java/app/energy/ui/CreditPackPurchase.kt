@@ -1,7 +1,10 @@
 package app.energy.ui
 
 import android.app.Activity
-import app.payment.PaymentResult
+import app.speech.ui2.SpeechUiHelpers
+import payment.PurchaseCancelled as PaymentCancelled
+import payment.PurchaseFailed as PaymentFailed
+import payment.PurchaseSucceeded as PaymentSuccess
 import com.velrinix.app.feature.membership.presentation.EnergyViewModel
 import com.velrinix.app.feature.process.data.remote.ImageCreditPackDto
 import androidx.lifecycle.viewModelScope
@@ -15,28 +18,28 @@ private suspend fun EnergyViewModel.purchaseCreditPack(
     // Marks which pack is being bought before the payment call suspends, so the UI can tie
     // progress to that pack.
     imageOrderState.value = Purchasing(pack.id)
-    when (val paymentResult = purchaseImageCredits(
+    when (val paymentResult = SpeechUiHelpers.purchaseImageCredits(
         activity,
         pack,
         userId,
         dataRepository,
-        failureMessage = "支付确认超时，请稍后重试"
+        "支付确认超时，请稍后重试"
     )) {
-        is PaymentResult.Success -> {
+        is PaymentSuccess -> {
             imageOrderState.value = Success(
                 paymentResult.credits
             )
             // The balance reload runs in its own viewModelScope coroutine, so this function
             // returns without waiting for it.
-            viewModelScope.launch { loadImageCredits() }
+            viewModelScope.launch { loadImageCredits(this, this@purchaseCreditPack) }
         }
 
         // Cancelled is an object, so it is matched without `is`.
-        PaymentResult.Cancelled -> {
+        PaymentCancelled -> {
             imageOrderState.value = Cancelled
         }
 
-        is PaymentResult.Failure -> {
+        is PaymentFailed -> {
             imageOrderState.value = Failed(
                 paymentResult.message
             )

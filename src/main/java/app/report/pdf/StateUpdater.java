@@ -65,17 +65,17 @@ public final class StateUpdater implements Action {
             // Toggles the state, reading its current value through
             // ScheduleScreenKt.booleanValueOf.
             case 9:
-                state.setValue(!ScheduleScreenKt.booleanValueOf(state));
+                state.setValue(!ScheduleScreenKt.booleanValueOf((T.U_2) state));
                 return result;
             case 10:
                 state.setValue(null);
                 return result;
             case 11:
-                int zeroValue = ScheduleScreenKt.zeroValue;
+                int zeroValue = ScheduleScreenKt.$stable;
                 state.setValue(Boolean.TRUE);
                 return result;
             case 12:
-                int zeroValue2 = ScheduleScreenKt.zeroValue;
+                int zeroValue2 = ScheduleScreenKt.$stable;
                 state.setValue(Boolean.FALSE);
                 return result;
             // Toggles by unboxing the current value directly, so a null or non-Boolean value here
@@ -84,19 +84,19 @@ public final class StateUpdater implements Action {
                 state.setValue(!(Boolean) state.getValue());
                 return result;
             case 14:
-                int zeroValue3 = ScheduleScreenKt.zeroValue;
+                int zeroValue3 = ScheduleScreenKt.$stable;
                 state.setValue(Boolean.TRUE);
                 return result;
             case 15:
-                int zeroValue4 = ScheduleScreenKt.zeroValue;
+                int zeroValue4 = ScheduleScreenKt.$stable;
                 state.setValue(Boolean.FALSE);
                 return result;
             case 16:
-                int zeroValue5 = ScheduleScreenKt.zeroValue;
+                int zeroValue5 = ScheduleScreenKt.$stable;
                 state.setValue(Boolean.TRUE);
                 return result;
             case 17:
-                int zeroValue6 = ScheduleScreenKt.zeroValue;
+                int zeroValue6 = ScheduleScreenKt.$stable;
                 state.setValue(Boolean.TRUE);
                 return result;
             case 18:
@@ -107,7 +107,7 @@ public final class StateUpdater implements Action {
                 return result;
             // Kinds 20 and 24 go through TaskEditorKt.setVisibleState instead of a raw setValue.
             case 20:
-                TaskEditorKt.setVisibleState(state, false);
+                TaskEditorKt.setBooleanState((T.U_2) state, false);
                 return result;
             case 21:
                 state.setValue(Boolean.FALSE);
@@ -121,7 +121,7 @@ public final class StateUpdater implements Action {
                 state.setValue(Boolean.TRUE);
                 return result;
             case 24:
-                TaskEditorKt.setVisibleState(state, true);
+                TaskEditorKt.setBooleanState((T.U_2) state, true);
                 return result;
             case 25:
                 int noFlags3 = TaskEditorKt.NO_FLAGS;
@@ -134,13 +134,13 @@ public final class StateUpdater implements Action {
             // Kinds 27, 28 and the default all write false through
             // ScheduleSheetContent.writeBoolean.
             case 27:
-                ScheduleSheetContent.writeBoolean(state, false);
+                ScheduleSheetContent.writeBoolean((T.U_2) state, false);
                 return result;
             case 28:
-                ScheduleSheetContent.writeBoolean(state, false);
+                ScheduleSheetContent.writeBoolean((T.U_2) state, false);
                 return result;
             default:
-                ScheduleSheetContent.writeBoolean(state, false);
+                ScheduleSheetContent.writeBoolean((T.U_2) state, false);
                 return result;
         }
     }
