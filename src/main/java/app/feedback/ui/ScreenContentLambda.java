@@ -351,7 +351,7 @@ public final class ScreenContentLambda implements F5.f_2 {
             }
             F5.d_2 onValueChangeAction = (F5.d_2) onValueChange;
             composer.s(false);
-            b0.b_2 label = ComposeLambdaCacheExtra.valueFieldLabel;
+            Object label = ComposeLambdaCacheExtra.lambdaSlot17;
             N0_2 inputState = input;
             J3_2.b(text, onValueChangeAction, fieldModifier, false, false, null, label, null, null, null, null, null, null, false, null,
                     keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
@@ -371,7 +371,7 @@ public final class ScreenContentLambda implements F5.f_2 {
             Number number = O5.s_2.Z((String) inputState.getValue());
             // A custom value can only be applied from 5 upward
             I2_2.a(onApplyAction, null, number != null && number.intValue() >= 5, null, null, null, null, null, null,
-                    ComposeLambdaCacheExtra.applyLabel, composer, 805306374, 506);
+                    ComposeLambdaCacheExtra.lambdaSlot14, composer, 805306374, 506);
             o6.b_2.y(composer, false, true, false, false);
             o6.b_2.y(composer, false, true, false, false);
         } else {
@@ -1363,7 +1363,7 @@ public final class ScreenContentLambda implements F5.f_2 {
                         }
                         F5.a_2 onClick = (F5.a_2) action;
                         composer.s(false);
-                        I2_2.a(onClick, null, false, null, null, null, null, null, null, ComposeLambdaCache.confirmLabel, composer, 805306368, 510);
+                        I2_2.a(onClick, null, false, null, null, null, null, null, null, app.schedule.ScheduleLambdaHolder.HeaderLambda, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -1393,7 +1393,7 @@ public final class ScreenContentLambda implements F5.f_2 {
                         composer.s(false);
                         x.U_2 contentPadding = d0_2.a;
                         I2_2.a(onClick, null, false, null, d0_2.a(TaskEditorKt.actionColor, 0L, 0L, 0L, composer, 14), null, null, null, null,
-                                ComposeLambdaCache.destructiveLabel, composer, 805306368, 494);
+                                app.schedule.ScheduleLambdaHolder.ContentLambda, composer, 805306368, 494);
                     }
                     return unit;
                 }
@@ -1446,7 +1446,7 @@ public final class ScreenContentLambda implements F5.f_2 {
                         }
                         F5.a_2 onReset = (F5.a_2) action;
                         composer.s(false);
-                        I2_2.v(onReset, null, false, null, null, null, null, null, null, ComposeLambdaCacheExtra.resetLabel, composer, 805306368, 510);
+                        I2_2.v(onReset, null, false, null, null, null, null, null, null, ComposeLambdaCacheExtra.lambdaSlot02, composer, 805306368, 510);
                         composer.X(693286680);
                         y0.F_2 buttonsPolicy = x.Z_2.a(x.l_2.a, f0.b_2.j, composer);
                         composer.X(-1323940314);
@@ -1475,7 +1475,7 @@ public final class ScreenContentLambda implements F5.f_2 {
                         }
                         F5.a_2 onCancel = (F5.a_2) action2;
                         composer.s(false);
-                        I2_2.v(onCancel, null, false, null, null, null, null, null, null, ComposeLambdaCacheExtra.cancelLabel, composer, 805306374, 510);
+                        I2_2.v(onCancel, null, false, null, null, null, null, null, null, ComposeLambdaCacheExtra.lambdaSlot12, composer, 805306374, 510);
                         o6.b_2.z(modifier, 8, composer, 2028630256);
                         a2_2 pickerState = (a2_2) extra;
                         boolean changedPicker = composer.g(pickerState);
@@ -1488,7 +1488,7 @@ public final class ScreenContentLambda implements F5.f_2 {
                         }
                         F5.a_2 onConfirm = (F5.a_2) action3;
                         composer.s(false);
-                        I2_2.v(onConfirm, null, false, null, null, null, null, null, null, ComposeLambdaCacheExtra.confirmLabel, composer, 805306368, 510);
+                        I2_2.v(onConfirm, null, false, null, null, null, null, null, null, ComposeLambdaCacheExtra.lambdaSlot13, composer, 805306368, 510);
                         o6.b_2.y(composer, false, true, false, false);
                         o6.b_2.y(composer, false, true, false, false);
                     }

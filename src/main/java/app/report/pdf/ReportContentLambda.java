@@ -24,7 +24,7 @@ public final class ReportContentLambda implements F5.f_2 {
     }
 
     /**
-     * Kind 0 routes to ReportScreens.showReportSheet.
+     * Kind 0 routes to ReportScreens.showEditScreen.
      */
     public ReportContentLambda(String str, boolean z, F5.a_2 action, F5.f_2 function2, int i) {
         this.kind = 0;
@@ -46,7 +46,7 @@ public final class ReportContentLambda implements F5.f_2 {
                 int iW = T.p_2.W(this.flags | 1);
                 String str = this.text;
                 boolean z = this.enabled;
-                ReportScreens.showReportSheet(iW, this.onClick, this.content, composer, str, z);
+                ReportScreens.showEditScreen(iW, this.onClick, this.content, composer, str, z);
                 return s5.w_2.a;
             default:
                 T.o_2 composer2 = (T.o_2) obj;

@@ -22,24 +22,17 @@ import T.u0_2;
 import android.content.Context;
 
 import app.capture.ui.ComposableSwitch;
-import app.capture.ui.ConfirmButtonLambda;
-import app.capture.ui.ReportBodyLambda;
-import app.detail.ReportDetailRestart;
 import app.feedback.ui.FeedbackItemScreen;
 import app.speech.ui.ActionRunner;
 import app.speech.ui.AdvisoryContentLambda;
-import app.speech.ui.BackPressAction;
-import app.speech.ui.ComposeHelpers;
 import app.speech.ui.DefaultValueProvider;
 import app.ui.DelegatingAction;
 import app.speech.ui.FlagResetAction;
 import app.ui.ActionCallback;
 import app.ui.ActionLambda;
-import app.ui.ActionWrapper;
-import app.ui.ChipRestartLambda;
-import app.ui.EditContentLambda;
-import app.ui.IntTagLambda;
-import app.ui.TaggedLambda;
+import app.ui.AuthFormLambda;
+import app.ui.DataPreviewLambda;
+import app.ui.SharePanelContent;
 import app.ui.TextPairLambda;
 
 import com.velrinix.app.feature.process.data.remote.QuotaInfoDto;
@@ -319,7 +312,7 @@ public abstract class ReportScreens {
             // the second argument. For example 131072 >> 12 = 32. The rest of the word is the
             // fixed constant 0x6d80000. Keep onModelChoice second in this call, or the shift
             // points at the wrong slot.
-            Y2.c_2.k(modelChoice, onModelChoice, uiState.modelOptions, cost, uiState.pricing, uiState.modelLabels,
+            Y2.c_2.k(modelChoice, onModelChoice, uiState.processingOptions, cost, uiState.pricing, uiState.tier,
                     "\u751f\u6210\u65b9\u5f0f", false, "\u6682\u6309\u5f53\u524d\u65b9\u5f0f\u751f\u6210",
                     onSelectorClick, true, null, composer, dirty >> 12 & 0x70 | 0x6d80000, 6, 2048);
             f0.o_2 hintModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
@@ -357,7 +350,7 @@ public abstract class ReportScreens {
             int generateChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
             Object rememberedGenerate = composer.N();
             if (generateChanged != 0 || rememberedGenerate == empty) {
-                rememberedGenerate = new ActionWrapper(onGenerate, 28);
+                rememberedGenerate = new DelegatingAction(onGenerate, 28);
                 composer.j0(rememberedGenerate);
             }
             F5.a_2 onGenerateClick = (F5.a_2) rememberedGenerate;
@@ -836,7 +829,7 @@ public abstract class ReportScreens {
         }
         j0_2 restartScope = composer.w();
         if (restartScope != null) {
-            restartScope.d = new ChipRestartLambda(module, selected, enabled, onClick, modifier, changed, 2);
+            restartScope.d = new AuthFormLambda(module, selected, enabled, onClick, modifier, changed, 2);
         }
     }
 
@@ -1022,7 +1015,7 @@ public abstract class ReportScreens {
         }
         j0_2 restartScope = composer.w();
         if (restartScope != null) {
-            restartScope.d = new ChipRestartLambda(period, selected, enabled, onClick, modifier, changed, 3);
+            restartScope.d = new AuthFormLambda(period, selected, enabled, onClick, modifier, changed, 3);
         }
     }
 
@@ -1098,7 +1091,7 @@ public abstract class ReportScreens {
                 boolean dismissedChanged = composer.g(advisoryDismissed);
                 Object rememberedOnDismiss = composer.N();
                 if (dismissedChanged || rememberedOnDismiss == empty) {
-                    rememberedOnDismiss = new DelegatingAction(advisoryDismissed, 26);
+                    rememberedOnDismiss = new StateUpdater(advisoryDismissed, 26);
                     composer.j0(rememberedOnDismiss);
                 }
                 F5.a_2 onDismissAdvisory = (F5.a_2) rememberedOnDismiss;
@@ -1153,11 +1146,11 @@ public abstract class ReportScreens {
                 // dirty << 9 & 0x70000 moves quotaItems' slot from bits 7–9 to bits 16–18, the
                 // sixth slot, matching quotaItems' position as sixth argument. For example 256 <<
                 // 9 = 131072.
-                H2.b_2.d(quota.levelName, quota.cost, quota.balance, quota.degraded, quota.degradedReason, quotaItems,
+                H2.b_2.d(quota.modelTier, quota.energyCost, quota.energyBalance, quota.degraded, quota.degradedReason, quotaItems,
                         composer, dirty << 9 & 0x70000);
                 // A null overdraft counts as 0, so the note appears only for a positive value.
                 // With cost 5 and overdraft 2, the sentence carries 5 and 2.
-                Integer overdraftValue = quota.overdraft;
+                Integer overdraftValue = quota.energyOverdraft;
                 int overdraft;
                 if (overdraftValue != null) {
                     overdraft = overdraftValue;
@@ -1166,7 +1159,7 @@ public abstract class ReportScreens {
                 }
                 if (overdraft > 0) {
                     Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallGap));
-                    String overdraftText = "\u672c\u6b21\u6d88\u8017 " + quota.cost + " \u70b9\uff0c\u8d85\u51fa\u4f59\u989d "
+                    String overdraftText = "\u672c\u6b21\u6d88\u8017 " + quota.energyCost + " \u70b9\uff0c\u8d85\u51fa\u4f59\u989d "
                             + overdraft + " \u70b9\uff0c\u5df2\u8bb0\u5165\u80fd\u91cf\u8d26\u6237";
                     long noteSize = Y2.e_2.f0(11);
                     long noteColor = app.graphics.canvas.F_2.c(4294286859L);
@@ -1194,7 +1187,7 @@ public abstract class ReportScreens {
             int editChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
             Object rememberedOnEdit = composer.N();
             if (editChanged != 0 || rememberedOnEdit == empty) {
-                rememberedOnEdit = new ActionWrapper(onEdit, 29);
+                rememberedOnEdit = new DelegatingAction(onEdit, 29);
                 composer.j0(rememberedOnEdit);
             }
             F5.a_2 onEditClick = (F5.a_2) rememberedOnEdit;
@@ -1281,7 +1274,7 @@ public abstract class ReportScreens {
             h6_2.b("\u7f16\u8f91\u62a5\u544a", null, I2_2.H(composer).c(), editTitleSize, null, editTitleWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             // The hint line depends only on report.edited.
-            String editHint = report.edited ? "\u5df2\u7528\u4f60\u7684\u4fee\u6539 \u00b7 \u70b9\u6b64\u7ee7\u7eed\u6539"
+            String editHint = report.mdEdited ? "\u5df2\u7528\u4f60\u7684\u4fee\u6539 \u00b7 \u70b9\u6b64\u7ee7\u7eed\u6539"
                     : "\u521d\u7a3f\u53ef\u6539\uff1b\u4e0b\u9762\u5bfc\u51fa\u7684\u90fd\u7528\u4f60\u6539\u7684\u8fd9\u7248";
             long editHintSize = Y2.e_2.f0(11);
             h6_2.b(editHint, null, I2_2.H(composer).d(), editHintSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1537,7 +1530,7 @@ public abstract class ReportScreens {
         j0_2 restartScope = composer.w();
         if (restartScope != null) {
             // As in the other methods, the restart lambda is given `changed` rather than `dirty`.
-            restartScope.d(new ReportDetailRestart(report, quota, quotaItems, exporting, onAdvisoryAction, onExportPdf,
+            restartScope.d(new app.energy.ui.DetailContent(report, quota, quotaItems, exporting, onAdvisoryAction, onExportPdf,
                     onShareCard, onFooterAction, onEdit, onExportMarkdown, changed));
         }
     }
@@ -1576,7 +1569,7 @@ public abstract class ReportScreens {
         }
         j0_2 restartScope = composer.w();
         if (restartScope != null) {
-            restartScope.d = new ComposableSwitch(advisory, action, onDismiss, changed, 11);
+            restartScope.d = new ComposableSwitch(advisory, (F5.Function0) action::a, (F5.Function0) onDismiss::a, changed, 11);
         }
     }
 
@@ -1635,13 +1628,13 @@ public abstract class ReportScreens {
                 // Any other owner gets G1.a_2.b.
                 G1.b_2 extras = storeOwner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) storeOwner).e()
                         : G1.a_2.b;
-                androidx.lifecycle.U_2 created = Y2.b_2.O(ReportViewModel.class, storeOwner, factory, extras, composer);
+                Object created = Y2.b_2.O(ReportViewModel.class, storeOwner, factory, extras, composer);
                 composer.s(false);
                 composer.s(false);
                 resolvedVm = (ReportViewModel) created;
             }
             composer.t();
-            U_2 state = T.p_2.w(resolvedVm.uiState, composer);
+            U_2 state = T.p_2.w(resolvedVm.getUiState(), composer);
             Context context = (Context) composer.l(B0.a0_2.b);
             r0.a_2 platformService = (r0.a_2) composer.l(r0_2.i);
             Object scopeSlot = s.j.a(773894976, -492369756, composer);
@@ -1673,7 +1666,7 @@ public abstract class ReportScreens {
             U_2 showEditor = (U_2) p6.d_2.z(editorKeys, null, null, editorDefault, composer, 6);
             // Only a ReadyState yields a report. In every other state report stays null, and
             // neither overlay can open even if its flag is set.
-            ReportState reportState = ((UiState) state.getValue()).reportState;
+            ReportState reportState = ((UiState) state.getValue()).phase;
             ReadyState ready;
             if (reportState instanceof ReadyState) {
                 ready = (ReadyState) reportState;
@@ -1727,7 +1720,7 @@ public abstract class ReportScreens {
                             ReportMetricsDto sectionMetrics = section.metrics;
                             metricsDone: {
                                 if (sectionMetrics != null) {
-                                    Integer todoCompletion = sectionMetrics.todoCompletion;
+                                    Integer todoCompletion = sectionMetrics.completionRate;
                                     todoDone: {
                                         if (todoCompletion != null) {
                                             todoMissing: {
@@ -1746,7 +1739,7 @@ public abstract class ReportScreens {
                                             metrics.add(new s5.h_2(value, "\u5f85\u529e\u5b8c\u6210"));
                                         }
                                     }
-                                    Integer entryCount = sectionMetrics.entryCount;
+                                    Integer entryCount = sectionMetrics.thoughts;
                                     if (entryCount != null) {
                                         entriesMissing: {
                                             if (!metrics.isEmpty()) {
@@ -1786,9 +1779,9 @@ public abstract class ReportScreens {
                             }
                             // The excerpt candidate is the first paragraph for which O5.l_2.m0
                             // returns false. A section with no such paragraph contributes no
-                            // excerpt. section.paragraphs must not be null, or the iterator() call
+                            // excerpt. section.blocks must not be null, or the iterator() call
                             // throws NullPointerException.
-                            Iterator paragraphIterator = section.paragraphs.iterator();
+                            Iterator paragraphIterator = section.blocks.iterator();
                             Object candidate;
                             do {
                                 if (!paragraphIterator.hasNext()) {
@@ -1828,22 +1821,22 @@ public abstract class ReportScreens {
                     title = report.periodLabel + " " + periodName;
                 }
                 String summary;
-                // The summary falls back to report.body in the same three cases, then goes through
+                // The summary falls back to report.summary in the same three cases, then goes through
                 // ShareCard.truncate with 60.
                 if (content != null) {
-                    summary = content.summary;
+                    summary = content.coverSummary;
                     if (summary != null) {
                         if (O5.l_2.m0(summary)) {
                             summary = null;
                         }
                         if (summary == null) {
-                            summary = report.body;
+                            summary = report.summary;
                         }
                     } else {
-                        summary = report.body;
+                        summary = report.summary;
                     }
                 } else {
-                    summary = report.body;
+                    summary = report.summary;
                 }
                 String shortSummary = ShareCard.truncate(60, summary);
                 // t5.l_2.N0 is given 3, and metrics already holds at most three items by the rule
@@ -1855,7 +1848,7 @@ public abstract class ReportScreens {
                 boolean shareChanged = composer.g(showShareCard);
                 Object rememberedOnClose = composer.N();
                 if (shareChanged || rememberedOnClose == empty) {
-                    rememberedOnClose = new DelegatingAction(showShareCard, 27);
+                    rememberedOnClose = new StateUpdater(showShareCard, 27);
                     composer.j0(rememberedOnClose);
                 }
                 F5.a_2 onCloseShareCard = (F5.a_2) rememberedOnClose;
@@ -1876,24 +1869,24 @@ public abstract class ReportScreens {
             // both flags are set, the share card wins, because its branch returns first.
             if ((Boolean) o6.b_2.l(composer, false, 4024836, showEditor) && report != null) {
                 // The editor starts from editedBody unless it is null or O5.l_2.m0 returns true
-                // for it. In that case it starts from report.body.
-                String initialText = report.editedBody;
+                // for it. In that case it starts from report.summary.
+                String initialText = report.contentMd;
                 if (initialText != null) {
                     if (O5.l_2.m0(initialText)) {
                         initialText = null;
                     }
                     if (initialText == null) {
-                        initialText = report.body;
+                        initialText = report.summary;
                     }
                 } else {
-                    initialText = report.body;
+                    initialText = report.summary;
                 }
-                boolean saving = ((UiState) state.getValue()).saving;
+                boolean saving = ((UiState) state.getValue()).savingMarkdown;
                 composer.X(4031970);
                 boolean editorChanged = composer.g(showEditor);
                 Object rememberedOnClose = composer.N();
                 if (editorChanged || rememberedOnClose == empty) {
-                    rememberedOnClose = new DelegatingAction(showEditor, 28);
+                    rememberedOnClose = new StateUpdater(showEditor, 28);
                     composer.j0(rememberedOnClose);
                 }
                 F5.a_2 onCloseEditor = (F5.a_2) rememberedOnClose;
@@ -1922,8 +1915,8 @@ public abstract class ReportScreens {
                 return;
             }
             composer.s(false);
-            g4_2.b(null, b0.g_2.b(composer, -972955525, new TaggedLambda(onBack, 7)), null, null, null, 0, 0L, 0L, null,
-                    b0.g_2.b(composer, 34468038, new ReportBodyLambda(coroutineScope, restartVm = resolvedVm, context,
+            g4_2.b(null, b0.g_2.b(composer, -972955525, new SharePanelContent(onBack, 7)), null, null, null, 0, 0L, 0L, null,
+                    b0.g_2.b(composer, 34468038, new app.capture.ui.CaptureReportContent(coroutineScope, restartVm = resolvedVm, context,
                             showShareCard, onPdf, showEditor, onShare, state)), composer, 805306416, 509);
         }
         j0_2 restartScope = composer.w();
@@ -1964,7 +1957,7 @@ public abstract class ReportScreens {
             Object scopeHolder = scopeSlot == empty ? o6.b_2.i(T.p_2.z(composer), composer) : scopeSlot;
             composer.s(false);
             V5.e_2 coroutineScope = ((T.w_2) scopeHolder).a;
-            Object textSlot = ComposeHelpers.nextSlot(1724937307, composer, false);
+            Object textSlot = R3.r1_2.i(1724937307, composer, false);
             O_2 policy = O_2.e;
             // The text state is seeded from initialText only while its slot holds empty. A later
             // call with a different initialText keeps the user's text, but `modified` is then
@@ -1974,13 +1967,13 @@ public abstract class ReportScreens {
                 composer.j0(textSlot);
             }
             U_2 text = (U_2) textSlot;
-            Object previewSlot = ComposeHelpers.nextSlot(1724939285, composer, false);
+            Object previewSlot = R3.r1_2.i(1724939285, composer, false);
             if (previewSlot == empty) {
                 previewSlot = T.p_2.M(Boolean.FALSE, policy);
                 composer.j0(previewSlot);
             }
             U_2 previewMode = (U_2) previewSlot;
-            Object discardSlot = ComposeHelpers.nextSlot(1724941365, composer, false);
+            Object discardSlot = R3.r1_2.i(1724941365, composer, false);
             if (discardSlot == empty) {
                 discardSlot = T.p_2.M(Boolean.FALSE, policy);
                 composer.j0(discardSlot);
@@ -1998,7 +1991,7 @@ public abstract class ReportScreens {
             boolean backChanged = composer.h(modified) | (dirty & 0x380) == 256;
             Object rememberedBack = composer.N();
             if (backChanged || rememberedBack == empty) {
-                rememberedBack = new BackPressAction(modified, onClose, showDiscardDialog);
+                rememberedBack = new app.speech.ui.MixedActionRunner(modified, onClose, showDiscardDialog);
                 composer.j0(rememberedBack);
             }
             F5.a_2 onBackPress = (F5.a_2) rememberedBack;
@@ -2023,24 +2016,24 @@ public abstract class ReportScreens {
                 // showDiscardDialog, which is created above only while its slot holds empty.
                 Object rememberedDismiss = composer.N();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new DelegatingAction(showDiscardDialog, 29);
+                    rememberedDismiss = new StateUpdater(showDiscardDialog, 29);
                     composer.j0(rememberedDismiss);
                 }
                 F5.a_2 onDismissDialog = (F5.a_2) rememberedDismiss;
                 composer.s(false);
-                P.J.a(onDismissDialog, b0.g_2.b(composer, -722223097, new ConfirmButtonLambda(onClose, showDiscardDialog, 4)),
+                P.J.a(onDismissDialog, b0.g_2.b(composer, -722223097, new app.capture.ui.SpeechContentLambda(onClose, showDiscardDialog, 4)),
                         null, b0.g_2.b(composer, 1498511045, new FlagResetAction(showDiscardDialog, 3)), null,
-                        ReportDialogLambdas.title, ReportDialogLambdas.text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        ReportComposableSingletons.lambdaDialog0, ReportComposableSingletons.lambdaDialog1, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
             }
             composer.s(false);
             g4_2.b(null, null, null, null, null, 0, 0L, 0L, null,
-                    b0.g_2.b(composer, 1441975299, new EditContentLambda(onBackPress, saving, coroutineScope, onSave,
+                    b0.g_2.b(composer, 1441975299, new app.ui.ProfileInsightContent(onBackPress, saving, coroutineScope, onSave,
                             canSave, previewMode, text)), composer, 805306368, 511);
         }
         j0_2 restartScope = composer.w();
         if (restartScope != null) {
-            restartScope.d = new EditScreenRestart(initialText, saving, onClose, onSave, changed);
+            restartScope.d = new ReportContentLambda(initialText, saving, onClose, onSave, changed);
         }
     }
 
@@ -2164,29 +2157,29 @@ public abstract class ReportScreens {
                 }
                 // This fallback differs from the share card's: here it is periodLabel plus a fixed
                 // suffix, there periodLabel, a space and the period name.
-                title = ComposeHelpers.concat(new StringBuilder(), report.periodLabel, " \u62a5\u544a");
+                title = R3.r1_2.r(new StringBuilder(), report.periodLabel, " \u62a5\u544a");
             }
             long titleSize = Y2.e_2.f0(24);
             N0.l_2 fontFamily = N0.p_2.c;
             h6_2.b(title, null, white, titleSize, null, bold, fontFamily, 0L, null, null, Y2.e_2.f0(32), 0, false, 0, 0,
                     null, null, composer, 200064, 6, 129938);
-            // The summary falls back to report.body under the same rules as the share card, but
+            // The summary falls back to report.summary under the same rules as the share card, but
             // without truncation.
             String summary;
             if (content != null) {
-                summary = content.summary;
+                summary = content.coverSummary;
                 if (summary != null) {
                     if (O5.l_2.m0(summary)) {
                         summary = null;
                     }
                     if (summary == null) {
-                        summary = report.body;
+                        summary = report.summary;
                     }
                 } else {
-                    summary = report.body;
+                    summary = report.summary;
                 }
             } else {
-                summary = report.body;
+                summary = report.summary;
             }
             composer.X(-1741453026);
             // The summary line is drawn only when O5.l_2.m0 returns false for the resolved text.
@@ -2199,7 +2192,7 @@ public abstract class ReportScreens {
             composer.X(-1741442357);
             // The notice row appears only when hasEnoughData is false. It reuses the pill's corner
             // and padding.
-            if (!report.hasEnoughData) {
+            if (!report.hasData) {
                 Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, sectionGap));
                 f0.o_2 noticeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(Y1.t_2.B(modifier,
                         E.e_2.b(pillCorner)), l0.q_2.c(0.15F, white), rectangleShape), pillPadding, 5);
@@ -2232,7 +2225,7 @@ public abstract class ReportScreens {
         }
         j0_2 restartScope = composer.w();
         if (restartScope != null) {
-            restartScope.d = new IntTagLambda(changed, 15, report);
+            restartScope.d = new DataPreviewLambda(changed, 15, report);
         }
     }
 
