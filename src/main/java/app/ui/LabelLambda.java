@@ -3,8 +3,9 @@ package app.ui;
 import app.ui2.UiKit;
 
 /**
- * Content of the tinted note boxes in the schedule sheet (kinds 24 to 26; written from ScheduleSheetContent,
- * the first commit lacks this class): the note text, shown as its Text.
+ * A text as content (written from its callers; the first commit lacks this class): the tinted note boxes in
+ * the schedule sheet (kinds 24 to 26, ScheduleSheetContent), the feedback form's type-chip labels and
+ * placeholder (kinds 6 and 7, FeedbackLazyItems). It shows the text as its Text.
  */
 public final class LabelLambda implements F5.f_2 {
     public final String text;

@@ -104,14 +104,14 @@ public abstract class EnergyComponents {
                 // Owners that implement androidx.lifecycle.i_2 supply their own extras, and all
                 // others get G1.a_2.b.
                 G1.b_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).e() : G1.a_2.b;
-                androidx.lifecycle.U_2 created = Y2.b_2.O(EnergyViewModel.class, owner, factory, extras, composer);
+                Object created = Y2.b_2.O(EnergyViewModel.class, owner, factory, extras, composer);
                 composer.s(false);
                 composer.s(false);
                 vm = (EnergyViewModel) created;
             }
             composer.t();
-            T.U_2 membershipState = T.p_2.w(vm.membershipStateFlow, composer);
-            T.U_2 orderState = T.p_2.w(vm.orderStateFlow, composer);
+            T.U_2 membershipState = T.p_2.w(vm.getMembershipUiState(), composer);
+            T.U_2 orderState = T.p_2.w(vm.getOrderUiState(), composer);
             composer.X(-138274400);
             Object remembered = composer.N();
             T.O_2 empty = T.k_2.a;
@@ -130,14 +130,14 @@ public abstract class EnergyComponents {
             // A new load effect is built only for a different vm. Because its key is the constant
             // unit, a rebuilt lambda does not by itself restart the effect.
             if (vmChanged || rememberedEffect == empty) {
-                rememberedEffect = new EnergyLoadEffect(vm, null);
+                rememberedEffect = new EnergyInitCoroutine(vm, null);
                 composer.j0(rememberedEffect);
             }
             F5.f_2 loadEffect = (F5.f_2) rememberedEffect;
             composer.s(false);
             T.p_2.e(loadEffect, composer, unit);
             g4_2.b(null, b0.g_2.b(composer, 1574054018, new TopBarContent(navController, 3)), null, null, null, 0, 0L, 0L, null,
-                    b0.g_2.b(composer, -1528418611, new ScreenContent(orderState, vm, context, membershipState, navController, showConsumeDialog)),
+                    b0.g_2.b(composer, -1528418611, new app.ui.AccountSectionLambda(orderState, vm, context, membershipState, navController, showConsumeDialog)),
                     composer, 805306416, 509);
         }
         T.j0_2 scope = composer.w();
@@ -183,7 +183,7 @@ public abstract class EnergyComponents {
             composer.R();
         } else {
             I2_2.c(modifier, E.e_2.b(10), I2_2.z(l0.q_2.c(0.4F, ((P.S0_2) composer.l(P.U0_2.a)).r), composer, 0), null, null,
-                    b0.g_2.b(composer, 295141974, new EnergyCardContent(day, max, value, target, todayHighlight, badge)),
+                    b0.g_2.b(composer, 295141974, new DailyUsageCard(day, max, value, target, todayHighlight, badge)),
                     composer, dirty >> 18 & 0xe | 0x30000, 24);
         }
         T.j0_2 scope = composer.w();
@@ -554,7 +554,7 @@ public abstract class EnergyComponents {
             N0.k_2 amountWeight = N0.k_2.f;
             h6_2.b(amountText, null, isGain ? incomeColor : expenseColor, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     amountStyle, composer, 196608, 0, 65498);
-            String balanceText = "\u4f59\u989d " + transaction.balance;
+            String balanceText = "\u4f59\u989d " + transaction.balanceAfter;
             I0.E_2 balanceStyle = ((k6_2) composer.l(localTypography)).o;
             h6_2.b(balanceText, null, l0.q_2.c(0.5F, getMutedColor(composer)), Y2.e_2.f0(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, balanceStyle, composer, 3072, 0, 65522);
@@ -592,7 +592,7 @@ public abstract class EnergyComponents {
         } else {
             I2_2.c(androidx.compose.foundation.layout.c_2.e(f0.l_2.a, 1.0F), E.e_2.b(14),
                     I2_2.z(((P.S0_2) composer.l(P.U0_2.a)).r, composer, 0), null, null,
-                    b0.g_2.b(composer, -270877801, new StatusCardContent(score, diff, todayCount, onClick)), composer, 196614, 24);
+                    b0.g_2.b(composer, -270877801, new QuotaCard(score, diff, todayCount, onClick)), composer, 196614, 24);
         }
         T.j0_2 scope = composer.w();
         if (scope != null) {
@@ -733,7 +733,7 @@ public abstract class EnergyComponents {
             boolean drawChanged = (dirty & 0x1c00) == 2048 | composer.f(trackColor) | composer.g(animatedRatio);
             Object remembered = composer.N();
             if (drawChanged || remembered == T.k_2.a) {
-                remembered = new EnergyRingDraw(ringStrokeWidth, trackColor, progressColor, animatedRatio, 0);
+                remembered = new CircularProgressDrawer(ringStrokeWidth, trackColor, progressColor, animatedRatio, 0);
                 composer.j0(remembered);
             }
             F5.d_2 onDraw = (F5.d_2) remembered;
@@ -797,7 +797,7 @@ public abstract class EnergyComponents {
             composer.R();
         } else {
             I2_2.c(modifier, E.e_2.b(10), I2_2.z(l0.q_2.c(0.08F, incomeColor), composer, 6), null, null,
-                    b0.g_2.b(composer, 1731618384, new ProgressTrackContent(progress, 0)), composer, dirty >> 3 & 0xe | 0x30000, 24);
+                    b0.g_2.b(composer, 1731618384, new CardSectionContent(progress, 0)), composer, dirty >> 3 & 0xe | 0x30000, 24);
         }
         T.j0_2 scope = composer.w();
         if (scope != null) {
@@ -849,7 +849,7 @@ public abstract class EnergyComponents {
                 sum += number.intValue();
             }
             I2_2.c(modifier, E.e_2.b(10), I2_2.z(l0.q_2.c(0.4F, ((P.S0_2) composer.l(P.U0_2.a)).r), composer, 0), null, null,
-                    b0.g_2.b(composer, 607586717, new EnergyBreakdownContent(hasData, breakdown, totalConsumed, sum)),
+                    b0.g_2.b(composer, 607586717, new EnergyUsageCard(hasData, breakdown, totalConsumed, sum)),
                     composer, dirty >> 6 & 0xe | 0x30000, 24);
         }
         T.j0_2 scope = composer.w();

@@ -11,7 +11,7 @@ import com.velrinix.app.feature.membership.presentation.MembershipViewModel;
 import com.velrinix.app.feature.process.data.remote.PlanDto;
 
 import app.ui.StyledContentLambda;
-import app.feedback.ui.MultiLambda;
+import app.feedback.ui.IndexedLambda;
 import upgrade.UpgradeInfo;
 
 import java.util.List;
@@ -135,7 +135,7 @@ public final class PlanItemContent implements F5.g_2 {
             Object drawBackground = composer.N();
             T.O_2 empty = T.k_2.a;
             if (densityChanged || drawBackground == empty) {
-                drawBackground = new BackgroundDrawer(benefits, tintColor, density, this.state);
+                drawBackground = new ParticleBackground(benefits, tintColor, density, this.state);
                 composer.j0(drawBackground);
             }
             F5.d_2 onDrawBackground = (F5.d_2) drawBackground;
@@ -267,7 +267,7 @@ public final class PlanItemContent implements F5.g_2 {
             Object drawOverlay = composer.N();
             // The overlay drawer is keyed only on the scale animation object.
             if (scaleChanged || drawOverlay == empty) {
-                drawOverlay = new MultiLambda(7, scale);
+                drawOverlay = new IndexedLambda(7, scale);
                 composer.j0(drawOverlay);
             }
             F5.d_2 onDrawOverlay = (F5.d_2) drawOverlay;
@@ -321,7 +321,7 @@ public final class PlanItemContent implements F5.g_2 {
             T.U_2 uiState = this.membershipState;
             MembershipViewModel model = this.viewModel;
             I2_2.c(firstCardModifier, firstCardShape, firstCardColors, null, b.a_2.b(borderWidth, l0.q_2.c(0.2F, accent)),
-                    b0.g_2.b(composer, 368979837, new PlanButtonContent(accent, labels, isHighlighted, uiState, model)),
+                    b0.g_2.b(composer, 368979837, new MembershipCardContent2(accent, labels, isHighlighted, uiState, model)),
                     composer, 196608, 8);
             f0.o_2 secondCardModifier = androidx.compose.foundation.layout.a_2.j(X1.C_2.o(
                     o6.b_2.j(modifier, spacing16, composer, modifier, 1.0F), ((Number) progress.d()).floatValue()),
@@ -338,7 +338,7 @@ public final class PlanItemContent implements F5.g_2 {
             I2_2.c(secondCardModifier, secondCardShape, I2_2.z(secondCardColor, composer, 0), null,
                     b.a_2.b(borderWidth, l0.q_2.c(0.2F, accent)),
                     b0.g_2.b(composer, -530835020,
-                    new PlanButtonContent(accent, isHighlighted, alternateLabels, uiState, model)),
+                    new MembershipCardContent2(accent, isHighlighted, alternateLabels, uiState, model)),
                     composer, 196608, 8);
             // This group is opened whether or not extra offers are hidden, and it is closed after
             // the branch. That keeps the open and close calls balanced on every path.
@@ -373,7 +373,7 @@ public final class PlanItemContent implements F5.g_2 {
                         PlanDto planDto = this.plan;
                         // The bonus card needs both bonusInfo and a plan with at least one item. A
                         // null plan and an empty item list are treated the same.
-                        if (planDto != null && !planDto.items.isEmpty()) {
+                        if (planDto != null && !planDto.features.isEmpty()) {
                             composer.X(-339563072);
                             f0.o_2 bonusCardModifier = androidx.compose.foundation.layout.a_2.j(X1.C_2.o(
                                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
@@ -388,7 +388,7 @@ public final class PlanItemContent implements F5.g_2 {
                             I2_2.c(bonusCardModifier, bonusCardShape, I2_2.z(bonusCardColor, composer, 0), null,
                                     b.a_2.b(borderWidth, l0.q_2.c(0.2F, accent)),
                                     b0.g_2.b(composer, -1376311972,
-                                    new PlanButtonContent(isHighlighted, planDto, bonus, accent, headline)),
+                                    new MembershipCardContent2(isHighlighted, planDto, bonus, accent, headline)),
                                     composer, 196608, 8);
                             composer.s(false);
                         } else {

@@ -5,7 +5,7 @@ import app.feedback.FeedbackSections;
 import app.speech.SpeechResultUi;
 import app.ui.NavigationAction;
 import app.ui.PageContentLambda;
-import app.ui.TextLambda;
+import app.ui.LabelLambda;
 import app.ui.screens.ComposeScreensKt;
 
 import P.I2_2;
@@ -230,7 +230,7 @@ public final class FeedbackLazyItems implements F5.g_2 {
                             }
                             F5.a_2 onClick = (F5.a_2) remembered;
                             composer.s(false);
-                            Q0_2.c(selected, onClick, b0.g_2.b(composer, -2120006663, new TextLambda(title, 6)), null, false,
+                            Q0_2.c(selected, onClick, b0.g_2.b(composer, -2120006663, new LabelLambda(title, 6)), null, false,
                                     b0.g_2.b(composer, 1515618812, new ContentRenderer(1, icon)), null, null, null, null, null, null, composer,
                                     196992, 0, 4056);
                         }
@@ -257,13 +257,13 @@ public final class FeedbackLazyItems implements F5.g_2 {
                         boolean viewModelChanged = composer.i(feedbackViewModel);
                         Object remembered = composer.N();
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new ReadyNotice(feedbackViewModel, 5);
+                            remembered = new FeedbackViewModelCallback(feedbackViewModel, 5);
                             composer.j0(remembered);
                         }
                         F5.d_2 onValueChange = (F5.d_2) remembered;
                         composer.s(false);
                         // The title field spans the full width and has corners of 10.
-                        J3_2.b(formTitle, onValueChange, fillMaxWidth, false, false, null, FeedbackFormLambdas.TitleLambda, null, null, null, null, null, null, false, null,
+                        J3_2.b(formTitle, onValueChange, fillMaxWidth, false, false, null, FeedbackFormLambdas.lambda12, null, null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, roundedCornerShape, null, composer, 1573248, 12582912, 0, 6160312);
                     }
                     return unit;
@@ -296,16 +296,16 @@ public final class FeedbackLazyItems implements F5.g_2 {
                             // Content edits go through ReadyNotice with case 6. This is distinct
                             // from the title's 5 and the contact's 8, so each field updates
                             // through its own case.
-                            remembered = new ReadyNotice(feedbackViewModel, 6);
+                            remembered = new FeedbackViewModelCallback(feedbackViewModel, 6);
                             composer.j0(remembered);
                         }
                         F5.d_2 onValueChange = (F5.d_2) remembered;
                         composer.s(false);
-                        b0.b_2 label = FeedbackFormLambdas.ItemLambda;
-                        b0.b_2 placeholder = b0.g_2.b(composer, -1475389812, new TextLambda(str6, 7));
+                        b0.b_2 label = FeedbackFormLambdas.lambda13;
+                        b0.b_2 placeholder = b0.g_2.b(composer, -1475389812, new LabelLambda(str6, 7));
                         // The trailing slot receives the whole feedbackUiState rather than a
                         // single field.
-                        b0.b_2 trailing = b0.g_2.b(composer, -2043026338, new SpeechJobTrackerCompanion(feedbackUiState, 1));
+                        b0.b_2 trailing = b0.g_2.b(composer, -2043026338, new FeedbackFooterLambda(feedbackUiState, 1));
                         J3_2.b(feedbackUiState.formContent, onValueChange, fillMaxWidth, false, false, null, label, placeholder, null, null, null, null, trailing, false, null,
                                 null, null, false, 6, 3, null, roundedCornerShape, null, composer, 14156160, 905970048, 0, 5500728);
                     }
@@ -329,12 +329,12 @@ public final class FeedbackLazyItems implements F5.g_2 {
                         if (viewModelChanged || remembered == empty) {
                             // The contact field's change handler is ReadyNotice with case 8, and
                             // it is remembered like the title's.
-                            remembered = new ReadyNotice(feedbackViewModel, 8);
+                            remembered = new FeedbackViewModelCallback(feedbackViewModel, 8);
                             composer.j0(remembered);
                         }
                         F5.d_2 onValueChange = (F5.d_2) remembered;
                         composer.s(false);
-                        J3_2.b(formContact, onValueChange, fillMaxWidth, false, false, null, FeedbackFormLambdas.NoteLambda, null, null, null, null, null, null, false, null,
+                        J3_2.b(formContact, onValueChange, fillMaxWidth, false, false, null, FeedbackFormLambdas.lambda14, null, null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, roundedCornerShape, null, composer, 1573248, 12582912, 0, 6160312);
                     }
                     return unit;

@@ -151,9 +151,9 @@ public final class TopicCardComposable implements F5.f_2 {
                         float spacing20 = 20;
                         f0.o_2 clippedModifier = Y1.t_2.B(aspectModifier, E.e_2.b(spacing20));
                         TopicCardData card = (TopicCardData) second;
-                        // Life topics use LibraryTopicCards.lifeCardBackground. Other topics use
+                        // Life topics use LibraryTopicCards.colorBackgroundLight. Other topics use
                         // l0.q_2.d, the background the report card always uses.
-                        long backgroundColor = card.isLifeTopic ? LibraryTopicCards.lifeCardBackground : l0.q_2.d;
+                        long backgroundColor = card.diary ? LibraryTopicCards.colorBackgroundLight : l0.q_2.d;
                         g.a_2 rectangleShape = app.graphics.canvas.F_2.a;
                         f0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, backgroundColor, rectangleShape);
                         // There are three stops in this order: the accent through l0.q_2.c with
@@ -228,13 +228,13 @@ public final class TopicCardComposable implements F5.f_2 {
                         float smallRadius = 3;
                         t0.c_2.g(iconPainter, null, Y1.t_2.B(iconModifier, E.e_2.b(smallRadius)), null, null, 0.0F, null, composer, 48, 120);
                         Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.q(modifier, 6));
-                        boolean isLife = card.isLifeTopic;
+                        boolean isLife = card.diary;
                         // The brand line depends only on isLifeTopic. Both strings share the same
                         // leading text.
                         String brandLine = isLife ? "\u5fc3\u751f\u4e00\u8bb0 \u00b7 \u8bb0\u4e0b\u751f\u6d3b\u7684\u65e5\u5b50"
                                 : "\u5fc3\u751f\u4e00\u8bb0 \u00b7 \u4e00\u4e2a\u60f3\u6cd5\u7684\u65c5\u7a0b";
                         long brandSize = Y2.e_2.f0(11);
-                        h6_2.b(brandLine, null, LibraryTopicCards.labelColor, brandSize, null, null, null,
+                        h6_2.b(brandLine, null, LibraryTopicCards.colorTextSecondary, brandSize, null, null, null,
                                 Y2.e_2.f0(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12586368, 0, 130930);
                         ComposeOutlines.endNodeGroups(composer, false, true, false, false);
                         // The s(false) at 223 runs whether or not the tag block below is taken, so
@@ -242,7 +242,7 @@ public final class TopicCardComposable implements F5.f_2 {
                         ComposeOutlines.heightSpacerThenGroup(modifier, 16, composer, 597576036);
                         // When O5.l_2.m0 is true for the tag, the pill and its 8 spacer after it
                         // are both skipped, and the title follows the 16 spacer directly.
-                        boolean tagBlank = O5.l_2.m0(card.tag);
+                        boolean tagBlank = O5.l_2.m0(card.maturity);
                         long accentColor = this.color;
                         if (!tagBlank) {
                             f0.o_2 pillModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(Y1.t_2.B(modifier,
@@ -267,7 +267,7 @@ public final class TopicCardComposable implements F5.f_2 {
                             ComposeOutlines.materializeAndStartGroup(0, pillContent, new u0_2(composer), composer, 2058660585);
                             long tagSize = Y2.e_2.f0(11);
                             N0.k_2 tagWeight = N0.k_2.f;
-                            h6_2.b(card.tag, null, accentColor, tagSize, null, tagWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            h6_2.b(card.maturity, null, accentColor, tagSize, null, tagWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 199680, 0, 131026);
                             ComposeOutlines.endNodeGroups(composer, false, true, false, false);
                             Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
@@ -276,7 +276,7 @@ public final class TopicCardComposable implements F5.f_2 {
                         long titleSize = Y2.e_2.f0(24);
                         N0.k_2 titleWeight = N0.k_2.g;
                         N0.l_2 fontFamily = N0.p_2.c;
-                        long titleColor = LibraryTopicCards.titleColor;
+                        long titleColor = LibraryTopicCards.colorTextPrimary;
                         long titleLineHeight = Y2.e_2.f0(32);
                         // The title uses size 24 with line height 32. The quote below uses 14 with
                         // 22, and both use fontFamily N0.p_2.c.
@@ -289,7 +289,7 @@ public final class TopicCardComposable implements F5.f_2 {
                         // m0 is true.
                         String quote = TextHelpers.appendTwo(new StringBuilder("\u300c"), card.quote, "\u300d");
                         long quoteSize = Y2.e_2.f0(14);
-                        h6_2.b(quote, null, LibraryTopicCards.quoteColor, quoteSize, null, null, fontFamily,
+                        h6_2.b(quote, null, LibraryTopicCards.colorSubtle, quoteSize, null, null, fontFamily,
                                 0L, null, null, Y2.e_2.f0(22), 2, false, 3, 0, null, null, composer, 3456, 3126, 119730);
                         // The milestones column is the only child passed through columnScope.b.
                         // The stats row and HomeHeader follow it in the outer column.
@@ -384,13 +384,13 @@ public final class TopicCardComposable implements F5.f_2 {
                             // s(false) at 319 runs either way.
                             if (!O5.l_2.m0(milestone.date)) {
                                 long dateSize = Y2.e_2.f0(10);
-                                long dateColor = LibraryTopicCards.labelColor;
+                                long dateColor = LibraryTopicCards.colorTextSecondary;
                                 h6_2.b(milestone.date, null, dateColor, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, null, composer, 3456, 0, 131058);
                             }
                             composer.s(false);
                             long milestoneSize = Y2.e_2.f0(12);
-                            long milestoneColor = LibraryTopicCards.milestoneTextColor;
+                            long milestoneColor = LibraryTopicCards.colorPhaseAccent;
                             long milestoneLineHeight = Y2.e_2.f0(17);
                             // Milestone text uses size 12 with line height 17, the same values the
                             // report highlights use.
@@ -430,9 +430,9 @@ public final class TopicCardComposable implements F5.f_2 {
                         // The idea count is always shown. A life topic adds a photo count only
                         // when photoCount is above 0, then the day count, so it shows two or three
                         // items. Other topics always show two.
-                        LibraryTopicCards.StatItem(String.valueOf(card.ideaCount),
+                        LibraryTopicCards.TitleWithSubtitle(String.valueOf(card.recordCount),
                                 "\u6761\u60f3\u6cd5", accentColor, rowScope.a(modifier, 1.0F, true), composer, 48);
-                        int dayCount = card.dayCount;
+                        int dayCount = card.days;
                         if (isLife) {
                             // The life branch opens two keyed levels and closes them at 365 and
                             // 368. The other branch opens one and closes it at 373, so each path
@@ -441,24 +441,24 @@ public final class TopicCardComposable implements F5.f_2 {
                             composer.X(-12522580);
                             int photoCount = card.photoCount;
                             if (photoCount > 0) {
-                                LibraryTopicCards.StatItem(String.valueOf(photoCount),
+                                LibraryTopicCards.TitleWithSubtitle(String.valueOf(photoCount),
                                         "\u5f20\u7167\u7247", accentColor, rowScope.a(modifier, 1.0F, true), composer, 48);
                             }
                             composer.s(false);
-                            LibraryTopicCards.StatItem(String.valueOf(dayCount),
+                            LibraryTopicCards.TitleWithSubtitle(String.valueOf(dayCount),
                                     "\u5929\u751f\u6d3b", accentColor, rowScope.a(modifier, 1.0F, true), composer, 48);
                             composer.s(false);
                         } else {
                             composer.X(-387957527);
-                            LibraryTopicCards.StatItem(String.valueOf(dayCount),
+                            LibraryTopicCards.TitleWithSubtitle(String.valueOf(dayCount),
                                     "\u5929\u601d\u8003", accentColor, rowScope.a(modifier, 1.0F, true), composer, 48);
                             composer.s(false);
                         }
                         ComposeOutlines.endNodeGroups(composer, false, true, false, false);
                         // HomeHeader closes the card with the same title and label colors from
                         // LibraryTopicCards used above.
-                        HomeHeaderKt.HomeHeader(LibraryTopicCards.titleColor,
-                                LibraryTopicCards.labelColor, 0.0F, 0.0F, composer, 54, 12);
+                        HomeHeaderKt.HomeHeader(LibraryTopicCards.colorTextPrimary,
+                                LibraryTopicCards.colorTextSecondary, 0.0F, 0.0F, composer, 54, 12);
                         ComposeOutlines.endNodeGroups(composer, false, true, false, false);
                     } else {
                         composer.R();
@@ -546,13 +546,13 @@ public final class TopicCardComposable implements F5.f_2 {
                         ReportCardData report = (ReportCardData) second;
                         // String.concat throws NullPointerException if periodName is null, so the
                         // report must carry a period name.
-                        String brandLine = "\u5fc3\u751f\u4e00\u8bb0 \u00b7 \u6211\u7684".concat(report.periodName);
+                        String brandLine = "\u5fc3\u751f\u4e00\u8bb0 \u00b7 \u6211\u7684".concat(report.periodLabel);
                         long brandSize = Y2.e_2.f0(11);
                         h6_2.b(brandLine, null, ShareConstants.labelColor, brandSize, null, null, null, Y2.e_2.f0(1), null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 12586368, 0, 130930);
                         ComposeOutlines.endNodeGroups(composer, false, true, false, false);
                         // Unlike the topic card, the pill is always drawn here, even when
-                        // report.tag is empty.
+                        // report.badge is empty.
                         Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, 16));
                         f0.o_2 pillClip = Y1.t_2.B(modifier, E.e_2.b(999));
                         long accentColor = this.color;
@@ -579,7 +579,7 @@ public final class TopicCardComposable implements F5.f_2 {
                         ComposeOutlines.materializeAndStartGroup(0, pillContent, new u0_2(composer), composer, 2058660585);
                         long tagSize = Y2.e_2.f0(11);
                         N0.k_2 tagWeight = N0.k_2.f;
-                        h6_2.b(report.tag, null, accentColor, tagSize, null, tagWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        h6_2.b(report.badge, null, accentColor, tagSize, null, tagWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199680, 0, 131026);
                         ComposeOutlines.endNodeGroups(composer, false, true, false, false);
                         // titleSize comes back from heightSpacerThenSp called with 8 and 24. The
@@ -676,7 +676,7 @@ public final class TopicCardComposable implements F5.f_2 {
                         // This X and the s(false) at 606 run even when stats is empty, so the
                         // stats row is optional inside a fixed bracket.
                         composer.X(-5634066);
-                        List stats = report.stats;
+                        List stats = report.highlights;
                         // With no stats, the whole row is skipped and HomeHeader follows the
                         // highlights directly.
                         if (!stats.isEmpty()) {

@@ -1,0 +1,32 @@
+package components;
+
+/**
+ * Card content of EnergyComponents.TransactionList (written from that caller; the first commit lacks this class).
+ * Its body is lost in the first commit; it composes nothing here.
+ */
+public final class ScreenContent implements F5.g_2 {
+    public final java.util.List filtered;
+    public final java.util.List transactions;
+    public final java.util.List items;
+    public final F5.a_2 onLoadMore;
+    public final String filterKey;
+    public final F5.d_2 onFilterChange;
+
+    public ScreenContent(java.util.List filtered, java.util.List transactions, java.util.List items, F5.a_2 onLoadMore, String filterKey, F5.d_2 onFilterChange) {
+        this.filtered = filtered;
+        this.transactions = transactions;
+        this.items = items;
+        this.onLoadMore = onLoadMore;
+        this.filterKey = filterKey;
+        this.onFilterChange = onFilterChange;
+    }
+
+    @Override
+    public final Object e(Object scope, Object obj, Object obj2) {
+        T.o_2 composer = (T.o_2) obj;
+        if ((((Number) obj2).intValue() & 17) == 16 && composer.F()) {
+            composer.R();
+        }
+        return s5.w_2.a;
+    }
+}
