@@ -14,4 +14,67 @@ public final class ContentTintKt {
     public static final long maturityExploringColor = 0xFF3B82F6L << 32;
     /** 萌芽期 (budding) and unknown stages: amber. */
     public static final long maturityBuddingColor = 0xFFF59E0BL << 32;
+
+    // --- schedfeed: the schedule screens' tints (CalendarKt, TaskItemCard, ScheduleSheetContent,
+    // ReminderSheetContent). The colours are the first commit's schedule palette as the PDF export
+    // (schedule.ui.PdfDocumentBuilder's legend and text colours) spells it: red urgent/overdue, orange
+    // important, blue normal, green completed, grey cancelled; the accent is app.schedule.AuthSession's.
+    // The composer-taking getters give the same colour in both themes.
+    public static final long urgentColor = 0xFFDC2626L << 32;
+    public static final long urgentTint = urgentColor;
+    public static final long importantColor = 0xFFF59E0BL << 32;
+    public static final long importantTint = importantColor;
+    public static final long pendingTint = 0xFF4F46E5L << 32;
+    public static final long completedColor = 0xFF059669L << 32;
+    public static final long cancelledColor = 0xFF9CA3AFL << 32;
+    public static final long cancelledTint = cancelledColor;
+
+    public static long accentColor(T.o_2 composer) {
+        return app.schedule.AuthSession.AccentColor;
+    }
+
+    public static long primaryTint(T.o_2 composer) {
+        return pendingTint;
+    }
+
+    public static long neutralTint(T.o_2 composer) {
+        return pendingTint;
+    }
+
+    public static long defaultEventTint(T.o_2 composer) {
+        return pendingTint;
+    }
+
+    public static long overdueColor(T.o_2 composer) {
+        return urgentColor;
+    }
+
+    public static long overdueTint(T.o_2 composer) {
+        return urgentColor;
+    }
+
+    public static long errorColor(T.o_2 composer) {
+        return urgentColor;
+    }
+
+    public static long warningColor(T.o_2 composer) {
+        return importantColor;
+    }
+
+    public static long doneTint(T.o_2 composer) {
+        return completedColor;
+    }
+
+    public static long disabledTint(T.o_2 composer) {
+        return cancelledColor;
+    }
+
+    public static long tertiaryColor(T.o_2 composer) {
+        return 0xFF6B7280L << 32;
+    }
+
+    public static long neutralColor() {
+        return 0xFF6B7280L << 32;
+    }
+    // --- end schedfeed
 }
