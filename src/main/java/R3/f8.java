@@ -6,7 +6,9 @@ package R3;
  * setting its visibility state to false. Kind 5 is the delete dialog of ScheduleScreenKt.ScheduleItemCard,
  * 6 the clear-overdue dialog of ScheduleList, 7 the reschedule dialog of TaskEditorKt (these three take
  * the schedule screens' cancel label); 8 to 12 are ScheduleSheetContent's smart-schedule, found-time,
- * no-time, complete and delete dialogs, each with its own label from ComposeLambdaCache.
+ * no-time, complete and delete dialogs, each with its own label from ComposeLambdaCache. Other kinds (4,
+ * the schedule top bar's refresh icon, and the kinds other screens use) have bodies the first commit lost;
+ * they compose nothing here.
  */
 public final class f8 implements F5.f_2 {
     public final T.U_2 visible;
@@ -22,7 +24,7 @@ public final class f8 implements F5.f_2 {
         T.o_2 composer = (T.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
             composer.R();
-        } else {
+        } else if (this.kind >= 5 && this.kind <= 12) {
             composer.X(-1743835196 + this.kind);
             Object remembered = composer.N();
             if (remembered == T.k_2.a) {

@@ -40,7 +40,7 @@ import lambdas.StateAction;
 import measure.Layouts;
 import measure.MeasurePolicy;
 import app.reminder.ScheduleUiState;
-import model.ScheduleViewMode;
+import app.reminder.ReminderSettings;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
@@ -196,7 +196,7 @@ public final class ScheduleContent implements Function2 {
                     MutableState progress = this.progress;
                     // viewMode is read from the state during composition, so the selector shows
                     // the current mode on each pass.
-                    ScheduleViewMode viewMode = ((ScheduleUiState) progress.getValue()).viewMode;
+                    ReminderSettings viewMode = ((ScheduleUiState) progress.getValue()).viewMode;
                     composer.startReplaceableGroup(248525807);
                     ScheduleViewModel scheduleViewModel = (ScheduleViewModel) viewModel;
                     boolean viewModelChanged = composer.changedInstance(scheduleViewModel);
@@ -257,14 +257,14 @@ public final class ScheduleContent implements Function2 {
                     if (refreshChanged || refreshAction == empty) {
                         // The action captures scope, refreshing flag, view model, UI state and
                         // context.
-                        refreshAction = new RefreshAction(coroutineScope, refreshing, scheduleViewModel, progress, context);
+                        refreshAction = new app.capture.ui.CaptureAction(coroutineScope, refreshing, scheduleViewModel, progress, context);
                         composer.updateRememberedValue(refreshAction);
                     }
                     Function0 onRefresh = (Function0) refreshAction;
                     composer.end(false);
                     // The refresh button is disabled while refreshing is true. Its icon content
                     // reads the same state.
-                    ActionButton.iconButton(onRefresh, androidx.compose.foundation.layout.c_2.n(modifier, buttonSize), !(Boolean) refreshing.getValue(), null, null, ComposableLambdas.create(composer, -2016643202, new f8(refreshing, 4)), composer, 196656, 24);
+                    ActionButton.iconButton(onRefresh, androidx.compose.foundation.layout.c_2.n(modifier, buttonSize), !(Boolean) refreshing.getValue(), null, null, ComposableLambdas.create(composer, -2016643202, new f8((T.U_2) refreshing, 4)), composer, 196656, 24);
                     // Closes the row, then the box. These closes must mirror the opens above,
                     // inner first.
                     ComposeHelpers.endNodes(composer, false, true, false, false);

@@ -71,7 +71,7 @@ public final class ItemCard implements F5.f_2 {
             long color = this.color;
             long secondaryColor = this.secondaryColor;
             float alpha = this.alpha;
-            ItemCardComponents.ValueBadge(label, color, secondaryColor, alpha, composer, 0);
+            PaymentUiKt.ChannelIcon(label, color, secondaryColor, alpha, composer, 0);
             Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 12));
             f0.o_2 columnModifier = rowScope.a(modifierCompanion, 1.0f, true);
             composer.X(-483455358);
@@ -107,7 +107,7 @@ public final class ItemCard implements F5.f_2 {
             // two calls must stay in this order.
             o6.b_2.y(composer, false, true, false, false);
             Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 8));
-            ItemCardComponents.StatusIndicator(this.active, color, alpha, composer, 0);
+            PaymentUiKt.SelectedMark(this.active, color, alpha, composer, 0);
             o6.b_2.y(composer, false, true, false, false);
         }
         return s5.w_2.a;

@@ -26,7 +26,7 @@ public final class LoadingIndicatorContent implements F5.f_2 {
         long color = this.color;
         float alpha = this.alpha;
         int flags = T.p_2.W(this.changedFlags | 1);
-        ItemCardComponents.StatusIndicator(active, color, alpha, composer, flags);
+        PaymentUiKt.SelectedMark(active, color, alpha, composer, flags);
         return s5.w_2.a;
     }
 }

@@ -173,7 +173,7 @@ public abstract class PaymentUiKt {
         // rerun without its caller.
         T.j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ChannelIconRestart(channel, color, color2, alpha, changed);
+            scope.d = new ValueContent(channel, color, color2, alpha, changed);
         }
     }
 
@@ -476,7 +476,7 @@ public abstract class PaymentUiKt {
         }
         T.j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new SelectedMarkRestart(alpha, changed, selectedColor, selected);
+            scope.d = new LoadingIndicatorContent(alpha, changed, selectedColor, selected);
         }
     }
 }

@@ -28,7 +28,7 @@ public final class ValueContent implements F5.f_2 {
         int flags = T.p_2.W(this.changedFlags | 1);
         // Label, colours and alpha are passed on unchecked, so their ranges are left to
         // ValueBadge.
-        ItemCardComponents.ValueBadge(label, color, secondaryColor, alpha, composer, flags);
+        PaymentUiKt.ChannelIcon(label, color, secondaryColor, alpha, composer, flags);
         return s5.w_2.a;
     }
 }

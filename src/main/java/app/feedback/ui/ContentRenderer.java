@@ -279,8 +279,8 @@ public final class ContentRenderer implements Function2 {
                         // Staff replies are labelled with the staff name in parentheses, with a
                         // fixed fallback when staffName is null. The user's own replies get a
                         // fixed self label.
-                        if (item.fromStaff) {
-                            String staffName = item.staffName;
+                        if (item.isAdmin) {
+                            String staffName = item.adminName;
                             sender = TextHelpers.concatThree("客服 (", staffName == null ? "客服" : staffName, ")");
                         } else {
                             sender = "我";
@@ -385,7 +385,7 @@ public final class ContentRenderer implements Function2 {
                         // The snippet body takes the remaining width between the time column and
                         // the trailing arrow.
                         Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true);
-                        TextKt.Text(dto.content, weighted, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text(dto.rawContent, weighted, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 3, 0, null, bodyStyle, composer, 0, 3072, 57336);
                         long arrowSize = DialogComposablesKt.intToSpUnit(16);
                         long arrowColor = ColorKt.withAlpha(0.5F,
@@ -451,7 +451,7 @@ public final class ContentRenderer implements Function2 {
                         HealthRecordDto dto = (HealthRecordDto) data;
                         // A record type missing from the map shows the fixed fallback glyph
                         // instead of an empty text.
-                        String emoji = (String) ((Map) emojiByType).get(dto.type);
+                        String emoji = (String) ((Map) emojiByType).get(dto.recordType);
                         TextKt.Text(emoji == null ? "\ud83e\ude79" : emoji, null, 0L, DialogComposablesKt.intToSpUnit(20),
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                                 131062);
@@ -466,7 +466,7 @@ public final class ContentRenderer implements Function2 {
                         // The title takes the remaining row width, so the status badge stays at
                         // the row's end.
                         Modifier weighted = rowScope.weight(companion, 1.0F, true);
-                        TextKt.Text(dto.title, weighted, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                        TextKt.Text(dto.subject, weighted, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                                 0, null, titleStyle, composer, 0, 3120, 55288);
                         SpacerKt.Spacer(composer, SizeKt.q(companion, gap));
                         HealthBadgesKt.StatusBadge(dto.status, composer, 0);
@@ -496,7 +496,7 @@ public final class ContentRenderer implements Function2 {
                             // trigger "咖啡" join as "轻微 · 触发:咖啡".
                             details.add("触发:".concat(trigger));
                         }
-                        String note = dto.note;
+                        String note = dto.description;
                         if (note.length() > 0) {
                             details.add(note);
                         }
@@ -643,10 +643,10 @@ public final class ContentRenderer implements Function2 {
                                         2058660585);
                                 // Achieved milestones get the check icon in primary. Pending ones
                                 // get the pending icon in onSurfaceVariant.
-                                ComposablePainter icon = milestone.achieved ? SpacerKt.checkIcon()
+                                ComposablePainter icon = milestone.reached ? SpacerKt.checkIcon()
                                         : RememberedLambdaKt.pendingIcon();
                                 Modifier iconModifier = SizeKt.n(modifierCompanion, iconSize);
-                                boolean achieved = milestone.achieved;
+                                boolean achieved = milestone.reached;
                                 long iconTint;
                                 // Each branch opens its own group with a distinct key, so the
                                 // composer can tell the achieved and pending tints apart when a
@@ -662,7 +662,7 @@ public final class ContentRenderer implements Function2 {
                                 }
                                 IconKt.Icon(icon, null, iconModifier, iconTint, composer, 432, 0);
                                 SpacerKt.Spacer(composer, SizeKt.q(modifierCompanion, gap));
-                                String reward = milestone.rewardCode;
+                                String reward = milestone.grant;
                                 // Two known reward codes map to fixed names. A null code falls
                                 // back to the coupon amount, then to a generic label. Any other
                                 // non-null code is shown verbatim.
@@ -671,14 +671,14 @@ public final class ContentRenderer implements Function2 {
                                 } else if (Intrinsics.areEqual(reward, "visionary_monthly")) {
                                     reward = "远见者月卡";
                                 } else if (reward == null) {
-                                    Integer couponAmount = milestone.couponAmount;
+                                    Integer couponAmount = milestone.couponCents;
                                     if (couponAmount != null) {
                                         reward = TextHelpers.concatTwo(AppKt.formatAmount(couponAmount), " 元抵扣券");
                                     } else {
                                         reward = "神秘奖励";
                                     }
                                 }
-                                int requiredInvites = milestone.requiredInvites;
+                                int requiredInvites = milestone.count;
                                 // For example, requiredInvites 5 and a coupon amount produce "邀满 5
                                 // 人 · " followed by the formatted amount and " 元抵扣券".
                                 String label = "邀满 " + requiredInvites + " 人 · " + reward;
@@ -806,7 +806,7 @@ public final class ContentRenderer implements Function2 {
                         if (progress.isComplete()) {
                             summary = "全部搞定";
                         } else {
-                            summary = TextHelpers.appendAndBuild(new StringBuilder().append(progress.done).append("/"),
+                            summary = TextHelpers.appendAndBuild(new StringBuilder().append(progress.completed).append("/"),
                                     progress.total, " 完成了");
                         }
                         TextStyle summaryStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).bodyMedium;
@@ -876,7 +876,7 @@ public final class ContentRenderer implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // The region name is shown without any fallback.
-                        TextKt.Text(((SpeechRegionDto) data).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(((SpeechRegionDto) data).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;

@@ -67,7 +67,7 @@ public final class ViewModelActions implements F5.a_2 {
                     HealthViewModel healthViewModel = (HealthViewModel) this.obj;
                     HealthRecordDto healthRecordDto = (HealthRecordDto) this.obj2;
                     G5.k_2.f("currentItem", healthRecordDto);
-                    HealthUiState value = (HealthUiState) healthViewModel.uiState.getValue();
+                    HealthUiState value = (HealthUiState) healthViewModel.getState().getValue();
                     // Paging runs only when more pages exist and neither a full load nor a page
                     // load is flagged. A further request therefore starts only after those flags
                     // clear.

@@ -26,7 +26,7 @@ public final class HealthActionHandler implements F5.a_2 {
             }
             case 1: {
                 HealthViewModel healthViewModel2 = this.$viewModel;
-                Z_2 mutableStateFlow = healthViewModel2.uiState;
+                Z_2 mutableStateFlow = T5.Z_2.of(healthViewModel2.get_uiState());
                 boolean z = !((HealthUiState) mutableStateFlow.getValue()).summaryExpanded;
                 // The new value is saved under "expanded" before the UI state changes. Both use
                 // the same z, so prefs and state agree after one tap.

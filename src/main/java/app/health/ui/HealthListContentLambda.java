@@ -60,7 +60,7 @@ public final class HealthListContentLambda implements F5.g_2 {
                     // A missing summary or counts yields 0, so the text still renders, e.g. "近30天
                     // 0 条 · 进行中 0 条".
                     int last30Days = (summary == null || (counts = summary.counts) == null) ? 0 : counts.last30Days;
-                    HealthSummaryResponse viewModelSummary = ((HealthUiState) healthViewModel.uiState.getValue()).summary;
+                    HealthSummaryResponse viewModelSummary = ((HealthUiState) healthViewModel.getState().getValue()).summary;
                     HealthSummaryCounts viewModelCounts;
                     int active = (viewModelSummary == null || (viewModelCounts = viewModelSummary.counts) == null) ? 0 : viewModelCounts.active;
                     String countsText = A0.E_2.i("近30天 ", " 条 · 进行中 ", last30Days, " 条", active);

@@ -23,7 +23,7 @@ public final class HealthViewModelEffect
                 String filter = (String) argument;
                 G5.k_2.f("it", filter);
                 HealthViewModel viewModel = this.viewModel;
-                Z_2 state = viewModel.uiState;
+                Z_2 state = T5.Z_2.of(viewModel.get_uiState());
                 // Choosing the filter already in state returns without touching state or
                 // reloading.
                 if (!G5.k_2.a(((HealthUiState) state.getValue()).typeFilter, filter)) {
