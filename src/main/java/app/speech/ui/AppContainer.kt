@@ -60,7 +60,7 @@ import androidx.compose.ui.platform.LocalHapticFeedback
 import app.speech.export.ExportSheet
 import app.speech.export.PagePreviewDialog
 import app.speech.export.ShareSheet
-import app.speech.layout.PageLayout
+import app.update.LayoutMode as PageLayout
 import app.thinking.Thought
 import com.velrinix.app.feature.process.data.remote.MagazinePlanDto
 import com.velrinix.app.feature.process.data.remote.ShareQuotaDto
@@ -81,6 +81,8 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import kotlinx.coroutines.CoroutineScope
+import app.speech.ui.GalleryContent.buildShareText
+import app.speech.ui.GalleryContent.buildMomentCard
 
 /*
  * Builds the skin tokens for each platform, renders the channel caption panel
@@ -89,16 +91,16 @@ import kotlinx.coroutines.CoroutineScope
 object AppContainer {
 
     @JvmField
-    val subtleTextColor: Float
+    val subtleTextColor: Float = 0f
 
     @JvmField
-    val categoryGold: Float
+    val categoryGold: Float = 0f
 
     @JvmField
-    val categorySage: Float
+    val categorySage: Float = 0f
 
     @JvmField
-    val categoryPeriwinkle: Float
+    val categoryPeriwinkle: Float = 0f
 
     /**
      * The when is used as a value, so it must cover every SkinType. FACEBOOK shares AMAZON's
@@ -127,7 +129,7 @@ object AppContainer {
             weightScale = 1.06f,
             letterScale = 0.96f,
         )
-        SkinType.FACEBOOK -> SkinTokens(
+        SkinType.FACEBOOK, SkinType.FILM, SkinType.MAGAZINE -> SkinTokens(
             platform = platform,
             bg = Color(0xFFF7F5F0),
             text = Color(0xFF2A3A66),
@@ -378,7 +380,7 @@ object AppContainer {
 @Composable
 fun renderMomentGallery(
     moment: MomentDto,
-    photos: Map<Long, List<ImageBitmap?>>,
+    photos: Map<Long, List<l0.e_2?>>,
     section: String,
     onDismiss: () -> Unit,
     onShare: (String, Map<String, Any?>) -> Unit,

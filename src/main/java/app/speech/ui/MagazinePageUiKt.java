@@ -70,6 +70,13 @@ public abstract class MagazinePageUiKt {
      */
     public static final float contentWidth = 360f - (contentPaddingX * 2f);
     public static final N0.l_2 bodyFontFamily = N0.p_2.c;
+    // moments: the photo-spread sizes RoadmapBarsContent reads; their values are not in the tree. The
+    // page is the content box (contentWidth x bodyHeight), photos are spacerXs apart and the side
+    // column of the side-by-side spread takes a third of the width.
+    public static final float pageWidth = contentWidth;
+    public static final float pageHeight = bodyHeight;
+    public static final float gap = spacerXs;
+    public static final float sideWidth = (contentWidth - spacerXs) / 3f;
 
     public static final void renderPageBackground(PageData page, int paperAsset, int roadmap, f0.o_2 modifier, MgPalette palette, T.o_2 composer, int changed) {
         G5.k_2.f("page", page);
@@ -103,7 +110,7 @@ public abstract class MagazinePageUiKt {
             // Pins the font scale to 1 and provides the palette to the page content.
             T.i0_2[] providedValues = new T.i0_2[2];
             T.h0_2 localDensity = B0.r0_2.e;
-            float density = ((U0.b_2) composer.l(localDensity)).c();
+            float density = PageDensity.of(composer.l(localDensity));
             providedValues[0] = localDensity.a(new U0.c_2(density, 1.0F));
             providedValues[1] = LocalPageStyle.a(palette);
             T.p_2.b(providedValues, b0.g_2.b(composer, 139454216, new PageComposable(paperAsset, roadmap, 0, page, modifier)), composer, 48);
@@ -247,7 +254,7 @@ public abstract class MagazinePageUiKt {
                 o6.b_2.u(photoKeyHash, composer, photoKeyHash, setKeyHash);
             }
             o6.b_2.v(0, photoContent, new T.u0_2(composer), composer, 2058660585);
-            l0.e_2 photo = page.photo;
+            l0.e_2 photo = page.hero;
             composer.X(835236160);
             // Without a photo, the area keeps the paper background. The fade and the
             // light-coloured subtitle and footer below are still drawn.
@@ -292,7 +299,7 @@ public abstract class MagazinePageUiKt {
             // 0xc00 fills the onPhoto slot so the literal true is not checked. The pageIndex and
             // pageCount slots pass through unchanged because both functions hold them at slots 1
             // and 2. sectionCode's slot is left zero.
-            renderFooter(page.sectionCode, pageIndex, pageCount, true, composer, dirty & 0x70 | 0xc00 | dirty & 0x380, 0);
+            renderFooter(page.issue, pageIndex, pageCount, true, composer, dirty & 0x70 | 0xc00 | dirty & 0x380, 0);
             o6.b_2.y(composer, false, true, false, false);
             o6.b_2.y(composer, false, true, false, false);
             o6.b_2.y(composer, false, true, false, false);
@@ -329,22 +336,22 @@ public abstract class MagazinePageUiKt {
             composer.X(-1528696392);
             // The subtitle is drawn only when present. The note gets its own spacer only when it
             // is drawn.
-            if (!O5.l_2.m0(page.subtitle)) {
+            if (!O5.l_2.m0(page.caption)) {
                 long fontSize = Y2.e_2.j0(11.0F, 4294967296L);
                 long letterSpacing = Y2.e_2.e0(0.3);
                 long lineHeight = Y2.e_2.j0(16.0F, 4294967296L);
-                // On a photo the subtitle uses palette.light at 0.9 alpha. Otherwise it uses
-                // palette.muted.
-                long color = onPhoto ? l0.q_2.c(0.9F, palette.light) : palette.muted;
-                P.h6_2.b(page.subtitle, null, color, fontSize, null, null, null, letterSpacing, null, null, lineHeight, 2, false, 2, 0, null, null, composer,
+                // On a photo the subtitle uses palette.onPhoto at 0.9 alpha. Otherwise it uses
+                // palette.inkSoft.
+                long color = onPhoto ? l0.q_2.c(0.9F, palette.onPhoto) : palette.inkSoft;
+                P.h6_2.b(page.caption, null, color, fontSize, null, null, null, letterSpacing, null, null, lineHeight, 2, false, 2, 0, null, null, composer,
                         12585984, 3126, 119666);
             }
             composer.s(false);
-            if (!O5.l_2.m0(page.note)) {
+            if (!O5.l_2.m0(page.quote)) {
                 Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.g(f0.l_2.a, spacerXs));
                 // dirty & 0x70 forwards onPhoto's slot, which renderNote also holds at slot 1.
                 // text's slot stays zero, and defaults 4 makes fillWidth fall back to false.
-                renderNote(page.note, onPhoto, false, composer, dirty & 0x70, 4);
+                renderNote(page.quote, onPhoto, false, composer, dirty & 0x70, 4);
             }
         }
         T.j0_2 scope = composer.w();
@@ -394,7 +401,7 @@ public abstract class MagazinePageUiKt {
             o6.b_2.v(0, boxContent, new T.u0_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             boolean hasPhoto;
-            if (page.photo != null) {
+            if (page.hero != null) {
                 hasPhoto = true;
             } else {
                 hasPhoto = false;
@@ -407,7 +414,7 @@ public abstract class MagazinePageUiKt {
             if (hasPhoto) {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 y0.I_2 crop = y0.i_2.a;
-                t0.c_2.h(page.photo, null, fillMaxSize, crop, null, composer, 25008, 232);
+                t0.c_2.h(page.hero, null, fillMaxSize, crop, null, composer, 25008, 232);
                 f0.o_2 topShadeModifier = boxScope.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(empty,
                         1.0F), 240), f0.b_2.b);
                 l0.q_2[] bottomShade = new l0.q_2[2];
@@ -430,7 +437,7 @@ public abstract class MagazinePageUiKt {
             // place and the thin rule. So the photo or no-photo switch reaches every text on the
             // cover, and the note follows through hasPhoto.
             long titleColor = hasPhoto ? palette.paper : palette.ink;
-            long detailColor = hasPhoto ? l0.q_2.c(0.85F, palette.light) : palette.muted;
+            long detailColor = hasPhoto ? l0.q_2.c(0.85F, palette.onPhoto) : palette.inkSoft;
             f0.o_2 contentModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c, 24, 34);
             composer.X(-483455358);
             x.d_2 arrangementTop = x.l_2.c;
@@ -535,11 +542,11 @@ public abstract class MagazinePageUiKt {
             }
             composer.s(false);
             composer.X(-888988920);
-            if (!O5.l_2.m0(page.place)) {
+            if (!O5.l_2.m0(page.section)) {
                 long detailSize = Y2.e_2.j0(8.5F, 4294967296L);
                 long detailSpacing = Y2.e_2.e0(1.2);
                 long detailLineHeight = Y2.e_2.j0(12.0F, 4294967296L);
-                P.h6_2.b(page.place, null, detailColor, detailSize, null, null, null, detailSpacing, null, null, detailLineHeight, 0, false, 1, 0, null, null, composer,
+                P.h6_2.b(page.section, null, detailColor, detailSize, null, null, null, detailSpacing, null, null, detailLineHeight, 0, false, 1, 0, null, null, composer,
                         12585984, 3078, 121714);
             }
             o6.b_2.y(composer, false, false, true, false);
@@ -550,18 +557,18 @@ public abstract class MagazinePageUiKt {
                     1.0F), (float) 0.5), l0.q_2.c(0.55F, detailColor), rectangle), composer, 0);
             Y2.g_2.d(composer, columnScope.b(empty, 1.0F, true));
             composer.X(679188044);
-            if (!O5.l_2.m0(page.subtitle)) {
+            if (!O5.l_2.m0(page.caption)) {
                 long subtitleSize = Y2.e_2.j0(11.0F, 4294967296L);
                 long subtitleSpacing = Y2.e_2.e0(0.6);
                 long subtitleLineHeight = Y2.e_2.j0(16.0F, 4294967296L);
-                P.h6_2.b(page.subtitle, null, titleColor, subtitleSize, null, null, null, subtitleSpacing, null, null, subtitleLineHeight, 2, false, 2, 0, null, null, composer,
+                P.h6_2.b(page.caption, null, titleColor, subtitleSize, null, null, null, subtitleSpacing, null, null, subtitleLineHeight, 2, false, 2, 0, null, null, composer,
                         12585984, 3126, 119666);
             }
             composer.s(false);
             composer.X(679199086);
-            if (!O5.l_2.m0(page.note)) {
+            if (!O5.l_2.m0(page.quote)) {
                 Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.g(empty, spacerXs));
-                renderNote(page.note, hasPhoto, false, composer, 0, 4);
+                renderNote(page.quote, hasPhoto, false, composer, 0, 4);
             }
             o6.b_2.y(composer, false, false, true, false);
             o6.b_2.y(composer, false, false, true, false);
@@ -641,7 +648,7 @@ public abstract class MagazinePageUiKt {
             o6.b_2.v(0, boxContent, new T.u0_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             boolean zHasPicture;
-            if (pageData.photo != null) {
+            if (pageData.hero != null) {
                 zHasPicture = true;
             } else {
                 zHasPicture = false;
@@ -651,7 +658,7 @@ public abstract class MagazinePageUiKt {
             if (zHasPicture) {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 y0.I_2 crop = y0.i_2.a;
-                t0.c_2.h(pageData.photo, null, fillMaxSize, crop, null, composer, 25008, 232);
+                t0.c_2.h(pageData.hero, null, fillMaxSize, crop, null, composer, 25008, 232);
                 f0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.e(empty, 1.0F);
                 // Both fades share this height. The top one starts at 34% black and the bottom one
                 // ends at 50%.
@@ -676,7 +683,7 @@ public abstract class MagazinePageUiKt {
             // jD colours the title, subtitle and ornament. jD2 is used only as the ornament's
             // second colour.
             long jD = zHasPicture ? mgPalette.paper : mgPalette.ink;
-            long jD2 = zHasPicture ? l0.q_2.c(0.7F, mgPalette.light) : mgPalette.muted;
+            long jD2 = zHasPicture ? l0.q_2.c(0.7F, mgPalette.onPhoto) : mgPalette.inkSoft;
             f0.o_2 contentModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c, contentPaddingX, 20);
             // Unlike the other pages, this column is centre-aligned, and the subtitle is given
             // T0.i_2(3).
@@ -708,22 +715,22 @@ public abstract class MagazinePageUiKt {
             P.h6_2.b(pageData.title, null, jD, titleSize, null, titleWeight, bodyFontFamily, titleSpacing, null, null, titleLineHeight, 2, false, 1, 0, null, null, composer, 14355456,
                     3126, 119570);
             composer.X(-749871108);
-            if (!O5.l_2.m0(pageData.subtitle)) {
+            if (!O5.l_2.m0(pageData.caption)) {
                 Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.g(empty, 9));
                 long subtitleSize = Y2.e_2.j0(11.0F, 4294967296L);
                 long subtitleSpacing = Y2.e_2.e0(0.4);
                 long subtitleLineHeight = Y2.e_2.j0(16.0F, 4294967296L);
                 T0.i_2 textAlign = new T0.i_2(3);
-                P.h6_2.b(pageData.subtitle, null, jD, subtitleSize, null, null, null, subtitleSpacing, null, textAlign, subtitleLineHeight, 2, false, 2, 0, null, null, composer,
+                P.h6_2.b(pageData.caption, null, jD, subtitleSize, null, null, null, subtitleSpacing, null, textAlign, subtitleLineHeight, 2, false, 2, 0, null, null, composer,
                         12585984, 3126, 119154);
             }
             composer.s(false);
             composer.X(-749857981);
-            if (!O5.l_2.m0(pageData.note)) {
+            if (!O5.l_2.m0(pageData.quote)) {
                 Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.g(empty, spacerXs));
                 // 384 (0x180) fills fillWidth's slot, so the literal true is used without a check.
                 // text and onPhoto are checked by renderNote itself.
-                renderNote(pageData.note, zHasPicture, true, composer, 384, 0);
+                renderNote(pageData.quote, zHasPicture, true, composer, 384, 0);
             }
             composer.s(false);
             Y2.g_2.d(composer, columnScope.b(empty, 1.0F, true));
@@ -790,10 +797,10 @@ public abstract class MagazinePageUiKt {
                 o6.b_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             o6.b_2.v(0, columnContent, new T.u0_2(composer), composer, 2058660585);
-            // The rule above the footer uses palette.light at 50% alpha on a photo and
+            // The rule above the footer uses palette.onPhoto at 50% alpha on a photo and
             // palette.rule otherwise.
             x.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(empty,
-                    1.0F), (float) 0.5), onPhoto ? l0.q_2.c(0.5F, palette.light) : palette.rule, app.graphics.canvas.F_2.a), composer, 0);
+                    1.0F), (float) 0.5), onPhoto ? l0.q_2.c(0.5F, palette.onPhoto) : palette.rule, app.graphics.canvas.F_2.a), composer, 0);
             f0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.e(empty, 1.0F),
                     0.0F, 9, 0.0F, 0.0F, 13);
             f0.f_2 rowAlignment = f0.b_2.j;
@@ -822,7 +829,7 @@ public abstract class MagazinePageUiKt {
             long labelSize = Y2.e_2.j0(8.0F, 4294967296L);
             long labelSpacing = Y2.e_2.e0(0.8);
             long labelLineHeight = Y2.e_2.j0(12.0F, 4294967296L);
-            P.h6_2.b(label, null, onPhoto ? l0.q_2.c(0.8F, palette.light) : palette.muted, labelSize, null, null, null, labelSpacing, null, null, labelLineHeight, 0, false,
+            P.h6_2.b(label, null, onPhoto ? l0.q_2.c(0.8F, palette.onPhoto) : palette.inkSoft, labelSize, null, null, null, labelSpacing, null, null, labelLineHeight, 0, false,
                     1, 0, null, null, composer, 12585984, 3078, 121714);
             Y2.g_2.d(composer, rowScope.a(empty, 1.0F, true));
             composer.X(-513387417);
@@ -835,7 +842,7 @@ public abstract class MagazinePageUiKt {
                 long pageLabelSize = Y2.e_2.j0(8.0F, 4294967296L);
                 long pageLabelSpacing = Y2.e_2.e0(0.8);
                 long pageLabelLineHeight = Y2.e_2.j0(12.0F, 4294967296L);
-                P.h6_2.b(pageLabel, null, onPhoto ? l0.q_2.c(0.8F, palette.light) : palette.muted, pageLabelSize, null, null, null, pageLabelSpacing, null, null, pageLabelLineHeight, 0,
+                P.h6_2.b(pageLabel, null, onPhoto ? l0.q_2.c(0.8F, palette.onPhoto) : palette.inkSoft, pageLabelSize, null, null, null, pageLabelSpacing, null, null, pageLabelLineHeight, 0,
                         false, 1, 0, null, null, composer, 12585984, 3078, 121714);
             }
             o6.b_2.y(composer, false, false, true, false);
@@ -895,7 +902,7 @@ public abstract class MagazinePageUiKt {
             }
             o6.b_2.v(0, boxContent, new T.u0_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            l0.e_2 photo = page.photo;
+            l0.e_2 photo = page.hero;
             composer.X(1055170845);
             // Even with no photo, both fades and the onPhoto = true text are still drawn over the
             // paper background.
@@ -948,7 +955,7 @@ public abstract class MagazinePageUiKt {
             Y2.g_2.d(composer, columnScope.b(empty, 1.0F, true));
             renderSubtitleBlock(page, true, composer, pageFlags, 0);
             Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.g(empty, spacerMedium));
-            renderFooter(page.sectionCode, pageIndex, pageCount, true, composer, dirty & 0x70 | 0xc00 | dirty & 0x380, 0);
+            renderFooter(page.issue, pageIndex, pageCount, true, composer, dirty & 0x70 | 0xc00 | dirty & 0x380, 0);
             o6.b_2.y(composer, false, true, false, false);
             o6.b_2.y(composer, false, true, false, false);
         }
@@ -1006,13 +1013,13 @@ public abstract class MagazinePageUiKt {
             composer.X(-1815864493);
             // The dateline and the spacer after it are drawn only when a dateline is present.
             // Without one the title moves up.
-            if (!O5.l_2.m0(page.dateline)) {
+            if (!O5.l_2.m0(page.date)) {
                 long datelineSize = Y2.e_2.j0(7.5F, 4294967296L);
                 N0.k_2 datelineWeight = N0.k_2.e;
                 long datelineSpacing = Y2.e_2.e0(2.2);
                 long datelineLineHeight = Y2.e_2.j0(11.0F, 4294967296L);
-                long datelineColor = onPhoto ? l0.q_2.c(0.85F, palette.light) : palette.muted;
-                P.h6_2.b(page.dateline, null, datelineColor, datelineSize, null, datelineWeight, null, datelineSpacing, null, null, datelineLineHeight, 0, false, 1, 0, null, null, composer,
+                long datelineColor = onPhoto ? l0.q_2.c(0.85F, palette.onPhoto) : palette.inkSoft;
+                P.h6_2.b(page.date, null, datelineColor, datelineSize, null, datelineWeight, null, datelineSpacing, null, null, datelineLineHeight, 0, false, 1, 0, null, null, composer,
                         12782592, 3078, 121682);
                 Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.g(empty, tinySpacing));
             }
@@ -1021,7 +1028,7 @@ public abstract class MagazinePageUiKt {
             N0.k_2 titleWeight = N0.k_2.e;
             long titleSpacing = Y2.e_2.e0(1.6);
             long titleLineHeight = Y2.e_2.j0(30.0F, 4294967296L);
-            long titleColor = onPhoto ? palette.light : palette.ink;
+            long titleColor = onPhoto ? palette.onPhoto : palette.ink;
             P.h6_2.b(page.title, null, titleColor, titleSize, null, titleWeight, bodyFontFamily, titleSpacing, null, null, titleLineHeight, 2, false, 1, 0, null, null, composer, 14355456,
                     3126, 119570);
             o6.b_2.y(composer, false, true, false, false);
@@ -1131,7 +1138,7 @@ public abstract class MagazinePageUiKt {
             // 0x3f0 forwards the pageIndex and pageCount slots, which renderFooter holds at the
             // same positions. sectionCode's slot stays zero so the footer checks it itself, and
             // defaults 8 makes onPhoto fall back to false.
-            renderFooter(page.sectionCode, pageIndex, pageCount, false, composer, dirty & 0x3f0, 8);
+            renderFooter(page.issue, pageIndex, pageCount, false, composer, dirty & 0x3f0, 8);
             o6.b_2.y(composer, false, true, false, false);
         }
         T.j0_2 scope = composer.w();
@@ -1170,13 +1177,13 @@ public abstract class MagazinePageUiKt {
             MgPalette palette = (MgPalette) composer.l(LocalPageStyle);
             long baseColor;
             float alpha;
-            // On a photo the text uses palette.light at 0.85 alpha. Otherwise it uses
-            // palette.muted at 0.9.
+            // On a photo the text uses palette.onPhoto at 0.85 alpha. Otherwise it uses
+            // palette.inkSoft at 0.9.
             if (onPhoto) {
-                baseColor = palette.light;
+                baseColor = palette.onPhoto;
                 alpha = 0.85F;
             } else {
-                baseColor = palette.muted;
+                baseColor = palette.inkSoft;
                 alpha = 0.9F;
             }
             long textColor = l0.q_2.c(alpha, baseColor);
@@ -1205,10 +1212,10 @@ public abstract class MagazinePageUiKt {
                 o6.b_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             o6.b_2.v(0, rowContent, new T.u0_2(composer), composer, 2058660585);
-            // The short bar before the note takes palette.light at 0.65 alpha on a photo and
+            // The short bar before the note takes palette.onPhoto at 0.65 alpha on a photo and
             // palette.rule otherwise.
             x.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.p(empty,
-                    0.0F, 7, 0.0F, 0.0F, 13), 12), 1), onPhoto ? l0.q_2.c(0.65F, palette.light) : palette.rule, app.graphics.canvas.F_2.a), composer, 0);
+                    0.0F, 7, 0.0F, 0.0F, 13), 12), 1), onPhoto ? l0.q_2.c(0.65F, palette.onPhoto) : palette.rule, app.graphics.canvas.F_2.a), composer, 0);
             Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.q(empty, 6));
             long fontSize = Y2.e_2.j0(11.0F, 4294967296L);
             long letterSpacing = Y2.e_2.e0(0.4);
@@ -1247,7 +1254,7 @@ public abstract class MagazinePageUiKt {
             // changes which renderer a layout gets. Ordinals 0 to 4 go to the photo backdrop,
             // bottom photo, framed, end page and alternate framed renderers. Any other ordinal
             // throws E4.n_2.
-            int ordinal = page.layout.ordinal();
+            int ordinal = page.master.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -1311,7 +1318,7 @@ public abstract class MagazinePageUiKt {
         } else {
             MgPalette palette = (MgPalette) composer.l(LocalPageStyle);
             f0.l_2 empty = f0.l_2.a;
-            // A null photo still takes width by height, filled with palette.placeholder, so the
+            // A null photo still takes width by height, filled with palette.missing, so the
             // surrounding layout keeps its size.
             if (photo != null) {
                 composer.X(16570894);
@@ -1320,7 +1327,7 @@ public abstract class MagazinePageUiKt {
                 composer.s(false);
             } else {
                 composer.X(16662437);
-                x.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(empty, width, height), palette.placeholder,
+                x.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(empty, width, height), palette.missing,
                         app.graphics.canvas.F_2.a), composer, 0);
                 composer.s(false);
             }
@@ -1339,7 +1346,7 @@ public abstract class MagazinePageUiKt {
             composer.R();
         } else {
             MgPalette palette = (MgPalette) composer.l(LocalPageStyle);
-            f0.o_2 background = androidx.compose.foundation.a_2.b(modifier, palette.placeholder, app.graphics.canvas.F_2.a);
+            f0.o_2 background = androidx.compose.foundation.a_2.b(modifier, palette.missing, app.graphics.canvas.F_2.a);
             f0.g_2 center = f0.b_2.e;
             composer.X(733328855);
             y0.F_2 boxPolicy = x.q_2.c(center, false, composer);
@@ -1363,7 +1370,7 @@ public abstract class MagazinePageUiKt {
             }
             o6.b_2.v(0, boxContent, new T.u0_2(composer), composer, 2058660585);
             long fontSize = Y2.e_2.f0(8);
-            P.h6_2.b("\u56fe\u7247\u4e0d\u53ef\u7528", null, l0.q_2.c(0.7F, palette.muted), fontSize, null, null, null, 0L, null,
+            P.h6_2.b("\u56fe\u7247\u4e0d\u53ef\u7528", null, l0.q_2.c(0.7F, palette.inkSoft), fontSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             o6.b_2.y(composer, false, true, false, false);
         }
@@ -1385,10 +1392,10 @@ public abstract class MagazinePageUiKt {
         t5.j recentLayouts = new t5.j();
         ArrayList result = new ArrayList<>(t5.n_2.e0(pages, 10));
         for (PageData page : (AbstractList<PageData>) pages) {
-            if (G5.k_2.a(page.type, "spread")) {
-                l0.e_2 mainPhoto = page.photo;
+            if (G5.k_2.a(page.role, "spread")) {
+                l0.e_2 mainPhoto = page.hero;
                 List mainPhotos = mainPhoto != null ? Y2.g_2.M(mainPhoto) : t5.t_2.a;
-                List extraPhotos = page.extraPhotos;
+                List extraPhotos = page.details;
                 ArrayList allPhotos = t5.l_2.H0(mainPhotos, extraPhotos);
                 ArrayList sizedPhotos = new ArrayList<>();
                 // Only photos whose b() is above zero count. A spread whose photos all report zero
@@ -1415,7 +1422,7 @@ public abstract class MagazinePageUiKt {
                         if (photoCount <= 0) {
                             if (mainPhoto == null) {
                                 photoCount = extraPhotos.size();
-                            } else if (G5.k_2.a(page.type, "spread")) {
+                            } else if (G5.k_2.a(page.role, "spread")) {
                                 photoCount = extraPhotos.size() + 1;
                             } else {
                                 photoCount = 1;
@@ -1520,7 +1527,7 @@ public abstract class MagazinePageUiKt {
                 if (recentLayouts.c > 3) {
                     recentLayouts.removeFirst();
                 }
-                // The copy is given chosen. renderSpread later switches on page.layout.ordinal(),
+                // The copy is given chosen. renderSpread later switches on page.master.ordinal(),
                 // so this is what decides which renderer draws the spread.
                 page = PageData.copy(page, null, null, 0, chosen, 4095);
             }
@@ -1569,7 +1576,7 @@ public abstract class MagazinePageUiKt {
             MomentEntryDto momentEntryDto = (MomentEntryDto) entryIterator.next();
             // Entries with no list in the map add nothing, and null pictures inside a list are
             // skipped. The size test below therefore counts only real photos.
-            List found = (List) map.get(momentEntryDto.id);
+            List found = (List) map.get(momentEntryDto.thoughtId);
             if (found != null) {
                 entryPhotos = found;
             }
@@ -1659,15 +1666,15 @@ public abstract class MagazinePageUiKt {
             // At most 14 spreads are made. Every later photo is set aside to be added to spreads
             // as an extra below.
             if (spreads.size() >= 14) {
-                remainingPhotos.add(flatEntry2.photo);
+                remainingPhotos.add(flatEntry2.image);
                 continue;
             }
-            String spreadTitle = flatEntry2.entry.caption;
+            String spreadTitle = flatEntry2.entry.text;
             if (O5.l_2.m0(spreadTitle)) {
                 // A caption that fails the m0 test gets a fixed title instead.
                 spreadTitle = "此时此刻";
             }
-            spreads.add(new PageData("spread", spreadTitle, null, null, location, place, null, false, flatEntry2.photo, null, 1, 5580));
+            spreads.add(new PageData("spread", spreadTitle, null, null, location, place, null, false, flatEntry2.image, null, 1, 5580));
         }
 
         t5.j jVar = new t5.j(0);
@@ -1681,13 +1688,13 @@ public abstract class MagazinePageUiKt {
         // Leftover photos fill spreads from the first one on, at most two extras per spread, until
         // none remain. Fourteen spreads can take 28, and any leftover beyond that is not used.
         for (; spreadIndex < capacity; spreadIndex++) {
-            while (!jVar.isEmpty() && ((PageData) spreads.get(spreadIndex)).extraPhotos.size() < 2) {
+            while (!jVar.isEmpty() && ((PageData) spreads.get(spreadIndex)).details.size() < 2) {
                 // The number passed is the old extras count plus 2, which is one main photo plus
                 // the extras after this addition. A spread going from 0 to 1 extra gets 2, and
                 // from 1 to 2 extras gets 3.
                 spreads.set(spreadIndex,
-                        PageData.copy((PageData) spreads.get(spreadIndex), null, t5.l_2.I0(((PageData) spreads.get(spreadIndex)).extraPhotos, jVar.removeFirst()),
-                        ((PageData) spreads.get(spreadIndex)).extraPhotos.size() + 2, null, 5119));
+                        PageData.copy((PageData) spreads.get(spreadIndex), null, t5.l_2.I0(((PageData) spreads.get(spreadIndex)).details, jVar.removeFirst()),
+                        ((PageData) spreads.get(spreadIndex)).details.size() + 2, null, 5119));
             }
             if (jVar.isEmpty()) {
                 break;
@@ -1695,13 +1702,13 @@ public abstract class MagazinePageUiKt {
         }
 
         u5.b_2 pageList = Y2.g_2.D();
-        String summary = momentDto.summary;
+        String summary = momentDto.hook;
         // The cover text falls back from the summary to the first entry's caption, then to an
         // empty string.
         if (O5.l_2.m0(summary)) {
             MomentEntryDto entry2 = (MomentEntryDto) t5.l_2.v0(entries);
             if (entry2 != null) {
-                summary = entry2.caption;
+                summary = entry2.text;
             } else {
                 summary = null;
             }
@@ -1710,11 +1717,11 @@ public abstract class MagazinePageUiKt {
             }
         }
 
-        l0.e_2 picture = ((FlatEntry) t5.l_2.t0(arrayList)).photo;
+        l0.e_2 picture = ((FlatEntry) t5.l_2.t0(arrayList)).image;
         pageList.add(new PageData("cover", "一日誌", summary, null, null, place, dateShort, false, picture, null, 1, 5528));
         pageList.addAll(spreads);
         // The closing page shows the first non-blank line of the moment's text.
-        N5.i_2 lines = O5.l_2.q0(momentDto.text);
+        N5.i_2 lines = O5.l_2.q0(momentDto.closing);
         Iterator lineIterator = ((N5.j) lines.b).iterator();
         Object line;
         do {
@@ -1734,11 +1741,11 @@ public abstract class MagazinePageUiKt {
         }
         // A text with no non-blank line gives an empty closing text.
         String closingText = trimmedLine == null ? "" : trimmedLine;
-        l0.e_2 lastPicture = ((FlatEntry) t5.l_2.C0(arrayList)).photo;
+        l0.e_2 lastPicture = ((FlatEntry) t5.l_2.C0(arrayList)).image;
         pageList.add(new PageData("end", "下次再见", closingText, null, null, place, null, false, lastPicture, null, 1, 5592));
         // Layouts are assigned across the whole list, cover and end included, but only spreads
         // change. The section code is added last, to every page.
-        return withSectionCode(assignSpreadLayouts(Y2.g_2.r(pageList)), formatYearMonth(dateLabel));
+        return withSectionCode(assignSpreadLayouts((java.util.AbstractList) Y2.g_2.r(pageList)), formatYearMonth(dateLabel));
     }
 
     /**
@@ -1749,13 +1756,13 @@ public abstract class MagazinePageUiKt {
         G5.k_2.f("photos", map);
         ArrayList arrayList = new ArrayList<>();
         for (MagazinePhotoRefDto magazinePhotoRefDto : (List<MagazinePhotoRefDto>) magazinePlanDto.photos) {
-            List list = (List) map.get(magazinePhotoRefDto.momentId);
+            List list = (List) map.get(magazinePhotoRefDto.thoughtId);
             l0.e_2 picture;
             s5.h_2 pair;
             // A reference whose moment has no list, or whose index yields null, is left out. Slots
             // pointing at it then get null.
-            if (list != null && (picture = (l0.e_2) t5.l_2.w0(magazinePhotoRefDto.index, list)) != null) {
-                Integer ref = magazinePhotoRefDto.ref;
+            if (list != null && (picture = (l0.e_2) t5.l_2.w0(magazinePhotoRefDto.ordinal, list)) != null) {
+                Integer ref = magazinePhotoRefDto.index;
                 pair = new s5.h_2(ref, picture);
             } else {
                 pair = null;
@@ -1769,7 +1776,7 @@ public abstract class MagazinePageUiKt {
         String dateLabel = momentDto.dateLabel;
         String dateShort = formatDateLabel(dateLabel);
         String monthDay = formatMonthDay(dateLabel);
-        String planLocation = magazinePlanDto.location;
+        String planLocation = magazinePlanDto.coverLocation;
         parts[0] = planLocation;
         parts[1] = monthDay;
         Iterable placeAndDate = t5.m_2.Y(parts);
@@ -1793,9 +1800,9 @@ public abstract class MagazinePageUiKt {
             for (MagazineSlotDto magazineSlotDto : (Iterable<MagazineSlotDto>) iterableB) {
                 // A slot whose ref did not resolve maps to null. A repeated slot name keeps the
                 // later slot's picture.
-                linkedHashMap.put(magazineSlotDto.name, map2.get(magazineSlotDto.ref));
+                linkedHashMap.put(magazineSlotDto.name, map2.get(magazineSlotDto.photo));
             }
-            String objPageType = magazinePageDto.type;
+            String objPageType = magazinePageDto.role;
             boolean zA2 = G5.k_2.a(objPageType, "spread");
             String pageTitle = magazinePageDto.title;
             PageData pageData;
@@ -1808,11 +1815,11 @@ public abstract class MagazinePageUiKt {
                 // This is the declared slot count, not the number of pictures found. Layout choice
                 // therefore follows the plan even when pictures are missing.
                 int slotRequirements = magazinePageDto.slots.size();
-                pageData = new PageData("spread", spreadTitle, magazinePageDto.subtitle, magazinePageDto.note, location, planLocation, null, false, coverPicture, spots, slotRequirements, 4544);
+                pageData = new PageData("spread", spreadTitle, magazinePageDto.subtitleZh, magazinePageDto.quote, location, planLocation, null, false, coverPicture, spots, slotRequirements, 4544);
             } else {
                 // Any type other than spread and end becomes a cover page.
                 boolean isEnd = G5.k_2.a(objPageType, "end");
-                String tone = magazinePageDto.tone;
+                String tone = magazinePageDto.textTheme;
                 if (isEnd) {
                     if (O5.l_2.m0(pageTitle)) {
                         pageTitle = "下次再见";
@@ -1821,7 +1828,7 @@ public abstract class MagazinePageUiKt {
                     // the same rule.
                     boolean dark = !G5.k_2.a(tone, "light");
                     l0.e_2 heroPicture = (l0.e_2) linkedHashMap.get("hero");
-                    pageData = new PageData("end", pageTitle, magazinePageDto.subtitle, magazinePageDto.note, null, null, null, dark, heroPicture, null, 1, 5360);
+                    pageData = new PageData("end", pageTitle, magazinePageDto.subtitleZh, magazinePageDto.quote, null, null, null, dark, heroPicture, null, 1, 5360);
                 } else {
                     if (O5.l_2.m0(pageTitle)) {
                         pageTitle = "一日誌";
@@ -1832,7 +1839,7 @@ public abstract class MagazinePageUiKt {
                     String coverDate = O5.l_2.m0(pageDate) ? dateShort : pageDate;
                     boolean dark = !G5.k_2.a(tone, "light");
                     l0.e_2 coverPicture2 = (l0.e_2) linkedHashMap.get("hero");
-                    pageData = new PageData("cover", pageTitle, magazinePageDto.subtitle, magazinePageDto.note, null, planLocation, coverDate, dark, coverPicture2, null, 1, 5264);
+                    pageData = new PageData("cover", pageTitle, magazinePageDto.subtitleZh, magazinePageDto.quote, null, planLocation, coverDate, dark, coverPicture2, null, 1, 5264);
                 }
             }
             arrayList2.add(pageData);

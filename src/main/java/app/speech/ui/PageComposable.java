@@ -67,16 +67,16 @@ public final class PageComposable implements F5.f_2 {
                         // Each role branch opens with its own integer in composer.X and closes
                         // with composer.s(false). Keep each pair together when editing a branch.
                         composer.X(1571118077);
-                        MagazinePageUiKt.e(page, modifier, composer, 0);
+                        MagazinePageUiKt.renderCoverPage(page, modifier, composer, 0);
                         composer.s(false);
                     } else if (G5.k_2.a(role, "end")) {
                         composer.X(1571119515);
-                        MagazinePageUiKt.g(page, modifier, composer, 0);
+                        MagazinePageUiKt.renderFarewellPage(page, modifier, composer, 0);
                         composer.s(false);
                     } else {
                         composer.X(1571120882);
                         // Only the numbered page receives total and index.
-                        MagazinePageUiKt.n((PageData) payload, this.total, this.index, (f0.o_2) entry, composer, 0);
+                        MagazinePageUiKt.renderSpread((PageData) payload, this.total, this.index, (f0.o_2) entry, composer, 0);
                         composer.s(false);
                     }
                 } else {

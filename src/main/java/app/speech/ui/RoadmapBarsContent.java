@@ -25,11 +25,11 @@ public final class RoadmapBarsContent implements F5.f_2 {
                 // bits of the second argument equal 2 and composer.F() returns true.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
                     PageData pageData = this.$chart;
-                    List list = pageData.extraImages;
+                    List list = pageData.details;
                     int size = list.size();
                     f0.f_2 rowAlignment = f0.b_2.j;
                     f0.l_2 companion = f0.l_2.a;
-                    l0.e_2 mainImage = pageData.mainImage;
+                    l0.e_2 mainImage = pageData.hero;
                     // With two or more extra images, the main tile goes on top and the first two
                     // extras sit side by side below it. Otherwise the main image and one extra
                     // image sit side by side.
@@ -68,7 +68,7 @@ public final class RoadmapBarsContent implements F5.f_2 {
                             o6.b_2.u(compoundKey, composer, compoundKey, keySetter);
                         }
                         o6.b_2.v(0, content, new T.u0_2(composer), composer, 2058660585);
-                        MagazinePageUiKt.imageTile(mainImage, MagazinePageUiKt.pageWidth, topHeight, composer, 432);
+                        MagazinePageUiKt.renderPhoto(mainImage, MagazinePageUiKt.pageWidth, topHeight, composer, 432);
                         o6.b_2.B(companion, MagazinePageUiKt.gap, composer, 693286680);
                         y0.F_2 rowPolicy = x.Z_2.a(x.l_2.a, rowAlignment, composer);
                         composer.X(-1323940314);
@@ -90,11 +90,11 @@ public final class RoadmapBarsContent implements F5.f_2 {
                         // Each bottom tile is (pageWidth - gap) / 2 wide, so the two tiles plus
                         // the gap spacer fill the page. For example, a pageWidth of 300 and a gap
                         // of 10 give two tiles of 145.
-                        MagazinePageUiKt.imageTile((l0.e_2) t5.l_2.w0(0, list), (MagazinePageUiKt.pageWidth - MagazinePageUiKt.gap) / 2, bottomHeight, composer, 432);
+                        MagazinePageUiKt.renderPhoto((l0.e_2) t5.l_2.w0(0, list), (MagazinePageUiKt.pageWidth - MagazinePageUiKt.gap) / 2, bottomHeight, composer, 432);
                         Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.q(companion, MagazinePageUiKt.gap));
                         // The second bottom tile is 0.8214286 of the row height. For example, a
                         // row of 70 gives a tile of 57.5.
-                        MagazinePageUiKt.imageTile((l0.e_2) t5.l_2.w0(1, list), (MagazinePageUiKt.pageWidth - MagazinePageUiKt.gap) / 2, bottomHeight * 0.8214286f, composer, 432);
+                        MagazinePageUiKt.renderPhoto((l0.e_2) t5.l_2.w0(1, list), (MagazinePageUiKt.pageWidth - MagazinePageUiKt.gap) / 2, bottomHeight * 0.8214286f, composer, 432);
                         // There is one closing call per layout opened above, inner row first and
                         // then the column. Both are needed to balance the opening steps.
                         o6.b_2.y(composer, false, true, false, false);
@@ -125,10 +125,10 @@ public final class RoadmapBarsContent implements F5.f_2 {
                         o6.b_2.v(0, content3, new T.u0_2(composer), composer, 2058660585);
                         // The main width is pageWidth - sideWidth - gap, so the main tile, the gap
                         // spacer and the side tile add up to pageWidth.
-                        MagazinePageUiKt.imageTile(mainImage, (MagazinePageUiKt.pageWidth - MagazinePageUiKt.sideWidth) - MagazinePageUiKt.gap, MagazinePageUiKt.pageHeight, composer, 432);
+                        MagazinePageUiKt.renderPhoto(mainImage, (MagazinePageUiKt.pageWidth - MagazinePageUiKt.sideWidth) - MagazinePageUiKt.gap, MagazinePageUiKt.pageHeight, composer, 432);
                         Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.q(companion, MagazinePageUiKt.gap));
                         // The side tile keeps sideWidth but uses only 0.62 of pageHeight.
-                        MagazinePageUiKt.imageTile((l0.e_2) t5.l_2.v0(list), MagazinePageUiKt.sideWidth, MagazinePageUiKt.pageHeight * 0.62f, composer, 432);
+                        MagazinePageUiKt.renderPhoto((l0.e_2) t5.l_2.v0(list), MagazinePageUiKt.sideWidth, MagazinePageUiKt.pageHeight * 0.62f, composer, 432);
                         o6.b_2.y(composer, false, true, false, false);
                         composer.s(false);
                     }
@@ -166,9 +166,9 @@ public final class RoadmapBarsContent implements F5.f_2 {
                     }
                     o6.b_2.v(0, content4, new T.u0_2(composer2), composer2, 2058660585);
                     PageData pageData2 = this.$chart;
-                    MagazinePageUiKt.imageTile(pageData2.mainImage, MagazinePageUiKt.pageWidth, topHeight2, composer2, 432);
+                    MagazinePageUiKt.renderPhoto(pageData2.hero, MagazinePageUiKt.pageWidth, topHeight2, composer2, 432);
                     Y2.g_2.d(composer2, androidx.compose.foundation.layout.c_2.g(companion2, MagazinePageUiKt.gap));
-                    MagazinePageUiKt.imageTile((l0.e_2) t5.l_2.v0(pageData2.extraImages), MagazinePageUiKt.pageWidth, columnHeight2 - topHeight2, composer2, 432);
+                    MagazinePageUiKt.renderPhoto((l0.e_2) t5.l_2.v0(pageData2.details), MagazinePageUiKt.pageWidth, columnHeight2 - topHeight2, composer2, 432);
                     o6.b_2.y(composer2, false, true, false, false);
                 } else {
                     composer2.R();
@@ -178,17 +178,17 @@ public final class RoadmapBarsContent implements F5.f_2 {
                 T.o_2 composer3 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.F()) {
                     PageData pageData3 = this.$chart;
-                    l0.e_2 mainImage3 = pageData3.mainImage;
+                    l0.e_2 mainImage3 = pageData3.hero;
                     f0.l_2 companion3 = f0.l_2.a;
                     // A null image, or one whose a() is zero or less, shows the placeholder
                     // instead. That also keeps the ratio b()/a() below from dividing by zero.
                     if (mainImage3 == null || mainImage3.a() <= 0) {
                         composer3.X(-2434382);
-                        MagazinePageUiKt.renderImageUnavailable(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.q(companion3, MagazinePageUiKt.pageWidth * 0.8f), MagazinePageUiKt.pageHeight), composer3, 6);
+                        MagazinePageUiKt.renderPhotoPlaceholder(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.q(companion3, MagazinePageUiKt.pageWidth * 0.8f), MagazinePageUiKt.pageHeight), composer3, 6);
                         composer3.s(false);
                     } else {
                         composer3.X(-2658140);
-                        image = pageData3.mainImage;
+                        image = pageData3.hero;
                         // Width is capped by the page width and by the page height times the aspect ratio.
                         float imageWidth = Math.min(MagazinePageUiKt.pageWidth, MagazinePageUiKt.pageHeight * (((float) image.b()) / image.a()));
                         // The height is the width divided by the same ratio. For example, with a
