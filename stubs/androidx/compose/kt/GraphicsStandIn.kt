@@ -43,7 +43,10 @@ open class Brush {
     }
 }
 
-class Shadow(val color: Color = Color.Black, val blurRadius: Float = 0f)
+class Shadow(val color: Color = Color.Black, val blurRadius: Float = 0f) {
+    /** With an offset (moments: AppContainer's text shadow); nothing is drawn, so the offset is not kept. */
+    constructor(color: Color = Color.Black, offset: androidx.compose.ui.geometry.Offset, blurRadius: Float = 0f) : this(color, blurRadius)
+}
 
 interface Shape
 

@@ -83,6 +83,9 @@ import androidx.compose.ui.text.style.TextOverflow
 import kotlinx.coroutines.CoroutineScope
 import app.speech.ui.GalleryContent.buildShareText
 import app.speech.ui.GalleryContent.buildMomentCard
+import app.speech.ui.AppContainer.platformTheme
+import androidx.core.content.ContextCompat
+import androidx.compose.ui.then
 
 /*
  * Builds the skin tokens for each platform, renders the channel caption panel
@@ -492,7 +495,7 @@ fun renderMomentGallery(
 
     // An unknown issue name falls back to SPREAD. Card skins are forced to GRID on every
     // composition, whatever issue says.
-    var layout = remember(issue) { PageLayout.entries.find { it.name == issue } ?: PageLayout.SPREAD }
+    var layout = remember(issue) { PageLayout.values().find { it.name == issue } ?: PageLayout.SPREAD }
     if (!isMagazine) {
         layout = PageLayout.GRID
     }
@@ -805,7 +808,7 @@ fun ensureStoragePermission(
 }
 
 fun launchPageAction(scope: CoroutineScope, action: () -> Unit) {
-    scope.launch(block = DelayedAction(action, null))
+    scope.launch { DelayedAction(action) }
 }
 
 fun saveAllMoments(

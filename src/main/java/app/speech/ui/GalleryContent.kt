@@ -378,7 +378,7 @@ fun BoxScope.PageFrameOverlay(style: GalleryPageStyle) {
 }
 
 @Composable
-fun drawLabel(text: String, weight: FontWeight, lineHeight: TextUnit) {
+fun drawLabel(text: String, weight: Any?, lineHeight: TextUnit) {
     val c = MaterialTheme.colorScheme
     Text(
         text = text,

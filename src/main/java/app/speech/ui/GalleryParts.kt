@@ -1,6 +1,10 @@
 package app.speech.ui
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.graphics.toArgbLong
 import com.velrinix.app.feature.process.data.remote.MagazinePlanDto
 import com.velrinix.app.feature.process.data.remote.MomentDto
@@ -80,3 +84,80 @@ fun buildPlanPages(plan: MagazinePlanDto, photos: Map<Long, List<l0.e_2?>>, mome
 @Suppress("UNCHECKED_CAST")
 fun buildMomentPages(moment: MomentDto, photos: Map<Long, List<l0.e_2?>>): List<PageData> =
     MagazinePageUiKt.buildMomentPages(moment, photos) as List<PageData>
+
+// ── Text and image pages of the moment card (renderImagePreview / renderTextPreview) ────────────
+/** A card page led by an image. */
+data class ImagePage(val title: String, val body: String, val image: l0.e_2?)
+
+/** A card page of text, drawn over its image when it has one. */
+data class TextPage(val title: String, val body: String, val image: l0.e_2?)
+
+/** Corner of a card page: the card corner radius. */
+val CARD_CORNER_RADIUS: Dp get() = CardCornerRadius
+/** Space under a page title (the values are not in the tree: the small spacing). */
+val TITLE_SPACING: Dp get() = SmallSpacing
+val TEXT_SIZE_SCALE: Dp get() = SmallSpacing
+
+/** Width in dp at which a page is drawn for preview and export. Its value is not in the tree: both kinds of page are 360 wide. */
+fun pageWidth(isMagazine: Boolean): Int = 360
+
+/*
+ * The page parts and the moment edit dialog's parts below are only called in the tree; their
+ * layout is not in it. They take their arguments and compose nothing of their own, except that a
+ * page card composes the content it is given.
+ */
+@Composable
+fun PageImage(image: l0.e_2, skin: SkinTokens, modifier: Modifier) {
+}
+
+@Composable
+fun ImagePageOverlay(hasImage: Boolean, skin: SkinTokens, page: ImagePage, pageCount: Int, pageNumber: Int) {
+}
+
+@Composable
+fun TextPageOverlay(page: TextPage, skin: SkinTokens) {
+}
+
+@Composable
+fun PageCard(skin: SkinTokens, modifier: Modifier, content: @Composable () -> Unit) {
+    content()
+}
+
+@Composable
+fun TextPageCardContent(page: TextPage, skin: SkinTokens) {
+}
+
+@Composable
+fun MomentConfirmButton(
+    onConfirm: F5.d_2,
+    tags: MutableState<String>,
+    title: MutableState<String>,
+    cover: MutableState<String>,
+    date: MutableState<String>,
+    closing: MutableState<String>,
+    image: MutableState<String>,
+    entries: MutableState<Map<Long, String>>,
+    dto: MomentDto,
+) {
+}
+
+@Composable
+fun DialogDismissButton(onDismiss: () -> Unit) {
+}
+
+@Composable
+fun MomentDialogTitle() {
+}
+
+@Composable
+fun MomentEditFields(
+    title: MutableState<String>,
+    date: MutableState<String>,
+    dto: MomentDto,
+    closing: MutableState<String>,
+    cover: MutableState<String>,
+    image: MutableState<String>,
+    tags: MutableState<String>,
+    entries: MutableState<Map<Long, String>>,
+) {
+}

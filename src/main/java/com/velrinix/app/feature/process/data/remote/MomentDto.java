@@ -46,7 +46,7 @@ public final class MomentDto {
     public final String hook;
     public final List hooks;
     public final String dateLabel;
-    public final List entries;
+    public final List<MomentEntryDto> entries;
     public final String closing;
     public final String caption;
     public final List hashtags;

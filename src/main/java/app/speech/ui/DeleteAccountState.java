@@ -1,0 +1,48 @@
+package app.speech.ui;
+
+/**
+ * Composable bodies of this package's singleton slots (ComposableLambdas' cachedLambda 1, 2, 5, 6
+ * and 13 to 17, ComposableStyles' stylesLambda 1 and 2): card contents and button labels of the
+ * share cards. What they draw is not in the tree, so they compose nothing; as three-argument
+ * bodies they take the button's row scope first.
+ */
+public final class DeleteAccountState implements F5.f_2, F5.g_2 {
+    public static final DeleteAccountState cachedLambda1Body = new DeleteAccountState(1);
+    public static final DeleteAccountState cachedLambda2Body = new DeleteAccountState(2);
+    public static final DeleteAccountState cachedLambda5Body = new DeleteAccountState(5);
+    public static final DeleteAccountState cachedLambda6Body = new DeleteAccountState(6);
+    public static final DeleteAccountState cachedLambda13Body = new DeleteAccountState(13);
+    public static final DeleteAccountState cachedLambda14Body = new DeleteAccountState(14);
+    public static final DeleteAccountState cachedLambda15Body = new DeleteAccountState(15);
+    public static final DeleteAccountState cachedLambda16Body = new DeleteAccountState(16);
+    public static final DeleteAccountState cachedLambda17Body = new DeleteAccountState(17);
+    public static final DeleteAccountState stylesLambda1Body = new DeleteAccountState(101);
+    public static final DeleteAccountState stylesLambda2Body = new DeleteAccountState(102);
+
+    /** Which slot this body fills. */
+    public final int slot;
+
+    public DeleteAccountState(int slot) {
+        this.slot = slot;
+    }
+
+    @Override
+    public final Object g(Object composerObject, Object changedObject) {
+        T.o_2 composer = (T.o_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        if ((changed & 3) == 2 && composer.F()) {
+            composer.R();
+        }
+        return s5.w_2.a;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerObject, Object changedObject) {
+        T.o_2 composer = (T.o_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        if ((changed & 17) == 16 && composer.F()) {
+            composer.R();
+        }
+        return s5.w_2.a;
+    }
+}
