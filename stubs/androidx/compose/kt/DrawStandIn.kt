@@ -11,3 +11,12 @@ fun Modifier.scale(scale: Float): Modifier = this
 fun Modifier.shadow(elevation: Any?, shape: Any? = null, clip: Boolean = false, ambientColor: Any? = null,
                     spotColor: Any? = null): Modifier = this
 fun Modifier.drawBehind(onDraw: Any?): Modifier = this
+
+/** The scope a drawWithContent block draws in (moments: GalleryContent's divider); nothing is drawn. */
+interface ContentDrawScope {
+    fun drawContent() {}
+    fun drawRect(color: androidx.compose.ui.graphics.Color, alpha: Float = 1f) {}
+}
+
+/** drawWithContent: the block is kept by no one; the modifier is returned. */
+fun Modifier.drawWithContent(onDraw: ContentDrawScope.() -> Unit): Modifier = this

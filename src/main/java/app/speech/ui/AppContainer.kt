@@ -885,7 +885,7 @@ fun saveWholeMoment(
     enabled: Boolean,
     layout: ExportLayout,
     skin: SkinTokens,
-    pageStyle: app.update.J,
+    pageStyle: app.update.LayoutMode,
     dto: MomentDto
 ) {
     if (!ensureStoragePermission(context, launcher, state) {

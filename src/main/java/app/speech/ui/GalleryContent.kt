@@ -78,8 +78,8 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withStyle
 import androidx.core.content.FileProvider
-import app.image.pictureToBitmap
-import app.image.saveBitmapToCache
+import app.update.AppFeatureUtils.pictureToBitmap
+import app.update.AppFeatureUtils.saveBitmapToCache
 import com.velrinix.app.feature.process.data.remote.MomentEntryDto
 import kotlin.math.abs
 import android.content.ClipData
@@ -90,8 +90,8 @@ import android.graphics.Paint
 import android.graphics.Picture
 import android.graphics.Shader
 import android.util.Log
-import app.image.ImageUtils
-import app.image.PictureLayout
+import app.update.AppFeatureUtils as ImageUtils
+import app.update.SplitLayout as PictureLayout
 import kotlin.math.floor
 import kotlin.math.max
 import kotlin.math.roundToInt
@@ -291,7 +291,7 @@ suspend fun buildShareItems(ctx: Context, thoughtList: ArrayList<Thought>): List
                 runCatching {
                     // A failed open or decode, or a null stream, skips that image rather than
                     // failing the whole batch.
-                    ctx.contentResolver.openInputStream(Uri.parse(path))?.use(BitmapFactory::decodeStream)
+                    ctx.contentResolver.openInputStream(Uri.parse(path as String))?.use(BitmapFactory::decodeStream)
                 }.getOrNull()
             }
         }
@@ -310,7 +310,7 @@ suspend fun buildMomentItems(ctx: Context, dto: MomentDto, thoughtList: List<Tho
         items.map { (thoughtId, paths) ->
             thoughtId to paths.mapNotNull { path ->
                 runCatching {
-                    ctx.contentResolver.openInputStream(Uri.parse(path))?.use(BitmapFactory::decodeStream)
+                    ctx.contentResolver.openInputStream(Uri.parse(path as String))?.use(BitmapFactory::decodeStream)
                 }.getOrNull()
             }
         }
@@ -425,7 +425,7 @@ fun measureItemHeight(
 }
 
 /** 计算 kind 为 0 的元素分行后的行数 */
-fun countLayoutPages(photos: ArrayList<PhotoItem>): Int {
+fun countLayoutPages(photos: ArrayList<LayoutPhoto>): Int {
     val components = photos.map { it.label }
     // Labels only split rows when there are at least two distinct non-blank labels. A blank label
     // next to a non-blank one still counts as a change.
@@ -532,7 +532,7 @@ fun drawChipList(options: List<String>, selected: String, onSelect: (String) -> 
 object GalleryContent {
     private const val DIARY_TAG = "#心生一记日记"
     // Java callers reach these as GalleryContent.X: static forwarders to the file's top-level functions.
-    @JvmStatic fun countLayoutPages(photos: ArrayList<PhotoItem>): Int = app.speech.ui.countLayoutPages(photos)
+    @JvmStatic fun countLayoutPages(photos: ArrayList<LayoutPhoto>): Int = app.speech.ui.countLayoutPages(photos)
     @JvmStatic fun buildVolumeFileName(index0Based: Int, content: String): String = app.speech.ui.buildVolumeFileName(index0Based, content)
     @JvmStatic @Composable fun renderImagePreview(preview: ImagePreview, s: SkinTokens, index: Int, count: Int, modifier: Modifier) = app.speech.ui.renderImagePreview(preview, s, index, count, modifier)
     @JvmStatic @Composable fun renderLoadError(s: SkinTokens, height: Dp) = app.speech.ui.renderLoadError(s, height)
@@ -777,7 +777,7 @@ object GalleryContent {
         pictures: List<android.graphics.Picture>,
         label: String,
         contentWidthDp: Int,
-        packBridge: PackPurchaseHandler
+        packBridge: F5.f_2
     ): ArrayList<Uri> {
         val entries = pictures.mapIndexed { index, picture ->
             picture to buildImageFileName(index, label)
@@ -979,7 +979,7 @@ object GalleryContent {
         // 卡片上实际展示的照片数
         val shownPictureCount = residualPhotos.size + innerPages.sumOf { page -> page.sumOf { it.images.size } } +
             (if (headCanvas != null) 1 else 0) + (if (size >= 2 && closingCanvas != null) 1 else 0)
-        return MomentPageSet(sequence, MomentPageStats(pictureCount, shownPictureCount, size))
+        return MomentPageSet(u5.b_2(sequence), MomentPageStats(pictureCount, shownPictureCount, size))
     }
 
     /** 分享文案：有杂志封面信息时用封面几行，否则用 caption，再否则按条目逐行拼出；有话题标签时附在末尾。 */

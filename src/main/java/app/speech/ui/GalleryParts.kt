@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import app.update.AppFeatureUtils
+import app.update.SplitLayout
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.graphics.toArgbLong
 import com.velrinix.app.feature.process.data.remote.MagazinePlanDto
@@ -161,3 +164,170 @@ fun MomentEditFields(
     entries: MutableState<Map<Long, String>>,
 ) {
 }
+
+// ── GalleryContent.kt's pieces ──────────────────────────────────────────────────────────────────
+/**
+ * SkinTokens keeps its colours as packed longs (Compose's Color in Java); GalleryContent reads them
+ * as colours and fades them with copy(alpha).
+ */
+fun Long.copy(alpha: Float): Color = Color(this).copy(alpha = alpha)
+
+/** The second surface of a skin (behind images and placeholders): its background. */
+val SkinTokens.surface2: Color get() = Color(background)
+
+/** Label and description of a skin on the picker: the texts are not in the code, so the name and nothing. */
+val SkinType.label: String get() = name
+val SkinType.description: String get() = ""
+
+/** What a preview card shows: images, media, a mix or plain text. */
+sealed interface PreviewContent
+
+/** One image of an image preview. */
+data class PreviewImage(val bitmap: ImageBitmap)
+
+data class ImagePreview(val images: List<PreviewImage>) : PreviewContent
+class MediaPreview : PreviewContent
+class MixedPreview : PreviewContent
+class PlainPreview : PreviewContent
+
+/* The media, mixed and plain previews' layout is not in the tree: they compose nothing. */
+@Composable
+fun renderMediaPreview(content: MediaPreview, s: SkinTokens, index: Int, count: Int, modifier: Modifier) {
+}
+
+@Composable
+fun renderMixedPreview(content: MixedPreview, s: SkinTokens, index: Int, count: Int, modifier: Modifier) {
+}
+
+@Composable
+fun renderPlainPreview(content: PlainPreview, s: SkinTokens, modifier: Modifier) {
+}
+
+/** How a page is framed (PageFrameOverlay switches on the mode's position) and its accent colour. */
+class GalleryPageStyle(val mode: Enum<*>, val accentColor: Color)
+
+/** Corner of the cover frame: the card corner radius. */
+val CoverFrameCornerRadius: Dp get() = CornerRadius
+
+/** The cover frame's decoration; its drawing is not in the tree. */
+@Composable
+fun CoverFrameDecoration() {
+}
+
+/** A photo placed on a layout row (countLayoutPages): its group label, kind (0 is a photo) and width. */
+data class LayoutPhoto(val label: String, val kind: Int, val width: Float)
+
+/** A photo of a moment card: the Java MomentPhotoItem (entry, image, index). */
+typealias PhotoItem = MomentPhotoItem
+
+/** Parts of a share that were copied to the clipboard; the caption is the one the code names. */
+enum class SharePart { CAPTION }
+
+/** Progress of a picture export: done pages of the total. */
+fun interface ImagePost {
+    fun onProgress(done: Int, total: Int)
+}
+
+/** A page saved during an export: the progress callback (a PackPurchaseHandler of kind 0) gets (done, total). */
+fun F5.f_2.onPageSaved(done: Int, total: Int) {
+    g(done, total)
+}
+
+/** Rows of pictures for a layout: the ranges AppFeatureUtils.splitIntoRanges makes. */
+fun AppFeatureUtils.rowRanges(count: Int, layout: SplitLayout): List<IntRange> = splitIntoRanges(count, layout)
+
+/** One picture drawn into a square slot of the given width. */
+fun AppFeatureUtils.pictureToSlotBitmap(width: Int, picture: android.graphics.Picture): android.graphics.Bitmap? =
+    pictureToBitmap(width, picture)
+
+/** An entry with its text replaced. */
+fun MomentEntryDto.copy(text: String): MomentEntryDto = MomentEntryDto.copyWithText(this, text)
+
+/** Straight double quotes typeset as Chinese quotes, opening and closing in turn. */
+fun String.replaceQuotes(): String {
+    if (!contains('"')) return this
+    val sb = StringBuilder(length)
+    var open = true
+    for (c in this) {
+        if (c == '"') {
+            sb.append(if (open) '\u201c' else '\u201d')
+            open = !open
+        } else {
+            sb.append(c)
+        }
+    }
+    return sb.toString()
+}
+
+// A moment entry as the entry row reads it.
+val MomentEntryDto.dateLabel: String get() = date
+val MomentEntryDto.timeLabel: String get() = time
+val MomentEntryDto.conditions: String? get() = weather
+val MomentEntryDto.content: String get() = text
+
+/** A loaded image of the Java pages (l0.e_2): b() is its width, a() its height. */
+val l0.e_2.width: Int get() = b().toInt()
+val l0.e_2.height: Int get() = a()
+
+/** An image of the Java pages (l0.e_2), drawn like Compose's Image of a bitmap (the stand-in draws nothing). */
+@Composable
+fun Image(bitmap: l0.e_2, contentDescription: String?, modifier: Modifier = Modifier, contentScale: Any? = null) {
+}
+
+/** The load-error placeholder at a height given as a plain number. */
+@Composable
+fun renderLoadError(skin: SkinTokens, coverPx: Float) = renderLoadError(skin, Dp(coverPx))
+
+/** The head page of a moment card: the Java CoverItem (title, hook, date label, image, photo expected). */
+typealias HeadItem = CoverItem
+
+/** A page of a moment card's page list: CoverItem, PhotoItems, InnerList or ClosingItem. */
+typealias SubPage = Any
+
+/** A platform row of the entry container; its frame is not in the tree, so it composes its content. */
+@Composable
+fun renderPlatformRow(skin: SkinTokens, modifier: Modifier, selected: Boolean, content: @Composable () -> Unit) {
+    content()
+}
+
+/** The body of a moment card in the entry container; its layout is not in the tree. */
+@Composable
+fun MomentCardBody(entry: MomentCard, skin: SkinTokens, displayWidthPx: Int, displayHeightPx: Int) {
+}
+
+/**
+ * The inner entries of a moment card split into pages: entries are taken in order while their
+ * estimated heights (measureItemHeight, the text by [text]) fit one card page of 480 (a 3:4 page
+ * 360 wide). The page budget and the use buildMomentCard makes of [sameGroup] (entries of one
+ * date) are not in the tree; date headers are mended by the caller afterwards.
+ */
+fun groupIntoRows(
+    entries: MutableList<PageEntry>,
+    text: (PageEntry) -> String,
+    sameGroup: (PageEntry, PageEntry) -> Boolean,
+): List<List<PageEntry>> {
+    val pages = ArrayList<List<PageEntry>>()
+    var current = ArrayList<PageEntry>()
+    var used = 0f
+    for (entry in entries) {
+        val height = measureItemHeight(
+            text(entry).length, entry.images.isNotEmpty(), entry.images.size, null, entry.showDateDivider, false,
+        )
+        val fits = used + height <= 480f
+        if (current.isNotEmpty() && !fits) {
+            pages.add(current)
+            current = ArrayList()
+            used = 0f
+        }
+        current.add(entry)
+        used += height
+    }
+    if (current.isNotEmpty()) pages.add(current)
+    return pages
+}
+
+/** The format a save runs in: the skin of the pages. */
+typealias ExportOptions = SkinType
+
+/** The paper a whole book is saved on. */
+typealias ExportLayout = PaperTone

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public final class MagazineCaptionParts {
     public final String cover;
     public final String issue;
-    public final ArrayList titles;
+    public final ArrayList<String> titles;
 
     /**
      * Argument order is issue then cover, which differs from the field declaration order.

@@ -2,19 +2,18 @@ package app.speech.ui;
 
 import com.velrinix.app.feature.process.data.remote.MomentEntryDto;
 
-import app.graphics.canvas.CanvasImage;
 import intrinsics.Intrinsics;
 
 /** 一张配图及其所属的记录与序号。 */
 public final class MomentPhotoItem {
     public final MomentEntryDto entry;
-    public final CanvasImage image;
+    public final l0.e_2 image;
     public final int index;
 
     /**
      * entry and image must be non-null. index is not checked, so any int is accepted.
      */
-    public MomentPhotoItem(MomentEntryDto entry, CanvasImage image, int index) {
+    public MomentPhotoItem(MomentEntryDto entry, l0.e_2 image, int index) {
         Intrinsics.checkNotNullParameter("entry", entry);
         Intrinsics.checkNotNullParameter("image", image);
         this.entry = entry;

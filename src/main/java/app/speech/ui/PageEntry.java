@@ -13,11 +13,11 @@ import java.util.List;
  */
 public final class PageEntry {
     public final MomentEntryDto entry;
-    public final List images;
+    public final List<l0.e_2> images;
     public final boolean photoExpected;
     public final boolean showDateDivider;
 
-    public PageEntry(MomentEntryDto entry, List images, boolean photoExpected, boolean showDateDivider) {
+    public PageEntry(MomentEntryDto entry, List<l0.e_2> images, boolean photoExpected, boolean showDateDivider) {
         this.entry = entry;
         this.images = images;
         this.photoExpected = photoExpected;

@@ -20,7 +20,7 @@ suspend fun shareTopicCard(
         topicCardExportTask(context, picture, data)
     }
     if (file != null) {
-        AppFeatureUtils.shareImageFile(context, file, "分享主题卡")
+        AppFeatureUtils.shareImage(context, file, "分享主题卡")
     } else {
         Toast.makeText(context, "分享失败，请重试", Toast.LENGTH_SHORT).show()
     }

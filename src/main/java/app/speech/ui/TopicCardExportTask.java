@@ -7,7 +7,7 @@ import android.graphics.Picture;
 import com.velrinix.app.feature.library.presentation.LibraryTopicCards;
 import com.velrinix.app.feature.library.presentation.TopicCardData;
 
-import fileexport.ExportFiles;
+import app.update.AppFeatureUtils;
 
 import java.io.File;
 
@@ -50,10 +50,10 @@ public final class TopicCardExportTask extends y5.i_2 implements F5.f_2 {
             file = null;
         } else {
             try {
-                String strBuildExportFileName = ExportFiles.buildExportFileName("心生一记主题卡", title, "主题");
+                String strBuildExportFileName = AppFeatureUtils.INSTANCE.buildExportFileName("心生一记主题卡", title, "主题");
                 // PNG compression is lossless, so the quality value 100 does not change the
                 // output.
-                file = ExportFiles.saveBitmapToCache(context, bitmapPictureToBitmap, strBuildExportFileName, Bitmap.CompressFormat.PNG, 100);
+                file = AppFeatureUtils.INSTANCE.saveBitmapToCache(context, bitmapPictureToBitmap, strBuildExportFileName, Bitmap.CompressFormat.PNG, 100);
             } finally {
                 // Recycled even when saving throws. The exception still propagates, and the bitmap
                 // is never used after this.

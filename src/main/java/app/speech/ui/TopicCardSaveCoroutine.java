@@ -46,7 +46,7 @@ public final class TopicCardSaveCoroutine extends y5.i_2 implements F5.f_2 {
         }
         try {
             // PNG is lossless, so the quality value of 100 does not affect the output.
-            return Boolean.valueOf(AppFeatureUtils.saveBitmapToGallery(context, bitmap, AppFeatureUtils.buildExportFileName("\u5fc3\u751f\u4e00\u8bb0\u4e3b\u9898\u5361", str, "\u4e3b\u9898"), Bitmap.CompressFormat.PNG, 100));
+            return Boolean.valueOf(AppFeatureUtils.INSTANCE.saveBitmapToGallery(context, bitmap, AppFeatureUtils.INSTANCE.buildExportFileName("\u5fc3\u751f\u4e00\u8bb0\u4e3b\u9898\u5361", str, "\u4e3b\u9898"), Bitmap.CompressFormat.PNG, 100));
         } finally {
             bitmap.recycle();
         }
