@@ -772,7 +772,7 @@ object GalleryContent {
     fun filterDiaryTagLines(dayLines: List<String>): List<String> =
         dayLines.filter { line -> line.trim() == DIARY_TAG }
 
-    private fun exportPicturesToUris(
+    fun exportPicturesToUris(
         ctx: android.content.Context,
         pictures: List<android.graphics.Picture>,
         label: String,
@@ -811,7 +811,15 @@ object GalleryContent {
         return uris
     }
 
-    @JvmStatic fun buildMomentSummary(moment: MomentEntryDto, skinTokens: SkinTokens): androidx.compose.ui.text.AnnotatedString {
+    // Java (PageComposable) reads the summary as the Java text type I0.e_2; Kotlin keeps the AnnotatedString.
+    @JvmStatic @JvmName("buildMomentSummary") fun buildMomentSummaryText(moment: MomentEntryDto, skinTokens: SkinTokens): I0.e_2 =
+        I0.e_2(buildMomentSummary(moment, skinTokens).text, null, null)
+    // PageComposable pads its caption box by these (their values are not in the tree: the content padding).
+    @JvmField val cardSpacing: Float = ContentPadding.value
+    @JvmField val cardPadding: Float = ContentPadding.value
+    @JvmField val iconSize: Float = IconSize.value
+
+    @JvmName("buildMomentSummaryAnnotated") fun buildMomentSummary(moment: MomentEntryDto, skinTokens: SkinTokens): androidx.compose.ui.text.AnnotatedString {
         val captionColor = Color.Black.copy(alpha = 0.85f)
         val subColor = skinTokens.accentOnPhoto.copy(alpha = 0.95f)
         return buildAnnotatedString {
@@ -1296,7 +1304,7 @@ object GalleryContent {
     // ── Container ──────────────────────────────────────────────────────────
     @Composable
     @JvmStatic fun MomentEntryContainer(
-        entry: MomentCard,
+        entry: InnerList,
         skin: SkinTokens,
         displayWidthPx: Int,
         displayHeightPx: Int,

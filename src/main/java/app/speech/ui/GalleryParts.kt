@@ -290,9 +290,9 @@ fun renderPlatformRow(skin: SkinTokens, modifier: Modifier, selected: Boolean, c
     content()
 }
 
-/** The body of a moment card in the entry container; its layout is not in the tree. */
+/** The body of a moment card's inner page (ReplayableContent hands the container an InnerList); its layout is not in the tree. */
 @Composable
-fun MomentCardBody(entry: MomentCard, skin: SkinTokens, displayWidthPx: Int, displayHeightPx: Int) {
+fun MomentCardBody(entry: InnerList, skin: SkinTokens, displayWidthPx: Int, displayHeightPx: Int) {
 }
 
 /**
