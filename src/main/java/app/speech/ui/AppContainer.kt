@@ -105,6 +105,12 @@ object AppContainer {
     @JvmField
     val categoryPeriwinkle: Float = 0f
 
+    // Java callers (PictureExportCoroutine) read the export size and export pages through this object.
+    @JvmStatic fun getExportHeight(highRes: Boolean): Int = MomentExport.exportHeight(highRes)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun exportPicturesToUris(ctx: Context, pictures: List<*>, label: String, width: Int, progress: F5.f_2): ArrayList<android.net.Uri> =
+        GalleryContent.exportPicturesToUris(ctx, pictures as List<Picture>, label, width, progress)
+
     /**
      * The when is used as a value, so it must cover every SkinType. FACEBOOK shares AMAZON's
      * colours, but all three of its scales are 1.

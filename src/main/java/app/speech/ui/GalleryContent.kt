@@ -818,6 +818,29 @@ object GalleryContent {
     @JvmField val cardSpacing: Float = ContentPadding.value
     @JvmField val cardPadding: Float = ContentPadding.value
     @JvmField val iconSize: Float = IconSize.value
+    // Java callers (the decompiled lambda classes) pass the composer and the changed flags after the
+    // arguments: these hand on to the Kotlin composables, which need neither.
+    @JvmStatic fun renderLoadError(s: SkinTokens, height: Float, composer: T.o_2, changed: Int) =
+        app.speech.ui.renderLoadError(s, Dp(height))
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun renderContent(moment: MomentDto, channel: String, parts: MagazineCaptionParts, expanded: Set<*>, onCopy: F5.d_2,
+                                 onEdit: F5.a_2, onReselect: F5.f_2, composer: T.o_2, changed: Int) =
+        AppContainer.ContentWrapper(moment, channel, parts, expanded as Set<String>, { onCopy.invoke(it) }, { onEdit.invoke() },
+            { a, b -> onReselect.invoke(a, b) })
+    @JvmStatic fun renderChannelPicker(selectedSkin: SkinType, hasEnoughPhotosForMagazine: Boolean, isPackArrangingInProgress: Boolean,
+                                       isPickerEnabled: Boolean, onSelectSkin: F5.d_2, composer: T.o_2, changed: Int) =
+        renderChannelPicker(selectedSkin, hasEnoughPhotosForMagazine, isPackArrangingInProgress, isPickerEnabled) { onSelectSkin.invoke(it) }
+    @JvmStatic fun renderLabeledButton(changed: Int, onClick: F5.a_2, composer: T.o_2, modifier: Modifier, label: String,
+                                       isFilled: Boolean, enabled: Boolean) =
+        renderLabeledButton(label, isFilled, enabled, modifier) { onClick.invoke() }
+    @JvmStatic fun MomentEntryRow(entry: PageEntry, skin: SkinTokens, composer: T.o_2, changed: Int) = MomentEntryRow(entry, skin)
+    @JvmStatic fun MomentEntryContainer(entry: InnerList, skin: SkinTokens, displayWidthPx: Int, displayHeightPx: Int, modifier: Modifier,
+                                        composer: T.o_2, changed: Int) =
+        MomentEntryContainer(entry, skin, displayWidthPx, displayHeightPx, modifier)
+    /** A head page (CoverItem: title, hook, cover image) previewed as an image page. */
+    @JvmStatic fun renderImagePreview(cover: CoverItem, skin: SkinTokens, pageNumber: Int, pageCount: Int, modifier: Modifier,
+                                      composer: T.o_2, changed: Int) =
+        app.speech.ui.renderImagePreview(ImagePage(cover.title, cover.hook, cover.coverImage), skin, pageNumber, pageCount, modifier)
 
     @JvmName("buildMomentSummaryAnnotated") fun buildMomentSummary(moment: MomentEntryDto, skinTokens: SkinTokens): androidx.compose.ui.text.AnnotatedString {
         val captionColor = Color.Black.copy(alpha = 0.85f)
