@@ -18,11 +18,21 @@ public final class FetchStatusContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws RemoteException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit flags a resumption; label 2 becomes 0x80000002.
         label |= 0x80000000;
         // The null and zero arguments are placeholders; the resumed call uses the saved fields.
-        return owner.fetchStatus(null, 0, this);
+        try {
+            return owner.fetchStatus(null, 0, this);
+        } catch (RemoteException e) {
+            // invokeSuspend declares no checked exception; the RemoteException goes on unchanged.
+            throw FetchStatusContinuation.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable e) throws E {
+        throw (E) e;
     }
 }

@@ -130,4 +130,11 @@ public final class SpeechResultUi {
     public static void QualityAdvisoryBanner(Object a0, Object a1, Object a2, Object composer, int changed) {
         UiKit.compose(composer, a0, a1, a2);
     }
+
+    // library: LibraryTopicCards.buildTopicCardJson matches the diary title with kotlin.text's
+    // find-next step (Regex.find from the given index); null when there is no further match.
+    public static text.LoadResult findMatch(java.util.regex.Matcher matcher, int from, String input) {
+        kotlin.text.MatchResult match = new kotlin.text.Regex(matcher.pattern()).find(input, from);
+        return match == null ? null : new text.LoadResult(match);
+    }
 }

@@ -36,7 +36,7 @@ public final class ActivityIdCoroutine extends y5.i_2 implements F5.f_2 {
         if (number != null) {
             long id = number.longValue();
             SpeechMaterialsNavigator companion = SpeechMaterialsActivity.Companion;
-            this.activity.getViewModel().loadActivity(id);
+            this.activity.getViewModel().openMaterial(id);
         }
         return s5.w_2.a;
     }

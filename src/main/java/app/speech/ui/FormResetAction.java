@@ -51,7 +51,7 @@ public final class FormResetAction implements Function0 {
                 // and the last gets rawContent as it is, with no null default.
                 float f = DraroDorScreenKt.ContentPadding;
                 mutableState3.setValue(Boolean.FALSE);
-                DraroDorScreenKt.updateToggle(mutableState2, false);
+                DraroDorScreenKt.updateToggle((T.U_2) mutableState2, false);
                 mutableState.setValue(thought.rawContent);
                 return unit;
         }

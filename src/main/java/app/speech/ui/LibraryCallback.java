@@ -22,12 +22,12 @@ public final class LibraryCallback implements F5.d_2 {
             case 0:
                 String str = (String) obj;
                 G5.k_2.f("it", str);
-                this.viewModel.mutableSearchQuery.j(null, str);
+                this.viewModel.mutableQuery.j(null, str);
                 break;
             default:
                 DocumentCardData documentCardData = (DocumentCardData) obj;
                 G5.k_2.f("it", documentCardData);
-                this.viewModel.updateTopicTitle(documentCardData.document.id);
+                this.viewModel.onTopicClick(documentCardData.document.id);
                 break;
         }
         return s5.w_2.a;

@@ -42,7 +42,7 @@ public final class MaterialInputCallback implements F5.d_2 {
                 // A null result means the save failed. The view model's error is shown, or a fixed
                 // fallback text when m0 rejects it. A duration of 1 is Toast.LENGTH_LONG.
                 if (savedMaterial == null) {
-                    SpeechPrepareState speechPrepareState = (SpeechPrepareState) ((T5.Z_2) ((SpeechMaterialPrepareViewModel) inputActivity.viewModel.getValue()).state.a).getValue();
+                    SpeechPrepareState speechPrepareState = (SpeechPrepareState) ((SpeechMaterialPrepareViewModel) inputActivity.viewModel.getValue()).uiState.getValue();
                     if (O5.l_2.m0(speechPrepareState.error)) {
                         message = "保存失败，请重试";
                     } else {
@@ -61,7 +61,7 @@ public final class MaterialInputCallback implements F5.d_2 {
                         speechMaterialDto = savedMaterial;
                     }
                     speechGenerationLauncher.getClass();
-                    SpeechGenerationLauncher.startWithMaterial(inputActivity, speechMaterialDto.id, speechMaterialDto.version, title, speechMaterialDto.materialSnapshot.a, speechMaterialDto.lastSettings, true);
+                    SpeechGenerationLauncher.startWithMaterial(inputActivity, speechMaterialDto.id, speechMaterialDto.version, title, speechMaterialDto.materialSnapshot.text, speechMaterialDto.lastSettings, true);
                     // The input activity closes only after generation has been started with the
                     // saved material.
                     inputActivity.finish();

@@ -3,6 +3,8 @@ package app.speech.ui
 import android.content.Context
 import android.util.Log
 import com.velrinix.app.feature.library.presentation.SpeechMaterialPrepareViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun SpeechMaterialPrepareViewModel.saveSpeechMaterial(
     context: Context,
@@ -15,7 +17,7 @@ private suspend fun SpeechMaterialPrepareViewModel.saveSpeechMaterial(
     try {
         val dto = saveMaterial(context, request)
         stateFlow.value = SpeechPrepareState("", false)
-        callback.accept(dto)
+        callback.m(dto)
         return
     } catch (e: Exception) {
         Log.e("SpeechMaterial", "save speech material failed", e)
@@ -36,6 +38,21 @@ private suspend fun SpeechMaterialPrepareViewModel.saveSpeechMaterial(
         }
         stateFlow.value = SpeechPrepareState(message, false)
         // On failure the callback always receives null.
-        callback.accept(null)
+        callback.m(null)
     }
+}
+
+/**
+ * The launch block MaterialInputCallback starts in the view model's scope: saves the draft and hands
+ * the saved material (or null) to the callback.
+ */
+class SaveSpeechMaterial(
+    private val viewModel: SpeechMaterialPrepareViewModel,
+    private val context: Context,
+    private val draft: SpeechMaterialDraft,
+    private val callback: MaterialInputCallback,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
+        suspend { viewModel.saveSpeechMaterial(context, draft, callback) }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -37,16 +37,16 @@ public final class ScreenContentLambda implements Callback2 {
             {
                // Each branch sets bit 0 on the captured flags before passing them on.
                i = ComposerUtils.updateChangedFlags(i | 1);
-               LibraryUiKt.renderCaption(this.$mediaUrl, modifier, composer, i);
+               ClipboardActionsKt.MarkdownRichText(this.$mediaUrl, (androidx.compose.ui.Modifier) modifier);
             }
             break;
          case 1:
             i = ComposerUtils.updateChangedFlags(i | 1);
-            MarkdownRendererKt.RenderMarkdown(this.$mediaUrl, modifier, composer, i);
+            MarkdownRendererKt.RenderMarkdown(this.$mediaUrl, (f0.o_2) modifier, (T.o_2) composer, i);
             break;
          default:
             i = ComposerUtils.updateChangedFlags(i | 1);
-            AudioPlayerKt.AudioPlayer(this.$mediaUrl, modifier, composer, i);
+            AudioPlayerKt.AudioPlayer(this.$mediaUrl, (f0.o_2) modifier, (T.o_2) composer, i);
       }
       return UnitValue.INSTANCE;
    }

@@ -1,14 +1,14 @@
 package app.speech.ui;
 
 /**
- * Deferred action that hands one AuthRepository to a callback.
+ * Deferred action that hands one item (a document card or a session row) to a callback.
  */
 public final class SelectItemAction implements F5.a_2 {
     public final int variant;
     public final F5.d_2 $callback;
-    public final AuthRepository $item;
+    public final Object $item;
 
-    public SelectItemAction(F5.d_2 callback, AuthRepository item, int i) {
+    public SelectItemAction(F5.d_2 callback, Object item, int i) {
         this.variant = i;
         this.$callback = callback;
         this.$item = item;

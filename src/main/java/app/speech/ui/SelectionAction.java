@@ -55,7 +55,7 @@ public final class SelectionAction implements F5.a_2 {
         Thought selected = this.thought;
         switch (this.kind) {
             case 0:
-                Object clipboardActions = ClipboardActions.INSTANCE;
+                Object clipboardActions = LibraryUiKt.initMarker;
                 ThinkingRoadmapUi thinkingRoadmapUi = (ThinkingRoadmapUi) ((T.U_2) first).getValue();
                 Object milestoneUi = null;
                 if (thinkingRoadmapUi != null) {

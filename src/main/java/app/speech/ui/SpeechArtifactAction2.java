@@ -40,7 +40,7 @@ public final class SpeechArtifactAction2 implements F5.a_2 {
                     action.a();
                 } else if (((SpeechArtifactDto) this.artifactState.getValue()) != null) {
                     SpeechArtifactViewModel speechArtifactViewModel = this.viewModel;
-                    speechArtifactViewModel.mutableError.i(null);
+                    speechArtifactViewModel.mutableMessage.i(null);
                     speechArtifactViewModel.mutableTitle.j(null, "");
                 } else {
                     // Runs only when the flag is false and no artifact is held.
@@ -52,7 +52,7 @@ public final class SpeechArtifactAction2 implements F5.a_2 {
                     action.a();
                 } else if (((SpeechArtifactDto) this.artifactState.getValue()) != null) {
                     SpeechArtifactViewModel speechArtifactViewModel2 = this.viewModel;
-                    speechArtifactViewModel2.mutableError.i(null);
+                    speechArtifactViewModel2.mutableMessage.i(null);
                     speechArtifactViewModel2.mutableTitle.j(null, "");
                 } else {
                     this.fallbackAction.a();

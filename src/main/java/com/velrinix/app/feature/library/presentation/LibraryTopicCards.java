@@ -25,7 +25,7 @@ import material.ThemeColors;
 
 import app.speech.ui.DiaryEntry;
 import app.speech.ui.LibraryItemContent;
-import app.speech.ui.SortComparator;
+import app.home.ui.ThoughtTimeComparator;
 import app.speech.ui.TextHelpers;
 
 import runtime.ActionHolder;
@@ -206,7 +206,7 @@ public abstract class LibraryTopicCards {
         // change.
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentWrapper(icon, text, modifier, selected, onClick, $changed, 1);
+            endRestartGroup.block = new ContentWrapper((p0.f_2) icon, text, (f0.o_2) modifier, selected, onClick, $changed, 1);
         }
     }
 
@@ -261,7 +261,7 @@ public abstract class LibraryTopicCards {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LibraryItemContent(title, subtitle, titleColor, modifier, $changed, 0);
+            endRestartGroup.block = new LibraryItemContent(title, subtitle, titleColor, (f0.o_2) modifier, $changed, 0);
         }
     }
 
@@ -269,7 +269,7 @@ public abstract class LibraryTopicCards {
      * Full-screen share view over the card data. The coroutine scope, the Picture and the loading
      * flag are remembered, so they survive recomposition.
      */
-    public static final void TopicShareDialog(final TopicCardData data, final Action onDismiss, Composer $composer, final int $changed) {
+    public static final void TopicCardDialog(final TopicCardData data, final F5.a_2 onDismiss, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter("data", data);
         Intrinsics.checkNotNullParameter("onDismiss", onDismiss);
         $composer.startRestartGroup(-1780484258);
@@ -291,7 +291,7 @@ public abstract class LibraryTopicCards {
             Object scopeHolder = it$iv == empty ? ComposerExtensions.rememberScopeHolder(ComposerUtils.createCompositionCoroutineScope($composer), $composer) : it$iv;
             $composer.end(false);
             ScopeRef coroutineScope$iv = ((ActionHolder) scopeHolder).scope;
-            Object it$iv2 = TextHelpers.restartRememberGroup(1284911983, $composer, false);
+            Object it$iv2 = TextHelpers.restartRememberGroup(1284911983, (T.o_2) $composer, false);
             if (it$iv2 == empty) {
                 // One Picture per composition position; the same instance is passed to the content
                 // lambdas that take it.
@@ -299,7 +299,7 @@ public abstract class LibraryTopicCards {
                 $composer.updateRememberedValue(it$iv2);
             }
             Picture picture = (Picture) it$iv2;
-            Object it$iv3 = TextHelpers.restartRememberGroup(1284914267, $composer, false);
+            Object it$iv3 = TextHelpers.restartRememberGroup(1284914267, (T.o_2) $composer, false);
             if (it$iv3 == empty) {
                 // The loading flag starts false and keeps its value across recompositions.
                 it$iv3 = ComposerUtils.mutableStateOf(Boolean.FALSE, EmptyComposerSlot.STRUCTURAL_POLICY);
@@ -375,7 +375,7 @@ public abstract class LibraryTopicCards {
             // is pinned to 1.
             float density = ((Density) $composer.consume(densityLocal)).getDensity();
             // Keep the card's text size independent of the system font scale
-            ComposerUtils.provideCompositionLocal(densityLocal.provides(new DensityImpl(density, 1.0f)), ComposableLambdaKt.composableLambda($composer, -1905174430, new TopicCardComposable(modifier, data, dotColor)), $composer, 48);
+            ComposerUtils.provideCompositionLocal(densityLocal.provides(new DensityImpl(density, 1.0f)), ComposableLambdaKt.composableLambda($composer, -1905174430, new TopicCardComposable((f0.o_2) modifier, data, dotColor)), $composer, 48);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -435,12 +435,12 @@ public abstract class LibraryTopicCards {
             while (iterator.hasNext()) {
                 Thought thought = (Thought) iterator.next();
                 // Deleted thoughts count toward neither the image total nor the entries.
-                if (!thought.deleted) {
+                if (!thought.isDeleted) {
                     visibleThoughts.add(thought);
                 }
             }
             int totalImages = 0;
-            for (Thought thought2 : (List<Thought>) ListUtils.sortedWith(visibleThoughts, new SortComparator(14))) {
+            for (Thought thought2 : (List<Thought>) ListUtils.sortedWith(visibleThoughts, new ThoughtTimeComparator())) {
                 // Images are counted before the empty check, but a thought skipped there has no
                 // images, so the total is the same.
                 totalImages = thought2.imagePaths.size() + totalImages;
@@ -470,7 +470,7 @@ public abstract class LibraryTopicCards {
                 DiaryEntry element$iv = it.next();
                 // HashSet.add returns false for a day already seen, so only the first entry of
                 // each day in sorted order is kept.
-                if (seenDates.add(element$iv.fullDate)) {
+                if (seenDates.add(element$iv.dayKey)) {
                     distinctDates.add(element$iv);
                 }
             }
@@ -479,14 +479,14 @@ public abstract class LibraryTopicCards {
             Iterable recentEntries = ListUtils.reversed(ListUtils.take(distinctDates, 3));
             ArrayList<TopicCardMilestone> sampleEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recentEntries, 10));
             for (DiaryEntry v : (Iterable<DiaryEntry>) recentEntries) {
-                sampleEntries.add(new TopicCardMilestone(v.shortDate, v.contentText));
+                sampleEntries.add(new TopicCardMilestone(v.date, v.text));
             }
             // A blank summary falls back to the first entry's text, already cut to 24 characters,
             // or to a fixed default when there are no entries.
             if (summary == null || StringUtils.isBlank(summary)) {
                 DiaryEntry diaryEntry = (DiaryEntry) ListUtils.firstOrNull(entries);
                 if (diaryEntry != null) {
-                    summary = diaryEntry.contentText;
+                    summary = diaryEntry.text;
                 } else {
                     summary = "这一周的生活记录";
                 }
@@ -500,7 +500,7 @@ public abstract class LibraryTopicCards {
             Iterator<DiaryEntry> it2 = entries.iterator();
             while (it2.hasNext()) {
                 DiaryEntry element$iv2 = it2.next();
-                if (seenDates2.add(element$iv2.fullDate)) {
+                if (seenDates2.add(element$iv2.dayKey)) {
                     distinctDates2.add(element$iv2);
                 }
             }
@@ -552,7 +552,7 @@ public abstract class LibraryTopicCards {
             } else {
                 dateLabel = "";
             }
-            String title2 = truncateWithEllipsis(24, itemContent.title);
+            String title2 = truncateWithEllipsis(24, itemContent.content);
             sampleEntries2.add(new TopicCardMilestone(dateLabel, title2));
         }
         // Whole days since creation, with the creation day counted as day 1. Created 36 hours ago:
@@ -562,7 +562,7 @@ public abstract class LibraryTopicCards {
         String truncatedSummary2 = truncateWithEllipsis(60, summary);
         String themeLabel;
         if (thinkingThemeUi != null) {
-            themeLabel = thinkingThemeUi.label;
+            themeLabel = thinkingThemeUi.topic;
         } else {
             themeLabel = null;
         }

@@ -8,6 +8,9 @@ import androidx.lifecycle.viewModelScope
 import app.data.DataRepository
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -73,4 +76,14 @@ class MarkdownPreviewViewModel(
             else -> throw IllegalStateException(data.error?.message ?: "生成失败，请稍后重试")
         }
     }
+
+    // library: members the preview screen (app.speech.ui.MarkdownRendererKt) reads: the generated
+    // markdown as a flow (null until a result is there) and the card handed over in "card_data".
+    @JvmField
+    val content: StateFlow<String?> = generationState
+        .map { (it as? GenerationState.Success)?.markdown }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    @JvmField
+    val topicCard: TopicCardData? = cardData
 }
