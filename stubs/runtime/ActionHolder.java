@@ -3,6 +3,6 @@ package runtime;
 
 public class ActionHolder implements composestub.StandIn {
     public java.lang.Object callback = new java.lang.Object();
-    public java.lang.Object scope = new java.lang.Object();
+    public coroutines.ScopeRef scope = coroutines.ScopeRef.of(composestub.Compose.coroutineScope());
     public ActionHolder() {  }
 }

@@ -42,7 +42,7 @@ public final class ContentWrapper implements F5.f_2 {
                 T.o_2 composer2 = (T.o_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged2 = T.p_2.W(this.$$changed | 1);
-                LibraryTopicCards.TopicCard(this.$painter, this.$title, this.$modifier, this.$enabled, this.$onClick, composer2, updatedChanged2);
+                LibraryTopicCards.SelectableTopicTag((painter.ComposablePainter) this.$painter, this.$title, this.$modifier, this.$enabled, (functions.Action) this.$onClick, composer2, updatedChanged2);
                 return s5.w_2.a;
         }
     }

@@ -4,7 +4,7 @@ import com.velrinix.app.feature.library.presentation.SpeechMaterialsActivity;
 import com.velrinix.app.feature.library.presentation.SpeechMaterialsViewModel;
 
 import app.capture.ui.ViewActionHandler;
-import app.feedback.ui.MultiLambda;
+import app.feedback.ui.IndexedLambda;
 
 public final class SpeechMaterialsContentWrapper implements F5.f_2 {
     public final int kind;
@@ -62,7 +62,7 @@ public final class SpeechMaterialsContentWrapper implements F5.f_2 {
                     boolean changed2 = composer.i(speechMaterialsActivity);
                     Object selectAction = composer.N();
                     if (changed2 || selectAction == empty) {
-                        selectAction = new MultiLambda(5, speechMaterialsActivity);
+                        selectAction = new IndexedLambda(5, speechMaterialsActivity);
                         composer.j0(selectAction);
                     }
                     F5.d_2 onSelect = (F5.d_2) selectAction;
