@@ -53,7 +53,7 @@ public final class MultiArgBlock implements F5.f_2 {
                 final ScheduleEvent event = (ScheduleEvent) first;
                 // The held state is updated before the job is launched, so the shown event changes
                 // without waiting for the job to finish.
-                final ScheduleEvent scheduleEventCopy = ScheduleEvent.copy(
+                final ScheduleEvent scheduleEventCopy = ScheduleEvent.copy$default(
                         event, title, desc, null, 0L, 0, null, null, null, null, null, 4089);
                 ((T.U_2) third).setValue(scheduleEventCopy);
                 ScheduleViewModel scheduleViewModel = (ScheduleViewModel) second;

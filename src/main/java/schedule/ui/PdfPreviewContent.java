@@ -69,7 +69,7 @@ public final class PdfPreviewContent implements Function2 {
             // A new SwitchTask(20, activity) is stored only when composer.g(activity) is
             // true or the slot holds Composer.Companion.a. Otherwise the stored object is reused,
             // so the dialog gets the same instance across passes.
-            if (activityChanged || remembered == Composer.Companion.a) {
+            if (activityChanged || remembered == T.k_2.a) {
                 remembered = new SwitchTask(20, activity);
                 composer.j0(remembered);
             }
