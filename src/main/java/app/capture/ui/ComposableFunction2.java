@@ -17,7 +17,7 @@ public final class ComposableFunction2 implements F5.f_2 {
     public final Object sizeValue;
     public final boolean enabled;
     public final F5.a_2 onClick;
-    public final s5.c_2 onAction;
+    public final kotlin.Function onAction;
     public final Object modifier;
     public final int flags;
 

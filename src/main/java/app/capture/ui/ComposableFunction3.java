@@ -30,7 +30,9 @@ public final class ComposableFunction3 implements F5.f_2 {
             }
             default: {
                 int updatedFlags = T.p_2.W(this.flags | 1);
-                b4.b1_2.m(this.index, this.timeMillis, currentComposer, updatedFlags);
+                // The other (int, long) timer this case restarted (b4.b1_2.m) is in no file of the tree and
+                // no caller builds this case; WaveTimer is the one composable of that shape.
+                CaptureScreen.WaveTimer(this.index, this.timeMillis, currentComposer, updatedFlags);
                 return s5.w_2.a;
             }
         }

@@ -1,7 +1,5 @@
 package app.capture.ui;
 
-import app.common.resource.ResourceLock;
-import app.common.resource.ResourceLockImpl;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -16,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DelayedStatsFlush extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long count;
     public final boolean enabled;
-    public final ResourceLock resourceLock;
+    public final r0.a_2 resourceLock;
 
-    public DelayedStatsFlush(long count, boolean enabled, ResourceLock resourceLock, Continuation continuation) {
+    public DelayedStatsFlush(long count, boolean enabled, r0.a_2 resourceLock, Continuation continuation) {
         super(2, continuation);
         this.count = count;
         this.enabled = enabled;
@@ -34,7 +32,7 @@ public final class DelayedStatsFlush extends SuspendLambda implements Function2<
     public final Continuation create(Object value, Continuation continuation) {
         long count = this.count;
         boolean enabled = this.enabled;
-        ResourceLock resourceLock = this.resourceLock;
+        r0.a_2 resourceLock = this.resourceLock;
         return new DelayedStatsFlush(count, enabled, resourceLock, continuation);
     }
 
@@ -46,7 +44,7 @@ public final class DelayedStatsFlush extends SuspendLambda implements Function2<
         // Releases only for count 1 to 5 inclusive and only when enabled; 0, negatives and 6 or
         // more do nothing.
         if (1 <= count && count < 6 && this.enabled) {
-            ((ResourceLockImpl) this.resourceLock).release(0);
+            ((r0.b_2) this.resourceLock).a(0);
         }
         return Unit.INSTANCE;
     }

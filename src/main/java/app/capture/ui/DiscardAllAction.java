@@ -24,7 +24,7 @@ public final class DiscardAllAction implements F5.a_2 {
         T.U_2 state = this.state;
         switch (this.kind) {
             case 0:
-                final List list = ZComposables.items;
+                final List list = CaptureScreen.hintExamples; // ZComposables (the capture file class) is CaptureScreen
                 Boolean falseValue = Boolean.FALSE;
                 state.setValue(falseValue);
                 // Recording is cancelled before its file is removed, so the file is not deleted
@@ -51,7 +51,7 @@ public final class DiscardAllAction implements F5.a_2 {
                 captureViewModel.uiState.j(null, InitialCaptureState.INSTANCE);
                 break;
             default:
-                final List list2 = ZComposables.items;
+                final List list2 = CaptureScreen.hintExamples;
                 // Kind 1 hides the dialog, then submits the capture in the view model scope.
                 state.setValue(Boolean.FALSE);
                 Q5.D_2.v(androidx.lifecycle.N_2.k(captureViewModel), null, null, new CaptureSubmitTask(captureViewModel, null), 3);

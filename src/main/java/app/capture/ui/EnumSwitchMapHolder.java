@@ -1,6 +1,6 @@
 package app.capture.ui;
 
-import app.capture.model.ItemType;
+import speech.SpeechFailureKind;
 
 // Ordinal lookup tables for switches over ItemType and SourceWriteResult.
 public abstract class EnumSwitchMapHolder {
@@ -10,9 +10,13 @@ public abstract class EnumSwitchMapHolder {
      */
     public static final int[] $SwitchMap$app$capture$model$ItemType;
 
+    // The same table under the name UiActionTask reads it by (ItemType is speech.SpeechFailureKind, eight
+    // constants; SourceWriteResult is SpeechHintAction, three).
+    public static final int[] kindMap;
+
     static {
         // Sized by the enum, but the writes below assume at least eight ItemType constants.
-        int[] iArr = new int[ItemType.values().length];
+        int[] iArr = new int[SpeechFailureKind.values().length];
         try {
             iArr[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -38,9 +42,10 @@ public abstract class EnumSwitchMapHolder {
             iArr[7] = 8;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$capture$model$ItemType = iArr;
+        kindMap = iArr;
         // Indexed by SourceWriteResult ordinal with labels 1–3; writes assume at least three
         // constants.
-        int[] iArr2 = new int[SourceWriteResult.values().length];
+        int[] iArr2 = new int[SpeechHintAction.values().length];
         try {
             iArr2[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -46,7 +46,7 @@ public final class PermissionActions implements Function0 {
          return Unit.INSTANCE;
       }
       case 1:
-         SpeechMaterialsNavigator.openSpeechMaterials(this.context, (String)null);
+         SpeechMaterialsNavigator.openSpeechMaterials(this.context, (Long)null);
          return Unit.INSTANCE;
       case 2: {
          Context context = this.context;
@@ -55,7 +55,7 @@ public final class PermissionActions implements Function0 {
          return Unit.INSTANCE;
       }
       case 3:
-         SpeechMaterialsNavigator.openSpeechMaterials(this.context, (String)null);
+         SpeechMaterialsNavigator.openSpeechMaterials(this.context, (Long)null);
          return Unit.INSTANCE;
       case 4: {
          Context context = this.context;

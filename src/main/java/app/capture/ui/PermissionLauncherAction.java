@@ -23,7 +23,7 @@ public final class PermissionLauncherAction implements F5.a_2 {
         T.U_2 state = this.state;
         switch (this.kind) {
             case 0:
-                final List list = ZComposables.items;
+                final List list = CaptureScreen.hintExamples; // ZComposables (the capture file class) is CaptureScreen
                 state.setValue(Boolean.FALSE);
                 // Kind 0 passes a MIME type for images; any other kind passes the notification
                 // permission name.

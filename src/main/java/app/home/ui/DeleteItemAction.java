@@ -27,12 +27,12 @@ public final class DeleteItemAction implements F5.a_2 {
         switch (this.kind) {
             case 0: {
                 Long l = this.item.thoughtId;
-                this.action.g(l, TextHelpers.concatThree("删掉「", O5.l_2.I0(40, DialogComposablesKt.getImageLabel(this.item)), "...」？"));
+                this.action.g(l, TextHelpers.concatThree("删掉「", O5.l_2.I0(40, DialogComposablesKt.previewText(this.item)), "...」？"));
                 return s5.w_2.a;
             }
             default: {
                 Long l = this.item.thoughtId;
-                this.action.g(l, TextHelpers.concatThree("删掉「", O5.l_2.I0(30, DialogComposablesKt.getImageLabel(this.item)), "...」？"));
+                this.action.g(l, TextHelpers.concatThree("删掉「", O5.l_2.I0(30, DialogComposablesKt.previewText(this.item)), "...」？"));
                 return s5.w_2.a;
             }
         }

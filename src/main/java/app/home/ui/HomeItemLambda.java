@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import app.feedback.HomeContentKt;
+import app.feedback.DialogComposablesKt;
 import app.thinking.Thought;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ public final class HomeItemLambda implements Function2 {
         // The low bit of changed is forced on before it goes to W. The defaults mask is passed
         // through unchanged.
         int flags = T.p_2.W(this.$$changed | 1);
-        HomeContentKt.ThoughtRow(this.$thought, this.$selected, this.$expanded, this.$onClick, this.$onLongClick, composer, flags, this.$$default);
+        DialogComposablesKt.ThoughtRow(this.$thought, this.$selected, this.$expanded, (F5.a_2) this.$onClick, (F5.a_2) this.$onLongClick, composer, flags, this.$$default);
         return Unit.INSTANCE;
     }
 }

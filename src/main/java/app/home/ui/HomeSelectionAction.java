@@ -119,7 +119,7 @@ public final class HomeSelectionAction implements Function0 {
                 return unit;
             case 13:
                 {
-                    int zero = SpeechScriptScreenKt.ZERO;
+                    int zero = SpeechScriptScreenKt.$stable;
                     primary.setValue(Boolean.FALSE);
                     secondary.setValue(Boolean.TRUE);
                     return unit;
@@ -138,7 +138,7 @@ public final class HomeSelectionAction implements Function0 {
                 {
                     float padding = DraroDorScreenKt.ContentPadding;
                     primary.setValue(Boolean.FALSE);
-                    DraroDorScreenKt.setBooleanState(secondary, true);
+                    StateWriter.writeBoolean(secondary, true);
                     return unit;
                 }
             case 17:
