@@ -742,9 +742,9 @@ public abstract class CaptureScreen {
     }
 
     public static final void AddPhotoLocationCard(boolean hasPhoto, boolean isBusy, boolean isProcessing, int maxRecordDuration,
-            long timerRemainingSeconds, boolean hasLocation, Function0Action onAddPhoto, Function0Action onAddLocation,
-            Function0Action onCancelRecording, Function0Action onConfirm, Function0Action onStartRecording, Function0Action onNext,
-            Modifier2 modifier, Composer composer, int changed, int changed1) {
+            long timerRemainingSeconds, boolean hasLocation, F5.a_2 onAddPhoto, F5.a_2 onAddLocation,
+            F5.a_2 onCancelRecording, F5.a_2 onConfirm, F5.a_2 onStartRecording, F5.a_2 onNext,
+            f0.o_2 modifier, T.o_2 composer, int changed, int changed1) {
         composer.startRestartGroup(-1658204213);
         int dirty;
         if ((changed & 6) == 0) {
@@ -845,7 +845,7 @@ public abstract class CaptureScreen {
             Modifier2 photoSized = androidx.compose.foundation.layout.c_2.n(modifierCompanion, cardSize);
             float cornerRadius = 16;
             Modifier2 photoBackground = androidx.compose.foundation.a_2.b(Clipping.clip(photoSized, Shapes.rounded(cornerRadius)),
-                    AppUiHelpers.isDarkTheme(composer) ? BackgroundColorKey.color(4281150768L) : BackgroundColorKey.color(4293454061L),
+                    HomeScreens.isDarkTheme(composer) ? BackgroundColorKey.color(4281150768L) : BackgroundColorKey.color(4293454061L),
                     Shapes.rounded(cornerRadius));
             composer.startReplaceableGroup(1110851914);
             // Each card remembers its own interaction source, so press state is not shared between
@@ -911,7 +911,7 @@ public abstract class CaptureScreen {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1110877688);
-                boolean dark = AppUiHelpers.isDarkTheme(composer);
+                boolean dark = HomeScreens.isDarkTheme(composer);
                 composer.end(false);
                 locationBg = dark ? BackgroundColorKey.color(4281150768L) : BackgroundColorKey.color(4293454061L);
             }
@@ -1894,7 +1894,7 @@ public abstract class CaptureScreen {
         // restarter captures the original changed and changed1 rather than dirty, so a re-run
         // repeats the per-slot checks from scratch.
         if (scope != null) {
-            scope.d(new ActionBarRestarter(isSaving, isBusy, onDiscard, onSaveAndContinue, onSaveAndReturn,
+            scope.d(new ControlsComposable(isSaving, isBusy, onDiscard, onSaveAndContinue, onSaveAndReturn,
                     onAddImage, onAttachLocationWeather, locationWeatherAttached, onExtraFirst, onExtraSecond,
                     onExtraThird, modifier, changed, changed1));
         }
@@ -3553,7 +3553,7 @@ return tint;
         // repeats all the comparisons instead of trusting stale bits.
         T.j0_2 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenLambda(wordCount, allImagesSaved, isMicListening, onSaveClick,
+            endRestartGroup.d = new ScreenContentComposable(wordCount, allImagesSaved, isMicListening, onSaveClick,
                     onSaveAndReturnClick, onMicPress, onMicRelease, onMicCancel, modifier, changed, changed1);
         }
     }
@@ -3896,7 +3896,7 @@ return tint;
         if (scope != null) {
             // The restart receives the caller's original changed flags, not dirty, so the next
             // pass probes the parameters again itself.
-            scope.d = new RecordingIndicatorRestart(amplitude, durationMs, modifier, changed);
+            scope.d = new app.health.ui.ActionComposable(amplitude, durationMs, modifier, changed);
         }
     }
 
@@ -4254,13 +4254,13 @@ return tint;
         T.j0_2 scope = composer.w();
         if (scope != null) {
             // The original changed flags are passed on, as in RecordingIndicator.
-            scope.d = new VoiceHoldButtonRestart(onStartRecord, onEndRecord, onCancelRecord, isRecording, amplitude,
+            scope.d = new ScreenHeaderComposable(onStartRecord, onEndRecord, onCancelRecord, isRecording, amplitude,
                     elapsedMillis, modifier, changed);
         }
     }
 
     // Row with a progress spinner, a status text and a round cancel button.
-    public static final void LocationWeatherLoadingBar(Function0 onCancel, Modifier modifier, Composer composer, int changed) {
+    public static final void LocationWeatherLoadingBar(F5.a_2 onCancel, f0.o_2 modifier, T.o_2 composer, int changed) {
         // The group key identifies this call in the slot table. It must stay fixed, or saved state
         // is dropped on recomposition.
         composer.startRestartGroup(2146591961);
@@ -4372,12 +4372,12 @@ return tint;
         // The scope is null when the body read nothing observable. The restart block reruns the
         // function with the same arguments and the original changed flags.
         if (scope != null) {
-            scope.block = new RestartLambda(onCancel, modifier, changed, 0);
+            scope.block = new ComposableCallback(onCancel, modifier, changed, 0);
         }
     }
 
     // Clickable warning row with the message, a retry button and a close button.
-    public static final void LocationWeatherErrorBar(String message, Function0 onClick, Function0 onRetry, Function0 onClose, Modifier modifier, Composer composer, int changed) {
+    public static final void LocationWeatherErrorBar(String message, F5.a_2 onClick, F5.a_2 onRetry, F5.a_2 onClose, f0.o_2 modifier, T.o_2 composer, int changed) {
         composer.startRestartGroup(1159932337);
         int dirty;
         // The five parameters take consecutive 3-bit slots: message in bits 1-2, then 0x30, 0x180,
@@ -4524,7 +4524,7 @@ return tint;
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LocationWeatherErrorBarRestart(message, onClick, onRetry, onClose, modifier, changed);
+            scope.block = new ComposableFunction5(message, onClick, onRetry, onClose, modifier, changed);
         }
     }
 }

@@ -25,7 +25,7 @@ public final class ComposableCallback implements F5.f_2 {
                 // The lowest bit of flags is set before passing through W; every case does the
                 // same.
                 int updatedFlags = T.p_2.W(this.flags | 1);
-                CaptureScreen.showLocationLoading(this.callback, this.modifier, currentComposer, updatedFlags);
+                CaptureScreen.LocationWeatherLoadingBar(this.callback, this.modifier, currentComposer, updatedFlags);
                 return s5.w_2.a;
             }
             case 1: {

@@ -86,7 +86,7 @@ public final class ComposableFunction5 implements F5.f_2 {
                 int updatedFlags = T.p_2.W(this.flags | 1);
                 F5.a_2 firstAction = (F5.a_2) this.onFirstAction;
                 f0.o_2 modifier = (f0.o_2) this.onSecondAction;
-                CaptureScreen.showLocationError((String) key, this.onBack, (F5.a_2) viewModel, firstAction, modifier, currentComposer, updatedFlags);
+                CaptureScreen.LocationWeatherErrorBar((String) key, this.onBack, (F5.a_2) viewModel, firstAction, modifier, currentComposer, updatedFlags);
                 return s5.w_2.a;
             }
             case 1: {

@@ -1,6 +1,6 @@
 package app.capture.ui;
 
-import F5.Function0;
+
 import F5.Function2;
 
 import T.Composer;
@@ -14,20 +14,20 @@ import s5.Unit;
 public final class ControlsComposable implements Function2 {
     public final boolean enabled;
     public final boolean visible;
-    public final Function0 onClick;
-    public final Function0 onLongClick;
-    public final Function0 onDismiss;
-    public final Function0 onRetry;
-    public final Function0 onSave;
+    public final F5.a_2 onClick;
+    public final F5.a_2 onLongClick;
+    public final F5.a_2 onDismiss;
+    public final F5.a_2 onRetry;
+    public final F5.a_2 onSave;
     public final boolean selected;
-    public final Function0 onSelect;
-    public final Function0 onPlay;
-    public final Function0 onStop;
+    public final F5.a_2 onSelect;
+    public final F5.a_2 onPlay;
+    public final F5.a_2 onStop;
     public final f0.o_2 state;
     public final int flags;
     public final int extraFlags;
 
-    public ControlsComposable(boolean enabled, boolean visible, Function0 onClick, Function0 onLongClick, Function0 onDismiss, Function0 onRetry, Function0 onSave, boolean selected, Function0 onSelect, Function0 onPlay, Function0 onStop, f0.o_2 state, int flags, int extraFlags) {
+    public ControlsComposable(boolean enabled, boolean visible, F5.a_2 onClick, F5.a_2 onLongClick, F5.a_2 onDismiss, F5.a_2 onRetry, F5.a_2 onSave, boolean selected, F5.a_2 onSelect, F5.a_2 onPlay, F5.a_2 onStop, f0.o_2 state, int flags, int extraFlags) {
         this.enabled = enabled;
         this.visible = visible;
         this.onClick = onClick;
@@ -46,22 +46,22 @@ public final class ControlsComposable implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        T.o_2 composer = (T.o_2) composerArg;
         // Only flags gets its low bit forced on; extraFlags goes through unchanged. Swapping the
         // two fields would set the bit in the wrong word.
         int changed = T.p_2.W(this.flags | 1);
         int changedExtra = T.p_2.W(this.extraFlags);
         boolean enabled = this.enabled;
         boolean visible = this.visible;
-        Function0 onClick = this.onClick;
-        Function0 onLongClick = this.onLongClick;
-        Function0 onDismiss = this.onDismiss;
-        Function0 onRetry = this.onRetry;
-        Function0 onSave = this.onSave;
+        F5.a_2 onClick = this.onClick;
+        F5.a_2 onLongClick = this.onLongClick;
+        F5.a_2 onDismiss = this.onDismiss;
+        F5.a_2 onRetry = this.onRetry;
+        F5.a_2 onSave = this.onSave;
         boolean selected = this.selected;
-        Function0 onSelect = this.onSelect;
-        Function0 onPlay = this.onPlay;
-        Function0 onStop = this.onStop;
+        F5.a_2 onSelect = this.onSelect;
+        F5.a_2 onPlay = this.onPlay;
+        F5.a_2 onStop = this.onStop;
         f0.o_2 state = this.state;
         CaptureScreen.ActionBar(enabled, visible, onClick, onLongClick, onDismiss, onRetry, onSave, selected, onSelect, onPlay, onStop, state, composer, changed, changedExtra);
         return Unit.INSTANCE;

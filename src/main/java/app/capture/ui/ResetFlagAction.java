@@ -102,13 +102,13 @@ public final class ResetFlagAction implements F5.a_2 {
                 return unit;
 
             case 12:
-                int i = schedule.ui.ScheduleScreenKt.zeroValue;
+                int i = schedule.ui.ScheduleScreenKt.$stable;
                 resetFlag.setValue(Boolean.FALSE);
                 onConfirm.a();
                 return unit;
 
             case 13:
-                int i2 = schedule.ui.ScheduleScreenKt.zeroValue;
+                int i2 = schedule.ui.ScheduleScreenKt.$stable;
                 resetFlag.setValue(Boolean.FALSE);
                 onConfirm.a();
                 return unit;

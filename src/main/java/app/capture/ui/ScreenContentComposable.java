@@ -1,6 +1,6 @@
 package app.capture.ui;
 
-import F5.Function0;
+
 import F5.Function2;
 
 import T.Composer;
@@ -15,16 +15,16 @@ public final class ScreenContentComposable implements Function2 {
     public final int mode;
     public final boolean enabled;
     public final boolean visible;
-    public final Function0 onClick;
-    public final Function0 onLongClick;
-    public final Function0 onDismiss;
-    public final Function0 onRetry;
-    public final Function0 onSave;
+    public final F5.a_2 onClick;
+    public final F5.a_2 onLongClick;
+    public final F5.a_2 onDismiss;
+    public final F5.a_2 onRetry;
+    public final F5.a_2 onSave;
     public final f0.o_2 state;
     public final int flags;
     public final int extraFlags;
 
-    public ScreenContentComposable(int mode, boolean enabled, boolean visible, Function0 onClick, Function0 onLongClick, Function0 onDismiss, Function0 onRetry, Function0 onSave, f0.o_2 state, int flags, int extraFlags) {
+    public ScreenContentComposable(int mode, boolean enabled, boolean visible, F5.a_2 onClick, F5.a_2 onLongClick, F5.a_2 onDismiss, F5.a_2 onRetry, F5.a_2 onSave, f0.o_2 state, int flags, int extraFlags) {
         this.mode = mode;
         this.enabled = enabled;
         this.visible = visible;
@@ -40,16 +40,16 @@ public final class ScreenContentComposable implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        T.o_2 composer = (T.o_2) composerArg;
         // Only this first flags word gets its low bit forced on. extraFlags passes to T.p_2.W as
         // given. The second argument of invoke is never read.
         int changed = T.p_2.W(this.flags | 1);
         int changedExtra = T.p_2.W(this.extraFlags);
-        Function0 onClick = this.onClick;
-        Function0 onLongClick = this.onLongClick;
-        Function0 onDismiss = this.onDismiss;
-        Function0 onRetry = this.onRetry;
-        Function0 onSave = this.onSave;
+        F5.a_2 onClick = this.onClick;
+        F5.a_2 onLongClick = this.onLongClick;
+        F5.a_2 onDismiss = this.onDismiss;
+        F5.a_2 onRetry = this.onRetry;
+        F5.a_2 onSave = this.onSave;
         f0.o_2 state = this.state;
         CaptureScreen.WordLimitSavePanel(this.mode, this.enabled, this.visible, onClick, onLongClick, onDismiss, onRetry, onSave, state, composer, changed, changedExtra);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.capture.ui;
 
-import F5.Function0;
+
 import F5.Function2;
 
 import T.Composer;
@@ -12,16 +12,16 @@ import s5.Unit;
  * timestamp, is fixed when the instance is built.
  */
 public final class ScreenHeaderComposable implements Function2 {
-    public final Function0 onClick;
-    public final Function0 onLongClick;
-    public final Function0 onDismiss;
+    public final F5.a_2 onClick;
+    public final F5.a_2 onLongClick;
+    public final F5.a_2 onDismiss;
     public final boolean enabled;
     public final int mode;
     public final long timestamp;
     public final f0.o_2 state;
     public final int flags;
 
-    public ScreenHeaderComposable(Function0 onClick, Function0 onLongClick, Function0 onDismiss, boolean enabled, int mode, long timestamp, f0.o_2 state, int flags) {
+    public ScreenHeaderComposable(F5.a_2 onClick, F5.a_2 onLongClick, F5.a_2 onDismiss, boolean enabled, int mode, long timestamp, f0.o_2 state, int flags) {
         this.onClick = onClick;
         this.onLongClick = onLongClick;
         this.onDismiss = onDismiss;
@@ -34,13 +34,13 @@ public final class ScreenHeaderComposable implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        T.o_2 composer = (T.o_2) composerArg;
         // This callback carries a single flags word. Its low bit is always forced on, and the
         // second argument of invoke is ignored.
         int changed = T.p_2.W(this.flags | 1);
-        Function0 onClick = this.onClick;
-        Function0 onLongClick = this.onLongClick;
-        Function0 onDismiss = this.onDismiss;
+        F5.a_2 onClick = this.onClick;
+        F5.a_2 onLongClick = this.onLongClick;
+        F5.a_2 onDismiss = this.onDismiss;
         boolean enabled = this.enabled;
         int mode = this.mode;
         long timestamp = this.timestamp;

@@ -13,7 +13,7 @@ public abstract class SpeechComposables {
     public static final b0.b_2 composable03 = new b0.b_2(DialogButtonLabel.cancelTertiaryButton, false, -959529787);
     public static final b0.b_2 composable04 = new b0.b_2(HintMessageRenderer.takePhotoPanel, false, 439823564);
     public static final b0.b_2 composable05 = new b0.b_2(HintMessageRenderer.pickFromAlbumPanel, false, -1980502397);
-    public static final b0.b_2 composable06 = new b0.b_2(DialogButtonLabel.cancelQuaternaryButton, false, -1514518484);
+    public static final b0.b_2 composable06 = new b0.b_2(DialogButtonLabel.confirmDeleteButton, false, -1514518484);
     public static final b0.b_2 composable07 = new b0.b_2(DialogButtonLabel.slideAgainButton, false, -611597906);
     public static final b0.b_2 composable08 = new b0.b_2(HintMessageRenderer.confirmLeaveHint, false, 414072307);
     public static final b0.b_2 composable09 = new b0.b_2(HintMessageRenderer.clearInputHint, false, -1281951052);
@@ -35,8 +35,10 @@ public abstract class SpeechComposables {
     /**
      * SpeechContentLambda shows this one in its index 1 button.
      */
-    public static final b0.b_2 composable22 = new b0.b_2(DialogButtonLabel.saveConfirmButton, false, -560139705);
+    public static final b0.b_2 composable22 = new b0.b_2(DialogButtonLabel.goToSettingsSecondaryButton, false, -560139705);
     public static final b0.b_2 composable23 = new b0.b_2(DialogButtonLabel.cancelDeleteButton, false, 342780873);
     public static final b0.b_2 composable24 = new b0.b_2(HintMessageRenderer.voiceInputUnavailableHint, false, 1368451086);
-    public static final b0.b_2 composable25 = new b0.b_2(HintMessageRenderer.callPermissionHint, false, -327572273);
+    // composable06, 22 and 25 name the three members DialogButtonLabel and HintMessageRenderer hold under
+    // other names (variants 11 and 8, renderer 3); no other member is left for them.
+    public static final b0.b_2 composable25 = new b0.b_2(HintMessageRenderer.emptyContent, false, -327572273);
 }

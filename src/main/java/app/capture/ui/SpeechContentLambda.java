@@ -15,13 +15,13 @@ import schedule.ui.ScheduleComposeLambdaCache;
  */
 public final class SpeechContentLambda implements Function2 {
     public final int index;
-    public final Function0 callback;
+    public final F5.a_2 callback;
     public final T.U_2 state;
 
     /**
      * Both constructors store the same three fields and differ only in parameter order.
      */
-    public SpeechContentLambda(Function0 action, T.U_2 mutableState, int i) {
+    public SpeechContentLambda(F5.a_2 action, T.U_2 mutableState, int i) {
         this.index = i;
         this.callback = action;
         this.state = mutableState;
@@ -30,7 +30,7 @@ public final class SpeechContentLambda implements Function2 {
     /**
      * Callers may pass state first or callback first. The index comes from the int in either form.
      */
-    public SpeechContentLambda(T.U_2 mutableState, Function0 action, int i) {
+    public SpeechContentLambda(T.U_2 mutableState, F5.a_2 action, int i) {
         this.index = i;
         this.state = mutableState;
         this.callback = action;

@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements F5.g_2 {
     public final Object data;
     public final T.U_2 isLoading;
     public final T.U_2 stateFlow;
-    public final androidx.lifecycle.U_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final T.U_2 searchQuery;
     public final T.U_2 selectedTab;
     public final T.U_2 tabCounts;

@@ -28,7 +28,7 @@ class HomeViewModel(
     networkMonitor: NetworkMonitor,
     @JvmField val dataRepository: DataRepository,
     savedStateHandle: SavedStateHandle
-) : ViewModel() {
+) : androidx.lifecycle.U_2() {
 
     // ── Local mirror of DataRepository.thoughts ───────────────────────────────
 
