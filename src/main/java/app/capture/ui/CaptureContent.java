@@ -240,7 +240,7 @@ public final class CaptureContent implements F5.g_2 {
                 boolean selectInvalid = composer.i(viewModel) | composer.g(expandedState);
                 Object selectCached = composer.N();
                 if (selectInvalid || selectCached == emptyMarker) {
-                    selectCached = new ExampleSelectHandler(viewModel, focusRequester, textFieldValue, expandedState, 0);
+                    selectCached = new MultiActionLambda(viewModel, focusRequester, textFieldValue, expandedState, 0);
                     composer.j0(selectCached);
                 }
                 F5.d_2 onExampleSelected = (F5.d_2) selectCached;
@@ -445,7 +445,7 @@ public final class CaptureContent implements F5.g_2 {
             composer.v();
             // The attachment state must hold a CaptureFailure2 or null; any other value fails this
             // cast. Null shows no hint card.
-            CaptureFailure2 selectedFailure = (CaptureFailure2) $attachment$delegate.getValue();
+            VoiceFailure selectedFailure = (VoiceFailure) $attachment$delegate.getValue();
             composer.X(1692165984);
             F5.a_2 onClose = $onClose;
             if (selectedFailure != null) {
@@ -467,12 +467,12 @@ public final class CaptureContent implements F5.g_2 {
                     boolean hintActionInvalid = composer.i(viewModel);
                     Object hintActionCached = composer.N();
                     if (hintActionInvalid || hintActionCached == emptyMarker) {
-                        hintActionCached = new ViewModelAction(viewModel, 3);
+                        hintActionCached = new CaptureActions(viewModel, 3);
                         composer.j0(hintActionCached);
                     }
                     F5.a_2 onHintAction = (F5.a_2) hintActionCached;
                     composer.v();
-                    CaptureScreen.VoiceHintCard(selectedFailure, hintExpanded, onDismiss, onHintAction,
+                    CaptureScreen.drawSpeechStatus(selectedFailure, hintExpanded, onDismiss, onHintAction,
                             androidx.compose.foundation.layout.c_2.f(modifierCompanion), composer, 24584);
                 }
                 composer.v();
@@ -492,10 +492,10 @@ public final class CaptureContent implements F5.g_2 {
                     composer.X(918746334);
                     Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 6));
                     WeatherReadyState readyState = (WeatherReadyState) processingState;
-                    String title = readyState.title;
-                    String subtitle = readyState.subtitle;
-                    Float level = readyState.level;
-                    boolean fullMode = G5.k_2.a(viewModel.displayMode.getValue(), "full");
+                    String title = readyState.locationName;
+                    String subtitle = readyState.weatherText;
+                    Float level = readyState.accuracy;
+                    boolean fullMode = G5.k_2.a(viewModel.cityFlow.getValue(), "full");
                     composer.X(1692220450);
                     Object detailsCached = composer.N();
                     // The details toggle is created once with no input checks. It keeps the
@@ -510,7 +510,7 @@ public final class CaptureContent implements F5.g_2 {
                     boolean readyActionInvalid = composer.i(viewModel);
                     Object readyActionCached = composer.N();
                     if (readyActionInvalid || readyActionCached == emptyMarker) {
-                        readyActionCached = new ViewModelAction(viewModel, 4);
+                        readyActionCached = new CaptureActions(viewModel, 4);
                         composer.j0(readyActionCached);
                     }
                     F5.a_2 onReadyAction = (F5.a_2) readyActionCached;
@@ -525,12 +525,12 @@ public final class CaptureContent implements F5.g_2 {
                     boolean loadingActionInvalid = composer.i(viewModel);
                     Object loadingActionCached = composer.N();
                     if (loadingActionInvalid || loadingActionCached == emptyMarker) {
-                        loadingActionCached = new ViewModelAction(viewModel, 5);
+                        loadingActionCached = new CaptureActions(viewModel, 5);
                         composer.j0(loadingActionCached);
                     }
                     F5.a_2 onLoadingAction = (F5.a_2) loadingActionCached;
                     composer.v();
-                    CaptureScreen.showLocationLoading(onLoadingAction,
+                    CaptureScreen.LocationWeatherLoadingBar(onLoadingAction,
                             androidx.compose.foundation.layout.c_2.f(modifierCompanion), composer, 48);
                     composer.v();
                 } else if (processingState instanceof CaptureFailure) {
@@ -564,12 +564,12 @@ public final class CaptureContent implements F5.g_2 {
                     boolean clearInvalid = composer.i(viewModel);
                     Object clearCached = composer.N();
                     if (clearInvalid || clearCached == emptyMarker) {
-                        clearCached = new ViewModelAction(viewModel, 6);
+                        clearCached = new CaptureActions(viewModel, 6);
                         composer.j0(clearCached);
                     }
                     F5.a_2 onClear = (F5.a_2) clearCached;
                     composer.v();
-                    CaptureScreen.showLocationError(message, onHandled, onFailureAction, onClear,
+                    CaptureScreen.LocationWeatherErrorBar(message, onHandled, onFailureAction, onClear,
                             androidx.compose.foundation.layout.c_2.f(modifierCompanion), composer, 24576);
                     composer.v();
                 } else {
@@ -595,7 +595,7 @@ public final class CaptureContent implements F5.g_2 {
                     boolean deleteInvalid = composer.i(viewModel);
                     Object deleteCached = composer.N();
                     if (deleteInvalid || deleteCached == emptyMarker) {
-                        deleteCached = new ViewModelListAction(viewModel, 2);
+                        deleteCached = new SpeechCaptureCallback(viewModel, 2);
                         composer.j0(deleteCached);
                     }
                     F5.d_2 onDelete = (F5.d_2) deleteCached;
@@ -628,7 +628,7 @@ public final class CaptureContent implements F5.g_2 {
                     boolean deleteInvalid = composer.i(viewModel);
                     Object deleteCached = composer.N();
                     if (deleteInvalid || deleteCached == emptyMarker) {
-                        deleteCached = new ViewModelListAction(viewModel, 3);
+                        deleteCached = new SpeechCaptureCallback(viewModel, 3);
                         composer.j0(deleteCached);
                     }
                     F5.d_2 onDelete = (F5.d_2) deleteCached;
@@ -663,7 +663,7 @@ public final class CaptureContent implements F5.g_2 {
                 // over-limit color, label and warning appear.
                 if (isOverLimit) {
                     composer.X(1344149542);
-                    counterColor = I2_2.H(composer).a();
+                    counterColor = I2_2.H(composer).a;
                     composer.v();
                 } else if (isNearLimit) {
                     composer.X(1344151044);
@@ -738,7 +738,7 @@ public final class CaptureContent implements F5.g_2 {
                     String warningText = "\u6700\u591a1000\u5b57\u54e6\uff0c\u73b0\u5728" + charCount
                             + "\u5b57\uff0c\u5220\u4e00\u70b9\u5427";
                     I0.E_2 warningStyle = I2_2.K(composer).e();
-                    long warningColor = I2_2.H(composer).a();
+                    long warningColor = I2_2.H(composer).a;
                     h6_2.b(warningText, androidx.compose.foundation.layout.a_2.n(modifierCompanion, rowHorizontalPadding,
                             0.0F, 2), warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             warningStyle, composer, 48, 0, 65528);
@@ -819,7 +819,7 @@ public final class CaptureContent implements F5.g_2 {
                 // depend on voice mode.
                 boolean busy = false;
                 composer.X(-1268133282);
-                boolean hostActive = host.active;
+                boolean hostActive = host.saving;
                 if (isTextInput || hasSuggestions) {
                     busy = true;
                 }
@@ -843,7 +843,7 @@ public final class CaptureContent implements F5.g_2 {
                         | composer.i(viewModel) | composer.g(isEnabled) | composer.g(recordingState) | composer.i(scope);
                 Object submitCached = composer.N();
                 if (submitInvalid || submitCached == emptyMarker) {
-                    submitCached = new CaptureSubmitAction(context, viewModel, scope, selectedItem, selectedHistory,
+                    submitCached = new LocationPermissionAction(context, viewModel, scope, selectedItem, selectedHistory,
                             isEnabled, recordingState, 0);
                     composer.j0(submitCached);
                 }
@@ -865,7 +865,7 @@ public final class CaptureContent implements F5.g_2 {
                 boolean firstActionInvalid = composer.i(viewModel);
                 Object firstActionCached = composer.N();
                 if (firstActionInvalid || firstActionCached == emptyMarker) {
-                    firstActionCached = new ViewModelAction(viewModel, 1);
+                    firstActionCached = new CaptureActions(viewModel, 1);
                     composer.j0(firstActionCached);
                 }
                 F5.a_2 onFirstAction = (F5.a_2) firstActionCached;
@@ -874,7 +874,7 @@ public final class CaptureContent implements F5.g_2 {
                 boolean secondActionInvalid = composer.i(viewModel);
                 Object secondActionCached = composer.N();
                 if (secondActionInvalid || secondActionCached == emptyMarker) {
-                    secondActionCached = new ViewModelAction(viewModel, 2);
+                    secondActionCached = new CaptureActions(viewModel, 2);
                     composer.j0(secondActionCached);
                 }
                 F5.a_2 onSecondAction = (F5.a_2) secondActionCached;
@@ -886,12 +886,12 @@ public final class CaptureContent implements F5.g_2 {
                         | composer.i(viewModel);
                 Object voiceToggleCached = composer.N();
                 if (voiceToggleInvalid || voiceToggleCached == emptyMarker) {
-                    voiceToggleCached = new VoiceToggleAction(isVoiceMode, host, viewModel, selectedTab);
+                    voiceToggleCached = new CaptureSubmitAction(isVoiceMode, host, viewModel, selectedTab);
                     composer.j0(voiceToggleCached);
                 }
                 F5.a_2 onVoiceToggle = (F5.a_2) voiceToggleCached;
                 composer.v();
-                CaptureScreen.HostBottomBar(hostActive, busy, waveShown, level, color, ready, onCaptureToggle, onSubmit,
+                CaptureScreen.AddPhotoLocationCard(hostActive, busy, waveShown, level, color, ready, onCaptureToggle, onSubmit,
                         onHostAction, onFirstAction, onSecondAction, onVoiceToggle,
                         androidx.compose.foundation.layout.a_2.n(modifierCompanion, horizontalPadding, 0.0F, 2), composer,
                         1572864, 384);

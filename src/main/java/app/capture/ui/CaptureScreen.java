@@ -979,7 +979,7 @@ public abstract class CaptureScreen {
             // voiceModifier gets no bits, so the callee compares it itself. Any change to either
             // parameter list must update these shifts.
             VoiceHoldButton(onCancelRecording, onConfirm, onStartRecording, isProcessing, maxRecordDuration, timerRemainingSeconds,
-                    voiceModifier, composer,
+                    (f0.o_2) voiceModifier, composer,
                     dirtyAll >> 24 & 0x7e | dirty1All << 6 & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000);
             ComposeHelpers.endGroups(composer, false, true, false, false);
             UiUtils.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8));
@@ -2059,7 +2059,7 @@ public abstract class CaptureScreen {
                 // Other kinds offer retranscription only when failure.audioFile is non-null, and
                 // fall back to dismissing otherwise.
                 SpeechHintAction hintAction = switch (kind) {
-                    case PERMISSION -> SpeechHintAction.OPEN_SETTINGS;
+                    case MIC_PERMISSION -> SpeechHintAction.OPEN_SETTINGS;
                     default -> (failure.audioFile != null ? SpeechHintAction.RETRANSCRIBE : SpeechHintAction.DISMISS);
                 };
                 // Labels are keyed by SpeechHintAction ordinal 0, 1, 2, so they must follow that
@@ -2196,6 +2196,17 @@ public static final long getContrastColor(T.o_2 composer) {composer.X(-117832722
     public static final long textColor(T.o_2 composer) {return getTextColor(composer);}
     public static final long AppleWallpaper(T.o_2 composer) {return getSurfaceColor(composer);}
     public static final long closeIconTint(Composer composer) {return getMutedColor((T.o_2) composer);}
+    // Read by the merged pieces under further names; matched by use (text, surface, border, input background).
+    public static final long recordColor(long recordDuration, T.o_2 composer) {return getRecordTint(recordDuration, composer);}
+    public static final long secondaryTextColor(T.o_2 composer) {return getMutedColor(composer);}
+    public static final long hintTextColor(T.o_2 composer) {return getMutedColor(composer);}
+    public static final long getCounterColor(T.o_2 composer) {return getMutedColor(composer);}
+    public static final long surfaceColor(T.o_2 composer) {return getSurfaceColor(composer);}
+    public static final long borderColor(T.o_2 composer) {return getMutedColor(composer);}
+    public static final long getTextInputBorderColor(T.o_2 composer) {return getMutedColor(composer);}
+    public static final long getActiveBorderColor(T.o_2 composer) {return getSecondaryColor(composer);}
+    public static final long getInputBackgroundColor(T.o_2 composer) {return getHintColor(composer);}
+    public static final long loadingBarBackground(T.o_2 composer) {return getHintColor(composer);}
 
     public static final long getHintColor(T.o_2 composer) {composer.X(-1732516997);long color = app.graphics.canvas.F_2.c(HomeScreens.isDarkTheme(composer) ? 4279179050L : 4294507260L);composer.s(false);return color;}
 

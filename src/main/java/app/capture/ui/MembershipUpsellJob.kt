@@ -27,7 +27,7 @@ internal suspend fun CaptureViewModel.showMembershipUpsell(navController: NavCon
         QuotaState.DEGRADED -> "已达图片额度，本次图片已自动压缩保存（画质略降）"
         QuotaState.LIMIT_REACHED -> "已达图片额度，之后的图片会自动压缩保存"
     }
-    val result = uploadScopeHolder.b(message, "升级5倍空间")
+    val result = uploadScopeHolder.b<Any?>(message, "升级5倍空间")
     // Cleared whatever the user chose, so each quota state is announced once.
     quotaState.value = null
     if (result == Z4_2.ActionPerformed) {

@@ -294,7 +294,7 @@ public final class HomeSelectionBarContent implements Function2 {
                         Object rememberedValue3 = composer.N();
                         if (rememberedValue3 == emptySlot) {
                             MutableState deleteState = this.deleteState;
-                            rememberedValue3 = new ToggleStateLambda(deleteState, 14);
+                            rememberedValue3 = new ToggleStateLambda((T.U_2) deleteState, 14);
                             composer.j0(rememberedValue3);
                         }
                         Function0 action3 = (Function0) rememberedValue3;
@@ -359,7 +359,7 @@ public final class HomeSelectionBarContent implements Function2 {
                             F5.h_2 onSubmit = (F5.h_2) this.ownerState;
                             MutableState deleteState = this.deleteState;
                             MutableState navigationState = (MutableState) this.navigationState;
-                            rememberedValue = new CaptureAction(6, selectedIds, onSubmit, allItems, deleteState, navigationState);
+                            rememberedValue = new CaptureAction(6, (T.U_2) selectedIds, onSubmit, allItems, deleteState, navigationState);
                             composer.j0(rememberedValue);
                         }
                         Function0 action = (Function0) rememberedValue;

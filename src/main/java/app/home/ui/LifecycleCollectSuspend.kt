@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 
 private suspend fun lifecycleCollectSuspend(viewModel: s_2, convert: B_2, result: HomeViewModel) {
     // purgeDeletedThoughts is built from convert and result before N_2.m receives it.
-    N_2.m(viewModel.g(), purgeDeletedThoughts(convert, result))
+    N_2.m(viewModel.g(), PurgeDeletedThoughts(convert, result, null))
 }
 
 /** The lifecycle effect the home screen launches. */

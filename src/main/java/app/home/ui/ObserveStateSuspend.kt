@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 /**
  * Toasts are handed to key through an ActionCollector built with 1.
  */
-private suspend fun observeStateSuspend(viewModel: HomeViewModel, key: Q4_2) = viewModel.toasts.collect(ActionCollector(key, 1))
+private suspend fun observeStateSuspend(viewModel: HomeViewModel, key: Q4_2): Nothing = viewModel.toasts.collect(ActionCollector(key, 1))
 
 /** The toast-collecting effect the home screen launches. */
 class ObserveStateSuspend(

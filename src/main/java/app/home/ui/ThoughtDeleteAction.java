@@ -46,7 +46,7 @@ public final class ThoughtDeleteAction implements Function0 {
                 HomeViewModel deleteViewModel = this.viewModel;
                 Log.d("HomeVM", ">>> deleteThought(id=" + thoughtId + ")");
                 // First thought with the pending id, or null when none matches.
-                Iterator iterator = ((Iterable) deleteViewModel.thoughts.getValue()).iterator();
+                Iterator iterator = ((Iterable) deleteViewModel.getThoughts().getValue()).iterator();
                 Object found;
                 do {
                     if (!iterator.hasNext()) {
@@ -74,7 +74,7 @@ public final class ThoughtDeleteAction implements Function0 {
                 Long pendingId = (Long) this.pendingDelete.getValue();
                 Intrinsics.checkNotNull(pendingId);
                 long lVal2 = pendingId;
-                T5.Z_2 thoughtList = this.viewModel.dataRepository.thoughtList;
+                T5.Z_2 thoughtList = T5.Z_2.of(this.viewModel.dataRepository.thoughtList);
                 Iterable iterable = (Iterable) thoughtList.getValue();
                 ArrayList remaining = new ArrayList<>();
                 // Every thought with this id is dropped, not only the first. The rest keep their
