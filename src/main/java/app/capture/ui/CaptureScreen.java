@@ -3987,7 +3987,7 @@ return tint;
             boolean effectChanged = (dirtyAll & 0x1c00) == 2048 | composer.f(seconds) | composer.i(haptic);
             Object effectSlot = composer.N();
             if (effectChanged || effectSlot == empty) {
-                RecordingHapticEffect effect = new RecordingHapticEffect(seconds, isRecording, haptic, null);
+                DelayedStatsFlush effect = new DelayedStatsFlush(seconds, isRecording, haptic, null);
                 composer.j0(effect);
                 effectSlot = effect;
             }

@@ -118,13 +118,13 @@ public final class ComposableSwitch implements Function2 {
       Object third = this.third;
       // In every branch the low bit of changed is forced on before T.p_2.W. The second argument of
       // invoke is ignored, and the result is always Unit.
-      Composer composer = (Composer)composerArg;
+      T.o_2 composer = (T.o_2)composerArg;
       int flags;
       switch(id) {
       case 0:
          flags = this.changed | 1;
          flags = T.p_2.W(flags);
-         CaptureScreen.VoiceHintCard((Function0)first, (Function0)second, (f0.o_2)third, composer, flags);
+         CaptureScreen.VoiceHintCard((F5.a_2)first, (F5.a_2)second, (f0.o_2)third, composer, flags);
          break;
       case 1:
          flags = this.changed | 1;

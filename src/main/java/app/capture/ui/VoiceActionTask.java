@@ -1,8 +1,5 @@
 package app.capture.ui;
 
-import app.common.resource.ResourceLock;
-import app.common.resource.ResourceLockImpl;
-import app.navigation.Navigator;
 import app.report.pdf.ReportCardData;
 import app.report.pdf.ShareConstants;
 import app.report.pdf.ShareReportCoroutine;
@@ -34,7 +31,8 @@ import android.widget.Toast;
 
 import java.io.File;
 
-// Runs one of several captured UI actions, selected by classId.
+// Runs one of several captured UI actions, selected by classId. The focus manager (j0.d_2, whose a clears
+// focus) and the haptic feedback (r0.a_2) are the Compose names the decompiled code called Navigator and ResourceLock.
 public final class VoiceActionTask implements Function0 {
     /**
      * classId picks the switch branch; any value other than 0 to 5 runs the default audio-seek
@@ -48,7 +46,7 @@ public final class VoiceActionTask implements Function0 {
     public final Object fifth;
     public final Object sixth;
 
-    public VoiceActionTask(Navigator navigator, Object second, Object third, Object fourth, T.U_2 fifth, T.U_2 sixth, int classId) {
+    public VoiceActionTask(j0.d_2 navigator, Object second, Object third, Object fourth, T.U_2 fifth, T.U_2 sixth, int classId) {
         this.classId = classId;
         this.first = navigator;
         this.second = second;
@@ -99,14 +97,14 @@ public final class VoiceActionTask implements Function0 {
                 // stores 1.
                 SharedPreferences sharedPreferences = context.getSharedPreferences("ft_stats", 0);
                 sharedPreferences.edit().putInt("save_return", sharedPreferences.getInt("save_return", 0) + 1).apply();
-                ResourceLock resourceLock = (ResourceLock) third;
-                ((ResourceLockImpl) resourceLock).release(0);
-                Navigator.navigateBack((Navigator) first);
+                r0.a_2 resourceLock = (r0.a_2) third;
+                ((r0.b_2) resourceLock).a(0);
+                j0.d_2.a((j0.d_2) first);
                 ((CaptureViewModel) fourth).save(new NavigationAction((androidx.navigation.B_2) fifth, 4, (Function0) sixth));
                 return unit;
             case 1:
-                Navigator navigator = (Navigator) first;
-                Navigator.navigateBack(navigator);
+                j0.d_2 navigator = (j0.d_2) first;
+                j0.d_2.a(navigator);
                 // reading the field makes sure the class is initialized
                 Object toastMessage = LibraryUiKt.toastMessage;
                 ((T.U_2) third).setValue(Boolean.TRUE);
@@ -118,7 +116,7 @@ public final class VoiceActionTask implements Function0 {
                 // flag keeps its value.
                 String trim = StringsKt.trim((String) ((T.U_2) fourth).getValue()).toString();
                 if (trim.length() > 0) {
-                    Navigator.navigateBack((Navigator) first);
+                    j0.d_2.a((j0.d_2) first);
                     Long thoughtId = ((Thought) third).thoughtId;
                     String trim2 = StringsKt.trim((String) ((T.U_2) fifth).getValue()).toString();
                     // A blank second text is passed as null, not as "". For example, "  " becomes
@@ -154,7 +152,7 @@ public final class VoiceActionTask implements Function0 {
                 // Runs only while the flag is FALSE, and sets it TRUE before starting, so a repeat
                 // call does nothing. This branch never resets it.
                 if (!((Boolean) sending.getValue()).booleanValue()) {
-                    ((ResourceLockImpl) ((ResourceLock) third)).release(0);
+                    ((r0.b_2) ((r0.a_2) third)).a(0);
                     sending.setValue(Boolean.TRUE);
                     Q5.D_2.v((V5.e_2) first, null, null, new PdfShareSender((Context) second, (File) fifth, (String) sixth, null), 3);
                 }

@@ -8,7 +8,8 @@ import kotlin.coroutines.Continuation
 
 private suspend fun lifecycleCollectSuspend(viewModel: s_2, convert: B_2, result: HomeViewModel) {
     // purgeDeletedThoughts is built from convert and result before N_2.m receives it.
-    N_2.m(viewModel.g(), PurgeDeletedThoughts(convert, result, null))
+    @Suppress("UNCHECKED_CAST")
+    N_2.m(viewModel.g(), PurgeDeletedThoughts(convert, result, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }
 
 /** The lifecycle effect the home screen launches. */
