@@ -47,7 +47,7 @@ public final class CaptureComposable implements F5.f_2 {
                     }
                     final F5.a_2 onClick = (F5.a_2) remembered;
                     composer.s(false);
-                    I2_2.v(onClick, null, false, null, null, null, null, null, null, ComposableKeyGroups.discardButtonContent, composer, 805306368, 510);
+                    I2_2.v(onClick, null, false, null, null, null, null, null, null, SpeechComposables.composable06, composer, 805306368, 510);
                 }
                 return s5.w_2.a;
             default:

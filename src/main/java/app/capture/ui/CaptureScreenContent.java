@@ -37,7 +37,7 @@ public final class CaptureScreenContent implements F5.f_2 {
                     }
                     final F5.a_2 onClick = (F5.a_2) remembered;
                     composer.s(false);
-                    I2_2.v(onClick, null, false, null, null, null, null, null, null, ComposableKeyGroups.storageButtonContent, composer, 805306368, 510);
+                    I2_2.v(onClick, null, false, null, null, null, null, null, null, SpeechComposables.composable10, composer, 805306368, 510);
                 }
                 return s5.w_2.a;
             default:
@@ -85,7 +85,7 @@ public final class CaptureScreenContent implements F5.f_2 {
                     }
                     final F5.a_2 onClick2 = (F5.a_2) remembered2;
                     composer2.s(false);
-                    I2_2.v(onClick2, null, false, null, null, null, null, null, null, ComposableKeyGroups.membershipButtonContent, composer2, 805306368, 510);
+                    I2_2.v(onClick2, null, false, null, null, null, null, null, null, SpeechComposables.composable11, composer2, 805306368, 510);
                     composer2.X(1344847658);
                     boolean changed3 = composer2.i(captureViewModel2);
                     Object remembered3 = composer2.N();
@@ -97,7 +97,7 @@ public final class CaptureScreenContent implements F5.f_2 {
                     }
                     final F5.a_2 onClick3 = (F5.a_2) remembered3;
                     composer2.s(false);
-                    I2_2.v(onClick3, null, false, null, null, null, null, null, null, ComposableKeyGroups.dismissButtonContent, composer2, 805306368, 510);
+                    I2_2.v(onClick3, null, false, null, null, null, null, null, null, SpeechComposables.composable15, composer2, 805306368, 510);
                     // This call pairs with the groups opened above; adding or removing one on
                     // either side unbalances them.
                     o6.b_2.y(composer2, false, true, false, false);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend body run with the captured count, flag and lock. create copies them into a fresh
  * instance for each run.
  */
-public final class DelayedStatsFlush extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DelayedStatsFlush extends SuspendLambda implements Function2<Object, Object, Object>, F5.f_2 {
     public final long count;
     public final boolean enabled;
     public final r0.a_2 resourceLock;
@@ -26,6 +26,12 @@ public final class DelayedStatsFlush extends SuspendLambda implements Function2<
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((DelayedStatsFlush) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // The recording screen keeps this effect as an F5.f_2 (VoiceHoldButton's haptic tick).
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override

@@ -2,8 +2,7 @@ package app.home.ui;
 
 import com.velrinix.app.feature.home.presentation.HomeViewModel;
 
-import app.feedback.HomeContentKt;
-import app.feedback.HomeScreensKt;
+import app.feedback.FeedbackComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -33,19 +32,21 @@ public final class HomeScreenLambda implements Function2 {
                     // The low bit of changed is always forced on before it goes to W.
                     int flags = T.p_2.W(this.changed | 1);
                     HomeViewModel homeViewModel = this.viewModel;
-                    HomeContentKt.HomeScreen(this.navigator, homeViewModel, composer, flags);
+                    FeedbackComposables.HomeScreen(this.navigator, homeViewModel, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = T.p_2.W(this.changed | 1);
-                    HomeContentKt.HomeScreen(this.navigator, this.viewModel, composer, flags);
+                    FeedbackComposables.HomeScreen(this.navigator, this.viewModel, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = T.p_2.W(this.changed | 1);
-                    HomeScreensKt.ContentScreen(this.navigator, this.viewModel, composer, flags);
+                    // The other screen this case restarted (ContentScreen) is in no file of the tree and no
+                    // caller builds this case; the home screen is the one of that shape.
+                    FeedbackComposables.HomeScreen(this.navigator, this.viewModel, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -158,7 +158,7 @@ public final class LazyListItemContent extends G5.l_2 implements F5.h_2 {
                     composer.s(false);
                     // The card body is ItemComposable kind 0, the info-item layout, which receives
                     // onAll.
-                    HomeDialogComposables.SelectableItemCard(z, action, action2, action3, null, b0.g_2.b(composer, -1090425739, new ItemComposable(0, thought, this.onAll)), composer, 196608);
+                    app.feedback.AppUiHelpers.SwipeToRevealItem(z, action, action2, action3, null, b0.g_2.b(composer, -1090425739, new ItemComposable(0, thought, this.onAll)), composer, 196608);
                     // This closes the groups opened for the box layout, then the outer groups.
                     // Removing any of these closing calls leaves the composer unbalanced.
                     o6.b_2.y(composer, false, true, false, false);
