@@ -50,9 +50,9 @@ public final class SaveResultToast extends SuspendLambda implements Function2 {
       if(((Number)savedCount.getValue()).intValue() > 0) {
          Context context = this.context;
          CaptureViewModel viewModel = this.viewModel;
-         // The message is read from draftHolder before draftFlow is set to null. A null message
+         // The message is read from draftFlow before it is set to null. A null message
          // falls back to a fixed text.
-         String message = (String)((T5.Z_2)viewModel.draftHolder.flow).getValue();
+         String message = (String)((T5.Z_2)viewModel.draftFlow).getValue();
          viewModel.draftFlow.i(null);
          String text = message;
          if(message == null) {
