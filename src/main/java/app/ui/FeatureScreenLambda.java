@@ -22,27 +22,27 @@ import app.batch.ProcessingComposables;
 import app.batch.ThinkingRoadmapUi;
 import app.batch.ThinkingThemeUi;
 import app.torritro.ui.NavigationAction;
-import app.health.ui.ContextMenuAction;
+import app.health.ui.SpeechActionLambda;
 import app.health.ui.DetailListCard;
 import app.home.ui.HomeComposables;
 import app.home.ui.HomeNavigationAction;
 import app.capture.ui.CaptureActions;
 import app.capture.ui.CaptureScreen;
 import app.capture.ui.IndexedAction;
-import app.capture.ui.LazyItemsContent;
+import app.capture.ui.ScreenContentLambda;
 import app.feedback.ui.FeedbackActions;
 import app.feedback.ui.FeedbackFormLambdas;
 import app.feedback.ui.FeedbackSubmitAction;
 import app.feedback.ui.FeedbackUiState;
 import app.feedback.ui.FeedbackViewModelCallback;
 import app.energy.ui.ExchangeRecordContent;
-import app.energy.ui.ItemCardContent;
+import app.energy.ui.ExchangeRecordContent;
 import app.energy.ui.MembershipActionRunner;
 import app.energy.ui.MembershipUiState;
 import app.energy.ui.ThemeDefaults;
 import app.account.ui.AccountInfo;
 import app.account.ui.ModeLambdas;
-import app.list.SelectableItem;
+import app.thinking.TodoUpdated;
 import app.prefs.ChatMessage2;
 import app.storage.ui.ImageThumbnails;
 import app.auth.actions.SettingsLambdaCache;
@@ -157,7 +157,7 @@ public final class FeatureScreenLambda implements F5.g_2 {
                 ((Number) obj4).intValue();
                 G5.k_2.f("$this$AnimatedVisibility", visibility);
                 T.N0_2 state = (T.U_2) stateRef;
-                String code = ((AuthUiState) state.getValue()).b;
+                String code = ((AuthUiState) state.getValue()).code;
                 composer.X(1701275178);
                 AuthViewModel model = (AuthViewModel) primary;
                 boolean modelChanged = composer.i(model);
@@ -174,7 +174,7 @@ public final class FeatureScreenLambda implements F5.g_2 {
                 F5.d_2 onBack = (F5.d_2) cachedLambda;
                 composer.s(false);
                 // The control is enabled only while e is false.
-                AuthUiUtils.d(code, onBack, !((AuthUiState) state.getValue()).e, composer, 0);
+                AuthUiUtils.d(code, onBack, !((AuthUiState) state.getValue()).isLoading, composer, 0);
                 return unit;
             }
             case 1: {
@@ -253,7 +253,7 @@ public final class FeatureScreenLambda implements F5.g_2 {
                 if ((changed & 17) == 16 && composer.F()) {
                     composer.R();
                 } else {
-                    List fileUris = ((FeedbackUiState) primary).l;
+                    List fileUris = ((FeedbackUiState) primary).selectedImageUris;
                     composer.X(1441936822);
                     F5.a_2 onRetry = (F5.a_2) secondary;
                     // The retry wrapper is keyed on the callback object itself, so a new callback
@@ -291,7 +291,7 @@ public final class FeatureScreenLambda implements F5.g_2 {
                     T.N0_2 stateHolder = (T.U_2) stateRef;
                     // z takes precedence: while it is set, a fixed-height spinner is shown and
                     // nothing else in the state is read.
-                    if (((FeedbackUiState) stateHolder.getValue()).z) {
+                    if (((FeedbackUiState) stateHolder.getValue()).detailLoading) {
                         composer.X(-527163599);
                         f0.o_2 loadingModifier = androidx.compose.foundation.layout.c_2.g(
                                 androidx.compose.foundation.layout.c_2.e(
@@ -347,19 +347,19 @@ public final class FeatureScreenLambda implements F5.g_2 {
                         o6.b_2.y(composer, false, true, false, false);
                         composer.s(false);
                     } else {
-                        boolean detailLoading = ((FeedbackUiState) stateHolder.getValue()).A;
+                        boolean detailLoading = ((FeedbackUiState) stateHolder.getValue()).detailError;
                         FeedbackViewModel model = (FeedbackViewModel) primary;
                         // The detail view needs A to be false and x to be non-null. If A is true,
                         // or x is null, while z is false, the failure column with a retry button
                         // is shown instead.
-                        if (!detailLoading && ((FeedbackUiState) stateHolder.getValue()).x != null) {
+                        if (!detailLoading && ((FeedbackUiState) stateHolder.getValue()).selectedFeedback != null) {
                             composer.X(-525892878);
-                            FeedbackItem selected = ((FeedbackUiState) stateHolder.getValue()).x;
+                            FeedbackItem selected = ((FeedbackUiState) stateHolder.getValue()).selectedFeedback;
                             G5.k_2.c(selected);
-                            List replies = ((FeedbackUiState) stateHolder.getValue()).y;
-                            String replyText = ((FeedbackUiState) stateHolder.getValue()).B;
-                            boolean isReplying = ((FeedbackUiState) stateHolder.getValue()).C;
-                            String replyError = ((FeedbackUiState) stateHolder.getValue()).D;
+                            List replies = ((FeedbackUiState) stateHolder.getValue()).detailReplies;
+                            String replyText = ((FeedbackUiState) stateHolder.getValue()).replyInput;
+                            boolean isReplying = ((FeedbackUiState) stateHolder.getValue()).replySending;
+                            String replyError = ((FeedbackUiState) stateHolder.getValue()).replyError;
                             composer.X(-1679520841);
                             // Close, reply and submit each get their own cached slot and are
                             // rebuilt only when the model changes. Their order here must stay the
@@ -589,7 +589,7 @@ public final class FeatureScreenLambda implements F5.g_2 {
                 if ((changed & 17) == 16 && composer.F()) {
                     composer.R();
                 } else {
-                    b0.b_2 homeIconA = HomeComposables.homeIconJ;
+                    b0.b_2 homeIconA = HomeComposables.headerBar;
                     composer.X(92869226);
                     Context context = (Context) primary;
                     boolean contextChanged = composer.i(context);
@@ -599,16 +599,16 @@ public final class FeatureScreenLambda implements F5.g_2 {
                     // captures the state cell. The second and third entries are keyed on the nav
                     // controller.
                     if (contextChanged || cachedFirst == emptySlot) {
-                        cachedFirst = new ContextMenuAction(1, stateCell, context);
+                        cachedFirst = new SpeechActionLambda(1, stateCell, context);
                         composer.j0(cachedFirst);
                     }
                     F5.a_2 firstAction = (F5.a_2) cachedFirst;
                     composer.s(false);
-                    I2_2.f(homeIconA, firstAction, null, HomeComposables.homeIconK, null, false, null, null, null, composer, 3078, 500);
+                    I2_2.f(homeIconA, firstAction, null, HomeComposables.thoughtTopBar, null, false, null, null, null, composer, 3078, 500);
                     // Separators sit between the three entries, not before the first or after the
                     // last.
                     I2_2.d(null, 0.0f, 0L, composer, 0);
-                    b0.b_2 homeIconB = HomeComposables.homeIconL;
+                    b0.b_2 homeIconB = HomeComposables.recentlyDeletedBanner;
                     composer.X(92886583);
                     androidx.navigation.B_2 navController = (androidx.navigation.B_2) secondary;
                     boolean navChanged = composer.i(navController);
@@ -619,9 +619,9 @@ public final class FeatureScreenLambda implements F5.g_2 {
                     }
                     F5.a_2 secondAction = (F5.a_2) cachedSecond;
                     composer.s(false);
-                    I2_2.f(homeIconB, secondAction, null, HomeComposables.homeIconM, null, false, null, null, null, composer, 3078, 500);
+                    I2_2.f(homeIconB, secondAction, null, HomeComposables.settingsTopBar, null, false, null, null, null, composer, 3078, 500);
                     I2_2.d(null, 0.0f, 0L, composer, 0);
-                    b0.b_2 homeIconC = HomeComposables.homeIconN;
+                    b0.b_2 homeIconC = HomeComposables.settingsBody;
                     composer.X(92904304);
                     boolean navChanged2 = composer.i(navController);
                     Object cachedThird = composer.N();
@@ -631,7 +631,7 @@ public final class FeatureScreenLambda implements F5.g_2 {
                     }
                     F5.a_2 thirdAction = (F5.a_2) cachedThird;
                     composer.s(false);
-                    I2_2.f(homeIconC, thirdAction, null, HomeComposables.homeIconO, null, false, null, null, null, composer, 3078, 500);
+                    I2_2.f(homeIconC, thirdAction, null, HomeComposables.historyBody, null, false, null, null, null, composer, 3078, 500);
                 }
                 return unit;
             }
@@ -774,7 +774,7 @@ public final class FeatureScreenLambda implements F5.g_2 {
                         boolean modelChanged = listChanged | composer.i(model);
                         Object cachedList = composer.N();
                         if (modelChanged || cachedList == emptySlot) {
-                            cachedList = new LazyItemsContent(listState, model, (T.U_2) secondary, 3);
+                            cachedList = new ScreenContentLambda(listState, model, (T.U_2) secondary, 3);
                             composer.j0(cachedList);
                         }
                         F5.d_2 onList = (F5.d_2) cachedList;
@@ -895,7 +895,7 @@ public final class FeatureScreenLambda implements F5.g_2 {
                     // One row per option, in list order. dto.b is the title and dto.c is the
                     // description below it.
                     for (ProcessingOptionDto dto : (List<ProcessingOptionDto>) primary) {
-                        String modelChoice = dto.a;
+                        String modelChoice = dto.key;
                         G5.k_2.f("modelChoice", modelChoice);
                         Map map = (Map) secondary;
                         // energy cost per mode, with built-in defaults when the map has no entry
@@ -916,7 +916,7 @@ public final class FeatureScreenLambda implements F5.g_2 {
                         // For "auto" the text comes from stateRef with "/次" appended, and the
                         // computed cost is not shown. Every other mode shows "⚡" followed by the
                         // cost, for example "⚡8/次".
-                        String limitText = G5.k_2.a(dto.a, "auto") ? TextHelpers.r(new StringBuilder(), (String) stateRef, "/次") : TextHelpers.l("⚡", limit, "/次");
+                        String limitText = G5.k_2.a(dto.key, "auto") ? TextHelpers.r(new StringBuilder(), (String) stateRef, "/次") : TextHelpers.l("⚡", limit, "/次");
                         f0.o_2 itemModifier = androidx.compose.foundation.layout.a_2.n(companion4, 0.0f, 10, 1);
                         f0.f_2 startAlign = f0.b_2.j;
                         composer.X(693286680);
@@ -1048,7 +1048,7 @@ public final class FeatureScreenLambda implements F5.g_2 {
                         I0.E_2 labelStyle = ((k6_2) composer.l(typoLocal)).j;
                         N0.k_2 labelWeight = N0.k_2.e;
                         h6_2.b(
-                                dto.b,
+                                dto.label,
                                 null,
                                 0L,
                                 0L,
@@ -1102,7 +1102,7 @@ public final class FeatureScreenLambda implements F5.g_2 {
                         I0.E_2 descStyle = ((k6_2) o6.b_2.m(companion4, gap2, composer, typoLocal)).l;
                         long descColor = ((P.S0_2) composer.l(colorsLocal2)).s;
                         long descSize = Y2.e_2.f0(18);
-                        h6_2.b(dto.c, null, descColor, 0L, null, null, null, 0L, null, null, descSize, 0, false, 0, 0, null, descStyle, composer, 0, 6, 64506);
+                        h6_2.b(dto.description, null, descColor, 0L, null, null, null, 0L, null, null, descSize, 0, false, 0, 0, null, descStyle, composer, 0, 6, 64506);
                         o6.b_2.y(composer, false, true, false, false);
                         o6.b_2.y(composer, false, true, false, false);
                     }
@@ -1146,8 +1146,8 @@ public final class FeatureScreenLambda implements F5.g_2 {
             // A downscaled copy fills the box behind the image when their aspect ratios differ a lot
             int needsScaledCopy = !(imageRatio > 1.4f) && !(imageRatio < 0.71428573f) ? 0 : 1;
             SkinTokens skinTokens = (SkinTokens) this.secondary;
-            float photoSaturation = skinTokens.g;
-            float photoWarmth = skinTokens.i;
+            float photoSaturation = skinTokens.photoSaturation;
+            float photoWarmth = skinTokens.photoWarmth;
             // Warmth is passed with the red row and 2 − warmth with the blue row, so the two move
             // in opposite directions around 1. For example, warmth 1.1 gives 1.1 for red and 0.9
             // for blue. Warmth 1 gives 1 to both, the same value the green row always gets.
@@ -1167,7 +1167,7 @@ public final class FeatureScreenLambda implements F5.g_2 {
             // Slots 0..2 hold the colour rows, slots 3..7 the plain values of the alpha row
             Object[] srcPos = new Object[8];
             float[] colorMatrix = new float[8];
-            float hue = skinTokens.h;
+            float hue = skinTokens.photoContrast;
             srcPos[0] = GalleryContent.b0(hue, photoWarmth, matrixRowR);
             srcPos[1] = GalleryContent.b0(hue, 1.0f, matrixRowG);
             srcPos[2] = GalleryContent.b0(hue, warmthInverse, matrixRowB);
@@ -1825,7 +1825,7 @@ public final class FeatureScreenLambda implements F5.g_2 {
             o6.b_2.v(0, columnBlock, new T.u0_2(composer), composer, 2058660585);
 
             T.U_2 stateHolder = (T.U_2) stateRef;
-            String descriptor = ((MembershipUiState) stateHolder.getValue()).F;
+            String descriptor = ((MembershipUiState) stateHolder.getValue()).errorMessage;
             G5.k_2.c(descriptor);
 
             I0.E_2 bodyStyle = ((k6_2) composer.l(l6_2.a)).l;
@@ -1896,7 +1896,7 @@ public final class FeatureScreenLambda implements F5.g_2 {
             Object cachedRefresh = composer.N();
             T.O_2 emptySlot = T.k_2.a;
             if (viewModelChanged || cachedRefresh == emptySlot) {
-                cachedRefresh = new ExchangeRecordContent(viewModel, 11);
+                cachedRefresh = new MembershipViewModelAction(viewModel, 11);
                 composer.j0(cachedRefresh);
             }
 
@@ -1915,7 +1915,7 @@ public final class FeatureScreenLambda implements F5.g_2 {
                     null,
                     null,
                     null,
-                    ThemeDefaults.c,
+                    ThemeDefaults.lambda3,
                     composer,
                     805306416,
                     508
@@ -1948,7 +1948,7 @@ public final class FeatureScreenLambda implements F5.g_2 {
                     null,
                     null,
                     null,
-                    ThemeDefaults.d,
+                    ThemeDefaults.lambda4,
                     composer,
                     805306416,
                     508
@@ -1975,12 +1975,12 @@ public final class FeatureScreenLambda implements F5.g_2 {
         if ((changed & 17) == 16 && composer.F()) {
             composer.R();
         } else {
-            SelectableItem item = (SelectableItem) this.primary;
+            TodoUpdated item = (TodoUpdated) this.primary;
             // A subtitle is shown only when e is non-null. An empty string still counts as
             // present.
-            boolean hasSubtitle = item.e != null;
+            boolean hasSubtitle = item.suggestedStatus != null;
 
-            long itemId = item.b;
+            long itemId = item.todoId;
             // An item counts as exported only when its id is positive and present in the set. An
             // id of 0 or below never counts, even if the set contains it.
             boolean exported = itemId > 0 && ((Set) secondary).contains(
@@ -2004,7 +2004,7 @@ public final class FeatureScreenLambda implements F5.g_2 {
                     I2_2.z(containerColor, composer, 0),
                     null,
                     null,
-                    b0.g_2.b(composer, 1786996971, new ItemCardContent(hasSubtitle, exported, item, (F5.g_2) this.stateRef)),
+                    b0.g_2.b(composer, 1786996971, new ExchangeRecordContent(hasSubtitle, exported, item, (F5.g_2) this.stateRef)),
                     composer,
                     196614,
                     24
@@ -2132,7 +2132,7 @@ public final class FeatureScreenLambda implements F5.g_2 {
                         null,
                         null,
                         null,
-                        BatchOrganizeLambdas.p,
+                        BatchOrganizeLambdas.lambdaP,
                         composer,
                         805306416,
                         508
@@ -2167,7 +2167,7 @@ public final class FeatureScreenLambda implements F5.g_2 {
                         null,
                         null,
                         null,
-                        BatchOrganizeLambdas.q,
+                        BatchOrganizeLambdas.lambdaQ,
                         composer,
                         805306416,
                         500
@@ -2199,7 +2199,7 @@ public final class FeatureScreenLambda implements F5.g_2 {
                     null,
                     null,
                     null,
-                    BatchOrganizeLambdas.r,
+                    BatchOrganizeLambdas.lambdaR,
                     composer,
                     805306416,
                     508
@@ -2264,7 +2264,7 @@ public final class FeatureScreenLambda implements F5.g_2 {
             composer.X(-1977611380);
 
             ThinkingRoadmapUi roadmap = (ThinkingRoadmapUi) this.primary;
-            Iterator iterator = roadmap.a.iterator();
+            Iterator iterator = roadmap.themes.iterator();
             int index = 0;
 
             while (iterator.hasNext()) {
@@ -2294,7 +2294,7 @@ public final class FeatureScreenLambda implements F5.g_2 {
 
                 composer.X(-1977603644);
                 // a divider between entries, not after the last one
-                if (index < t5.m_2.X(roadmap.a)) {
+                if (index < t5.m_2.X(roadmap.themes)) {
                     float pad8 = 8;
                     Y2.g_2.d(
                             composer,
@@ -2514,11 +2514,11 @@ public final class FeatureScreenLambda implements F5.g_2 {
         } else {
             p0.f_2 personIcon = Y2.d_2.J();
             T.N0_2 stateHolder = (T.U_2) stateRef;
-            String subtitle = ((ChatMessage2) stateHolder.getValue()).g
+            String subtitle = ((ChatMessage2) stateHolder.getValue()).getLocationEnabled()
                     ? "已开启：写想法时可选附加地点和天气"
                     : "默认关闭：写想法时可随时开启";
 
-            boolean checked = ((ChatMessage2) stateHolder.getValue()).g;
+            boolean checked = ((ChatMessage2) stateHolder.getValue()).getLocationEnabled();
 
             composer.X(538197813);
             SettingsViewModel viewModel = (SettingsViewModel) this.primary;
@@ -2540,7 +2540,7 @@ public final class FeatureScreenLambda implements F5.g_2 {
 
             // The location row and its icon appear only while g is set. Turning the switch off
             // removes the row entirely rather than disabling it.
-            if (((ChatMessage2) stateHolder.getValue()).g) {
+            if (((ChatMessage2) stateHolder.getValue()).getLocationEnabled()) {
                 AppUiUtils.j(0, composer);
                 p0.f_2 locationIcon = t3.g_2.e;
 
@@ -2641,7 +2641,7 @@ public final class FeatureScreenLambda implements F5.g_2 {
                     locationIcon = t3.g_2.e = builder.b();
                 }
 
-                String precision = ((ChatMessage2) stateHolder.getValue()).h;
+                String precision = ((ChatMessage2) stateHolder.getValue()).getLocationDetailLevel();
                 // precision must not be null, because hashCode() on null throws
                 // NullPointerException. The hash narrows the match and equals confirms it, so a
                 // different string that shares one of these hashes still falls to the city label.
@@ -2701,9 +2701,9 @@ public final class FeatureScreenLambda implements F5.g_2 {
 
         // When e is empty the list falls back to d. If both are empty the row is drawn with no
         // thumbnails.
-        List urls = item.e;
+        List urls = item.imagePreviewUrls;
         if (urls.isEmpty()) {
-            urls = item.d;
+            urls = item.imageUrls;
         }
 
         f0.o_2 rowModifier = t3.a_2.g0(
@@ -2768,7 +2768,7 @@ public final class FeatureScreenLambda implements F5.g_2 {
             // The selection key is item.a, "_" and the position, not the URL. For example, item
             // "42" gives "42_0", "42_1" and so on. Reordering urls therefore changes which
             // thumbnail counts as selected.
-            String fullUrl = item.a + "_" + index;
+            String fullUrl = item.thoughtId + "_" + index;
             boolean selected = ((Set) secondary).contains(fullUrl);
             // Labels count from 1, while the selection keys above count from 0.
             String label = "图片 " + (index + 1);
@@ -2820,8 +2820,8 @@ public final class FeatureScreenLambda implements F5.g_2 {
             // list appears while loading or when items exist, so a refresh keeps the current list
             // on screen. The empty or error column appears when loading is done and there are no
             // items.
-            if ((((StorageManageUiState) stateHolder.getValue()).c &&
-                    ((StorageManageUiState) stateHolder.getValue()).a.isEmpty())) {
+            if ((((StorageManageUiState) stateHolder.getValue()).isLoading &&
+                    ((StorageManageUiState) stateHolder.getValue()).items.isEmpty())) {
                 composer.X(37786904);
                 f0.o_2 loadingModifier = androidx.compose.foundation.layout.a_2.k(
                         androidx.compose.foundation.layout.c_2.c,
@@ -2875,13 +2875,13 @@ public final class FeatureScreenLambda implements F5.g_2 {
                 o6.b_2.y(composer, false, true, false, false);
                 composer.s(false);
             } else {
-                boolean loading = ((StorageManageUiState) stateHolder.getValue()).c;
+                boolean loading = ((StorageManageUiState) stateHolder.getValue()).isLoading;
                 T.O_2 emptySlot = T.k_2.a;
                 StorageManageViewModel viewModel = (StorageManageViewModel) this.primary;
 
                 // Loading with items already present lands here, not in the spinner branch, so the
                 // list is never replaced by the spinner during a refresh.
-                if (loading || !((StorageManageUiState) stateHolder.getValue()).a.isEmpty()) {
+                if (loading || !((StorageManageUiState) stateHolder.getValue()).items.isEmpty()) {
                     composer.X(39816195);
                     f0.o_2 contentModifier = androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.c_2.c,
@@ -2933,7 +2933,7 @@ public final class FeatureScreenLambda implements F5.g_2 {
                     Object cachedAction = composer.N();
 
                     if (navChanged || cachedAction == emptySlot) {
-                        cachedAction = new LazyItemsContent(10, stateHolder, viewModel, navController);
+                        cachedAction = new ScreenContentLambda(10, stateHolder, viewModel, navController);
                         composer.j0(cachedAction);
                     }
 
@@ -3014,7 +3014,7 @@ public final class FeatureScreenLambda implements F5.g_2 {
                     float pad16 = 16;
                     // A non-null i switches the title to the failure text. The body below then
                     // shows i itself, and a retry button is added further down.
-                    String title = ((StorageManageUiState) A0.E_2.f(companion, pad16, composer, stateHolder)).i != null
+                    String title = ((StorageManageUiState) A0.E_2.f(companion, pad16, composer, stateHolder)).errorMessage != null
                             ? "加载失败"
                             : "暂无图片";
 
@@ -3049,7 +3049,7 @@ public final class FeatureScreenLambda implements F5.g_2 {
                             6,
                             composer,
                             stateHolder
-                    )).i;
+                    )).errorMessage;
                     // With no error, the fixed message about a clean storage space is shown.
                     String bodyText = errorText == null
                             ? "你的存储空间很干净，记录过的想法中还没有图片"
@@ -3090,7 +3090,7 @@ public final class FeatureScreenLambda implements F5.g_2 {
                     composer.X(-2084457816);
                     // The retry button exists only when i is non-null, so an empty result without
                     // an error offers no retry.
-                    if (((StorageManageUiState) stateHolder.getValue()).i != null) {
+                    if (((StorageManageUiState) stateHolder.getValue()).errorMessage != null) {
                         Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.g(companion, pad16));
                         composer.X(-2084453064);
                         boolean viewModelChanged = composer.i(viewModel);
@@ -3114,7 +3114,7 @@ public final class FeatureScreenLambda implements F5.g_2 {
                                 null,
                                 null,
                                 null,
-                                SettingsLambdaCache.j,
+                                SettingsLambdaCache.lambda09,
                                 composer,
                                 805306368,
                                 502
@@ -3194,7 +3194,7 @@ public final class FeatureScreenLambda implements F5.g_2 {
             T.U_2 stateHolder = (T.U_2) stateRef;
 
             // a wins over the list: while it is set, only the spinner shows, even if items exist.
-            if (((StorageTrashUiState) stateHolder.getValue()).a) {
+            if (((StorageTrashUiState) stateHolder.getValue()).isLoading) {
                 composer.X(1462558984);
 
                 U3_2.a(
@@ -3209,7 +3209,7 @@ public final class FeatureScreenLambda implements F5.g_2 {
                 );
 
                 composer.s(false);
-            } else if (((StorageTrashUiState) stateHolder.getValue()).b.isEmpty()) {
+            } else if (((StorageTrashUiState) stateHolder.getValue()).items.isEmpty()) {
                 composer.X(1462561971);
 
                 f0.e_2 centerHorizontal = f0.b_2.n;
@@ -3301,7 +3301,7 @@ public final class FeatureScreenLambda implements F5.g_2 {
                                 6,
                                 composer,
                                 stateHolder
-                        )).c,
+                        )).retentionDays,
                         " 天"
                 );
 
@@ -3359,7 +3359,7 @@ public final class FeatureScreenLambda implements F5.g_2 {
                 Object cachedAction = composer.N();
 
                 if (contextChanged || cachedAction == T.k_2.a) {
-                    cachedAction = new LazyItemsContent(stateHolder, viewModel, context);
+                    cachedAction = new ScreenContentLambda(stateHolder, viewModel, context);
                     composer.j0(cachedAction);
                 }
 

@@ -526,7 +526,7 @@ public final class PageContentLambda implements F5.g_2 {
                         F5.a_2 onRetry = (F5.a_2) remembered;
                         composer.s(false);
                         I2_2.r(onRetry, null, false, E.e_2.b(spacing), null, null, null, null, null,
-                                FeedbackFormLambdas.s, composer, 805306368, 502);
+                                FeedbackFormLambdas.lambda19, composer, 805306368, 502);
                         o6.b_2.y(composer, false, true, false, false);
                     }
                     return unit;

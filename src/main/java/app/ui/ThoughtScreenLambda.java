@@ -101,7 +101,7 @@ public final class ThoughtScreenLambda implements F5.f_2 {
                     }
                     action = (F5.a_2) objN;
                     composer5.s(false);
-                    I2_2.v(action, null, false, null, null, null, null, null, null, SpeechComposables.c, composer5, 805306374, 510);
+                    I2_2.v(action, null, false, null, null, null, null, null, null, SpeechComposables.composable03, composer5, 805306374, 510);
                 }
                 return unit;
             case 2:
@@ -117,7 +117,7 @@ public final class ThoughtScreenLambda implements F5.f_2 {
                     }
                     action = (F5.a_2) objN2;
                     composer6.s(false);
-                    I2_2.v(action, null, false, null, null, null, null, null, null, SpeechComposables.g, composer6, 805306374, 510);
+                    I2_2.v(action, null, false, null, null, null, null, null, null, SpeechComposables.composable07, composer6, 805306374, 510);
                 }
                 return unit;
             case 3:
@@ -139,7 +139,7 @@ public final class ThoughtScreenLambda implements F5.f_2 {
                     }
                     action = (F5.a_2) objN3;
                     composer7.s(false);
-                    I2_2.v(action, null, false, null, null, null, null, null, null, SpeechComposables.o, composer7, 805306368, 510);
+                    I2_2.v(action, null, false, null, null, null, null, null, null, SpeechComposables.composable15, composer7, 805306368, 510);
                 }
                 return unit;
             case 4:
@@ -156,7 +156,7 @@ public final class ThoughtScreenLambda implements F5.f_2 {
                     }
                     action = (F5.a_2) objN4;
                     composer8.s(false);
-                    I2_2.v(action, null, false, null, null, null, null, null, null, SpeechComposables.s, composer8, 805306368, 510);
+                    I2_2.v(action, null, false, null, null, null, null, null, null, SpeechComposables.composable19, composer8, 805306368, 510);
                 }
                 return unit;
             case 5:
@@ -172,7 +172,7 @@ public final class ThoughtScreenLambda implements F5.f_2 {
                     }
                     action = (F5.a_2) objN5;
                     composer9.s(false);
-                    I2_2.v(action, null, false, null, null, null, null, null, null, SpeechComposables.w, composer9, 805306374, 510);
+                    I2_2.v(action, null, false, null, null, null, null, null, null, SpeechComposables.composable23, composer9, 805306374, 510);
                 }
                 return unit;
             case 6:
@@ -188,7 +188,7 @@ public final class ThoughtScreenLambda implements F5.f_2 {
                     }
                     action = (F5.a_2) objN6;
                     composer10.s(false);
-                    I2_2.v(action, null, false, null, null, null, null, null, null, HealthScreenLambdas.b, composer10, 805306374, 510);
+                    I2_2.v(action, null, false, null, null, null, null, null, null, HealthScreenLambdas.cancelButtonContent, composer10, 805306374, 510);
                 }
                 return unit;
             case 7:
@@ -204,7 +204,7 @@ public final class ThoughtScreenLambda implements F5.f_2 {
                     }
                     action = (F5.a_2) objN7;
                     composer11.s(false);
-                    I2_2.v(action, null, false, null, null, null, null, null, null, HealthSheetLambdas.e, composer11, 805306374, 510);
+                    I2_2.v(action, null, false, null, null, null, null, null, null, HealthSheetLambdas.cancelExportButtonContent, composer11, 805306374, 510);
                 }
                 return unit;
             case 8:
@@ -220,7 +220,7 @@ public final class ThoughtScreenLambda implements F5.f_2 {
                     }
                     action = (F5.a_2) objN8;
                     composer12.s(false);
-                    I2_2.v(action, null, false, null, null, null, null, null, null, HomeComposables.b, composer12, 805306374, 510);
+                    I2_2.v(action, null, false, null, null, null, null, null, null, HomeComposables.menuContent, composer12, 805306374, 510);
                 }
                 return unit;
             case 9:
@@ -236,7 +236,7 @@ public final class ThoughtScreenLambda implements F5.f_2 {
                     }
                     action = (F5.a_2) objN9;
                     composer13.s(false);
-                    I2_2.v(action, null, false, null, null, null, null, null, null, HomeComposables.f, composer13, 805306374, 510);
+                    I2_2.v(action, null, false, null, null, null, null, null, null, HomeComposables.cancelButtonLabel, composer13, 805306374, 510);
                 }
                 return unit;
             case 10:
@@ -263,7 +263,7 @@ public final class ThoughtScreenLambda implements F5.f_2 {
                     }
                     action = (F5.a_2) objN10;
                     composer15.s(false);
-                    I2_2.v(action, null, false, null, null, null, null, null, null, HomeDialogComposables.d, composer15, 805306374, 510);
+                    I2_2.v(action, null, false, null, null, null, null, null, null, HomeDialogComposables.deleteForeverDismissLabel, composer15, 805306374, 510);
                 }
                 return unit;
             case 12:
@@ -325,7 +325,7 @@ public final class ThoughtScreenLambda implements F5.f_2 {
                     }
                     action = (F5.a_2) objN11;
                     composer17.s(false);
-                    I2_2.v(action, null, false, null, null, null, null, null, null, ComposableLambdas.b, composer17, 805306374, 510);
+                    I2_2.v(action, null, false, null, null, null, null, null, null, ComposableLambdas.cachedLambda2, composer17, 805306374, 510);
                 }
                 return unit;
             case 14:
@@ -355,7 +355,7 @@ public final class ThoughtScreenLambda implements F5.f_2 {
                     }
                     action = (F5.a_2) objN12;
                     composer19.s(false);
-                    I2_2.v(action, null, false, null, null, null, null, null, null, ComposableLambdas.f, composer19, 805306374, 510);
+                    I2_2.v(action, null, false, null, null, null, null, null, null, ComposableLambdas.cachedLambda6, composer19, 805306374, 510);
                 }
                 return unit;
             case 16:
@@ -371,7 +371,7 @@ public final class ThoughtScreenLambda implements F5.f_2 {
                     }
                     action = (F5.a_2) objN13;
                     composer20.s(false);
-                    I2_2.v(action, null, false, null, null, null, null, null, null, ComposableLambdas3.b, composer20, 805306374, 510);
+                    I2_2.v(action, null, false, null, null, null, null, null, null, ComposableLambdas3.cardBodyLambda, composer20, 805306374, 510);
                 }
                 return unit;
             case 17:
@@ -387,7 +387,7 @@ public final class ThoughtScreenLambda implements F5.f_2 {
                     }
                     action = (F5.a_2) objN14;
                     composer21.s(false);
-                    I2_2.v(action, null, false, null, null, null, null, null, null, ComposableLambdas3.e, composer21, 805306374, 510);
+                    I2_2.v(action, null, false, null, null, null, null, null, null, ComposableLambdas3.buttonLambda, composer21, 805306374, 510);
                 }
                 return unit;
             case 18:
@@ -456,7 +456,7 @@ public final class ThoughtScreenLambda implements F5.f_2 {
                     }
                     action = (F5.a_2) objN15;
                     composer23.s(false);
-                    I2_2.v(action, null, false, null, null, null, null, null, null, ComposableLambdas3.g, composer23, 805306374, 510);
+                    I2_2.v(action, null, false, null, null, null, null, null, null, ComposableLambdas3.rowLambda, composer23, 805306374, 510);
                 }
                 return unit;
             case 20:
@@ -501,7 +501,7 @@ public final class ThoughtScreenLambda implements F5.f_2 {
                     }
                     action = (F5.a_2) objN16;
                     composer27.s(false);
-                    I2_2.v(action, null, false, null, null, null, null, null, null, SpeechComposableCache.h, composer27, 805306374, 510);
+                    I2_2.v(action, null, false, null, null, null, null, null, null, SpeechComposableCache.retryLambda, composer27, 805306374, 510);
                 }
                 return unit;
             case 24:
@@ -520,7 +520,7 @@ public final class ThoughtScreenLambda implements F5.f_2 {
                     }
                     action = (F5.a_2) objN17;
                     composer28.s(false);
-                    I2_2.v(action, null, false, null, null, null, null, null, null, ComposableSingletons.N, composer28, 805306368, 510);
+                    I2_2.v(action, null, false, null, null, null, null, null, null, ComposableSingletons.lambdaSingletonUpperN, composer28, 805306368, 510);
                 }
                 return unit;
             case 25:
@@ -536,7 +536,7 @@ public final class ThoughtScreenLambda implements F5.f_2 {
                     }
                     action = (F5.a_2) objN18;
                     composer29.s(false);
-                    I2_2.v(action, null, false, null, null, null, null, null, null, ComposableSingletons.y, composer29, 805306374, 510);
+                    I2_2.v(action, null, false, null, null, null, null, null, null, ComposableSingletons.lambdaSingletonY, composer29, 805306374, 510);
                 }
                 return unit;
             case 26:
@@ -553,7 +553,7 @@ public final class ThoughtScreenLambda implements F5.f_2 {
                     }
                     action = (F5.a_2) objN19;
                     composer30.s(false);
-                    I2_2.v(action, null, false, null, null, null, null, null, null, ComposableSingletons.s, composer30, 805306368, 510);
+                    I2_2.v(action, null, false, null, null, null, null, null, null, ComposableSingletons.lambdaSingletonS, composer30, 805306368, 510);
                 }
                 return unit;
             case 27:
@@ -569,7 +569,7 @@ public final class ThoughtScreenLambda implements F5.f_2 {
                     }
                     action = (F5.a_2) objN20;
                     composer31.s(false);
-                    I2_2.v(action, null, false, null, null, null, null, null, null, ComposableSingletons.u, composer31, 805306374, 510);
+                    I2_2.v(action, null, false, null, null, null, null, null, null, ComposableSingletons.lambdaSingletonU, composer31, 805306374, 510);
                 }
                 return unit;
             case 28:
@@ -598,7 +598,7 @@ public final class ThoughtScreenLambda implements F5.f_2 {
                     // This branch calls I2_2.m instead of I2_2.v. It has a shorter argument list,
                     // PreferenceKeys.i as its content and its own pair of flags, while the
                     // FlagResetAction is cached the same way as in the other branches.
-                    I2_2.m(action, null, false, null, null, PreferenceKeys.i, composer33, 196614, 30);
+                    I2_2.m(action, null, false, null, null, PreferenceKeys.lambda9, composer33, 196614, 30);
                 }
                 return unit;
         }

@@ -7,7 +7,6 @@ import app.auth.AuthRepository;
 import app.auth.LoginResult;
 import app.common.Refreshable;
 import app.flow.FlowController;
-import app.reference.RepositoryCallReference;
 import app.reminder.ScheduleEvent;
 import collections.EmptyValues;
 import collections.ListUtils;
@@ -24,7 +23,6 @@ import runtime.Equality;
 import schedule.ui.PendingConflict;
 import schedule.ui.RescheduleEventAction;
 import schedule.ui.UpdateEventAction;
-import state.ObservableState;
 
 import java.util.Set;
 
@@ -51,25 +49,25 @@ public final class ViewModelAction extends BoundMethodReference implements Actio
     public final Object invoke() {
         switch (this.actionId) {
             case 0: {
-                ObservableState uiState = ((AuthViewModel) this.receiver).uiState;
-                uiState.update(null, AuthUiState.copy((AuthUiState) uiState.getValue(), null, null, false, 0, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, false, false, 0, null, null, false, 0, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, null, -67108865, 131071));
+                T5.Z_2 uiState = T5.Z_2.of(((AuthViewModel) this.receiver).uiState);
+                uiState.j(null, AuthUiState.copy((AuthUiState) uiState.getValue(), null, null, false, 0, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, false, false, 0, null, null, false, 0, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, null, -67108865, 131071));
                 return VoidValue.INSTANCE;
             }
             case 1: {
                 AuthViewModel authViewModel = (AuthViewModel) this.receiver;
-                ObservableState uiState = authViewModel.uiState;
+                T5.Z_2 uiState = T5.Z_2.of(authViewModel.uiState);
                 AuthUiState authUiState = (AuthUiState) uiState.getValue();
                 // Checks run in a fixed order: code length, then password rules, then the
                 // confirmation match. Only the first failure is shown. The code check counts
                 // characters and does not test that they are digits.
                 if (authUiState.forgotPasswordCode.length() != 6) {
-                    uiState.update(null, AuthUiState.copy(authUiState, null, null, false, 0, false, false, "请输入6位验证码", null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, false, false, 0, null, null, false, 0, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, null, -65, 131071));
+                    uiState.j(null, AuthUiState.copy(authUiState, null, null, false, 0, false, false, "请输入6位验证码", null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, false, false, 0, null, null, false, 0, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, null, -65, 131071));
                 } else {
                     String newPassword = authUiState.forgotPasswordNewPassword;
                     if (!PasswordValidator.matchesPattern(newPassword)) {
-                        uiState.update(null, AuthUiState.copy(authUiState, null, null, false, 0, false, false, PasswordValidator.validatePassword(newPassword), null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, false, false, 0, null, null, false, 0, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, null, -65, 131071));
+                        uiState.j(null, AuthUiState.copy(authUiState, null, null, false, 0, false, false, PasswordValidator.validatePassword(newPassword), null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, false, false, 0, null, null, false, 0, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, null, -65, 131071));
                     } else if (!newPassword.equals(authUiState.forgotPasswordConfirmPassword)) {
-                        uiState.update(null, AuthUiState.copy(authUiState, null, null, false, 0, false, false, "两次输入的密码不一致", null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, false, false, 0, null, null, false, 0, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, null, -65, 131071));
+                        uiState.j(null, AuthUiState.copy(authUiState, null, null, false, 0, false, false, "两次输入的密码不一致", null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, false, false, 0, null, null, false, 0, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, null, -65, 131071));
                     } else {
                         // The reset request is launched only once all three checks pass, using the
                         // state snapshot read above rather than a fresh read.
@@ -90,54 +88,54 @@ public final class ViewModelAction extends BoundMethodReference implements Actio
                 return VoidValue.INSTANCE;
             }
             case 3: {
-                ObservableState uiState = ((AuthViewModel) this.receiver).uiState;
-                uiState.update(null, AuthUiState.copy((AuthUiState) uiState.getValue(), null, null, false, 0, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, false, false, 2, null, null, false, 0, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, null, -134217793, 131071));
+                T5.Z_2 uiState = T5.Z_2.of(((AuthViewModel) this.receiver).uiState);
+                uiState.j(null, AuthUiState.copy((AuthUiState) uiState.getValue(), null, null, false, 0, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, false, false, 2, null, null, false, 0, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, null, -134217793, 131071));
                 return VoidValue.INSTANCE;
             }
             case 4: {
-                ObservableState uiState = ((AuthViewModel) this.receiver).uiState;
+                T5.Z_2 uiState = T5.Z_2.of(((AuthViewModel) this.receiver).uiState);
                 // Flips the agreement flag based on the value read at this moment. Two quick taps
                 // therefore cancel out.
-                uiState.update(null, AuthUiState.copy((AuthUiState) uiState.getValue(), null, null, false, 0, false, !((AuthUiState) uiState.getValue()).agreementAccepted, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, false, false, 0, null, null, false, 0, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, null, -161, 131071));
+                uiState.j(null, AuthUiState.copy((AuthUiState) uiState.getValue(), null, null, false, 0, false, !((AuthUiState) uiState.getValue()).agreementAccepted, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, false, false, 0, null, null, false, 0, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, null, -161, 131071));
                 return VoidValue.INSTANCE;
             }
             case 5: {
                 AuthViewModel authViewModel = (AuthViewModel) this.receiver;
                 // Privacy policy and terms differ only in the repository method and the
                 // AuthStateLambda argument. Keep each method paired with its own lambda argument.
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(authViewModel), null, null, new LoadAgreementJob(authViewModel, new RepositoryCallReference(1, authViewModel.authRepository, AuthRepository.class, "getPrivacyPolicy", "getPrivacyPolicy-IoAF18A(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 2), new AuthStateLambda(1)), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(authViewModel), null, null, LoadAgreementJob.forType(authViewModel, "privacy"), 3);
                 return VoidValue.INSTANCE;
             }
             case 6: {
                 AuthViewModel authViewModel = (AuthViewModel) this.receiver;
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(authViewModel), null, null, new LoadAgreementJob(authViewModel, new RepositoryCallReference(1, authViewModel.authRepository, AuthRepository.class, "getTermsOfService", "getTermsOfService-IoAF18A(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3), new AuthStateLambda(0)), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(authViewModel), null, null, LoadAgreementJob.forType(authViewModel, "terms"), 3);
                 return VoidValue.INSTANCE;
             }
             case 7: {
                 AuthViewModel authViewModel = (AuthViewModel) this.receiver;
-                ObservableState uiState = authViewModel.uiState;
+                T5.Z_2 uiState = T5.Z_2.of(authViewModel.uiState);
                 AuthUiState authUiState = (AuthUiState) uiState.getValue();
                 String phone = authUiState.phone;
                 // An invalid phone sets an error. A valid phone with countdown above zero does
                 // nothing at all, so a second tap cannot send a second code.
                 if (!PhoneValidator.isValid(phone)) {
-                    uiState.update(null, AuthUiState.copy(authUiState, null, null, false, 0, false, false, "手机号不太对", null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, false, false, 0, null, null, false, 0, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, null, -65, 131071));
+                    uiState.j(null, AuthUiState.copy(authUiState, null, null, false, 0, false, false, "手机号不太对", null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, false, false, 0, null, null, false, 0, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, null, -65, 131071));
                 } else if (authUiState.countdown <= 0) {
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(authViewModel), null, null, SendCodeJob.login(authViewModel, authUiState), 3);
                 }
                 return VoidValue.INSTANCE;
             }
             case 8: {
-                ObservableState uiState = ((AuthViewModel) this.receiver).uiState;
-                uiState.update(null, AuthUiState.copy((AuthUiState) uiState.getValue(), null, null, false, 0, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, !((AuthUiState) uiState.getValue()).passwordVisible, null, false, false, 0, null, null, false, 0, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, null, -8388609, 131071));
+                T5.Z_2 uiState = T5.Z_2.of(((AuthViewModel) this.receiver).uiState);
+                uiState.j(null, AuthUiState.copy((AuthUiState) uiState.getValue(), null, null, false, 0, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, !((AuthUiState) uiState.getValue()).passwordVisible, null, false, false, 0, null, null, false, 0, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, null, -8388609, 131071));
                 return VoidValue.INSTANCE;
             }
             case 9: {
-                ObservableState uiState = ((AuthViewModel) this.receiver).uiState;
+                T5.Z_2 uiState = T5.Z_2.of(((AuthViewModel) this.receiver).uiState);
                 AuthUiState authUiState = (AuthUiState) uiState.getValue();
                 // Carries the current phone into the new state and blanks the other text values
                 // passed as empty strings.
-                uiState.update(null, AuthUiState.copy(authUiState, null, null, false, 0, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, false, true, 1, authUiState.phone, "", false, 0, "", "", null, null, null, null, false, false, null, null, null, null, null, 0, 0, null, 67108799, 131064));
+                uiState.j(null, AuthUiState.copy(authUiState, null, null, false, 0, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, false, true, 1, authUiState.phone, "", false, 0, "", "", null, null, null, null, false, false, null, null, null, null, null, 0, 0, null, 67108799, 131064));
                 return VoidValue.INSTANCE;
             }
             case 10:
@@ -145,7 +143,7 @@ public final class ViewModelAction extends BoundMethodReference implements Actio
                 return VoidValue.INSTANCE;
             case 11: {
                 AuthViewModel authViewModel = (AuthViewModel) this.receiver;
-                ObservableState uiState = authViewModel.uiState;
+                T5.Z_2 uiState = T5.Z_2.of(authViewModel.uiState);
                 AuthUiState authUiState = (AuthUiState) uiState.getValue();
                 boolean passwordValid = PasswordValidator.matchesPattern(authUiState.newUserPassword);
                 String password = authUiState.newUserPassword;
@@ -154,18 +152,18 @@ public final class ViewModelAction extends BoundMethodReference implements Actio
                     // validatePassword may return null even when isValidPassword rejects the
                     // input. In that case the fixed message (8 to 20 characters with letters and
                     // digits) is shown, so the user never gets an empty error.
-                    uiState.update(null, AuthUiState.copy(authUiState, null, null, false, 0, false, false, validatePassword == null ? "密码需为8-20位，包含字母和数字" : validatePassword, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, false, false, 0, null, null, false, 0, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, null, -65, 131071));
+                    uiState.j(null, AuthUiState.copy(authUiState, null, null, false, 0, false, false, validatePassword == null ? "密码需为8-20位，包含字母和数字" : validatePassword, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, false, false, 0, null, null, false, 0, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, null, -65, 131071));
                 } else if (!Equality.areEqual(password, authUiState.newUserConfirmPassword)) {
-                    uiState.update(null, AuthUiState.copy(authUiState, null, null, false, 0, false, false, "两次输入的密码不一致", null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, false, false, 0, null, null, false, 0, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, null, -65, 131071));
+                    uiState.j(null, AuthUiState.copy(authUiState, null, null, false, 0, false, false, "两次输入的密码不一致", null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, false, false, 0, null, null, false, 0, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, null, -65, 131071));
                 } else {
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(authViewModel), null, null, new SetPasswordTask(authViewModel, authUiState.newUserPassword, null), 3);
                 }
                 return VoidValue.INSTANCE;
             }
             case 12: {
-                ObservableState uiState = ((AuthViewModel) this.receiver).uiState;
+                T5.Z_2 uiState = T5.Z_2.of(((AuthViewModel) this.receiver).uiState);
                 LoginResult pendingNewUserResult = ((AuthUiState) uiState.getValue()).pendingNewUserResult;
-                uiState.update(null, AuthUiState.copy((AuthUiState) uiState.getValue(), null, null, false, 0, false, false, null, null, null, null, null, null, pendingNewUserResult, null, null, null, null, false, null, null, false, null, null, false, null, false, false, 0, null, null, false, 0, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, null, -4097, 131055));
+                uiState.j(null, AuthUiState.copy((AuthUiState) uiState.getValue(), null, null, false, 0, false, false, null, null, null, null, null, null, pendingNewUserResult, null, null, null, null, false, null, null, false, null, null, false, null, false, false, 0, null, null, false, 0, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, null, -4097, 131055));
                 return VoidValue.INSTANCE;
             }
             case 13:
@@ -175,15 +173,15 @@ public final class ViewModelAction extends BoundMethodReference implements Actio
             // differs, so changes to the rules must be made in both.
             case 14: {
                 AuthViewModel authViewModel = (AuthViewModel) this.receiver;
-                ObservableState uiState = authViewModel.uiState;
+                T5.Z_2 uiState = T5.Z_2.of(authViewModel.uiState);
                 AuthUiState authUiState = (AuthUiState) uiState.getValue();
                 boolean passwordValid = PasswordValidator.matchesPattern(authUiState.newUserPassword);
                 String password = authUiState.newUserPassword;
                 if (!passwordValid) {
                     String validatePassword = PasswordValidator.validatePassword(password);
-                    uiState.update(null, AuthUiState.copy(authUiState, null, null, false, 0, false, false, validatePassword == null ? "密码需为8-20位，包含字母和数字" : validatePassword, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, false, false, 0, null, null, false, 0, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, null, -65, 131071));
+                    uiState.j(null, AuthUiState.copy(authUiState, null, null, false, 0, false, false, validatePassword == null ? "密码需为8-20位，包含字母和数字" : validatePassword, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, false, false, 0, null, null, false, 0, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, null, -65, 131071));
                 } else if (!Equality.areEqual(password, authUiState.newUserConfirmPassword)) {
-                    uiState.update(null, AuthUiState.copy(authUiState, null, null, false, 0, false, false, "两次输入的密码不一致", null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, false, false, 0, null, null, false, 0, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, null, -65, 131071));
+                    uiState.j(null, AuthUiState.copy(authUiState, null, null, false, 0, false, false, "两次输入的密码不一致", null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, false, false, 0, null, null, false, 0, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, null, -65, 131071));
                 } else {
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(authViewModel), null, null, new SetPasswordTask(authViewModel, authUiState.newUserPassword, null), 3);
                 }
@@ -198,7 +196,7 @@ public final class ViewModelAction extends BoundMethodReference implements Actio
             }
             case 16: {
                 MembershipCelebrationStore membershipCelebrationPrefs = (MembershipCelebrationStore) this.receiver;
-                ObservableState mutableState = membershipCelebrationPrefs.mutableState;
+                T5.Z_2 mutableState = T5.Z_2.of(membershipCelebrationPrefs.mutableState);
                 MembershipCelebrationEvent membershipCelebrationEvent = (MembershipCelebrationEvent) mutableState.getValue();
                 SharedPreferences sharedPreferences = membershipCelebrationPrefs.preferences;
                 // With no event, the branch only drops the pending entry. In both paths the
@@ -219,7 +217,7 @@ public final class ViewModelAction extends BoundMethodReference implements Actio
                 }
                 // State is cleared after the preferences edit is queued. apply() writes
                 // asynchronously, so the disk may lag briefly behind the cleared state.
-                mutableState.clear(null);
+                mutableState.i(null);
                 return VoidValue.INSTANCE;
             }
             case 17:
@@ -232,10 +230,10 @@ public final class ViewModelAction extends BoundMethodReference implements Actio
                 ((ReportViewModel) this.receiver).startGeneration();
                 return VoidValue.INSTANCE;
             case 20: {
-                ObservableState isToggled = ((ScheduleViewModel) this.receiver).isToggled;
+                T5.Z_2 isToggled = T5.Z_2.of(((ScheduleViewModel) this.receiver).isToggled);
                 // The stored value is unboxed to Boolean before it is negated, so the state must
                 // hold a Boolean.
-                isToggled.update(null, !((Boolean) isToggled.getValue()));
+                isToggled.j(null, !((Boolean) isToggled.getValue()));
                 return VoidValue.INSTANCE;
             }
             case 21:
@@ -258,19 +256,19 @@ public final class ViewModelAction extends BoundMethodReference implements Actio
                 return VoidValue.INSTANCE;
             case 27: {
                 ScheduleViewModel scheduleViewModel = (ScheduleViewModel) this.receiver;
-                ObservableState pendingConflictState = scheduleViewModel.pendingConflict;
+                T5.Z_2 pendingConflictState = T5.Z_2.of(scheduleViewModel.pendingConflict);
                 PendingConflict pendingConflict = (PendingConflict) pendingConflictState.getValue();
                 // Without a pending conflict this is a no-op. Because the conflict is cleared
                 // before anything else, a repeated tap finds null and cannot launch the save
                 // twice.
                 if (pendingConflict != null) {
-                    pendingConflictState.clear(null);
-                    ObservableState editingEventState = scheduleViewModel.editingEvent;
+                    pendingConflictState.i(null);
+                    T5.Z_2 editingEventState = T5.Z_2.of(scheduleViewModel.editingEvent);
                     // The event and the onDone callback are read before their fields are cleared,
                     // so the launched coroutine still receives them.
                     ScheduleEvent scheduleEvent = (ScheduleEvent) editingEventState.getValue();
-                    Action action = scheduleViewModel.onDone;
-                    editingEventState.clear(null);
+                    kotlin.jvm.functions.Function0 action = scheduleViewModel.onDone;
+                    editingEventState.i(null);
                     // onDone is detached here and handed to the coroutine, so the view model no
                     // longer holds it once the save is under way.
                     scheduleViewModel.onDone = null;
@@ -280,16 +278,16 @@ public final class ViewModelAction extends BoundMethodReference implements Actio
             }
             case 28: {
                 ScheduleViewModel scheduleViewModel = (ScheduleViewModel) this.receiver;
-                ObservableState pendingConflictState = scheduleViewModel.pendingConflict;
+                T5.Z_2 pendingConflictState = T5.Z_2.of(scheduleViewModel.pendingConflict);
                 PendingConflict pendingConflict = (PendingConflict) pendingConflictState.getValue();
                 // This mirrors id 27 step for step, but launches a reschedule instead of an
                 // update. Keep the order (snapshot, clear, launch) identical in both.
                 if (pendingConflict != null) {
-                    pendingConflictState.clear(null);
-                    ObservableState editingEventState = scheduleViewModel.editingEvent;
+                    pendingConflictState.i(null);
+                    T5.Z_2 editingEventState = T5.Z_2.of(scheduleViewModel.editingEvent);
                     ScheduleEvent scheduleEvent = (ScheduleEvent) editingEventState.getValue();
-                    Action action = scheduleViewModel.onDone;
-                    editingEventState.clear(null);
+                    kotlin.jvm.functions.Function0 action = scheduleViewModel.onDone;
+                    editingEventState.i(null);
                     scheduleViewModel.onDone = null;
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(scheduleViewModel), null, null, new RescheduleEventAction(scheduleEvent, scheduleViewModel, pendingConflict, action, null), 3);
                 }
@@ -299,8 +297,8 @@ public final class ViewModelAction extends BoundMethodReference implements Actio
                 // Drops the conflict, the edited event and the callback without saving anything.
                 // The onDone callback is discarded uncalled.
                 ScheduleViewModel scheduleViewModel = (ScheduleViewModel) this.receiver;
-                scheduleViewModel.pendingConflict.clear(null);
-                scheduleViewModel.editingEvent.clear(null);
+                scheduleViewModel.pendingConflict.setValue(null);
+                scheduleViewModel.editingEvent.setValue(null);
                 scheduleViewModel.onDone = null;
                 return VoidValue.INSTANCE;
             }

@@ -21,6 +21,6 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
         playerState.setValue(PlayerState.Completed);
-        AudioPlayerKt.setProgress(currentProgress.d(), durationMillis);
+        AudioPlayerKt.setIntState(currentProgress.d(), durationMillis);
     }
 }

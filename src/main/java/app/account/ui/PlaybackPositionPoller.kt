@@ -15,7 +15,7 @@ class PlaybackPositionPoller(
         // The loop ends once something else moves the state away from Playing.
         while (stateSource.value == PlayerState.Playing) {
             try {
-                updatePosition(player.currentPosition, positionState)
+                AudioPlayerKt.setIntState(player.currentPosition, positionState)
             } catch (e: Exception) {
                 // failures while reading the position are ignored
             }
