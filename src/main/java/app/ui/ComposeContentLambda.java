@@ -20,7 +20,7 @@ import app.feedback.FeedbackLambdaHolder;
 import app.feedback.ui.FeedbackActions;
 import app.feedback.ui.FeedbackFormLambdas;
 import app.feedback.ui.FeedbackUiState;
-import app.feedback.ui.MultiLambda;
+import app.feedback.ui.IndexedLambda;
 import app.reminder.ScheduleEvent;
 import app.speech.ui.ComposableSingletons;
 import app.speech.ui.DateFieldUpdater;
@@ -1255,7 +1255,7 @@ public final class ComposeContentLambda implements F5.f_2 {
                   121
                );
                composer.X(-1496320389);
-               String note = dto.note;
+               String note = dto.remark;
                // The note, with its leading spacer, is drawn only when it is non-null and the m0
                // check is false; otherwise the tag stands alone in the row.
                if (note != null && !O5.l_2.m0(note)) {
@@ -1263,7 +1263,7 @@ public final class ComposeContentLambda implements F5.f_2 {
                   I0.E_2 noteStyle = ((k6_2)composer.l(localTypography)).o;
                   long noteColor = t0.c_2.W(composer);
                   h6_2.b(
-                     dto.note,
+                     dto.remark,
                      null,
                      noteColor,
                      0L,
@@ -1324,7 +1324,7 @@ public final class ComposeContentLambda implements F5.f_2 {
                o6.b_2.y(composer, false, false, true, false);
                composer.s(false);
                composer.X(-800471032);
-               String grantedAt = dto.grantedAt;
+               String grantedAt = dto.createdAt;
                if (grantedAt != null) {
                   // Only the result of O5.l_2.I0(10, grantedAt) is shown, not the full grantedAt
                   // string.
@@ -1407,7 +1407,7 @@ public final class ComposeContentLambda implements F5.f_2 {
                // Edits go to the model through a MultiLambda with tag 10; this body never writes
                // the input state itself.
                if (changedModel || setter == empty) {
-                  setter = new MultiLambda(10, model);
+                  setter = new IndexedLambda(10, model);
                   composer.j0(setter);
                }
 

@@ -663,8 +663,8 @@ public final class PageContentLambda implements F5.g_2 {
                         // payload must be a SpeechMaterialDto with a non-null snapshot, because
                         // hasVoice is read from it straight away.
                         SpeechMaterialDto material = (SpeechMaterialDto) captured;
-                        SpeechMaterialSnapshot snapshot = material.snapshot;
-                        boolean hasVoice = snapshot.hasVoice;
+                        SpeechMaterialSnapshot snapshot = material.materialSnapshot;
+                        boolean hasVoice = snapshot.usedVoice;
                         List assets = material.assets;
                         // Voice tag: shown when the snapshot has voice or any asset is audio
                         voiceTag: {
@@ -678,7 +678,7 @@ public final class PageContentLambda implements F5.g_2 {
                                         if (!assetIterator.hasNext()) {
                                             break voiceTag;
                                         }
-                                    } while (!G5.k_2.a(((SpeechMaterialAsset) assetIterator.next()).type, "audio"));
+                                    } while (!G5.k_2.a(((SpeechMaterialAsset) assetIterator.next()).kind, "audio"));
                                     Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.n(modifier, 6));
                                     SpeechUiHelpers.VoiceTag(6, composer);
                                 }
@@ -729,10 +729,10 @@ public final class PageContentLambda implements F5.g_2 {
                             }
                             found = audioIterator.next();
                             SpeechMaterialAsset candidate = (SpeechMaterialAsset) found;
-                            if (!G5.k_2.a(candidate.type, "audio")) {
+                            if (!G5.k_2.a(candidate.kind, "audio")) {
                                 continue;
                             }
-                            String candidateUrl = candidate.url;
+                            String candidateUrl = candidate.ref;
                             if (candidateUrl != null && !O5.l_2.m0(candidateUrl)) {
                                 break;
                             }
@@ -745,8 +745,8 @@ public final class PageContentLambda implements F5.g_2 {
                         Iterator imageIterator = assets.iterator();
                         while (imageIterator.hasNext()) {
                             SpeechMaterialAsset candidate = (SpeechMaterialAsset) imageIterator.next();
-                            if (G5.k_2.a(candidate.type, "image")) {
-                                String candidateUrl = candidate.url;
+                            if (G5.k_2.a(candidate.kind, "image")) {
+                                String candidateUrl = candidate.ref;
                                 if (candidateUrl != null && !O5.l_2.m0(candidateUrl)) {
                                     images.add(candidate);
                                 }
@@ -757,7 +757,7 @@ public final class PageContentLambda implements F5.g_2 {
                         // search loop above.
                         if (audioAsset != null) {
                             Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
-                            String audioUrl = audioAsset.url;
+                            String audioUrl = audioAsset.ref;
                             G5.k_2.c(audioUrl);
                             AudioPlayerKt.AudioPlayer(audioUrl, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                                     composer, 48);
@@ -799,7 +799,7 @@ public final class PageContentLambda implements F5.g_2 {
                                 o6.b_2.v(0, imageRowContent, new T.u0_2(composer), composer, 2058660585);
                                 x.b0_2 rowScope = x.b0_2.a;
                                 String baseUrl = O5.l_2.M0(System.getProperty("velrinix.media.url", "https://media.example/"), '/');
-                                String imagePath = image.url;
+                                String imagePath = image.ref;
                                 if (imagePath == null) {
                                     imagePath = "";
                                 }
@@ -834,7 +834,7 @@ public final class PageContentLambda implements F5.g_2 {
                                 h6_2.b("AI \u7406\u89e3", null, ((P.S0_2) composer.l(colorSchemeLocal)).a, 0L, null,
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 6, 0,
                                         65530);
-                                String description = image.description;
+                                String description = image.caption;
                                 // Falls back to a status message when the image has no description
                                 describe: {
                                     // A description rejected by O5.l_2.m0 is set to null so it
@@ -848,7 +848,7 @@ public final class PageContentLambda implements F5.g_2 {
                                             break describe;
                                         }
                                     }
-                                    String status = image.status;
+                                    String status = image.captionStatus;
                                     if (status != null) {
                                         // Each hash comparison only narrows the candidates; the
                                         // equals call inside decides. So a status whose hash
@@ -967,7 +967,7 @@ public final class PageContentLambda implements F5.g_2 {
                         // payload is the snapshot alone. Its voice badge is a text pill at 12%
                         // primary tint rather than the VoiceTag used by kind 8.
                         SpeechMaterialSnapshot snapshot = (SpeechMaterialSnapshot) captured;
-                        if (snapshot.hasVoice) {
+                        if (snapshot.usedVoice) {
                             float spacing = 6;
                             Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.q(modifier, spacing));
                             I0.E_2 labelSmall = I2_2.K(composer).o;

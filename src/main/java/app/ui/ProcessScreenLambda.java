@@ -24,7 +24,7 @@ import app.batch.OrganizeLambdas;
 import app.batch.OrganizeScreenKt;
 import app.batch.ProcessingState;
 import app.batch.SuggestedTodoCallback;
-import app.feedback.ui.MultiLambda;
+import app.feedback.ui.IndexedLambda;
 import app.health.ui.ToggleStateLambda;
 import app.invite.InviteLambdas;
 import app.invite.InviteUiState;
@@ -523,7 +523,7 @@ public final class ProcessScreenLambda implements F5.g_2 {
                             boolean viewModelChanged = composer.i(inviteViewModel);
                             Object cachedCodeChange = composer.N();
                             if (viewModelChanged || cachedCodeChange == emptySlot) {
-                                cachedCodeChange = new MultiLambda(2, inviteViewModel);
+                                cachedCodeChange = new IndexedLambda(2, inviteViewModel);
                                 composer.j0(cachedCodeChange);
                             }
                             F5.d_2 onCodeChange = (F5.d_2) cachedCodeChange;

@@ -58,7 +58,7 @@ public final class SettingsSectionLambda implements F5.g_2 {
                 // then stored with j0, and later passes reuse it. No key is involved, so the
                 // handler keeps the state it captured on first composition even if this lambda is
                 // later built with a different state at the same position.
-                remembered = new storage.StateActionLambda(state, 4);
+                remembered = new app.auth.actions.StateResetCallback(state, 4);
                 composer.j0(remembered);
             }
             F5.a_2 onPrivacyClick = (F5.a_2) remembered;
@@ -70,7 +70,7 @@ public final class SettingsSectionLambda implements F5.g_2 {
             composer.X(538301618);
             Object remembered2 = composer.N();
             if (remembered2 == empty) {
-                remembered2 = new storage.StateActionLambda(state, 5);
+                remembered2 = new app.auth.actions.StateResetCallback(state, 5);
                 composer.j0(remembered2);
             }
             F5.a_2 onAgreementClick = (F5.a_2) remembered2;
@@ -135,7 +135,7 @@ public final class SettingsSectionLambda implements F5.g_2 {
             composer.X(538310908);
             Object remembered3 = composer.N();
             if (remembered3 == empty) {
-                remembered3 = new storage.StateActionLambda(state, 6);
+                remembered3 = new app.auth.actions.StateResetCallback(state, 6);
                 composer.j0(remembered3);
             }
             F5.a_2 onCollectionListClick = (F5.a_2) remembered3;
@@ -179,7 +179,7 @@ public final class SettingsSectionLambda implements F5.g_2 {
             composer.R();
         } else {
             // The label reads "取消全选" whenever allSelected() is true and "全选" otherwise.
-            h6_2.b(((storage.SelectionUiState) state.getValue()).allSelected() ? "取消全选" : "全选", null, 0L,
+            h6_2.b(((app.auth.actions.StorageManageUiState) state.getValue()).areAllItemsSelected() ? "取消全选" : "全选", null, 0L,
                     Y2.e_2.f0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131062);
         }
@@ -198,7 +198,7 @@ public final class SettingsSectionLambda implements F5.g_2 {
             // restoring switches the whole content: a spinner plus "恢复中…" while true, and an icon
             // plus a count label otherwise. Each arm opens its own X group and closes it with
             // s(false).
-            boolean restoring = ((storage.TrashUiState) trashState.getValue()).restoring;
+            boolean restoring = ((app.auth.actions.StorageTrashUiState) trashState.getValue()).isRestoring;
             f0.l_2 modifier = f0.l_2.a;
             if (restoring) {
                 composer.X(-1573457296);
@@ -215,7 +215,7 @@ public final class SettingsSectionLambda implements F5.g_2 {
                 // The count is selectedIds.size() from the current state, so the label follows
                 // selection changes on each recomposition.
                 String label = app.speech.ui.TextHelpers.joinWithInt("恢复选中 (",
-                        ((storage.TrashUiState) trashState.getValue()).selectedIds.size(), ")");
+                        ((app.auth.actions.StorageTrashUiState) trashState.getValue()).selectedIds.size(), ")");
                 long fontSize = Y2.e_2.f0(15);
                 h6_2.b(label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131062);
@@ -437,7 +437,7 @@ public final class SettingsSectionLambda implements F5.g_2 {
                     G5.k_2.f("$this$Button", rowScope);
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.R();
-                    } else if (((app.invite.InviteUiState) state.getValue()).loading) {
+                    } else if (((app.invite.InviteUiState) state.getValue()).isSubmitting) {
                         composer.X(-73573520);
                         f0.o_2 indicatorModifier = androidx.compose.foundation.layout.c_2.n(modifier, 20);
                         U3_2.a(2, 0, 438, 24, l0.q_2.d, 0L, composer, indicatorModifier);

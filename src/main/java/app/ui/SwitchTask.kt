@@ -13,7 +13,7 @@ import androidx.compose.foundation.ScrollState
 import androidx.lifecycle.viewModelScope
 import app.energy.ui.EnergyDetailState
 import app.energy.ui.EnergyHistoryLoader
-import app.feedback.ui.MultiLambda
+import app.feedback.ui.IndexedLambda as MultiLambda
 import app.invite.LoadInviteSummaryAction
 import app.speech.ui.TopicProgress
 import com.velrinix.app.feature.auth.data.remote.DomainProfile
@@ -65,8 +65,8 @@ class SwitchTask(
                 return Unit
             }
             3 -> {
-                val immutableArgs = f.g_2()
-                immutableArgs.a = g.e_2.a
+                val immutableArgs = androidx.activity.result.PickVisualMediaRequest.Builder()
+                    .setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly).build()
                 (target as d.h_2).I(immutableArgs)
                 return Unit
             }
