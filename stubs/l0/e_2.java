@@ -5,5 +5,5 @@ public class e_2 implements composestub.StandIn {
     public e_2() {  }
     public e_2(java.lang.Object a0) {  }
     public int a() { return 0; }
-    public float b() { return 0f; }
+    public int b() { return 0; }
 }
