@@ -103,7 +103,7 @@ public final class AuthComposeLambda implements F5.f_2 {
                   if (codeChanged || codeClick == empty) {
                      // Index 0 marks the code tab; the password tab passes 1 with the same
                      // onSelect.
-                     codeClick = new AuthTabClickLambda(0, onSelect);
+                     codeClick = new FilterSelectAction(0, onSelect);
                      composer.j0(codeClick);
                   }
                   F5.a_2 onCodeClick = (F5.a_2) codeClick;
@@ -146,7 +146,7 @@ public final class AuthComposeLambda implements F5.f_2 {
                   boolean passwordChanged = composer.g(onSelect);
                   Object passwordClick = composer.N();
                   if (passwordChanged || passwordClick == empty) {
-                     passwordClick = new AuthTabClickLambda(1, onSelect);
+                     passwordClick = new FilterSelectAction(1, onSelect);
                      composer.j0(passwordClick);
                   }
                   F5.a_2 onPasswordClick = (F5.a_2) passwordClick;
@@ -208,7 +208,7 @@ public final class AuthComposeLambda implements F5.f_2 {
                      title = "\u6309\u60bc\u5ff5\u573a\u5408\u751f\u6210\uff1f";
                   } else {
                      SpeechOccasionDetectResponse response = (SpeechOccasionDetectResponse) this.data;
-                     title = response != null && response.likelySpeech ? "\u8fd9\u66f4\u50cf\u4e00\u573a\u6f14\u8bb2"
+                     title = response != null && response.notAToast ? "\u8fd9\u66f4\u50cf\u4e00\u573a\u6f14\u8bb2"
                              : "\u8bc6\u522b\u7ed3\u679c";
                   }
                   h6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,

@@ -1014,9 +1014,9 @@ public final class ProcessComposeLambda implements Function3 {
                         }
 
                         composer6.endGroup(false);
-                        Object weatherMap = WeatherIcons.weatherByCode;
+                        Object weatherMap = WeatherIcons.emojis;
                         Thought thought = (Thought) secondary;
-                        String weatherCode = thought.weatherCode;
+                        String weatherCode = thought.weatherSkycon;
                         Pair entry;
                         // weatherLabel stays null only if both the code lookup and the fallback
                         // produce nothing. In that case no label and no spacer are drawn.
@@ -1024,7 +1024,7 @@ public final class ProcessComposeLambda implements Function3 {
                         // The label first comes from the weatherByCode lookup, using the second
                         // element of the pair. A null code, or a code missing from the map, leaves
                         // it null for the fallback below.
-                        if (weatherCode != null && (entry = (Pair) ((Map) WeatherIcons.weatherByCode).get(weatherCode)) != null) {
+                        if (weatherCode != null && (entry = (Pair) ((Map) WeatherIcons.emojis).get(weatherCode)) != null) {
 
                               weatherLabel = (String) entry.second;
 
@@ -1034,11 +1034,11 @@ public final class ProcessComposeLambda implements Function3 {
 
                         }
 
-                        String weather = thought.weather;
+                        String weather = thought.weatherText;
                         // Falls back to the label derived from the raw weather text.
                         if (weatherLabel == null) {
 
-                              weatherLabel = WeatherIcons.labelFor(weather);
+                              weatherLabel = WeatherIcons.emojiForWeatherText(weather);
 
                         }
 
@@ -1053,7 +1053,7 @@ public final class ProcessComposeLambda implements Function3 {
                         composer6.endGroup(false);
                         // The detail text comes from the raw weather text alone, not from the
                         // weather code. It is hidden when the lookup returns null.
-                        String weatherDetail = WeatherIcons.detailFor(weather);
+                        String weatherDetail = WeatherIcons.emojiForComfort(weather);
                         composer6.startReplaceableGroup(-126556798);
                         if (weatherDetail != null) {
 

@@ -495,4 +495,7 @@ public abstract class AudioPlayerKt {
     public static final void setIntState(int value, T.Y_2 state) {
         state.g(value);
     }
+
+    // auth (P11): the player's log tag, read by PlayerStateSync.
+    public static final String TAG = "MiniAudioPlayer";
 }

@@ -57,7 +57,7 @@ public final class PlayerStateSync extends y5.i_2 implements F5.f_2 {
                 // holds one stop action.
                 ActionRunner existing = ExitIcons.activeStop;
                 if (existing != null) {
-                    existing.run();
+                    existing.invoke();
                 }
                 ExitIcons.activeKey = key;
                 ExitIcons.activeStop = action;

@@ -139,7 +139,7 @@ public final class ComposeLambda implements F5.f_2 {
                     Object cached = $composer.N();
                     T.O_2 empty = T.k_2.a;
                     if (invalid || cached == empty) {
-                        cached = new PersonaCardShareAction(scope, busyState, ctx, pic, cardData, 0);
+                        cached = new app.ui.PersonaShareAction(scope, busyState, ctx, pic, cardData, 0);
                         $composer.j0(cached);
                     }
                     F5.a_2 firstAction = (F5.a_2) cached;
@@ -152,7 +152,7 @@ public final class ComposeLambda implements F5.f_2 {
                     boolean invalid2 = $composer.i(scope) | $composer.i(ctx) | $composer.i(pic) | $composer.i(cardData);
                     Object cached2 = $composer.N();
                     if (invalid2 || cached2 == empty) {
-                        cached2 = new PersonaCardShareAction(scope, busyState, ctx, pic, cardData, 1);
+                        cached2 = new app.ui.PersonaShareAction(scope, busyState, ctx, pic, cardData, 1);
                         $composer.j0(cached2);
                     }
                     F5.a_2 action = (F5.a_2) cached2;

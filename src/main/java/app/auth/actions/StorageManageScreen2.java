@@ -72,7 +72,7 @@ public final class StorageManageScreen2 implements F5.f_2 {
                     }
                     F5.a_2 action = (F5.a_2) rememberedValue;
                     composer.s(false);
-                    I2_2.v(action, null, false, null, null, null, null, null, null, ComposableLambdas.lambda24, composer, 805306374, 510);
+                    I2_2.v(action, null, false, null, null, null, null, null, null, ComposableLambdas.CLOSE_BUTTON, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -136,18 +136,18 @@ public final class StorageManageScreen2 implements F5.f_2 {
                         // text, joined by single spaces. iconFor and detailFor receive the
                         // unconverted weatherText.
                         if (trimmedWeather != null && !O5.l_2.m0(trimmedWeather)) {
-                            Object emojiMap = WeatherIcons.skyconIcons;
+                            Object emojiMap = WeatherIcons.emojis;
                             String weatherSkycon = value.weatherSkycon;
                             // The icon is the second element of the skyconIcons entry. It stays
                             // null when weatherSkycon is null or has no entry.
                             if (weatherSkycon != null) {
-                                s5.h_2 pair = (s5.h_2) ((Map) WeatherIcons.skyconIcons).get(weatherSkycon);
+                                s5.h_2 pair = (s5.h_2) ((Map) WeatherIcons.emojis).get(weatherSkycon);
                                 if (pair != null) {
                                     icon = (String) pair.b;
                                 }
                             }
                             // Falls back to an icon derived from the weather text when the skycon has none.
-                            h6_2.b(t5.l_2.A0(t5.m_2.Z(new String[]{icon == null ? WeatherIcons.iconFor(weatherText) : icon, WeatherIcons.detailFor(weatherText), trimmedWeather}), " ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k6_2) composer.l(l6_2.a)).j, composer, 0, 0, 65534);
+                            h6_2.b(t5.l_2.A0(t5.m_2.Z(new String[]{icon == null ? WeatherIcons.emojiForWeatherText(weatherText) : icon, WeatherIcons.emojiForComfort(weatherText), trimmedWeather}), " ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k6_2) composer.l(l6_2.a)).j, composer, 0, 0, 65534);
                         }
                         // This call and the s(false) after it close the block opened by the two X
                         // calls and a0 at the top of this case. Both optional texts must stay
@@ -173,7 +173,7 @@ public final class StorageManageScreen2 implements F5.f_2 {
                     }
                     F5.a_2 action = (F5.a_2) rememberedValue;
                     composer.s(false);
-                    I2_2.v(action, null, false, null, null, null, null, null, null, ComposableLambdas.lambda28, composer, 805306374, 510);
+                    I2_2.v(action, null, false, null, null, null, null, null, null, ComposableLambdas.CANCEL_TEXT_BUTTON, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -190,7 +190,7 @@ public final class StorageManageScreen2 implements F5.f_2 {
                     }
                     F5.a_2 action = (F5.a_2) rememberedValue;
                     composer.s(false);
-                    I2_2.v(action, null, false, null, null, null, null, null, null, ComposableLambdas.lambda04, composer, 805306374, 510);
+                    I2_2.v(action, null, false, null, null, null, null, null, null, ComposableLambdas.CANCEL_TERTIARY_BUTTON, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -207,7 +207,7 @@ public final class StorageManageScreen2 implements F5.f_2 {
                     }
                     F5.a_2 action = (F5.a_2) rememberedValue;
                     composer.s(false);
-                    I2_2.v(action, null, false, null, null, null, null, null, null, ComposableLambdas.lambda08, composer, 805306374, 510);
+                    I2_2.v(action, null, false, null, null, null, null, null, null, ComposableLambdas.IDENTIFY_FIRST_BUTTON, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -226,7 +226,7 @@ public final class StorageManageScreen2 implements F5.f_2 {
                     }
                     F5.a_2 action = (F5.a_2) rememberedValue;
                     composer.s(false);
-                    I2_2.v(action, null, false, null, null, null, null, null, null, ComposableLambdas.lambda09, composer, 805306374, 510);
+                    I2_2.v(action, null, false, null, null, null, null, null, null, ComposableLambdas.GOT_IT_BUTTON, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -243,7 +243,7 @@ public final class StorageManageScreen2 implements F5.f_2 {
                     }
                     F5.a_2 action = (F5.a_2) rememberedValue;
                     composer.s(false);
-                    I2_2.v(action, null, false, null, null, null, null, null, null, ComposableLambdas.lambda15, composer, 805306374, 510);
+                    I2_2.v(action, null, false, null, null, null, null, null, null, ComposableLambdas.CONTINUE_EDIT_BUTTON, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -260,7 +260,7 @@ public final class StorageManageScreen2 implements F5.f_2 {
                     }
                     F5.a_2 action = (F5.a_2) rememberedValue;
                     composer.s(false);
-                    I2_2.v(action, null, false, null, null, null, null, null, null, ComposableLambdas.lambda19, composer, 805306374, 510);
+                    I2_2.v(action, null, false, null, null, null, null, null, null, ComposableLambdas.CANCEL_PLAIN_BUTTON, composer, 805306374, 510);
                 }
                 return unit;
             }
