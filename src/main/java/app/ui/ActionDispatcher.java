@@ -84,7 +84,7 @@ public final class ActionDispatcher implements F5.d_2 {
             case 0: {
                 String newCode = (String) argument;
                 G5.k_2.f("newCode", newCode);
-                T5.Z_2 uiState = ((AuthViewModel) receiver).uiState;
+                T5.Z_2 uiState = T5.Z_2.of(((AuthViewModel) receiver).uiState);
                 AuthUiState authUiState = (AuthUiState) uiState.getValue();
                 StringBuilder digits = new StringBuilder();
                 int length = newCode.length();

@@ -26,7 +26,7 @@ public final class CardComposableLambda implements F5.f_2 {
         T.o_2 composer = (T.o_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of changedBits is forced on, so 4 becomes 5.
-        AppScreens.ActionCard(this.title, this.subtitle, this.detail, this.actionLabel, this.ratio, composer, T.p_2.W(this.changedBits | 1));
+        AppScreens.ActionCard(this.title, this.subtitle, this.detail, this.actionLabel, (float) this.ratio, composer, T.p_2.W(this.changedBits | 1));
         return s5.w_2.a;
     }
 }

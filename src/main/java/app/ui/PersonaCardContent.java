@@ -341,7 +341,7 @@ public final class PersonaCardContent implements F5.g_2 {
             // the stored value is T.k_2.a. Otherwise the instance stored earlier is reused as the
             // click action.
             if (changed || remembered == T.k_2.a) {
-                remembered = new CallbackLambda(onClick, 5);
+                remembered = new DelegatingAction(onClick, 5);
                 composer.j0(remembered);
             }
             final F5.a_2 clickAction = (F5.a_2)remembered;

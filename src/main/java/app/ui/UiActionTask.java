@@ -72,7 +72,6 @@ import app.util.HashCombiner;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -358,7 +357,7 @@ public final class UiActionTask implements Function0 {
                 // Appends a rule line of 30 (0x1e) em dashes.
                 sb.append(StringsKt.repeat("—", 0x1e));
                 sb.append('\n');
-                for (ThinkingThemeUi theme : ((ThinkingRoadmapUi) this.third).themes) {
+                for (ThinkingThemeUi theme : (List<ThinkingThemeUi>) ((ThinkingRoadmapUi) this.third).themes) {
                     sb.append(theme.maturity + " · " + theme.topic + " (" + theme.thoughtCount + "次思考)");
                     sb.append('\n');
                     String kq = theme.keyQuestion;
@@ -371,7 +370,7 @@ public final class UiActionTask implements Function0 {
                         sb.append("  💡 " + sg);
                         sb.append('\n');
                     }
-                    for (MilestoneUi m : theme.milestones) {
+                    for (MilestoneUi m : (List<MilestoneUi>) theme.milestones) {
                         sb.append("  · " + m.content);
                         sb.append('\n');
                     }
@@ -439,7 +438,7 @@ public final class UiActionTask implements Function0 {
             case 0xb:
                 Function2 track = (Function2) this.second;
                 // The click is tracked, with no properties, before the text is built.
-                track.invoke("moment_refine_click", EmptyMap.INSTANCE);
+                track.invoke("moment_refine_click", kotlin.collections.MapsKt.emptyMap());
                 float defaultScale = AppContainer.defaultScale;
                 MomentDto moment = (MomentDto) this.first;
                 ArrayList lines = new ArrayList();
@@ -471,7 +470,7 @@ public final class UiActionTask implements Function0 {
                 // Entries are grouped by date in first-seen order. A blank date gets no heading,
                 // only its entry lines.
                 LinkedHashMap groups = new LinkedHashMap();
-                for (MomentEntryDto e : moment.entries) {
+                for (MomentEntryDto e : (List<MomentEntryDto>) moment.entries) {
                     String key2 = e.date;
                     Object bucket2 = groups.get(key2);
                     if (bucket2 == null) {
@@ -548,7 +547,7 @@ public final class UiActionTask implements Function0 {
                 ((MutableState) this.first).setValue(false);
                 return Unit.INSTANCE;
             case 0xf:
-                ((Function2) this.second).invoke(((SpeechMaterialDto) this.third).id, ((SpeechArtifactDto) this.first).artifactId);
+                ((Function2) this.second).invoke(((SpeechMaterialDto) this.third).id, ((SpeechArtifactDto) this.first).id);
                 return Unit.INSTANCE;
             case 0x10:
                 t.z0_2 scrollState = (t.z0_2) this.second;
