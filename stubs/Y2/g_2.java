@@ -24,6 +24,6 @@ public class g_2 implements composestub.StandIn {
     public static float s(java.lang.Object a0, java.lang.Object a1) { return ((Number) composestub.Num.coerceAtLeast(a0, a1)).floatValue(); }
     public static <R> R t(java.lang.Object a0, java.lang.Object a1) { return (R) (java.lang.Object) (composestub.Num.coerceAtLeast(a0, a1)); }
     public static <R> R u(java.lang.Object a0, java.lang.Object a1) { return (R) (java.lang.Object) (composestub.Num.coerceAtMost(a0, a1)); }
-    public static <R> R w(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return (R) (java.lang.Object) (composestub.Num.coerceIn(a0, a1, a2)); }
+    public static float w(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return ((Number) composestub.Num.coerceIn(a0, a1, a2)).floatValue(); }
     public static <R> R x(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return (R) (java.lang.Object) (composestub.Num.coerceIn(a0, a1, a2)); }
 }
