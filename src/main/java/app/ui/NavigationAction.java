@@ -91,7 +91,7 @@ public final class NavigationAction implements F5.a_2 {
             case 1:
                 androidx.navigation.B_2 navController = (androidx.navigation.B_2) first;
                 StringBuilder sb = new StringBuilder("thought_detail/");
-                String thoughtId = ((ProfileEvidence) second).thoughtId;
+                String thoughtId = String.valueOf(((ProfileEvidence) second).thoughtId);
                 // StringBuilder appends a null id as the text "null", which gives the route
                 // "thought_detail/null".
                 sb.append(thoughtId);
@@ -163,23 +163,23 @@ public final class NavigationAction implements F5.a_2 {
                 return Unit.INSTANCE;
             case 10:
                 ((T.U_2) second).setValue(Boolean.FALSE);
-                T5.Z_2 searchQuery = ((LibraryViewModel) first).mutableSearchQuery;
+                T5.Z_2 searchQuery = ((LibraryViewModel) first).mutableQuery;
                 searchQuery.j(null, "");
                 return Unit.INSTANCE;
             case 11:
                 LibraryViewModel libraryViewModel = (LibraryViewModel) first;
                 LibraryTab libraryTab = (LibraryTab) second;
                 G5.k_2.f("tab", libraryTab);
-                T5.Z_2 category = libraryViewModel.mutableCategory;
+                T5.Z_2 category = libraryViewModel.mutableSection;
                 // The category is updated before loadTopics runs, and topics are reloaded only for
                 // the FROZEN tab.
                 category.j(null, libraryTab);
                 if (libraryTab == LibraryTab.FROZEN) {
-                    libraryViewModel.loadTopics();
+                    libraryViewModel.loadFrozenTopics();
                 }
                 return Unit.INSTANCE;
             case 12:
-                ((LibraryViewModel) first).mutableSelectedId.i(((CategoryDto) second).key);
+                ((LibraryViewModel) first).mutableSelection.i(((CategoryDto) second).key);
                 return Unit.INSTANCE;
             case 13:
                 ((d.h_2) first).I(((MarkdownPreviewViewModel) second).fileName);

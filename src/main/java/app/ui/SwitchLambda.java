@@ -330,7 +330,7 @@ public final class SwitchLambda implements F5.d_2 {
             }
             case 7: {
                 k0.c_2 it = (k0.c_2)input;
-                String baseUrl = AudioPlayerKt.baseUrl;
+                String baseUrl = AudioPlayerKt.BASE_URL;
                 T.Y_2 durationState = (T.Y_2)stateRef;
                 // With no positive duration the tap is ignored, so no seek uses an unknown length.
                 if (durationState.d() <= 0) return unit;
@@ -342,7 +342,7 @@ public final class SwitchLambda implements F5.d_2 {
                 // 200000 duration seeks to 50000.
                 int newTime = (int)(fraction * durationState.d());
                 mediaPlayer.seekTo(newTime);
-                AudioPlayerKt.setProgress(newTime, (T.Y_2)valueRef);
+                AudioPlayerKt.setIntState(newTime, (T.Y_2)valueRef);
                 T.U_2 playerStateState = (T.U_2)flowRef;
                 PlayerState playerState = (PlayerState)playerStateState.getValue();
                 // A tap after playback completed moves the player back to Paused. Other player
