@@ -3,7 +3,7 @@ package R;
 
 public class m_2 implements composestub.StandIn {
     public long b = 0L;
-    public java.lang.Object d = new java.lang.Object();
+    public T.X_2 d = composestub.Stubs.make(T.X_2.class);
     public java.lang.Object e = new java.lang.Object();
     public m_2() {  }
     public boolean b() { return false; }

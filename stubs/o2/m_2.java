@@ -2,6 +2,7 @@
 package o2;
 
 public class m_2 implements composestub.StandIn {
+    public composestub.State_ r = composestub.Stubs.make(composestub.State_.class);
     public m_2() {  }
     public java.lang.Object k(java.lang.Object a0) { return new java.lang.Object(); }
 }

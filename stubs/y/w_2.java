@@ -5,4 +5,5 @@ public class w_2 implements composestub.StandIn {
     public w_2() {  }
     public java.lang.Object f(java.lang.Object a0) { return kotlin.Unit.INSTANCE; }
     public static java.lang.Object f(java.lang.Object a0, java.lang.Object a1) { return kotlin.Unit.INSTANCE; }
+    public y.LazyListLayoutInfo i() { return composestub.Stubs.make(y.LazyListLayoutInfo.class); }
 }
