@@ -79,4 +79,22 @@ public final class r1_2 {
 
     /** Ends the open groups. */
     public static void v(Object composer, boolean a, boolean b, boolean c) {}
+
+    // Members for SpeechUiHelpers (uikit).
+
+    /** Log.e(tag, a + b). */
+    public static void D(String a, Object b, String tag) {
+        android.util.Log.e(tag, a + b);
+    }
+
+    /** WorkInfo.State.isFinished(). */
+    public static boolean b(androidx.work.WorkInfo.State state) {
+        return state.isFinished();
+    }
+
+    /** Spacer of the given height, then MaterialTheme.typography (Compose stand-in: no layout). */
+    public static P.k6_2 h(Object modifier, float height, Object composer, Object composer2) {
+        Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, height));
+        return P.I2_2.K(composer2);
+    }
 }

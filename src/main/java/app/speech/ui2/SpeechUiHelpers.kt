@@ -33,7 +33,7 @@ import android.util.Log
 import android.util.SparseArray
 import android.util.TypedValue
 import androidx.work.impl.WorkDatabase
-import audio.WavFormat
+import speech.WavInfo as WavFormat
 import com.velrinix.app.feature.library.presentation.SpeechMaterialsViewModel
 import com.velrinix.app.feature.process.data.remote.CompleteOrderResponse
 import com.velrinix.app.feature.process.data.remote.CreateOrderRequest
@@ -46,7 +46,7 @@ import d1.c_2
 import d1.k_2
 import d1.l_2
 import d1.m_2
-import errors.AppError
+import app.update.ApiErrorParser
 import f0.o_2
 import java.io.Closeable
 import java.io.RandomAccessFile
@@ -63,14 +63,14 @@ import app.graphics.canvas.F_2
 import app.graphics.canvas.M
 import app.graphics.canvas.q_2
 import m.m0_2
-import materials.OccasionStyles
+import app.speech.ui.OccasionPresets as OccasionStyles
 import app.speech.ui.SpeechMaterialsUiState
-import materials.r1_2
-import orders.OrderRepository
+import R3.r1_2
+import app.data.DataRepository as OrderRepository
 import p0.e_2
 import p0.f_2
-import payment.PaymentLauncher
-import payment.PaymentOutcome
+import app.payment.PaymentManager as PaymentLauncher
+import app.payment.PaymentResult as PaymentOutcome
 import payment.PurchaseCancelled
 import payment.PurchaseFailed
 import payment.PurchaseSucceeded
@@ -326,16 +326,16 @@ abstract class SpeechUiHelpers {
             val clientOrderId = "img_" + System.currentTimeMillis() + "_" + pack.id
             val order: OrderResponse
             try {
-                val request = CreateOrderRequest(pack.id, payChannel, null, clientOrderId, "image_credits")
+                val request = CreateOrderRequest(pack.id, payChannel, null, clientOrderId, "image_credits", 0)
                 order = repository.api.createOrder(request)
             } catch (e: Exception) {
-                return PurchaseFailed(AppError.from(e).userMessage("\u4e0b\u5355\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"))
+                return PurchaseFailed(ApiErrorParser.fromThrowable(e).messageOr("\u4e0b\u5355\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"))
             }
             if (order.status == "paid") {
-                val credits = order.credits
+                val credits = order.creditsAmount
                 return PurchaseSucceeded(if (credits > 0) credits else pack.credits)
             }
-            val channel = order.payChannel
+            val channel = order.channel
             if (channel != "dev_mode") {
                 val params = order.payParams
                 val orderString = params?.get("order_string") as String?
@@ -350,14 +350,14 @@ abstract class SpeechUiHelpers {
                     val outcome: PaymentOutcome
                     try {
                         outcome = if (channel == "wechat_pay") {
-                            PaymentLauncher.payWithWechat(activity, order)
+                            PaymentLauncher.payWithWeChat(activity, order)
                         } else {
                             PaymentLauncher.payWithAlipay(activity, order)
                         }
                     } catch (e: Exception) {
                         return PurchaseFailed("\u652f\u4ed8\u672a\u5b8c\u6210\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
                     }
-                    if (!outcome.paid && !outcome.pendingConfirmation) {
+                    if (!outcome.success && !outcome.pending) {
                         // -2 means the user cancelled the payment
                         if (outcome.errorCode == -2) {
                             return PurchaseCancelled
@@ -369,10 +369,10 @@ abstract class SpeechUiHelpers {
                     var attempt = 0
                     while (attempt < maxAttempts) {
                         delay(2000L)
-                        val latest = runCatching { repository.api.getOrder(order.orderId) }.getOrNull()
+                        val latest = runCatching { repository.api.getOrder(order.orderNo) }.getOrNull()
                         if (latest != null && latest.status == "paid") {
-                            val fallback = if (order.credits <= 0) pack.credits else order.credits
-                            return PurchaseSucceeded(if (latest.credits <= 0) fallback else latest.credits)
+                            val fallback = if (order.creditsAmount <= 0) pack.credits else order.creditsAmount
+                            return PurchaseSucceeded(if (latest.creditsAmount <= 0) fallback else latest.creditsAmount)
                         }
                         if (latest?.status == "closed" || latest?.status == "refunded") {
                             return PurchaseFailed(pendingMessage)
@@ -382,9 +382,9 @@ abstract class SpeechUiHelpers {
                     return PurchaseFailed(pendingMessage)
                 }
             }
-            val confirmation = runCatching<CompleteOrderResponse> { repository.api.confirmDevOrder(order.orderId) }
+            val confirmation = runCatching<CompleteOrderResponse> { repository.api.completeOrder(order.orderNo) }
             return if (confirmation.isSuccess) {
-                PurchaseSucceeded(if (order.credits <= 0) pack.credits else order.credits)
+                PurchaseSucceeded(if (order.creditsAmount <= 0) pack.credits else order.creditsAmount)
             } else {
                 PurchaseFailed("\u652f\u4ed8\u786e\u8ba4\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
             }
@@ -447,6 +447,7 @@ abstract class SpeechUiHelpers {
         }
 
         @JvmStatic
+        @JvmName("SpeechBadge")
         fun voiceBadge(changed: Int, composer: T.o_2) {
             composer.Y(862436579)
             val dirty = if ((changed and 6) == 0) {
@@ -477,16 +478,18 @@ abstract class SpeechUiHelpers {
             }
             val scope = composer.w()
             if (scope != null) {
-                scope.d = common.k1(changed, 10)
+                scope.d = app.ui.ActionLambda(changed, 10)
             }
         }
 
         @JvmStatic
+        @JvmName("createBorderStroke")
         fun borderStroke(width: Float, color: Long): t.p_2 {
             return t.p_2(width, M(color))
         }
 
         @JvmStatic
+        @JvmName("EmptyState")
         fun emptySpeechesState(onCreate: F5.a_2, composer: T.o_2, changed: Int) {
             composer.Y(-79731478)
             val dirty = if ((changed and 6) == 0) {
@@ -728,6 +731,7 @@ abstract class SpeechUiHelpers {
         }
 
         @JvmStatic
+        @JvmName("createJson")
         fun json(builderAction: F5.d_2): e6.m_2 {
             val from = e6.c_2.d
             val builder = e6.f_2()
@@ -786,6 +790,7 @@ abstract class SpeechUiHelpers {
         }
 
         @JvmStatic
+        @JvmName("promptButton")
         fun errorState(message: String, onRetry: F5.a_2, composer: T.o_2, changed: Int) {
             composer.Y(417685758)
             val dirtyBase = if ((changed and 6) == 0) {
@@ -840,11 +845,12 @@ abstract class SpeechUiHelpers {
             }
             val scope = composer.w()
             if (scope != null) {
-                scope.d = feedback.n_2(message, onRetry, changed, 2)
+                scope.d = app.health.ui.LabelComposable(message, onRetry, changed, 2)
             }
         }
 
         @JvmStatic
+        @JvmName("SpeechMaterialDetails")
         fun materialDetail(
             material: SpeechMaterialDto,
             artifacts: List<SpeechArtifactDto>,
@@ -887,8 +893,8 @@ abstract class SpeechUiHelpers {
             if ((dirty and 0x492493) == 4793490 && composer.F()) {
                 composer.R()
             } else {
-                val occasion = material.settings?.occasion ?: artifacts.firstOrNull()?.occasion
-                val style = OccasionStyles.forOccasion(occasion)
+                val occasion = material.lastSettings?.occasionKey ?: artifacts.firstOrNull()?.occasionKey
+                val style = OccasionStyles.presetFor(occasion)
                 val modifier = f0.l_2.a
                 val scrolled = t3.a_2.q0(androidx.compose.foundation.layout.c_2.c, t3.a_2.l0(composer))
                 val cardPadding = 14f
@@ -1229,13 +1235,14 @@ abstract class SpeechUiHelpers {
             }
             val scope = composer.w()
             if (scope != null) {
-                scope.d = materials.n7(
+                scope.d = app.speech.ui.SpeechSaveAction(
                     material, artifacts, isBusy, isGenerating, onGenerate, onEdit, onDelete, onOpenArtifact, changed
                 )
             }
         }
 
         @JvmStatic
+        @JvmName("SpeechMaterialItem")
         fun editMaterialDialog(
             material: SpeechMaterialDto,
             isSaving: Boolean,
@@ -1277,7 +1284,7 @@ abstract class SpeechUiHelpers {
                 val titleState = titleValue as T.U_2<String>
                 var contentValue = r1_2.i(-608523602, composer, false)
                 if (contentValue === empty) {
-                    contentValue = T.p_2.M(material.content.text, policy)
+                    contentValue = T.p_2.M(material.materialSnapshot.text, policy)
                     composer.j0(contentValue)
                 }
                 val contentState = contentValue as T.U_2<String>
@@ -1323,11 +1330,12 @@ abstract class SpeechUiHelpers {
             }
             val scope = composer.w()
             if (scope != null) {
-                scope.d = common.K0_2(material, isSaving, errorMessage, onDismiss, onSave, changed, 6)
+                scope.d = app.ui.ProfileUpdateScope(material, isSaving, errorMessage, onDismiss, onSave, changed, 6)
             }
         }
 
         @JvmStatic
+        @JvmName("SpeechSkeleton")
         fun materialListSkeleton(changed: Int, composer: T.o_2) {
             composer.Y(1816889023)
             if (changed == 0 && composer.F()) {
@@ -1466,11 +1474,12 @@ abstract class SpeechUiHelpers {
             }
             val scope = composer.w()
             if (scope != null) {
-                scope.d = common.k1(changed, 9)
+                scope.d = app.ui.ActionLambda(changed, 9)
             }
         }
 
         @JvmStatic
+        @JvmName("SpeechMaterialRow")
         fun materialListItem(item: SpeechMaterialListItem, isGenerating: Boolean, onClick: F5.a_2, composer: T.o_2, changed: Int) {
             composer.Y(1392910242)
             var dirty = if ((changed and 6) == 0) {
@@ -1485,10 +1494,10 @@ abstract class SpeechUiHelpers {
             if ((dirtyAll and 0x93) == 146 && composer.F()) {
                 composer.R()
             } else {
-                val settings = item.settings
-                val latest = item.latestArtifact
-                val occasion = settings?.occasion ?: latest?.occasion
-                val style = OccasionStyles.forOccasion(occasion)
+                val settings = item.lastSettings
+                val latest = item.lastArtifact
+                val occasion = settings?.occasionKey ?: latest?.occasionKey
+                val style = OccasionStyles.presetFor(occasion)
                 val modifier = f0.l_2.a
                 val clickable = androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), false, onClick, 7
@@ -1576,11 +1585,11 @@ abstract class SpeechUiHelpers {
                     composer, 0, 3072, 57342
                 )
                 composer.X(163150981)
-                if (!item.summary.isBlank()) {
+                if (!item.snippet.isBlank()) {
                     val summaryStyle = (composer.l(typography) as k6_2).l
                     val summaryColor = (composer.l(U0_2.a) as S0_2).s
                     h6_2.b(
-                        item.summary, null, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                        item.snippet, null, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                         null, summaryStyle, composer, 0, 3120, 55290
                     )
                 }
@@ -1597,15 +1606,15 @@ abstract class SpeechUiHelpers {
                     labels.add("\u5df2\u751f\u6210 " + relativeDateLabel(latest.createdAt))
                 }
                 if (settings != null) {
-                    val styleName = settings.style
+                    val styleName = settings.tone
                     if (styleName != null && !styleName.isBlank()) {
                         labels.add(styleName)
                     }
                 }
-                if (item.hasVoice) {
+                if (item.usedVoice) {
                     labels.add("\u8bed\u97f3")
                 }
-                if (item.originalAudioCount > 0) {
+                if (item.audioCount > 0) {
                     labels.add("\u539f\u58f0")
                 }
                 val imageCount = item.imageCount
@@ -1642,6 +1651,7 @@ abstract class SpeechUiHelpers {
         }
 
         @JvmStatic
+        @JvmName("EmptySearchResult")
         fun noSearchResults(
             query: String,
             hasMore: Boolean,
@@ -1722,11 +1732,12 @@ abstract class SpeechUiHelpers {
             }
             val scope = composer.w()
             if (scope != null) {
-                scope.d = materials.o7(query, hasMore, isLoadingMore, onLoadMore, changed)
+                scope.d = app.speech.ui.ShareButtonContent2(query, hasMore, isLoadingMore, onLoadMore, changed)
             }
         }
 
         @JvmStatic
+        @JvmName("SectionTitle")
         fun sectionHeader(title: String, composer: T.o_2, changed: Int) {
             composer.Y(1086650706)
             val dirty = if ((changed and 6) == 0) {
@@ -1749,11 +1760,12 @@ abstract class SpeechUiHelpers {
             }
             val scope = composer.w()
             if (scope != null) {
-                scope.d = common.E0_2(title, changed, 17)
+                scope.d = app.ui.TextComposableLambda(title, changed, 17)
             }
         }
 
         @JvmStatic
+        @JvmName("SpeechMaterialsScreen")
         fun speechMaterialsScreen(
             model: SpeechMaterialsViewModel,
             onBack: F5.a_2,
@@ -1785,8 +1797,8 @@ abstract class SpeechUiHelpers {
                 composer.R()
             } else {
                 val uiState = T.p_2.w(model.uiState, composer)
-                val filters = T.p_2.w(model.filters, composer)
-                val events = T.p_2.w(model.events, composer)
+                val filters = T.p_2.w(model.progressFlow, composer)
+                val events = T.p_2.w(model.errorFlow, composer)
                 composer.X(-974432780)
                 var showEditValue = composer.N()
                 val empty = T.k_2.a
@@ -1866,7 +1878,7 @@ abstract class SpeechUiHelpers {
                 val modelChanged = composer.i(model)
                 var loadEffect = composer.N()
                 if (modelChanged || loadEffect === empty) {
-                    loadEffect = materials.t7(model, null)
+                    loadEffect = app.speech.ui.LoadMaterialsEffect(model, null)
                     composer.j0(loadEffect)
                 }
                 composer.s(false)
@@ -1894,7 +1906,7 @@ abstract class SpeechUiHelpers {
                 val backInvalid = composer.g(uiState) or composer.i(model) or ((dirty and 0x70) == 32)
                 var backAction = composer.N()
                 if (backInvalid || backAction === empty) {
-                    backAction = materials.p7(model, onBack, uiState, 0)
+                    backAction = app.speech.ui.MaterialsActionHandler(model, onBack, uiState, 0)
                     composer.j0(backAction)
                 }
                 composer.s(false)
@@ -1903,7 +1915,7 @@ abstract class SpeechUiHelpers {
                     androidx.compose.foundation.layout.c_2.c, null, (composer.l(U0_2.a) as S0_2).p, 0L, 0.0f, 0.0f, null,
                     b0.g_2.b(
                         composer, -1229854283,
-                        app.speech.ui.B7(
+                        app.speech.ui.SpeechMaterialsContent(
                             uiState, model, onOpenMaterial, onOpenArtifact, onCreate, onBack, searchExpanded,
                             searchQuery, filterSheetVisible, savedSelection, toastMessage, toastVisible, filters,
                             editError, showEditDialog, deleteError, deleteConfirmText, showDeleteDialog
@@ -1913,9 +1925,9 @@ abstract class SpeechUiHelpers {
                 )
                 composer.X(-974005084)
                 if (showEditDialog.value) {
-                    val selected = (uiState.value as SpeechMaterialsUiState).currentMaterial
+                    val selected = (uiState.value as SpeechMaterialsUiState).detail
                     if (selected != null) {
-                        val isSaving = (uiState.value as SpeechMaterialsUiState).isSaving
+                        val isSaving = (uiState.value as SpeechMaterialsUiState).saving
                         val errorText = editError.value
                         composer.X(-973998074)
                         var dismissAction = composer.N()
@@ -1928,7 +1940,7 @@ abstract class SpeechUiHelpers {
                         val saveInvalid = composer.i(model)
                         var saveAction = composer.N()
                         if (saveInvalid || saveAction === empty) {
-                            val created = materials.q7(model, showEditDialog, editError, toastVisible, toastMessage)
+                            val created = app.speech.ui.SpeechMaterialSaver(model, showEditDialog, editError, toastVisible, toastMessage)
                             composer.j0(created)
                             saveAction = created
                         }
@@ -1940,7 +1952,7 @@ abstract class SpeechUiHelpers {
                 }
                 composer.s(false)
                 if (showDeleteDialog.value) {
-                    val selectedCount = (uiState.value as SpeechMaterialsUiState).selectedIds.size
+                    val selectedCount = (if ((uiState.value as SpeechMaterialsUiState).selectedId != null) 1 else 0)
                     composer.X(-973971235)
                     val stateChanged = composer.g(uiState)
                     var dismissAction = composer.N()
@@ -1953,7 +1965,7 @@ abstract class SpeechUiHelpers {
                         dismissAction as F5.a_2,
                         b0.g_2.b(
                             composer, 455428516,
-                            materials.x7(
+                            app.speech.ui.SpeechMaterialsContent2(
                                 model, selectedCount, uiState, deleteError, deleteConfirmText, showDeleteDialog,
                                 toastVisible, toastMessage
                             )
@@ -1961,7 +1973,7 @@ abstract class SpeechUiHelpers {
                         null,
                         b0.g_2.b(
                             composer, 186263138,
-                            materials.x7(
+                            app.speech.ui.SpeechMaterialsContent2(
                                 selectedCount, model, uiState, deleteError, deleteConfirmText, showDeleteDialog,
                                 toastVisible, toastMessage
                             )
@@ -1975,11 +1987,12 @@ abstract class SpeechUiHelpers {
             }
             val scope = composer.w()
             if (scope != null) {
-                scope.d = screens.n_2(model, onBack, onOpenMaterial, onOpenArtifact, onCreate, changed)
+                scope.d = app.capture.ui.ComposableFunction5(model, onBack, onOpenMaterial, onOpenArtifact, onCreate, changed)
             }
         }
 
         @JvmStatic
+        @JvmName("setBooleanState")
         fun setFlag(state: T.U_2<Boolean>, value: Boolean) {
             state.value = value
         }
@@ -1990,11 +2003,13 @@ abstract class SpeechUiHelpers {
         }
 
         @JvmStatic
+        @JvmName("readUiState")
         fun currentUiState(state: N0_2<*>): SpeechMaterialsUiState {
             return state.value as SpeechMaterialsUiState
         }
 
         @JvmStatic
+        @JvmName("readSearchQuery")
         fun stringValue(state: T.U_2<*>): String {
             return state.value as String
         }
@@ -2016,7 +2031,7 @@ abstract class SpeechUiHelpers {
         @JvmStatic
         fun buildSerialDescriptor(
             serialName: String,
-            kind: g2.f_2,
+            kind: kotlinx.serialization.descriptors.SerialKind,
             typeParameters: Array<SerialDescriptor>,
             builderAction: F5.d_2
         ): b6.g_2 {
@@ -2032,7 +2047,8 @@ abstract class SpeechUiHelpers {
         }
 
         @JvmStatic
-        fun buildSerialDescriptor(serialName: String, kind: g2.f_2, typeParameters: Array<SerialDescriptor>): b6.g_2 {
+        @JvmName("buildDescriptor")
+        fun buildSerialDescriptor(serialName: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<SerialDescriptor>): b6.g_2 {
             return buildSerialDescriptor(serialName, kind, typeParameters, dialogs.x0_2(29))
         }
 
