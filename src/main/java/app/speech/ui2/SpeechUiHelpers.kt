@@ -1053,7 +1053,7 @@ abstract class SpeechUiHelpers {
                 val canGenerate = !isBusy && !isGenerating
                 I2_2.a(
                     onGenerate, rowScope.a(modifier, 1.0f, true), canGenerate, null, null, null, null, null, null,
-                    b0.g_2.b(composer, -26328018, materials.s7(0, artifacts, isGenerating)), composer,
+                    b0.g_2.b(composer, -26328018, app.speech.ui.OrderSheetContent(0, artifacts, isGenerating)), composer,
                     ((dirty shr 12) and 0xe) or 0x30000000, 504
                 )
                 val editModifier = rowScope.a(modifier, 1.0f, true)
@@ -1101,7 +1101,7 @@ abstract class SpeechUiHelpers {
                 var openAction = composer.N()
                 val empty = T.k_2.a
                 if (openInvalid || openAction === empty) {
-                    openAction = materials.m7(onOpenArtifact, 0, material)
+                    openAction = app.speech.ui.ActionRunner(onOpenArtifact, 0, material)
                     composer.j0(openAction)
                 }
                 composer.s(false)
@@ -1142,7 +1142,7 @@ abstract class SpeechUiHelpers {
                         val artifactInvalid = composer.i(material) or artifactOpenChanged or composer.i(artifact)
                         var artifactAction = composer.N()
                         if (artifactInvalid || artifactAction === empty) {
-                            artifactAction = common.W0(onOpenArtifact, material, artifact, 15)
+                            artifactAction = app.ui.UiActionTask(onOpenArtifact, material, artifact, 15)
                             composer.j0(artifactAction)
                         }
                         composer.s(false)
@@ -1307,7 +1307,7 @@ abstract class SpeechUiHelpers {
                 val dismissInvalid = ((dirty and 0x70) == 32) or ((dirty and 0x1c00) == 2048)
                 var dismissAction = composer.N()
                 if (dismissInvalid || dismissAction === empty) {
-                    dismissAction = materials.r7(0, onDismiss, isSaving)
+                    dismissAction = app.speech.ui.ConditionalInvoker(0, onDismiss, isSaving)
                     composer.j0(dismissAction)
                 }
                 composer.s(false)
@@ -1723,7 +1723,7 @@ abstract class SpeechUiHelpers {
                     Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, 12f))
                     I2_2.v(
                         onLoadMore, null, !isLoadingMore, null, null, null, null, null, null,
-                        b0.g_2.b(composer, 632561719, screens.q0_2(6, isLoadingMore)), composer,
+                        b0.g_2.b(composer, 632561719, app.capture.ui.ButtonContent(6, isLoadingMore)), composer,
                         ((dirtyAll shr 9) and 0xe) or 0x30000000, 506
                     )
                 }
@@ -1831,7 +1831,7 @@ abstract class SpeechUiHelpers {
                 composer.X(-974424853)
                 var savedInitializer = composer.N()
                 if (savedInitializer === empty) {
-                    savedInitializer = materials.i4_2(23)
+                    savedInitializer = app.speech.ui.DefaultStateFactory(23)
                     composer.j0(savedInitializer)
                 }
                 composer.s(false)
@@ -1932,7 +1932,7 @@ abstract class SpeechUiHelpers {
                         composer.X(-973998074)
                         var dismissAction = composer.N()
                         if (dismissAction === empty) {
-                            dismissAction = materials.u6_2(showEditDialog, 1)
+                            dismissAction = app.auth.actions.StateResetCallback(showEditDialog, 1)
                             composer.j0(dismissAction)
                         }
                         composer.s(false)
