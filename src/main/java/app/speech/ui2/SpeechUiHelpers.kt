@@ -2211,5 +2211,26 @@ abstract class SpeechUiHelpers {
         // the e6.f_2 builder's flags, as b.a_2.e runs it).
         @JvmStatic
         fun createStore(block: Any): json.SettingsStore = json.SettingsStore(b.a_2.e(block).real)
+
+        // Second Java names its callers use (uikit): the same composables as above.
+        @JvmStatic
+        fun VoiceTag(changed: Int, composer: T.o_2) = voiceBadge(changed, composer)
+
+        @JvmStatic
+        fun LoadingState(changed: Int, composer: T.o_2) = materialListSkeleton(changed, composer)
+
+        @JvmStatic
+        fun ErrorState(message: String, onRetry: F5.a_2, composer: T.o_2, changed: Int) =
+            errorState(message, onRetry, composer, changed)
+
+        @JvmStatic
+        fun NoSearchResults(query: String, hasMore: Boolean, isLoadingMore: Boolean, onLoadMore: F5.a_2, composer: T.o_2, changed: Int) =
+            noSearchResults(query, hasMore, isLoadingMore, onLoadMore, composer, changed)
+
+        @JvmStatic
+        fun MaterialDetail(
+            material: SpeechMaterialDto, artifacts: List<SpeechArtifactDto>, isBusy: Boolean, isGenerating: Boolean,
+            onGenerate: F5.a_2, onEdit: F5.a_2, onDelete: F5.a_2, onOpenArtifact: F5.f_2, composer: T.o_2, changed: Int
+        ) = materialDetail(material, artifacts, isBusy, isGenerating, onGenerate, onEdit, onDelete, onOpenArtifact, composer, changed)
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package B;
+
+public class a_2 implements composestub.StandIn {
+    public a_2() {  }
+    public a_2(java.lang.Object a0) {  }
+}

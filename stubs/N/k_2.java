@@ -1,0 +1,7 @@
+// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+package N;
+
+public class k_2 implements composestub.StandIn {
+    public k_2() {  }
+    public k_2(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {  }
+}
