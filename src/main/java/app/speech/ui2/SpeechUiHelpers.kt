@@ -1026,7 +1026,7 @@ abstract class SpeechUiHelpers {
                 val cardColors = I2_2.z(q_2.c(0.35f, I2_2.H(composer).r), composer, 0)
                 I2_2.c(
                     null, E.e_2.b(gap), cardColors, null, null,
-                    b0.g_2.b(composer, 1989636199, common.a1_2(8, material)), composer, 196608, 25
+                    b0.g_2.b(composer, 1989636199, app.ui.PageContentLambda(8, material)), composer, 196608, 25
                 )
                 Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, gap))
                 val buttonSpacing = 8f
@@ -1290,14 +1290,14 @@ abstract class SpeechUiHelpers {
                 val contentState = contentValue as T.U_2<String>
                 var subtitleValue = r1_2.i(-608521357, composer, false)
                 if (subtitleValue === empty) {
-                    val subtitle = material.subtitle
+                    val subtitle = material.location
                     subtitleValue = T.p_2.M(subtitle ?: "", policy)
                     composer.j0(subtitleValue)
                 }
                 val subtitleState = subtitleValue as T.U_2<String>
                 var remarkValue = r1_2.i(-608518990, composer, false)
                 if (remarkValue === empty) {
-                    val remark = material.remark
+                    val remark = material.weather
                     remarkValue = T.p_2.M(remark ?: "", policy)
                     composer.j0(remarkValue)
                 }
@@ -1323,7 +1323,7 @@ abstract class SpeechUiHelpers {
                     materials.r_2.s,
                     b0.g_2.b(
                         composer, 191792460,
-                        common.A0_2(errorMessage, titleState, contentState, subtitleState, remarkState)
+                        app.app.ui.ComposeLambda(errorMessage, titleState, contentState, subtitleState, remarkState)
                     ),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276
                 )
@@ -1888,7 +1888,7 @@ abstract class SpeechUiHelpers {
                 val eventsInvalid = composer.g(events) or composer.g(uiState) or composer.i(model)
                 var eventEffect = composer.N()
                 if (eventsInvalid || eventEffect === empty) {
-                    eventEffect = materials.y7(model, events, uiState, null)
+                    eventEffect = app.speech.ui.LoadMaterialsCoroutine(model, events, uiState, null)
                     composer.j0(eventEffect)
                 }
                 composer.s(false)
