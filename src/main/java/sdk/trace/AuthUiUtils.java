@@ -123,6 +123,9 @@ import y0.T_2;
 
 import app.account.ui.J;
 import app.account.ui.t0_2;
+import app.ui.AuthUiState;
+import app.ui.AuthViewModelReference;
+import app.ui.LoginMethod;
 
 public abstract class AuthUiUtils
 {
@@ -412,7 +415,7 @@ public abstract class AuthUiUtils
         return Y2.e_2.x(e, d);
     }
 
-    public static final void newUserPasswordContent(final G3.c_2 state, final AuthViewModel viewModel, final o_2 composer, final int changed) {
+    public static final void newUserPasswordContent(final AuthUiState state, final AuthViewModel viewModel, final o_2 composer, final int changed) {
         composer.Y(298151104);
         int dirty;
         if ((changed & 6) == 0) {
@@ -461,7 +464,7 @@ public abstract class AuthUiUtils
                     null, getTextColor(composer), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                     131058);
             Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.g(base, 28));
-            final String password = state.L;
+            final String password = state.newUserPassword;
             composer.X(376546235);
             final int modelBits = dirty2 & 0x70;
             final int passwordChanged = modelBits != 32 && ((dirty2 & 0x40) == 0 || !composer.i(viewModel)) ? 0 : 1;
@@ -476,10 +479,10 @@ public abstract class AuthUiUtils
             final G5.i_2 onPasswordChange = (G5.i_2)passwordCached;
             composer.s(false);
             final f0.o_2 passwordModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
-            final boolean loading = state.e;
+            final boolean loading = state.isLoading;
             final boolean inputEnabled = !loading;
             final O0.F_2 noTransformation = O0.E_2.a;
-            final boolean passwordVisible = state.N;
+            final boolean passwordVisible = state.newUserPasswordVisible;
             final O0.F_2 passwordTransformation = passwordVisible ? noTransformation : new r_2();
             final c0_2 passwordKeyboard = new c0_2(0, 7, 6, 19);
             final float corner = 12;
@@ -508,9 +511,9 @@ public abstract class AuthUiUtils
             final O0.F_2 confirmTransformation = !passwordVisible ? new r_2() : noTransformation;
             final c0_2 confirmKeyboard = new c0_2(0, 7, 7, 19);
             final E.d_2 confirmShape = E.e_2.b(corner);
-            final String confirmation = state.M;
+            final String confirmation = state.newUserConfirmPassword;
             final int confirmFilled = confirmation.length() > 0 ? 1 : 0;
-            final String newPassword = state.L;
+            final String newPassword = state.newUserPassword;
             final boolean mismatch = confirmFilled != 0 && !k_2.a(newPassword, confirmation);
             final long confirmFocusedBorder = getAccentColor(composer);
             final long confirmUnfocusedBorder = getSecondaryColor(composer);
@@ -521,15 +524,15 @@ public abstract class AuthUiUtils
             final b0.b_2 confirmLabel = G3.E_2.g;
             final b0.b_2 confirmPlaceholder = G3.E_2.h;
             final b0.b_2 confirmTrailing = g_2.b(composer, -1538598316, new X_2(state, 4));
-            J3_2.b(state.M, confirmAction, confirmModifier, inputEnabled, false, null, null, confirmLabel, confirmPlaceholder, null, null, null, confirmTrailing, mismatch, confirmTransformation, confirmKeyboard, null, true, 0, 0,
+            J3_2.b(state.newUserConfirmPassword, confirmAction, confirmModifier, inputEnabled, false, null, null, confirmLabel, confirmPlaceholder, null, null, null, confirmTrailing, mismatch, confirmTransformation, confirmKeyboard, null, true, 0, 0,
                     null, confirmShape, confirmColors, composer, 113246592, 12779904, 0, 1904240);
-            androidx.compose.animation.a_2.c(state.g != null, null, null, null, null,
+            androidx.compose.animation.a_2.c(state.errorMessage != null, null, null, null, null,
                     g_2.b(composer, -100857842, new V_2(state, 2)), composer, 1572870, 30);
             o6.b_2.B(base, 24, composer, 376682488);
             final int submitChanged = modelBits != 32 && ((dirty2 & 0x40) == 0 || !composer.i(viewModel)) ? 0 : 1;
             Object submitCached = composer.N();
             if (submitChanged != 0 || submitCached == empty) {
-                final G3.U_2 submitRef = new G3.U_2(0, viewModel, AuthViewModel.class, "setNewUserPassword", "setNewUserPassword()V", 0,
+                final AuthViewModelReference submitRef = new AuthViewModelReference(0, viewModel, AuthViewModel.class, "setNewUserPassword", "setNewUserPassword()V", 0,
                         11);
                 composer.j0(submitRef);
                 submitCached = submitRef;
@@ -569,7 +572,7 @@ public abstract class AuthUiUtils
             final int skipChanged = modelBits != 32 && ((dirty2 & 0x40) == 0 || !composer.i(viewModel)) ? 0 : 1;
             Object skipCached = composer.N();
             if (skipChanged != 0 || skipCached == empty) {
-                final G3.U_2 skipRef = new G3.U_2(0, viewModel, AuthViewModel.class, "skipNewUserPassword", "skipNewUserPassword()V",
+                final AuthViewModelReference skipRef = new AuthViewModelReference(0, viewModel, AuthViewModel.class, "skipNewUserPassword", "skipNewUserPassword()V",
                         0, 12);
                 composer.j0(skipRef);
                 skipCached = skipRef;
@@ -813,7 +816,7 @@ public abstract class AuthUiUtils
         }
     }
 
-    public static final void loginModeSwitcher(final G3.g_2 mode, final F5.d_2 onModeChange, final o_2 composer, final int changed) {
+    public static final void loginModeSwitcher(final LoginMethod mode, final F5.d_2 onModeChange, final o_2 composer, final int changed) {
         composer.Y(1195458647);
         int dirty;
         if ((changed & 6) == 0) {
@@ -826,7 +829,7 @@ public abstract class AuthUiUtils
             composer.R();
         }
         else {
-            final boolean smsMode = mode == G3.g_2.SMS;
+            final boolean smsMode = mode == LoginMethod.SMS;
             final E.d_2 shape = E.e_2.b(10);
             final long background = l0.F_2.c(d_2.y(composer) ? 4280166715L : 4293455338L);
             p5.a(androidx.compose.foundation.layout.c_2.e(f0.l_2.a, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
@@ -873,8 +876,8 @@ public abstract class AuthUiUtils
             else {
                 imeVisible = false;
             }
-            final G3.g_2 currentMode = ((G3.c_2)uiState.getValue()).v;
-            final G3.g_2 passwordMode = G3.g_2.PASSWORD;
+            final LoginMethod currentMode = ((AuthUiState)uiState.getValue()).loginMode;
+            final LoginMethod passwordMode = LoginMethod.PASSWORD;
             boolean isPasswordMode;
             if (currentMode == passwordMode) {
                 isPasswordMode = true;
@@ -895,7 +898,7 @@ public abstract class AuthUiUtils
             final F5.f_2 scrollEffect = (F5.f_2)scrollCached;
             composer.s(false);
             p_2.f(imeKey, modeKey, scrollEffect, composer);
-            final E3.g_2 loginEvent = ((G3.c_2)uiState.getValue()).m;
+            final E3.g_2 loginEvent = ((AuthUiState)uiState.getValue()).loginResult;
             composer.X(192229385);
             final boolean stateChanged = composer.g(uiState);
             final int modelBits = dirty2 & 0x70;
@@ -980,16 +983,16 @@ public abstract class AuthUiUtils
             h6_2.b("\u60f3\u5230\u5c31\u8bb0\uff0c\u7075\u611f\u4e0d\u7b49\u4eba", null, getTextColor(composer), subtitleSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             final float spacing48 = 48;
-            if (((G3.c_2)E_2.f(base, spacing48, composer, uiState)).K != null) {
+            if (((AuthUiState)E_2.f(base, spacing48, composer, uiState)).pendingNewUserResult != null) {
                 composer.X(-1823138463);
-                final G3.c_2 authState = (G3.c_2)uiState.getValue();
+                final AuthUiState authState = (AuthUiState)uiState.getValue();
                 final G3.d_2 companion = AuthViewModel.Companion;
                 newUserPasswordContent(authState, viewModel, composer, 0x48 | modelBits);
                 composer.s(false);
             }
             else {
                 composer.X(-1822772632);
-                final G3.g_2 mode = ((G3.c_2)uiState.getValue()).v;
+                final LoginMethod mode = ((AuthUiState)uiState.getValue()).loginMode;
                 composer.X(-890087006);
                 final int switchChanged = modelBitsFlipped > 32 && composer.i(viewModel) || (dirty2 & 0x30) == 32 ? 1 : 0;
                 Object switchCached = composer.N();
@@ -1003,7 +1006,7 @@ public abstract class AuthUiUtils
                 final G5.i_2 switchAction = (G5.i_2)switchCached;
                 composer.s(false);
                 loginModeSwitcher(mode, (F5.d_2)switchAction, composer, 0);
-                final String phone = ((G3.c_2)E_2.f(base, spacing20, composer, uiState)).a;
+                final String phone = ((AuthUiState)E_2.f(base, spacing20, composer, uiState)).phone;
                 composer.X(-890079458);
                 final int phoneChanged = modelBitsFlipped > 32 && composer.i(viewModel) || (dirty2 & 0x30) == 32 ? 1 : 0;
                 Object phoneCached = composer.N();
@@ -1015,14 +1018,14 @@ public abstract class AuthUiUtils
                 }
                 final G5.i_2 phoneAction = (G5.i_2)phoneCached;
                 composer.s(false);
-                phoneField(phone, (F5.d_2)phoneAction, !((G3.c_2)uiState.getValue()).e, ((G3.c_2)uiState.getValue()).k != null,
-                        ((G3.c_2)uiState.getValue()).k, composer, 0);
+                phoneField(phone, (F5.d_2)phoneAction, !((AuthUiState)uiState.getValue()).isLoading, ((AuthUiState)uiState.getValue()).phoneError != null,
+                        ((AuthUiState)uiState.getValue()).phoneError, composer, 0);
                 final float spacing16 = 16;
                 Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.g(base, spacing16));
                 composer.X(-890067155);
                 T.U_2 currentState;
-                if (((G3.c_2)uiState.getValue()).v == G3.g_2.SMS) {
-                    final boolean codeVisible = ((G3.c_2)uiState.getValue()).c;
+                if (((AuthUiState)uiState.getValue()).loginMode == LoginMethod.SMS) {
+                    final boolean codeVisible = ((AuthUiState)uiState.getValue()).isCodeSent;
                     final C_2 enterTransition = x_2.b(null, 0.0F, 3);
                     composer.X(-890062222);
                     Object offsetCached = composer.N();
@@ -1038,13 +1041,13 @@ public abstract class AuthUiUtils
                     final int sendChanged = modelBitsFlipped > 32 && composer.i(viewModel) || (dirty2 & 0x30) == 32 ? 1 : 0;
                     Object sendCached = composer.N();
                     if (sendChanged != 0 || sendCached == empty) {
-                        final G3.U_2 sendRef = new G3.U_2(0, viewModel, AuthViewModel.class, "sendCode", "sendCode()V", 0, 7);
+                        final AuthViewModelReference sendRef = new AuthViewModelReference(0, viewModel, AuthViewModel.class, "sendCode", "sendCode()V", 0, 7);
                         composer.j0(sendRef);
                         sendCached = sendRef;
                     }
                     final G5.i_2 sendAction = (G5.i_2)sendCached;
                     composer.s(false);
-                    final boolean canSend = ((G3.c_2)uiState.getValue()).d == 0 && !((G3.c_2)uiState.getValue()).e;
+                    final boolean canSend = ((AuthUiState)uiState.getValue()).countdown == 0 && !((AuthUiState)uiState.getValue()).isLoading;
                     final f0.o_2 sendModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(base,
                             1.0F), 50);
                     final E.d_2 sendShape = E.e_2.b(12);
@@ -1057,8 +1060,8 @@ public abstract class AuthUiUtils
                 else {
                     currentState = uiState;
                 }
-                if (((G3.c_2)o6.b_2.l(composer, false, -889978441, currentState)).v == passwordMode) {
-                    final String password = ((G3.c_2)currentState.getValue()).w;
+                if (((AuthUiState)o6.b_2.l(composer, false, -889978441, currentState)).loginMode == passwordMode) {
+                    final String password = ((AuthUiState)currentState.getValue()).password;
                     composer.X(-889972895);
                     final int passwordChanged = modelBitsFlipped > 32 && composer.i(viewModel) || (dirty2 & 0x30) == 32 ? 1 : 0;
                     Object passwordCached = composer.N();
@@ -1070,12 +1073,12 @@ public abstract class AuthUiUtils
                     final G5.i_2 passwordAction = (G5.i_2)passwordCached;
                     composer.s(false);
                     final F5.d_2 onPasswordChange = (F5.d_2)passwordAction;
-                    final boolean passwordVisible = ((G3.c_2)currentState.getValue()).x;
+                    final boolean passwordVisible = ((AuthUiState)currentState.getValue()).passwordVisible;
                     composer.X(-889968501);
                     final int visibilityChanged = modelBitsFlipped > 32 && composer.i(viewModel) || (dirty2 & 0x30) == 32 ? 1 : 0;
                     Object visibilityCached = composer.N();
                     if (visibilityChanged != 0 || visibilityCached == empty) {
-                        final G3.U_2 visibilityRef = new G3.U_2(0, viewModel, AuthViewModel.class, "togglePasswordVisibility",
+                        final AuthViewModelReference visibilityRef = new AuthViewModelReference(0, viewModel, AuthViewModel.class, "togglePasswordVisibility",
                                 "togglePasswordVisibility()V", 0, 8);
                         composer.j0(visibilityRef);
                         visibilityCached = visibilityRef;
@@ -1083,14 +1086,14 @@ public abstract class AuthUiUtils
                     final G5.i_2 visibilityAction = (G5.i_2)visibilityCached;
                     composer.s(false);
                     final F5.a_2 onToggleVisibility = (F5.a_2)visibilityAction;
-                    final boolean inputEnabled = !((G3.c_2)currentState.getValue()).e;
-                    final boolean hasPasswordError = ((G3.c_2)currentState.getValue()).y != null;
-                    final String passwordError = ((G3.c_2)currentState.getValue()).y;
+                    final boolean inputEnabled = !((AuthUiState)currentState.getValue()).isLoading;
+                    final boolean hasPasswordError = ((AuthUiState)currentState.getValue()).passwordError != null;
+                    final String passwordError = ((AuthUiState)currentState.getValue()).passwordError;
                     composer.X(-889960347);
                     final int forgotChanged = modelBitsFlipped > 32 && composer.i(viewModel) || (dirty2 & 0x30) == 32 ? 1 : 0;
                     Object forgotCached = composer.N();
                     if (forgotChanged != 0 || forgotCached == empty) {
-                        final G3.U_2 forgotRef = new G3.U_2(0, viewModel, AuthViewModel.class, "showForgotPassword",
+                        final AuthViewModelReference forgotRef = new AuthViewModelReference(0, viewModel, AuthViewModel.class, "showForgotPassword",
                                 "showForgotPassword()V", 0, 9);
                         composer.j0(forgotRef);
                         forgotCached = forgotRef;
@@ -1101,12 +1104,12 @@ public abstract class AuthUiUtils
                 }
                 composer.s(false);
                 final float spacing24 = 24;
-                final boolean agreed = ((G3.c_2)E_2.f(base, spacing24, composer, currentState)).f;
+                final boolean agreed = ((AuthUiState)E_2.f(base, spacing24, composer, currentState)).agreementAccepted;
                 composer.X(-889951390);
                 final int agreementChanged = modelBitsFlipped > 32 && composer.i(viewModel) || (dirty2 & 0x30) == 32 ? 1 : 0;
                 Object agreementCached = composer.N();
                 if (agreementChanged != 0 || agreementCached == empty) {
-                    final G3.U_2 agreementRef = new G3.U_2(0, viewModel, AuthViewModel.class, "toggleAgreement", "toggleAgreement()V", 0,
+                    final AuthViewModelReference agreementRef = new AuthViewModelReference(0, viewModel, AuthViewModel.class, "toggleAgreement", "toggleAgreement()V", 0,
                             4);
                     composer.j0(agreementRef);
                     agreementCached = agreementRef;
@@ -1118,7 +1121,7 @@ public abstract class AuthUiUtils
                 final int privacyChanged = modelBitsFlipped > 32 && composer.i(viewModel) || (dirty2 & 0x30) == 32 ? 1 : 0;
                 Object privacyCached = composer.N();
                 if (privacyChanged != 0 || privacyCached == empty) {
-                    final G3.U_2 privacyRef = new G3.U_2(0, viewModel, AuthViewModel.class, "loadPrivacyPolicy", "loadPrivacyPolicy()V",
+                    final AuthViewModelReference privacyRef = new AuthViewModelReference(0, viewModel, AuthViewModel.class, "loadPrivacyPolicy", "loadPrivacyPolicy()V",
                             0, 5);
                     composer.j0(privacyRef);
                     privacyCached = privacyRef;
@@ -1130,19 +1133,19 @@ public abstract class AuthUiUtils
                 final int termsChanged = modelBitsFlipped > 32 && composer.i(viewModel) || (dirty2 & 0x30) == 32 ? 1 : 0;
                 Object termsCached = composer.N();
                 if (termsChanged != 0 || termsCached == empty) {
-                    termsCached = new G3.U_2(0, viewModel, AuthViewModel.class, "loadTermsOfService", "loadTermsOfService()V", 0, 6);
+                    termsCached = new AuthViewModelReference(0, viewModel, AuthViewModel.class, "loadTermsOfService", "loadTermsOfService()V", 0, 6);
                     composer.j0(termsCached);
                 }
                 final G5.i_2 termsAction = (G5.i_2)termsCached;
                 composer.s(false);
                 agreementRow(agreed, onToggleAgreement, onPrivacyClick, (F5.a_2)termsAction, composer, 0);
-                final boolean hasError = ((G3.c_2)currentState.getValue()).h != null;
+                final boolean hasError = ((AuthUiState)currentState.getValue()).infoMessage != null;
                 final b0.b_2 errorContent = g_2.b(composer, -310473013, new D3.o_2(currentState, viewModel, false, 1));
                 uiState = currentState;
                 androidx.compose.animation.a_2.c(hasError, null, null, null, null, errorContent, composer, 1572870, 30);
-                androidx.compose.animation.a_2.c(((G3.c_2)uiState.getValue()).g != null, null, null, null, null,
+                androidx.compose.animation.a_2.c(((AuthUiState)uiState.getValue()).errorMessage != null, null, null, null, null,
                         g_2.b(composer, -142957054, new G3.c0_2(uiState, 0)), composer, 1572870, 30);
-                final boolean loginEnabled = !((G3.c_2)E_2.f(base, spacing24, composer, uiState)).e;
+                final boolean loginEnabled = !((AuthUiState)E_2.f(base, spacing24, composer, uiState)).isLoading;
                 final f0.o_2 loginModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(base, 1.0F),
                         54);
                 final E.d_2 loginShape = E.e_2.b(8);
@@ -1180,19 +1183,19 @@ public abstract class AuthUiUtils
             }
             o6.b_2.y(composer, false, true, false, false);
             composer.X(1557676556);
-            if (((G3.c_2)uiState.getValue()).A) {
-                final G3.c_2 authState = (G3.c_2)uiState.getValue();
+            if (((AuthUiState)uiState.getValue()).showForgotPasswordSheet) {
+                final AuthUiState authState = (AuthUiState)uiState.getValue();
                 final G3.d_2 companion = AuthViewModel.Companion;
                 forgotPasswordSheet(authState, viewModel, composer, 0x48 | modelBits);
             }
             composer.s(false);
-            AgreementResponse agreement = ((G3.c_2)uiState.getValue()).n;
+            AgreementResponse agreement = ((AuthUiState)uiState.getValue()).privacyPolicy;
             if (agreement == null) {
-                agreement = ((G3.c_2)uiState.getValue()).o;
+                agreement = ((AuthUiState)uiState.getValue()).termsOfService;
                 if (agreement == null) {
-                    agreement = ((G3.c_2)uiState.getValue()).p;
+                    agreement = ((AuthUiState)uiState.getValue()).dataCollectionList;
                     if (agreement == null) {
-                        agreement = ((G3.c_2)uiState.getValue()).q;
+                        agreement = ((AuthUiState)uiState.getValue()).thirdPartySdkList;
                     }
                 }
             }
@@ -1258,7 +1261,7 @@ public abstract class AuthUiUtils
         }
     }
 
-    public static final void forgotPasswordSheet(final G3.c_2 state, final AuthViewModel viewModel, final o_2 composer, final int changed) {
+    public static final void forgotPasswordSheet(final AuthUiState state, final AuthViewModel viewModel, final o_2 composer, final int changed) {
         composer.Y(830163450);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1279,7 +1282,7 @@ public abstract class AuthUiUtils
             final int modelChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.i(viewModel)) ? 0 : 1;
             Object cached = composer.N();
             if (modelChanged != 0 || cached == T.k_2.a) {
-                final G3.U_2 dismissRef = new G3.U_2(0, viewModel, AuthViewModel.class, "dismissForgotPassword",
+                final AuthViewModelReference dismissRef = new AuthViewModelReference(0, viewModel, AuthViewModel.class, "dismissForgotPassword",
                         "dismissForgotPassword()V", 0, 0);
                 composer.j0(dismissRef);
                 cached = dismissRef;
