@@ -11,8 +11,8 @@ import F.c0_2;
 
 import G3.H_2;
 import G3.I_2;
-import G3.K;
-import G3.L;
+import app.ui.ViewModelUpdateScope;
+import app.ui.StringUpdateScope;
 import G3.N0_2;
 import G3.N_2;
 import G3.P_2;
@@ -50,7 +50,7 @@ import P.p5;
 import P.v0_2;
 import P.w2_2;
 
-import R3.S2_2;
+import app.speech.ui.ComposeContentLambda;
 import R3.Z7;
 import R3.r1_2;
 
@@ -584,7 +584,7 @@ public abstract class AuthUiUtils
         }
         final j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new K(state, viewModel, changed, 1);
+            scope.d = new ViewModelUpdateScope(state, viewModel, changed, 1);
         }
     }
 
@@ -1257,7 +1257,7 @@ public abstract class AuthUiUtils
         }
         final j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new L(value, onValueChange, enabled, changed, 0);
+            scope.d = new StringUpdateScope(value, onValueChange, enabled, changed, 0);
         }
     }
 
@@ -1297,7 +1297,7 @@ public abstract class AuthUiUtils
         }
         final j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new K(state, viewModel, changed, 0);
+            scope.d = new ViewModelUpdateScope(state, viewModel, changed, 0);
         }
     }
 
@@ -1412,7 +1412,7 @@ public abstract class AuthUiUtils
         }
         final j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new G3.J(value, onValueChange, visible, onToggleVisibility, enabled, isError, error, onForgotPassword, changed);
+            scope.d = new app.ui.ProcessUpdateScope(value, onValueChange, visible, onToggleVisibility, enabled, isError, error, onForgotPassword, changed);
         }
     }
 
@@ -1503,7 +1503,7 @@ public abstract class AuthUiUtils
         }
         final j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new G3.O_2(value, onValueChange, enabled, isError, error, changed);
+            scope.d = new app.ui.AuthFormLambda(value, onValueChange, enabled, isError, error, changed);
         }
     }
 
@@ -2120,7 +2120,7 @@ public abstract class AuthUiUtils
         }
         final j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new S2_2(size, changed, onClick);
+            scope.d = new ComposeContentLambda(size, changed, onClick);
         }
     }
 
@@ -2467,5 +2467,30 @@ public abstract class AuthUiUtils
 
     public static final int extractBitField(final int n, final int n2) {
         return n >> n2 & 0x1F;
+    }
+
+    // The names its restart blocks and other callers use (uikit): the same composables as above.
+    public static final void PhoneField(final String value, final F5.d_2 onValueChange, final boolean enabled, final boolean isError, final String error, final o_2 composer, final int changed) {
+        phoneField(value, onValueChange, enabled, isError, error, composer, changed);
+    }
+
+    public static final void PasswordField(final String value, final F5.d_2 onValueChange, final boolean visible, final F5.a_2 onToggleVisibility, final boolean enabled, final boolean isError, final String error, final F5.a_2 onForgotPassword, final o_2 composer, final int changed) {
+        passwordField(value, onValueChange, visible, onToggleVisibility, enabled, isError, error, onForgotPassword, composer, changed);
+    }
+
+    public static final void AuthTextField(final String value, final F5.d_2 onValueChange, final boolean enabled, final o_2 composer, final int changed) {
+        outlinedInputField(value, onValueChange, enabled, composer, changed);
+    }
+
+    public static final void AuthContent(final AuthUiState state, final AuthViewModel viewModel, final o_2 composer, final int changed) {
+        forgotPasswordSheet(state, viewModel, composer, changed);
+    }
+
+    public static final void AuthPanel(final AuthUiState state, final AuthViewModel viewModel, final o_2 composer, final int changed) {
+        newUserPasswordContent(state, viewModel, composer, changed);
+    }
+
+    public static final void AddImageTile(final float size, final F5.a_2 onClick, final o_2 composer, final int changed) {
+        addImageTile(size, onClick, composer, changed);
     }
 }
