@@ -21,10 +21,10 @@ import G3.S_2;
 import G3.V_2;
 import G3.W_2;
 import G3.X_2;
-import G3.b0_2;
+import app.ui.AuthSubmitSuspendLambda;
 import G3.f0_2;
 import G3.g0_2;
-import G3.l0_2;
+import app.ui.PasswordValidator;
 
 import G5.k_2;
 
@@ -105,7 +105,7 @@ import p0.G_2;
 import p0.e_2;
 import p0.f_2;
 
-import app.ui3.d_2;
+import p6.d_2;
 
 import r.C_2;
 import r.x_2;
@@ -540,7 +540,7 @@ public abstract class AuthUiUtils
             final G5.i_2 submitAction = (G5.i_2)submitCached;
             composer.s(false);
             boolean canSubmit;
-            if (l0_2.b(newPassword) && newPassword.equals(confirmation) && !loading) {
+            if (PasswordValidator.matchesPattern(newPassword) && newPassword.equals(confirmation) && !loading) {
                 canSubmit = true;
             }
             else {
@@ -861,7 +861,7 @@ public abstract class AuthUiUtils
                 composer.R();
             }
             composer.t();
-            T.U_2 uiState = p_2.w(viewModel.e, composer);
+            T.U_2 uiState = p_2.w(viewModel.uiState, composer);
             final j0.d_2 focusManager = (j0.d_2)composer.l(r0_2.f);
             final z0_2 scrollState = t3.a_2.l0(composer);
             final U0.b_2 density = (U0.b_2)composer.l(r0_2.e);
@@ -898,7 +898,7 @@ public abstract class AuthUiUtils
             final F5.f_2 scrollEffect = (F5.f_2)scrollCached;
             composer.s(false);
             p_2.f(imeKey, modeKey, scrollEffect, composer);
-            final E3.g_2 loginEvent = ((AuthUiState)uiState.getValue()).loginResult;
+            final app.auth.LoginResult loginEvent = ((AuthUiState)uiState.getValue()).loginResult;
             composer.X(192229385);
             final boolean stateChanged = composer.g(uiState);
             final int modelBits = dirty2 & 0x70;
@@ -906,7 +906,7 @@ public abstract class AuthUiUtils
             final boolean loginEffectChanged = stateChanged | (modelBitsFlipped > 32 && composer.i(viewModel) || (dirty2 & 0x30) == 32) | (dirty2 & 0xe) == 4;
             Object loginEffectCached = composer.N();
             if (loginEffectChanged || loginEffectCached == empty) {
-                loginEffectCached = new b0_2(uiState, viewModel, onLoginSuccess, null);
+                loginEffectCached = new AuthSubmitSuspendLambda(uiState, viewModel, onLoginSuccess, null);
                 composer.j0(loginEffectCached);
             }
             final F5.f_2 loginEffect = (F5.f_2)loginEffectCached;
@@ -986,7 +986,7 @@ public abstract class AuthUiUtils
             if (((AuthUiState)E_2.f(base, spacing48, composer, uiState)).pendingNewUserResult != null) {
                 composer.X(-1823138463);
                 final AuthUiState authState = (AuthUiState)uiState.getValue();
-                final G3.d_2 companion = AuthViewModel.Companion;
+                final app.auth.actions.AuthViewModelCompanion companion = AuthViewModel.Companion;
                 newUserPasswordContent(authState, viewModel, composer, 0x48 | modelBits);
                 composer.s(false);
             }
@@ -1185,7 +1185,7 @@ public abstract class AuthUiUtils
             composer.X(1557676556);
             if (((AuthUiState)uiState.getValue()).showForgotPasswordSheet) {
                 final AuthUiState authState = (AuthUiState)uiState.getValue();
-                final G3.d_2 companion = AuthViewModel.Companion;
+                final app.auth.actions.AuthViewModelCompanion companion = AuthViewModel.Companion;
                 forgotPasswordSheet(authState, viewModel, composer, 0x48 | modelBits);
             }
             composer.s(false);
@@ -1210,7 +1210,7 @@ public abstract class AuthUiUtils
                 }
                 final F5.a_2 onClose = (F5.a_2)closeCached;
                 composer.s(false);
-                agreementScreen(agreement.a, agreement.d, onClose, composer, 0);
+                agreementScreen(agreement.title, agreement.content, onClose, composer, 0);
             }
             o6.b_2.y(composer, false, false, true, false);
             composer.s(false);
