@@ -70,6 +70,16 @@ public final class ViewModelCallbacks extends FunctionReferenceImpl implements F
      * with the matching branch in invoke.
      */
     public ViewModelCallbacks(int caseIndex, Object receiver) {
+        this(caseIndex, receiver, deleteAccountReference(caseIndex));
+    }
+
+    // Java puts the super call first: the name and signature the switch picks are worked out here.
+    private ViewModelCallbacks(int caseIndex, Object receiver, String[] nameAndSignature) {
+        super(1, receiver, AuthViewModel.class, nameAndSignature[0], nameAndSignature[1], 0);
+        this.caseIndex = caseIndex;
+    }
+
+    private static String[] deleteAccountReference(int caseIndex) {
         String name;
         String signature;
         switch (caseIndex) {
@@ -99,8 +109,7 @@ public final class ViewModelCallbacks extends FunctionReferenceImpl implements F
                 break;
             }
         }
-        super(1, receiver, AuthViewModel.class, name, signature, 0);
-        this.caseIndex = caseIndex;
+        return new String[] {name, signature};
     }
 
     @Override
@@ -221,7 +230,7 @@ public final class ViewModelCallbacks extends FunctionReferenceImpl implements F
                 MutableStateFlow state = reportViewModel.state;
                 // Model changes are ignored while a report is submitting.
                 if (!(((UiState) state.getValue()).phase instanceof ReportSubmitting)) {
-                    ((SharedPreferences) reportViewModel.repository.dispatcher.getValue()).edit().putString("report_model_choice", modelChoice).apply();
+                    ((SharedPreferences) reportViewModel.repository.prefs.getValue()).edit().putString("report_model_choice", modelChoice).apply();
                     state.setValue(
                             UiState.copy$default((UiState) state.getValue(), null, null, null, modelChoice, null, 0, null, null, false,
                             false, 1015));
@@ -344,7 +353,7 @@ public final class ViewModelCallbacks extends FunctionReferenceImpl implements F
                 AuthUiState value = (AuthUiState) uiState.getValue();
                 uiState.setValue(
                         AuthUiState.copy$default(value, trimmedPhone, null, false, 0, false, false, null, null, null, null,
-                        trimmedPhone.length() >= 11 && !PhoneValidator.isValidPhone(trimmedPhone) ? "\u624b\u673a\u53f7\u4e0d\u592a\u5bf9" : null,
+                        trimmedPhone.length() >= 11 && !PhoneValidator.isValid(trimmedPhone) ? "\u624b\u673a\u53f7\u4e0d\u592a\u5bf9" : null,
                         null, null, null, null, null, null, false, null, null, false, null, null, false, null,
                         false, false, 0, null, null, false, 0, null, null, null, null, null, null, false, false,
                         null, null, null, null, null, 0, 0, null, -1474, 131071));
