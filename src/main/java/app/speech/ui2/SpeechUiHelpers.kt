@@ -2232,5 +2232,33 @@ abstract class SpeechUiHelpers {
             material: SpeechMaterialDto, artifacts: List<SpeechArtifactDto>, isBusy: Boolean, isGenerating: Boolean,
             onGenerate: F5.a_2, onEdit: F5.a_2, onDelete: F5.a_2, onOpenArtifact: F5.f_2, composer: T.o_2, changed: Int
         ) = materialDetail(material, artifacts, isBusy, isGenerating, onGenerate, onEdit, onDelete, onOpenArtifact, composer, changed)
+
+        // The Compose outlines its Java callers reach through this class (uikit); the same as o6.b_2's.
+        @JvmStatic
+        fun endNodes(composer: Any?, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) {
+            o6.b_2.y(composer, first, second, third, fourth)
+        }
+
+        @JvmStatic
+        fun materializeContent(flags: Int, content: Any?, updater: Any?, composer: Any?, key: Int) {
+            o6.b_2.v(flags, content, updater, composer, key)
+        }
+
+        @JvmStatic
+        fun updateCompositeKeyHash(hash: Int, composer: Any?, key: Int, setter: Any?) {
+            o6.b_2.u(hash, composer, key, setter)
+        }
+
+        // Spacer of the given height, then the composition local's current value.
+        @JvmStatic
+        fun spacerThenConsume(modifier: Any?, height: Float, composer: Any?, local: Any?): Any? =
+            o6.b_2.m(modifier, height, composer, local)
+
+        // Spacer of the given height, then the modifier filling that fraction of the width.
+        @JvmStatic
+        fun spacerThenFillWidth(spacerModifier: Any?, height: Float, composer: Any?, modifier: Any?, fraction: Float): o_2 {
+            Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.g(spacerModifier, height))
+            return androidx.compose.foundation.layout.c_2.e(modifier, fraction)
+        }
     }
 }
