@@ -9,7 +9,7 @@ import B0.r0_2;
 
 import F.c0_2;
 
-import G3.H_2;
+import app.ui.DelegatingAction;
 import G3.I_2;
 import app.ui.ViewModelUpdateScope;
 import app.ui.StringUpdateScope;
@@ -122,7 +122,7 @@ import x.v_2;
 import y0.T_2;
 
 import app.account.ui.J;
-import app.account.ui.t0_2;
+import app.account.ui.UploadState;
 import app.ui.AuthUiState;
 import app.ui.AuthViewModelReference;
 import app.ui.LoginMethod;
@@ -1401,7 +1401,7 @@ public abstract class AuthUiUtils
             final int forgotChanged = (dirty2 & 0x1c00000) == 8388608 ? 1 : 0;
             Object cached = composer.N();
             if (forgotChanged != 0 || cached == T.k_2.a) {
-                cached = new H_2(onForgotPassword, 1);
+                cached = new DelegatingAction(onForgotPassword, 1);
                 composer.j0(cached);
             }
             final F5.a_2 onForgotClick = (F5.a_2)cached;
@@ -1737,7 +1737,7 @@ public abstract class AuthUiUtils
                     final int index = row * 3 + column;
                     if (index < list.size()) {
                         composer.X(-20173105);
-                        final app.account.ui.K item = (app.account.ui.K)list.get(index);
+                        final app.account.ui.ImageItem item = (app.account.ui.ImageItem)list.get(index);
                         int isSelected;
                         if (selectionMode && selectedSet.contains(index)) {
                             isSelected = 1;
@@ -1807,7 +1807,7 @@ public abstract class AuthUiUtils
                         o6.b_2.v(0, cellContent, new u0_2(composer), composer, 2058660585);
                         final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         final y2.h_2 requestBuilder = new y2.h_2((Context)composer.l(B0.a0_2.b));
-                        requestBuilder.c = buildImageUrl(item.a, preview);
+                        requestBuilder.c = buildImageUrl(item.path, preview);
                         requestBuilder.b();
                         final y2.i_2 request = requestBuilder.a();
                         final int position = index + 1;
@@ -1849,10 +1849,10 @@ public abstract class AuthUiUtils
                         }
                         composer.s(false);
                         composer.X(589923048);
-                        if (item.b != t0_2.LOCAL) {
+                        if (item.status != UploadState.LOCAL) {
                             final f0.o_2 statusDot = t_2.B(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.l(boxScope.a(base,
                                     f0.b_2.i), 4), 10), E.e_2.a);
-                            final int ordinal = item.b.ordinal();
+                            final int ordinal = item.status.ordinal();
                             x.q_2.a(androidx.compose.foundation.a_2.b(statusDot,
                                     ordinal != 1
                                     ? ordinal != 2 ? ordinal != 3 ? q_2.g : l0.F_2.c(4293870660L)
@@ -2010,7 +2010,7 @@ public abstract class AuthUiUtils
             final int termsChanged = (dirty2 & 0x1c00) == 2048 ? 1 : 0;
             Object termsCached = composer.N();
             if (termsChanged != 0 || termsCached == empty) {
-                termsCached = new H_2(onTermsClick, 2);
+                termsCached = new DelegatingAction(onTermsClick, 2);
                 composer.j0(termsCached);
             }
             final F5.a_2 onTermsText = (F5.a_2)termsCached;
@@ -2026,7 +2026,7 @@ public abstract class AuthUiUtils
             final int privacyChanged = (dirty2 & 0x380) == 256 ? 1 : 0;
             Object privacyCached = composer.N();
             if (privacyChanged != 0 || privacyCached == empty) {
-                privacyCached = new H_2(onPrivacyClick, 0);
+                privacyCached = new DelegatingAction(onPrivacyClick, 0);
                 composer.j0(privacyCached);
             }
             final F5.a_2 onPrivacyText = (F5.a_2)privacyCached;
