@@ -126,6 +126,7 @@ import app.account.ui.UploadState;
 import app.ui.AuthUiState;
 import app.ui.AuthViewModelReference;
 import app.ui.LoginMethod;
+import app.feature.reference.ViewModelCallbacks;
 
 public abstract class AuthUiUtils
 {
@@ -471,7 +472,7 @@ public abstract class AuthUiUtils
             Object passwordCached = composer.N();
             final O_2 empty = T.k_2.a;
             if (passwordChanged != 0 || passwordCached == empty) {
-                final F.t0_2 passwordRef = new F.t0_2(1, viewModel, AuthViewModel.class, "updateNewUserPassword",
+                final ViewModelCallbacks passwordRef = new ViewModelCallbacks(1, viewModel, AuthViewModel.class, "updateNewUserPassword",
                         "updateNewUserPassword(Ljava/lang/String;)V", 0, 13);
                 composer.j0(passwordRef);
                 passwordCached = passwordRef;
@@ -500,7 +501,7 @@ public abstract class AuthUiUtils
             final int confirmChanged = modelBits != 32 && ((dirty2 & 0x40) == 0 || !composer.i(viewModel)) ? 0 : 1;
             Object confirmCached = composer.N();
             if (confirmChanged != 0 || confirmCached == empty) {
-                final F.t0_2 confirmRef = new F.t0_2(1, viewModel, AuthViewModel.class, "updateNewUserConfirmPassword",
+                final ViewModelCallbacks confirmRef = new ViewModelCallbacks(1, viewModel, AuthViewModel.class, "updateNewUserConfirmPassword",
                         "updateNewUserConfirmPassword(Ljava/lang/String;)V", 0, 14);
                 composer.j0(confirmRef);
                 confirmCached = confirmRef;
@@ -997,7 +998,7 @@ public abstract class AuthUiUtils
                 final int switchChanged = modelBitsFlipped > 32 && composer.i(viewModel) || (dirty2 & 0x30) == 32 ? 1 : 0;
                 Object switchCached = composer.N();
                 if (switchChanged != 0 || switchCached == empty) {
-                    final F.t0_2 switchRef = new F.t0_2(1, viewModel, AuthViewModel.class, "switchLoginMode",
+                    final ViewModelCallbacks switchRef = new ViewModelCallbacks(1, viewModel, AuthViewModel.class, "switchLoginMode",
                             "switchLoginMode(Lcom/velrinix/app/feature/auth/presentation/AuthViewModel$LoginMode;)V",
                             0, 10);
                     composer.j0(switchRef);
@@ -1011,7 +1012,7 @@ public abstract class AuthUiUtils
                 final int phoneChanged = modelBitsFlipped > 32 && composer.i(viewModel) || (dirty2 & 0x30) == 32 ? 1 : 0;
                 Object phoneCached = composer.N();
                 if (phoneChanged != 0 || phoneCached == empty) {
-                    final F.t0_2 phoneRef = new F.t0_2(1, viewModel, AuthViewModel.class, "updatePhone",
+                    final ViewModelCallbacks phoneRef = new ViewModelCallbacks(1, viewModel, AuthViewModel.class, "updatePhone",
                             "updatePhone(Ljava/lang/String;)V", 0, 11);
                     composer.j0(phoneRef);
                     phoneCached = phoneRef;
@@ -1066,7 +1067,7 @@ public abstract class AuthUiUtils
                     final int passwordChanged = modelBitsFlipped > 32 && composer.i(viewModel) || (dirty2 & 0x30) == 32 ? 1 : 0;
                     Object passwordCached = composer.N();
                     if (passwordChanged != 0 || passwordCached == empty) {
-                        passwordCached = new F.t0_2(1, viewModel, AuthViewModel.class, "updatePassword",
+                        passwordCached = new ViewModelCallbacks(1, viewModel, AuthViewModel.class, "updatePassword",
                                 "updatePassword(Ljava/lang/String;)V", 0, 12);
                         composer.j0(passwordCached);
                     }

@@ -56,11 +56,11 @@ import java.util.Set;
  * and each branch casts receiver and p0 to the types that branch expects, so a mismatched receiver
  * or argument fails with a ClassCastException.
  */
-public final class ViewModelCallbacks extends FunctionReferenceImpl implements Function1 {
+public final class ViewModelCallbacks extends G5.i_2 implements F5.d_2 {
     public final int caseIndex;
 
     public ViewModelCallbacks(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
         this.caseIndex = caseIndex;
     }
 
@@ -75,7 +75,7 @@ public final class ViewModelCallbacks extends FunctionReferenceImpl implements F
 
     // Java puts the super call first: the name and signature the switch picks are worked out here.
     private ViewModelCallbacks(int caseIndex, Object receiver, String[] nameAndSignature) {
-        super(1, receiver, AuthViewModel.class, nameAndSignature[0], nameAndSignature[1], 0);
+        super(1, 0, AuthViewModel.class, receiver, nameAndSignature[0], nameAndSignature[1]);
         this.caseIndex = caseIndex;
     }
 
@@ -110,6 +110,12 @@ public final class ViewModelCallbacks extends FunctionReferenceImpl implements F
             }
         }
         return new String[] {name, signature};
+    }
+
+    // The R8 name of invoke, through which the screens call it (as F5.d_2).
+    @Override
+    public final Object m(Object p0) {
+        return invoke(p0);
     }
 
     @Override

@@ -4,7 +4,7 @@ import A0.E_2
 import A0.h_2
 import B.y_2
 import B0.P_2
-import F.t0_2
+import app.feature.reference.ViewModelCallbacks as t0_2
 import N.n_2
 import P.I2_2
 import P.J
