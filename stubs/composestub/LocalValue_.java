@@ -5,5 +5,6 @@ public class LocalValue_ extends material.ColorScheme implements U0.b_2, theming
     public LocalValue_() {  }
     public composestub.TextStyle_ c() { return composestub.Stubs.make(composestub.TextStyle_.class); }
     public float d0(java.lang.Object a0) { return 0f; }
+    public float t0(java.lang.Object a0) { return 0f; }
     public float z(java.lang.Object a0) { return 0f; }
 }

@@ -633,14 +633,14 @@ public abstract class AuthUiUtils
                 final Z4.h_2 factory = Y2.e_2.V(owner, composer);
                 composer.X(1729797275);
                 final G1.b_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2)owner).e() : G1.a_2.b;
-                final ViewModel created = Y2.b_2.O(BindInviteViewModel.class, owner, factory, extras, composer);
+                final ViewModel created = (ViewModel) Y2.b_2.O(BindInviteViewModel.class, owner, factory, extras, composer);
                 composer.s(false);
                 composer.s(false);
                 currentModel = (BindInviteViewModel)created;
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.t();
-            final T.U_2 uiState = p_2.w(currentModel.d, composer);
+            final T.U_2 uiState = p_2.w(currentModel.state, composer);
             final Context context = (Context)composer.l(B0.a0_2.b);
             final s5.w_2 unit = s5.w_2.a;
             composer.X(1044447634);
