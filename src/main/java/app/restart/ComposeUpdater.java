@@ -2,7 +2,7 @@ package app.restart;
 
 import app.feedback.DialogComposablesKt;
 import app.thinking.Thought;
-import app.update.UpdateOption;
+import app.update.LayoutMode;
 
 /**
  * Restart block of two views: variant 22 composes DialogComposablesKt.showSelectableTabs again (the value is the
@@ -26,7 +26,7 @@ public final class ComposeUpdater implements kotlin.jvm.functions.Function2 {
         ((Number) flags).intValue();
         int updated = T.p_2.W(this.changed | 1);
         if (this.variant == 22) {
-            DialogComposablesKt.showSelectableTabs((UpdateOption) this.value, (F5.d_2) this.callback, (T.o_2) composer,
+            DialogComposablesKt.showSelectableTabs((LayoutMode) this.value, (F5.d_2) this.callback, (T.o_2) composer,
                     updated);
         } else {
             DialogComposablesKt.showInfoItem((Thought) this.value, (F5.a_2) this.callback, (T.o_2) composer, updated);

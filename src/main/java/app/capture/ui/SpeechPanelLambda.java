@@ -65,4 +65,16 @@ public final class SpeechPanelLambda implements Function2 {
         this.changedBits = i;
         this.defaultBits = i2;
     }
+
+    // apphelpers: DialogComposablesKt.ShareOption hands its Function0 onClick (index 2); the s5.c_2 form above
+    // takes only the R8 kotlin.Function alias.
+    public SpeechPanelLambda(Object obj, Object obj2, boolean z, kotlin.Function content, int i, int i2, int i3) {
+        this.index = i3;
+        this.target = obj;
+        this.owner = obj2;
+        this.flag = z;
+        this.extra = content;
+        this.changedBits = i;
+        this.defaultBits = i2;
+    }
 }
