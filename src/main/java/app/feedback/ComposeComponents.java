@@ -5,16 +5,20 @@ import A0.u_2;
 import B0.o0_2;
 import B0.r0_2;
 
-import C3.t_2;
+import app.thinking.Thought;
+import app.thinking.ThoughtIntent;
 
 import D3.A_2;
 
-import G3.C0;
-import G3.E0_2;
-import G3.W0;
-import G3.Y0_2;
-import G3.o1_2;
-import G3.v1;
+import Y2.b_2;
+import Y2.e_2;
+import Y2.g_2;
+
+import app.ui.TextComposableLambda;
+import app.ui.UiActionTask;
+import app.ui.ProfileDetailContent;
+import app.ui.ComposeContentLambda;
+import app.ui.ThoughtScreenLambda;
 
 import G5.k_2;
 
@@ -22,12 +26,11 @@ import I0.r_2;
 import I0.y_2;
 import I0.z_2;
 
-import J3.X_2;
-import J3.q0_2;
+import app.capture.ui.ButtonContent;
 
-import L3.K;
-import L3.L;
-import L3.W_2;
+import app.feedback.ui.ContentRenderer;
+import app.feedback.ui.VisibilityEffect;
+import app.feedback.ui.ScreenContentLambda;
 
 import N0.i_2;
 import N0.j;
@@ -53,13 +56,11 @@ import P.p5;
 import P.u5_2;
 import P.w2_2;
 
-import R3.M7;
-import R3.N7;
-import R3.P_2;
-import R3.i5;
-import R3.k5;
+import app.speech.ui.OccasionPresets;
+import app.speech.ui.SpeechOccasionVisual;
+import app.speech.ui.SpeechArtifactAction2;
 import R3.r1_2;
-import R3.x5_2;
+import app.speech.ui.SpeechArtifactScreen;
 
 import T.M0_2;
 import T.N0_2;
@@ -350,10 +351,10 @@ public abstract class ComposeComponents {
      * status is DRAFT, PENDING_CLARIFY or PROCESSING, or y is false. With y false, any status
      * qualifies.
      */
-    public static final boolean needsProcessing(C3.s_2 thought) {
-        t_2 status = thought.w;
-        if (status == t_2.DRAFT || status == t_2.PENDING_CLARIFY || status == t_2.PROCESSING || !thought.y) {
-            String output = thought.z;
+    public static final boolean needsProcessing(Thought thought) {
+        ThoughtIntent status = thought.intent;
+        if (status == ThoughtIntent.DRAFT || status == ThoughtIntent.PENDING_CLARIFY || status == ThoughtIntent.PROCESSING || !thought.isProcessed) {
+            String output = thought.processError;
             if (output == null || l_2.m0(output)) {
                 return true;
             }
@@ -758,7 +759,7 @@ public abstract class ComposeComponents {
      * A zero slot means the caller gave no information, so the argument is compared here, and the
      * slot becomes 4 when composer.g or composer.i returns true and 2 when it returns false.
      */
-    public static final void ThoughtListItem(D3.a_2 thought, F5.a_2 onClick, T.o_2 composer, int changed) {
+    public static final void ThoughtListItem(archive.ArchiveItem thought, F5.a_2 onClick, T.o_2 composer, int changed) {
         composer.Y(-43090423);
         int dirty;
         if ((changed & 6) == 0) {
@@ -778,14 +779,14 @@ public abstract class ComposeComponents {
             // dirty >> 3 & 0xe moves onClick's slot into p5.c's first slot. 0x6000 is OR-ed in for
             // a later parameter of that call.
             p5.c(onClick, null, false, null, q_2.g, 0L, 0.0F, 0.0F, null, null,
-                    b0.g_2.b(composer, -1318115884, new D3.l_2(thought, 0)), composer, dirty >> 3 & 0xe | 0x6000, 1006);
+                    b0.g_2.b(composer, -1318115884, new app.torritro.ui.ThoughtCard(thought, 0)), composer, dirty >> 3 & 0xe | 0x6000, 1006);
         }
         // composer.w() may return null. When it doesn't, a D3.h_2 holding the same arguments and
         // the original changed value is stored in its d field. The other composables here end the
         // same way.
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new D3.h_2(thought, onClick, changed, 0);
+            scope.d = new app.torritro.ui.ActionContentLambda(thought, onClick, changed, 0);
         }
     }
 
@@ -853,7 +854,7 @@ public abstract class ComposeComponents {
                 contentDirty = dirty & ~0x70;
             }
             composer.t();
-            N0_2 uiState = T.p_2.w(currentViewModel.d, composer);
+            N0_2 uiState = T.p_2.w(currentViewModel.getUiState(), composer);
             composer.X(-226041816);
             Object derivedCache = composer.N();
             // T.k_2.a marks an empty slot. A value is created and stored with composer.j0 only
@@ -872,7 +873,7 @@ public abstract class ComposeComponents {
             // onRefresh is rebuilt whenever composer.i(currentViewModel) is true, so a replaced
             // view model gets a fresh D3.i_2.
             if (viewModelChanged || refreshCache == empty) {
-                refreshCache = new D3.i_2(currentViewModel, 0);
+                refreshCache = new app.torritro.ui.TorriTroLaunchAction(currentViewModel, 0);
                 composer.j0(refreshCache);
             }
             F5.a_2 onRefresh = (F5.a_2) refreshCache;
@@ -908,7 +909,7 @@ public abstract class ComposeComponents {
             // The spinner replaces the content only while a is true and c is 0. c is the value
             // ArchiveStatistics shows as the total, so a reload with data already present keeps
             // the content on screen. The b flag is checked only after this.
-            if (((D3.y_2) uiState.getValue()).a && ((D3.y_2) uiState.getValue()).c == 0) {
+            if (((archive.ArchiveRoomUiState) uiState.getValue()).isLoading && ((archive.ArchiveRoomUiState) uiState.getValue()).processedCount == 0) {
                 composer.X(574204611);
                 f0.g_2 center = f0.b_2.e;
                 composer.X(733328855);
@@ -932,13 +933,13 @@ public abstract class ComposeComponents {
                 U3_2.a(0.0F, 0, 0, 31, 0L, 0L, composer, null);
                 o6.b_2.y(composer, false, true, false, false);
                 composer.s(false);
-            } else if (((D3.y_2) uiState.getValue()).b) {
+            } else if (((archive.ArchiveRoomUiState) uiState.getValue()).loadFailed) {
                 composer.X(574423378);
                 composer.X(1819646422);
                 boolean retryChanged = composer.i(currentViewModel);
                 Object retryCache = composer.N();
                 if (retryChanged || retryCache == empty) {
-                    retryCache = new D3.i_2(currentViewModel, 1);
+                    retryCache = new app.torritro.ui.TorriTroLaunchAction(currentViewModel, 1);
                     composer.j0(retryCache);
                 }
                 F5.a_2 onRetry = (F5.a_2) retryCache;
@@ -949,7 +950,7 @@ public abstract class ComposeComponents {
                 composer.X(574521245);
                 // 0x40 makes TorriTroContent compare state with composer.i rather than
                 // composer.g.
-                TorriTroContent(navController, (D3.y_2) uiState.getValue(), composer, contentDirty & 0xe | 0x40);
+                TorriTroContent(navController, (archive.ArchiveRoomUiState) uiState.getValue(), composer, contentDirty & 0xe | 0x40);
                 composer.s(false);
             }
             // Emitted after all three branches, so it is the last child of the box, aligned at
@@ -959,7 +960,7 @@ public abstract class ComposeComponents {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new D3.c_2(restartFlag, 2, navController, currentViewModel);
+            scope.d = new app.restart.ComposeUpdater(restartFlag, 2, navController, currentViewModel);
         }
     }
 
@@ -998,12 +999,12 @@ public abstract class ComposeComponents {
             long background = ((S0_2) composer.l(U0_2.a)).p;
             p5.a(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(f0.l_2.a, 1.0F), padding,
                     0.0F, 2), shape, background, 0L, 0.0F, (float) 0.5, null,
-                    b0.g_2.b(composer, 415877016, new D3.p_2(thoughts, title, visibleThoughts, emoji, onThoughtClick, expanded)),
+                    b0.g_2.b(composer, 415877016, new app.torritro.ui.ThoughtPage(thoughts, title, visibleThoughts, emoji, onThoughtClick, expanded)),
                     composer, 12779526, 88);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new D3.e_2(changed, 0, emoji, title, thoughts, onThoughtClick);
+            scope.d = new app.torritro.ui.ScreenLambda(changed, 0, emoji, title, thoughts, onThoughtClick);
         }
     }
 
@@ -1018,8 +1019,8 @@ public abstract class ComposeComponents {
         } else {
             // N7.b runs even for a null or blank type. Its c and b values are used only when
             // useDefault is 0. Otherwise the theme's a colour and I5.a_2.I() apply.
-            M7 typeStyle = N7.b(dto.j);
-            String type = dto.j;
+            SpeechOccasionVisual typeStyle = OccasionPresets.presetFor(dto.occasionKey);
+            String type = dto.occasionKey;
             int useDefault;
             if (type != null && !l_2.m0(type)) {
                 useDefault = 0;
@@ -1027,9 +1028,9 @@ public abstract class ComposeComponents {
                 useDefault = 1;
             }
             composer.X(1369832520);
-            long accent = useDefault == 0 ? typeStyle.c : ((S0_2) composer.l(U0_2.a)).a;
+            long accent = useDefault == 0 ? typeStyle.color : ((S0_2) composer.l(U0_2.a)).a;
             composer.s(false);
-            p0.f_2 icon = useDefault == 0 ? typeStyle.b : I5.a_2.I();
+            p0.f_2 icon = useDefault == 0 ? typeStyle.icon : I5.a_2.I();
             f0.l_2 modifier = f0.l_2.a;
             f0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             composer.X(1369839089);
@@ -1038,7 +1039,7 @@ public abstract class ComposeComponents {
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickCache = composer.N();
             if (clickChanged != 0 || clickCache == T.k_2.a) {
-                clickCache = new G3.H_2(onClick, 18);
+                clickCache = new app.ui.DelegatingAction(onClick, 18);
                 composer.j0(clickCache);
             }
             F5.a_2 handleClick = (F5.a_2) clickCache;
@@ -1114,7 +1115,7 @@ public abstract class ComposeComponents {
                 o6.b_2.u(columnKey, composer, columnKey, setKey);
             }
             o6.b_2.v(0, columnContent, new u0_2(composer), composer, 2058660585);
-            String title = dto.e;
+            String title = dto.title;
             // When l_2.m0 is true for the title, a fixed label is shown instead.
             h6_2.b(l_2.m0(title) ? "演讲稿" : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                     1, 0, null,
@@ -1125,11 +1126,11 @@ public abstract class ComposeComponents {
             // Caption pieces, in order: a marker when l is "script_only", b.a_2.y(dto.n), an
             // approximate minute count, and a quality label. Pieces for which l_2.m0 is true are
             // dropped before joining with " · ".
-            if (k_2.a(dto.l, "script_only")) {
+            if (k_2.a(dto.mode, "script_only")) {
                 parts.add("致辞");
             }
-            parts.add(b.a_2.y(dto.n));
-            Number duration = dto.i;
+            parts.add(b.a_2.y(dto.createdAt));
+            Number duration = dto.durationSeconds;
             // Only a positive duration is shown, in whole minutes by integer division: 150 gives 2
             // and 59 gives 0.
             if (duration != null) {
@@ -1141,7 +1142,7 @@ public abstract class ComposeComponents {
                 }
             }
             // Only "hq" selects the first label. Every other value gets the second.
-            parts.add(k_2.a(dto.h, "hq") ? "高质量" : "标准");
+            parts.add(k_2.a(dto.quality, "hq") ? "高质量" : "标准");
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : parts) {
                 if (!l_2.m0((String) part)) {
@@ -1163,11 +1164,11 @@ public abstract class ComposeComponents {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new D3.c_2(changed, 23, dto, onClick);
+            scope.d = new app.restart.ComposeUpdater(changed, 23, dto, onClick);
         }
     }
 
-    public static final void FeedbackForm(L3.p_2 state, FeedbackViewModel viewModel, T.o_2 composer, int changed) {
+    public static final void FeedbackForm(app.feedback.ui.FeedbackUiState state, FeedbackViewModel viewModel, T.o_2 composer, int changed) {
         k_2.f("state", state);
         composer.Y(1025068953);
         int dirty = (changed & 6) == 0 ? (composer.i(state) ? 4 : 2) | changed : changed;
@@ -1182,15 +1183,15 @@ public abstract class ComposeComponents {
             E.d_2 shape = E.e_2.b(12);
             long background = q_2.c(0.4F, ((S0_2) composer.l(U0_2.a)).c);
             p5.a(androidx.compose.foundation.layout.c_2.e(f0.l_2.a, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
-                    b0.g_2.b(composer, -99936546, new o1_2(state, categories, viewModel, 1)), composer, 12582918, 120);
+                    b0.g_2.b(composer, -99936546, new ComposeContentLambda(state, categories, viewModel, 1)), composer, 12582918, 120);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new L3.b_2(state, viewModel, changed, 1);
+            scope.d = new app.feedback.ui.FeedbackRestartLambda(state, viewModel, changed, 1);
         }
     }
 
-    public static final void TorriTroContent(B_2 navController, D3.y_2 state, T.o_2 composer, int changed) {
+    public static final void TorriTroContent(B_2 navController, archive.ArchiveRoomUiState state, T.o_2 composer, int changed) {
         composer.Y(657944725);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1232,7 +1233,7 @@ public abstract class ComposeComponents {
             Object backCache = composer.N();
             O_2 empty = T.k_2.a;
             if (backChanged || backCache == empty) {
-                backCache = new D3.j(navController, 0);
+                backCache = new app.torritro.ui.NavigationAction(navController, 0);
                 composer.j0(backCache);
             }
             F5.a_2 onBack = (F5.a_2) backCache;
@@ -1248,7 +1249,7 @@ public abstract class ComposeComponents {
             // Statistics and thought sections appear only when state.c > 0. Otherwise only the
             // empty state and its action are shown. The first two sections render even when their
             // lists are empty, but the third appears only when state.k has items.
-            if (state.c > 0) {
+            if (state.processedCount > 0) {
                 composer.X(1628485711);
                 ArchiveStatistics(state, composer, childChanged);
                 g_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, gap));
@@ -1256,7 +1257,7 @@ public abstract class ComposeComponents {
                 boolean completedChanged = composer.i(navController);
                 Object completedCache = composer.N();
                 if (completedChanged || completedCache == empty) {
-                    completedCache = new D3.k_2(navController, 0);
+                    completedCache = new app.torritro.ui.NavigationRouteHandler(navController, 0);
                     composer.j0(completedCache);
                 }
                 F5.d_2 onCompletedClick = (F5.d_2) completedCache;
@@ -1264,27 +1265,27 @@ public abstract class ComposeComponents {
                 // 54 fills the emoji slot (6) and the title slot (0x30), so the literal strings
                 // are never compared. The thoughts and callback slots stay zero and are checked
                 // inside.
-                ThoughtSection("🌟", "完成的想法", state.i, onCompletedClick, composer, 54);
+                ThoughtSection("🌟", "完成的想法", state.completed, onCompletedClick, composer, 54);
                 float sectionGap = 12;
                 g_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, sectionGap));
                 composer.X(2130760954);
                 boolean droppedChanged = composer.i(navController);
                 Object droppedCache = composer.N();
                 if (droppedChanged || droppedCache == empty) {
-                    droppedCache = new D3.k_2(navController, 1);
+                    droppedCache = new app.torritro.ui.NavigationRouteHandler(navController, 1);
                     composer.j0(droppedCache);
                 }
                 F5.d_2 onDroppedClick = (F5.d_2) droppedCache;
                 composer.s(false);
-                ThoughtSection("🍂", "放下的想法", state.j, onDroppedClick, composer, 54);
-                List otherThoughts = state.k;
+                ThoughtSection("🍂", "放下的想法", state.cancelled, onDroppedClick, composer, 54);
+                List otherThoughts = state.dustyAbandoned;
                 if (!otherThoughts.isEmpty()) {
                     g_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, sectionGap));
                     composer.X(2130771930);
                     boolean otherChanged = composer.i(navController);
                     Object otherCache = composer.N();
                     if (otherChanged || otherCache == empty) {
-                        otherCache = new D3.k_2(navController, 2);
+                        otherCache = new app.torritro.ui.NavigationRouteHandler(navController, 2);
                         composer.j0(otherCache);
                     }
                     F5.d_2 onOtherClick = (F5.d_2) otherCache;
@@ -1298,7 +1299,7 @@ public abstract class ComposeComponents {
                 boolean actionChanged = composer.i(navController);
                 Object actionCache = composer.N();
                 if (actionChanged || actionCache == empty) {
-                    actionCache = new D3.j(navController, 1);
+                    actionCache = new app.torritro.ui.NavigationAction(navController, 1);
                     composer.j0(actionCache);
                 }
                 F5.a_2 onAction = (F5.a_2) actionCache;
@@ -1314,7 +1315,7 @@ public abstract class ComposeComponents {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new D3.c_2(changed, 0, navController, state);
+            scope.d = new app.restart.ComposeUpdater(changed, 0, navController, state);
         }
     }
 
@@ -1371,7 +1372,7 @@ public abstract class ComposeComponents {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new D3.d_2(onAction, changed, 0);
+            scope.d = new app.restart.BottomSheetUpdater(onAction, changed, 0);
         }
     }
 
@@ -1399,11 +1400,11 @@ public abstract class ComposeComponents {
             E.d_2 shape = E.e_2.b(12);
             long background = ((S0_2) composer.l(U0_2.a)).p;
             p5.a(androidx.compose.foundation.layout.c_2.e(f0.l_2.a, 1.0F), shape, background, 0L, 0.0F, (float) 0.5, null,
-                    b0.g_2.b(composer, -2104227755, new Y0_2(expanded, showCategory, item, categoryLabel, 1)), composer, 12779526, 88);
+                    b0.g_2.b(composer, -2104227755, new ProfileDetailContent(expanded, showCategory, item, categoryLabel, 1)), composer, 12779526, 88);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new C0(item, categoryLabel, showCategory, changed, 2);
+            scope.d = new G3.C0(item, categoryLabel, showCategory, changed, 2);
         }
     }
 
@@ -1514,12 +1515,12 @@ public abstract class ComposeComponents {
                 boolean invalid = composer.g(key) | callbackChanged;
                 Object selectCache = composer.N();
                 if (invalid || selectCache == empty) {
-                    selectCache = new L3.D_2(onCategoryChange, key, 0);
+                    selectCache = new app.feedback.ui.MessageSendAction(onCategoryChange, key, 0);
                     composer.j0(selectCache);
                 }
                 F5.a_2 onSelect = (F5.a_2) selectCache;
                 composer.s(false);
-                Q0_2.c(selected, onSelect, b0.g_2.b(composer, -1853900392, new G3.T_2(label, 5)),
+                Q0_2.c(selected, onSelect, b0.g_2.b(composer, -1853900392, new app.auth.actions.TrashContentLambda(label, 5)),
                         androidx.compose.foundation.layout.c_2.g(modifier, 32), false, null, null, null, null, null, null,
                         null, composer, 3456, 0, 4080);
             }
@@ -1558,7 +1559,7 @@ public abstract class ComposeComponents {
                 composer.z(groupKey);
                 j0_2 scope = composer.w();
                 if (scope != null) {
-                    scope.d = new L3.E_2(faqs, loaded, failed, selectedCategory, onCategoryChange, onRetry, changed, 0);
+                    scope.d = new app.feedback.ui.FeedbackListScreen(faqs, loaded, failed, selectedCategory, onCategoryChange, onRetry, changed, 0);
                 }
                 return;
             }
@@ -1612,14 +1613,14 @@ public abstract class ComposeComponents {
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 float retryGap = 10;
                 g_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, retryGap));
-                I2_2.r(onRetry, null, false, E.e_2.b(retryGap), null, null, null, null, null, L3.o_2.i, composer,
+                I2_2.r(onRetry, null, false, E.e_2.b(retryGap), null, null, null, null, null, app.feedback.ui.FeedbackFormLambdas.lambda9, composer,
                         dirty >> 15 & 0xe | 0x30000000, 502);
                 o6.b_2.y(composer, false, true, false, false);
                 o6.b_2.y(composer, false, true, false, false);
                 composer.z(groupKey);
                 j0_2 scope = composer.w();
                 if (scope != null) {
-                    scope.d = new L3.E_2(faqs, loaded, failed, selectedCategory, onCategoryChange, onRetry, changed, 1);
+                    scope.d = new app.feedback.ui.FeedbackListScreen(faqs, loaded, failed, selectedCategory, onCategoryChange, onRetry, changed, 1);
                 }
                 return;
             }
@@ -1654,7 +1655,7 @@ public abstract class ComposeComponents {
                 composer.z(groupKey);
                 j0_2 scope = composer.w();
                 if (scope != null) {
-                    scope.d = new L3.E_2(faqs, loaded, failed, selectedCategory, onCategoryChange, onRetry, changed, 2);
+                    scope.d = new app.feedback.ui.FeedbackListScreen(faqs, loaded, failed, selectedCategory, onCategoryChange, onRetry, changed, 2);
                 }
                 return;
             }
@@ -1675,7 +1676,7 @@ public abstract class ComposeComponents {
             boolean listChanged = (dirty & 0x1c00) == 2048 | composer.i(faqs);
             Object itemsCache = composer.N();
             if (listChanged || itemsCache == empty) {
-                itemsCache = new J3.d_2(faqs, categoryLabels, selectedCategory, 1);
+                itemsCache = new app.capture.ui.ScreenContentLambda(faqs, categoryLabels, selectedCategory, 1);
                 composer.j0(itemsCache);
             }
             F5.d_2 listContent = (F5.d_2) itemsCache;
@@ -1688,7 +1689,7 @@ public abstract class ComposeComponents {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new L3.E_2(faqs, loaded, failed, selectedCategory, onCategoryChange, onRetry, changed, 3);
+            scope.d = new app.feedback.ui.FeedbackListScreen(faqs, loaded, failed, selectedCategory, onCategoryChange, onRetry, changed, 3);
         }
     }
 
@@ -1714,7 +1715,7 @@ public abstract class ComposeComponents {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new D3.c_2(changed, 9, feedback, onClick);
+            scope.d = new app.restart.ComposeUpdater(changed, 9, feedback, onClick);
         }
     }
 
@@ -1755,7 +1756,7 @@ public abstract class ComposeComponents {
         if ((allDirty & 0x492493) == 4793490 && composer.F()) {
             composer.R();
         } else {
-            String status = feedback.e;
+            String status = feedback.status;
             boolean closed = k_2.a(status, "closed");
             o0_2 clipboard = (o0_2) composer.l(r0_2.d);
             Context context = (Context) composer.l(B0.a0_2.b);
@@ -1770,7 +1771,7 @@ public abstract class ComposeComponents {
             }
             T.U_2 previewIndex = (T.U_2) previewCache;
             int currentPreview = ((Number) o6.b_2.l(composer, false, 4830270, previewIndex)).intValue();
-            List images = feedback.i;
+            List images = feedback.imageUrls;
             // The viewer is composed only for a non-negative index and at least one image. It
             // receives R2.b_2.O(url, false) for each image, while the thumbnails below use true.
             if (currentPreview >= 0 && !images.isEmpty()) {
@@ -1783,7 +1784,7 @@ public abstract class ComposeComponents {
                 composer.X(4837135);
                 Object closeCache = composer.N();
                 if (closeCache == empty) {
-                    closeCache = new D3.n_2(previewIndex, 26);
+                    closeCache = new app.torritro.ui.FlagToggle(previewIndex, 26);
                     composer.j0(closeCache);
                 }
                 F5.a_2 onClosePreview = (F5.a_2) closeCache;
@@ -1846,7 +1847,7 @@ public abstract class ComposeComponents {
             g_2.d(composer, rowScope.a(modifier, 1.0F, true));
             // feedback.a is shown after "#". The copy action is rebuilt when clipboard, feedback
             // or context compares as changed.
-            String ticketLabel = "工单号 #" + feedback.a;
+            String ticketLabel = "工单号 #" + feedback.id;
             long ticketSize = e_2.f0(12);
             O0_2 colors = U0_2.a;
             h6_2.b(ticketLabel, null, ((S0_2) composer.l(colors)).s, ticketSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -1855,15 +1856,15 @@ public abstract class ComposeComponents {
             boolean copyChanged = composer.i(clipboard) | composer.i(feedback) | composer.i(context);
             Object copyCache = composer.N();
             if (copyChanged || copyCache == empty) {
-                copyCache = new W0(clipboard, feedback, context, 3);
+                copyCache = new UiActionTask(context, clipboard, feedback, 3);
                 composer.j0(copyCache);
             }
             F5.a_2 onCopy = (F5.a_2) copyCache;
             composer.s(false);
-            I2_2.m(onCopy, androidx.compose.foundation.layout.c_2.n(modifier, 28), false, null, null, L3.o_2.x, composer, 196656, 28);
+            I2_2.m(onCopy, androidx.compose.foundation.layout.c_2.n(modifier, 28), false, null, null, app.feedback.ui.FeedbackFormLambdas.lambda24, composer, 196656, 28);
             o6.b_2.y(composer, false, true, false, false);
             composer.X(-47049064);
-            String subject = feedback.c;
+            String subject = feedback.title;
             // The subject line is left out when c is null or l_2.m0 is true for it.
             if (subject != null) {
                 composer.X(-47048880);
@@ -1877,7 +1878,7 @@ public abstract class ComposeComponents {
             float gap = 8;
             g_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, gap));
             p5.a(null, E.e_2.b(gap), ((S0_2) composer.l(colors)).r, 0L, 0.0F, 0.0F, null,
-                    b0.g_2.b(composer, 78660289, new L3.J(feedback, 1)), composer, 12582912, 121);
+                    b0.g_2.b(composer, 78660289, new app.feedback.ui.FeedbackItemContent(feedback, 1)), composer, 12582912, 121);
             composer.X(-47032979);
             if (!images.isEmpty()) {
                 f0.o_2 imagesModifier = t3.a_2.g0(o6.b_2.j(modifier, 10, composer, modifier, 1.0F), t3.a_2.l0(composer));
@@ -1925,7 +1926,7 @@ public abstract class ComposeComponents {
                     if (!indexChanged && openCache != empty) {
                         previewState = previewIndex;
                     } else {
-                        openCache = new L3.F_2(index, previewState = previewIndex, 0);
+                        openCache = new app.feedback.ui.SetStateAction(index, previewState = previewIndex, 0);
                         composer.j0(openCache);
                     }
                     F5.a_2 onOpenPreview = (F5.a_2) openCache;
@@ -1949,7 +1950,7 @@ public abstract class ComposeComponents {
                     E.d_2 replyShape = E.e_2.b(10);
                     long replyBackground;
                     // Replies with c true and c false take different theme colours, c and r.
-                    if (reply.c) {
+                    if (reply.isAdmin) {
                         composer.X(-1850648535);
                         replyBackground = ((S0_2) composer.l(U0_2.a)).c;
                         composer.s(false);
@@ -1960,7 +1961,7 @@ public abstract class ComposeComponents {
                     }
                     p5.a(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                             0.0F, 3, 1), replyShape, replyBackground, 0L, 0.0F, 0.0F, null,
-                            b0.g_2.b(composer, -377656626, new K(0, reply)), composer, 12582918, 120);
+                            b0.g_2.b(composer, -377656626, new ContentRenderer(0, reply)), composer, 12582918, 120);
                 }
             }
             composer.s(false);
@@ -1976,7 +1977,7 @@ public abstract class ComposeComponents {
                 E.d_2 closedShape = E.e_2.b(gap);
                 long closedBackground = ((S0_2) composer.l(themeColors)).r;
                 p5.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), closedShape, closedBackground, 0L, 0.0F, 0.0F, null,
-                        L3.o_2.y, composer, 12582918, 120);
+                        app.feedback.ui.FeedbackFormLambdas.lambda25, composer, 12582918, 120);
                 composer.s(false);
             } else {
                 composer.X(-1454941505);
@@ -1986,7 +1987,7 @@ public abstract class ComposeComponents {
                 f0.o_2 fieldModifier = o6.b_2.j(modifier, gap, composer, modifier, 1.0F);
                 float corner = 10;
                 E.d_2 fieldShape = E.e_2.b(corner);
-                b0.b_2 placeholder = L3.o_2.z;
+                b0.b_2 placeholder = app.feedback.ui.FeedbackFormLambdas.lambda26;
                 int shifted = allDirty >> 12;
                 // allDirty >> 6 & 0xe moves replyText's slot (bits 7-8) into J3_2.b's first slot.
                 // shifted & 0x70 moves onReplyTextChange's slot (bits 16-17, shifted by 12) into
@@ -2009,17 +2010,17 @@ public abstract class ComposeComponents {
                 // allDirty >> 18 moves onReply's slot (bits 19-20) to the first slot. allDirty >>
                 // 21 further down does the same for onDismiss (bits 22-23).
                 I2_2.a(onReply, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), canSend, E.e_2.b(corner), null, null,
-                        null, null, null, b0.g_2.b(composer, 1697754352, new q0_2(1, sending)), composer,
+                        null, null, null, b0.g_2.b(composer, 1697754352, new ButtonContent(1, sending)), composer,
                         allDirty >> 18 & 0xe | 0x30000030, 496);
                 composer.s(false);
             }
             I2_2.r(onDismiss, o6.b_2.j(modifier, bottomGap, composer, modifier, 1.0F), false, E.e_2.b(10), null, null, null, null,
-                    null, L3.o_2.A, composer, allDirty >> 21 & 0xe | 0x30000030, 500);
+                    null, app.feedback.ui.FeedbackFormLambdas.lambda27, composer, allDirty >> 21 & 0xe | 0x30000030, 500);
             o6.b_2.y(composer, false, true, false, false);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new L3.G_2(feedback, replies, replyText, sending, replyError, onReplyTextChange, onReply, onDismiss, changed);
+            scope.d = new app.feedback.ui.FeedbackItemScreen(feedback, replies, replyText, sending, replyError, onReplyTextChange, onReply, onDismiss, changed);
         }
     }
 
@@ -2115,7 +2116,7 @@ public abstract class ComposeComponents {
                 boolean removeChanged = (allDirty & 0x380) == 256 | composer.g(uri);
                 Object removeCache = composer.N();
                 if (removeChanged || removeCache == T.k_2.a) {
-                    removeCache = new L3.D_2(onRemove, uri, 1);
+                    removeCache = new app.feedback.ui.MessageSendAction(onRemove, uri, 1);
                     composer.j0(removeCache);
                 }
                 F5.a_2 onRemoveClick = (F5.a_2) removeCache;
@@ -2237,7 +2238,7 @@ public abstract class ComposeComponents {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new J3.s_2(selectedUris, onAdd, onRemove, changed, 1);
+            scope.d = new app.capture.ui.ComposableSwitch(selectedUris, onAdd, onRemove, changed, 1);
         }
     }
 
@@ -2245,7 +2246,7 @@ public abstract class ComposeComponents {
      * Hosts the history list, an image picker launcher, and load-more, scroll and refresh effects
      * inside a box. The refresh indicator is emitted after the list.
      */
-    public static final void FeedbackHistoryList(L3.p_2 state, FeedbackViewModel viewModel, F5.a_2 onLoadMore, F5.d_2 onFeedbackClick,
+    public static final void FeedbackHistoryList(app.feedback.ui.FeedbackUiState state, FeedbackViewModel viewModel, F5.a_2 onLoadMore, F5.d_2 onFeedbackClick,
             T.o_2 composer, int changed) {
         k_2.f("state", state);
         k_2.f("onLoadMore", onLoadMore);
@@ -2269,7 +2270,7 @@ public abstract class ComposeComponents {
             Object resultCache = composer.N();
             O_2 empty = T.k_2.a;
             if (resultChanged || resultCache == empty) {
-                resultCache = new L3.h_2(viewModel, 4);
+                resultCache = new app.feedback.ui.FeedbackViewModelCallback(viewModel, 4);
                 composer.j0(resultCache);
             }
             F5.d_2 onPickResult = (F5.d_2) resultCache;
@@ -2299,18 +2300,18 @@ public abstract class ComposeComponents {
             boolean loadMoreChanged = (allDirty & 0x380) == 256 | composer.i(state);
             Object loadMoreCache = composer.N();
             if (loadMoreChanged || loadMoreCache == empty) {
-                loadMoreCache = new L(state, onLoadMore, reachedEnd, null);
+                loadMoreCache = new VisibilityEffect(state, onLoadMore, reachedEnd, null);
                 composer.j0(loadMoreCache);
             }
             F5.f_2 loadMoreEffect = (F5.f_2) loadMoreCache;
             composer.s(false);
             T.p_2.e(loadMoreEffect, composer, atEnd);
-            Boolean scrollFlag = state.n;
+            Boolean scrollFlag = state.formCollapsed;
             composer.X(1645177075);
             boolean scrollChanged = composer.i(state) | composer.g(listState);
             Object scrollCache = composer.N();
             if (scrollChanged || scrollCache == empty) {
-                scrollCache = new L3.M(state, listState, null);
+                scrollCache = new feedback.ScrollToLatestEffect(state, listState, null);
                 composer.j0(scrollCache);
             }
             F5.f_2 scrollEffect = (F5.f_2) scrollCache;
@@ -2399,7 +2400,7 @@ public abstract class ComposeComponents {
             boolean itemsChanged = composer.i(state) | composer.i(viewModel) | composer.g(onPickImage) | (allDirty & 0x1c00) == 2048;
             Object itemsCache = composer.N();
             if (itemsChanged || itemsCache == empty) {
-                J3.F_2 items = new J3.F_2(state, viewModel, onPickImage, onFeedbackClick, 2);
+                app.capture.ui.MultiActionLambda items = new app.capture.ui.MultiActionLambda(state, viewModel, onPickImage, onFeedbackClick, 2);
                 composer.j0(items);
                 itemsCache = items;
             }
@@ -2411,7 +2412,7 @@ public abstract class ComposeComponents {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new D3.e_2(changed, 2, state, viewModel, onLoadMore, onFeedbackClick);
+            scope.d = new app.torritro.ui.ScreenLambda(changed, 2, state, viewModel, onLoadMore, onFeedbackClick);
         }
     }
 
@@ -2448,7 +2449,7 @@ public abstract class ComposeComponents {
                 currentViewModel = (FeedbackViewModel) created;
             }
             composer.t();
-            T.U_2 state = T.p_2.w(currentViewModel.g, composer);
+            T.U_2 state = T.p_2.w(currentViewModel.uiState, composer);
             composer.X(-1618054469);
             Object tabCache = composer.N();
             O_2 empty = T.k_2.a;
@@ -2480,7 +2481,7 @@ public abstract class ComposeComponents {
             boolean loadChanged = composer.g(state) | composer.i(currentViewModel);
             Object loadCache = composer.N();
             if (loadChanged || loadCache == empty) {
-                loadCache = new L3.T_2(currentViewModel, state, null);
+                loadCache = new app.feedback.ui.FeedbackLoadCoroutine(currentViewModel, state, null);
                 composer.j0(loadCache);
             }
             F5.f_2 loadEffect = (F5.f_2) loadCache;
@@ -2495,22 +2496,22 @@ public abstract class ComposeComponents {
             }
             T.U_2 showSheet = (T.U_2) sheetCache;
             // The dialog with L3.f_2 index 3 is shown while the state's J flag is true.
-            if (((L3.p_2) o6.b_2.l(composer, false, -1618036712, state)).J) {
+            if (((app.feedback.ui.FeedbackUiState) o6.b_2.l(composer, false, -1618036712, state)).bannerVisible) {
                 composer.X(-1618034945);
                 boolean dismissChanged = composer.i(currentViewModel);
                 Object dismissCache = composer.N();
                 if (dismissChanged || dismissCache == empty) {
-                    dismissCache = new L3.f_2(currentViewModel, 3);
+                    dismissCache = new app.feedback.ui.FeedbackActions(currentViewModel, 3);
                     composer.j0(dismissCache);
                 }
                 F5.a_2 onDismiss = (F5.a_2) dismissCache;
                 composer.s(false);
-                P.J.a(onDismiss, b0.g_2.b(composer, -1399768861, new W_2(currentViewModel, coroutineScope, navController, snackbarHost)), null,
-                        b0.g_2.b(composer, 1392100129, new L3.g_2(currentViewModel, 1)), null, L3.o_2.c, L3.o_2.d, null, 0L, 0L, 0L, 0L,
+                P.J.a(onDismiss, b0.g_2.b(composer, -1399768861, new ScreenContentLambda(currentViewModel, coroutineScope, navController, snackbarHost)), null,
+                        b0.g_2.b(composer, 1392100129, new app.feedback.ui.FeedbackContentLambda(currentViewModel, 1)), null, app.feedback.ui.FeedbackFormLambdas.lambda3, app.feedback.ui.FeedbackFormLambdas.lambda4, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.s(false);
-            Number pendingId = ((L3.p_2) state.getValue()).m;
+            Number pendingId = ((app.feedback.ui.FeedbackUiState) state.getValue()).lastSubmittedId;
             composer.X(-1618002954);
             // A non-null m opens a second dialog, and its long value is passed to L3.Z_2.
             if (pendingId != null) {
@@ -2519,13 +2520,13 @@ public abstract class ComposeComponents {
                 boolean dismissChanged = composer.i(currentViewModel);
                 Object dismissCache = composer.N();
                 if (dismissChanged || dismissCache == empty) {
-                    dismissCache = new L3.f_2(currentViewModel, 4);
+                    dismissCache = new app.feedback.ui.FeedbackActions(currentViewModel, 4);
                     composer.j0(dismissCache);
                 }
                 F5.a_2 onDismiss = (F5.a_2) dismissCache;
                 composer.s(false);
-                P.J.a(onDismiss, b0.g_2.b(composer, 1672407493, new L3.g_2(currentViewModel, 2)), null, null, null, L3.o_2.f,
-                        b0.g_2.b(composer, -150414710, new L3.Z_2(id, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                P.J.a(onDismiss, b0.g_2.b(composer, 1672407493, new app.feedback.ui.FeedbackContentLambda(currentViewModel, 2)), null, null, null, app.feedback.ui.FeedbackFormLambdas.lambda6,
+                        b0.g_2.b(composer, -150414710, new app.feedback.ui.FeedbackTextLambda(id, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1769520, 0, 16284);
             }
             // The bottom sheet is composed only while showSheet holds true. L3.H_2 receives
@@ -2535,22 +2536,22 @@ public abstract class ComposeComponents {
                 boolean hideChanged = composer.i(currentViewModel);
                 Object hideCache = composer.N();
                 if (hideChanged || hideCache == empty) {
-                    hideCache = new L3.H_2(currentViewModel, showSheet, 0);
+                    hideCache = new app.feedback.ui.FeedbackSubmitAction(currentViewModel, showSheet, 0);
                     composer.j0(hideCache);
                 }
                 F5.a_2 onHide = (F5.a_2) hideCache;
                 composer.s(false);
                 I2_2.o(onHide, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        b0.g_2.b(composer, 710598399, new G3.e0_2(currentViewModel, state, showSheet, 3)), composer, 0, 384, 4090);
+                        b0.g_2.b(composer, 710598399, new app.ui.FeatureScreenLambda(currentViewModel, state, showSheet, 3)), composer, 0, 384, 4090);
             }
             composer.s(false);
             Q4_2 snackbarHostState;
-            g4_2.b(null, b0.g_2.b(composer, 1060406676, new G3.u0_2(navController, 1)), null,
-                    b0.g_2.b(composer, 1405234838, new J3.C_2(snackbarHostState = snackbarHost, 1)), null, 0, 0L, 0L, null,
-                    b0.g_2.b(composer, -2042065953, new X_2(currentViewModel, state, selectedTab, tabs, showSheet)), composer, 805309488, 501);
+            g4_2.b(null, b0.g_2.b(composer, 1060406676, new app.ui.PersonaNavContent(navController, 1)), null,
+                    b0.g_2.b(composer, 1405234838, new app.capture.ui.ContentLambda(snackbarHostState = snackbarHost, 1)), null, 0, 0L, 0L, null,
+                    b0.g_2.b(composer, -2042065953, new J3.X_2(currentViewModel, state, selectedTab, tabs, showSheet)), composer, 805309488, 501);
             // The message effect receives message as its argument. Its L3.X_2 is rebuilt when
             // composer.g(state) or composer.i(currentViewModel) is true.
-            String message = ((L3.p_2) state.getValue()).j;
+            String message = ((app.feedback.ui.FeedbackUiState) state.getValue()).submitError;
             composer.X(-1617812344);
             boolean messageChanged = composer.g(state) | composer.i(currentViewModel);
             Object messageCache = composer.N();
@@ -2564,11 +2565,11 @@ public abstract class ComposeComponents {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new D3.c_2(changed, 10, navController, currentViewModel);
+            scope.d = new app.restart.ComposeUpdater(changed, 10, navController, currentViewModel);
         }
     }
 
-    public static final void ArchiveSummaryHeader(D3.y_2 state, T.o_2 composer, int changed) {
+    public static final void ArchiveSummaryHeader(archive.ArchiveRoomUiState state, T.o_2 composer, int changed) {
         composer.Y(-113857521);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.F()) {
@@ -2636,9 +2637,9 @@ public abstract class ComposeComponents {
             g_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, 4));
             // A positive d shows the count with a caption. Zero or a negative value shows a single
             // message instead.
-            if (state.d > 0) {
+            if (state.completedCount > 0) {
                 composer.X(-370313807);
-                String completedCount = String.valueOf(state.d);
+                String completedCount = String.valueOf(state.completedCount);
                 I0.E_2 countStyle = I2_2.K(composer).d;
                 N0.k_2 bold = N0.k_2.g;
                 h6_2.b(completedCount, null, I2_2.H(composer).a, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer,
@@ -2659,7 +2660,7 @@ public abstract class ComposeComponents {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new D3.f_2(state, changed, 0);
+            scope.d = new app.torritro.ui.ProxyContentLambda(state, changed, 0);
         }
     }
 
@@ -2713,11 +2714,11 @@ public abstract class ComposeComponents {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new D3.d_2(onRetry, changed, 1);
+            scope.d = new app.restart.BottomSheetUpdater(onRetry, changed, 1);
         }
     }
 
-    public static final void ThoughtListCard(D3.a_2 thought, F5.a_2 onClick, T.o_2 composer, int changed) {
+    public static final void ThoughtListCard(archive.ArchiveItem thought, F5.a_2 onClick, T.o_2 composer, int changed) {
         composer.Y(650035535);
         int dirty = (changed & 6) == 0 ? (composer.g(thought) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
@@ -2730,12 +2731,12 @@ public abstract class ComposeComponents {
             E.d_2 shape = E.e_2.b(10);
             p5.c(onClick,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(f0.l_2.a, 1.0F),
-                    12, 4), false, shape, background, 0L, 0.0F, 0.0F, null, null, b0.g_2.b(composer, 1057292708, new D3.l_2(thought, 1)), composer,
+                    12, 4), false, shape, background, 0L, 0.0F, 0.0F, null, null, b0.g_2.b(composer, 1057292708, new app.torritro.ui.ThoughtCard(thought, 1)), composer,
                     dirty >> 3 & 0xe | 0x30, 996);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new D3.h_2(thought, onClick, changed, 1);
+            scope.d = new app.torritro.ui.ActionContentLambda(thought, onClick, changed, 1);
         }
     }
 
@@ -2754,7 +2755,7 @@ public abstract class ComposeComponents {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new D3.c_2(changed, 1, thoughts, onThoughtClick);
+            scope.d = new app.restart.ComposeUpdater(changed, 1, thoughts, onThoughtClick);
         }
     }
 
@@ -2775,11 +2776,11 @@ public abstract class ComposeComponents {
             composer.R();
         } else {
             Context context = (Context) composer.l(B0.a0_2.b);
-            T.U_2 uiState = T.p_2.w(viewModel.g, composer);
-            T.U_2 selectionState = T.p_2.w(viewModel.i, composer);
-            T.U_2 progressState = T.p_2.w(viewModel.k, composer);
-            T.U_2 actionState = T.p_2.w(viewModel.m, composer);
-            T.U_2 messageState = T.p_2.w(viewModel.o, composer);
+            T.U_2 uiState = T.p_2.w(viewModel.items, composer);
+            T.U_2 selectionState = T.p_2.w(viewModel.loading, composer);
+            T.U_2 progressState = T.p_2.w(viewModel.busy, composer);
+            T.U_2 actionState = T.p_2.w(viewModel.message, composer);
+            T.U_2 messageState = T.p_2.w(viewModel.title, composer);
             composer.X(1364944409);
             Object dialogCache = composer.N();
             O_2 empty = T.k_2.a;
@@ -2837,7 +2838,7 @@ public abstract class ComposeComponents {
             composer.X(1364961458);
             Object queryEffectCache = composer.N();
             if (queryEffectCache == empty) {
-                queryEffectCache = new k5(searchQuery, null);
+                queryEffectCache = new R3.k5(searchQuery, null);
                 composer.j0(queryEffectCache);
             }
             F5.f_2 queryEffect = (F5.f_2) queryEffectCache;
@@ -2846,7 +2847,7 @@ public abstract class ComposeComponents {
             composer.X(1364966096);
             Object hideCache = composer.N();
             if (hideCache == empty) {
-                hideCache = new O3.G_2(formVisible, sheetVisible, 3);
+                hideCache = new app.home.ui.HomeSelectionAction(formVisible, sheetVisible, 3);
                 composer.j0(hideCache);
             }
             F5.a_2 onHide = (F5.a_2) hideCache;
@@ -2857,7 +2858,7 @@ public abstract class ComposeComponents {
             boolean backChanged = (dirty & 0x380) == 256 | (composer.g(actionState) | composer.i(viewModel));
             Object backCache = composer.N();
             if (backChanged || backCache == empty) {
-                i5 backHandler = new i5(onHide, viewModel, onBack, sheetVisible, actionState, 0);
+                SpeechArtifactAction2 backHandler = new SpeechArtifactAction2(onHide, viewModel, onBack, sheetVisible, actionState, 0);
                 composer.j0(backHandler);
                 backCache = backHandler;
             }
@@ -2870,7 +2871,7 @@ public abstract class ComposeComponents {
             if (submitChanged || submitCache == empty) {
                 // onSubmit is keyed only on viewModel because every other input is a holder
                 // created once in this function's slots.
-                P_2 submit = new P_2(viewModel, titleInput, contentInput, noteInput, formVisible, sheetVisible, searchQuery);
+                R3.P_2 submit = new R3.P_2(viewModel, titleInput, contentInput, noteInput, formVisible, sheetVisible, searchQuery);
                 composer.j0(submit);
                 submitCache = submit;
             }
@@ -2878,7 +2879,7 @@ public abstract class ComposeComponents {
             composer.s(false);
             p5.a(androidx.compose.foundation.layout.c_2.c, null, ((S0_2) composer.l(U0_2.a)).p, 0L, 0.0F, 0.0F, null,
                     b0.g_2.b(composer, -279631411,
-                    new x5_2(viewModel, context, actionState, onBack, onSubmit, onNavigate, onHide, sheetVisible, dialogKey, uiState,
+                    new SpeechArtifactScreen(viewModel, context, actionState, onBack, onSubmit, onNavigate, onHide, sheetVisible, dialogKey, uiState,
                     formVisible, messageState, titleInput, noteInput, contentInput, searchQuery, progressState, dialogArtifact,
                     selectionState)), composer, 12582918, 122);
             SpeechArtifactDto pendingArtifact = (SpeechArtifactDto) dialogArtifact.getValue();
@@ -2890,22 +2891,22 @@ public abstract class ComposeComponents {
                 // onDismiss is built once with no key, since it captures only the dialogArtifact
                 // holder.
                 if (dismissCache == empty) {
-                    dismissCache = new R3.o1_2(dialogState = dialogArtifact, 28);
+                    dismissCache = new app.speech.ui.StateSetterAction(dialogState = dialogArtifact, 28);
                     composer.j0(dismissCache);
                 } else {
                     dialogState = dialogArtifact;
                 }
                 F5.a_2 onDismiss = (F5.a_2) dismissCache;
                 composer.s(false);
-                P.J.a(onDismiss, b0.g_2.b(composer, -749052816, new W_2(viewModel, pendingArtifact, context, dialogState, 5)), null,
-                        b0.g_2.b(composer, -1449119186, new v1(dialogState, 23)), null, R3.m_2.i,
-                        b0.g_2.b(composer, -351735093, new K(8, pendingArtifact)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
+                P.J.a(onDismiss, b0.g_2.b(composer, -749052816, new ScreenContentLambda(viewModel, pendingArtifact, context, dialogState, 5)), null,
+                        b0.g_2.b(composer, -1449119186, new ThoughtScreenLambda(dialogState, 23)), null, R3.m_2.i,
+                        b0.g_2.b(composer, -351735093, new ContentRenderer(8, pendingArtifact)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
             }
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new D3.e_2(restartFlag, 3, dialogKey, viewModel, onBack, onNavigate);
+            scope.d = new app.torritro.ui.ScreenLambda(restartFlag, 3, dialogKey, viewModel, onBack, onNavigate);
         }
     }
 
@@ -2934,15 +2935,15 @@ public abstract class ComposeComponents {
         } else {
             // dirty >> 12 & 0xe moves modifier's slot (bits 13-14) into p5.a's first slot.
             p5.a(modifier, E.e_2.b(12), ((S0_2) composer.l(U0_2.a)).r, 0L, 0.0F, 0.0F, null,
-                    b0.g_2.b(composer, 99019083, new D3.r_2(accent, label, value, caption)), composer, dirty >> 12 & 0xe | 0xc00000, 120);
+                    b0.g_2.b(composer, 99019083, new app.torritro.ui.ArchiveItemContent(accent, label, value, caption)), composer, dirty >> 12 & 0xe | 0xc00000, 120);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new D3.g_2(label, value, caption, accent, modifier, changed);
+            scope.d = new app.torritro.ui.ParameterizedLambda(label, value, caption, accent, modifier, changed);
         }
     }
 
-    public static final void ArchiveStatistics(D3.y_2 state, T.o_2 composer, int changed) {
+    public static final void ArchiveStatistics(archive.ArchiveRoomUiState state, T.o_2 composer, int changed) {
         composer.Y(1676810726);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.F()) {
@@ -3024,12 +3025,12 @@ public abstract class ComposeComponents {
             b0_2 rowScope = b0_2.a;
             // The first card shows e as its value and a caption built from d, "/" and c. Later, c
             // also feeds the fourth card.
-            String completionRate = state.e;
-            StringBuilder builder = new StringBuilder().append(state.d).append("/");
-            int total = state.c;
+            String completionRate = state.completionRate;
+            StringBuilder builder = new StringBuilder().append(state.completedCount).append("/");
+            int total = state.processedCount;
             String completedLabel = r1_2.p(builder, total, " 条");
             StatCard(6, ((S0_2) composer.l(colors)).a, composer, rowScope.a(modifier, 1.0F, true), "总完成率", completionRate, completedLabel);
-            StatCard(390, ((S0_2) composer.l(colors)).q, composer, rowScope.a(modifier, 1.0F, true), "平均周期", state.f,
+            StatCard(390, ((S0_2) composer.l(colors)).q, composer, rowScope.a(modifier, 1.0F, true), "平均周期", state.averageTimeToComplete,
                     "想法→完成");
             o6.b_2.y(composer, false, true, false, false);
             f0.o_2 secondRowModifier = o6.b_2.j(modifier, gap, composer, modifier, 1.0F);
@@ -3051,8 +3052,8 @@ public abstract class ComposeComponents {
             }
             secondRowContent.e(new u0_2(composer), composer, 0);
             composer.X(2058660585);
-            String topicLabel = r1_2.p(new StringBuilder(), state.h, " 条想法");
-            StatCard(6, ((S0_2) composer.l(colors)).q, composer, rowScope.a(modifier, 1.0F, true), "最常思考", state.g, topicLabel);
+            String topicLabel = r1_2.p(new StringBuilder(), state.topDomainCount, " 条想法");
+            StatCard(6, ((S0_2) composer.l(colors)).q, composer, rowScope.a(modifier, 1.0F, true), "最常思考", state.topDomain, topicLabel);
             String totalLabel = String.valueOf(total);
             StatCard(390, ((S0_2) composer.l(colors)).q, composer, rowScope.a(modifier, 1.0F, true), "总想法数", totalLabel,
                     "已归档想法");
@@ -3062,7 +3063,7 @@ public abstract class ComposeComponents {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new D3.f_2(state, changed, 1);
+            scope.d = new app.torritro.ui.ProxyContentLambda(state, changed, 1);
         }
     }
 
@@ -3094,11 +3095,11 @@ public abstract class ComposeComponents {
             // is applied either way.
             q_2 statusColor = (q_2) colors.get(status);
             p5.a(null, shape, q_2.c(0.12F, statusColor != null ? statusColor.a : q_2.c), 0L, 0.0F, 0.0F, null,
-                    b0.g_2.b(composer, -1007258606, new o1_2(labels, status, colors, 2)), composer, 12582912, 121);
+                    b0.g_2.b(composer, -1007258606, new ComposeContentLambda(labels, status, colors, 2)), composer, 12582912, 121);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new E0_2(status, changed, 5);
+            scope.d = new TextComposableLambda(status, changed, 5);
         }
     }
 

@@ -1,8 +1,13 @@
 package app.restart;
 
+import app.feedback.ComposeComponents;
 import app.feedback.DialogComposablesKt;
 
-/** Restart block of DialogComposablesKt.showBottomSheet (variant 2): composes the sheet again. */
+/**
+ * Restart block of the composables that take one callback: variant 0 ComposeComponents.
+ * ArchiveEmptyState, 1 ArchiveErrorState, 2 DialogComposablesKt.showBottomSheet; each is composed
+ * again.
+ */
 public final class BottomSheetUpdater implements kotlin.jvm.functions.Function2 {
     public final F5.a_2 onDismiss;
     public final int changed;
@@ -17,7 +22,18 @@ public final class BottomSheetUpdater implements kotlin.jvm.functions.Function2 
     @Override
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
-        DialogComposablesKt.showBottomSheet(this.onDismiss, (T.o_2) composer, T.p_2.W(this.changed | 1));
+        int updated = T.p_2.W(this.changed | 1);
+        switch (this.variant) {
+            case 0:
+                ComposeComponents.ArchiveEmptyState(this.onDismiss, (T.o_2) composer, updated);
+                break;
+            case 1:
+                ComposeComponents.ArchiveErrorState(this.onDismiss, (T.o_2) composer, updated);
+                break;
+            default:
+                DialogComposablesKt.showBottomSheet(this.onDismiss, (T.o_2) composer, updated);
+                break;
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -229,4 +229,13 @@ public final class ComposableSwitch implements Function2 {
 
       return Unit.INSTANCE;
    }
+
+   // apphelpers: ComposeComponents.SelectedImagesRow's restart block (id 1) hands its onAdd as an F5.a_2.
+   public ComposableSwitch(Object second, F5.a_2 first, Object third, int changed, int id) {
+      this.id = id;
+      this.second = second;
+      this.first = first;
+      this.third = third;
+      this.changed = changed;
+   }
 }

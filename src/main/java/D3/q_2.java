@@ -1,0 +1,43 @@
+package D3;
+
+import app.feedback.ComposeComponents;
+
+import archive.ArchiveItem;
+
+import java.util.List;
+
+/**
+ * Card contents (composer, changed) picked by kind. Kind 0: the archive group card lists each
+ * thought as a ThoughtListCard whose click hands the item to the callback. Kind 5: the feedback
+ * list card; its body is lost in this tree, so it composes nothing. No other kind is written here.
+ */
+public final class q_2 implements F5.f_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public q_2(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changedArg) {
+        T.o_2 composer = (T.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 3) == 2 && composer.F()) {
+            composer.R();
+            return s5.w_2.a;
+        }
+        if (this.kind == 0) {
+            F5.d_2 onThoughtClick = (F5.d_2) this.second;
+            for (Object element : (List) this.first) {
+                ArchiveItem item = (ArchiveItem) element;
+                F5.a_2 onClick = () -> onThoughtClick.m(item);
+                ComposeComponents.ThoughtListCard(item, onClick, composer, 0);
+            }
+        }
+        return s5.w_2.a;
+    }
+}
