@@ -2,7 +2,7 @@
 package A0;
 
 public class u_2 implements composestub.StandIn {
-    public java.lang.Object K = new java.lang.Object();
+    public composestub.G_h0_c_2_ K = composestub.Stubs.make(composestub.G_h0_c_2_.class);
     public long c = 0L;
     public u_2() {  }
 }

@@ -2,7 +2,7 @@
 package I0;
 
 public class y_2 implements composestub.StandIn {
-    public T0.n_2 a = composestub.Stubs.make(T0.n_2.class);
+    public composestub.G_T0_m_2_ a = composestub.Stubs.make(composestub.G_T0_m_2_.class);
     public long b = 0L;
     public N0.k_2 c = composestub.Stubs.make(N0.k_2.class);
     public N0.i_2 d = composestub.Stubs.make(N0.i_2.class);

@@ -1,6 +1,5 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package T0;
 
-public class n_2 implements composestub.StandIn {
-    public n_2() {  }
+public interface n_2 {
 }

@@ -12,6 +12,7 @@ public class e_2 implements composestub.StandIn {
     public static long e0(java.lang.Object a0) { return 0L; }
     public static long f0(java.lang.Object a0) { return 0L; }
     public static <R> R h(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { composestub.Compose.content(a0, a1, a2, a3, a4); return composestub.Stubs.ret(); }
+    public static boolean i0(java.lang.Object a0) { return (((java.lang.Number) a0).longValue() & 0xFF00000000L) == 0L; }
     public static java.lang.Object j(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { composestub.Compose.content(a0, a1, a2, a3, a4); return new java.lang.Object(); }
     public static long j0(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return 0L; }
     public static java.lang.Object l(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return new java.lang.Object(); }
