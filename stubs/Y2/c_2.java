@@ -7,7 +7,7 @@ public class c_2 implements composestub.StandIn {
     public static java.lang.Object S() { return new java.lang.Object(); }
     public static java.lang.Object T() { return new java.lang.Object(); }
     public static composestub.ImageVector_ V() { return composestub.Stubs.make(composestub.ImageVector_.class); }
-    public static java.lang.Object W() { return new java.lang.Object(); }
+    public static composestub.ImageVector_ W() { return composestub.Stubs.make(composestub.ImageVector_.class); }
     public static java.lang.Object X() { return new java.lang.Object(); }
     public static java.lang.Object Z() { return new java.lang.Object(); }
     public static java.lang.Object a(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) { composestub.Compose.content(a0, a1, a2, a3, a4, a5); return new java.lang.Object(); }

@@ -2,7 +2,7 @@
 package app.graphics.canvas;
 
 public class F_2 implements composestub.StandIn {
-    public static g.a_2 a = composestub.Stubs.make(g.a_2.class);
+    public static composestub.G_g_a_2_ a = composestub.Stubs.make(composestub.G_g_a_2_.class);
     public F_2() {  }
     public static int D(java.lang.Object a0) { return 0; }
     public static long c(java.lang.Object a0) { return 0L; }

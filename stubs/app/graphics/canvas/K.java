@@ -1,6 +1,5 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package app.graphics.canvas;
 
-public class K implements composestub.StandIn {
-    public K() {  }
+public interface K {
 }

@@ -13,16 +13,18 @@ import B0.r0_2;
 import F.H0_2;
 
 import G3.N0_2;
+import Y2.e_2;
+import Y2.g_2;
 import G3.Y_2;
 import G3.a1_2;
 import G3.d0_2;
-import G3.k1;
+import app.ui.ActionLambda;
 
 import G5.k_2;
 
-import J3.C_2;
+import app.capture.ui.ContentLambda;
 
-import L3.W_2;
+import app.feedback.ui.ScreenContentLambda;
 
 import N5.l_2;
 
@@ -39,25 +41,25 @@ import P.l6_2;
 import P.p5;
 import P.w2_2;
 
-import R3.E1_2;
-import R3.F1_2;
+import app.speech.ui.LibraryTabsContent;
+import app.speech.ui.LibraryRouteEffect;
 import R3.H1_2;
 import R3.I1_2;
-import R3.J1_2;
-import R3.O_2;
+import app.speech.ui.LibraryTab;
+import app.speech.ui.SpeechScreenAction;
 import R3.T3_2;
-import R3.W3_2;
+import app.speech.ui.ScriptBlockContent;
 import R3.X_2;
 import R3.i1_2;
 import R3.j4_2;
 import R3.l1_2;
-import R3.m1_2;
-import R3.n1_2;
-import R3.o1_2;
-import R3.p1_2;
-import R3.q1_2;
+import app.speech.ui.ProgressArcDrawer;
+import app.speech.ui.LabelText;
+import app.speech.ui.StateSetterAction;
+import app.speech.ui.ReadingLazyListContent;
+import app.speech.ui.ContentRenderer2;
 import R3.r1_2;
-import R3.s1_2;
+import app.speech.ui.ShareCardContent;
 import R3.v1;
 
 import T.M0_2;
@@ -68,14 +70,12 @@ import T.j0_2;
 import T.p_2;
 import T.u0_2;
 
-import V3.y0_2;
 
 import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.U_2;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.s_2;
 
@@ -88,7 +88,7 @@ import com.velrinix.app.feature.process.presentation.ConversationViewModel;
 
 import f0.o_2;
 
-import app.schedule.I_2;
+import app.schedule.ScaleGestureHandler;
 import app.schedule.L;
 
 import i0.i_2;
@@ -149,7 +149,7 @@ import y.z_2;
 
 import y0.T_2;
 
-import app.update.B_2;
+import app.time.TimeFormat;
 
 public abstract class AppUiHelpers {
 
@@ -552,7 +552,7 @@ public abstract class AppUiHelpers {
     }
 
     public static final long repackIntPair(long packed) {
-        return b_2.h((int) (packed >> 32), (int) (packed & 0xffffffffL));
+        return Y2.b_2.h((int) (packed >> 32), (int) (packed & 0xffffffffL));
     }
 
     public static final o_2 toggleableModifier(H0.a_2 state, m_2 interactionSource, O.e_2 indication, boolean enabled, G0.h_2 role, F5.a_2 onClick) {
@@ -642,7 +642,7 @@ public abstract class AppUiHelpers {
             composer.s(true);
             composer.s(false);
             composer.s(false);
-            String timeText = B_2.j(System.currentTimeMillis());
+            String timeText = TimeFormat.format(System.currentTimeMillis());
             I0.E_2 labelStyle = ((k6_2) composer.l(localTypography)).o;
             O0_2 localColors = U0_2.a;
             long secondaryColor = ((S0_2) composer.l(localColors)).A;
@@ -707,16 +707,16 @@ public abstract class AppUiHelpers {
                 Z4.h_2 factory = e_2.V(storeOwner, composer);
                 composer.X(1729797275);
                 G1.b_2 extras = storeOwner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) storeOwner).e() : G1.a_2.b;
-                U_2 created = b_2.O(ConversationViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = Y2.b_2.O(ConversationViewModel.class, storeOwner, factory, extras, composer);
                 composer.s(false);
                 composer.s(false);
                 resolvedViewModel = (ConversationViewModel) created;
             }
             composer.t();
-            T.U_2 messagesState = p_2.w(resolvedViewModel.f, composer);
-            T.U_2 inputState = p_2.w(resolvedViewModel.h, composer);
-            T.U_2 streamingState = p_2.w(resolvedViewModel.j, composer);
-            T.U_2 sessionState = p_2.w(resolvedViewModel.l, composer);
+            T.U_2 messagesState = p_2.w(resolvedViewModel.messages, composer);
+            T.U_2 inputState = p_2.w(resolvedViewModel.input, composer);
+            T.U_2 streamingState = p_2.w(resolvedViewModel.isSending, composer);
+            T.U_2 sessionState = p_2.w(resolvedViewModel.error, composer);
             w_2 listState = z_2.a(0, 3, composer);
             Integer messageCount = ((List) messagesState.getValue()).size();
             Boolean streaming = ((Boolean) streamingState.getValue()).booleanValue();
@@ -736,11 +736,11 @@ public abstract class AppUiHelpers {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new y0_2(changed, 2, navController, resolvedViewModel);
+            scope.d = new V3.y0_2(changed, 2, navController, resolvedViewModel);
         }
     }
 
-    public static final void LibraryItemCard(R3.w_2 item, boolean selected, F5.a_2 onClick, F5.a_2 firstOptionalAction, F5.a_2 secondOptionalAction,
+    public static final void LibraryItemCard(app.speech.ui.DocumentCardData item, boolean selected, F5.a_2 onClick, F5.a_2 firstOptionalAction, F5.a_2 secondOptionalAction,
             F5.a_2 thirdOptionalAction, F5.a_2 requiredAction, T.o_2 composer, int changed, int defaults) {
         composer.Y(1508488925);
         int dirty;
@@ -801,12 +801,12 @@ public abstract class AppUiHelpers {
             if (thirdDefaulted != 0) {
                 thirdAction = null;
             }
-            C3.l_2 entry = item.a;
+            app.thinking.Document entry = item.document;
             boolean darkTheme = p6.d_2.y(composer);
-            C3.j category = entry.h;
+            app.thinking.Category category = entry.category;
             Long colorValue;
             if (category != null) {
-                colorValue = category.f;
+                colorValue = category.color;
             } else {
                 colorValue = null;
             }
@@ -816,7 +816,7 @@ public abstract class AppUiHelpers {
                     accentColor = F_2.c(colorValue);
                 } catch (Exception ignored) {}
             }
-            String summary = entry.d;
+            String summary = entry.summary;
             summaryLookup: {
                 if (summary != null) {
                     if (O5.l_2.m0(summary)) {
@@ -826,13 +826,13 @@ public abstract class AppUiHelpers {
                         break summaryLookup;
                     }
                 }
-                String subtitle = entry.f;
+                String subtitle = entry.latestChangeSummary;
                 if (subtitle != null && !O5.l_2.m0(subtitle)) {
                     fallbackText = subtitle;
                 }
                 if (fallbackText == null) {
                     // Strip Markdown syntax to get a plain-text preview of the content.
-                    String head = O5.l_2.I0(200, entry.c);
+                    String head = O5.l_2.I0(200, entry.content);
                     Pattern headingPattern = Pattern.compile("^#{1,6}\\s+", 8);
                     k_2.e("compile(...)", headingPattern);
                     String withoutHeadings = headingPattern.matcher(head).replaceAll("");
@@ -894,7 +894,7 @@ public abstract class AppUiHelpers {
             long borderColor = ((S0_2) composer.l(U0_2.a)).B;
             float corner = 8;
             p5.a(androidx.compose.foundation.a_2.f(g_2.p(fullWidth, (float) 0.5, borderColor, E.e_2.b(corner)), false, onClick, 7), E.e_2.b(corner),
-                    cardColor, 0L, 0, 2, null, b0.g_2.b(composer, 1383743970, new s1_2(accentColor, entry, selected, item, summary, thirdAction, requiredAction, firstAction, secondAction)), composer,
+                    cardColor, 0L, 0, 2, null, b0.g_2.b(composer, 1383743970, new ShareCardContent(accentColor, entry, selected, item, summary, thirdAction, requiredAction, firstAction, secondAction)), composer,
                     12804096, 72);
         }
         j0_2 scope = composer.w();
@@ -1030,7 +1030,7 @@ public abstract class AppUiHelpers {
                     | (0xe000 & dirty) == 16384 | (0x1c00000 & dirty) == 8388608 | (0x70000 & dirty) == 131072);
             Object remembered = composer.N();
             if (invalid || remembered == T.k_2.a) {
-                O_2 listContent = new O_2(items, selectedId, onItemClick, onItemLongClick, onItemShare, onItemRestore, onItemDelete);
+                SpeechScreenAction listContent = new SpeechScreenAction(items, selectedId, onItemClick, onItemLongClick, onItemShare, onItemRestore, onItemDelete);
                 composer.j0(listContent);
                 remembered = listContent;
             }
@@ -1136,7 +1136,7 @@ public abstract class AppUiHelpers {
             }
             columnContent.e(new u0_2(composer), composer, 0);
             composer.X(2058660585);
-            p0.f_2 emptyIcon = c_2.W();
+            p0.f_2 emptyIcon = Y2.c_2.W();
             o_2 iconSize = androidx.compose.foundation.layout.c_2.n(companion, 48);
             O0_2 localColors = U0_2.a;
             w2_2.a(emptyIcon, null, iconSize, q_2.c(0.5F, ((S0_2) composer.l(localColors)).s), composer, 432, 0);
@@ -1161,7 +1161,7 @@ public abstract class AppUiHelpers {
                     | (dirty & 0xe000000) == 67108864;
             Object remembered = composer.N();
             if (invalid || remembered == T.k_2.a) {
-                p1_2 listContent = new p1_2(items, selectedId, onItemClick, onItemLongClick, onItemFreeze, onItemRestore, onItemDelete, onItemShare);
+                ReadingLazyListContent listContent = new ReadingLazyListContent(items, selectedId, onItemClick, onItemLongClick, onItemFreeze, onItemRestore, onItemDelete, onItemShare);
                 composer.j0(listContent);
                 remembered = listContent;
             }
@@ -1172,7 +1172,7 @@ public abstract class AppUiHelpers {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new q1_2(items, itemMap, query, selectedId, onItemClick, onItemLongClick, onItemRestore, onItemDelete, onItemShare, onItemFreeze, changed);
+            scope.d = new ContentRenderer2(items, itemMap, query, selectedId, onItemClick, onItemLongClick, onItemRestore, onItemDelete, onItemShare, onItemFreeze, changed);
         }
     }
 
@@ -1224,7 +1224,7 @@ public abstract class AppUiHelpers {
                 Z4.h_2 factory = e_2.V(storeOwner, composer);
                 composer.X(1729797275);
                 G1.b_2 extras = storeOwner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) storeOwner).e() : G1.a_2.b;
-                U_2 created = b_2.O(LibraryViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = Y2.b_2.O(LibraryViewModel.class, storeOwner, factory, extras, composer);
                 composer.s(false);
                 composer.s(false);
                 resolvedViewModel = (LibraryViewModel) created;
@@ -1246,9 +1246,9 @@ public abstract class AppUiHelpers {
             }
             Q4_2 snackbarHostState = (Q4_2) snackbarSlot;
             composer.s(false);
-            boolean isKnowledgeTab = (J1_2) tabState.getValue() == J1_2.KNOWLEDGE;
+            boolean isKnowledgeTab = (LibraryTab) tabState.getValue() == LibraryTab.KNOWLEDGE;
             boolean isFrozenTab;
-            if ((J1_2) tabState.getValue() == J1_2.FROZEN) {
+            if ((LibraryTab) tabState.getValue() == LibraryTab.FROZEN) {
                 isFrozenTab = true;
             } else {
                 isFrozenTab = false;
@@ -1316,7 +1316,7 @@ public abstract class AppUiHelpers {
             boolean backStackChanged = composer.g(backStackState) | composer.i(resolvedViewModel);
             Object backStackSlot = composer.N();
             if (backStackChanged || backStackSlot == empty) {
-                backStackSlot = new F1_2(resolvedViewModel, backStackState, null);
+                backStackSlot = new LibraryRouteEffect(resolvedViewModel, backStackState, null);
                 composer.j0(backStackSlot);
             }
             F5.f_2 backStackEffect = (F5.f_2) backStackSlot;
@@ -1350,48 +1350,48 @@ public abstract class AppUiHelpers {
                 composer.X(-473381796);
                 Object dismissSlot = composer.N();
                 if (dismissSlot == empty) {
-                    dismissSlot = new o1_2(dialogItemIdState, 0);
+                    dismissSlot = new StateSetterAction(dialogItemIdState, 0);
                     composer.j0(dismissSlot);
                 }
                 F5.a_2 onDismiss = (F5.a_2) dismissSlot;
                 composer.s(false);
-                J.a(onDismiss, b0.g_2.b(composer, -836162169, new G3.o1_2(resolvedViewModel, dialogItemIdState, dialogFlagState, 3)), null,
-                        b0.g_2.b(composer, 1263576261, new G3.v1(dialogItemIdState, 13)), R3.g_2.c,
-                        b0.g_2.b(composer, -931652605, new G3.v1(dialogTextState, 14)), R3.g_2.d, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                J.a(onDismiss, b0.g_2.b(composer, -836162169, new app.ui.ComposeContentLambda(resolvedViewModel, dialogItemIdState, dialogFlagState, 3)), null,
+                        b0.g_2.b(composer, 1263576261, new app.ui.ThoughtScreenLambda(dialogItemIdState, 13)), R3.g_2.c,
+                        b0.g_2.b(composer, -931652605, new app.ui.ThoughtScreenLambda(dialogTextState, 14)), R3.g_2.d, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1797174, 0, 16260);
             }
             composer.s(false);
-            R3.w_2 actionItem = (R3.w_2) actionItemState.getValue();
+            app.speech.ui.DocumentCardData actionItem = (app.speech.ui.DocumentCardData) actionItemState.getValue();
             composer.X(-473357856);
             if (actionItem != null) {
                 composer.X(1786469950);
                 Object dismissSlot = composer.N();
                 if (dismissSlot == empty) {
-                    dismissSlot = new o1_2(actionItemState, 1);
+                    dismissSlot = new StateSetterAction(actionItemState, 1);
                     composer.j0(dismissSlot);
                 }
                 F5.a_2 onDismiss = (F5.a_2) dismissSlot;
                 composer.s(false);
-                C3.l_2 entry;
-                J.a(onDismiss, b0.g_2.b(composer, 1739996034, new G3.o1_2(resolvedViewModel, entry = actionItem.a, actionItemState, 4)), null,
-                        b0.g_2.b(composer, 1869860612, new G3.v1(actionItemState, 15)), R3.g_2.h,
+                app.thinking.Document entry;
+                J.a(onDismiss, b0.g_2.b(composer, 1739996034, new app.ui.ComposeContentLambda(resolvedViewModel, entry = actionItem.document, actionItemState, 4)), null,
+                        b0.g_2.b(composer, 1869860612, new app.ui.ThoughtScreenLambda(actionItemState, 15)), R3.g_2.h,
                         b0.g_2.b(composer, 1999725190, new X_2(entry, 3)), R3.g_2.i, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1797174, 0, 16260);
             }
             composer.s(false);
             T.U_2 menuState;
-            E1_2 scaffoldContent;
+            LibraryTabsContent scaffoldContent;
             g4_2.b(null,
                     b0.g_2.b(composer, -1117963336,
-                    new W_2((Object) resolvedViewModel, (Object) (menuState = menuExpandedState), (Object) headerState, (Object) navController, 3)), null,
-                    b0.g_2.b(composer, 779016122, new C_2(snackbarHostState, 4)), null, 0, 0L, 0L, null,
+                    new ScreenContentLambda((Object) resolvedViewModel, (Object) (menuState = menuExpandedState), (Object) headerState, (Object) navController, 3)), null,
+                    b0.g_2.b(composer, 779016122, new ContentLambda(snackbarHostState, 4)), null, 0, 0L, 0L, null,
                     b0.g_2.b(composer, -1041753469,
-                    scaffoldContent = new E1_2(isKnowledgeTab, menuState, resolvedViewModel, tabState, selectedIdsState, filterState, sortState, queryState, navController, itemsState, headerState, detailItemState, actionItemState, dialogTextState, dialogFlagState, dialogItemIdState,
+                    scaffoldContent = new LibraryTabsContent(isKnowledgeTab, menuState, resolvedViewModel, tabState, selectedIdsState, filterState, sortState, queryState, navController, itemsState, headerState, detailItemState, actionItemState, dialogTextState, dialogFlagState, dialogItemIdState,
                     counterState)), composer, 805309488, 501);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new D3.c_2(changed, 19, navController, resolvedViewModel);
+            scope.d = new app.restart.ComposeUpdater(changed, 19, navController, resolvedViewModel);
         }
     }
 
@@ -1429,7 +1429,7 @@ public abstract class AppUiHelpers {
             T.U_2 offsetState = (T.U_2) offsetSlot;
             Object transformSlot = r1_2.i(869956864, composer, false);
             if (transformSlot == empty) {
-                transformSlot = new I_2(scaleState, offsetState);
+                transformSlot = new ScaleGestureHandler(scaleState, offsetState);
                 composer.j0(transformSlot);
             }
             F5.g_2 onTransform = (F5.g_2) transformSlot;
@@ -1552,7 +1552,7 @@ public abstract class AppUiHelpers {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new y0_2(changed, 6, pages, modifier);
+            scope.d = new V3.y0_2(changed, 6, pages, modifier);
         }
     }
 
@@ -1576,12 +1576,12 @@ public abstract class AppUiHelpers {
         if ((dirty & 0x493) == 1170 && composer.F()) {
             composer.R();
         } else {
-            I2_2.v(onClick, modifier, false, null, null, null, null, null, null, b0.g_2.b(composer, 40563635, new D3.o_2(icon, 24, label)),
+            I2_2.v(onClick, modifier, false, null, null, null, null, null, null, b0.g_2.b(composer, 40563635, new app.torritro.ui.ComposeContentLambda(icon, 24, label)),
                     composer, dirty >> 9 & 0xe | 0x30000000 | dirty >> 3 & 0x70, 508);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new D3.e_2(icon, label, modifier, onClick, changed, 12);
+            scope.d = new app.torritro.ui.ScreenLambda(icon, label, modifier, onClick, changed, 12);
         }
     }
 
@@ -1669,7 +1669,7 @@ public abstract class AppUiHelpers {
             boolean invalid = (effectiveDirty & 0x70000) == 131072 | ((effectiveDirty & 0x70) == 32 | (effectiveDirty & 0xe) == 4 | composer.f(inactiveColor)) | composer.f(activeColor);
             Object remembered = composer.N();
             if (invalid || remembered == T.k_2.a) {
-                m1_2 drawSegments = new m1_2(segmentCount, filledCount, inactiveColor, strokeWidth, activeColor);
+                ProgressArcDrawer drawSegments = new ProgressArcDrawer(segmentCount, filledCount, inactiveColor, strokeWidth, activeColor);
                 composer.j0(drawSegments);
                 remembered = drawSegments;
             }
@@ -1680,7 +1680,7 @@ public abstract class AppUiHelpers {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new n1_2(strokeWidth, filledCount, segmentCount, changed, activeColor, inactiveColor, modifier);
+            scope.d = new LabelText(strokeWidth, filledCount, segmentCount, changed, activeColor, inactiveColor, modifier);
         }
     }
 
@@ -1766,7 +1766,7 @@ public abstract class AppUiHelpers {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new W3_2(pdfFile, fileName, pageHint, onDismiss, title, subtitle, changed);
+            scope.d = new ScriptBlockContent(pdfFile, fileName, pageHint, onDismiss, title, subtitle, changed);
         }
     }
 
@@ -1844,7 +1844,7 @@ public abstract class AppUiHelpers {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new J3.s_2(query, onQueryChange, onBack, changed, 4);
+            scope.d = new app.capture.ui.ComposableSwitch(query, onQueryChange, onBack, changed, 4);
         }
     }
 
@@ -2071,7 +2071,7 @@ public abstract class AppUiHelpers {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new N3.f_2(revealed, onOpen, onClose, onDelete, resolvedModifier, content, changed);
+            scope.d = new app.health.ui.HealthComposableWrapper(revealed, onOpen, onClose, onDelete, resolvedModifier, content, changed);
         }
     }
 
@@ -2139,7 +2139,7 @@ public abstract class AppUiHelpers {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new k1(changed, 14);
+            scope.d = new ActionLambda(changed, 14);
         }
     }
 

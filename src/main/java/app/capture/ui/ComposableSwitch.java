@@ -238,4 +238,13 @@ public final class ComposableSwitch implements Function2 {
       this.third = third;
       this.changed = changed;
    }
+
+   // apphelpers: AppUiHelpers.SearchBar's restart block (id 4) hands its onBack as an F5.a_2.
+   public ComposableSwitch(Object second, Object third, F5.a_2 first, int changed, int id) {
+      this.id = id;
+      this.second = second;
+      this.third = third;
+      this.first = first;
+      this.changed = changed;
+   }
 }

@@ -1,0 +1,29 @@
+package J3;
+
+/**
+ * Delete action of a swipe-to-reveal row (kind 12): the row's delete callback runs. The haptic,
+ * scope, close callback and offset it holds served the lost close animation.
+ */
+public final class E_2 implements F5.a_2 {
+    public final Object haptics;
+    public final Object scope;
+    public final F5.a_2 onClose;
+    public final F5.a_2 onDelete;
+    public final Object offset;
+    public final int kind;
+
+    public E_2(Object haptics, Object scope, F5.a_2 onClose, F5.a_2 onDelete, Object offset, int kind) {
+        this.haptics = haptics;
+        this.scope = scope;
+        this.onClose = onClose;
+        this.onDelete = onDelete;
+        this.offset = offset;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        this.onDelete.a();
+        return s5.w_2.a;
+    }
+}
