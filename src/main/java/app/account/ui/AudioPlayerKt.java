@@ -194,7 +194,8 @@ public abstract class AudioPlayerKt {
             boolean prepareChanged = composer.g(mediaSource) | composer.i(mediaPlayer);
             Object prepareValue = composer.N();
             if (prepareChanged || prepareValue == empty) {
-                prepareValue = new MediaPrepareAndPlay(mediaSource, mediaPlayer, playRequest, playerState, durationMs, null);
+                MediaPrepareAndPlay prepare = new MediaPrepareAndPlay(mediaSource, mediaPlayer, playRequest, playerState, durationMs);
+                prepareValue = (F5.f_2) (scope, continuation) -> prepare.invoke((kotlin.coroutines.Continuation) continuation);
                 composer.j0(prepareValue);
             }
             F5.f_2 prepareAndPlay = (F5.f_2) prepareValue;
@@ -205,7 +206,8 @@ public abstract class AudioPlayerKt {
             boolean pollChanged = composer.i(mediaPlayer);
             Object pollValue = composer.N();
             if (pollChanged || pollValue == empty) {
-                pollValue = new PlaybackPositionPoller(mediaPlayer, playerState, positionMs, null);
+                PlaybackPositionPoller poller = new PlaybackPositionPoller(mediaPlayer, playerState, positionMs);
+                pollValue = (F5.f_2) (scope, continuation) -> poller.invoke((kotlin.coroutines.Continuation) continuation);
                 composer.j0(pollValue);
             }
             F5.f_2 positionPoller = (F5.f_2) pollValue;
