@@ -37,7 +37,7 @@ import app.thinking.Thought;
 import app.ui.TextLambda;
 import app.ui.ThoughtScreenLambda;
 import app.ui.UiActionTask;
-import app.util.TimeText;
+import app.time.TimeFormat;
 
 import com.velrinix.app.feature.home.presentation.HomeViewModel;
 
@@ -178,7 +178,7 @@ public abstract class FeedbackComposables {
                 // Owners that are androidx.lifecycle.i_2 supply their own extras. Any other owner
                 // gets G1.a_2.b.
                 G1.b_2 extras = storeOwner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) storeOwner).e() : G1.a_2.b;
-                androidx.lifecycle.U_2 viewModel = Y2.b_2.O(HomeViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.ViewModel viewModel = Y2.b_2.O(HomeViewModel.class, storeOwner, factory, extras, composer);
                 composer.s(false);
                 composer.s(false);
                 homeViewModel = (HomeViewModel) viewModel;
@@ -186,8 +186,8 @@ public abstract class FeedbackComposables {
             composer.t();
             Context context = (Context) composer.l(B0.a0_2.b);
             T.U_2 recentEntriesState = p_2.w(homeViewModel.recentEntries, composer);
-            T.U_2 thoughtsState = p_2.w(homeViewModel.thoughts, composer);
-            T.U_2 filterModeState = p_2.w(homeViewModel.filterMode, composer);
+            T.U_2 thoughtsState = p_2.w(homeViewModel.getThoughts(), composer);
+            T.U_2 filterModeState = p_2.w(homeViewModel.getTab(), composer);
             T.U_2 displayModeState = p_2.w(homeViewModel.displayMode, composer);
             T.U_2 selectionState = p_2.w(homeViewModel.selection, composer);
             T.U_2 statusState = p_2.w(homeViewModel.status, composer);
@@ -249,7 +249,7 @@ public abstract class FeedbackComposables {
                     // Keep thoughts whose content, title, remark or one of the tags contains the query.
                     for (Object obj : iterable) {
                         Thought thought = (Thought) obj;
-                        String lowerCase2 = thought.content.toLowerCase(Locale.ROOT);
+                        String lowerCase2 = thought.rawContent.toLowerCase(Locale.ROOT);
                         G5.k_2.e("toLowerCase(...)", lowerCase2);
                         String str4 = thought.title;
                         boolean noMatch = !l_2.b0(lowerCase2, lowerCase, false);
@@ -494,7 +494,7 @@ public abstract class FeedbackComposables {
                         break;
                     }
                     found = it2.next();
-                    long j = ((Thought) found).id;
+                    long j = ((Thought) found).thoughtId;
                     Long wantedId = (Long) pendingDeleteId.getValue();
                     // The id is read again on each step, so a null id never matches.
                     if (wantedId != null && j == wantedId.longValue()) {
@@ -511,7 +511,7 @@ public abstract class FeedbackComposables {
                             break;
                         }
                         foundFiltered = it3.next();
-                        long j2 = ((Thought) foundFiltered).id;
+                        long j2 = ((Thought) foundFiltered).thoughtId;
                         Long wantedId2 = (Long) pendingDeleteId.getValue();
                         if (wantedId2 != null && j2 == wantedId2.longValue()) {
                             break;
@@ -522,8 +522,8 @@ public abstract class FeedbackComposables {
                 String strConcat;
                 if (thought2 != null) {
                     String preview = thoughtPreview(thought2);
-                    String meta = TimeText.format(thought2.timestamp);
-                    List images = thought2.images;
+                    String meta = TimeFormat.format(thought2.createdAt);
+                    List images = thought2.imagePaths;
                     if (!images.isEmpty()) {
                         // The image count is appended only when there are images. For example, 3
                         // images turn "meta" into "meta · 含3张图片".
