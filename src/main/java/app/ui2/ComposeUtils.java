@@ -802,7 +802,7 @@ public abstract class ComposeUtils {
                 String string = context.getSharedPreferences(SETTINGS_STORE_NAME, 0).getString(key, "");
                 // An absent or empty stored value yields null, as does any failure while reading
                 // or decoding.
-                return (MiscUtils.isEmpty(string) ? null : AppUiHelpers.decryptHexToString(AppUiHelpers.buildLookupString(), string));
+                return (MiscUtils.isEmpty(string) ? null : AppUiHelpers.decryptFromHex(AppUiHelpers.buildKeyString(), string));
             } catch (Throwable unused) {
                 return null;
             }
@@ -846,7 +846,7 @@ public abstract class ComposeUtils {
                 // Any failure while encoding or writing is swallowed, and the call returns without
                 // notice.
                 try {
-                    String encrypted = AppUiHelpers.encryptToHex(AppUiHelpers.buildLookupString(), value);
+                    String encrypted = AppUiHelpers.encryptToHex(AppUiHelpers.buildKeyString(), value);
                     HashMap map = new HashMap<>();
                     map.put(key, encrypted);
                     IconPainters.putStringMap(context, SETTINGS_STORE_NAME, map);
