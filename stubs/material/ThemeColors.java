@@ -17,7 +17,7 @@ public class ThemeColors extends P.k6_2 implements composestub.StandIn {
     public java.lang.Object muted = new java.lang.Object();
     public long mutedText = 0L;
     public long onBackground = 0L;
-    public java.lang.Object onHighlight = new java.lang.Object();
+    public long onHighlight = 0L;
     public long onPrimary = 0L;
     public long onSurface = 0L;
     public long onSurfaceVariant = 0L;
@@ -30,7 +30,7 @@ public class ThemeColors extends P.k6_2 implements composestub.StandIn {
     public java.lang.Object secondaryTextColor = new java.lang.Object();
     public long surface = 0L;
     public long surfaceVariant = 0L;
-    public java.lang.Object text = new java.lang.Object();
+    public long text = 0L;
     public java.lang.Object trackColor = new java.lang.Object();
     public ThemeColors() {  }
 }
