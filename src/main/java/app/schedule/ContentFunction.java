@@ -30,7 +30,7 @@ public final class ContentFunction implements F5.f_2 {
         switch (this.kind) {
             case 0:
                 // The lowest bit of the captured flags is always set before they are passed on.
-                TaskEditorKt.showDurationChip(this.$verticalAlignment, this.$visible, this.$onConfirm, this.$state, composer, T.p_2.W(this.$$changed | 1));
+                TaskEditorKt.DurationChip(this.$verticalAlignment, this.$visible, this.$onConfirm, this.$state, composer, T.p_2.W(this.$$changed | 1));
                 return s5.w_2.a;
             default:
                 DateScreens.showDateChip(this.$verticalAlignment, this.$visible, this.$onConfirm, this.$state, composer, T.p_2.W(this.$$changed | 1));

@@ -37,7 +37,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
 
-import model.ScheduledTask;
+import app.reminder.ScheduleEvent;
 
 import app.ui.AppColors;
 
@@ -124,7 +124,7 @@ public abstract class TaskEditorKt {
                 // Each branch opens its own group key, so the two colour paths never share slots.
                 // Both are closed by the single call after the if.
                 composer.X(-1618568458);
-                descriptionColor = AppColors.accent(composer);
+                descriptionColor = app.theme.ContentTintKt.accentColor(composer);
             } else {
                 composer.X(-1618567053);
                 descriptionColor = ((S0_2) composer.l(localColorScheme)).q;
@@ -138,7 +138,7 @@ public abstract class TaskEditorKt {
             composer.X(-1618566265);
             if (action != null) {
                 Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.q(companion, 4));
-                w2_2.a(p6.m_2.q(), null, androidx.compose.foundation.layout.c_2.n(companion, 16), AppColors.accent(composer), composer, 432, 0);
+                w2_2.a(p6.m_2.q(), null, androidx.compose.foundation.layout.c_2.n(companion, 16), app.theme.ContentTintKt.accentColor(composer), composer, 432, 0);
             }
             o6.b_2.y(composer, false, false, true, false);
             composer.s(false);
@@ -183,7 +183,7 @@ public abstract class TaskEditorKt {
             long color;
             if (selected) {
                 composer.X(1997172042);
-                color = AppColors.accent(composer);
+                color = app.theme.ContentTintKt.accentColor(composer);
             } else {
                 composer.X(1997173936);
                 // An unselected chip uses the scheme colour at 0.6 alpha, while a selected chip
@@ -195,11 +195,11 @@ public abstract class TaskEditorKt {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new l_2(minutes, selected, action, modifier, changed, 0);
+            scope.d = new ContentFunction(minutes, selected, action, modifier, changed, 0);
         }
     }
 
-    public static final void TaskEditorSheet(final ScheduledTask event, final F5.a_2 onDismiss, final F5.d_2 onReschedule, final F5.d_2 onUpdateDuration, final F5.d_2 onSetReminder, final F5.d_2 onUpdatePriority, final F5.f_2 onUpdateTitle, final F5.a_2 onComplete, final F5.a_2 onDelete, final F5.a_2 onFindBestSlot, F5.d_2 onTimeSelected, boolean flag, F5.a_2 onExtraAction, F5.a_2 onSecondaryAction, T.o_2 composer, int changed, int changed1, int defaults) {
+    public static final void TaskEditorSheet(final ScheduleEvent event, final F5.a_2 onDismiss, final F5.d_2 onReschedule, final F5.d_2 onUpdateDuration, final F5.d_2 onSetReminder, final F5.d_2 onUpdatePriority, final F5.f_2 onUpdateTitle, final F5.a_2 onComplete, final F5.a_2 onDelete, final F5.a_2 onFindBestSlot, F5.d_2 onTimeSelected, boolean flag, F5.a_2 onExtraAction, F5.a_2 onSecondaryAction, T.o_2 composer, int changed, int changed1, int defaults) {
         F5.d_2 timeSelected;
         F5.a_2 extraAction;
         F5.a_2 secondaryAction;
@@ -436,7 +436,7 @@ public abstract class TaskEditorKt {
                 composer.X(504404592);
                 Object closeValue = composer.N();
                 if (closeValue == empty) {
-                    closeValue = new c4.h_2(showPriorityDialog, 18);
+                    closeValue = new app.report.pdf.StateUpdater(showPriorityDialog, 18);
                     composer.j0(closeValue);
                 }
                 F5.a_2 closePriorityDialog = (F5.a_2) closeValue;
@@ -447,7 +447,7 @@ public abstract class TaskEditorKt {
                 Integer currentReminder = (Integer) selectedReminder.getValue();
                 // Without a choice yet, fall back to the event's reminder; -1 means no reminder is selected
                 if (currentReminder == null) {
-                    currentReminder = event.reminderMinutes;
+                    currentReminder = event.reminderBeforeMinutes;
                     if (currentReminder == null) {
                         // With no stored reminder, 15 minutes is preselected.
                         currentReminder = 15;
@@ -461,7 +461,7 @@ public abstract class TaskEditorKt {
                 composer.X(504485008);
                 Object closeValue = composer.N();
                 if (closeValue == empty) {
-                    closeValue = new c4.h_2(showReminderDialog, 19);
+                    closeValue = new app.report.pdf.StateUpdater(showReminderDialog, 19);
                     composer.j0(closeValue);
                 }
                 F5.a_2 closeReminderDialog = (F5.a_2) closeValue;
@@ -485,7 +485,7 @@ public abstract class TaskEditorKt {
                 U_2 customDuration = (U_2) customValue;
                 Object closeValue = r1_2.i(504579216, composer, false);
                 if (closeValue == empty) {
-                    closeValue = new c4.h_2(showDurationDialog, 20);
+                    closeValue = new app.report.pdf.StateUpdater(showDurationDialog, 20);
                     composer.j0(closeValue);
                 }
                 F5.a_2 closeDurationDialog = (F5.a_2) closeValue;
@@ -500,7 +500,7 @@ public abstract class TaskEditorKt {
                 composer.X(504690577);
                 Object closeValue = composer.N();
                 if (closeValue == empty) {
-                    closeValue = new c4.h_2(showRescheduleDialog, 21);
+                    closeValue = new app.report.pdf.StateUpdater(showRescheduleDialog, 21);
                     composer.j0(closeValue);
                 }
                 F5.a_2 closeRescheduleDialog = (F5.a_2) closeValue;

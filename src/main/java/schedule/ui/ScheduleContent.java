@@ -257,7 +257,7 @@ public final class ScheduleContent implements Function2 {
                     if (refreshChanged || refreshAction == empty) {
                         // The action captures scope, refreshing flag, view model, UI state and
                         // context.
-                        refreshAction = new app.capture.ui.CaptureAction(coroutineScope, refreshing, scheduleViewModel, progress, context);
+                        refreshAction = new app.capture.ui.CaptureAction((Q5.B_2) coroutineScope, (T.U_2) refreshing, scheduleViewModel, (T.U_2) progress, context);
                         composer.updateRememberedValue(refreshAction);
                     }
                     Function0 onRefresh = (Function0) refreshAction;

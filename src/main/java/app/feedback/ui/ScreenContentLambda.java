@@ -30,14 +30,12 @@ import app.appbar.TopBarKt;
 import app.auth.actions.AuthComposableLambdas;
 import app.auth.actions.BadgeTextLambda;
 import app.capture.ui.ActionHandler;
-import app.common.StateValueSetter;
 import app.detail.DetailItem;
 import app.feedback.AppUiHelpers;
 import app.feedback.DateScreens;
 import app.reminder.ScheduleEvent;
 import app.schedule.ComposeLambdaCache;
 import app.schedule.ComposeLambdaCacheExtra;
-import app.schedule.StateClearAction;
 import app.schedule.StateToggleAction;
 import app.schedule.TaskEditorKt;
 import app.settings.SettingsUiState;
@@ -346,7 +344,7 @@ public final class ScreenContentLambda implements F5.f_2 {
             // for change. It keeps the input state object from the first pass even if
             // secondaryState were to hold a different one later.
             if (onValueChange == empty) {
-                onValueChange = new StateValueSetter(input, 12);
+                onValueChange = new app.batch.ScheduleFieldUpdater(input, 12);
                 composer.j0(onValueChange);
             }
             F5.d_2 onValueChangeAction = (F5.d_2) onValueChange;
@@ -1470,7 +1468,7 @@ public final class ScreenContentLambda implements F5.f_2 {
                         // The cancel handler is built only once, since nothing is checked for
                         // change. It keeps the secondState object from the first pass.
                         if (action2 == empty) {
-                            action2 = new StateClearAction(secondState, 19);
+                            action2 = new app.report.pdf.StateUpdater(secondState, 19);
                             composer.j0(action2);
                         }
                         F5.a_2 onCancel = (F5.a_2) action2;
