@@ -76,5 +76,10 @@ public final class ContentTintKt {
     public static long neutralColor() {
         return 0xFF6B7280L << 32;
     }
+
+    // The tint of a plain icon: the colour scheme's field s, as the schedule lambdas tint their icons.
+    public static long currentTint(Object composer) {
+        return ((P.S0_2) ((T.o_2) composer).l(P.U0_2.a)).s;
+    }
     // --- end schedfeed
 }

@@ -2,7 +2,7 @@ package schedule.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
-import app.ui.style.ContentTintKt;
+import app.theme.ContentTintKt;
 import s5.Unit;
 import kotlin.jvm.functions.Function2;
 
