@@ -28,11 +28,7 @@ import com.velrinix.app.feature.process.presentation.ProcessingViewModel;
 import app.speech.ui.ActionRunner;
 import app.speech.ui.ComposeBlockWrapper;
 import app.speech.ui.ComposeSectionContent;
-import components.ComposeSupport;
-import components.ConfirmCardContent;
-import components.ConfirmCardRestart;
 import app.speech.ui.FlagResetAction;
-import app.speech.ui.ItemLambda;
 import app.speech.ui.SpeechResultContent3;
 
 import composables.ComposableLambda;
@@ -48,11 +44,9 @@ import containers.RowKt;
 import containers.RowScope;
 import containers.SpacedArrangement;
 
-import dialogs.TodoText;
 
 import drawing.Drawing;
 
-import entries.DecisionContent;
 
 import extras.CreationExtras;
 import extras.EmptyExtras;
@@ -109,15 +103,10 @@ import nodes.NodeSetter;
 
 import palette.Palette;
 
-import parts.ButtonRestart;
-import parts.InputRestart;
-import app.energy.ui.LabelContent;
-import parts.RoadmapContent;
-import parts.SimpleRestart;
-import parts.TextRestart;
+import app.ui.ActionLambda;
+import app.ui.ActionSlot;
+import app.ui.TextComposableLambda;
 
-import pieces.ScreenRestart;
-import pieces.StageBadge;
 
 import platform.Locals;
 
@@ -131,10 +120,7 @@ import runtime.RuntimeKt;
 import runtime.SkippableUpdater;
 import runtime.Token;
 
-import sections.ActionSheetContent;
-import sections.RejectButton;
-import sections.StageRestart;
-import sections.WaitingRestart;
+import app.capture.ui.ComposableSwitch;
 
 import semantics.Semantics;
 
@@ -147,16 +133,13 @@ import strings.StringSearch;
 import support.Decor;
 import support.Transforms;
 import support.Units;
-import support.ViewModels;
 
 import textstyle.TextStyle;
 
-import todos.Outcome;
-import todos.Todo;
+import app.thinking.TodoItem;
 
 import vectors.VectorImage;
 
-import viewmodel.LocalOwner;
 
 import java.text.SimpleDateFormat;
 import java.util.Collection;
@@ -208,18 +191,18 @@ public abstract class ProcessingComposables {
                     ActionButton.colors(Colors.withAlpha(0.15F,
                             ((ThemeColors) composer.consume(LocalThemeColors.CURRENT)).accent), composer, 0),
                     null, null, null,
-                    ComposableLambdas.composableLambda(composer, 1351687288, new LabelContent(btext, 6)), composer,
+                    ComposableLambdas.composableLambda(composer, 1351687288, new LabelTextContent(btext, 6)), composer,
                     dirty >> 6 & 0xe | 0x6000030, 228);
         }
         // The restart block re-invokes this function with the original arguments and changed
         // flags. A null scope means nothing read here can invalidate it.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonRestart(btext, bemoji, onClick, changed, 1);
+            scope.block = new ActionSlot(btext, bemoji, (kotlin.jvm.functions.Function0) onClick, changed, 1);
         }
     }
 
-    public static final void ConfirmedItem(Todo todo, Composer composer, int changed) {
+    public static final void ConfirmedItem(TodoItem todo, Composer composer, int changed) {
         Checks.checkParameter("todo", todo);
         composer.startRestartGroup(-359294783);
         if ((((changed & 6) == 0 ? (composer.changed(todo) ? 4 : 2) | changed : changed) & 3) == 2
@@ -319,7 +302,7 @@ public abstract class ProcessingComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SimpleRestart(changed, 15);
+            scope.block = new ActionLambda(changed, 15);
         }
     }
 
@@ -375,11 +358,11 @@ public abstract class ProcessingComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextRestart(text, changed, 18);
+            scope.block = new TextComposableLambda(text, changed, 18);
         }
     }
 
-    public static final void DecisionList(List list, long accentColor, Callback1 onNodeClick, TimelineNode selectedNode,
+    public static final void DecisionList(List list, long accentColor, Callback1 onNodeClick, MilestoneUi selectedNode,
             Composer composer, int changed) {
         composer.startRestartGroup(-1687960510);
         int dirty;
@@ -437,7 +420,7 @@ public abstract class ProcessingComposables {
                     Lists.throwIndexOverflow();
                     throw null;
                 }
-                TimelineNode node = (TimelineNode) item;
+                MilestoneUi node = (MilestoneUi) item;
                 boolean first = index == 0;
                 // first and last decide whether the connector above and below the dot is drawn or
                 // left transparent. A single-item list is both first and last, so it shows a bare
@@ -446,8 +429,8 @@ public abstract class ProcessingComposables {
                 // Selection matches on position and kind, not identity, so any node with the same
                 // position and kind as selectedNode is highlighted. A null selectedNode highlights
                 // nothing.
-                boolean selected = selectedNode != null && node.position == selectedNode.position
-                        && node.kind.equals(selectedNode.kind);
+                boolean selected = selectedNode != null && node.rawContentId == selectedNode.rawContentId
+                        && node.type.equals(selectedNode.type);
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(modifier, 1);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, Alignments.TOP, composer);
@@ -504,7 +487,7 @@ public abstract class ProcessingComposables {
                 BoxKt.box(androidx.compose.foundation.a_2.b(upperLine, upperColor, rectangle), composer, 0);
                 Modifier dotModifier = Clipping.clip(
                         androidx.compose.foundation.layout.c_2.n(modifier, selected ? (float) 12 : 8), Shapes.CIRCLE);
-                String kind = node.kind;
+                String kind = node.type;
                 // correction and decision kinds have fixed dot colours; seed and any other kind
                 // take the accent colour passed in.
                 BoxKt.box(androidx.compose.foundation.a_2.b(dotModifier,
@@ -521,7 +504,7 @@ public abstract class ProcessingComposables {
                 composer.endGroup(false);
                 float gap = 8;
                 Decor.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, gap));
-                String nodeKind = node.kind;
+                String nodeKind = node.type;
                 int hashCode = nodeKind.hashCode();
                 String emoji;
                 // String switch: the hash test picks a branch and equals confirms it, so a
@@ -619,7 +602,7 @@ public abstract class ProcessingComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeSectionContent(list, accentColor, onNodeClick, selectedNode, changed);
+            scope.block = new ComposeSectionContent(list, accentColor, (F5.d_2) onNodeClick, selectedNode, changed);
         }
     }
 
@@ -634,17 +617,17 @@ public abstract class ProcessingComposables {
                     ActionButton.colors(Colors.withAlpha(0.5F,
                             ((ThemeColors) composer.consume(LocalThemeColors.CURRENT)).surfaceVariant), composer, 0),
                     null, null,
-                    ComposableLambdas.composableLambda(composer, 1113409760, new LabelContent(label, 7)), composer,
+                    ComposableLambdas.composableLambda(composer, 1113409760, new LabelTextContent(label, 7)), composer,
                     196614, 24);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextRestart(label, changed, 19);
+            scope.block = new TextComposableLambda(label, changed, 19);
         }
     }
 
     public static final void ActionSheet(ProcessingUiState state, boolean primaryEnabled, boolean secondaryEnabled,
-            Callback2 onChange, Callback0 onPrimary, Callback1 onItem, Callback0 onSecondary, Callback0 onTertiary,
+            F5.f_2 onChange, Callback0 onPrimary, Callback1 onItem, Callback0 onSecondary, Callback0 onTertiary,
             Callback0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(1157938156);
         int dirty;
@@ -688,8 +671,8 @@ public abstract class ProcessingComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionSheetRestart(state, primaryEnabled, secondaryEnabled, onChange, onPrimary, onItem,
-                    onSecondary, onTertiary, onClose, changed);
+            scope.block = new MilestoneScreenContent(state, primaryEnabled, secondaryEnabled, onChange, (F5.a_2) onPrimary, (F5.d_2) onItem,
+                    (F5.a_2) onSecondary, (F5.a_2) onTertiary, (F5.a_2) onClose, changed);
         }
     }
 
@@ -800,7 +783,7 @@ public abstract class ProcessingComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SimpleRestart(changed, 17);
+            scope.block = new ActionLambda(changed, 17);
         }
     }
 
@@ -828,20 +811,20 @@ public abstract class ProcessingComposables {
                 resolvedViewModel = processingViewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalOwner.current(composer);
+                ViewModelStoreOwner owner = H1.b_2.a(composer);
                 // Without an owner there is nowhere to keep the view model, so composition stops
                 // here with an exception.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Scope injectionScope = Units.currentScope(owner, composer);
+                Object injectionScope = Y2.e_2.V(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras pass them on; any other owner gets
                 // the empty extras.
-                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
-                ViewModel created = ViewModels.resolve(ProcessingViewModel.class, owner, injectionScope,
+                ViewModel created = (ViewModel) Y2.b_2.O(ProcessingViewModel.class, owner, injectionScope,
                         creationExtras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -850,7 +833,7 @@ public abstract class ProcessingComposables {
             composer.endDefaults();
             // Both flows are collected as state, so each new value recomposes the screen.
             MutableState screenState = RuntimeKt.collectAsState(resolvedViewModel.uiState, composer);
-            MutableState progressState = RuntimeKt.collectAsState(resolvedViewModel.progress, composer);
+            MutableState progressState = RuntimeKt.collectAsState(resolvedViewModel.loadingFlow, composer);
             // Linear search for the first option whose id equals the stored selection.
             // selectedOptionId() is called once per element compared. If nothing matches, or there
             // are no options, option stays null and the time factor falls back to 1.0.
@@ -868,7 +851,7 @@ public abstract class ProcessingComposables {
             // The factor is handed to the screen content unchanged; it stays 1.0 whenever no
             // option matched.
             double timeFactor = option != null ? option.estimateFactor : 1.0;
-            boolean finished = ((ProcessingUiState) screenState.getValue()).finished;
+            boolean finished = ((ProcessingUiState) screenState.getValue()).isComplete;
             String title = "整理失败";
             boolean failed;
             // Failure is read from the status text. It counts only while not finished, and only
@@ -883,7 +866,7 @@ public abstract class ProcessingComposables {
             // finished, failed and processing are mutually exclusive and cover every case. failed
             // requires !finished, and processing requires neither of the other two.
             boolean processing;
-            if (!((ProcessingUiState) screenState.getValue()).finished && !failed) {
+            if (!((ProcessingUiState) screenState.getValue()).isComplete && !failed) {
                 processing = true;
             } else {
                 processing = false;
@@ -891,9 +874,9 @@ public abstract class ProcessingComposables {
             // A review is offered only once processing is finished, the result is not yet
             // reviewed, and a review object exists.
             boolean needsReview;
-            if (((ProcessingUiState) screenState.getValue()).finished
-                    && !((ProcessingUiState) screenState.getValue()).reviewed
-                    && ((ProcessingUiState) screenState.getValue()).review != null) {
+            if (((ProcessingUiState) screenState.getValue()).isComplete
+                    && !((ProcessingUiState) screenState.getValue()).isConfirmed
+                    && !((ProcessingUiState) screenState.getValue()).todos.isEmpty()) {
                 needsReview = true;
             } else {
                 needsReview = false;
@@ -902,7 +885,7 @@ public abstract class ProcessingComposables {
             // above survives only when failed is true.
             if (needsReview) {
                 title = "审阅一下";
-            } else if (((ProcessingUiState) screenState.getValue()).finished) {
+            } else if (((ProcessingUiState) screenState.getValue()).isComplete) {
                 title = "梳理好了";
             } else if (!failed) {
                 title = "智能梳理中...";
@@ -917,7 +900,7 @@ public abstract class ProcessingComposables {
             Object rememberedNavigate = composer.rememberedValue();
             Token empty = Composers.EMPTY;
             if (navigateInvalid || rememberedNavigate == empty) {
-                rememberedNavigate = new NavigateEffect(navController, finishedSignal, null);
+                rememberedNavigate = new NavigateOnFlagEffect(navController, (T.U_2) finishedSignal, null);
                 composer.updateRememberedValue(rememberedNavigate);
             }
             Callback2 navigateEffect = (Callback2) rememberedNavigate;
@@ -938,7 +921,7 @@ public abstract class ProcessingComposables {
             }
             MutableState showDetails = (MutableState) rememberedDetails;
             composer.endGroup(false);
-            Boolean detailsRequested = ((ProcessingUiState) screenState.getValue()).detailsRequested;
+            Boolean detailsRequested = ((ProcessingUiState) screenState.getValue()).isClarify;
             composer.startReplaceableGroup(-1461216971);
             // The effect is keyed on detailsRequested, so it reacts to that field's value rather
             // than to every new state. The block is rebuilt when the collected state holder
@@ -946,20 +929,20 @@ public abstract class ProcessingComposables {
             boolean detailsInvalid = composer.changed(screenState);
             Object rememberedDetailsEffect = composer.rememberedValue();
             if (detailsInvalid || rememberedDetailsEffect == empty) {
-                rememberedDetailsEffect = new DetailsEffect(screenState, showDetails, null);
+                rememberedDetailsEffect = new SetFlagWhenReadyEffect((T.U_2) screenState, (T.U_2) showDetails, null);
                 composer.updateRememberedValue(rememberedDetailsEffect);
             }
             Callback2 detailsEffect = (Callback2) rememberedDetailsEffect;
             composer.endGroup(false);
             RuntimeKt.launchedEffect(detailsEffect, composer, detailsRequested);
-            Outcome outcome = ((ProcessingUiState) screenState.getValue()).outcome;
+            Object outcome = ((ProcessingUiState) screenState.getValue()).clarifyResult;
             composer.startReplaceableGroup(-1461212222);
             // Same pattern as the details effect, keyed on outcome instead. Both effects receive
             // the same showDetails holder.
             boolean outcomeInvalid = composer.changed(screenState);
             Object rememberedOutcomeEffect = composer.rememberedValue();
             if (outcomeInvalid || rememberedOutcomeEffect == empty) {
-                rememberedOutcomeEffect = new OutcomeEffect(screenState, showDetails, null);
+                rememberedOutcomeEffect = new ClearOptionsEffect((T.U_2) screenState, (T.U_2) showDetails, null);
                 composer.updateRememberedValue(rememberedOutcomeEffect);
             }
             Callback2 outcomeEffect = (Callback2) rememberedOutcomeEffect;
@@ -988,43 +971,43 @@ public abstract class ProcessingComposables {
             content.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ComposableLambda topBar = ComposableLambdas.composableLambda(composer, -550254430,
-                    new TopBarContent(title, navController, 1));
+                    new NavigationRouteContent(title, navController, 1));
             // The bars and the content all receive the same derived flags, so they agree on the
             // failed, processing and review state.
             ComposableLambda bottomBar = ComposableLambdas.composableLambda(composer, 1704037761,
-                    new BottomBarContent(failed, processing, needsReview, resolvedViewModel, navController, screenState));
+                    new ProcessingScreenContent(failed, processing, needsReview, resolvedViewModel, navController, (T.U_2) screenState));
             Scaffold.scaffold(null, topBar, bottomBar, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.composableLambda(composer, 425386359, new ScreenContent(timeFactor, screenState,
-                            progressState, showDetails, navController, resolvedViewModel, failed, needsReview,
+                    ComposableLambdas.composableLambda(composer, 425386359, new ProcessingScreenContent2(timeFactor, (T.U_2) screenState,
+                            (T.U_2) progressState, (T.U_2) showDetails, navController, resolvedViewModel, failed, needsReview,
                             processing)),
                     composer, 805306800, 505);
             ComposeHelpers.endGroups(composer, false, true, false, false);
             // The detail fields are read from the current state on every recomposition while the
             // dialog is shown.
             if ((Boolean) showDetails.getValue()) {
-                long recordId = ((ProcessingUiState) screenState.getValue()).recordId;
-                String detailTitle = ((ProcessingUiState) screenState.getValue()).detailTitle;
-                String detailBody = ((ProcessingUiState) screenState.getValue()).detailBody;
-                String detailTags = ((ProcessingUiState) screenState.getValue()).detailTags;
-                String sourceText = ((ProcessingUiState) screenState.getValue()).sourceText;
+                long recordId = ((ProcessingUiState) screenState.getValue()).thoughtId;
+                String detailTitle = ((ProcessingUiState) screenState.getValue()).matchedTopicTitle;
+                String detailBody = ((ProcessingUiState) screenState.getValue()).matchedTopicSummary;
+                String detailTags = ((ProcessingUiState) screenState.getValue()).clarifyQuestion;
+                String sourceText = ((ProcessingUiState) screenState.getValue()).originalContent;
                 composer.startReplaceableGroup(-1460798861);
                 // Both dialog callbacks are remembered without keys. They capture only
                 // showDetails, which is itself remembered, so nothing they hold can go stale.
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new FlagResetAction(showDetails, 16);
+                    rememberedDismiss = new FlagResetAction((T.U_2) showDetails, 16);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Callback0 onDismiss = (Callback0) rememberedDismiss;
                 Object rememberedConfirm = ComposeSupport.nextRemembered(-1460797133, composer, false);
                 if (rememberedConfirm == empty) {
-                    rememberedConfirm = new FlagResetAction(showDetails, 18);
+                    rememberedConfirm = new FlagResetAction((T.U_2) showDetails, 18);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 Callback0 onConfirm = (Callback0) rememberedConfirm;
                 composer.endGroup(false);
                 Transforms.detailDialog(recordId, detailTitle, detailBody, detailTags, sourceText,
-                        resolvedViewModel.detailSource, onDismiss, onConfirm, composer, 14417920);
+                        resolvedViewModel.processingOptions, onDismiss, onConfirm, composer, 14417920);
             }
         } else {
             composer.skipToGroupEnd();
@@ -1034,7 +1017,7 @@ public abstract class ProcessingComposables {
         if (recomposeScope != null) {
             // The restart block carries the resolved view model rather than the argument that was
             // passed in.
-            recomposeScope.block = new ScreenRestart(changed, 3, navController, resolvedViewModel);
+            recomposeScope.block = new ProcessingScreenRestart(navController, resolvedViewModel, changed);
         }
     }
 
@@ -1042,7 +1025,7 @@ public abstract class ProcessingComposables {
         state.setValue(value);
     }
 
-    public static final void SkippedItem(Todo todo, Composer composer, int changed) {
+    public static final void SkippedItem(TodoItem todo, Composer composer, int changed) {
         Checks.checkParameter("todo", todo);
         composer.startRestartGroup(-1068389380);
         if ((((changed & 6) == 0 ? (composer.changed(todo) ? 4 : 2) | changed : changed) & 3) == 2
@@ -1188,14 +1171,14 @@ public abstract class ProcessingComposables {
                 composer.endGroup(false);
             }
             ActionButton.card(cardModifier, cardShape, ActionButton.colors(cardColor, composer, 0), null, null,
-                    ComposableLambdas.composableLambda(composer, 1011345085, new SpeechResultContent3(editing,
-                            focusRequester, textState, focusManager, noteState, initialText, initialNote, label,
+                    ComposableLambdas.composableLambda(composer, 1011345085, new SpeechResultContent3((T.U_2) editing,
+                            (j0.j) focusRequester, (T.U_2) textState, (j0.d_2) focusManager, (T.U_2) noteState, initialText, initialNote, label,
                             highlighted)),
                     composer, 196614, 24);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InputRestart(initialText, label, initialNote, highlighted, changed, 9);
+            scope.block = new LabeledInputRestart(initialText, label, initialNote, highlighted, changed);
         }
     }
 
@@ -1354,7 +1337,7 @@ public abstract class ProcessingComposables {
             if (drawInvalid || rememberedDraw == empty) {
                 // overtime is passed as its holder, not its value, so the drawer reads it itself.
                 // The cache key covers only the two colours, progress and rotation.
-                rememberedDraw = new RingDrawer(textColor, progress, primary, overtime, rotation);
+                rememberedDraw = new RingProgressDraw(textColor, (s.d_2) progress, primary, (T.U_2) overtime, (s.I_2) rotation);
                 composer.updateRememberedValue(rememberedDraw);
             }
             Callback1 drawRing = (Callback1) rememberedDraw;
@@ -1408,7 +1391,7 @@ public abstract class ProcessingComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WaitingRestart(totalSeconds, changed, 1, startedAt);
+            scope.block = new WaitingProgressRestart(totalSeconds, startedAt, changed);
         }
     }
 
@@ -1425,7 +1408,7 @@ public abstract class ProcessingComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SimpleRestart(changed, 18);
+            scope.block = new ActionLambda(changed, 16);
         }
     }
 
@@ -1509,11 +1492,11 @@ public abstract class ProcessingComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SimpleRestart(changed, 16);
+            scope.block = new ActionLambda(changed, 18);
         }
     }
 
-    public static final void ConfirmCard(Todo todo, boolean handled, Callback0 onConfirm, Callback0 onReject,
+    public static final void ConfirmCard(TodoItem todo, boolean handled, Callback0 onConfirm, Callback0 onReject,
             String note, Composer composer, int changed, int defaults) {
         Checks.checkParameter("todo", todo);
         Checks.checkParameter("onConfirm", onConfirm);
@@ -1554,13 +1537,13 @@ public abstract class ProcessingComposables {
             if (noteDefault != 0) {
                 noteValue = null;
             }
-            Long dueAt = todo.dueAt;
+            Long dueAt = todo.scheduledTime;
             // A missing or non-positive due time shows the placeholder. Otherwise the shared
             // formatter prints month and day without leading zeros plus 24-hour time.
             String timeText = dueAt != null && dueAt.longValue() > 0L ? timeFormat.format(new Date(dueAt.longValue()))
                     : "时间待定";
             String priorityText = "";
-            int minutes = todo.minutes;
+            int minutes = todo.duration;
             // Only positive durations are shown, e.g. 45 gives "45分钟". Zero or negative leaves the
             // text empty.
             String durationText = minutes > 0 ? ComposeHelpers.concat(minutes, "分钟") : "";
@@ -1591,16 +1574,16 @@ public abstract class ProcessingComposables {
                 if (rememberedDismiss == empty) {
                     // Remembered once with no key; it only captures the remembered showDialog
                     // holder.
-                    rememberedDismiss = new FlagResetAction(showDialog, 17);
+                    rememberedDismiss = new FlagResetAction((T.U_2) showDialog, 17);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Callback0 onDismiss = (Callback0) rememberedDismiss;
                 composer.endGroup(false);
                 AppDialog.show(onDismiss,
-                        ComposableLambdas.composableLambda(composer, -522444809, new RejectButton(onReject, showDialog, 3)),
-                        null, ComposableLambdas.composableLambda(composer, 1076704249, new ItemLambda(showDialog, 2)),
+                        ComposableLambdas.composableLambda(composer, -522444809, new RejectButton(onReject, (T.U_2) showDialog)),
+                        null, ComposableLambdas.composableLambda(composer, 1076704249, new DialogCancelButton((T.U_2) showDialog)),
                         null, StaticContent.DIALOG_TITLE,
-                        ComposableLambdas.composableLambda(composer, -819539460, new TodoText(13, todo)), dialogShape,
+                        ComposableLambdas.composableLambda(composer, -819539460, new TodoText(todo)), dialogShape,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16148);
             }
             composer.endGroup(false);
@@ -1633,7 +1616,7 @@ public abstract class ProcessingComposables {
         }
     }
 
-    public static final void RoadmapList(Roadmap roadmap, Callback1 onNodeClick, TimelineNode selectedNode,
+    public static final void RoadmapList(ThinkingRoadmapUi roadmap, Callback1 onNodeClick, MilestoneUi selectedNode,
             Composer composer, int changed, int defaults) {
         Checks.checkParameter("roadmap", roadmap);
         composer.startRestartGroup(1230071435);
@@ -1658,7 +1641,7 @@ public abstract class ProcessingComposables {
             clickValue = onNodeClick;
         }
         int selectedDefault = defaults & 4;
-        TimelineNode selectedValue;
+        MilestoneUi selectedValue;
         if (selectedDefault != 0) {
             dirty |= 0x180;
             selectedValue = selectedNode;
@@ -1678,7 +1661,7 @@ public abstract class ProcessingComposables {
             if (selectedDefault != 0) {
                 selectedValue = null;
             }
-            roadmap.stages.size();
+            roadmap.themes.size();
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 1.0F);
             long outlineColor = Colors.withAlpha(0.2F, ((ThemeColors) composer.consume(LocalThemeColors.CURRENT)).outline);
             float corner = 12;
@@ -1689,7 +1672,7 @@ public abstract class ProcessingComposables {
             Elevation elevation = ActionButton.elevation(0, composer, 62);
             ActionButton.card(bordered, cardShape, ActionButton.colors(Colors.TRANSPARENT, composer, 6), elevation, null,
                     ComposableLambdas.composableLambda(composer, -915330563,
-                            new RoadmapContent(roadmap, clickValue, selectedValue, 13)),
+                            new RoadmapContent(roadmap, clickValue, selectedValue)),
                     composer, 196608, 16);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1700,7 +1683,7 @@ public abstract class ProcessingComposables {
         }
     }
 
-    public static final void RoadmapStageItem(RoadmapStage stage, Callback1 onNodeClick, TimelineNode selectedNode,
+    public static final void RoadmapStageItem(ThinkingThemeUi stage, Callback1 onNodeClick, MilestoneUi selectedNode,
             Composer composer, int changed) {
         composer.startRestartGroup(-1945983953);
         int dirty;
@@ -1722,7 +1705,7 @@ public abstract class ProcessingComposables {
             // The phase is trimmed before matching, so surrounding whitespace does not change the
             // colour. 萌芽期 and every unrecognised phase share one colour; 探索期 and 决策期 each get
             // their own.
-            String phase = StringChecks.trim(stage.phase).toString();
+            String phase = StringChecks.trim(stage.maturity).toString();
             int hashCode = phase.hashCode();
             long stageColor;
             if (hashCode != 21104508) {
@@ -1742,7 +1725,7 @@ public abstract class ProcessingComposables {
             } else {
                 stageColor = ColorKt.color(4284922730L);
             }
-            String rawPhase = stage.phase;
+            String rawPhase = stage.maturity;
             String badgeText = StringChecks.trim(rawPhase).toString();
             // A blank phase shows a placeholder badge instead of an empty one.
             if (StringChecks.isBlank(badgeText)) {
@@ -1776,11 +1759,11 @@ public abstract class ProcessingComposables {
             RowScope rowScope = RowScope.INSTANCE;
             Card.surface(null, Shapes.rounded(6), Colors.withAlpha(0.12F, stageColor), 0L, 0.0F, 0.0F,
                     BorderStroke.of(1, Colors.withAlpha(0.35F, stageColor)),
-                    ComposableLambdas.composableLambda(composer, -147869936, new StageBadge(stageColor, badgeText, 2)),
+                    ComposableLambdas.composableLambda(composer, -147869936, new StageBadge(stageColor, badgeText)),
                     composer, 12582912, 57);
             float gap = 8;
             Decor.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, gap));
-            String stageTitle = stage.title;
+            String stageTitle = stage.topic;
             // A blank title falls back to the phase as given, untrimmed, unlike the badge text.
             String heading = StringChecks.isBlank(stageTitle) ? rawPhase : stageTitle;
             TextStyle bodyStyle = ActionButton.typography(composer).body;
@@ -1788,8 +1771,8 @@ public abstract class ProcessingComposables {
             long headingColor = ActionButton.colorScheme(composer).onSurface;
             TextKt.text(heading, rowScope.weight(modifier, 1.0F, true), headingColor, 0L, null, medium, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196608, 0, 65496);
-            // The count label is stage.count followed by " 次", e.g. 3 gives "3 次".
-            String countText = ComposeSupport.join(new StringBuilder(), stage.count, " 次");
+            // The count label is stage.thoughtCount followed by " 次", e.g. 3 gives "3 次".
+            String countText = ComposeSupport.join(new StringBuilder(), stage.thoughtCount, " 次");
             TextStyle countStyle = ActionButton.typography(composer).caption;
             TextKt.text(countText, null, Colors.withAlpha(0.5F, ActionButton.colorScheme(composer).onBackground), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
@@ -1919,7 +1902,7 @@ public abstract class ProcessingComposables {
                 ComposeHelpers.endGroups(composer, false, true, false, false);
             }
             composer.endGroup(false);
-            Object nodes = stage.nodes;
+            Object nodes = stage.milestones;
             // Nodes are sorted with the comparator before listing, and the stage colour becomes
             // the list's accent. An empty node list adds neither the spacer nor the list.
             if (!((Collection) nodes).isEmpty()) {
@@ -1929,13 +1912,19 @@ public abstract class ProcessingComposables {
                 // Its list and colour slots stay 0, so DecisionList compares those itself.
                 // Example: a click slot of 32 ("changed") arrives as 256, the exact value
                 // DecisionList's click-runner test looks for.
-                DecisionList(Sorting.sortedWith((Iterable) nodes, new NodeComparator(1)), stageColor, onNodeClick,
+                DecisionList(Sorting.sortedWith((Iterable) nodes, new SortComparator(1)), stageColor, onNodeClick,
                         selectedNode, composer, dirty << 3 & 0x1f80);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StageRestart(changed, 10, stage, onNodeClick, selectedNode);
+            scope.block = new ComposableSwitch(changed, 10, stage, onNodeClick, selectedNode);
         }
+    }
+
+    // procbatch: RoadmapStageItem under the short name FeatureScreenLambda's roadmap content calls.
+    public static final void r(ThinkingThemeUi stage, F5.d_2 onNodeClick, MilestoneUi selectedNode, T.o_2 composer,
+            int changed) {
+        RoadmapStageItem(stage, onNodeClick, selectedNode, composer, changed);
     }
 }
