@@ -14,6 +14,6 @@ public final class EnergyScreens {
     }
 
     public static void EnergyScreen(B_2 navController, EnergyViewModel viewModel, GroupComposer composer, int changed) {
-        app.energy.ui.EnergyComponents.EnergyScreen(navController, viewModel, composer, changed);
+        app.energy.ui.EnergyComponents.EnergyScreen(navController, viewModel, (T.o_2) composer, changed);
     }
 }

@@ -171,7 +171,7 @@ public final class FeedbackListSlot extends Lambda implements Function4 {
                     }
                     Action action2 = (Action) remembered2;
                     composer4.s(false);
-                    CalendarKt.EventItem(scheduleEvent, action2, composer4, 0);
+                    CalendarKt.EventItem(scheduleEvent, action2, (T.o_2) composer4, 0);
                     composer4.s(false);
                 } else {
                     composer4.R();
@@ -206,7 +206,7 @@ public final class FeedbackListSlot extends Lambda implements Function4 {
                     }
                     Action action3 = (Action) remembered3;
                     composer5.s(false);
-                    CalendarKt.EventItem(scheduleEvent2, action3, composer5, 0);
+                    CalendarKt.EventItem(scheduleEvent2, action3, (T.o_2) composer5, 0);
                     composer5.s(false);
                 } else {
                     composer5.R();
