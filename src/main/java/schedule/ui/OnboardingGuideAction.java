@@ -41,7 +41,7 @@ public final class OnboardingGuideAction implements F5.a_2 {
                 context.getSharedPreferences("schedule_onboarding", 0).edit().putBoolean("auto_start_guide_dismissed", true).apply();
                 Context context2 = scheduleViewModel.context;
                 G5.k_2.f("context", context2);
-                String deviceKey = OemAutoStart.deviceKey();
+                String deviceKey = OemAutoStart.brandAndManufacturer();
                 // first vendor entry whose keywords occur in the device key
                 s5.h_2 match = null;
                 targets:

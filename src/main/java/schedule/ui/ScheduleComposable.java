@@ -62,7 +62,7 @@ public final class ScheduleComposable implements Function2 {
                         composer.j0(keyValue);
                     }
                     composer.s(false);
-                    I2_2.v((Function0) keyValue, null, false, null, null, null, null, null, null, ScheduleComposeLambdaCache.buttonContent0, composer, 805306368, 510);
+                    I2_2.v((Function0) keyValue, null, false, null, null, null, null, null, null, ScheduleComposeLambdaCache.timeDialogOkLambda, composer, 805306368, 510);
                 }
                 return Unit.a;
             case 1:
@@ -79,7 +79,7 @@ public final class ScheduleComposable implements Function2 {
                         composer2.j0(keyValue2);
                     }
                     composer2.s(false);
-                    I2_2.v((Function0) keyValue2, null, false, null, null, null, null, null, null, ScheduleComposeLambdaCache.buttonContent1, composer2, 805306368, 510);
+                    I2_2.v((Function0) keyValue2, null, false, null, null, null, null, null, null, ScheduleComposeLambdaCache.autostartLambda, composer2, 805306368, 510);
                 }
                 return Unit.a;
             case 2:
@@ -96,7 +96,7 @@ public final class ScheduleComposable implements Function2 {
                         composer3.j0(keyValue3);
                     }
                     composer3.s(false);
-                    I2_2.v((Function0) keyValue3, null, false, null, null, null, null, null, null, ScheduleComposeLambdaCache.buttonContent2, composer3, 805306368, 510);
+                    I2_2.v((Function0) keyValue3, null, false, null, null, null, null, null, null, ScheduleComposeLambdaCache.autostartCheckLambda, composer3, 805306368, 510);
                 }
                 return Unit.a;
             case 3:
@@ -113,7 +113,7 @@ public final class ScheduleComposable implements Function2 {
                         composer4.j0(keyValue4);
                     }
                     composer4.s(false);
-                    I2_2.v((Function0) keyValue4, null, false, null, null, null, null, null, null, ScheduleComposeLambdaCache.buttonContent3, composer4, 805306368, 510);
+                    I2_2.v((Function0) keyValue4, null, false, null, null, null, null, null, null, ScheduleComposeLambdaCache.reminderSettingLambda, composer4, 805306368, 510);
                 }
                 return Unit.a;
             case 4:
@@ -130,7 +130,7 @@ public final class ScheduleComposable implements Function2 {
                         composer5.j0(keyValue5);
                     }
                     composer5.s(false);
-                    I2_2.v((Function0) keyValue5, null, false, null, null, null, null, null, null, ScheduleComposeLambdaCache.buttonContent4, composer5, 805306368, 510);
+                    I2_2.v((Function0) keyValue5, null, false, null, null, null, null, null, null, ScheduleComposeLambdaCache.dateLambda, composer5, 805306368, 510);
                 }
                 return Unit.a;
             default:
@@ -147,7 +147,7 @@ public final class ScheduleComposable implements Function2 {
                         composer6.j0(keyValue6);
                     }
                     composer6.s(false);
-                    I2_2.v((Function0) keyValue6, null, false, null, null, null, null, null, null, ScheduleComposeLambdaCache.buttonContent5, composer6, 805306368, 510);
+                    I2_2.v((Function0) keyValue6, null, false, null, null, null, null, null, null, ScheduleComposeLambdaCache.iconLambda, composer6, 805306368, 510);
                 }
                 return Unit.a;
         }
