@@ -440,7 +440,7 @@ public abstract class ComposeUtils {
             long scaleOrigin = BackgroundColorKt.transformOrigin(1.0f, 0.0f);
             androidx.compose.animation.a_2.b(visible, dialogModifier, enterEffect,
                     fadeOut.plus(new ExitEffect(new TransitionSpec(null, null, null, new ScaleSpec(0.94f, scaleOrigin, scaleOutSpec), false, null, 55))), null,
-                    ComposableLambdas.create(composer, 919098296, new DialogContentLambda(width, scrimColor, themeColors, content)), composer, dirty3 & 0xe | 0x30000, 16);
+                    ComposableLambdas.create(composer, 919098296, new AnimatedDialogContent(width, scrimColor, themeColors, content)), composer, dirty3 & 0xe | 0x30000, 16);
             ComposerExtensions.endGroups(composer, false, true, false, false);
             restartModifier = companion;
         }
@@ -735,7 +735,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ActionLambda(icon, selected, loading, changed, 2);
+            scopeUpdateScope.block = new StatusIconRestart(icon, selected, loading, changed, 2);
         }
     }
 
@@ -802,7 +802,7 @@ public abstract class ComposeUtils {
                 String string = context.getSharedPreferences(SETTINGS_STORE_NAME, 0).getString(key, "");
                 // An absent or empty stored value yields null, as does any failure while reading
                 // or decoding.
-                return (MiscUtils.isEmpty(string) ? null : AppUiHelpers.decryptHexToString(AppUiHelpers.buildLookupString(), string));
+                return (MiscUtils.isEmpty(string) ? null : AppUiHelpers.decryptFromHex(AppUiHelpers.buildKeyString(), string));
             } catch (Throwable unused) {
                 return null;
             }
@@ -846,7 +846,7 @@ public abstract class ComposeUtils {
                 // Any failure while encoding or writing is swallowed, and the call returns without
                 // notice.
                 try {
-                    String encrypted = AppUiHelpers.encryptToHex(AppUiHelpers.buildLookupString(), value);
+                    String encrypted = AppUiHelpers.encryptToHex(AppUiHelpers.buildKeyString(), value);
                     HashMap map = new HashMap<>();
                     map.put(key, encrypted);
                     IconPainters.putStringMap(context, SETTINGS_STORE_NAME, map);
