@@ -110,7 +110,7 @@ public final class FeedbackAction implements Action {
                         if (((FeedbackUiState) mutableStateFlow.getValue()).chatMessages.isEmpty()) {
                             mutableStateFlow.j(null, FeedbackUiState.copy$default((FeedbackUiState) mutableStateFlow.getValue(), null, false, false, null, null, null, null, null, false, null, null, null, null, false, null, null, null, false, false, 0, false, false, false, null, null, false, false, null, false, null, SpacerKt.M(new ChatMessage(ChatRole.BOT, "您好！我是星河手账的智能客服助手，有什么可以帮助您的吗？")), null, false, false, null, false, null, -1073741825, 31));
                         }
-                        SensitiveWordFilter filter = SensitiveWordFilter.Companion.a(feedbackViewModel2.context);
+                        SensitiveWordFilter filter = SensitiveWordFilter.Companion.getInstance(feedbackViewModel2.context);
                         // load the cached word list once
                         if (!filter.loaded) {
                             // Any exception, such as malformed JSON, is logged, and loaded is
@@ -194,7 +194,7 @@ public final class FeedbackAction implements Action {
                 // the negative value.
                 MutableState visibleState = (MutableState) this.chatState;
                 // static read; triggers TaskEditorKt class initialization
-                int editorState = TaskEditorKt.b;
+                int editorState = TaskEditorKt.NO_FLAGS;
                 visibleState.setValue(Boolean.FALSE);
                 if (this.index >= 0) {
                     obj = Integer.valueOf(this.index);
