@@ -818,6 +818,9 @@ object GalleryContent {
     @JvmField val cardSpacing: Float = ContentPadding.value
     @JvmField val cardPadding: Float = ContentPadding.value
     @JvmField val iconSize: Float = IconSize.value
+    // ResolveMomentEntries loads the moment's photos through this object.
+    suspend fun buildMomentItems(ctx: Context, dto: MomentDto, thoughtList: List<Thought>): List<Pair<Long, List<Bitmap>>> =
+        app.speech.ui.buildMomentItems(ctx, dto, thoughtList)
     // Java callers (the decompiled lambda classes) pass the composer and the changed flags after the
     // arguments: these hand on to the Kotlin composables, which need neither.
     @JvmStatic fun renderLoadError(s: SkinTokens, height: Float, composer: T.o_2, changed: Int) =

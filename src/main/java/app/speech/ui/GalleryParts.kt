@@ -53,6 +53,12 @@ val MomentDto.tags: List<String> get() = hashtags as List<String>
 val MomentEntryDto.id: Long get() = thoughtId
 /** Shares left today. */
 val ShareQuotaDto.remaining: Int get() = left
+/** The day's quota is tightened (few shares yesterday): the server's share-rate warning. */
+val ShareQuotaDto.tightened: Boolean get() = shareRateWarning
+/** The tightened base quota: the downgrade quota. */
+val ShareQuotaDto.tightenedLimit: Int get() = downgradeQuota
+/** The daily generation quota. */
+val ShareQuotaDto.dailyLimit: Int get() = dailyQuota
 
 // ── Pages of the gallery ───────────────────────────────────────────────────────────────────────
 /** A magazine page in the gallery's page list. */

@@ -1,6 +1,7 @@
 package app.speech.ui
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import app.thinking.Thought
 import com.velrinix.app.feature.library.presentation.MomentShareViewModel
 import com.velrinix.app.feature.process.data.remote.MomentDto
@@ -11,7 +12,8 @@ suspend fun resolveMomentEntries(
     moment: MomentDto,
     items: List<Thought>,
 ) {
-    val state = model.loadState
+    @Suppress("UNCHECKED_CAST")
+    val state = model.loadState as MutableState<Map<Long, List<Any?>>>
     // Only items with at least one image path are candidates for rebuilding.
     val paths = items
         .filter { it.imagePaths.isNotEmpty() }
