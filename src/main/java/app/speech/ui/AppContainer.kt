@@ -107,6 +107,8 @@ object AppContainer {
 
     // Java callers (PictureExportCoroutine) read the export size and export pages through this object.
     @JvmStatic fun getExportHeight(highRes: Boolean): Int = MomentExport.exportHeight(highRes)
+    // Java share actions run their page action through here: after the short delay of launchPageAction.
+    @JvmStatic fun launch(scope: CoroutineScope, action: F5.a_2) = launchPageAction(scope) { action.invoke() }
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun exportPicturesToUris(ctx: Context, pictures: List<*>, label: String, width: Int, progress: F5.f_2): ArrayList<android.net.Uri> =
         GalleryContent.exportPicturesToUris(ctx, pictures as List<Picture>, label, width, progress)

@@ -23,13 +23,13 @@ public final class ComposableUpdateScope implements F5.f_2 {
                     // changed | 1 forces the lowest bit before T.p_2.W, so 6 becomes 7 and 7 stays
                     // 7. Index 0 redraws the hero page and every other index the page body.
                     int updatedChanged = T.p_2.W(this.changed | 1);
-                    MagazinePageUiKt.renderHeroPage(this.state, this.modifier, composer, updatedChanged);
+                    MagazinePageUiKt.renderCoverPage(this.state, this.modifier, composer, updatedChanged);
                     return s5.w_2.a;
                 }
             default:
                 {
                     int updatedChanged = T.p_2.W(this.changed | 1);
-                    MagazinePageUiKt.renderPageBody(this.state, this.modifier, composer, updatedChanged);
+                    MagazinePageUiKt.renderFarewellPage(this.state, this.modifier, composer, updatedChanged);
                     return s5.w_2.a;
                 }
         }

@@ -576,7 +576,7 @@ public abstract class MagazinePageUiKt {
         }
         T.j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new PageModifierRestartLambda(page, modifier, changed, 0);
+            scope.d = new ComposableUpdateScope(page, modifier, changed, 0);
         }
     }
 
@@ -740,7 +740,7 @@ public abstract class MagazinePageUiKt {
         }
         T.j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new PageModifierRestartLambda(pageData, modifier, changed, 1);
+            scope.d = new ComposableUpdateScope(pageData, modifier, changed, 1);
         }
     }
 
@@ -1226,7 +1226,7 @@ public abstract class MagazinePageUiKt {
         }
         T.j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new NoteRestartLambda(changed, defaults, text, onPhoto, fillWidth);
+            scope.d = new RenderCaptionRestart(changed, defaults, text, onPhoto, fillWidth);
         }
     }
 
@@ -1334,7 +1334,7 @@ public abstract class MagazinePageUiKt {
         }
         T.j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new PhotoRestartLambda(photo, width, height, changed);
+            scope.d = new SpacerBlock(photo, width, height, changed);
         }
     }
 

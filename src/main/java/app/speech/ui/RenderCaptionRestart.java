@@ -22,7 +22,7 @@ public final class RenderCaptionRestart implements F5.f_2 {
         ((Integer) obj2).getClass();
         // Only bit 1 of the changed mask is forced on. Defaults pass through untouched. The
         // Integer argument must be non-null, though its value is ignored.
-        MagazinePageUiKt.renderCaption(this.caption, this.firstFlag, this.secondFlag, (T.o_2) obj, T.p_2.W(this.changed | 1), this.defaults);
+        MagazinePageUiKt.renderNote(this.caption, this.firstFlag, this.secondFlag, (T.o_2) obj, T.p_2.W(this.changed | 1), this.defaults);
         return s5.w_2.a;
     }
 }

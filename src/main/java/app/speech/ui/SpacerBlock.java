@@ -22,7 +22,7 @@ public final class SpacerBlock implements F5.f_2 {
         T.o_2 composer = (T.o_2) page;
         ((Integer) it).intValue();
         // The incoming int is ignored. The stored flags are reused with the lowest bit set.
-        MagazinePageUiKt.renderPhotoOrPlaceholder(this.$$changed, this.dir, this.$measurable, composer, T.p_2.W(this.$itemKey | 1));
+        MagazinePageUiKt.renderPhoto(this.$$changed, this.dir, this.$measurable, composer, T.p_2.W(this.$itemKey | 1));
         return s5.w_2.a;
     }
 }
