@@ -118,13 +118,13 @@ public final class ComposableSwitch implements Function2 {
       Object third = this.third;
       // In every branch the low bit of changed is forced on before T.p_2.W. The second argument of
       // invoke is ignored, and the result is always Unit.
-      Composer composer = (Composer)composerArg;
+      T.o_2 composer = (T.o_2)composerArg;
       int flags;
       switch(id) {
       case 0:
          flags = this.changed | 1;
          flags = T.p_2.W(flags);
-         CaptureScreen.VoiceHintCard((Function0)first, (Function0)second, (f0.o_2)third, composer, flags);
+         CaptureScreen.VoiceHintCard((F5.a_2)first, (F5.a_2)second, (f0.o_2)third, composer, flags);
          break;
       case 1:
          flags = this.changed | 1;
@@ -228,5 +228,23 @@ public final class ComposableSwitch implements Function2 {
       }
 
       return Unit.INSTANCE;
+   }
+
+   // apphelpers: ComposeComponents.SelectedImagesRow's restart block (id 1) hands its onAdd as an F5.a_2.
+   public ComposableSwitch(Object second, F5.a_2 first, Object third, int changed, int id) {
+      this.id = id;
+      this.second = second;
+      this.first = first;
+      this.third = third;
+      this.changed = changed;
+   }
+
+   // apphelpers: AppUiHelpers.SearchBar's restart block (id 4) hands its onBack as an F5.a_2.
+   public ComposableSwitch(Object second, Object third, F5.a_2 first, int changed, int id) {
+      this.id = id;
+      this.second = second;
+      this.third = third;
+      this.first = first;
+      this.changed = changed;
    }
 }

@@ -56,11 +56,11 @@ import java.util.Set;
  * and each branch casts receiver and p0 to the types that branch expects, so a mismatched receiver
  * or argument fails with a ClassCastException.
  */
-public final class ViewModelCallbacks extends FunctionReferenceImpl implements Function1 {
+public final class ViewModelCallbacks extends G5.i_2 implements F5.d_2 {
     public final int caseIndex;
 
     public ViewModelCallbacks(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
         this.caseIndex = caseIndex;
     }
 
@@ -70,6 +70,16 @@ public final class ViewModelCallbacks extends FunctionReferenceImpl implements F
      * with the matching branch in invoke.
      */
     public ViewModelCallbacks(int caseIndex, Object receiver) {
+        this(caseIndex, receiver, deleteAccountReference(caseIndex));
+    }
+
+    // Java puts the super call first: the name and signature the switch picks are worked out here.
+    private ViewModelCallbacks(int caseIndex, Object receiver, String[] nameAndSignature) {
+        super(1, 0, AuthViewModel.class, receiver, nameAndSignature[0], nameAndSignature[1]);
+        this.caseIndex = caseIndex;
+    }
+
+    private static String[] deleteAccountReference(int caseIndex) {
         String name;
         String signature;
         switch (caseIndex) {
@@ -99,8 +109,13 @@ public final class ViewModelCallbacks extends FunctionReferenceImpl implements F
                 break;
             }
         }
-        super(1, receiver, AuthViewModel.class, name, signature, 0);
-        this.caseIndex = caseIndex;
+        return new String[] {name, signature};
+    }
+
+    // The R8 name of invoke, through which the screens call it (as F5.d_2).
+    @Override
+    public final Object m(Object p0) {
+        return invoke(p0);
     }
 
     @Override
@@ -221,7 +236,7 @@ public final class ViewModelCallbacks extends FunctionReferenceImpl implements F
                 MutableStateFlow state = reportViewModel.state;
                 // Model changes are ignored while a report is submitting.
                 if (!(((UiState) state.getValue()).phase instanceof ReportSubmitting)) {
-                    ((SharedPreferences) reportViewModel.repository.dispatcher.getValue()).edit().putString("report_model_choice", modelChoice).apply();
+                    ((SharedPreferences) reportViewModel.repository.prefs.getValue()).edit().putString("report_model_choice", modelChoice).apply();
                     state.setValue(
                             UiState.copy$default((UiState) state.getValue(), null, null, null, modelChoice, null, 0, null, null, false,
                             false, 1015));
@@ -344,7 +359,7 @@ public final class ViewModelCallbacks extends FunctionReferenceImpl implements F
                 AuthUiState value = (AuthUiState) uiState.getValue();
                 uiState.setValue(
                         AuthUiState.copy$default(value, trimmedPhone, null, false, 0, false, false, null, null, null, null,
-                        trimmedPhone.length() >= 11 && !PhoneValidator.isValidPhone(trimmedPhone) ? "\u624b\u673a\u53f7\u4e0d\u592a\u5bf9" : null,
+                        trimmedPhone.length() >= 11 && !PhoneValidator.isValid(trimmedPhone) ? "\u624b\u673a\u53f7\u4e0d\u592a\u5bf9" : null,
                         null, null, null, null, null, null, false, null, null, false, null, null, false, null,
                         false, false, 0, null, null, false, 0, null, null, null, null, null, null, false, false,
                         null, null, null, null, null, 0, 0, null, -1474, 131071));
