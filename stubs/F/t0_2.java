@@ -1,6 +1,0 @@
-// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
-package F;
-
-public class t0_2 implements composestub.StandIn {
-    public t0_2() {  }
-}
