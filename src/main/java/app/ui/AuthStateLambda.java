@@ -102,7 +102,7 @@ public final class AuthStateLambda implements F5.f_2 {
                // An empty cur gives false, and isEmpty is checked first so t0 never receives an
                // empty list. Otherwise the result is true only when showDateDivider is set and the
                // two source types differ.
-               return item.showDateDivider && !cur.isEmpty() && !G5.k_2.a(((PageEntry) t5.l_2.t0(cur)).entry.sourceType, item.entry.sourceType);
+               return item.showDateDivider && !cur.isEmpty() && !G5.k_2.a(((PageEntry) t5.l_2.t0(cur)).entry.date, item.entry.date);
             }
          default:
             {

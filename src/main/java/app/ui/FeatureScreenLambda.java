@@ -227,7 +227,7 @@ public final class FeatureScreenLambda implements F5.g_2 {
                 }
                 F5.a_2 captureAction = (F5.a_2) cachedAction;
                 composer.s(false);
-                CaptureScreen.a(recording, recordingFlag, captureAction, androidx.compose.foundation.layout.a_2.n(
+                CaptureScreen.drawRecordingItem(recording, recordingFlag, captureAction, androidx.compose.foundation.layout.a_2.n(
                         companion,
                         20,
                         0.0f,
