@@ -9,10 +9,10 @@ import B0.r0_2;
 
 import F.c0_2;
 
-import G3.H_2;
+import app.ui.DelegatingAction;
 import G3.I_2;
-import G3.K;
-import G3.L;
+import app.ui.ViewModelUpdateScope;
+import app.ui.StringUpdateScope;
 import G3.N0_2;
 import G3.N_2;
 import G3.P_2;
@@ -21,10 +21,10 @@ import G3.S_2;
 import G3.V_2;
 import G3.W_2;
 import G3.X_2;
-import G3.b0_2;
+import app.ui.AuthSubmitSuspendLambda;
 import G3.f0_2;
 import G3.g0_2;
-import G3.l0_2;
+import app.ui.PasswordValidator;
 
 import G5.k_2;
 
@@ -50,7 +50,7 @@ import P.p5;
 import P.v0_2;
 import P.w2_2;
 
-import R3.S2_2;
+import app.speech.ui.ComposeContentLambda;
 import R3.Z7;
 import R3.r1_2;
 
@@ -105,7 +105,7 @@ import p0.G_2;
 import p0.e_2;
 import p0.f_2;
 
-import app.ui3.d_2;
+import p6.d_2;
 
 import r.C_2;
 import r.x_2;
@@ -122,7 +122,11 @@ import x.v_2;
 import y0.T_2;
 
 import app.account.ui.J;
-import app.account.ui.t0_2;
+import app.account.ui.UploadState;
+import app.ui.AuthUiState;
+import app.ui.AuthViewModelReference;
+import app.ui.LoginMethod;
+import app.feature.reference.ViewModelCallbacks;
 
 public abstract class AuthUiUtils
 {
@@ -412,7 +416,7 @@ public abstract class AuthUiUtils
         return Y2.e_2.x(e, d);
     }
 
-    public static final void newUserPasswordContent(final G3.c_2 state, final AuthViewModel viewModel, final o_2 composer, final int changed) {
+    public static final void newUserPasswordContent(final AuthUiState state, final AuthViewModel viewModel, final o_2 composer, final int changed) {
         composer.Y(298151104);
         int dirty;
         if ((changed & 6) == 0) {
@@ -461,14 +465,14 @@ public abstract class AuthUiUtils
                     null, getTextColor(composer), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                     131058);
             Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.g(base, 28));
-            final String password = state.L;
+            final String password = state.newUserPassword;
             composer.X(376546235);
             final int modelBits = dirty2 & 0x70;
             final int passwordChanged = modelBits != 32 && ((dirty2 & 0x40) == 0 || !composer.i(viewModel)) ? 0 : 1;
             Object passwordCached = composer.N();
             final O_2 empty = T.k_2.a;
             if (passwordChanged != 0 || passwordCached == empty) {
-                final F.t0_2 passwordRef = new F.t0_2(1, viewModel, AuthViewModel.class, "updateNewUserPassword",
+                final ViewModelCallbacks passwordRef = new ViewModelCallbacks(1, viewModel, AuthViewModel.class, "updateNewUserPassword",
                         "updateNewUserPassword(Ljava/lang/String;)V", 0, 13);
                 composer.j0(passwordRef);
                 passwordCached = passwordRef;
@@ -476,10 +480,10 @@ public abstract class AuthUiUtils
             final G5.i_2 onPasswordChange = (G5.i_2)passwordCached;
             composer.s(false);
             final f0.o_2 passwordModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
-            final boolean loading = state.e;
+            final boolean loading = state.isLoading;
             final boolean inputEnabled = !loading;
             final O0.F_2 noTransformation = O0.E_2.a;
-            final boolean passwordVisible = state.N;
+            final boolean passwordVisible = state.newUserPasswordVisible;
             final O0.F_2 passwordTransformation = passwordVisible ? noTransformation : new r_2();
             final c0_2 passwordKeyboard = new c0_2(0, 7, 6, 19);
             final float corner = 12;
@@ -497,7 +501,7 @@ public abstract class AuthUiUtils
             final int confirmChanged = modelBits != 32 && ((dirty2 & 0x40) == 0 || !composer.i(viewModel)) ? 0 : 1;
             Object confirmCached = composer.N();
             if (confirmChanged != 0 || confirmCached == empty) {
-                final F.t0_2 confirmRef = new F.t0_2(1, viewModel, AuthViewModel.class, "updateNewUserConfirmPassword",
+                final ViewModelCallbacks confirmRef = new ViewModelCallbacks(1, viewModel, AuthViewModel.class, "updateNewUserConfirmPassword",
                         "updateNewUserConfirmPassword(Ljava/lang/String;)V", 0, 14);
                 composer.j0(confirmRef);
                 confirmCached = confirmRef;
@@ -508,9 +512,9 @@ public abstract class AuthUiUtils
             final O0.F_2 confirmTransformation = !passwordVisible ? new r_2() : noTransformation;
             final c0_2 confirmKeyboard = new c0_2(0, 7, 7, 19);
             final E.d_2 confirmShape = E.e_2.b(corner);
-            final String confirmation = state.M;
+            final String confirmation = state.newUserConfirmPassword;
             final int confirmFilled = confirmation.length() > 0 ? 1 : 0;
-            final String newPassword = state.L;
+            final String newPassword = state.newUserPassword;
             final boolean mismatch = confirmFilled != 0 && !k_2.a(newPassword, confirmation);
             final long confirmFocusedBorder = getAccentColor(composer);
             final long confirmUnfocusedBorder = getSecondaryColor(composer);
@@ -521,15 +525,15 @@ public abstract class AuthUiUtils
             final b0.b_2 confirmLabel = G3.E_2.g;
             final b0.b_2 confirmPlaceholder = G3.E_2.h;
             final b0.b_2 confirmTrailing = g_2.b(composer, -1538598316, new X_2(state, 4));
-            J3_2.b(state.M, confirmAction, confirmModifier, inputEnabled, false, null, null, confirmLabel, confirmPlaceholder, null, null, null, confirmTrailing, mismatch, confirmTransformation, confirmKeyboard, null, true, 0, 0,
+            J3_2.b(state.newUserConfirmPassword, confirmAction, confirmModifier, inputEnabled, false, null, null, confirmLabel, confirmPlaceholder, null, null, null, confirmTrailing, mismatch, confirmTransformation, confirmKeyboard, null, true, 0, 0,
                     null, confirmShape, confirmColors, composer, 113246592, 12779904, 0, 1904240);
-            androidx.compose.animation.a_2.c(state.g != null, null, null, null, null,
+            androidx.compose.animation.a_2.c(state.errorMessage != null, null, null, null, null,
                     g_2.b(composer, -100857842, new V_2(state, 2)), composer, 1572870, 30);
             o6.b_2.B(base, 24, composer, 376682488);
             final int submitChanged = modelBits != 32 && ((dirty2 & 0x40) == 0 || !composer.i(viewModel)) ? 0 : 1;
             Object submitCached = composer.N();
             if (submitChanged != 0 || submitCached == empty) {
-                final G3.U_2 submitRef = new G3.U_2(0, viewModel, AuthViewModel.class, "setNewUserPassword", "setNewUserPassword()V", 0,
+                final AuthViewModelReference submitRef = new AuthViewModelReference(0, viewModel, AuthViewModel.class, "setNewUserPassword", "setNewUserPassword()V", 0,
                         11);
                 composer.j0(submitRef);
                 submitCached = submitRef;
@@ -537,7 +541,7 @@ public abstract class AuthUiUtils
             final G5.i_2 submitAction = (G5.i_2)submitCached;
             composer.s(false);
             boolean canSubmit;
-            if (l0_2.b(newPassword) && newPassword.equals(confirmation) && !loading) {
+            if (PasswordValidator.matchesPattern(newPassword) && newPassword.equals(confirmation) && !loading) {
                 canSubmit = true;
             }
             else {
@@ -569,7 +573,7 @@ public abstract class AuthUiUtils
             final int skipChanged = modelBits != 32 && ((dirty2 & 0x40) == 0 || !composer.i(viewModel)) ? 0 : 1;
             Object skipCached = composer.N();
             if (skipChanged != 0 || skipCached == empty) {
-                final G3.U_2 skipRef = new G3.U_2(0, viewModel, AuthViewModel.class, "skipNewUserPassword", "skipNewUserPassword()V",
+                final AuthViewModelReference skipRef = new AuthViewModelReference(0, viewModel, AuthViewModel.class, "skipNewUserPassword", "skipNewUserPassword()V",
                         0, 12);
                 composer.j0(skipRef);
                 skipCached = skipRef;
@@ -581,7 +585,7 @@ public abstract class AuthUiUtils
         }
         final j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new K(state, viewModel, changed, 1);
+            scope.d = new ViewModelUpdateScope(state, viewModel, changed, 1);
         }
     }
 
@@ -629,14 +633,14 @@ public abstract class AuthUiUtils
                 final Z4.h_2 factory = Y2.e_2.V(owner, composer);
                 composer.X(1729797275);
                 final G1.b_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2)owner).e() : G1.a_2.b;
-                final ViewModel created = Y2.b_2.O(BindInviteViewModel.class, owner, factory, extras, composer);
+                final ViewModel created = (ViewModel) Y2.b_2.O(BindInviteViewModel.class, owner, factory, extras, composer);
                 composer.s(false);
                 composer.s(false);
                 currentModel = (BindInviteViewModel)created;
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.t();
-            final T.U_2 uiState = p_2.w(currentModel.d, composer);
+            final T.U_2 uiState = p_2.w(currentModel.state, composer);
             final Context context = (Context)composer.l(B0.a0_2.b);
             final s5.w_2 unit = s5.w_2.a;
             composer.X(1044447634);
@@ -813,7 +817,7 @@ public abstract class AuthUiUtils
         }
     }
 
-    public static final void loginModeSwitcher(final G3.g_2 mode, final F5.d_2 onModeChange, final o_2 composer, final int changed) {
+    public static final void loginModeSwitcher(final LoginMethod mode, final F5.d_2 onModeChange, final o_2 composer, final int changed) {
         composer.Y(1195458647);
         int dirty;
         if ((changed & 6) == 0) {
@@ -826,7 +830,7 @@ public abstract class AuthUiUtils
             composer.R();
         }
         else {
-            final boolean smsMode = mode == G3.g_2.SMS;
+            final boolean smsMode = mode == LoginMethod.SMS;
             final E.d_2 shape = E.e_2.b(10);
             final long background = l0.F_2.c(d_2.y(composer) ? 4280166715L : 4293455338L);
             p5.a(androidx.compose.foundation.layout.c_2.e(f0.l_2.a, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
@@ -858,7 +862,7 @@ public abstract class AuthUiUtils
                 composer.R();
             }
             composer.t();
-            T.U_2 uiState = p_2.w(viewModel.e, composer);
+            T.U_2 uiState = p_2.w(viewModel.uiState, composer);
             final j0.d_2 focusManager = (j0.d_2)composer.l(r0_2.f);
             final z0_2 scrollState = t3.a_2.l0(composer);
             final U0.b_2 density = (U0.b_2)composer.l(r0_2.e);
@@ -873,8 +877,8 @@ public abstract class AuthUiUtils
             else {
                 imeVisible = false;
             }
-            final G3.g_2 currentMode = ((G3.c_2)uiState.getValue()).v;
-            final G3.g_2 passwordMode = G3.g_2.PASSWORD;
+            final LoginMethod currentMode = ((AuthUiState)uiState.getValue()).loginMode;
+            final LoginMethod passwordMode = LoginMethod.PASSWORD;
             boolean isPasswordMode;
             if (currentMode == passwordMode) {
                 isPasswordMode = true;
@@ -895,7 +899,7 @@ public abstract class AuthUiUtils
             final F5.f_2 scrollEffect = (F5.f_2)scrollCached;
             composer.s(false);
             p_2.f(imeKey, modeKey, scrollEffect, composer);
-            final E3.g_2 loginEvent = ((G3.c_2)uiState.getValue()).m;
+            final app.auth.LoginResult loginEvent = ((AuthUiState)uiState.getValue()).loginResult;
             composer.X(192229385);
             final boolean stateChanged = composer.g(uiState);
             final int modelBits = dirty2 & 0x70;
@@ -903,7 +907,7 @@ public abstract class AuthUiUtils
             final boolean loginEffectChanged = stateChanged | (modelBitsFlipped > 32 && composer.i(viewModel) || (dirty2 & 0x30) == 32) | (dirty2 & 0xe) == 4;
             Object loginEffectCached = composer.N();
             if (loginEffectChanged || loginEffectCached == empty) {
-                loginEffectCached = new b0_2(uiState, viewModel, onLoginSuccess, null);
+                loginEffectCached = new AuthSubmitSuspendLambda(uiState, viewModel, onLoginSuccess, null);
                 composer.j0(loginEffectCached);
             }
             final F5.f_2 loginEffect = (F5.f_2)loginEffectCached;
@@ -980,21 +984,21 @@ public abstract class AuthUiUtils
             h6_2.b("\u60f3\u5230\u5c31\u8bb0\uff0c\u7075\u611f\u4e0d\u7b49\u4eba", null, getTextColor(composer), subtitleSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             final float spacing48 = 48;
-            if (((G3.c_2)E_2.f(base, spacing48, composer, uiState)).K != null) {
+            if (((AuthUiState)E_2.f(base, spacing48, composer, uiState)).pendingNewUserResult != null) {
                 composer.X(-1823138463);
-                final G3.c_2 authState = (G3.c_2)uiState.getValue();
-                final G3.d_2 companion = AuthViewModel.Companion;
+                final AuthUiState authState = (AuthUiState)uiState.getValue();
+                final app.auth.actions.AuthViewModelCompanion companion = AuthViewModel.Companion;
                 newUserPasswordContent(authState, viewModel, composer, 0x48 | modelBits);
                 composer.s(false);
             }
             else {
                 composer.X(-1822772632);
-                final G3.g_2 mode = ((G3.c_2)uiState.getValue()).v;
+                final LoginMethod mode = ((AuthUiState)uiState.getValue()).loginMode;
                 composer.X(-890087006);
                 final int switchChanged = modelBitsFlipped > 32 && composer.i(viewModel) || (dirty2 & 0x30) == 32 ? 1 : 0;
                 Object switchCached = composer.N();
                 if (switchChanged != 0 || switchCached == empty) {
-                    final F.t0_2 switchRef = new F.t0_2(1, viewModel, AuthViewModel.class, "switchLoginMode",
+                    final ViewModelCallbacks switchRef = new ViewModelCallbacks(1, viewModel, AuthViewModel.class, "switchLoginMode",
                             "switchLoginMode(Lcom/velrinix/app/feature/auth/presentation/AuthViewModel$LoginMode;)V",
                             0, 10);
                     composer.j0(switchRef);
@@ -1003,26 +1007,26 @@ public abstract class AuthUiUtils
                 final G5.i_2 switchAction = (G5.i_2)switchCached;
                 composer.s(false);
                 loginModeSwitcher(mode, (F5.d_2)switchAction, composer, 0);
-                final String phone = ((G3.c_2)E_2.f(base, spacing20, composer, uiState)).a;
+                final String phone = ((AuthUiState)E_2.f(base, spacing20, composer, uiState)).phone;
                 composer.X(-890079458);
                 final int phoneChanged = modelBitsFlipped > 32 && composer.i(viewModel) || (dirty2 & 0x30) == 32 ? 1 : 0;
                 Object phoneCached = composer.N();
                 if (phoneChanged != 0 || phoneCached == empty) {
-                    final F.t0_2 phoneRef = new F.t0_2(1, viewModel, AuthViewModel.class, "updatePhone",
+                    final ViewModelCallbacks phoneRef = new ViewModelCallbacks(1, viewModel, AuthViewModel.class, "updatePhone",
                             "updatePhone(Ljava/lang/String;)V", 0, 11);
                     composer.j0(phoneRef);
                     phoneCached = phoneRef;
                 }
                 final G5.i_2 phoneAction = (G5.i_2)phoneCached;
                 composer.s(false);
-                phoneField(phone, (F5.d_2)phoneAction, !((G3.c_2)uiState.getValue()).e, ((G3.c_2)uiState.getValue()).k != null,
-                        ((G3.c_2)uiState.getValue()).k, composer, 0);
+                phoneField(phone, (F5.d_2)phoneAction, !((AuthUiState)uiState.getValue()).isLoading, ((AuthUiState)uiState.getValue()).phoneError != null,
+                        ((AuthUiState)uiState.getValue()).phoneError, composer, 0);
                 final float spacing16 = 16;
                 Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.g(base, spacing16));
                 composer.X(-890067155);
                 T.U_2 currentState;
-                if (((G3.c_2)uiState.getValue()).v == G3.g_2.SMS) {
-                    final boolean codeVisible = ((G3.c_2)uiState.getValue()).c;
+                if (((AuthUiState)uiState.getValue()).loginMode == LoginMethod.SMS) {
+                    final boolean codeVisible = ((AuthUiState)uiState.getValue()).isCodeSent;
                     final C_2 enterTransition = x_2.b(null, 0.0F, 3);
                     composer.X(-890062222);
                     Object offsetCached = composer.N();
@@ -1038,13 +1042,13 @@ public abstract class AuthUiUtils
                     final int sendChanged = modelBitsFlipped > 32 && composer.i(viewModel) || (dirty2 & 0x30) == 32 ? 1 : 0;
                     Object sendCached = composer.N();
                     if (sendChanged != 0 || sendCached == empty) {
-                        final G3.U_2 sendRef = new G3.U_2(0, viewModel, AuthViewModel.class, "sendCode", "sendCode()V", 0, 7);
+                        final AuthViewModelReference sendRef = new AuthViewModelReference(0, viewModel, AuthViewModel.class, "sendCode", "sendCode()V", 0, 7);
                         composer.j0(sendRef);
                         sendCached = sendRef;
                     }
                     final G5.i_2 sendAction = (G5.i_2)sendCached;
                     composer.s(false);
-                    final boolean canSend = ((G3.c_2)uiState.getValue()).d == 0 && !((G3.c_2)uiState.getValue()).e;
+                    final boolean canSend = ((AuthUiState)uiState.getValue()).countdown == 0 && !((AuthUiState)uiState.getValue()).isLoading;
                     final f0.o_2 sendModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(base,
                             1.0F), 50);
                     final E.d_2 sendShape = E.e_2.b(12);
@@ -1057,25 +1061,25 @@ public abstract class AuthUiUtils
                 else {
                     currentState = uiState;
                 }
-                if (((G3.c_2)o6.b_2.l(composer, false, -889978441, currentState)).v == passwordMode) {
-                    final String password = ((G3.c_2)currentState.getValue()).w;
+                if (((AuthUiState)o6.b_2.l(composer, false, -889978441, currentState)).loginMode == passwordMode) {
+                    final String password = ((AuthUiState)currentState.getValue()).password;
                     composer.X(-889972895);
                     final int passwordChanged = modelBitsFlipped > 32 && composer.i(viewModel) || (dirty2 & 0x30) == 32 ? 1 : 0;
                     Object passwordCached = composer.N();
                     if (passwordChanged != 0 || passwordCached == empty) {
-                        passwordCached = new F.t0_2(1, viewModel, AuthViewModel.class, "updatePassword",
+                        passwordCached = new ViewModelCallbacks(1, viewModel, AuthViewModel.class, "updatePassword",
                                 "updatePassword(Ljava/lang/String;)V", 0, 12);
                         composer.j0(passwordCached);
                     }
                     final G5.i_2 passwordAction = (G5.i_2)passwordCached;
                     composer.s(false);
                     final F5.d_2 onPasswordChange = (F5.d_2)passwordAction;
-                    final boolean passwordVisible = ((G3.c_2)currentState.getValue()).x;
+                    final boolean passwordVisible = ((AuthUiState)currentState.getValue()).passwordVisible;
                     composer.X(-889968501);
                     final int visibilityChanged = modelBitsFlipped > 32 && composer.i(viewModel) || (dirty2 & 0x30) == 32 ? 1 : 0;
                     Object visibilityCached = composer.N();
                     if (visibilityChanged != 0 || visibilityCached == empty) {
-                        final G3.U_2 visibilityRef = new G3.U_2(0, viewModel, AuthViewModel.class, "togglePasswordVisibility",
+                        final AuthViewModelReference visibilityRef = new AuthViewModelReference(0, viewModel, AuthViewModel.class, "togglePasswordVisibility",
                                 "togglePasswordVisibility()V", 0, 8);
                         composer.j0(visibilityRef);
                         visibilityCached = visibilityRef;
@@ -1083,14 +1087,14 @@ public abstract class AuthUiUtils
                     final G5.i_2 visibilityAction = (G5.i_2)visibilityCached;
                     composer.s(false);
                     final F5.a_2 onToggleVisibility = (F5.a_2)visibilityAction;
-                    final boolean inputEnabled = !((G3.c_2)currentState.getValue()).e;
-                    final boolean hasPasswordError = ((G3.c_2)currentState.getValue()).y != null;
-                    final String passwordError = ((G3.c_2)currentState.getValue()).y;
+                    final boolean inputEnabled = !((AuthUiState)currentState.getValue()).isLoading;
+                    final boolean hasPasswordError = ((AuthUiState)currentState.getValue()).passwordError != null;
+                    final String passwordError = ((AuthUiState)currentState.getValue()).passwordError;
                     composer.X(-889960347);
                     final int forgotChanged = modelBitsFlipped > 32 && composer.i(viewModel) || (dirty2 & 0x30) == 32 ? 1 : 0;
                     Object forgotCached = composer.N();
                     if (forgotChanged != 0 || forgotCached == empty) {
-                        final G3.U_2 forgotRef = new G3.U_2(0, viewModel, AuthViewModel.class, "showForgotPassword",
+                        final AuthViewModelReference forgotRef = new AuthViewModelReference(0, viewModel, AuthViewModel.class, "showForgotPassword",
                                 "showForgotPassword()V", 0, 9);
                         composer.j0(forgotRef);
                         forgotCached = forgotRef;
@@ -1101,12 +1105,12 @@ public abstract class AuthUiUtils
                 }
                 composer.s(false);
                 final float spacing24 = 24;
-                final boolean agreed = ((G3.c_2)E_2.f(base, spacing24, composer, currentState)).f;
+                final boolean agreed = ((AuthUiState)E_2.f(base, spacing24, composer, currentState)).agreementAccepted;
                 composer.X(-889951390);
                 final int agreementChanged = modelBitsFlipped > 32 && composer.i(viewModel) || (dirty2 & 0x30) == 32 ? 1 : 0;
                 Object agreementCached = composer.N();
                 if (agreementChanged != 0 || agreementCached == empty) {
-                    final G3.U_2 agreementRef = new G3.U_2(0, viewModel, AuthViewModel.class, "toggleAgreement", "toggleAgreement()V", 0,
+                    final AuthViewModelReference agreementRef = new AuthViewModelReference(0, viewModel, AuthViewModel.class, "toggleAgreement", "toggleAgreement()V", 0,
                             4);
                     composer.j0(agreementRef);
                     agreementCached = agreementRef;
@@ -1118,7 +1122,7 @@ public abstract class AuthUiUtils
                 final int privacyChanged = modelBitsFlipped > 32 && composer.i(viewModel) || (dirty2 & 0x30) == 32 ? 1 : 0;
                 Object privacyCached = composer.N();
                 if (privacyChanged != 0 || privacyCached == empty) {
-                    final G3.U_2 privacyRef = new G3.U_2(0, viewModel, AuthViewModel.class, "loadPrivacyPolicy", "loadPrivacyPolicy()V",
+                    final AuthViewModelReference privacyRef = new AuthViewModelReference(0, viewModel, AuthViewModel.class, "loadPrivacyPolicy", "loadPrivacyPolicy()V",
                             0, 5);
                     composer.j0(privacyRef);
                     privacyCached = privacyRef;
@@ -1130,19 +1134,19 @@ public abstract class AuthUiUtils
                 final int termsChanged = modelBitsFlipped > 32 && composer.i(viewModel) || (dirty2 & 0x30) == 32 ? 1 : 0;
                 Object termsCached = composer.N();
                 if (termsChanged != 0 || termsCached == empty) {
-                    termsCached = new G3.U_2(0, viewModel, AuthViewModel.class, "loadTermsOfService", "loadTermsOfService()V", 0, 6);
+                    termsCached = new AuthViewModelReference(0, viewModel, AuthViewModel.class, "loadTermsOfService", "loadTermsOfService()V", 0, 6);
                     composer.j0(termsCached);
                 }
                 final G5.i_2 termsAction = (G5.i_2)termsCached;
                 composer.s(false);
                 agreementRow(agreed, onToggleAgreement, onPrivacyClick, (F5.a_2)termsAction, composer, 0);
-                final boolean hasError = ((G3.c_2)currentState.getValue()).h != null;
+                final boolean hasError = ((AuthUiState)currentState.getValue()).infoMessage != null;
                 final b0.b_2 errorContent = g_2.b(composer, -310473013, new D3.o_2(currentState, viewModel, false, 1));
                 uiState = currentState;
                 androidx.compose.animation.a_2.c(hasError, null, null, null, null, errorContent, composer, 1572870, 30);
-                androidx.compose.animation.a_2.c(((G3.c_2)uiState.getValue()).g != null, null, null, null, null,
+                androidx.compose.animation.a_2.c(((AuthUiState)uiState.getValue()).errorMessage != null, null, null, null, null,
                         g_2.b(composer, -142957054, new G3.c0_2(uiState, 0)), composer, 1572870, 30);
-                final boolean loginEnabled = !((G3.c_2)E_2.f(base, spacing24, composer, uiState)).e;
+                final boolean loginEnabled = !((AuthUiState)E_2.f(base, spacing24, composer, uiState)).isLoading;
                 final f0.o_2 loginModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(base, 1.0F),
                         54);
                 final E.d_2 loginShape = E.e_2.b(8);
@@ -1180,19 +1184,19 @@ public abstract class AuthUiUtils
             }
             o6.b_2.y(composer, false, true, false, false);
             composer.X(1557676556);
-            if (((G3.c_2)uiState.getValue()).A) {
-                final G3.c_2 authState = (G3.c_2)uiState.getValue();
-                final G3.d_2 companion = AuthViewModel.Companion;
+            if (((AuthUiState)uiState.getValue()).showForgotPasswordSheet) {
+                final AuthUiState authState = (AuthUiState)uiState.getValue();
+                final app.auth.actions.AuthViewModelCompanion companion = AuthViewModel.Companion;
                 forgotPasswordSheet(authState, viewModel, composer, 0x48 | modelBits);
             }
             composer.s(false);
-            AgreementResponse agreement = ((G3.c_2)uiState.getValue()).n;
+            AgreementResponse agreement = ((AuthUiState)uiState.getValue()).privacyPolicy;
             if (agreement == null) {
-                agreement = ((G3.c_2)uiState.getValue()).o;
+                agreement = ((AuthUiState)uiState.getValue()).termsOfService;
                 if (agreement == null) {
-                    agreement = ((G3.c_2)uiState.getValue()).p;
+                    agreement = ((AuthUiState)uiState.getValue()).dataCollectionList;
                     if (agreement == null) {
-                        agreement = ((G3.c_2)uiState.getValue()).q;
+                        agreement = ((AuthUiState)uiState.getValue()).thirdPartySdkList;
                     }
                 }
             }
@@ -1207,7 +1211,7 @@ public abstract class AuthUiUtils
                 }
                 final F5.a_2 onClose = (F5.a_2)closeCached;
                 composer.s(false);
-                agreementScreen(agreement.a, agreement.d, onClose, composer, 0);
+                agreementScreen(agreement.title, agreement.content, onClose, composer, 0);
             }
             o6.b_2.y(composer, false, false, true, false);
             composer.s(false);
@@ -1254,11 +1258,11 @@ public abstract class AuthUiUtils
         }
         final j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new L(value, onValueChange, enabled, changed, 0);
+            scope.d = new StringUpdateScope(value, onValueChange, enabled, changed, 0);
         }
     }
 
-    public static final void forgotPasswordSheet(final G3.c_2 state, final AuthViewModel viewModel, final o_2 composer, final int changed) {
+    public static final void forgotPasswordSheet(final AuthUiState state, final AuthViewModel viewModel, final o_2 composer, final int changed) {
         composer.Y(830163450);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1279,7 +1283,7 @@ public abstract class AuthUiUtils
             final int modelChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.i(viewModel)) ? 0 : 1;
             Object cached = composer.N();
             if (modelChanged != 0 || cached == T.k_2.a) {
-                final G3.U_2 dismissRef = new G3.U_2(0, viewModel, AuthViewModel.class, "dismissForgotPassword",
+                final AuthViewModelReference dismissRef = new AuthViewModelReference(0, viewModel, AuthViewModel.class, "dismissForgotPassword",
                         "dismissForgotPassword()V", 0, 0);
                 composer.j0(dismissRef);
                 cached = dismissRef;
@@ -1294,7 +1298,7 @@ public abstract class AuthUiUtils
         }
         final j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new K(state, viewModel, changed, 0);
+            scope.d = new ViewModelUpdateScope(state, viewModel, changed, 0);
         }
     }
 
@@ -1398,7 +1402,7 @@ public abstract class AuthUiUtils
             final int forgotChanged = (dirty2 & 0x1c00000) == 8388608 ? 1 : 0;
             Object cached = composer.N();
             if (forgotChanged != 0 || cached == T.k_2.a) {
-                cached = new H_2(onForgotPassword, 1);
+                cached = new DelegatingAction(onForgotPassword, 1);
                 composer.j0(cached);
             }
             final F5.a_2 onForgotClick = (F5.a_2)cached;
@@ -1409,7 +1413,7 @@ public abstract class AuthUiUtils
         }
         final j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new G3.J(value, onValueChange, visible, onToggleVisibility, enabled, isError, error, onForgotPassword, changed);
+            scope.d = new app.ui.ProcessUpdateScope(value, onValueChange, visible, onToggleVisibility, enabled, isError, error, onForgotPassword, changed);
         }
     }
 
@@ -1500,7 +1504,7 @@ public abstract class AuthUiUtils
         }
         final j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new G3.O_2(value, onValueChange, enabled, isError, error, changed);
+            scope.d = new app.ui.AuthFormLambda(value, onValueChange, enabled, isError, error, changed);
         }
     }
 
@@ -1734,7 +1738,7 @@ public abstract class AuthUiUtils
                     final int index = row * 3 + column;
                     if (index < list.size()) {
                         composer.X(-20173105);
-                        final app.account.ui.K item = (app.account.ui.K)list.get(index);
+                        final app.account.ui.ImageItem item = (app.account.ui.ImageItem)list.get(index);
                         int isSelected;
                         if (selectionMode && selectedSet.contains(index)) {
                             isSelected = 1;
@@ -1804,7 +1808,7 @@ public abstract class AuthUiUtils
                         o6.b_2.v(0, cellContent, new u0_2(composer), composer, 2058660585);
                         final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         final y2.h_2 requestBuilder = new y2.h_2((Context)composer.l(B0.a0_2.b));
-                        requestBuilder.c = buildImageUrl(item.a, preview);
+                        requestBuilder.c = buildImageUrl(item.path, preview);
                         requestBuilder.b();
                         final y2.i_2 request = requestBuilder.a();
                         final int position = index + 1;
@@ -1846,10 +1850,10 @@ public abstract class AuthUiUtils
                         }
                         composer.s(false);
                         composer.X(589923048);
-                        if (item.b != t0_2.LOCAL) {
+                        if (item.status != UploadState.LOCAL) {
                             final f0.o_2 statusDot = t_2.B(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.l(boxScope.a(base,
                                     f0.b_2.i), 4), 10), E.e_2.a);
-                            final int ordinal = item.b.ordinal();
+                            final int ordinal = item.status.ordinal();
                             x.q_2.a(androidx.compose.foundation.a_2.b(statusDot,
                                     ordinal != 1
                                     ? ordinal != 2 ? ordinal != 3 ? q_2.g : l0.F_2.c(4293870660L)
@@ -2007,7 +2011,7 @@ public abstract class AuthUiUtils
             final int termsChanged = (dirty2 & 0x1c00) == 2048 ? 1 : 0;
             Object termsCached = composer.N();
             if (termsChanged != 0 || termsCached == empty) {
-                termsCached = new H_2(onTermsClick, 2);
+                termsCached = new DelegatingAction(onTermsClick, 2);
                 composer.j0(termsCached);
             }
             final F5.a_2 onTermsText = (F5.a_2)termsCached;
@@ -2023,7 +2027,7 @@ public abstract class AuthUiUtils
             final int privacyChanged = (dirty2 & 0x380) == 256 ? 1 : 0;
             Object privacyCached = composer.N();
             if (privacyChanged != 0 || privacyCached == empty) {
-                privacyCached = new H_2(onPrivacyClick, 0);
+                privacyCached = new DelegatingAction(onPrivacyClick, 0);
                 composer.j0(privacyCached);
             }
             final F5.a_2 onPrivacyText = (F5.a_2)privacyCached;
@@ -2117,7 +2121,7 @@ public abstract class AuthUiUtils
         }
         final j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new S2_2(size, changed, onClick);
+            scope.d = new ComposeContentLambda(size, changed, onClick);
         }
     }
 
@@ -2464,5 +2468,30 @@ public abstract class AuthUiUtils
 
     public static final int extractBitField(final int n, final int n2) {
         return n >> n2 & 0x1F;
+    }
+
+    // The names its restart blocks and other callers use (uikit): the same composables as above.
+    public static final void PhoneField(final String value, final F5.d_2 onValueChange, final boolean enabled, final boolean isError, final String error, final o_2 composer, final int changed) {
+        phoneField(value, onValueChange, enabled, isError, error, composer, changed);
+    }
+
+    public static final void PasswordField(final String value, final F5.d_2 onValueChange, final boolean visible, final F5.a_2 onToggleVisibility, final boolean enabled, final boolean isError, final String error, final F5.a_2 onForgotPassword, final o_2 composer, final int changed) {
+        passwordField(value, onValueChange, visible, onToggleVisibility, enabled, isError, error, onForgotPassword, composer, changed);
+    }
+
+    public static final void AuthTextField(final String value, final F5.d_2 onValueChange, final boolean enabled, final o_2 composer, final int changed) {
+        outlinedInputField(value, onValueChange, enabled, composer, changed);
+    }
+
+    public static final void AuthContent(final AuthUiState state, final AuthViewModel viewModel, final o_2 composer, final int changed) {
+        forgotPasswordSheet(state, viewModel, composer, changed);
+    }
+
+    public static final void AuthPanel(final AuthUiState state, final AuthViewModel viewModel, final o_2 composer, final int changed) {
+        newUserPasswordContent(state, viewModel, composer, changed);
+    }
+
+    public static final void AddImageTile(final float size, final F5.a_2 onClick, final o_2 composer, final int changed) {
+        addImageTile(size, onClick, composer, changed);
     }
 }

@@ -60,7 +60,7 @@ import androidx.compose.ui.platform.LocalHapticFeedback
 import app.speech.export.ExportSheet
 import app.speech.export.PagePreviewDialog
 import app.speech.export.ShareSheet
-import app.speech.layout.PageLayout
+import app.update.LayoutMode as PageLayout
 import app.thinking.Thought
 import com.velrinix.app.feature.process.data.remote.MagazinePlanDto
 import com.velrinix.app.feature.process.data.remote.ShareQuotaDto
@@ -81,6 +81,11 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import kotlinx.coroutines.CoroutineScope
+import app.speech.ui.GalleryContent.buildShareText
+import app.speech.ui.GalleryContent.buildMomentCard
+import app.speech.ui.AppContainer.platformTheme
+import androidx.core.content.ContextCompat
+import androidx.compose.ui.then
 
 /*
  * Builds the skin tokens for each platform, renders the channel caption panel
@@ -89,16 +94,22 @@ import kotlinx.coroutines.CoroutineScope
 object AppContainer {
 
     @JvmField
-    val subtleTextColor: Float
+    val subtleTextColor: Float = 0f
 
     @JvmField
-    val categoryGold: Float
+    val categoryGold: Float = 0f
 
     @JvmField
-    val categorySage: Float
+    val categorySage: Float = 0f
 
     @JvmField
-    val categoryPeriwinkle: Float
+    val categoryPeriwinkle: Float = 0f
+
+    // Java callers (PictureExportCoroutine) read the export size and export pages through this object.
+    @JvmStatic fun getExportHeight(highRes: Boolean): Int = MomentExport.exportHeight(highRes)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun exportPicturesToUris(ctx: Context, pictures: List<*>, label: String, width: Int, progress: F5.f_2): ArrayList<android.net.Uri> =
+        GalleryContent.exportPicturesToUris(ctx, pictures as List<Picture>, label, width, progress)
 
     /**
      * The when is used as a value, so it must cover every SkinType. FACEBOOK shares AMAZON's
@@ -127,7 +138,7 @@ object AppContainer {
             weightScale = 1.06f,
             letterScale = 0.96f,
         )
-        SkinType.FACEBOOK -> SkinTokens(
+        SkinType.FACEBOOK, SkinType.FILM, SkinType.MAGAZINE -> SkinTokens(
             platform = platform,
             bg = Color(0xFFF7F5F0),
             text = Color(0xFF2A3A66),
@@ -378,7 +389,7 @@ object AppContainer {
 @Composable
 fun renderMomentGallery(
     moment: MomentDto,
-    photos: Map<Long, List<ImageBitmap?>>,
+    photos: Map<Long, List<l0.e_2?>>,
     section: String,
     onDismiss: () -> Unit,
     onShare: (String, Map<String, Any?>) -> Unit,
@@ -490,7 +501,7 @@ fun renderMomentGallery(
 
     // An unknown issue name falls back to SPREAD. Card skins are forced to GRID on every
     // composition, whatever issue says.
-    var layout = remember(issue) { PageLayout.entries.find { it.name == issue } ?: PageLayout.SPREAD }
+    var layout = remember(issue) { PageLayout.values().find { it.name == issue } ?: PageLayout.SPREAD }
     if (!isMagazine) {
         layout = PageLayout.GRID
     }
@@ -803,7 +814,7 @@ fun ensureStoragePermission(
 }
 
 fun launchPageAction(scope: CoroutineScope, action: () -> Unit) {
-    scope.launch(block = DelayedAction(action, null))
+    scope.launch { DelayedAction(action) }
 }
 
 fun saveAllMoments(
@@ -880,7 +891,7 @@ fun saveWholeMoment(
     enabled: Boolean,
     layout: ExportLayout,
     skin: SkinTokens,
-    pageStyle: app.update.J,
+    pageStyle: app.update.LayoutMode,
     dto: MomentDto
 ) {
     if (!ensureStoragePermission(context, launcher, state) {
