@@ -119,10 +119,8 @@ import android.content.SharedPreferences;
 import com.velrinix.app.feature.capture.presentation.CaptureViewModel;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
-import app.capture.editor.ImageListEditorLambda;
 import app.common.ComposerExtensions;
 import java.util.Iterator;
-import components.RecordingIndicatorRestart;
 import composable.ComposableLambda;
 import compose.ComposeOutlines;
 import draw.ClipModifiers;
@@ -1260,6 +1258,11 @@ public abstract class CaptureScreen {
      * button at the end calls onGotIt, and it has its own clickable and interaction object,
      * separate from the card's.
      */
+    // ComposableUpdateScope (kind 3) restarts this card under the name CaptureControls.
+    public static final void CaptureControls(boolean expanded, F5.a_2 onToggle, F5.d_2 onSelect, f0.o_2 modifier, T.o_2 composer, int changed) {
+        ExpandableTips(expanded, onToggle, onSelect, modifier, composer, changed);
+    }
+
     public static final void VoiceHintCard(final F5.a_2 onGotIt, final F5.a_2 onCardClick, final f0.o_2 modifier, T.o_2 $composer, final int $changed) {
         $composer.Y(1467117500);
         int $dirty;
@@ -2228,6 +2231,11 @@ return tint;
      * shows a spinner and a progress text. When a file exists it shows the file size and a player.
      * Otherwise it shows nothing. A trailing delete button ends the row.
      */
+    // ComposableUpdateScope (kind 4) restarts the recording row under the name FilePreview.
+    public static final void FilePreview(File file, boolean transcribing, F5.a_2 onAction, f0.o_2 modifier, T.o_2 composer, int i) {
+        drawRecordingItem(file, transcribing, onAction, modifier, composer, i);
+    }
+
     public static final void drawRecordingItem(File file, boolean transcribing, F5.a_2 onAction, f0.o_2 modifier, T.o_2 composer, int i) {
         T.o_2 g = composer;
         g.Y(1011801148);
@@ -3755,7 +3763,7 @@ return tint;
         if (endRestartGroup != null) {
             // As in the panel above, the restart lambda keeps the caller's changed value, not
             // dirtyAll.
-            endRestartGroup.d = new ImageListEditorLambda(images, onDeleteClick, onItemClick, modifier, changed);
+            endRestartGroup.d = new ScreenLambda(images, onDeleteClick, onItemClick, modifier, changed);
         }
     }
 
@@ -4538,4 +4546,22 @@ return tint;
             scope.block = new ComposableFunction5(message, onClick, onRetry, onClose, modifier, changed);
         }
     }
+
+    // Other files of the tree call these functions under further names (their restart lambdas and
+    // callers); each hands on to the function above with the same parameters.
+    public static final void VoiceFailureContent(VoiceFailure failure, boolean z, F5.a_2 onAction, F5.a_2 onClose, f0.o_2 modifier, T.o_2 composer, int i) {
+        drawSpeechStatus(failure, z, onAction, onClose, modifier, composer, i);
+    }
+
+    public static final void a(File file, boolean transcribing, F5.a_2 onAction, f0.o_2 modifier, T.o_2 composer, int i) {
+        drawRecordingItem(file, transcribing, onAction, modifier, composer, i);
+    }
+
+    public static final void VoiceRecordBar(F5.a_2 onStartRecord, F5.a_2 onEndRecord, F5.a_2 onCancelRecord,
+            boolean isRecording, int amplitude, long elapsedMillis, f0.o_2 modifier, T.o_2 composer, int changed) {
+        VoiceHoldButton(onStartRecord, onEndRecord, onCancelRecord, isRecording, amplitude, elapsedMillis, modifier, composer, changed);
+    }
+
+    // FlagToggle reads this (for class initialisation only); declared last so hintExamples is set.
+    public static final List entries = hintExamples;
 }
