@@ -41,4 +41,11 @@ public abstract class SpeechComposables {
     // composable06, 22 and 25 name the three members DialogButtonLabel and HintMessageRenderer hold under
     // other names (variants 11 and 8, renderer 3); no other member is left for them.
     public static final b0.b_2 composable25 = new b0.b_2(HintMessageRenderer.emptyContent, false, -327572273);
+
+    // Fields other files read under their R8 names (declaration order: composable01 is a, 02 is b, ...).
+    public static final b0.b_2 c = composable03;
+    public static final b0.b_2 g = composable07;
+    public static final b0.b_2 o = composable15;
+    public static final b0.b_2 s = composable19;
+    public static final b0.b_2 w = composable23;
 }

@@ -37,4 +37,15 @@ public abstract class HomeComposables {
     public static final b0.b_2 thoughtSearchBar = new b0.b_2(HomeContentLambda.thoughtSearchBar, false, -1605322236);
     public static final b0.b_2 thoughtListItem = new b0.b_2(HomeContentLambda.thoughtListItem, false, -971023227);
     public static final b0.b_2 footerContent = new b0.b_2(ComposableKeys.footerContent, false, 2095153289);
+
+    // The same fields under the R8 names other files read them by (declaration order a, b, c, ...).
+    public static final b0.b_2 b = menuContent;
+    public static final b0.b_2 f = cancelButtonLabel;
+    public static final b0.b_2 homeIconH = deleteNoticeText;
+    public static final b0.b_2 homeIconJ = headerBar;
+    public static final b0.b_2 homeIconK = thoughtTopBar;
+    public static final b0.b_2 homeIconL = recentlyDeletedBanner;
+    public static final b0.b_2 homeIconM = settingsTopBar;
+    public static final b0.b_2 homeIconN = settingsBody;
+    public static final b0.b_2 homeIconO = historyBody;
 }

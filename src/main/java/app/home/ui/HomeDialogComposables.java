@@ -12,4 +12,7 @@ public abstract class HomeDialogComposables {
     public static final b0.b_2 restoreDialog = new b0.b_2(HomeContentLambda.restoreDialog, false, 917776666);
     public static final b0.b_2 deleteForeverDialog = new b0.b_2(HomeContentLambda.deleteForeverDialog, false, 572860921);
     public static final b0.b_2 deleteForeverNotice = new b0.b_2(HomeContentLambda.deleteForeverNotice, false, 227945176);
+
+    // deleteForeverDismissLabel under its R8 name (declaration order a, b, c, d).
+    public static final b0.b_2 d = deleteForeverDismissLabel;
 }
