@@ -25,6 +25,7 @@ public class S0_2 implements composestub.StandIn {
     public composestub.TextStyle_ a() { return composestub.Stubs.make(composestub.TextStyle_.class); }
     public composestub.TextStyle_ c() { return composestub.Stubs.make(composestub.TextStyle_.class); }
     public long d() { return 0L; }
+    public composestub.TextStyle_ e() { return composestub.Stubs.make(composestub.TextStyle_.class); }
     public composestub.TextStyle_ f() { return composestub.Stubs.make(composestub.TextStyle_.class); }
     public long g() { return 0L; }
     public composestub.TextStyle_ h() { return composestub.Stubs.make(composestub.TextStyle_.class); }
