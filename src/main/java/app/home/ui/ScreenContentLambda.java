@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import shared.ViewModelLambda;
+import app.ui.NavigationAction;
 
 import P.I2_2;
 import P.S0_2;
@@ -229,7 +229,7 @@ public final class ScreenContentLambda implements F5.g_2 {
                                 boolean filterChanged = composer.i(viewModel) | composer.g(filter);
                                 Object onClick = composer.N();
                                 if (filterChanged || onClick == empty) {
-                                    onClick = new ViewModelLambda(viewModel, 8, filter);
+                                    onClick = new NavigationAction(viewModel, 8, filter);
                                     composer.j0(onClick);
                                 }
                                 F5.a_2 onFilterClick = (F5.a_2) onClick;
@@ -291,7 +291,7 @@ public final class ScreenContentLambda implements F5.g_2 {
                                     boolean viewModelChanged = composer.i(viewModel);
                                     Object onClick = composer.N();
                                     if (viewModelChanged || onClick == empty) {
-                                        onClick = new HomeViewModelCallback(viewModel, 1);
+                                        onClick = new HomeViewModelAction(viewModel, 1);
                                         composer.j0(onClick);
                                     }
                                     F5.a_2 onBannerClick = (F5.a_2) onClick;
@@ -322,7 +322,7 @@ public final class ScreenContentLambda implements F5.g_2 {
                         // from g2.f_2.D drives both the box modifier and the indicator drawn
                         // later.
                         if (refreshChanged || onRefresh == empty) {
-                            onRefresh = new HomeViewModelCallback(viewModel, 2);
+                            onRefresh = new HomeViewModelAction(viewModel, 2);
                             composer.j0(onRefresh);
                         }
                         F5.a_2 refreshAction = (F5.a_2) onRefresh;
