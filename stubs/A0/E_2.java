@@ -93,4 +93,9 @@ public final class E_2 {
     public static Object f(Object modifier, float dp, Object composer, Object state) {
         return ((androidx.compose.runtime.State<?>) state).getValue();
     }
+
+    /** m with int values (Kotlin does not widen Int to Long): same text. */
+    public static StringBuilder m(String a, String b, int i, String c, int j) {
+        return new StringBuilder(a).append(i).append(b).append(j).append(c);
+    }
 }

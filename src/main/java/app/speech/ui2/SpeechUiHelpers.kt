@@ -407,7 +407,7 @@ abstract class SpeechUiHelpers {
             workDatabase: WorkDatabase,
             configuration: X1.c_2,
             schedulers: List<Y1.i_2>,
-            newWorkSpec: g2.o_2,
+            newWorkSpec: androidx.work.impl.model.WorkSpec,
             tags: LinkedHashSet<String>
         ) {
             val workSpecDao = workDatabase.t()
@@ -1323,7 +1323,7 @@ abstract class SpeechUiHelpers {
                     materials.r_2.s,
                     b0.g_2.b(
                         composer, 191792460,
-                        app.app.ui.ComposeLambda(errorMessage, titleState, contentState, subtitleState, remarkState)
+                        app.ui.ComposeLambda(errorMessage, titleState, contentState, subtitleState, remarkState)
                     ),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276
                 )
