@@ -11,5 +11,10 @@ for k, v in b.items():
     for f in ('ctors', 'files', 'nested'):
         if f in v: x[f] = x.get(f, []) + [e for e in v[f] if e not in x.get(f, [])]
     for f in ('fields', 'methods'):
-        for n, d in v.get(f, {}).items(): x.setdefault(f, {}).setdefault(n, d)
+        for n, d in v.get(f, {}).items():
+            o = x.setdefault(f, {}).setdefault(n, d)
+            t = 'type' if 'type' in d else 'ret'
+            if o.get(t) == 'java.lang.Object' and d.get(t) not in (None, 'java.lang.Object'): x[f][n] = d
+    if 'implements_list' in v: x['implements_list'] = x.get('implements_list', []) + [e for e in v['implements_list'] if e not in x.get('implements_list', [])]
+    for f, d in v.items(): x.setdefault(f, d)
 json.dump(a, open(sys.argv[2], 'w'), indent=0, sort_keys=True)
