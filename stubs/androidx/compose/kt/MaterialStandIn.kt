@@ -173,6 +173,7 @@ fun FilterChip(selected: Boolean, onClick: () -> Unit, label: @Composable () -> 
 object FilterChipDefaults {
     fun filterChipColors(selectedContainerColor: Any? = null, selectedLabelColor: Any? = null, containerColor: Any? = null,
                          labelColor: Any? = null): Any? = null
+    val IconSize: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(18f)
 }
 
 @Composable

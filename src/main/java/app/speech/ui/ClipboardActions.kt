@@ -102,7 +102,7 @@ import app.thinking.Thought
 import app.thinking.InputMode as ThoughtType
 import app.speech.editor.ThoughtEditDialog
 import app.speech.image.imageUrlFor
-import app.speech.summary.TopicSummary
+import app.batch.ThinkingRoadmapUi as TopicSummary
 import app.speech.theme.PriorityImportant
 import app.speech.theme.PriorityNormal
 import app.speech.theme.PriorityUrgent
@@ -112,8 +112,8 @@ import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.velrinix.app.feature.library.presentation.DocumentDetailViewModel
 import com.velrinix.app.feature.library.presentation.TopicCardData
-import com.velrinix.app.feature.library.presentation.TopicCardDialog
-import com.velrinix.app.feature.library.presentation.buildTopicCardJson
+import com.velrinix.app.feature.library.presentation.LibraryTopicCards.TopicCardDialog
+import com.velrinix.app.feature.library.presentation.LibraryTopicCards.buildTopicCardJson
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -148,26 +148,26 @@ fun MarkdownBlock(block: String) {
     // Matches inline `![alt](url)`; only group 2, the URL, is used and the alt text is dropped.
     // The URL cannot contain ')'.
     val imageRegex = Regex("!\\[([^\\]]*)\\]\\(([^\\)]+)\\)")
-    val segments = ArrayList<MarkdownLine>()
+    val segments = ArrayList<ContentBase>()
     var cursor = 0
     // Emits the text between the previous match and this one, then the image; the cursor moves
     // just past the closing parenthesis. Whitespace-only gaps are dropped.
     for (match in imageRegex.findAll(block)) {
         val before = block.substring(cursor, match.range.first)
-        if (before.isNotBlank()) segments.add(MarkdownLine.TextChunk(before))
-        segments.add(MarkdownLine.ImageChunk(match.groupValues[2]))
+        if (before.isNotBlank()) segments.add(TextContent(before))
+        segments.add(ImageUrl(match.groupValues[2]))
         cursor = match.range.last + 1
     }
     val after = block.substring(cursor)
-    if (after.isNotBlank()) segments.add(MarkdownLine.TextChunk(after))
+    if (after.isNotBlank()) segments.add(TextContent(after))
     // A block left with no segments is still rendered once as text.
-    if (segments.isEmpty()) segments.add(MarkdownLine.TextChunk(block))
+    if (segments.isEmpty()) segments.add(TextContent(block))
     if (segments.isEmpty()) return
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
         for (segment in segments) {
             when (segment) {
-                is MarkdownLine.TextChunk -> RichTextLine(segment.text)
-                is MarkdownLine.ImageChunk -> ImageLine(segment.url)
+                is TextContent -> RichTextLine(segment.content)
+                is ImageUrl -> ImageLine(segment.url)
             }
         }
     }
@@ -219,7 +219,7 @@ fun TopicGrid(thoughts: List<Thought>, onImageClick: (Thought, Int) -> Unit) {
                     // Falls back to imagePaths only when imageUrls is empty; the viewer handler in
                     // HighlightedSection uses the same fallback, so imageIndex points at the same
                     // picture there.
-                    val urls = thought.imageUrls.ifEmpty { thought.imagePaths }
+                    val urls = (thought.imageUrls as List<String>).ifEmpty { thought.imagePaths as List<String> }
                     // Two images per row
                     val rowCount = (urls.size + 1) / 2
                     Column(
@@ -284,7 +284,7 @@ fun ShowDocumentMeta(
     onRegenerate: () -> Unit,
 ) {
     val context = LocalContext.current
-    val isDiary = document.kind == "DIARY"
+    val isDiary = document.domain == "DIARY"
     val isDark = isSystemInDarkTheme()
     // Diary cards use a fixed light or dark tone; other documents follow the theme surface.
     val containerColor = if (isDiary) {
@@ -292,7 +292,7 @@ fun ShowDocumentMeta(
     } else {
         MaterialTheme.colorScheme.surface
     }
-    val polished = document.polishedContent
+    val polished = document.casualContent
     val original = document.content
     // Diaries always show the original text; other documents prefer the polished version
     val displayContent = if (!isDiary && polished != null) {
@@ -315,7 +315,7 @@ fun ShowDocumentMeta(
     // Starts from polished whenever it is non-null, even if blank; only null falls back to the
     // original.
     var editedContent by remember(document.id) { mutableStateOf(polished ?: original) }
-    var note by remember(document.id) { mutableStateOf(document.note ?: "") }
+    var note by remember(document.id) { mutableStateOf(document.summary ?: "") }
     var editedOriginal by remember(document.id) { mutableStateOf(original) }
     // Disables the confirm button until onSave's coroutine finishes, so one tap submits once.
     var saving by remember { mutableStateOf(false) }
@@ -449,7 +449,7 @@ fun ShowDocumentMeta(
 @Composable
 fun TopicSummaryRow(
     todoCount: Int,
-    todoProgress: TodoProgress?,
+    todoProgress: TopicProgress?,
     roadmapCount: Int,
     fragmentCount: Int,
     fragmentLabel: String,
@@ -463,7 +463,7 @@ fun TopicSummaryRow(
         horizontalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         if (todoCount > 0) {
-            val done = todoProgress?.done ?: 0
+            val done = todoProgress?.completed ?: 0
             val total = todoProgress?.total ?: todoCount
             val allDone = todoProgress != null && todoProgress.isComplete()
             SummaryChip(
@@ -497,7 +497,7 @@ fun TopicSummaryRow(
 @Composable
 fun HighlightedSection(navController: NavController, viewModel: DocumentDetailViewModel = hiltViewModel()) {
     val document by viewModel.document.collectAsState()
-    val thoughts by viewModel.thoughts.collectAsState()
+    val thoughts by viewModel.previewFlow.collectAsState()
     val todoProgress by viewModel.todoProgress.collectAsState()
     val expandedSections by viewModel.expandedSections.collectAsState()
     val topicSummary by viewModel.topicSummary.collectAsState()
@@ -514,9 +514,9 @@ fun HighlightedSection(navController: NavController, viewModel: DocumentDetailVi
     var showTopicCard by rememberSaveable { mutableStateOf(false) }
     var exportBusy by remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
-    val isDiary = document?.kind == "DIARY"
+    val isDiary = document?.domain == "DIARY"
     val task by viewModel.generationTask.collectAsState()
-    val generationProgress by viewModel.generationProgress.collectAsState()
+    val generationProgress by viewModel.documentFlow.collectAsState()
     var handledTaskId by rememberSaveable { mutableStateOf<String?>(null) }
     // Forwards every status change of the current task to the view model, independently of whether
     // a snackbar is shown.
@@ -527,10 +527,10 @@ fun HighlightedSection(navController: NavController, viewModel: DocumentDetailVi
     // task id, even across status changes and recreation. While the document is still null nothing
     // is shown, and because a document change does not rerun this, such a task is announced only
     // on its next status change.
-    LaunchedEffect(task?.taskId, task?.status) {
+    LaunchedEffect(task?.jobId, task?.status) {
         val current = task ?: return@LaunchedEffect
-        if (document != null && current.taskId != handledTaskId) {
-            handledTaskId = current.taskId
+        if (document != null && current.jobId != handledTaskId) {
+            handledTaskId = current.jobId
             snackbarHostState.showSnackbar(current.status.toString())
         }
     }
@@ -572,7 +572,7 @@ fun HighlightedSection(navController: NavController, viewModel: DocumentDetailVi
             // builder's output does not fit TopicCardData.
             val json = buildTopicCardJson(current, topicSummary, thoughts.size, thoughts)
             val data = Json.decodeFromString((TopicCardData.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<TopicCardData>), json)
-            TopicCardDialog(data, { showTopicCard = false })
+            TopicCardDialog(data, F5.a_2 { showTopicCard = false; Unit }, composestub.Composer_(), 0)
         }
         return
     }
@@ -635,7 +635,7 @@ fun HighlightedSection(navController: NavController, viewModel: DocumentDetailVi
                         onTitleSave = { id, title -> viewModel.saveTitle(id, title) },
                         onOriginalSave = { id, text -> viewModel.saveOriginal(id, text) },
                         onImageClick = { thought, index ->
-                            viewerImages = thought.imageUrls.ifEmpty { thought.imagePaths }
+                            viewerImages = (thought.imageUrls as List<String>).ifEmpty { thought.imagePaths as List<String> }
                             viewerIndex = index
                         },
                         onRegenerate = { viewModel.regenerate() },
@@ -785,7 +785,7 @@ fun ThoughtCard(
 }
 
 @Composable
-fun TodoProgressCard(progress: TodoProgress) {
+fun TodoProgressCard(progress: TopicProgress) {
     Surface(
         modifier = Modifier
             .fillMaxWidth()
@@ -796,11 +796,11 @@ fun TodoProgressCard(progress: TodoProgress) {
     ) {
         Column(modifier = Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(
-                text = "要做的事 ${progress.done}/${progress.total}",
+                text = "要做的事 ${progress.completed}/${progress.total}",
                 style = MaterialTheme.typography.titleSmall,
             )
             LinearProgressIndicator(
-                progress = { if (progress.total > 0) progress.done.toFloat() / progress.total else 0f },
+                progress = { if (progress.total > 0) progress.completed.toFloat() / progress.total else 0f },
                 modifier = Modifier.fillMaxWidth(),
             )
         }
@@ -838,31 +838,31 @@ fun MarkdownRichText(text: String, modifier: Modifier) {
 
 @Composable
 fun RichTextLine(text: String, modifier: Modifier = Modifier) {
-    val segments = ArrayList<InlineSegment>()
+    val segments = ArrayList<MarkdownSegment>()
     var cursor = 0
     // **bold** and *italic* spans
     for (match in Regex("(\\*\\*([^*]+)\\*\\*|\\*([^*]+)\\*)").findAll(text)) {
         if (match.range.first > cursor) {
-            segments.add(InlineSegment(text.substring(cursor, match.range.first), InlineStyle.NORMAL))
+            segments.add(MarkdownSegment(text.substring(cursor, match.range.first), FontStyleOption.NORMAL))
         }
         val groups = match.groups
         if (groups[2] != null) {
-            segments.add(InlineSegment(groups[2]!!.value, InlineStyle.BOLD))
+            segments.add(MarkdownSegment(groups[2]!!.value, FontStyleOption.BOLD))
         } else if (groups[3] != null) {
-            segments.add(InlineSegment(groups[3]!!.value, InlineStyle.ITALIC))
+            segments.add(MarkdownSegment(groups[3]!!.value, FontStyleOption.ITALIC))
         }
         cursor = match.range.last + 1
     }
     if (cursor < text.length) {
-        segments.add(InlineSegment(text.substring(cursor), InlineStyle.NORMAL))
+        segments.add(MarkdownSegment(text.substring(cursor), FontStyleOption.NORMAL))
     }
     // Empty text yields no segments, so nothing is drawn.
     if (segments.isEmpty()) return
     val annotated = buildAnnotatedString {
         for (segment in segments) {
-            val style = when (segment.style) {
-                InlineStyle.BOLD -> SpanStyle(fontWeight = FontWeight.Bold)
-                InlineStyle.ITALIC -> SpanStyle(fontStyle = FontStyle.Italic)
+            val style = when (segment.type) {
+                FontStyleOption.BOLD -> SpanStyle(fontWeight = FontWeight.Bold)
+                FontStyleOption.ITALIC -> SpanStyle(fontStyle = FontStyle.Italic)
                 else -> SpanStyle()
             }
             withStyle(style) {
@@ -1042,7 +1042,7 @@ fun TodoItem(
     // Keyed on id and title, so a change to the stored title or note resets the buffer and drops
     // unsaved typing.
     val titleState = remember(thought.id, thought.title) { mutableStateOf(thought.title ?: "") }
-    val noteState = remember(thought.id, thought.note) { mutableStateOf(thought.note ?: "") }
+    val noteState = remember(thought.id, thought.summary) { mutableStateOf(thought.summary ?: "") }
     val focusRequester = remember { FocusRequester() }
     val focusManager = LocalFocusManager.current
     LaunchedEffect(editing) {

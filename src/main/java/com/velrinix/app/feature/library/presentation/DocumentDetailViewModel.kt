@@ -31,7 +31,7 @@ class DocumentDetailViewModel(
      * Falls back to -1 when the argument is missing; init only loads share quota for a positive
      * id.
      */
-    private val documentId: Long = savedStateHandle.get<Long>("documentId") ?: -1L
+    @JvmField val documentId: Long = savedStateHandle.get<Long>("documentId") ?: -1L
     private val startEditing: Boolean = savedStateHandle.get<Boolean>("startEditing") ?: false
 
     // region — 状态流
@@ -162,4 +162,160 @@ class DocumentDetailViewModel(
         dataRepository.generateMagazine(thoughts.map { it.thoughtId.toString() }, isConfirm)
 
     suspend fun submitText(text: String) = dataRepository.submitText(text)
+
+    // region docdetail: what the document-detail screen (app.speech.ui.ClipboardActions) reads and calls
+
+    /** The topic as a Document, from the repository's topic list; null while the list lacks it. */
+    val document: StateFlow<app.thinking.Document?> =
+        dataRepository.topics.map { list -> list.firstOrNull { it.id == documentId }?.let { topic ->
+            // The category key stands in the domain slot, where the screen looks for "DIARY".
+            app.thinking.Document(topic.id, topic.title, topic.content ?: "", topic.casualContent, topic.latestChangeSummary,
+                topic.summary, null, topic.fragmentCount, topic.version, topic.categoryKey,
+                topic.createdAtEpoch ?: System.currentTimeMillis(), topic.updatedAtEpoch ?: System.currentTimeMillis(), 0)
+        } }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    /** The topic's thinking roadmap; null when the topic has no themes. */
+    val topicSummary: StateFlow<app.batch.ThinkingRoadmapUi?> =
+        dataRepository.topics.map { list ->
+            val themes = dataRepository.parseRoadmapThemes(list.firstOrNull { it.id == documentId }?.thinkingRoadmap)
+            if (themes.isEmpty()) null else app.batch.ThinkingRoadmapUi(themes.map { theme ->
+                app.batch.ThinkingThemeUi(theme.topic, theme.maturity, app.batch.MaturityMapper.toColorValue(theme.maturity),
+                    theme.thoughtCount, theme.keyQuestion, theme.suggestion,
+                    (theme.milestones as List<app.thinking.Milestone>).map { app.batch.MilestoneUi(it.content, it.type, it.timestamp, it.rawContentId) })
+            })
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    /** The topic's thoughts that are neither todos nor cancelled, newest first. */
+    val roadmapSteps: StateFlow<List<Thought>> =
+        dataRepository.thoughts.map { all ->
+            all.filter { it.documentId == documentId && it.intent != app.thinking.ThoughtIntent.TODO &&
+                it.intent != app.thinking.ThoughtIntent.CANCELLED }.sortedByDescending { it.createdAt }
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    /** Done against all of the topic's todos; null when it has none. */
+    val todoProgress: StateFlow<app.speech.ui.TopicProgress?> =
+        dataRepository.thoughts.map { all ->
+            app.speech.ui.SelectionSummary.summarize(all.filter { it.documentId == documentId && !it.isDeleted &&
+                it.intent == app.thinking.ThoughtIntent.TODO })
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    /** The speech job the tracker runs for this topic; another topic's job counts as none. */
+    val generationTask: StateFlow<app.speech.JobState?> =
+        speechTracker.state.map { job -> job?.takeIf { it.topicId == documentId } }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    private val _expandedSections = MutableStateFlow<Set<String>>(emptySet())
+    val expandedSections: StateFlow<Set<String>> = _expandedSections.asStateFlow()
+
+    private val _isExporting = MutableStateFlow(false)
+    val isExporting: StateFlow<Boolean> = _isExporting.asStateFlow()
+
+    /** Reloads the topic list and the share quota. */
+    fun load() {
+        refreshDocument()
+        viewModelScope.launch { dataRepository.refreshTopics() }
+    }
+
+    fun toggleSection(section: String) {
+        _expandedSections.value = _expandedSections.value.let { if (section in it) it - section else it + section }
+    }
+
+    /** A finished or failed job of this topic may have changed it, so the topic list is reloaded. */
+    fun onTaskUpdated(task: app.speech.JobState) {
+        if (task.topicId == documentId && (task.status == app.speech.JobStatus.Ready || task.status == app.speech.JobStatus.Error)) {
+            viewModelScope.launch { dataRepository.refreshTopics() }
+        }
+    }
+
+    /**
+     * Saves an edit of title and shown text. The shown text is the polished version when the
+     * topic has one, so the edit goes there; otherwise into the content. previous is the text
+     * before the edit: an unchanged text sends the title alone.
+     */
+    fun saveDocument(title: String, content: String, previous: String) {
+        val polished = document.value?.casualContent
+        viewModelScope.launch {
+            when {
+                content == previous -> dataRepository.updateTopic(documentId, title = title)
+                polished != null -> dataRepository.updateTopic(documentId, title = title, casualContent = content)
+                else -> dataRepository.updateTopic(documentId, title = title, content = content)
+            }
+        }
+    }
+
+    fun saveTitle(id: Long, title: String) {
+        viewModelScope.launch { dataRepository.updateTopic(id, title = title) }
+    }
+
+    fun saveOriginal(id: Long, text: String) {
+        viewModelScope.launch { dataRepository.updateTopic(id, content = text) }
+    }
+
+    /** Asks the server to rebuild the topic's roadmap, then reloads the topics; a failure changes nothing. */
+    fun regenerate() {
+        viewModelScope.launch {
+            try {
+                dataRepository.remoteApi.regenerateRoadmap(documentId)
+                dataRepository.refreshTopics()
+            } catch (e: Exception) {
+                // 重新生成失败时保持原样
+            }
+        }
+    }
+
+    fun updateThought(thought: Thought, text: String) {
+        viewModelScope.launch { dataRepository.updateThoughtContent(thought.thoughtId, text) }
+    }
+
+    fun addTodo(thought: Thought) {
+        viewModelScope.launch { dataRepository.createTodo(thought.rawContent) }
+    }
+
+    /** Moves a diary thought out of the diary (unarchive-diary), then reloads the topics. */
+    fun moveThought(thought: Thought) {
+        viewModelScope.launch { if (dataRepository.unarchiveDiary(thought.thoughtId)) dataRepository.refreshTopics() }
+    }
+
+    fun refreshThoughts() {
+        viewModelScope.launch { dataRepository.refreshTopics() }
+    }
+
+    fun deleteThought(thought: Thought) {
+        viewModelScope.launch { dataRepository.deleteThought(thought.thoughtId) }
+    }
+
+    fun updatePriority(thought: Thought, priority: app.thinking.Priority) {
+        viewModelScope.launch { dataRepository.updateTodo(thought.thoughtId, priority = priority.value) }
+    }
+
+    /**
+     * Draws the topic's title and shown text (the polished version when there is one) onto a PNG
+     * in the cache's exports folder and returns the file; null without a document or on failure.
+     */
+    suspend fun exportImage(context: Context): java.io.File? {
+        val doc = document.value ?: return null
+        _isExporting.value = true
+        try {
+            return kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                val text = doc.title + "\n\n" + (doc.casualContent?.takeIf { it.isNotBlank() } ?: doc.content)
+                val paint = android.text.TextPaint().apply { color = 0xFF000000.toInt(); textSize = 36f; isAntiAlias = true }
+                val width = 1080
+                val layout = android.text.StaticLayout.Builder.obtain(text, 0, text.length, paint, width - 96).build()
+                val bitmap = android.graphics.Bitmap.createBitmap(width, layout.height + 96, android.graphics.Bitmap.Config.ARGB_8888)
+                val canvas = android.graphics.Canvas(bitmap)
+                canvas.drawColor(0xFFFFFFFF.toInt())
+                canvas.translate(48f, 48f)
+                layout.draw(canvas)
+                val dir = java.io.File(context.cacheDir, "exports").apply { mkdirs() }
+                val file = java.io.File(dir, "topic_${documentId}.png")
+                file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+                file
+            }
+        } catch (e: Exception) {
+            return null
+        } finally {
+            _isExporting.value = false
+        }
+    }
+    // endregion docdetail
 }
