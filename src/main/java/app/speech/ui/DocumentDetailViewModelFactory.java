@@ -29,14 +29,14 @@ public final class DocumentDetailViewModelFactory implements c5.d_2 {
         return new DocumentDetailViewModelFactory(provider, provider2, provider3, provider4, provider5);
     }
 
-    public static DocumentDetailViewModel createDocumentDetailViewModel(app.data.DataRepository dataRepository, app.calendar.CalendarHelper calendarHelper, app.speech.SpeechJobTracker speechJobTracker, android.content.Context context, androidx.lifecycle.K k) {
-        return new DocumentDetailViewModel(dataRepository, calendarHelper, speechJobTracker, context, k);
+    public static DocumentDetailViewModel createDocumentDetailViewModel(app.data.DataRepository dataRepository, calendar.CalendarHelper calendarHelper, app.speech.SpeechJobTracker speechJobTracker, android.content.Context context, androidx.lifecycle.K k) {
+        return new DocumentDetailViewModel(dataRepository, calendarHelper, speechJobTracker, context, k.handle);
     }
 
     @Override
     public DocumentDetailViewModel get() {
         // The casts run here, so a provider of the wrong type fails with ClassCastException on
         // get(), not at construction.
-        return createDocumentDetailViewModel((app.data.DataRepository) this.repositoryProvider.get(), (app.calendar.CalendarHelper) this.storeProvider.get(), (app.speech.SpeechJobTracker) this.clientProvider.get(), (android.content.Context) this.contextProvider.get(), (androidx.lifecycle.K) this.lifecycleProvider.get());
+        return createDocumentDetailViewModel((app.data.DataRepository) this.repositoryProvider.get(), (calendar.CalendarHelper) this.storeProvider.get(), (app.speech.SpeechJobTracker) this.clientProvider.get(), (android.content.Context) this.contextProvider.get(), (androidx.lifecycle.K) this.lifecycleProvider.get());
     }
 }
