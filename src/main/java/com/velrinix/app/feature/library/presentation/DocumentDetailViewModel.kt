@@ -317,5 +317,12 @@ class DocumentDetailViewModel(
             _isExporting.value = false
         }
     }
+
+    // The Java screen pieces (DocumentDetailActions, ProcessScreenLambda, DocumentDetailRefresh2,
+    // TopicVisibilityUpdate) reach the view model's state holders under these names.
+    @JvmField val visibilityMutable: MutableStateFlow<String?> = _visibility
+    @JvmField val shareInfoMutable: MutableStateFlow<String?> = _shareInfo
+    @JvmField val isSharingMutable: MutableStateFlow<Boolean> = _isSharing
+    @JvmField val selectedPageMutable: MutableStateFlow<Int> = _selectedPage
     // endregion docdetail
 }
