@@ -178,7 +178,7 @@ public abstract class FeedbackComposables {
                 // Owners that are androidx.lifecycle.i_2 supply their own extras. Any other owner
                 // gets G1.a_2.b.
                 G1.b_2 extras = storeOwner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) storeOwner).e() : G1.a_2.b;
-                androidx.lifecycle.ViewModel viewModel = Y2.b_2.O(HomeViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.ViewModel viewModel = (androidx.lifecycle.ViewModel) Y2.b_2.O(HomeViewModel.class, storeOwner, factory, extras, composer);
                 composer.s(false);
                 composer.s(false);
                 homeViewModel = (HomeViewModel) viewModel;

@@ -23,7 +23,6 @@ import app.ui.common.AppKt;
 
 import blueprint.BlueprintPreviewData;
 
-import builders.AgendaItemList;
 
 import collections.ListUtils;
 
@@ -478,7 +477,7 @@ public final class ContentRenderer implements Function2 {
                         composer.end(false);
                         composer.end(false);
                         SpacerKt.Spacer(composer, SizeKt.g(companion, 6));
-                        AgendaItemList details = SpacerKt.newListBuilder();
+                        u5.b_2 details = SpacerKt.emptyItemList();
                         String severity = dto.severity;
                         // Empty fields are left out, so no doubled separators appear. The fields
                         // must be non-null, because length() is called on them directly. If all
@@ -502,7 +501,7 @@ public final class ContentRenderer implements Function2 {
                         }
                         // The parts are joined with " · " in the fixed order severity, duration,
                         // trigger, note.
-                        String detailLine = ListUtils.joinToString(SpacerKt.buildList(details), " · ", null, null, null,
+                        String detailLine = ListUtils.joinToString(SpacerKt.toItemList(details), " · ", null, null, null,
                                 62);
                         TextStyle detailStyle = ((Typography) composer.consume(localTypography)).bodySmall;
                         TextKt.Text(detailLine, null, ((ThemeColors) composer.consume(localColors)).onSurfaceVariant, 0L,

@@ -79,7 +79,7 @@ import app.auth.actions.StorageManageUiState;
 import style.TextStyle2;
 
 import text.StringPredicates;
-import app.text.StringUtils;
+import text.StringUtils;
 
 import app.thinking.ThinkingTheme;
 import app.thinking.Thought;
@@ -538,7 +538,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                     boolean isThoughtFullySelected = storageManageUiState.isThoughtFullySelected(thoughtId, imageCount);
                     StorageManageUiState storageManageUiState2 = (StorageManageUiState) readOnlyState.getValue();
                     // Partially selected: some image of the thought is selected, but not all of them
-                    IntRange imageIndices = SpacerKt.until(0, imageCount);
+                    IntRange imageIndices = kotlin.ranges.RangesKt.until(0, imageCount);
                     boolean partiallySelected = false;
                     // With imageCount 0 the range is empty, nothing is checked and
                     // partiallySelected stays false.
