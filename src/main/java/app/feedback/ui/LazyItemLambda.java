@@ -538,7 +538,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                     boolean isThoughtFullySelected = storageManageUiState.isThoughtFullySelected(thoughtId, imageCount);
                     StorageManageUiState storageManageUiState2 = (StorageManageUiState) readOnlyState.getValue();
                     // Partially selected: some image of the thought is selected, but not all of them
-                    IntRange imageIndices = kotlin.ranges.RangesKt.until(0, imageCount);
+                    IntRange imageIndices = new IntRange(0, imageCount - 1);
                     boolean partiallySelected = false;
                     // With imageCount 0 the range is empty, nothing is checked and
                     // partiallySelected stays false.
