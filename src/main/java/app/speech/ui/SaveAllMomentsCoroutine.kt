@@ -29,13 +29,13 @@ internal suspend fun saveAllMoments(
         // caller's context.
         val saved = withContext(Dispatchers.IO) {
             SpeechSyncWork(
-                context = context,
-                momentsToSave = momentsToSave,
-                moment = moment,
-                openPublicly = isPublic,
-                scope = scope,
-                requeueSaves = resultCounts
-            ).invoke()
+                context,
+                momentsToSave,
+                moment,
+                isPublic,
+                Q5.B_2.of(scope),
+                resultCounts as T.U_2<Pair<Int, Int>?>, null
+            ).w(Unit) as Int
         }
         val total = momentsToSave.size
         when (saved) {
@@ -60,3 +60,6 @@ internal suspend fun saveAllMoments(
         resultCounts.value = 0 to 0
     }
 }
+
+// moments2: the saving state holds the running save's name (AppContainer passes MutableState<String?>).
+typealias SavingPhase = String

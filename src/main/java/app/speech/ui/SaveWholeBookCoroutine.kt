@@ -29,7 +29,7 @@ suspend fun saveWholeBook(
     try {
         // The bitmap work runs on the IO dispatcher; this suspends until the count is returned.
         val successCount = withContext(Dispatchers.IO) {
-            SaveBitmapsCoroutine(scope, repository, skinTokens, progress, context, moment, allMoments, exporter, saved)
+            SaveBitmapsCoroutine(Q5.B_2.of(scope), repository, skinTokens, progress as T.U_2<Pair<Int, Int>?>, context, moment, allMoments, null, exporter, saved).w(Unit) as Int
         }
         if (successCount > 0) {
             Toast.makeText(
@@ -51,3 +51,7 @@ suspend fun saveWholeBook(
         progress.value = 0 to 0
     }
 }
+
+// moments2: the names SaveBitmapsCoroutine takes these under (its SizeProvider and Exporter parameters).
+typealias BookRepository = SizeProvider
+typealias BookExporter = app.update.Exporter

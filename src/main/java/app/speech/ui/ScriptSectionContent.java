@@ -106,7 +106,7 @@ public final class ScriptSectionContent implements F5.g_2 {
                         JobState jobState = (JobState) ((T.U_2) contentState).getValue();
                         // A null job state counts as not generating, so the item then shows the
                         // idle title and the price badge.
-                        boolean isGenerating = (jobState != null ? jobState.key : null) == JobStatus.Generating;
+                        boolean isGenerating = (jobState != null ? jobState.status : null) == JobStatus.Generating;
                         p0.f_2 speechIcon = CreationIcons.speechIcon();
                         // The generating and idle states are exclusive. Only the generating state
                         // gets the progress subtitle, and only the idle state gets the badge.

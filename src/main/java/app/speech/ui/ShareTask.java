@@ -16,7 +16,7 @@ import java.util.Set;
 
 import animation.Animatable;
 import app.state.ArticleSource;
-import callbacks.ActionCallback;
+import coroutines.ActionCallback;
 import collections.CollectionOps;
 import collections.CollectionsKt2;
 import core.Pair;
