@@ -291,7 +291,7 @@ public final class ActionDispatcher implements F5.d_2 {
             case 5: {
                 String text = (String) argument;
                 G5.k_2.f("h", text);
-                MomentDto momentDto = MomentDto.copy$default((MomentDto) captured, null, null, text, null, null, null, null, 507);
+                MomentDto momentDto = MomentDto.copy((MomentDto) captured, null, null, text, null, null, null, null, 507);
                 ((F5.d_2) receiver).m(momentDto);
                 return unit;
             }
@@ -462,7 +462,14 @@ public final class ActionDispatcher implements F5.d_2 {
             default: {
                 G5.k_2.f("$this$DisposableEffect", (T.D_2) argument);
                 MediaPlayer player = (MediaPlayer) captured;
-                return new EffectDisposer(receiver, player);
+                // auth2: the disposer's own class is lost; leaving composition releases the player
+                // under the lock the state sync shares.
+                Object lock = receiver;
+                return (T.C_2) () -> {
+                    synchronized (lock) {
+                        player.release();
+                    }
+                };
             }
         }
     }

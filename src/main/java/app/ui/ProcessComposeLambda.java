@@ -119,7 +119,7 @@ import style.TextStyle;
 
 import app.thinking.Thought;
 
-import timeline.ActionLambda;
+import app.capture.ui.ActionLambda;
 import app.capture.ui.WeatherIcons;
 
 import toggles.ActionContentLambda;
@@ -180,7 +180,7 @@ public final class ProcessComposeLambda implements Function3 {
        * Variant 2: primary holds the day group, tertiary the selection map, quaternary the
        * Context, and extra and secondary two lists that are handed to the header action.
        */
-      public ProcessComposeLambda(DayGroup dayGroup, Context context, SnapshotStateMap snapshotStateMap, List list, List list2, boolean z) {
+      public ProcessComposeLambda(DayGroup dayGroup, Context context, d0.x_2 snapshotStateMap, List list, List list2, boolean z) {
 
             this.variant = 2;
             this.primary = dayGroup;
@@ -326,7 +326,7 @@ public final class ProcessComposeLambda implements Function3 {
                               // keeps writing to the first one.
                               if (remembered == empty) {
 
-                                    remembered = new FlagToggle(mutableState, 1);
+                                    remembered = new FlagToggle((T.U_2) mutableState, 1);
                                     composer.updateRememberedValue(remembered);
 
                               }
@@ -337,7 +337,7 @@ public final class ProcessComposeLambda implements Function3 {
                               // The index passed to AuthComposeLambda selects which profile
                               // content it draws. The second section uses index 1 with the same
                               // data.
-                              ComposableLambdaImpl mbtiContent = ComposableLambdas.composableLambda(composer, 1355977946, new AuthComposeLambda(data, 0));
+                              ComposableLambdaImpl mbtiContent = ComposableLambdas.composableLambda(composer, 1355977946, new ThinkingStyleSection(data, 0));
                               boolean z = this.flag;
                               ProfileSections.expandableSection("MBTI 人格类型 · 趣味参考", "一种流行的分类方式，仅为兴趣参考", booleanValue, function0, z, mbtiContent, composer, 199734);
                               // The divider takes the same flag as the sections on either side of
@@ -351,14 +351,14 @@ public final class ProcessComposeLambda implements Function3 {
                               Object remembered2 = composer.rememberedValue();
                               if (remembered2 == empty) {
 
-                                    remembered2 = new FlagToggle(mutableState2, 2);
+                                    remembered2 = new FlagToggle((T.U_2) mutableState2, 2);
                                     composer.updateRememberedValue(remembered2);
 
                               }
 
                               Function0 function02 = (Function0) remembered2;
                               composer.endGroup(false);
-                              ProfileSections.expandableSection("更多维度", "基于已梳理的想法推测，随梳理增多而调整", booleanValue2, function02, z, ComposableLambdas.composableLambda(composer, 1496213393, new AuthComposeLambda(data, 1)), composer, 199734);
+                              ProfileSections.expandableSection("更多维度", "基于已梳理的想法推测，随梳理增多而调整", booleanValue2, function02, z, ComposableLambdas.composableLambda(composer, 1496213393, new ThinkingStyleSection(data, 1)), composer, 199734);
                               ProfileSections.sectionDivider(0, composer, z);
                               MutableState mutableState3 = (MutableState) tertiary;
                               boolean booleanValue3 = (Boolean) mutableState3.getValue();
@@ -368,7 +368,7 @@ public final class ProcessComposeLambda implements Function3 {
                               Object remembered3 = composer.rememberedValue();
                               if (remembered3 == empty) {
 
-                                    remembered3 = new FlagToggle(mutableState3, 3);
+                                    remembered3 = new FlagToggle((T.U_2) mutableState3, 3);
                                     composer.updateRememberedValue(remembered3);
 
                               }
@@ -466,7 +466,7 @@ public final class ProcessComposeLambda implements Function3 {
                               // the marked ones, so it is never larger than size.
                               int size = list.size();
                               boolean isEmpty = list.isEmpty();
-                              SnapshotStateMap snapshotStateMap = (SnapshotStateMap) tertiary;
+                              d0.x_2 snapshotStateMap = (d0.x_2) tertiary;
                               int selectedCount;
                               // An empty day group gives a selected count of 0 without touching
                               // the map.

@@ -31,7 +31,6 @@ import com.velrinix.app.feature.process.data.remote.SpeechOccasionRoleDto;
 import com.velrinix.app.feature.process.data.remote.TopicDto;
 import com.velrinix.app.feature.settings.presentation.SettingsViewModel;
 
-import app.agenda.DatePickerListener;
 import app.agenda.SpringReset;
 import app.batch.MilestoneUi;
 import app.batch.ThinkingRoadmapUi;
@@ -106,7 +105,7 @@ import java.util.Set;
  * to whatever that case expects, so their roles differ per case. Pairing a kind with the wrong
  * arguments fails with ClassCastException.
  */
-public final class UiActionTask implements Function0 {
+public final class UiActionTask implements F5.a_2 {
 
     public final int kind;
     public final Object second;
@@ -512,9 +511,9 @@ public final class UiActionTask implements Function0 {
                 // every phase.
                 if (((GenerationPhase) ((MutableState) this.first).getValue()) == GenerationPhase.Ready) {
                     SpeechGenerationViewModel viewModel3 = (SpeechGenerationViewModel) this.second;
-                    viewModel3.outputFile = null;
-                    viewModel3.lastSpeechText = "";
-                    SpeechJobTracker tracker = viewModel3.tracker;
+                    viewModel3.setOutputFile(null);
+                    viewModel3.setLastSpeechText("");
+                    SpeechJobTracker tracker = viewModel3.getTracker();
                     tracker.cancelJobs();
                     tracker.ready.setValue(null);
                     MutableStateFlow stateFlow = tracker.state;
@@ -687,5 +686,26 @@ public final class UiActionTask implements Function0 {
      */
     private static <E extends Throwable> RuntimeException rethrow(Throwable thrown) throws E {
         throw (E) thrown;
+    }
+
+    // auth2: callers hold this action as F5.a_2 (the R8 name of Function0), whose a() is invoke.
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    // auth2: the listener kind 0x18 hands the picker; its class is lost. The picked day goes to
+    // onDateSelected as a LocalDate (the picker reports a 0-based month).
+    static final class DatePickerListener implements DatePickerDialog.OnDateSetListener {
+        private final Function1 onDateSelected;
+
+        DatePickerListener(Function1 onDateSelected) {
+            this.onDateSelected = onDateSelected;
+        }
+
+        @Override
+        public void onDateSet(android.widget.DatePicker view, int year, int month, int dayOfMonth) {
+            this.onDateSelected.invoke(LocalDate.of(year, month + 1, dayOfMonth));
+        }
     }
 }
