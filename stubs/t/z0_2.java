@@ -2,7 +2,7 @@
 package t;
 
 public class z0_2 implements composestub.StandIn {
-    public long a = 0L;
-    public java.lang.Object d = new java.lang.Object();
+    public composestub.G_T_Y_2_ a = composestub.Stubs.make(composestub.G_T_Y_2_.class);
+    public composestub.G_T_Y_2_ d = composestub.Stubs.make(composestub.G_T_Y_2_.class);
     public z0_2() {  }
 }
