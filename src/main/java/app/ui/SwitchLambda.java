@@ -144,7 +144,7 @@ public final class SwitchLambda implements F5.d_2 {
                 if (currentTopic == null) return unit;
                 HealthNoteLauncher healthNoteLauncher = MarkdownPreviewActivity.Companion;
                 DocumentDetailViewModel topicViewModel = (DocumentDetailViewModel)stateRef;
-                Document topic = (Document)((T5.Z_2)topicViewModel.contentFlow.a).getValue();
+                Document topic = (Document)topicViewModel.getDocument().getValue();
                 // A missing topic or title becomes an empty string, which leads to the id-based
                 // file name below.
                 String topicTitle = topic != null && topic.title != null ? O5.l_2.K0(topic.title).toString() : null;
