@@ -43,4 +43,7 @@ public final class AuthViewModelCompanion implements F5.f_2, F5.g_2 {
         }
         return s5.w_2.a;
     }
+
+    // speech2: SpeechComposableCache's header slot (its body is not in the tree either).
+    public static final AuthViewModelCompanion HEADER = new AuthViewModelCompanion(201);
 }
