@@ -26,4 +26,9 @@ public abstract class ReportComposableSingletons {
         ReportButtonLambda textButton4 = ReportButtonLambda.FIFTH;
         lambdaTextButton4 = new b0.b_2(textButton4, false, 713302086);
     }
+
+    // speech2: the report advisory card's regenerate and confirm button contents
+    // (AdvisoryContentLambda's report variant); their bodies and keys are not in the tree.
+    public static final b0.b_2 regenerateButtonContent = new b0.b_2(new app.speech.ui.AdvisoryComposableSingletons.ButtonBody(0), false, 0);
+    public static final b0.b_2 confirmButtonContent = new b0.b_2(new app.speech.ui.AdvisoryComposableSingletons.ButtonBody(1), false, 0);
 }

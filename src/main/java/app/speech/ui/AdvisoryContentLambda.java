@@ -214,15 +214,15 @@ public final class AdvisoryContentLambda implements F5.f_2 {
                         // Detail is shown only when O5.l_2.m0 reports false. spacerThenConsume
                         // adds the 8 gap above it and returns the typography whose l style is
                         // used.
-                        if (!O5.l_2.m0(advisory.detail)) {
+                        if (!O5.l_2.m0(advisory.summary)) {
                             I0.E_2 detailStyle = ((P.k6_2) SpeechUiHelpers.spacerThenConsume(modifier, 8, composer, typographyLocal)).l;
                             long secondaryColor = ((P.S0_2) composer.l(colorSchemeLocal)).s;
-                            P.h6_2.b(advisory.detail, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            P.h6_2.b(advisory.summary, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, detailStyle, composer, 0, 0, 65530);
                         }
                         composer.s(false);
                         composer.X(829650358);
-                        List points = advisory.points;
+                        List points = advisory.reasons;
                         // Points must not be null, since isEmpty is called on it directly. An
                         // empty list adds neither the 8 gap nor any row.
                         if (!points.isEmpty()) {
@@ -314,18 +314,18 @@ public final class AdvisoryContentLambda implements F5.f_2 {
                                 // A suggestion's title gets its own 6 gap and text only when
                                 // O5.l_2.m0 reports false. Its style uses N0.k_2.e, where the card
                                 // title and heading use N0.k_2.f.
-                                if (!O5.l_2.m0(suggestion.title)) {
+                                if (!O5.l_2.m0(suggestion.label)) {
                                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, 6));
                                     I0.E_2 suggestionTitleStyle = I0.E_2.a(((P.k6_2) composer.l(P.l6_2.a)).n, 0L, 0L, N0.k_2.e, null, null, 0L,
                                             null, null, 0, 0L, null, null, 16777211);
                                     long textColor = ((P.S0_2) composer.l(P.U0_2.a)).q;
-                                    P.h6_2.b(suggestion.title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                    P.h6_2.b(suggestion.label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                             0, 0, null, suggestionTitleStyle, composer, 0, 0, 65530);
                                 }
                                 composer.s(false);
                                 composer.X(2026755210);
-                                if (!suggestion.items.isEmpty()) {
-                                    String joinedItems = t5.l_2.A0(suggestion.items, " \u00b7 ", null, null, null, 62);
+                                if (!suggestion.examples.isEmpty()) {
+                                    String joinedItems = t5.l_2.A0(suggestion.examples, " \u00b7 ", null, null, null, 62);
                                     I0.E_2 itemsStyle = ((P.k6_2) composer.l(P.l6_2.a)).o;
                                     P.h6_2.b(joinedItems, null, ((P.S0_2) composer.l(P.U0_2.a)).s, 0L, null, null, null, 0L, null, null,
                                             0L, 0, false, 0, 0, null, itemsStyle, composer, 0, 0, 65530);
@@ -518,15 +518,15 @@ public final class AdvisoryContentLambda implements F5.f_2 {
                         SpeechUiHelpers.endNodes(composer, false, true, false, false);
                         SpeechUiHelpers.endNodes(composer, false, true, false, false);
                         composer.X(1202105800);
-                        if (!O5.l_2.m0(dto.detail)) {
+                        if (!O5.l_2.m0(dto.summary)) {
                             I0.E_2 detailStyle = ((P.k6_2) SpeechUiHelpers.spacerThenConsume(modifier, 8, composer, typographyLocal)).l;
                             long secondaryColor = ((P.S0_2) composer.l(colorSchemeLocal)).s;
-                            P.h6_2.b(dto.detail, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            P.h6_2.b(dto.summary, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     detailStyle, composer, 0, 0, 65530);
                         }
                         composer.s(false);
                         composer.X(1202116744);
-                        List points = dto.points;
+                        List points = dto.reasons;
                         if (!points.isEmpty()) {
                             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
                             for (String point : (List<String>) points) {
@@ -598,18 +598,18 @@ public final class AdvisoryContentLambda implements F5.f_2 {
                             composer.X(-1042665467);
                             for (ReportAdvisorySuggestionDto suggestion : (List<ReportAdvisorySuggestionDto>) suggestions) {
                                 composer.X(-1042664389);
-                                if (!O5.l_2.m0(suggestion.title)) {
+                                if (!O5.l_2.m0(suggestion.label)) {
                                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, 6));
                                     I0.E_2 suggestionTitleStyle = I0.E_2.a(((P.k6_2) composer.l(P.l6_2.a)).n, 0L, 0L, N0.k_2.e, null, null, 0L,
                                             null, null, 0, 0L, null, null, 16777211);
                                     long textColor = ((P.S0_2) composer.l(P.U0_2.a)).q;
-                                    P.h6_2.b(suggestion.title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    P.h6_2.b(suggestion.label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             null, suggestionTitleStyle, composer, 0, 0, 65530);
                                 }
                                 composer.s(false);
                                 composer.X(-1042650020);
-                                if (!suggestion.items.isEmpty()) {
-                                    String joinedItems = t5.l_2.A0(suggestion.items, " \u00b7 ", null, null, null, 62);
+                                if (!suggestion.examples.isEmpty()) {
+                                    String joinedItems = t5.l_2.A0(suggestion.examples, " \u00b7 ", null, null, null, 62);
                                     I0.E_2 itemsStyle = ((P.k6_2) composer.l(P.l6_2.a)).o;
                                     P.h6_2.b(joinedItems, null, ((P.S0_2) composer.l(P.U0_2.a)).s, 0L, null, null, null, 0L, null,
                                             null, 0L, 0, false, 0, 0, null, itemsStyle, composer, 0, 0, 65530);
