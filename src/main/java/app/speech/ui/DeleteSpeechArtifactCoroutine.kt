@@ -1,6 +1,6 @@
 package app.speech.ui
 
-import app.speech.SpeechScriptCache
+import app.speech.RemoveDecksSuspend
 import com.velrinix.app.feature.library.presentation.SpeechArtifactViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,15 +17,15 @@ suspend fun deleteSpeechArtifact(
         false
     }
     if (result) {
-        val existingFile = viewModel.itemCache.remove(recordId)
+        val existingFile = viewModel.cache.remove(recordId) as? java.io.File
         val localFile = existingFile?.takeIf { it.exists() }
         localFile?.delete()
         withContext(Dispatchers.IO) {
-            SpeechScriptCache.RemoveDecksSuspend(viewModel.appContext, recordId)
+            RemoveDecksSuspend(viewModel.context, recordId, null).invokeSuspend(Unit)
         }
-        viewModel.mutableError.value = null
+        viewModel.mutableMessage.value = null
         viewModel.refresh()
     }
     // The callback always receives the outcome, including failures.
-    callback.handle(result)
+    callback.invoke(result)
 }

@@ -200,13 +200,13 @@ public final class SpeechArtifactScreen implements Function2 {
                 SpeechArtifactDto value = (SpeechArtifactDto) artifactStateRead.getValue();
                 // Only an artifact whose l field equals "script_only" gets the first label. Any
                 // other value, including null, gets the second.
-                subtitle = Intrinsics.areEqual(value != null ? value.l : null, "script_only") ? "\u81f4\u8f9e" : "\u6f14\u8bb2\u7a3f";
+                subtitle = Intrinsics.areEqual(value != null ? value.mode : null, "script_only") ? "\u81f4\u8f9e" : "\u6f14\u8bb2\u7a3f";
             } else {
                 // A non-null e takes priority over d. The d == 0L test is reached only when e is
                 // null.
-                subtitle = viewModel1.e != null
+                subtitle = viewModel1.materialId != null
                         ? TextHelpers.joinWithInt("\u8fd9\u7bc7\u7684\u6210\u7a3f\uff08", ((List) speechList1.getValue()).size(), "\uff09")
-                        : viewModel1.d == 0L ? TextHelpers.joinWithInt("\u6210\u7a3f\uff08", ((List) speechList1.getValue()).size(), "\uff09")
+                        : viewModel1.topicId == 0L ? TextHelpers.joinWithInt("\u6210\u7a3f\uff08", ((List) speechList1.getValue()).size(), "\uff09")
                         : TextHelpers.joinWithInt("\u5386\u53f2\u8bb2\u7a3f\uff08", ((List) speechList1.getValue()).size(), "\uff09");
             }
             I0.E_2 typography1 = P.I2_2.K(composer1).e();
@@ -232,7 +232,7 @@ public final class SpeechArtifactScreen implements Function2 {
                 b0.b_2 saveContent = b0.g_2.b(composer1, -234535047, new SettingsSectionLambda(isSavingState, 14));
                 P.I2_2.v(onSave, buttonModifier, enabled, null, null, null, null, null, null, saveContent, composer1, 805306368, 504);
                 composer1.v();
-            } else if ((SpeechArtifactDto) artifactStateRead.getValue() == null && viewModel1.d == 0L) {
+            } else if ((SpeechArtifactDto) artifactStateRead.getValue() == null && viewModel1.topicId == 0L) {
                 composer1.X(-1996306290);
                 P.I2_2.v(onRetry, boxScope.a(modifier, bottomAlignment), false, null, null, null, null, null, null, SpeechArtifactComposables.retryButtonContent, composer1, 805306368, 508);
                 composer1.v();
@@ -385,7 +385,7 @@ public final class SpeechArtifactScreen implements Function2 {
                 // non-null. Otherwise the loading, empty or list view below is chosen.
                 SpeechResult result;
                 if (value != null) {
-                    result = value.o;
+                    result = value.result;
                 } else {
                     result = null;
                 }
@@ -393,7 +393,7 @@ public final class SpeechArtifactScreen implements Function2 {
                 T.U_2 cacheStateState = this.cacheState;
                 if (result != null) {
                     composer1.X(-1997546587);
-                    SpeechResult speechResult = value.o;
+                    SpeechResult speechResult = value.result;
                     // value.o is read again here. The check turns an unexpected null into an
                     // immediate failure rather than a later one inside the panel.
                     Intrinsics.checkNotNull(speechResult);
@@ -451,13 +451,13 @@ public final class SpeechArtifactScreen implements Function2 {
                     }
                     composer1.v();
                     // The panel receives true for every artifact kind except "script_only".
-                    boolean notScriptOnly = !Intrinsics.areEqual(value.l, "script_only");
-                    List optionalPrompts = speechResult.h;
-                    SpeechMaterialSnapshot materialSnapshot = value.q;
-                    SpeechScript script = value.p;
+                    boolean notScriptOnly = !Intrinsics.areEqual(value.mode, "script_only");
+                    List optionalPrompts = speechResult.optionalPrompts;
+                    SpeechMaterialSnapshot materialSnapshot = value.materialSnapshot;
+                    SpeechScript script = value.script;
                     // A script that is null, or for which a() returns true, is treated as absent.
                     // The panel then gets a null script action.
-                    if (script == null || script.a()) {
+                    if (script == null || script.allPagesBlank()) {
                         script = null;
                     }
                     composer1.X(-341434643);
@@ -601,9 +601,9 @@ public final class SpeechArtifactScreen implements Function2 {
                         }
                         o6.b_2.v(0, column3Content, T.u0_2.a(composer1), composer1, 2058660585);
                         String emptyText = Y2.f_2.z(networkStateState) ? "\u5f53\u524d\u7f51\u7edc\u4e0d\u53ef\u7528"
-                                : viewModel1.e != null
+                                : viewModel1.materialId != null
                                 ? "\u8fd9\u7bc7\u81f4\u8f9e\u8fd8\u6ca1\u6709\u751f\u6210\u8fc7\u6210\u7a3f"
-                                : viewModel1.d == 0L ? "\u8fd8\u6ca1\u6709\u751f\u6210\u8fc7\u6210\u7a3f"
+                                : viewModel1.topicId == 0L ? "\u8fd8\u6ca1\u6709\u751f\u6210\u8fc7\u6210\u7a3f"
                                 : "\u8fd8\u6ca1\u6709\u751f\u6210\u8fc7\u6f14\u8bb2\u7a3f";
                         I0.E_2 emptyStyle = P.I2_2.K(composer1).b();
                         P.h6_2.b(emptyText, null, P.I2_2.H(composer1).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -621,7 +621,7 @@ public final class SpeechArtifactScreen implements Function2 {
                         // The empty-state retry button appears only when z returns false, d is 0L
                         // and e is null. This is the same d/e combination that selects the
                         // second-to-last empty text above.
-                        if (!Y2.f_2.z(networkStateState) && viewModel1.d == 0L && viewModel1.e == null) {
+                        if (!Y2.f_2.z(networkStateState) && viewModel1.topicId == 0L && viewModel1.materialId == null) {
                             Y2.g_2.d(composer1, androidx.compose.foundation.layout.c_2.g(modifier, 16));
                             P.I2_2.a(retryAction, null, false, E.e_2.b(12), null, null, null, null, null, SpeechArtifactComposables.emptyRetryButtonContent, composer1, 805306368,
                                     502);

@@ -67,7 +67,7 @@ public abstract class SpeechScriptScreenKt {
             t.z0_2 sessionManager = t3.a_2.l0($composer);
             // Only the exact string "script_only" sets this flag. It is passed on to both the page
             // state and the sheet content, so they always agree on the mode.
-            boolean isScriptOnly = G5.k_2.a(script.b, "script_only");
+            boolean isScriptOnly = G5.k_2.a(script.mode, "script_only");
             // expandedBits == 2048 and summaryBits == 256 mean the caller's expanded or aiSummary
             // value differs from the last composition. Several remembered initialisers below are
             // rebuilt on exactly these tests.
@@ -311,7 +311,7 @@ public abstract class SpeechScriptScreenKt {
             // Index 0 gives 0.85, 1 gives 1.0 and 2 gives 1.2. Any other value, including
             // out-of-range ones, gives 1.45.
             float fontScale = fontSizeIndex != 0 ? fontSizeIndex != 1 ? fontSizeIndex != 2 ? 1.45F : 1.2F : 1.0F : 0.85F;
-            int pageCount = script.c;
+            int pageCount = script.totalEstimatedSeconds;
             // A page count below 1 is treated as one page, so the division below never divides by
             // zero.
             int pages = pageCount < 1 ? 1 : pageCount;
@@ -495,8 +495,8 @@ public abstract class SpeechScriptScreenKt {
      * c. Each hashCode case is confirmed with equals before returning.
      */
     public static final String formatPageTitle(SpeechScriptPage $this$formatPageTitle, boolean compact) {
-        String kinZh = $this$formatPageTitle.b;
-        int index = $this$formatPageTitle.a;
+        String kinZh = $this$formatPageTitle.kind;
+        int index = $this$formatPageTitle.pageNo;
         switch (kinZh.hashCode()) {
             case -1419699188:
                 if (kinZh.equals("agenda")) {
@@ -521,7 +521,7 @@ public abstract class SpeechScriptScreenKt {
             default:
                 break;
         }
-        String title = $this$formatPageTitle.c;
+        String title = $this$formatPageTitle.title;
         // Compact mode keeps the title as it is and swaps in a numbered paragraph label only when
         // the m0 test holds. Full mode prefixes the page number, so index 3 with title "Intro"
         // gives "第 3 页 · Intro".
