@@ -3,7 +3,7 @@ package app.speech.ui;
 import android.content.Context;
 
 import app.ui.SettingsSectionLambda;
-import app.speech.actions.MultiActionHandler;
+import app.capture.ui.ActionHandler;
 import app.capture.ui.MultiActionLambda;
 import app.speech.components.StateLambda;
 import app.speech.SpeechResultUi;
@@ -148,7 +148,7 @@ public final class SpeechArtifactScreen implements Function2 {
             T.O_2 emptySlot = T.k_2.a;
             T.U_2 isEditing1 = this.isEditing;
             if (changedEdit || rememberedValue == emptySlot) {
-                rememberedValue = new SpeechArtifactAction2(onCancelEdit, viewModel1, onEdit1, isEditing1, artifactState1, 1);
+                rememberedValue = new SpeechArtifactAction2(onCancelEdit::invoke, viewModel1, onEdit1::invoke, isEditing1, artifactState1, 1);
                 composer1.j0(rememberedValue);
             }
             Function0 onEditAction = (Function0) rememberedValue;
@@ -431,7 +431,7 @@ public final class SpeechArtifactScreen implements Function2 {
                         // UriSaveHandler wraps the export callback with the context. It is rebuilt
                         // whenever either of them changes, so it never holds an outdated export
                         // callback.
-                        saveHandler = new UriSaveHandler(exportLambda, context1);
+                        saveHandler = new UriSaveHandler(exportLambda::invoke, context1);
                         composer1.j0(saveHandler);
                     }
                     Function1 saveLambda = (Function1) saveHandler;
@@ -471,8 +471,8 @@ public final class SpeechArtifactScreen implements Function2 {
                         boolean changedScript = composer1.i(context1) | composer1.i(script) | composer1.i(speechResult) | composer1.i(value);
                         Object scriptSlot = composer1.N();
                         if (changedScript || scriptSlot == emptySlot) {
-                            MultiActionHandler scriptHandler;
-                            scriptHandler = new MultiActionHandler(context1, script, speechResult, value, 8);
+                            ActionHandler scriptHandler;
+                            scriptHandler = new ActionHandler(context1, script, speechResult, value, 8);
                             composer1.j0(scriptHandler);
                             scriptSlot = scriptHandler;
                         }
