@@ -6,7 +6,7 @@ package app.speech.ui;
  * share cards. What they draw is not in the tree, so they compose nothing; as three-argument
  * bodies they take the button's row scope first.
  */
-public final class AuthViewModelCompanion implements F5.f_2, F5.g_2 {
+public final class AuthViewModelCompanion extends EmptyComposableBody {
     public static final AuthViewModelCompanion cachedLambda3Body = new AuthViewModelCompanion(3);
     public static final AuthViewModelCompanion cachedLambda4Body = new AuthViewModelCompanion(4);
     public static final AuthViewModelCompanion cachedLambda7Body = new AuthViewModelCompanion(7);
@@ -22,26 +22,6 @@ public final class AuthViewModelCompanion implements F5.f_2, F5.g_2 {
 
     public AuthViewModelCompanion(int slot) {
         this.slot = slot;
-    }
-
-    @Override
-    public final Object g(Object composerObject, Object changedObject) {
-        T.o_2 composer = (T.o_2) composerObject;
-        int changed = ((Number) changedObject).intValue();
-        if ((changed & 3) == 2 && composer.F()) {
-            composer.R();
-        }
-        return s5.w_2.a;
-    }
-
-    @Override
-    public final Object e(Object scope, Object composerObject, Object changedObject) {
-        T.o_2 composer = (T.o_2) composerObject;
-        int changed = ((Number) changedObject).intValue();
-        if ((changed & 17) == 16 && composer.F()) {
-            composer.R();
-        }
-        return s5.w_2.a;
     }
 
     // speech2: SpeechComposableCache's header slot (its body is not in the tree either).

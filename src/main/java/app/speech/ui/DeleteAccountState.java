@@ -6,7 +6,7 @@ package app.speech.ui;
  * share cards. What they draw is not in the tree, so they compose nothing; as three-argument
  * bodies they take the button's row scope first.
  */
-public final class DeleteAccountState implements F5.f_2, F5.g_2 {
+public final class DeleteAccountState extends EmptyComposableBody {
     public static final DeleteAccountState cachedLambda1Body = new DeleteAccountState(1);
     public static final DeleteAccountState cachedLambda2Body = new DeleteAccountState(2);
     public static final DeleteAccountState cachedLambda5Body = new DeleteAccountState(5);
@@ -24,25 +24,5 @@ public final class DeleteAccountState implements F5.f_2, F5.g_2 {
 
     public DeleteAccountState(int slot) {
         this.slot = slot;
-    }
-
-    @Override
-    public final Object g(Object composerObject, Object changedObject) {
-        T.o_2 composer = (T.o_2) composerObject;
-        int changed = ((Number) changedObject).intValue();
-        if ((changed & 3) == 2 && composer.F()) {
-            composer.R();
-        }
-        return s5.w_2.a;
-    }
-
-    @Override
-    public final Object e(Object scope, Object composerObject, Object changedObject) {
-        T.o_2 composer = (T.o_2) composerObject;
-        int changed = ((Number) changedObject).intValue();
-        if ((changed & 17) == 16 && composer.F()) {
-            composer.R();
-        }
-        return s5.w_2.a;
     }
 }

@@ -6,7 +6,7 @@ package app.speech.ui;
  * the button's row scope first. Written under the name the callers use (speech2): the classes of
  * this name elsewhere in the tree are unrelated and hold none of these slots.
  */
-public final class JobState implements F5.f_2, F5.g_2 {
+public final class JobState extends EmptyComposableBody {
     public static final JobState EMPTY = new JobState(0);
     public static final JobState ERROR = new JobState(1);
     public static final JobState LOADING = new JobState(2);
@@ -42,25 +42,5 @@ public final class JobState implements F5.f_2, F5.g_2 {
 
     public JobState(int slot) {
         this.slot = slot;
-    }
-
-    @Override
-    public final Object g(Object composerObject, Object changedObject) {
-        T.o_2 composer = (T.o_2) composerObject;
-        int changed = ((Number) changedObject).intValue();
-        if ((changed & 3) == 2 && composer.F()) {
-            composer.R();
-        }
-        return s5.w_2.a;
-    }
-
-    @Override
-    public final Object e(Object scope, Object composerObject, Object changedObject) {
-        T.o_2 composer = (T.o_2) composerObject;
-        int changed = ((Number) changedObject).intValue();
-        if ((changed & 17) == 16 && composer.F()) {
-            composer.R();
-        }
-        return s5.w_2.a;
     }
 }

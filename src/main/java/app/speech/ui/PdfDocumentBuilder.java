@@ -6,7 +6,7 @@ package app.speech.ui;
  * the button's row scope first. Written under the name the callers use (speech2): the classes of
  * this name elsewhere in the tree are unrelated and hold none of these slots.
  */
-public final class PdfDocumentBuilder implements F5.f_2, F5.g_2 {
+public final class PdfDocumentBuilder extends EmptyComposableBody {
     public static final PdfDocumentBuilder LAMBDA_3 = new PdfDocumentBuilder(0);
     public static final PdfDocumentBuilder LAMBDA_4 = new PdfDocumentBuilder(1);
     public static final PdfDocumentBuilder LAMBDA_5 = new PdfDocumentBuilder(2);
@@ -24,25 +24,5 @@ public final class PdfDocumentBuilder implements F5.f_2, F5.g_2 {
 
     public PdfDocumentBuilder(int slot) {
         this.slot = slot;
-    }
-
-    @Override
-    public final Object g(Object composerObject, Object changedObject) {
-        T.o_2 composer = (T.o_2) composerObject;
-        int changed = ((Number) changedObject).intValue();
-        if ((changed & 3) == 2 && composer.F()) {
-            composer.R();
-        }
-        return s5.w_2.a;
-    }
-
-    @Override
-    public final Object e(Object scope, Object composerObject, Object changedObject) {
-        T.o_2 composer = (T.o_2) composerObject;
-        int changed = ((Number) changedObject).intValue();
-        if ((changed & 17) == 16 && composer.F()) {
-            composer.R();
-        }
-        return s5.w_2.a;
     }
 }
