@@ -245,4 +245,15 @@ public final class LetterSpacingRef implements F5.f_2 {
         }
         return unit;
     }
+
+    // speechA: the bodies of TypographyTokens' slots that read this class. Which of the variants above
+    // (if any) each one drew is not in the tree, so they compose nothing.
+    public static final AppColors bodyLargeContent = new AppColors(100);
+    public static final AppColors labelSmallContent = new AppColors(101);
+    public static final AppColors lambda12Content = new AppColors(102);
+    public static final AppColors lambda13Content = new AppColors(103);
+    public static final AppColors lambda21Content = new AppColors(104);
+    public static final AppColors lambda22Content = new AppColors(105);
+    public static final AppColors lambda28Content = new AppColors(106);
+    public static final AppColors lambda29Content = new AppColors(107);
 }

@@ -40,6 +40,13 @@ public abstract class TypographyTokens {
     public static final b0.b_2 titleLarge;
     public static final b0.b_2 titleMedium;
     public static final b0.b_2 titleSmall;
+    /**
+     * Slots read by ScriptSectionContent (the archive toggle icon button and the action button) and
+     * by SpeechContentLambda (a text button); what they draw is not in the tree, so they compose nothing.
+     */
+    public static final b0.b_2 toggleButtonContent;
+    public static final b0.b_2 actionButtonContent;
+    public static final b0.b_2 bodyStyle;
 
     static {
         // Each value reads a static field of FontFamilyRef, AppColors or LetterSpacingRef, so
@@ -76,5 +83,8 @@ public abstract class TypographyTokens {
         lambda28 = new b0.b_2(LetterSpacingRef.lambda28Content, false, -1619113989);
         lambda29 = new b0.b_2(LetterSpacingRef.lambda29Content, false, 1066957276);
         lambda30 = new b0.b_2(AppColors.lambda30Content, false, -2001423609);
+        toggleButtonContent = new b0.b_2(AppColors.toggleButtonContent, false, 31);
+        actionButtonContent = new b0.b_2(AppColors.actionButtonContent, false, 32);
+        bodyStyle = new b0.b_2(AppColors.bodyStyleContent, false, 33);
     }
 }

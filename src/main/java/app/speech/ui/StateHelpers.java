@@ -26,25 +26,26 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import app.batch.ProgressAnimationEffect;
 import app.actions.GenerateClickAction;
-import app.actions.ModelBiAction;
+import app.capture.ui.ViewActionHandler;
 import app.actions.RegenerateAction;
 import app.actions.SaveMomentAction;
 import app.torritro.ui.ShareDefaults;
 import app.effects.ShareLambdas;
 import app.feedback.ui.MessageSendAction;
-import app.feedback.ui.MultiLambda;
+import app.feedback.ui.IndexedLambda;
 import app.feedback.ui.ScreenContentLambda;
 import app.thinking.Thought;
 import app.ui.ActionLambda;
-import app.ui.ClickForwarder;
+import app.ui.DelegatingAction;
 import app.ui.MapSaveLambda;
 import app.ui.OptionGroupRestart;
-import app.ui.SelectOptionAction;
+import app.ui.NavigationAction;
 import app.ui.TextOptionRestart;
 import app.ui.ThoughtCardRestart;
 import app.ui.ThoughtScreenLambda;
-import app.ui.TopBarContent;
+import app.ui.SharePanelContent;
 import app.ui.TopicInputRestart;
 
 /**
@@ -274,7 +275,7 @@ public abstract class StateHelpers {
             boolean scaleChanged = composer.g(scale);
             Object layer = composer.N();
             if (scaleChanged || layer == empty) {
-                layer = new ChipScaleLayer(scale, 0);
+                layer = new ScaleLayerBlock(scale, 0);
                 composer.j0(layer);
             }
             F5.d_2 layerBlock = (F5.d_2) layer;
@@ -286,7 +287,7 @@ public abstract class StateHelpers {
             boolean clickChanged = (dirtyAll & 0x1c00) == 2048;
             Object click = composer.N();
             if (clickChanged || click == empty) {
-                click = new ClickForwarder(onClick, 15);
+                click = new DelegatingAction(onClick, 15);
                 composer.j0(click);
             }
             F5.a_2 clickBlock = (F5.a_2) click;
@@ -338,7 +339,7 @@ public abstract class StateHelpers {
             Object viewEffect = composer.N();
             T.O_2 empty = T.k_2.a;
             if (viewChanged || viewEffect == empty) {
-                viewEffect = new MultiLambda(4, view);
+                viewEffect = new IndexedLambda(4, view);
                 composer.j0(viewEffect);
             }
             F5.d_2 viewEffectBlock = (F5.d_2) viewEffect;
@@ -440,7 +441,7 @@ public abstract class StateHelpers {
                 captionList = resolved;
                 for (Thought thought : (List<Thought>) thoughts) {
                     // First line of the text, else the title, else a photo count.
-                    String firstLine = (String) N5.l_2.H(O5.l_2.q0(O5.l_2.K0(thought.content).toString()));
+                    String firstLine = (String) N5.l_2.H(O5.l_2.q0(O5.l_2.K0(thought.getContent()).toString()));
                     String caption;
                     if (firstLine != null) {
                         caption = O5.l_2.K0(firstLine).toString();
@@ -465,7 +466,7 @@ public abstract class StateHelpers {
                             caption = null;
                         }
                         if (caption == null) {
-                            caption = ComposeOutlines.concat("\u62cd\u4e86 ", thought.images.size(),
+                            caption = ComposeOutlines.concat("\u62cd\u4e86 ", thought.getImages().size(),
                                     " \u5f20\u7167\u7247");
                         }
                     }
@@ -943,14 +944,14 @@ public abstract class StateHelpers {
             }
             G1.b_2 extras = storeOwner instanceof androidx.lifecycle.i_2
                     ? ((androidx.lifecycle.i_2) storeOwner).e() : G1.a_2.b;
-            androidx.lifecycle.U_2 viewModelInstance = Y2.b_2.N(G5.v_2.a(MomentShareViewModel.class), storeOwner,
+            androidx.lifecycle.ViewModel viewModelInstance = (androidx.lifecycle.ViewModel) Y2.b_2.N(G5.v_2.a(MomentShareViewModel.class), storeOwner,
                     extras, composer);
             composer.v();
             MomentShareViewModel viewModel = (MomentShareViewModel) viewModelInstance;
-            T.b0_2 generatingState = viewModel.isGenerating;
+            T.b0_2 generatingState = (T.b0_2) viewModel.sharing;
             boolean isGenerating = (Boolean) generatingState.getValue();
-            int stage = viewModel.getGenerationStage();
-            MomentDto moment = viewModel.getResultMoment();
+            int stage = viewModel.getSelectedIndex();
+            MomentDto moment = viewModel.getMoment();
             composer.X(-344715865);
             Object initialGenerating = composer.N();
             // Captured on first composition only. True means a generation was already running when
@@ -1077,7 +1078,7 @@ public abstract class StateHelpers {
                 // The layout fallback is the literal "auto" rather than an entry lookup, so "auto"
                 // must remain a LayoutOption key. The customized check below compares against the
                 // same literal.
-                LayoutOption[] layoutValues = LayoutOption.$VALUES;
+                LayoutOption[] layoutValues = LayoutOption.values();
                 setLayout(layout, "auto");
             }
             Object[] purposeKeys = new Object[0];
@@ -1090,7 +1091,7 @@ public abstract class StateHelpers {
             F5.a_2 purposeFactory = (F5.a_2) purposeInit;
             composer.v();
             T.U_2 purpose = (T.U_2) p6.d_2.z(purposeKeys, null, null, purposeFactory, composer, 6);
-            z5.a_2 purposeOptions = SharePurpose.getEntries();
+            z5.a_2 purposeOptions = SpeechChoice.getEntries();
             purposeCheck: {
                 purposeMissing: {
                     if (purposeOptions == null || !purposeOptions.isEmpty()) {
@@ -1101,13 +1102,13 @@ public abstract class StateHelpers {
                             if (!entries.hasNext()) {
                                 break purposeMissing;
                             }
-                        } while (!G5.k_2.a(((SharePurpose) entries.next()).getKey(), getPurpose(purpose)));
+                        } while (!G5.k_2.a(((SpeechChoice) entries.next()).getKey(), getPurpose(purpose)));
                         break purposeCheck;
                     }
                 }
-                SharePurpose.Companion.getClass();
+                SpeechChoice.Companion.getClass();
                 // The purpose fallback is taken from SharePurpose.ENTRIES, not from a literal.
-                setPurpose(purpose, ((SharePurpose) t5.l_2.t0(SharePurpose.ENTRIES)).key);
+                setPurpose(purpose, ((SpeechChoice) t5.l_2.t0(SpeechChoice.ENTRIES)).key);
             }
             Object[] modeKeys = new Object[0];
             composer.X(-344666191);
@@ -1134,7 +1135,7 @@ public abstract class StateHelpers {
                         break modeCheck;
                     }
                 }
-                ThinkingMode[] modeValues = ThinkingMode.$VALUES;
+                ThinkingMode[] modeValues = ThinkingMode.values();
                 // "deep" is both the mode fallback and the default the customized check compares
                 // against. The estimate code treats every mode other than "standard" like this
                 // one.
@@ -1158,11 +1159,11 @@ public abstract class StateHelpers {
             // purpose leaves it false.
             if (O5.l_2.m0(getTopic(topic)) && O5.l_2.m0(getCaptionLanguage(captionLanguage))) {
                 String modeValue = (String) thinkingMode.getValue();
-                ThinkingMode[] modeValues = ThinkingMode.$VALUES;
+                ThinkingMode[] modeValues = ThinkingMode.values();
                 if (G5.k_2.a(modeValue, "deep") && G5.k_2.a((String) tone.getValue(), defaultTone)
                         && G5.k_2.a((String) length.getValue(), defaultLength)) {
                     String layoutValue = (String) layout.getValue();
-                    LayoutOption[] layoutValues = LayoutOption.$VALUES;
+                    LayoutOption[] layoutValues = LayoutOption.values();
                     if (G5.k_2.a(layoutValue, "auto")) {
                         isCustomized = false;
                     } else {
@@ -1193,7 +1194,7 @@ public abstract class StateHelpers {
                 filtered = nonEmpty;
                 for (Object item : visible) {
                     Thought thought = (Thought) item;
-                    if (O5.l_2.m0(thought.content) && thought.images.isEmpty()) {
+                    if (O5.l_2.m0(thought.getContent()) && thought.getImages().isEmpty()) {
                         continue;
                     }
                     nonEmpty.add(item);
@@ -1219,7 +1220,7 @@ public abstract class StateHelpers {
                     | composer.i(context) | composer.i(filteredThoughts) | composer.i(onNavigateToPreview);
             Object requestEffect = composer.N();
             if (requestChanged || requestEffect == empty) {
-                requestEffect = new GenerateRequestEffect(viewModel, onGenerate, onShareComplete, onNavigateToPreview,
+                requestEffect = new ShareViewModelInit(viewModel, onGenerate, onShareComplete, onNavigateToPreview,
                         context, filteredThoughts, null);
                 composer.j0(requestEffect);
             }
@@ -1351,7 +1352,7 @@ public abstract class StateHelpers {
                 // images give 6.
                 int imageCount = 0;
                 for (Thought thought : (Iterable<Thought>) selectedThoughts) {
-                    imageCount += thought.images.size();
+                    imageCount += thought.getImages().size();
                 }
                 imageCountValue = imageCount;
                 composer.j0(imageCountValue);
@@ -1371,7 +1372,7 @@ public abstract class StateHelpers {
                     | composer.g(layout) | composer.g(purpose) | composer.g(thinkingMode) | composer.g(captionLanguage);
             Object generateValue = composer.N();
             if (settingsChanged || generateValue == empty) {
-                generateValue = new GenerateAction(viewModel, tone, length, topic, layout, purpose, thinkingMode,
+                generateValue = new MomentShareGenerator(viewModel, tone, length, topic, layout, purpose, thinkingMode,
                         captionLanguage);
                 composer.j0(generateValue);
             }
@@ -1387,7 +1388,7 @@ public abstract class StateHelpers {
             F5.a_2 pollFactory = (F5.a_2) pollInit;
             composer.v();
             T.U_2 resultPollTick = (T.U_2) p6.d_2.z(pollKeys, null, null, pollFactory, composer, 6);
-            ShareJobState jobResult = (ShareJobState) viewModel.jobResult.getValue();
+            LoadResult jobResult = (LoadResult) viewModel.selectedFormat.getValue();
             composer.X(-344507618);
             boolean resultChanged = composer.i(viewModel) | composer.i(context) | composer.g(captionLanguage)
                     | composer.g(resultPollTick) | composer.i(onEditThought) | composer.i(editMagazineMoment);
@@ -1455,7 +1456,7 @@ public abstract class StateHelpers {
                 composer.X(-344268859);
                 Object dismissValue = composer.N();
                 if (dismissValue == empty) {
-                    dismissValue = new StateResetAction(showConfirmDialog, 20);
+                    dismissValue = new StateSetterAction(showConfirmDialog, 20);
                     composer.j0(dismissValue);
                 }
                 F5.a_2 dismissConfirm = (F5.a_2) dismissValue;
@@ -1473,7 +1474,7 @@ public abstract class StateHelpers {
                 composer.X(-344238751);
                 Object dismissValue = composer.N();
                 if (dismissValue == empty) {
-                    dismissValue = new StateResetAction(showQuotaDialog, 21);
+                    dismissValue = new StateSetterAction(showQuotaDialog, 21);
                     composer.j0(dismissValue);
                 }
                 F5.a_2 dismissQuota = (F5.a_2) dismissValue;
@@ -1489,7 +1490,7 @@ public abstract class StateHelpers {
                 composer.X(-344225818);
                 Object dismissValue = composer.N();
                 if (dismissValue == empty) {
-                    dismissValue = new StateResetAction(showNoticeDialog, 22);
+                    dismissValue = new StateSetterAction(showNoticeDialog, 22);
                     composer.j0(dismissValue);
                 }
                 F5.a_2 dismissNotice = (F5.a_2) dismissValue;
@@ -1516,22 +1517,22 @@ public abstract class StateHelpers {
                 composer.v();
                 MomentDto.Companion momentCompanion = MomentDto.Companion;
                 T.p_2.e(readyBlock, composer, moment);
-                Map captionOptions = (Map) viewModel.captionOptions.getValue();
+                Map captionOptions = (Map) viewModel.loadState.getValue();
                 String layoutKey = (String) layout.getValue();
                 ShareQuotaDto quota = (ShareQuotaDto) shareQuota.getValue();
-                QuotaInfoDto quotaInfo = (QuotaInfoDto) viewModel.quotaInfo.getValue();
+                QuotaInfoDto quotaInfo = (QuotaInfoDto) viewModel.errorMessage.getValue();
                 // Null while no quota info has loaded.
-                Integer remainingCount = quotaInfo != null ? Integer.valueOf(quotaInfo.remaining) : null;
+                Integer remainingCount = quotaInfo != null ? quotaInfo.shareQuotaLeft : null;
                 Integer downgradeCount = getDowngradeQuota(downgradeQuota);
-                ShareRewardDto reward = viewModel.getShareReward();
+                ShareRewardDto reward = viewModel.getReward();
                 // A granted reward carries its type and amount, a pending reward carries its
                 // message, and no reward gives null.
                 RewardState rewardState = reward != null
-                        ? reward.isGranted() ? new RewardGranted(reward.getRewardType(), reward.getRewardAmount())
-                        : new RewardPending(reward.getMessage())
+                        ? reward.rewarded ? new RewardGranted(reward.tier, reward.amount)
+                        : new RewardPending(reward.reason)
                         : null;
                 String modeKey = (String) thinkingMode.getValue();
-                ThinkingMode[] modeValues = ThinkingMode.$VALUES;
+                ThinkingMode[] modeValues = ThinkingMode.values();
                 int estimatedSeconds;
                 // The estimate uses the quota's seconds for the chosen mode when they are
                 // positive. Otherwise it is 90 for "standard" and 180 for every other mode. For
@@ -1540,7 +1541,7 @@ public abstract class StateHelpers {
                 if (G5.k_2.a(modeKey, "standard")) {
                     ShareQuotaDto quotaValueNow = (ShareQuotaDto) shareQuota.getValue();
                     if (quotaValueNow != null) {
-                        int standard = quotaValueNow.standardSeconds;
+                        int standard = quotaValueNow.estimatedSecondsStandard;
                         Integer positive = standard;
                         if (standard <= 0) {
                             positive = null;
@@ -1556,7 +1557,7 @@ public abstract class StateHelpers {
                 } else {
                     ShareQuotaDto quotaValueNow = (ShareQuotaDto) shareQuota.getValue();
                     if (quotaValueNow != null) {
-                        int deep = quotaValueNow.deepSeconds;
+                        int deep = quotaValueNow.estimatedSecondsDeep;
                         Integer positive = deep;
                         if (deep <= 0) {
                             positive = null;
@@ -1571,13 +1572,13 @@ public abstract class StateHelpers {
                     }
                 }
                 MagazinePlanDto magazinePlan = viewModel.getMagazinePlan();
-                boolean magazineLoading = (Boolean) viewModel.magazineLoading.getValue();
-                boolean magazineAvailable = viewModel.isMagazineAvailable();
-                String coverTitle = viewModel.getCoverTitle();
-                String coverSubtitle = viewModel.getCoverSubtitle();
-                String headline = viewModel.getHeadline();
-                String summary = viewModel.getSummary();
-                String footer = viewModel.getFooter();
+                boolean magazineLoading = (Boolean) viewModel.loading.getValue();
+                boolean magazineAvailable = !viewModel.isSaved();
+                String coverTitle = viewModel.getTitle();
+                String coverSubtitle = viewModel.getSubtitle();
+                String headline = viewModel.getTemplate();
+                String summary = viewModel.getLayout();
+                String footer = viewModel.getColorScheme();
                 composer.X(-344198053);
                 boolean closeChanged = composer.i(viewModel);
                 Object closeValue = composer.N();
@@ -1612,7 +1613,7 @@ public abstract class StateHelpers {
                 boolean captionChanged = composer.i(viewModel);
                 Object captionValue = composer.N();
                 if (captionChanged || captionValue == empty) {
-                    captionValue = new ViewModelSetter(viewModel, 0);
+                    captionValue = new MomentShareCallback(viewModel, 0);
                     composer.j0(captionValue);
                 }
                 F5.d_2 onCaptionChange = (F5.d_2) captionValue;
@@ -1637,7 +1638,7 @@ public abstract class StateHelpers {
                 F5.a_2 onClaimReward = (F5.a_2) claimValue;
                 Object showQuotaValue = A0.E_2.e(-344099712, composer);
                 if (showQuotaValue == empty) {
-                    showQuotaValue = new StateResetAction(showQuotaDialog, 19);
+                    showQuotaValue = new StateSetterAction(showQuotaDialog, 19);
                     composer.j0(showQuotaValue);
                 }
                 F5.a_2 onShowQuotaDialog = (F5.a_2) showQuotaValue;
@@ -1646,7 +1647,7 @@ public abstract class StateHelpers {
                 boolean coverChanged = composer.i(viewModel);
                 Object coverValue = composer.N();
                 if (coverChanged || coverValue == empty) {
-                    coverValue = new ModelBiAction(3, viewModel);
+                    coverValue = new ViewActionHandler(3, viewModel);
                     composer.j0(coverValue);
                 }
                 F5.f_2 onCoverChange = (F5.f_2) coverValue;
@@ -1655,7 +1656,7 @@ public abstract class StateHelpers {
                 boolean headlineChanged = composer.i(viewModel);
                 Object headlineValue = composer.N();
                 if (headlineChanged || headlineValue == empty) {
-                    headlineValue = new ViewModelSetter(viewModel, 1);
+                    headlineValue = new MomentShareCallback(viewModel, 1);
                     composer.j0(headlineValue);
                 }
                 F5.d_2 onHeadlineChange = (F5.d_2) headlineValue;
@@ -1664,7 +1665,7 @@ public abstract class StateHelpers {
                 boolean summaryChanged = composer.i(viewModel);
                 Object summaryValue = composer.N();
                 if (summaryChanged || summaryValue == empty) {
-                    summaryValue = new ViewModelSetter(viewModel, 2);
+                    summaryValue = new MomentShareCallback(viewModel, 2);
                     composer.j0(summaryValue);
                 }
                 F5.d_2 onSummaryChange = (F5.d_2) summaryValue;
@@ -1673,7 +1674,7 @@ public abstract class StateHelpers {
                 boolean footerChanged = composer.i(viewModel);
                 Object footerValue = composer.N();
                 if (footerChanged || footerValue == empty) {
-                    footerValue = new ViewModelSetter(viewModel, 3);
+                    footerValue = new MomentShareCallback(viewModel, 3);
                     composer.j0(footerValue);
                 }
                 F5.d_2 onFooterChange = (F5.d_2) footerValue;
@@ -1722,7 +1723,7 @@ public abstract class StateHelpers {
             }
             boxContent.e(T.u0_2.a(composer), composer, 0);
             composer.X(2058660585);
-            P.g4_2.b(null, b0.g_2.b(composer, 1081268916, new TopBarContent(onDismiss, 5)),
+            P.g4_2.b(null, b0.g_2.b(composer, 1081268916, new SharePanelContent(onDismiss, 5)),
                     b0.g_2.b(composer, -1384492043,
                     new ShareSettingsContent(customizedState, isCustomized, topic, isGenerating, filteredThoughts,
                     captionLanguage, thinkingMode, tone, length, layout, shareQuota, showQuotaDialog, selectedIds,
@@ -1736,13 +1737,13 @@ public abstract class StateHelpers {
             // wasGeneratingOnEntry decides whether the resumed line is shown.
             if (isGenerating) {
                 String modeKey = (String) thinkingMode.getValue();
-                ThinkingMode[] modeValues = ThinkingMode.$VALUES;
+                ThinkingMode[] modeValues = ThinkingMode.values();
                 int estimatedSeconds;
                 // The same estimate rule as the gallery branch above; change both together.
                 if (G5.k_2.a(modeKey, "standard")) {
                     ShareQuotaDto quotaValueNow = (ShareQuotaDto) shareQuota.getValue();
                     if (quotaValueNow != null) {
-                        int standard = quotaValueNow.standardSeconds;
+                        int standard = quotaValueNow.estimatedSecondsStandard;
                         Integer positive = standard;
                         if (standard <= 0) {
                             positive = null;
@@ -1758,7 +1759,7 @@ public abstract class StateHelpers {
                 } else {
                     ShareQuotaDto quotaValueNow = (ShareQuotaDto) shareQuota.getValue();
                     if (quotaValueNow != null) {
-                        int deep = quotaValueNow.deepSeconds;
+                        int deep = quotaValueNow.estimatedSecondsDeep;
                         Integer positive = deep;
                         if (deep <= 0) {
                             positive = null;
@@ -2057,11 +2058,11 @@ public abstract class StateHelpers {
             }
             o6.b_2.v(0, chipsContent, new T.u0_2(composer), composer, 2058660585);
             composer.X(-369312267);
-            z5.a_2 purposes = SharePurpose.ENTRIES;
+            z5.a_2 purposes = SpeechChoice.ENTRIES;
             purposes.getClass();
             G5.b_2 iterator = new G5.b_2(8, purposes);
             while (iterator.hasNext()) {
-                SharePurpose purpose = (SharePurpose) iterator.next();
+                SpeechChoice purpose = (SpeechChoice) iterator.next();
                 String purposeLabel = purpose.label;
                 // Calling equals on the key tolerates a null selected, which leaves no chip
                 // marked.
@@ -2070,7 +2071,7 @@ public abstract class StateHelpers {
                 boolean clickChanged = (dirtyAll & 0x70) == 32 | composer.g(purpose);
                 Object click = composer.N();
                 if (clickChanged || click == T.k_2.a) {
-                    click = new SelectOptionAction(onSelect, 17, purpose);
+                    click = new NavigationAction(onSelect, 17, purpose);
                     composer.j0(click);
                 }
                 F5.a_2 onClick = (F5.a_2) click;
@@ -2237,8 +2238,8 @@ public abstract class StateHelpers {
             composer.R();
         } else {
             Context context = (Context) composer.l(B0.a0_2.b);
-            String firstLine = (String) N5.l_2.H(O5.l_2.q0(O5.l_2.K0(thought.content).toString()));
-            List images = thought.images;
+            String firstLine = (String) N5.l_2.H(O5.l_2.q0(O5.l_2.K0(thought.getContent()).toString()));
+            List images = thought.getImages();
             String title;
             // Same fallback as the GeneratingPanel captions: first line, then title, then photo
             // count.
@@ -2290,7 +2291,7 @@ public abstract class StateHelpers {
             boolean clickChanged = (dirty & 0x380) == 256;
             Object click = composer.N();
             if (clickChanged || click == empty) {
-                click = new ClickForwarder(onClick, 16);
+                click = new DelegatingAction(onClick, 16);
                 composer.j0(click);
             }
             F5.a_2 clickBlock = (F5.a_2) click;
@@ -2338,7 +2339,7 @@ public abstract class StateHelpers {
             boolean layerChanged = composer.i(scale);
             Object layer = composer.N();
             if (layerChanged || layer == empty) {
-                layer = new IconScaleLayer(scale, 0);
+                layer = new EffectLambda(scale, 0);
                 composer.j0(layer);
             }
             F5.d_2 layerBlock = (F5.d_2) layer;
@@ -2397,7 +2398,7 @@ public abstract class StateHelpers {
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 y2.h_2 requestBuilder = new y2.h_2(context);
                 // Prefers the first thumbnail and falls back to the first full image.
-                String thumbnail = (String) t5.l_2.v0(thought.thumbnails);
+                String thumbnail = (String) t5.l_2.v0(thought.getThumbnails());
                 requestBuilder.c = R2.b_2.O(thumbnail == null ? (String) t5.l_2.t0(images) : thumbnail, true);
                 requestBuilder.c(160);
                 y2.i_2 request = requestBuilder.a();

@@ -1,0 +1,40 @@
+package app.speech.ui;
+
+/**
+ * Purpose options of the moment-share settings (PurposeSection's chips; the request's share intent),
+ * also read as app.ui.NavigationAction's chip choice. The first entry is the default. Only the "auto" entry is in the tree (the screen's fallback and the
+ * request's default); its label is not, so the key stands for it.
+ */
+public enum SpeechChoice {
+    AUTO("auto", "auto");
+
+    public static final z5.a_2 ENTRIES = new z5.a_2(values());
+    public static final t5.d_2 entries = new t5.d_2(values());
+    public static final Companion Companion = new Companion();
+
+    /** The value stored in the screen's state and sent with a generate request. */
+    public final String key;
+    public final String label;
+
+    SpeechChoice(String key, String label) {
+        this.key = key;
+        this.label = label;
+    }
+
+    public static z5.a_2 getEntries() {
+        return ENTRIES;
+    }
+
+    public final String getKey() {
+        return this.key;
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}
