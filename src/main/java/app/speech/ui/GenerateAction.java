@@ -6,7 +6,7 @@ package app.speech.ui;
  */
 public final class GenerateAction implements F5.f_2 {
     public final int kind;
-    public final s5.c_2 callback;
+    public final Object callback;
     public final int changed;
     public final boolean dismissible;
     public final boolean forceRefresh;

@@ -9,7 +9,7 @@ import app.auth.actions.TrashItemToggleAction;
 import app.feedback.ComposeComponents;
 import app.feedback.LayoutSpacers;
 import app.graphics.canvas.ComposerExtensions;
-import app.media.MediaUrls;
+import app.speech.image.ImageUrlsKt;
 import app.swipe.DismissValueHandler;
 import app.thinking.Thought;
 import app.torritro.ui.ComposeContentLambda;
@@ -96,7 +96,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // The index must be within items, or get throws.
                     Thought thought = (Thought) list.get(intValue);
                     composer2.X(1919238465);
-                    Long l = thought.id;
+                    Long l = thought.getId();
                     SnapshotStateMap snapshotStateMap = (SnapshotStateMap) obj8;
                     // Only an explicit TRUE for this id counts as selected. A missing id reads as
                     // unselected.
@@ -111,10 +111,10 @@ public final class ListItemContent extends Lambda implements Function4 {
                     boolean anyChanged = listChanged | composer2.i(context) | composer2.i(thought);
                     Object N = composer2.N();
                     if (anyChanged || N == obj6) {
-                        N = new SelectionAction(thought, snapshotStateMap, list2, context);
+                        N = new SelectionAction(thought, (d0.x_2) snapshotStateMap, list2, context);
                         composer2.j0(N);
                     }
-                    Function0 action = (Function0) N;
+                    F5.a_2 action = (F5.a_2) N;
                     composer2.s(false);
                     MomentShareScreensKt.ThoughtCard(thought, areEqual, action, composer2, 8);
                     composer2.s(false);
@@ -135,7 +135,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     boolean booleanValue = ComposeComponents.readBooleanState((MutableState) obj8);
                     SpeechArtifactViewModel speechArtifactViewModel = (SpeechArtifactViewModel) obj7;
                     // Swipe-to-dismiss only for saved artifacts and outside of the flagged mode
-                    if (!booleanValue && speechArtifactDto.artifactId > 0L) {
+                    if (!booleanValue && speechArtifactDto.id > 0L) {
                         composer2.X(213537145);
                         composer2.X(-2071316741);
                         boolean dtoChanged = composer2.i(speechArtifactDto);
@@ -317,7 +317,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     LayoutSpacers.spacer(composer2, androidx.compose.foundation.layout.c_2.q(companion, f2));
                     y2.h_2 requestBuilder = new y2.h_2((Context) obj5);
                     // The thumbnail path is resolved to a URL before the image request is built.
-                    requestBuilder.c = MediaUrls.resolve(storageTrashItem.thumbnail, false);
+                    requestBuilder.c = ImageUrlsKt.imageUrlFor(storageTrashItem.imageUrl, false);
                     requestBuilder.b();
                     y2.i_2 request = requestBuilder.a();
                     y0.I_2 contentScale = y0.i_2.a;
@@ -347,7 +347,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // The message reads "restoring returns it to the original thought" when the
                     // original exists. Otherwise it reads "the original thought was deleted;
                     // restoring creates a new record".
-                    String str = storageTrashItem.originalExists ? "恢复后回到原想法" : "原想法已删除，恢复会新建一条记录";
+                    String str = storageTrashItem.thoughtAlive ? "恢复后回到原想法" : "原想法已删除，恢复会新建一条记录";
                     I0.E_2 textStyle = P.I2_2.K(composer2).l;
                     P.h6_2.b(str, null, P.I2_2.H(composer2).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, textStyle, composer2, 0, 3120, 55290);
@@ -380,7 +380,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     ComposerExtensions.endGroups(composer2, false, true, false, false);
                     LayoutSpacers.spacer(composer2, androidx.compose.foundation.layout.c_2.g(companion, 2));
                     StringBuilder builder = new StringBuilder("剩余 ");
-                    int remainingDays = storageTrashItem.remainingDays;
+                    int remainingDays = storageTrashItem.daysLeft;
                     // Builds "剩余 N 天" ("N days left"); for example, 5 gives "剩余 5 天".
                     String p = TextHelpers.appendIntAndSuffix(builder, remainingDays, " 天");
                     I0.E_2 remainingStyle = P.I2_2.K(composer2).o;

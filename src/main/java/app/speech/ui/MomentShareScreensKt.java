@@ -52,4 +52,8 @@ public final class MomentShareScreensKt {
     public static final void setBoolState(T.U_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    // speechA: the file class's first static array, which StateSetterAction and ThoughtScreenLambda
+    // read only to load this class: StateHelpers' weekday names.
+    public static final String[] labels = StateHelpers.weekdayNames;
 }

@@ -75,11 +75,11 @@ public final class NoteCardContent implements F5.f_2 {
                     // Highlighted cards take every colour from l0.q_2 constants. Plain cards take
                     // them from the SkinTokens in source, so source must be non-null when
                     // highlighted is false.
-                    iconColor = highlighted ? l0.q_2.c(0.82f, l0.q_2.d) : ((SkinTokens) source).mutedColor;
-                    whereColor = highlighted ? l0.q_2.c(0.3f, l0.q_2.b) : l0.q_2.c(0.12f, ((SkinTokens) source).accentColor);
-                    quoteBorder = highlighted ? l0.q_2.d : ((SkinTokens) source).accentColor;
-                    titleColor = highlighted ? l0.q_2.d : ((SkinTokens) source).textColor;
-                    quoteColor = highlighted ? l0.q_2.c(0.9f, l0.q_2.d) : l0.q_2.c(0.72f, ((SkinTokens) source).textColor);
+                    iconColor = highlighted ? l0.q_2.c(0.82f, l0.q_2.d) : ((SkinTokens) source).textSecondary;
+                    whereColor = highlighted ? l0.q_2.c(0.3f, l0.q_2.b) : l0.q_2.c(0.12f, ((SkinTokens) source).accent);
+                    quoteBorder = highlighted ? l0.q_2.d : ((SkinTokens) source).accent;
+                    titleColor = highlighted ? l0.q_2.d : ((SkinTokens) source).textPrimary;
+                    quoteColor = highlighted ? l0.q_2.c(0.9f, l0.q_2.d) : l0.q_2.c(0.72f, ((SkinTokens) source).textPrimary);
                     I0.E_2 bodyStyle = (I0.E_2) composer.l(P.h6_2.a);
                     app.graphics.canvas.J scrim = highlighted ?
                             new app.graphics.canvas.J(10f, l0.q_2.c(0.55f, l0.q_2.b), R2.b_2.m(0.0f, 2.0f)) :
@@ -150,7 +150,7 @@ public final class NoteCardContent implements F5.f_2 {
                         // list-row subtitle order.
                         String counterText = String.format("%02d / %02d", Arrays.copyOf(new Object[]{position, count}, 2));
                         long counterSize = Y2.e_2.f0(11);
-                        long counterColor = highlighted ? l0.q_2.c(0.75f, l0.q_2.d) : ((SkinTokens) source).mutedColor;
+                        long counterColor = highlighted ? l0.q_2.c(0.75f, l0.q_2.d) : ((SkinTokens) source).textSecondary;
                         P.h6_2.b(counterText, null, counterColor, counterSize, null, null, N0.p_2.d, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                     }
                     o6.b_2.y(composer, false, false, true, false);

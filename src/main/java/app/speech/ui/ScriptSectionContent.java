@@ -133,7 +133,7 @@ public final class ScriptSectionContent implements F5.g_2 {
                         }
                         F5.a_2 onGenerate = (F5.a_2) generateAction;
                         composer.s(false);
-                        ComposeUtils.ActionListItem(speechIcon, title, onGenerate, subtitle, badge, true, isGenerating, false, composer, 196608, 128);
+                        ComposeUtils.ActionListItem((vector.ComposablePainter) speechIcon, title, onGenerate, subtitle, badge, true, isGenerating, false, composer, 196608, 128);
                         // This group wraps the optional history item. Its close comes after the
                         // if, so the group stays balanced when the count is zero.
                         composer.X(351752048);
@@ -188,7 +188,7 @@ public final class ScriptSectionContent implements F5.g_2 {
                             }
                             F5.a_2 onHistory = (F5.a_2) historyAction;
                             composer.s(false);
-                            ComposeUtils.ActionListItem(historyIcon, "历史讲稿", onHistory, countText, null, false, false, false, composer, 48, 240);
+                            ComposeUtils.ActionListItem((vector.ComposablePainter) historyIcon, "历史讲稿", onHistory, countText, null, false, false, false, composer, 48, 240);
                         }
                         // Closes the group opened before the count check.
                         composer.s(false);
@@ -244,7 +244,7 @@ public final class ScriptSectionContent implements F5.g_2 {
                         }
                         F5.a_2 onExportSelf = (F5.a_2) exportSelfAction;
                         composer.s(false);
-                        ComposeUtils.ActionListItem(downloadIcon, "导出给自己看", onExportSelf, str4, null, false, false, false, composer, 48, 240);
+                        ComposeUtils.ActionListItem((vector.ComposablePainter) downloadIcon, "导出给自己看", onExportSelf, str4, null, false, false, false, composer, 48, 240);
                         // AutoMirrored.Outlined.Send icon, built once and cached.
                         p0.f_2 sendIcon = R2.b_2.d;
                         if (sendIcon == null) {
@@ -281,7 +281,7 @@ public final class ScriptSectionContent implements F5.g_2 {
                         }
                         F5.a_2 onShare = (F5.a_2) shareAction;
                         composer.s(false);
-                        ComposeUtils.ActionListItem(sendIcon, "导出给别人看", onShare, str5, null, false, false, false, composer, 48, 240);
+                        ComposeUtils.ActionListItem((vector.ComposablePainter) sendIcon, "导出给别人看", onShare, str5, null, false, false, false, composer, 48, 240);
                     }
                     return unit;
                 }
@@ -318,7 +318,7 @@ public final class ScriptSectionContent implements F5.g_2 {
                         o6.b_2.u(compoundKey, composer2, compoundKey, setCompoundKey);
                     }
                     o6.b_2.v(0, columnContent, new T.u0_2(composer2), composer2, 2058660585);
-                    String[] strArr = MomentShareScreensKt.topicHints;
+                    String[] strArr = StateHelpers.weekdayNames;
                     T.U_2 topicState = titleState;
                     String topic = (String) topicState.getValue();
                     composer2.X(-786177207);
@@ -368,7 +368,7 @@ public final class ScriptSectionContent implements F5.g_2 {
                         // deduplication and a cut to 4. For example, tags ["work", "work"] leave
                         // one distinct tag, so "work" is followed by the first distinct defaults,
                         // up to 4 entries in total. With 2 to 4 tags, no defaults are added.
-                        suggestions = topTags.size() < 2 ? t5.l_2.N0(t5.l_2.p0(t5.l_2.H0(topTags, MomentShareScreensKt.defaultTopics)), 4) : topTags;
+                        suggestions = topTags.size() < 2 ? t5.l_2.N0(t5.l_2.p0(t5.l_2.H0(topTags, StateHelpers.sceneLabels)), 4) : topTags;
                         composer2.j0(suggestions);
                     }
                     List topicSuggestions = (List) suggestions;
@@ -388,12 +388,12 @@ public final class ScriptSectionContent implements F5.g_2 {
                     composer2.s(false);
                     MomentShareScreensKt.LanguagePicker(language, onLanguageChange, enabled, composer2, 0);
                     MomentShareScreensKt.SpacerBar(0, composer2);
-                    t5.d_2 qualityEntries = QualityOption.entries;
+                    t5.d_2 qualityEntries = ThinkingMode.entries;
                     // Each option group lists one entry per enum constant, in entries order, built
                     // from the option's key and label. The selected value passed alongside is the
                     // state's current string.
                     ArrayList arrayList = new ArrayList<>(t5.n_2.e0(qualityEntries, 10));
-                    for (QualityOption option : (Iterable<QualityOption>) qualityEntries) {
+                    for (ThinkingMode option : (Iterable<ThinkingMode>) qualityEntries) {
                         String key = option.key;
                         arrayList.add(new s5.h_2(key, option.label));
                     }
@@ -410,9 +410,9 @@ public final class ScriptSectionContent implements F5.g_2 {
                     composer2.s(false);
                     MomentShareScreensKt.OptionGroup("文案质量", arrayList, quality, enabled, onQualityChange, composer2, 6);
                     MomentShareScreensKt.SpacerBar(0, composer2);
-                    t5.d_2 deliveryEntries = DeliveryOption.entries;
+                    t5.d_2 deliveryEntries = ToneOption.entries;
                     ArrayList arrayList2 = new ArrayList<>(t5.n_2.e0(deliveryEntries, 10));
-                    for (DeliveryOption option : (Iterable<DeliveryOption>) deliveryEntries) {
+                    for (ToneOption option : (Iterable<ToneOption>) deliveryEntries) {
                         String key = option.key;
                         arrayList2.add(new s5.h_2(key, option.label));
                     }
@@ -429,9 +429,9 @@ public final class ScriptSectionContent implements F5.g_2 {
                     composer2.s(false);
                     MomentShareScreensKt.OptionGroup("怎么讲", arrayList2, style, enabled, onStyleChange, composer2, 6);
                     MomentShareScreensKt.SpacerBar(0, composer2);
-                    t5.d_2 moodEntries = MoodOption.entries;
+                    t5.d_2 moodEntries = LengthOption.entries;
                     ArrayList arrayList3 = new ArrayList<>(t5.n_2.e0(moodEntries, 10));
-                    for (MoodOption option : (Iterable<MoodOption>) moodEntries) {
+                    for (LengthOption option : (Iterable<LengthOption>) moodEntries) {
                         String key = option.key;
                         arrayList3.add(new s5.h_2(key, option.label));
                     }
@@ -448,9 +448,9 @@ public final class ScriptSectionContent implements F5.g_2 {
                     composer2.s(false);
                     MomentShareScreensKt.OptionGroup("带什么心情", arrayList3, mood, enabled, onMoodChange, composer2, 6);
                     MomentShareScreensKt.SpacerBar(0, composer2);
-                    t5.d_2 platformEntries = PlatformOption.entries;
+                    t5.d_2 platformEntries = LayoutOption.entries;
                     ArrayList arrayList4 = new ArrayList<>(t5.n_2.e0(platformEntries, 10));
-                    for (PlatformOption option : (Iterable<PlatformOption>) platformEntries) {
+                    for (LayoutOption option : (Iterable<LayoutOption>) platformEntries) {
                         String key = option.key;
                         arrayList4.add(new s5.h_2(key, option.label));
                     }
@@ -574,7 +574,7 @@ public final class ScriptSectionContent implements F5.g_2 {
                             // The pill color comes from the item's priority through the shared
                             // switch map. Only the value mapped to case 1 gets the y color, and
                             // every other priority falls back to l.
-                            switch (ProcessModeSwitchMapCopy.$SwitchMap$app$thinking$Priority[todoItem.priority.ordinal()]) {
+                            switch (ProcessModeSwitchMapCopy.$EnumSwitchMapping$0[todoItem.priority.ordinal()]) {
                                 case 1:
                                     composer3.X(-1064101357);
                                     tagColor = P.I2_2.H(composer3).y;
@@ -650,7 +650,7 @@ public final class ScriptSectionContent implements F5.g_2 {
                         // The scheduling note is skipped when null. When shown, it uses the
                         // primary color at 75% alpha and may wrap to two lines.
                         if (str9 != null && !O5.l_2.m0(str9)) {
-                            I0.E_2 noteStyle = CardLayoutHelpers.spacedTypography(modifier, smallGap, composer3, composer3).o;
+                            I0.E_2 noteStyle = TextHelpers.spacedTypography(modifier, smallGap, composer3, composer3).o;
                             long noteColor = l0.q_2.c(0.75F, P.I2_2.H(composer3).a);
                             P.h6_2.b(todoItem.schedulingNote, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, noteStyle,
                                     composer3, 0, 3120, 55290);
@@ -667,7 +667,7 @@ public final class ScriptSectionContent implements F5.g_2 {
                             // composition and kept afterwards, and later changes to titleState do
                             // not rebuild it.
                             if (toggleAction == empty) {
-                                toggleAction = new StateAction(titleState, 25);
+                                toggleAction = new StateSetterAction(titleState, 25);
                                 composer3.j0(toggleAction);
                             }
                             F5.a_2 onToggle = (F5.a_2) toggleAction;

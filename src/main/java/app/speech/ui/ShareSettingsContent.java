@@ -75,10 +75,10 @@ public final class ShareSettingsContent implements Function2 {
     public final MutableState quota;
     public final MutableState onShare;
     public final List extras;
-    public final Action onDismiss;
+    public final F5.a_2 onDismiss;
     public final int position;
 
-    public ShareSettingsContent(MutableState titleOverride, boolean includeDivider, MutableState includePrompt, boolean includePhotos, List selectedStartIdx, MutableState detailContext, MutableState visibleCount, MutableState visibleCards, MutableState listState, MutableState selection, MutableState segmentMode, MutableState allWords, List ruleCfg, Action onStartChange, int index) {
+    public ShareSettingsContent(MutableState titleOverride, boolean includeDivider, MutableState includePrompt, boolean includePhotos, List selectedStartIdx, MutableState detailContext, MutableState visibleCount, MutableState visibleCards, MutableState listState, MutableState selection, MutableState segmentMode, MutableState allWords, List ruleCfg, F5.a_2 onStartChange, int index) {
         this.expanded = titleOverride;
         this.showDivider = includeDivider;
         this.onToggle = includePrompt;
@@ -175,10 +175,10 @@ public final class ShareSettingsContent implements Function2 {
             Object toggleAction = composer.rememberedValue();
             EmptyComposerSlot emptyComposerSlot = ComposerEmpty.EMPTY;
             if (expandedChanged || toggleAction == emptyComposerSlot) {
-                toggleAction = new StateSetterAction(expandedState, 26);
+                toggleAction = new StateSetterAction((T.U_2) expandedState, 26);
                 composer.updateRememberedValue(toggleAction);
             }
-            Action onHeaderClick = (Action) toggleAction;
+            F5.a_2 onHeaderClick = (F5.a_2) toggleAction;
             composer.endGroup(false);
             Modifier2 headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(headerWidth, false, onHeaderClick, 7), horizontalPadding, 10);
             Alignment alignment = Alignments.verticalCenter;
@@ -218,7 +218,7 @@ public final class ShareSettingsContent implements Function2 {
             composer.endGroup(false);
             // The weighted spacer pushes the trailing pill to the end of the row.
             SpacerKt.spacer(composer, rowScope.weight(companion, 1.0f, true));
-            Card.surface(null, Dp.circle, ColorKt.withAlpha(0.7f, ActionButton.colors(composer).surfaceVariant), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -1317841376, new ThoughtScreenLambda(expandedState, 22)), composer, 12582912, 121);
+            Card.surface(null, Dp.circle, ColorKt.withAlpha(0.7f, ActionButton.colors(composer).surfaceVariant), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -1317841376, new ThoughtScreenLambda((T.U_2) expandedState, 22)), composer, 12582912, 121);
             // Closes the header row.
             ComposerExtensions.closeGroups(composer, false, true, false, false);
             // expanded is read during composition, so changing it recomposes this card and
@@ -229,7 +229,7 @@ public final class ShareSettingsContent implements Function2 {
             // The section fades in while expanding downward from the top, and reverses on exit.
             EnterTransition enterTransition = fadeIn.plus(Transitions.expandVertically(null, expandFrom, 13));
             ExitTransition exitTransition = Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically(null, expandFrom, 13));
-            androidx.compose.animation.a_2.c(isExpanded, null, enterTransition, exitTransition, null, ComposableLambdaKt.composableLambda(composer, 269856953, new ScriptSectionContent(this.onToggle, this.locked, this.items, this.tint, this.pending, this.detail, this.summary, this.selected)), composer, 1600518, 18);
+            androidx.compose.animation.a_2.c(isExpanded, null, enterTransition, exitTransition, null, ComposableLambdaKt.composableLambda(composer, 269856953, new ScriptSectionContent((T.U_2) this.onToggle, this.locked, this.items, (T.U_2) this.tint, (T.U_2) this.pending, (T.U_2) this.detail, (T.U_2) this.summary, (T.U_2) this.selected)), composer, 1600518, 18);
             // Closes the card column.
             ComposerExtensions.closeGroups(composer, false, true, false, false);
             ActionButton.divider(dividerThickness, 48, 1, ColorKt.withAlpha(0.4f, ActionButton.colors(composer).outline), composer, null);
@@ -275,10 +275,10 @@ public final class ShareSettingsContent implements Function2 {
                     // Remembered with no change key, so the action built on first composition
                     // stays in place for this call site.
                     if (shareAction == emptyComposerSlot) {
-                        shareAction = new StateSetterAction(this.onShare, 27);
+                        shareAction = new StateSetterAction((T.U_2) this.onShare, 27);
                         composer.updateRememberedValue(shareAction);
                     }
-                    Action onQuotaClick = (Action) shareAction;
+                    F5.a_2 onQuotaClick = (F5.a_2) shareAction;
                     composer.endGroup(false);
                     Modifier2 quotaModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(quotaWidth, false, onQuotaClick, 7), cornerRadius, 4);
                     composer.startGroup(693286680);
@@ -301,7 +301,7 @@ public final class ShareSettingsContent implements Function2 {
                     quotaContent.render(new ComposeChildren(composer), composer, 0);
                     composer.startGroup(2058660585);
                     StringBuilder sb = new StringBuilder("今日剩余生成次数 ");
-                    int remaining = shareQuotaDto.remaining;
+                    int remaining = shareQuotaDto.left;
                     // For remaining 3 the text reads "今日剩余生成次数 3 次".
                     String remainingText = TextHelpers.appendCount(sb, remaining, " 次");
                     long remainingSize = DialogComposablesKt.sp(12);
@@ -320,7 +320,7 @@ public final class ShareSettingsContent implements Function2 {
                     TextKt.Text(remainingText, null, remainingColor, remainingSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                     composer.startGroup(-470800252);
                     // The restore hint appears only when the quota's restoreByShare flag is set.
-                    if (shareQuotaDto.restoreByShare) {
+                    if (shareQuotaDto.rewardPerShare > 0) {
                         long hintSize = ComposerExtensions.spacedTextSize(companion, textGap, composer, 10);
                         TextKt.Text("分享一次即恢复 ›", null, ColorKt.withAlpha(0.8f, ActionButton.colors(composer).accent), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122866);
                     }

@@ -7,7 +7,8 @@ import java.util.Comparator;
 /**
  * Orders of the moment-share screens (StateHelpers): kind 4 the selected thoughts given to the
  * generating panel, oldest first; kind 5 the day groups, latest day first (yyyy-MM-dd keys compare
- * as dates); kind 6 the thoughts of one day, latest first.
+ * as dates); kind 6 the thoughts of one day and kind 7 the thoughts whose tags ScriptSectionContent
+ * collects, latest first.
  */
 public final class SortComparator implements Comparator<Object> {
     public final int kind;

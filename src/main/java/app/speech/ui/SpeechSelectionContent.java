@@ -171,7 +171,7 @@ public final class SpeechSelectionContent implements Callback3 {
 
             ComposerExtensions.startContent(0, rowContent, new ComposeChildren($composer), $composer, 2058660585);
             RowWeights rowScope = RowWeights.INSTANCE;
-            IconViews.icon(DialogComposablesKt.getCheckBoxIcon(), null, SizeKt.size(modifierRoot, 14), ((ThemeColors) $composer.consume(colorKey)).accent, $composer, 432, 0);
+            IconViews.icon(DialogComposablesKt.checkBoxIcon(), null, SizeKt.size(modifierRoot, 14), ((ThemeColors) $composer.consume(colorKey)).accent, $composer, 432, 0);
             SharedKt.Spacer($composer, SizeKt.width(modifierRoot, gap));
             StringBuilder builder = new StringBuilder();
             // For example, 3 selected, spanDays 2 and photoCount 4 give "已选 3/9 条 · 跨 2 天 · 4
@@ -232,14 +232,14 @@ public final class SpeechSelectionContent implements Callback3 {
             // The title setter is remembered per title state, so the same callback instance
             // survives recompositions.
             if (titleChanged || remembered == emptyMarker) {
-               remembered = new TextStateSetter(title, 8);
+               remembered = new TextStateSetter((T.U_2) title, 8);
                $composer.updateRememberedValue(remembered);
             }
 
             Callback1 onTitleChange = (Callback1) remembered;
             $composer.end(false);
             // The third argument is the inverse of editable.
-            PurposeSectionKt.PurposeSection(value, onTitleChange, !this.editable, $composer, 0);
+            StateHelpers.PurposeSection(value, (F5.d_2) onTitleChange, !this.editable, (T.o_2) $composer, 0);
             SharedKt.Spacer($composer, SizeKt.height(modifierRoot, 2));
          }
 

@@ -201,7 +201,7 @@ public abstract class StateHelpers {
                     null, true, 0, 0, null, shape, fieldColors, composer,
                     dirtyAll & 0xe | 0xc00180 | dirtyAll & 0x70 | dirtyAll << 3 & 0x1c00, 12582912, 0, 1965904);
             composer.s(false);
-            ComposeOutlines.endNodes(composer, true, false, false);
+            TextHelpers.saveFlags(composer, true, false, false);
         }
         T.j0_2 scope = composer.w();
         if (scope != null) {
@@ -408,13 +408,13 @@ public abstract class StateHelpers {
                 composer.j0(remaining);
             }
             T.U_2 remainingSeconds = (T.U_2) remaining;
-            Object elapsed = ComposeOutlines.nextRemembered(-1218689735, composer, false);
+            Object elapsed = TextHelpers.getOrCreateState(-1218689735, composer, false);
             if (elapsed == empty) {
                 elapsed = T.p_2.M(0L, policy);
                 composer.j0(elapsed);
             }
             T.U_2 elapsedSeconds = (T.U_2) elapsed;
-            Object overtime = ComposeOutlines.nextRemembered(-1218687996, composer, false);
+            Object overtime = TextHelpers.getOrCreateState(-1218687996, composer, false);
             if (overtime == empty) {
                 // The initial overtime flag is the inverse of showEta: a zero total begins in
                 // overtime, and a positive total begins with the countdown. CountdownEffect
@@ -423,7 +423,7 @@ public abstract class StateHelpers {
                 composer.j0(overtime);
             }
             T.U_2 isOvertime = (T.U_2) overtime;
-            Object countdown = ComposeOutlines.nextRemembered(-1218685490, composer, false);
+            Object countdown = TextHelpers.getOrCreateState(-1218685490, composer, false);
             if (countdown == empty) {
                 countdown = new CountdownEffect(endTimeMillis, remainingSeconds, elapsedSeconds, isOvertime, null);
                 composer.j0(countdown);
@@ -466,7 +466,7 @@ public abstract class StateHelpers {
                             caption = null;
                         }
                         if (caption == null) {
-                            caption = ComposeOutlines.concat("\u62cd\u4e86 ", thought.getImages().size(),
+                            caption = TextHelpers.joinWithInt("\u62cd\u4e86 ", thought.getImages().size(),
                                     " \u5f20\u7167\u7247");
                         }
                     }
@@ -475,7 +475,7 @@ public abstract class StateHelpers {
                 composer.j0(captionList);
             }
             List captions = (List) captionList;
-            Object index = ComposeOutlines.nextRemembered(-1218669352, composer, false);
+            Object index = TextHelpers.getOrCreateState(-1218669352, composer, false);
             if (index == empty) {
                 index = T.p_2.M(0, policy);
                 composer.j0(index);
@@ -525,7 +525,7 @@ public abstract class StateHelpers {
             composer.X(-1218613247);
             Object sourceValue = composer.N();
             w.m_2 interactionSource = (w.m_2) (sourceValue == empty ? o6.b_2.r(composer) : sourceValue);
-            Object consumeClickValue = ComposeOutlines.nextRemembered(-1218610403, composer, false);
+            Object consumeClickValue = TextHelpers.getOrCreateState(-1218610403, composer, false);
             if (consumeClickValue == empty) {
                 consumeClickValue = new ShareDefaults(29);
                 composer.j0(consumeClickValue);
@@ -582,7 +582,7 @@ public abstract class StateHelpers {
             }
             o6.b_2.v(0, columnContent, new T.u0_2(composer), composer, 2058660585);
             x.v_2 columnScope = x.v_2.a;
-            I0.E_2 titleStyle = ComposeOutlines.spacedTypography(modifierCompanion, sidePadding, composer, composer).g;
+            I0.E_2 titleStyle = TextHelpers.spacedTypography(modifierCompanion, sidePadding, composer, composer).g;
             N0.k_2 titleWeight = N0.k_2.f;
             P.h6_2.b("\u6b63\u5728\u751f\u6210\u5206\u4eab\u6587\u6848", null, titleColor, 0L, null, titleWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
@@ -597,7 +597,7 @@ public abstract class StateHelpers {
                     0, 0, null, statusStyle, composer, 0, 0, 65530);
             composer.X(618987316);
             if (canCancelPrevious) {
-                I0.E_2 resumedStyle = ComposeOutlines.spacedTypography(modifierCompanion, 6, composer, composer).o;
+                I0.E_2 resumedStyle = TextHelpers.spacedTypography(modifierCompanion, 6, composer, composer).o;
                 P.h6_2.b("\u8fd9\u662f\u4f60\u4e0a\u6b21\u53d1\u8d77\u7684\u751f\u6210\uff0c\u4ecd\u5728\u8fdb\u884c\u4e2d",
                         null, l0.q_2.c(0.5F, bodyColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, resumedStyle, composer, 6, 0, 65530);
@@ -2260,7 +2260,7 @@ public abstract class StateHelpers {
                     title = null;
                 }
                 if (title == null) {
-                    title = ComposeOutlines.concat("\u62cd\u4e86 ", images.size(), " \u5f20\u7167\u7247");
+                    title = TextHelpers.joinWithInt("\u62cd\u4e86 ", images.size(), " \u5f20\u7167\u7247");
                 }
             }
             composer.X(-1609806460);

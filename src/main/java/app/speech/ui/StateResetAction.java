@@ -33,7 +33,7 @@ public final class StateResetAction implements F5.Function0 {
                 return s5.Unit.a;
             case 1:
                 // Kind 1 treats mode as a boolean and clears level to null.
-                SpeechUiHelpers.setBooleanState(mode, false);
+                SpeechUiHelpers.setBooleanState((T.U_2) mode, false);
                 level.setValue(null);
                 text.setValue("");
                 return s5.Unit.a;
@@ -43,7 +43,7 @@ public final class StateResetAction implements F5.Function0 {
         // boolean true.
         mode.setValue(null);
         level.setValue((Object) "");
-        SpeechUiHelpers.setBooleanState(text, true);
+        SpeechUiHelpers.setBooleanState((T.U_2) text, true);
         return s5.Unit.a;
     }
 }
