@@ -17,6 +17,6 @@ public class b_2 implements composestub.StandIn {
     public static java.lang.Object i(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) { composestub.Compose.content(a0, a1, a2, a3, a4, a5, a6); return new java.lang.Object(); }
     public static long m(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return 0L; }
     public static long u(java.lang.Object a0) { return 0L; }
-    public static java.lang.Object v(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return new java.lang.Object(); }
+    public static T.N0_2 v(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return composestub.Compose.state(Boolean.FALSE); }
     public static java.lang.Object y(java.lang.Object a0) { return new java.lang.Object(); }
 }

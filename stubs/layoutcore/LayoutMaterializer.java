@@ -3,5 +3,5 @@ package layoutcore;
 
 public class LayoutMaterializer implements composestub.StandIn {
     public LayoutMaterializer() {  }
-    public static lambdas.ContentLambda of(java.lang.Object a0) { return composestub.Stubs.make(lambdas.ContentLambda.class); }
+    public static composestub.Lambda_ of(java.lang.Object a0) { return composestub.Compose.lambdaOf(a0); }
 }

@@ -3,7 +3,7 @@ package material;
 
 public class ThemeColors extends P.k6_2 implements composestub.StandIn {
     public java.lang.Object accent = new java.lang.Object();
-    public java.lang.Object background = new java.lang.Object();
+    public long background = 0L;
     public java.lang.Object badgeText = new java.lang.Object();
     public material.ButtonColorSet cachedColors = composestub.Stubs.make(material.ButtonColorSet.class);
     public long cardBackground = 0L;

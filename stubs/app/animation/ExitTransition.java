@@ -3,4 +3,5 @@ package app.animation;
 
 public class ExitTransition implements composestub.StandIn {
     public ExitTransition() {  }
+    public app.animation.ExitTransition plus(java.lang.Object a0) { return composestub.Stubs.make(app.animation.ExitTransition.class); }
 }

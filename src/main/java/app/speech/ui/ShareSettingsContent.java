@@ -105,7 +105,7 @@ public final class ShareSettingsContent implements Function2 {
         if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             long screenBackground = ActionButton.colors(composer).background;
-            DefaultStyle rectangle = BackgroundColorKey.rectangleShape;
+            outline.BasicShape rectangle = BackgroundColorKey.rectangleShape;
             Modifier2 screenModifier = SpeechResultUi.withInsetPadding(androidx.compose.foundation.a_2.b(companion, screenBackground, rectangle));
             // Every startGroup below must be matched by an endGroup or closeGroups in the same
             // order. Changing a group key makes that group's remembered state start over.
