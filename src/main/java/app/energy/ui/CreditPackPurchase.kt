@@ -46,3 +46,16 @@ private suspend fun EnergyViewModel.purchaseCreditPack(
         }
     }
 }
+
+// speechB: the coroutine app.speech.ui.PackPurchaseHandler (kind 2) launches on the view model's
+// scope; it runs purchaseCreditPack above with the pack, the activity and the channel.
+class CreditPackPurchase(
+    private val model: EnergyViewModel,
+    private val pack: ImageCreditPackDto,
+    private val activity: Activity,
+    private val channel: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        model.purchaseCreditPack(pack, activity, channel)
+}

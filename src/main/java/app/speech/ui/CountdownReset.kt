@@ -2,6 +2,7 @@ package app.speech.ui
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * When the countdown finishes, stop [running] and enable [active].
@@ -19,4 +20,20 @@ suspend fun countdownReset(
     }
     running.value = false
     active.value = true
+}
+
+/**
+ * The LaunchedEffect block SpeechScriptScreenKt remembers (keyed on the countdown flag): runs
+ * [countdownReset] with the countdown flag, the seconds left and the playing state.
+ */
+class CountdownReset(
+    private val running: Any?,
+    private val countdown: Any?,
+    private val active: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : F5.f_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = (suspend {
+        countdownReset(running as MutableState<Boolean>, countdown as MutableState<Int>, active as MutableState<Boolean>)
+    }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

@@ -164,7 +164,7 @@ class ExportTask(val text: String?, val context: Context, val kind: Int) : () ->
             }
         } else {
             // text is passed on even when it is null.
-            copyToClipboard(context, text)
+            copyToClipboard(context, text!!)
         }
         return Unit
     }

@@ -9,7 +9,7 @@ import com.velrinix.app.feature.process.data.remote.ImageCreditPackDto;
 import com.velrinix.app.feature.settings.presentation.SettingsViewModel;
 
 import app.energy.ui.CreditPackPurchase;
-import payment.PaymentError;
+import app.energy.ui.Failed;
 import app.energy.ui.Purchasing;
 import preferences.SettingsPackPurchase;
 
@@ -65,14 +65,14 @@ public final class PackPurchaseHandler implements F5.f_2 {
                     model.getClass();
                     // A call is dropped while the state holds Purchasing, so repeated taps cannot
                     // start a second purchase.
-                    T5.Z_2 state = model.paymentState;
+                    T5.Z_2 state = T5.Z_2.of(model.occasionsState);
                     // a purchase already in progress is not started again
                     if (!(state.getValue() instanceof Purchasing)) {
                         if (activity == null) {
                             // Without an Activity a PaymentError is handed to the state, and no
                             // purchase task is created.
                             state.j(null,
-                                    new PaymentError("\u65e0\u6cd5\u8c03\u8d77\u652f\u4ed8\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"));
+                                    new Failed("\u65e0\u6cd5\u8c03\u8d77\u652f\u4ed8\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"));
                         } else {
                             // This is the only path that creates the purchase task; it gets the
                             // pack, the Activity and the channel.
@@ -96,11 +96,11 @@ public final class PackPurchaseHandler implements F5.f_2 {
                         activity = null;
                     }
                     EnergyViewModel model = (EnergyViewModel) first;
-                    T5.Z_2 state = model.paymentState;
+                    T5.Z_2 state = T5.Z_2.of(model.getImageOrderState());
                     if (!(state.getValue() instanceof Purchasing)) {
                         if (activity == null) {
                             state.j(null,
-                                    new PaymentError("\u65e0\u6cd5\u8c03\u8d77\u652f\u4ed8\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"));
+                                    new Failed("\u65e0\u6cd5\u8c03\u8d77\u652f\u4ed8\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"));
                         } else {
                             Q5.D_2.v(androidx.lifecycle.N_2.k(model), null, null,
                                     new CreditPackPurchase(model, dto, activity, channel, null), 3);
@@ -136,11 +136,11 @@ public final class PackPurchaseHandler implements F5.f_2 {
                         activity = null;
                     }
                     SettingsViewModel model = (SettingsViewModel) first;
-                    T5.Z_2 state = model.paymentState;
+                    T5.Z_2 state = T5.Z_2.of(model.purchaseState);
                     if (!(state.getValue() instanceof Purchasing)) {
                         if (activity == null) {
                             state.j(null,
-                                    new PaymentError("\u65e0\u6cd5\u8c03\u8d77\u652f\u4ed8\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"));
+                                    new Failed("\u65e0\u6cd5\u8c03\u8d77\u652f\u4ed8\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"));
                         } else {
                             Q5.D_2.v(androidx.lifecycle.N_2.k(model), null, null,
                                     new SettingsPackPurchase(model, dto, activity, channel, null), 3);

@@ -14,8 +14,7 @@ import com.velrinix.app.feature.process.data.remote.SpeechResult;
 import java.util.Map;
 import java.util.Set;
 
-import animation.Animatable;
-import app.state.ArticleSource;
+import app.state.A_2;
 import coroutines.ActionCallback;
 import collections.CollectionOps;
 import collections.CollectionsKt2;
@@ -27,11 +26,11 @@ import functions.Action;
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;
-import lock.ResourceLock;
-import lock.ResourceLockImpl;
-import navigation.Navigator;
+import r0.a_2;
+import r0.b_2;
+import j0.d_2;
 import app.batch.OrganizeScreenKt;
-import runtime.AnimatedFloat;
+import androidx.compose.runtime.MutableFloatState;
 import runtime.MutableState;
 import app.agenda.SpringStepper;
 import text.StringUtils;
@@ -64,7 +63,7 @@ public final class ShareTask implements Action {
     }
 
     public ShareTask(ActionCallback source, MutableState state, Function2 model, String callback, Context sink,
-                     Navigator receiver, MutableState output) {
+                     d_2 receiver, MutableState output) {
         this.caseIndex = 5;
         this.source = source;
         this.state = state;
@@ -75,7 +74,7 @@ public final class ShareTask implements Action {
         this.output = output;
     }
 
-    public ShareTask(Context receiver, MomentDto source, String output, ShareOptions model, ResourceLock callback,
+    public ShareTask(Context receiver, MomentDto source, String output, MagazineCaptionParts model, a_2 callback,
                      Function2 sink, MutableState state) {
         this.caseIndex = 1;
         this.receiver = receiver;
@@ -99,7 +98,7 @@ public final class ShareTask implements Action {
         this.sink = sink;
     }
 
-    public ShareTask(Navigator receiver, ActionCallback source, MutableState state, MutableState output,
+    public ShareTask(d_2 receiver, ActionCallback source, MutableState state, MutableState output,
                      Function3 sink, MutableState model, MutableState callback) {
         this.caseIndex = 0;
         this.receiver = receiver;
@@ -142,12 +141,12 @@ public final class ShareTask implements Action {
         // ClassCastException, not when the task is built. Every branch returns Unit.
         switch (this.caseIndex) {
             case 0: {
-                Object defaults = SubmitDefaults.VALUE;
+                Object defaults = LibraryUiKt.toastMessage;
                 MutableState inputState = (MutableState) state;
                 // Blank input does nothing at all: the navigator is not cleared, the busy flag is
                 // not set and no job starts.
                 if (!StringUtils.isBlankText((String) inputState.getValue())) {
-                    Navigator.clear((Navigator) receiver);
+                    d_2.a((d_2) receiver);
                     Boolean submitting = Boolean.TRUE;
                     MutableState busyState = (MutableState) output;
                     // The busy flag is set before the job is launched, so it is already true when
@@ -164,12 +163,12 @@ public final class ShareTask implements Action {
             case 1: {
                 // The share text is built from the moment, the string and the options before
                 // copying. "moment_share" is the clipboard label.
-                String shareText = AppContainer.buildShareText((MomentDto) source, (String) output, (ShareOptions) model);
+                String shareText = GalleryContent.buildShareText((MomentDto) source, (String) output, (MagazineCaptionParts) model);
                 Context context = (Context) receiver;
-                AppContainer.copyToClipboard(context, shareText, "moment_share");
+                GalleryContent.copyToClipboard(context, shareText, "moment_share");
                 MutableState sectionState = (MutableState) state;
-                sectionState.setValue(CollectionOps.toggle((Set) sectionState.getValue(), MomentSection.CAPTION));
-                ((ResourceLockImpl) callback).release(0);
+                sectionState.setValue(CollectionOps.toggle((Set) sectionState.getValue(), PageTextKind.CAPTION));
+                ((b_2) callback).a(0);
                 // Reports the copy through sink as event "moment_copy" with part "body_all".
                 Map params = CollectionsKt2.mapOf(new Pair("part", "body_all"));
                 ((Function2) sink).invoke("moment_copy", params);
@@ -212,9 +211,9 @@ public final class ShareTask implements Action {
                         savingState.setValue(Boolean.TRUE);
                         MutableState sinkState = (MutableState) sink;
                         MutableState sourceState = (MutableState) source;
-                        SaveResultCallback onResult = new SaveResultCallback(savingState, sourceState, sinkState, errorState, 0);
+                        SaveResultHandler onResult = new SaveResultHandler((T.U_2) savingState, (T.U_2) sourceState, (T.U_2) sinkState, (T.U_2) errorState, 0);
                         SpeechArtifactViewModel viewModel = (SpeechArtifactViewModel) receiver;
-                        SpeechArtifactDto artifact = (SpeechArtifactDto) viewModel.artifactState.getValue();
+                        SpeechArtifactDto artifact = (SpeechArtifactDto) viewModel.message.getValue();
                         // With no open artifact, failure is reported through the same result
                         // callback and no job is launched.
                         if (artifact == null) {
@@ -247,20 +246,20 @@ public final class ShareTask implements Action {
                 ActionCallback actionCallback = (ActionCallback) source;
                 MutableState outputState = (MutableState) output;
                 // Passes every argument to submitThought unchanged.
-                OrganizeScreenKt.submitThought(actionCallback, (MutableState) state, (Function2) model, (String) callback,
-                        (Context) sink, (Navigator) receiver, outputState);
+                OrganizeScreenKt.submitThought((V5.e_2) actionCallback, (MutableState) state, (Function2) model, (String) callback,
+                        (Context) sink, (d_2) receiver, outputState);
                 return unit;
             }
             // Every caseIndex other than 0 to 5 ends here and launches a SpringStepper in the
             // receiver scope.
             default: {
-                AnimatedFloat firstValue = (AnimatedFloat) callback;
-                AnimatedFloat secondValue = (AnimatedFloat) sink;
-                ArticleSource articleSource = (ArticleSource) source;
+                MutableFloatState firstValue = (MutableFloatState) callback;
+                MutableFloatState secondValue = (MutableFloatState) sink;
+                A_2 articleSource = (A_2) source;
                 Action firstAction = (Action) state;
                 Action secondAction = (Action) output;
-                Animatable animatable = (Animatable) model;
-                SpringStepper stepper = new SpringStepper(articleSource, firstAction, secondAction, animatable, firstValue, secondValue, null);
+                androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) model;
+                SpringStepper stepper = new SpringStepper(articleSource, (kotlin.jvm.functions.Function0) firstAction, (kotlin.jvm.functions.Function0) secondAction, animatable, firstValue, secondValue);
                 CoroutineBuilders.launch((CoroutineScope) receiver, null, null, stepper, 3);
                 return unit;
             }

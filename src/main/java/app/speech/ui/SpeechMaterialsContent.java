@@ -2,7 +2,7 @@ package app.speech.ui;
 
 import app.home.ui.HomeSelectionAction;
 import app.home.ui.MenuContentLambda;
-import app.list.ListContentLambda;
+import app.capture.ui.MultiActionLambda;
 import app.speech.ui2.SpeechUiHelpers;
 import app.ui.SwitchTask;
 import app.ui.ThoughtScreenLambda;
@@ -337,7 +337,7 @@ public final class SpeechMaterialsContent implements F5.f_2 {
                 composer.X(136383620);
                 Object queryChangeCached = composer.N();
                 if (queryChangeCached == composerEmpty) {
-                    queryChangeCached = new SelectionAction(searchQuery, 22);
+                    queryChangeCached = new TextStateSetter(searchQuery, 22);
                     composer.j0(queryChangeCached);
                 }
                 F5.d_2 onQueryChange = (F5.d_2) queryChangeCached;
@@ -385,7 +385,7 @@ public final class SpeechMaterialsContent implements F5.f_2 {
                         // key. The raw key is tested only when it is non-null, but the normalized
                         // form is tested either way.
                         if (!O5.l_2.b0(item.title, SpeechUiHelpers.readSearchQuery(searchQuery), true) && !O5.l_2.b0(item.snippet, SpeechUiHelpers.readSearchQuery(searchQuery), true)
-                                && !O5.l_2.b0(TextNormalizer.normalize(occasionKey), SpeechUiHelpers.readSearchQuery(searchQuery), true)
+                                && !O5.l_2.b0(OccasionPresets.labelFor(occasionKey), SpeechUiHelpers.readSearchQuery(searchQuery), true)
                                 && (occasionKey == null || !O5.l_2.b0(occasionKey, SpeechUiHelpers.readSearchQuery(searchQuery), true))) {
                             continue;
                         }
@@ -600,7 +600,7 @@ public final class SpeechMaterialsContent implements F5.f_2 {
                     composer.v();
                 } else if (detail == null) {
                     composer.X(136462335);
-                    String errorText = SpeechUiHelpers.readUiState(uiState).errorMessage;
+                    String errorText = SpeechUiHelpers.readUiState(uiState).error;
                     // When O5.l_2.m0 flags the stored errorMessage, a fixed message asking to
                     // check the network replaces it.
                     if (O5.l_2.m0(errorText)) {
@@ -621,8 +621,8 @@ public final class SpeechMaterialsContent implements F5.f_2 {
                     composer.v();
                 } else {
                     composer.X(136470602);
-                    List records = SpeechUiHelpers.readUiState(uiState).records;
-                    boolean detailBusy = SpeechUiHelpers.readUiState(uiState).detailBusy;
+                    List records = SpeechUiHelpers.readUiState(uiState).artifacts;
+                    boolean detailBusy = SpeechUiHelpers.readUiState(uiState).saving;
                     long detailId = detail.id;
                     Long highlightedId = (Long) highlightedIdState.getValue();
                     // A null highlighted id never matches. Otherwise the ids are compared as
@@ -668,9 +668,9 @@ public final class SpeechMaterialsContent implements F5.f_2 {
                 composer.X(136499878);
                 SpeechUiHelpers.LoadingState(0, composer);
                 composer.v();
-            } else if (!O5.l_2.m0(SpeechUiHelpers.readUiState(uiState).errorMessage) && SpeechUiHelpers.readUiState(uiState).getMaterials().isEmpty()) {
+            } else if (!O5.l_2.m0(SpeechUiHelpers.readUiState(uiState).error) && SpeechUiHelpers.readUiState(uiState).getMaterials().isEmpty()) {
                 composer.X(136503055);
-                String errorText = SpeechUiHelpers.readUiState(uiState).errorMessage;
+                String errorText = SpeechUiHelpers.readUiState(uiState).error;
                 composer.X(136505764);
                 boolean viewModelChanged = composer.i(viewModel);
                 Object reloadCached = composer.N();
@@ -725,8 +725,8 @@ public final class SpeechMaterialsContent implements F5.f_2 {
                 }
                 o6.b_2.v(0, listColumnContent, T.u0_2.a(composer), composer, 2058660585);
                 composer.X(2114584680);
-                if (!O5.l_2.m0(SpeechUiHelpers.readUiState(uiState).errorMessage)) {
-                    String errorText = SpeechUiHelpers.readUiState(uiState).errorMessage;
+                if (!O5.l_2.m0(SpeechUiHelpers.readUiState(uiState).error)) {
+                    String errorText = SpeechUiHelpers.readUiState(uiState).error;
                     f0.o_2 bannerModifier = androidx.compose.foundation.layout.c_2.f(companion);
                     T.O0_2 localColors = P.U0_2.a;
                     P.h6_2.b(errorText,
@@ -757,7 +757,7 @@ public final class SpeechMaterialsContent implements F5.f_2 {
                 boolean listChanged = composer.i(sections) | composer.g(highlightedIdState) | composer.i(viewModel) | composer.g(uiState);
                 Object listContentCached = composer.N();
                 if (listChanged || listContentCached == composerEmpty) {
-                    listContentCached = new ListContentLambda(sections, viewModel, highlightedIdState, uiState, 6);
+                    listContentCached = new MultiActionLambda(sections, viewModel, highlightedIdState, uiState, 6);
                     composer.j0(listContentCached);
                 }
                 F5.d_2 listContent = (F5.d_2) listContentCached;

@@ -435,7 +435,7 @@ public abstract class SpeechScriptScreenKt {
             $composer.s(false);
             DateScreens.ScreenBox(v0.u_2.a(backgroundModifier, unit, pointerHandler), null, false,
                     b0.g_2.b($composer, -461674848,
-                    new SpeechArtifactAction2(playingState, controlsVisibleState, sessionManager, shouldRestore, countdownState, listState2, listState, script, snapshotStateMap, isScriptOnly, fontScale, fontSize, onBack, readOnlyState, userScrollingState, restoredState, savedOffsetState, layoutReadyState,
+                    new LectureScreen(playingState, controlsVisibleState, sessionManager, shouldRestore, countdownState, listState2, listState, script, snapshotStateMap, isScriptOnly, fontScale, fontSize, onBack, readOnlyState, userScrollingState, restoredState, savedOffsetState, layoutReadyState,
                     context, aiSummary, coroutineScope, speedState, fontSizeIndexState, showSheetState, countdownValueState)), $composer, 3072);
             // The sheet is composed only while showSheetState is true. Its dismiss action is
             // remembered once and always points at that same state.
@@ -450,7 +450,7 @@ public abstract class SpeechScriptScreenKt {
                 F5.a_2 onDismiss = (F5.a_2) dismissValue;
                 $composer.s(false);
                 long containerColor = app.graphics.canvas.F_2.c(4279505940L);
-                b0.b_2 sheetContent = b0.g_2.b($composer, 607413314, new ScriptSheetContent(playingState, expandedState, showSheetState, coroutineScope, context, script, snapshotStateMap, sessionManager, isScriptOnly));
+                b0.b_2 sheetContent = b0.g_2.b($composer, 607413314, new SpeechResultContent3(playingState, expandedState, showSheetState, coroutineScope, context, script, snapshotStateMap, sessionManager, isScriptOnly));
                 P.I2_2.o(onDismiss, null, sheetState, 0.0F, null, containerColor, secondaryColor, 0.0F, 0L, null, null, null, sheetContent, $composer, 1769478, 384, 3994);
             }
         }

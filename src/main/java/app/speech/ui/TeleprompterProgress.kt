@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import kotlin.math.roundToInt
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * 提词器：按 [speed] 逐帧平滑滚动，滚完后自动停止、置 [isCompleted] 并清除保存的位置。
@@ -63,4 +64,33 @@ suspend fun teleprompterProgress(
             .remove("pos_$speechId")
             .apply()
     }
+}
+
+/**
+ * The effect SpeechScriptScreenKt remembers for the saved reading position (keyed on the two
+ * measured sizes and the saved offset; speechB, its body is not in the tree): once both sizes are
+ * measured and the layout is not yet marked ready, scrolls to the saved fraction of the scroll range
+ * (a negative offset means none was saved) and marks the layout ready, which lets the screen show
+ * the restore.
+ */
+class TeleprompterProgress(
+    private val scroller: Any?,
+    private val savedOffset: Any?,
+    private val layoutReady: Any?,
+    private val total: Any?,
+    private val viewport: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : F5.f_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = (suspend {
+        val ready = layoutReady as MutableState<Boolean>
+        if (!ready.value && (total as MutableIntState).intValue > 0 && (viewport as MutableIntState).intValue > 0) {
+            val scroll = scroller as ScrollState
+            val offset = (savedOffset as MutableState<Float>).value
+            if (offset >= 0f) {
+                scroll.scrollTo((offset * scroll.maxValue).roundToInt())
+            }
+            ready.value = true
+        }
+    }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }
