@@ -32,7 +32,7 @@ import app.home.ui.CallbackDispatcher;
 import app.reminder.ReminderSettings;
 import app.report.pdf.ReadyState;
 import app.report.pdf.ReportAttachment;
-import app.report.pdf.ReportOption;
+import app.report.pdf.ReportModule;
 import app.report.pdf.ReportRefreshCoroutine;
 import app.report.pdf.ReportScreens;
 import app.report.pdf.ReportState;
@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 // Runs one of several small actions, selected by kind, on the given receiver and payload
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements F5.a_2 {
     public final Object payload;
     public final int kind;
     public final Object receiver;
@@ -60,6 +60,11 @@ public final class ActionRunner implements Function0 {
         this.kind = i;
         this.receiver = obj;
         this.payload = obj2;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -112,7 +117,7 @@ public final class ActionRunner implements Function0 {
                 ((Function1) obj2).invoke((ReportAttachment) obj);
                 return unit;
             case 9:
-                String str2 = ((ReportOption) obj).value;
+                String str2 = ((ReportModule) obj).key;
                 ((Function1) obj2).invoke(str2);
                 return unit;
             case 10:
@@ -142,7 +147,7 @@ public final class ActionRunner implements Function0 {
                 }
                 // The file name is a fixed prefix, then the mapped period type, then "_", then
                 // periodLabel, then ".md".
-                String concatFins2 = StringConcat.concatToBuilder("\u5fc3\u751f\u4e00\u8bb0\u62a5\u544a_", ReportScreens.periodLabel(reportDto.periodType), "_").append(reportDto.periodLabel).append(".md").toString();
+                String concatFins2 = StringConcat.concatToBuilder("\u5fc3\u751f\u4e00\u8bb0\u62a5\u544a_", ReportScreens.periodTitle(reportDto.periodType), "_").append(reportDto.periodLabel).append(".md").toString();
                 companion.getClass();
                 Context context = (Context) obj2;
                 G5.k_2.f("context", context);
@@ -178,13 +183,13 @@ public final class ActionRunner implements Function0 {
                     Iterable foundBy = serialDescriptor.getElementAnnotations(i);
                     ArrayList arrayList = new ArrayList();
                     for (Object obj4 : foundBy) {
-                        if (obj4 instanceof e6.p_2) {
+                        if (obj4 instanceof kotlinx.serialization.json.JsonNames) {
                             arrayList.add(obj4);
                         }
                     }
                     // Alternative names are taken only when exactly one e6.p_2 annotation is
                     // present. Zero or several are ignored.
-                    e6.p_2 name = arrayList.size() == 1 ? (e6.p_2) arrayList.get(0) : null;
+                    kotlinx.serialization.json.JsonNames name = arrayList.size() == 1 ? (kotlinx.serialization.json.JsonNames) arrayList.get(0) : null;
                     if (name != null) {
                         String[] names = name.names();
                         if (names != null) {
@@ -256,7 +261,7 @@ public final class ActionRunner implements Function0 {
                 } catch (Exception unused) {
                 }
                 PlayerState playerState = PlayerState.Paused;
-                String str8 = AudioPlayerKt.baseUrl;
+                String str8 = AudioPlayerKt.BASE_URL;
                 ((T.U_2) obj).setValue(playerState);
                 return unit;
             default:

@@ -1345,4 +1345,7 @@ object GalleryContent {
             MomentCardBody(entry, skin, displayWidthPx, displayHeightPx)
         }
     }
+    // speechB: Java readers (StateSetterAction, SaveBitmapsCoroutine, SetStateAction, ResetFlagAction) only
+    // read it to load this object; none uses the value, which is not in the tree.
+    @JvmField val gapWidth: Float = 0f
 }

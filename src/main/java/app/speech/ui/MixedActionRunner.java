@@ -75,7 +75,7 @@ public final class MixedActionRunner implements a_2 {
                     // Numbering starts at 1, so the third thought is written as "3. ".
                     int number = index + 1;
                     Thought thought = (Thought) item;
-                    long time = thought.timestamp;
+                    long time = thought.createdAt;
                     Calendar calendar = Calendar.getInstance();
                     calendar.setTimeInMillis(time);
                     int currentYear = Calendar.getInstance().get(Calendar.YEAR);
@@ -83,7 +83,7 @@ public final class MixedActionRunner implements a_2 {
                     String pattern = calendar.get(Calendar.YEAR) != currentYear
                             ? "yyyy\u5e74M\u6708d\u65e5 HH:mm" : "M\u6708d\u65e5 HH:mm";
                     String date = new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(time));
-                    String content = s_2.W(thought.content, "\n", " ");
+                    String content = s_2.W(thought.rawContent, "\n", " ");
                     builder.append(number + ". " + date);
                     builder.append('\n');
                     // The three spaces line the content up under the "N. " prefix, which is three
@@ -93,7 +93,7 @@ public final class MixedActionRunner implements a_2 {
                     index = number;
                 }
                 String text = builder.toString();
-                TextExporter.exportText((Context) this.target, text);
+                LibraryUiKt.copyToClipboard((Context) this.target, text);
                 return unit;
             }
             case 1: {
@@ -108,7 +108,7 @@ public final class MixedActionRunner implements a_2 {
                 if (!k_2.a(plan.tier, "free") && !this.flag) {
                     MembershipViewModel viewModel = (MembershipViewModel) this.data;
                     String planId = plan.id;
-                    Z_2 state = viewModel.uiState;
+                    Z_2 state = viewModel.stateFlow;
                     Iterator iterator = ((MembershipUiState) state.getValue()).plans.iterator();
                     Object found;
                     // This takes the first plan whose id matches. When none matches, found stays
@@ -125,7 +125,7 @@ public final class MixedActionRunner implements a_2 {
                     List coupons = ((MembershipUiState) state.getValue()).coupons;
                     int couponLimit;
                     if (selectedPlan != null) {
-                        couponLimit = selectedPlan.couponLimit;
+                        couponLimit = selectedPlan.priceCents;
                     } else {
                         couponLimit = 0;
                     }
@@ -144,7 +144,7 @@ public final class MixedActionRunner implements a_2 {
                                 break;
                             }
                             picked.add(coupon.id);
-                            total += coupon.amount;
+                            total += coupon.faceValueCents;
                         }
                         selectedCoupons = picked;
                     } else {
@@ -156,10 +156,10 @@ public final class MixedActionRunner implements a_2 {
                     // does not go with a new selection.
                     boolean changed = !samePlan || !sameCoupons;
                     state.j(null,
-                            MembershipUiState.copy$default((MembershipUiState) state.getValue(), null, null, null, false, 0, 0, 0, false, null, false,
+                            MembershipUiState.copy((MembershipUiState) state.getValue(), null, null, null, false, 0, 0, 0, false, null, false,
                             null, null, false, null, 0, 0, null, false, null, null, planId, null, true, null, selectedCoupons,
-                            changed ? null : ((MembershipUiState) state.getValue()).orderPreview,
-                            changed ? null : ((MembershipUiState) state.getValue()).orderPreviewError,
+                            changed ? null : ((MembershipUiState) state.getValue()).currentClientToken,
+                            changed ? null : ((MembershipUiState) state.getValue()).currentOrder,
                             null, false, false, 0, null, false, null, false, false, false, null, false, false, null,
                             false, null, null, null, false, false, false, -122683393, 65535));
                 }
@@ -175,7 +175,7 @@ public final class MixedActionRunner implements a_2 {
             default: {
                 // Kind 4 and any other value end here. A true flag passes null, otherwise the
                 // reason's text.
-                String value = this.flag ? null : ((DeletionReason) this.data).text;
+                String value = this.flag ? null : ((DeletionReason) this.data).key;
                 ((d_2) this.target).m(value);
                 return unit;
             }

@@ -52,4 +52,7 @@ public final class MomentShareScreensKt {
     public static final void setBoolState(T.U_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    // speechB: StateSetterAction reads it only to load this class; its entries are not in the tree.
+    public static final String[] labels = new String[0];
 }

@@ -1,12 +1,12 @@
 package app.speech.ui;
 
-import app.auth.ui.AuthScreenKt;
 import app.capture.ui.CaptureScreen;
-import app.capture.ui.ContextActionProvider;
+import app.capture.ui.SpeechMaterialHost;
+import app.capture.ui.SpeechInitEffect;
 import app.feedback.DialogComposablesKt;
 import app.feedback.ViewModelResolver;
 import app.navigation.NavStateCallback;
-import app.ui.AuthViewModelCompanion;
+import app.auth.actions.AuthViewModelCompanion;
 import app.ui.NavigationAction;
 import com.velrinix.app.feature.auth.presentation.AuthViewModel;
 import com.velrinix.app.feature.capture.presentation.CaptureViewModel;
@@ -76,10 +76,10 @@ public final class NavRouteContent implements F5.Function4 {
                 // The coroutine is rebuilt only when composer.i reports a change for the view
                 // model or the slot holds T.k_2.a; otherwise the stored instance is reused.
                 if (changed || p == T.k_2.a) {
-                    p = new CaptureStartCoroutine(captureViewModel, null);
+                    p = new SpeechInitEffect(captureViewModel, null);
                     composer.j0(p);
                 }
-                F5.Function2 uiUtils = (F5.Function2) p;
+                kotlin.jvm.functions.Function2 uiUtils = (kotlin.jvm.functions.Function2) p;
                 composer.s(false);
                 T.p_2.e(uiUtils, composer, unit);
                 // This is read again on every invocation, and in this route state must hold a
@@ -107,7 +107,7 @@ public final class NavRouteContent implements F5.Function4 {
                 F5.Function0 action = (F5.Function0) obj;
                 composer.s(false);
 
-                ContextActionProvider actions = new ContextActionProvider(isLoading, function1, action);
+                SpeechMaterialHost actions = new SpeechMaterialHost(isLoading, function1, action);
 
                 CaptureScreen.CaptureContent(navController, captureViewModel, actions, true, composer, 3136, 0);
                 return unit;
@@ -129,7 +129,7 @@ public final class NavRouteContent implements F5.Function4 {
                 androidx.lifecycle.U_2 viewModel = ViewModelResolver.resolve(AuthViewModel.class, owner, hiltViewModelFactory, extras, composer);
                 composer.s(false);
                 composer.s(false);
-                AuthViewModel authViewModel = (AuthViewModel) viewModel;
+                AuthViewModel authViewModel = (AuthViewModel) (Object) viewModel;
                 composer.X(-1426328872);
                 androidx.navigation.B_2 controller = this.navController;
                 // Only the controller is checked. State and holder are also captured, but a change
@@ -143,7 +143,7 @@ public final class NavRouteContent implements F5.Function4 {
                 F5.Function2 authContent = (F5.Function2) content;
                 composer.s(false);
                 AuthViewModelCompanion companion = AuthViewModel.Companion;
-                AuthScreenKt.AuthScreen(authContent, authViewModel, composer, 64);
+                sdk.trace.AuthUiUtils.loginScreen(authContent, authViewModel, composer, 64);
                 return unit;
             }
         }

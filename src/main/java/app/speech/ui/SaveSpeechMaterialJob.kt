@@ -19,7 +19,7 @@ suspend fun saveSpeechMaterialJob(
     val repository = model.repository
     // Clearing the error first keeps a message from an earlier attempt from showing while this
     // save runs.
-    uiState.value = uiState.value.copy(saving = true, error = "")
+    uiState.value = model.uiStateValue.copy(saving = true, error = "")
     try {
         val current = dto!!
         // Only title, text, location and weather come from the form; blank location or weather is
@@ -47,15 +47,15 @@ suspend fun saveSpeechMaterialJob(
         )
         // A null result is treated as a failure. Every branch resets saving.
         if (saved == null) {
-            uiState.value = uiState.value.copy(saving = false)
+            uiState.value = model.uiStateValue.copy(saving = false)
             callback(false, "保存失败")
         } else {
-            uiState.value = uiState.value.copy(detail = saved, saving = false)
+            uiState.value = model.uiStateValue.copy(detail = saved, saving = false)
             model.loadMaterials()
             callback(true, null)
         }
     } catch (e: Exception) {
-        uiState.value = uiState.value.copy(saving = false)
+        uiState.value = model.uiStateValue.copy(saving = false)
         // On 409 the material is reopened by id, so a retry starts from the latest version.
         if (e is HttpException && e.code() == 409) {
             dto?.let { model.openMaterial(it.id) }
@@ -64,4 +64,23 @@ suspend fun saveSpeechMaterialJob(
             callback(false, e.message ?: "保存失败")
         }
     }
+}
+
+/**
+ * Launched by SpeechMaterialSaver on the view model's scope: runs [saveSpeechMaterialJob] with the
+ * open material, the four edited fields and the result handler (speechB).
+ */
+class SaveSpeechMaterialJob(
+    private val model: SpeechMaterialsViewModel,
+    private val dto: SpeechMaterialDto?,
+    private val title: String,
+    private val content: String,
+    private val source: String,
+    private val tag: String,
+    private val callback: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        saveSpeechMaterialJob(model, dto, title, content, source, tag, callback as (Boolean, String?) -> Unit)
 }

@@ -42,7 +42,7 @@ public final class SpeechMaterialSaver implements F5.h_2 {
         SpeechMaterialsViewModel viewModel = this.viewModel;
         viewModel.getClass();
         String str = "没有打开的素材";
-        SpeechMaterialDto speechMaterialDto = ((SpeechMaterialsUiState) viewModel.uiState.getValue()).openMaterial;
+        SpeechMaterialDto speechMaterialDto = ((SpeechMaterialsUiState) viewModel.uiState.getValue()).detail;
         // With no open material nothing is saved. The handler gets FALSE and the message right
         // away.
         if (speechMaterialDto == null) {

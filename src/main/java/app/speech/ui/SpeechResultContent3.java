@@ -268,7 +268,7 @@ public final class SpeechResultContent3 implements F5.g_2 {
                             Object confirmCallback = composer.N();
                             // Like the done callback, confirm is keyed only on focusManager.
                             if (confirmChanged || confirmCallback == empty) {
-                                confirmCallback = new MaterialAction(focusManager, 7, editing);
+                                confirmCallback = new ActionRunner(focusManager, 7, editing);
                                 composer.j0(confirmCallback);
                             }
                             F5.a_2 onConfirm = (F5.a_2) confirmCallback;

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.feedback.ui.ListIndexLambda;
-import model.ThoughtFragment;
+import app.thinking.Thought;
 import app.batch.MilestoneUi;
 import app.batch.ThinkingRoadmapUi;
 
@@ -85,7 +85,7 @@ public final class SpeechTimelineContent implements F5.d_2 {
                                 index = -1;
                                 break;
                             }
-                            if (((ThoughtFragment) iterator.next()).id == rawContentId) {
+                            if (((Thought) iterator.next()).thoughtId == rawContentId) {
                                 break;
                             }
                             index++;
@@ -101,7 +101,7 @@ public final class SpeechTimelineContent implements F5.d_2 {
                             Set expanded = (Set) sections.getValue();
                             Object imageActions = TimelineImageActions.INSTANCE;
                             int todoCount = ((List) todosState.getValue()).size();
-                            int hasSummary = (TodoSummary) ((T.U_2) summaryOrSheetState).getValue() != null ? 1 : 0;
+                            int hasSummary = (TopicProgress) ((T.U_2) summaryOrSheetState).getValue() != null ? 1 : 0;
                             T.N0_2 roadmapState = (T.U_2) roadmapOrStateMap;
                             if ((ThinkingRoadmapUi) roadmapState.getValue() != null) {
                                 ThinkingRoadmapUi roadmap = (ThinkingRoadmapUi) roadmapState.getValue();
@@ -138,7 +138,7 @@ public final class SpeechTimelineContent implements F5.d_2 {
                 {
                     y.f_2 lazyScope = (y.f_2) o;
                     G5.k_2.f("$this$LazyColumn", lazyScope);
-                    List segments = ((SpeechScript) itemsOrScript).segments;
+                    List segments = ((SpeechScript) itemsOrScript).pages;
                     int size = segments.size();
                     ListIndexLambda keys = new ListIndexLambda(14, segments);
                     T.U_2 selection = this.timelineSectionSelection;
@@ -152,7 +152,7 @@ public final class SpeechTimelineContent implements F5.d_2 {
                     // segments. With no segments, only the footer is added.
                     lazyScope.I(size, null, keys, new b0.b_2(itemContent, true, -632812321));
                     Context context = (Context) listStateOrContext;
-                    TimelineFooterItem footerItem = new TimelineFooterItem(1, todosState, context);
+                    ItemContentLambda footerItem = new ItemContentLambda(1, todosState, context);
                     y.f_2.H(lazyScope, null, new b0.b_2(footerItem, true, -1327507922), 3);
                     return unit;
                 }
