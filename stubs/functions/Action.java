@@ -18,4 +18,15 @@ public interface Action extends F5.a_2 {
     default Object a() {
         return invoke();
     }
+
+    /** speechB: an F5.a_2 under this name (the same object when it already is one). */
+    static Action of(F5.a_2 action) {
+        if (action == null || action instanceof Action) return (Action) action;
+        return new Action() {
+            @Override
+            public Object invoke() {
+                return action.a();
+            }
+        };
+    }
 }

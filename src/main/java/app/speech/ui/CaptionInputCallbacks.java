@@ -55,7 +55,7 @@ public final class CaptionInputCallbacks implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 k0.c_2 argument = (k0.c_2) value;
-                int screenValue = SpeechScriptScreenKt.ZERO;
+                int screenValue = SpeechScriptScreenKt.$stable;
                 this.textState.setValue(Boolean.FALSE);
                 this.flagState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

@@ -18,19 +18,19 @@ public abstract class ComposableLambdas3 {
     public static final b0.b_2 sheetLambda;
 
     static {
-        ActionButtons autocrop = ActionButtons.autoCropButton;
+        ActionButtons autocrop = ActionButtons.AUTO_CLIP;
         cardTitleLambda = new b0.b_2(autocrop, false, 694966363);
-        ActionButtons backtoreselect = ActionButtons.backToReselectButton;
+        ActionButtons backtoreselect = ActionButtons.RESELECT;
         cardBodyLambda = new b0.b_2(backtoreselect, false, -5100007);
         ShareScreenContent toomuchselectedtext = ShareScreenContent.TooMuchSelectedText;
         chipLabelLambda = new b0.b_2(toomuchselectedtext, false, -390772748);
         ShareScreenContent overflowhint = ShareScreenContent.OverflowHint;
         chipIconLambda = new b0.b_2(overflowhint, false, 1406677715);
-        ActionButtons gotitbutton = ActionButtons.gotItButton;
+        ActionButtons gotitbutton = ActionButtons.GOT_IT;
         buttonLambda = new b0.b_2(gotitbutton, false, 1913245980);
-        ShareScreenContent generateruletext = ShareScreenContent.GenerateRuleText;
+        ShareScreenContent generateruletext = ShareScreenContent.GenerationRulesTitle;
         dialogLambda = new b0.b_2(generateruletext, false, 827506869);
-        ActionButtons fallbackgotitbutton = ActionButtons.fallbackGotItButton;
+        ActionButtons fallbackgotitbutton = ActionButtons.GOT_IT_SECOND;
         rowLambda = new b0.b_2(fallbackgotitbutton, false, -1163441699);
         ButtonContent clearbutton = ButtonContent.ClearButton;
         menuLambda = new b0.b_2(clearbutton, false, 248529677);

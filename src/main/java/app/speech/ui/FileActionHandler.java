@@ -5,7 +5,6 @@ import android.widget.Toast;
 
 import java.io.File;
 
-import app.update.DownloadProgressUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -29,12 +28,12 @@ public final class FileActionHandler implements Function1 {
                 G5.k_2.f("f", f);
                 // The .pptx MIME type lets only apps that accept presentations appear as share
                 // targets.
-                DownloadProgressUtils.shareFile(this.context, f, "application/vnd.openxmlformats-officedocument.presentationml.presentation", "\u5206\u4eab\u6f14\u8bb2\u7a3f PPT");
+                ShareFileKt.shareFile(this.context, f, "application/vnd.openxmlformats-officedocument.presentationml.presentation", "\u5206\u4eab\u6f14\u8bb2\u7a3f PPT");
                 break;
             case 1:
                 File file = (File) obj;
                 G5.k_2.f("f", file);
-                DownloadProgressUtils.openFile(this.context, file);
+                ShareFileKt.openFile(this.context, file);
                 break;
             case 2:
                 String str = ((Boolean) obj).booleanValue() ? "\u5df2\u5220\u9664" : "\u5220\u9664\u5931\u8d25";
@@ -44,12 +43,12 @@ public final class FileActionHandler implements Function1 {
             case 3:
                 File f2 = (File) obj;
                 G5.k_2.f("f", f2);
-                DownloadProgressUtils.shareFile(this.context, f2, "application/vnd.openxmlformats-officedocument.presentationml.presentation", "\u5206\u4eab\u6f14\u8bb2\u7a3f PPT");
+                ShareFileKt.shareFile(this.context, f2, "application/vnd.openxmlformats-officedocument.presentationml.presentation", "\u5206\u4eab\u6f14\u8bb2\u7a3f PPT");
                 break;
             default:
                 File f3 = (File) obj;
                 G5.k_2.f("f", f3);
-                DownloadProgressUtils.openFile(this.context, f3);
+                ShareFileKt.openFile(this.context, f3);
                 break;
         }
         return Unit.INSTANCE;

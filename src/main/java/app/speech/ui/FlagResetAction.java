@@ -58,7 +58,7 @@ public final class FlagResetAction implements F5.a_2 {
             case 8:
                 // Inverts through the SpeechScriptScreenKt helpers instead of a direct cast, so
                 // the stored type must match what those helpers read and write.
-                SpeechScriptScreenKt.setBooleanState(mutableState, !SpeechScriptScreenKt.isScriptLoaded(mutableState));
+                SpeechScriptScreenKt.setBooleanState(mutableState, !SpeechScriptScreenKt.booleanStateValue(mutableState));
                 return unit;
             case 9:
                 List list2 = EnergyComponents.filterTabs;

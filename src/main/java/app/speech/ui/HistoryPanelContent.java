@@ -6,7 +6,7 @@ import com.velrinix.app.feature.process.data.remote.SpeechResult;
 
 import A0.HashCombiner;
 import E6.AppUiUtils;
-import G3.NavigationAction;
+import app.ui.NavigationAction;
 import Y2.StateFlags;
 import app.speech.SpeechResultUi;
 import app.auth.actions.EnergyUiState;
@@ -98,7 +98,7 @@ public final class HistoryPanelContent implements F5.g_2 {
                     boolean busy = StateFlags.isSet(confirmDelete);
                     SpeechArtifactDto artifact = (SpeechArtifactDto) this.$showEditDialog$delegate;
                     f0.l_2 modifierCompanion = f0.l_2.a;
-                    long artifactId = artifact.artifactId;
+                    long artifactId = artifact.id;
                     // Edit appears only when not busy, the artifact id is positive and the mode is
                     // exactly "script_only". An id of zero or less hides both buttons.
                     if (!busy && artifactId > 0L && G5.k_2.a(artifact.mode, "script_only")) {

@@ -61,7 +61,7 @@ public final class LazyItemContent extends G5.l_2 implements F5.h_2 {
                     // $editingTitleText holds the full list here, so size is the total count
                     // passed along with the position.
                     int size = ((List) this.$editingTitleText).size();
-                    long id = thought.id;
+                    long id = thought.thoughtId;
                     Long selectedId = (Long) ((T.U_2) this.$onChatEditingTitleDone).getValue();
                     // A null selected id means no row is selected.
                     boolean selected = selectedId != null && id == selectedId.longValue();

@@ -146,7 +146,7 @@ public final class LibraryTabsContent implements F5.g_2 {
                     boolean tabChanged = composer.i(viewModel) | composer.g(tab);
                     Object tabClick = composer.N();
                     if (tabChanged || tabClick == empty) {
-                        tabClick = new G3.R0_2(viewModel, 11, tab);
+                        tabClick = new app.ui.NavigationAction(viewModel, 11, tab);
                         composer.j0(tabClick);
                     }
                     F5.a_2 onTabClick = (F5.a_2) tabClick;
@@ -220,8 +220,8 @@ public final class LibraryTabsContent implements F5.g_2 {
                     // categories must hold a List of CategoryDto, and categoryCounts a Map keyed
                     // by category id.
                     for (CategoryDto categoryDto : (List<CategoryDto>) this.categories.getValue()) {
-                        boolean categorySelected = G5.k_2.a((String) selectedCategoryId.getValue(), categoryDto.id);
-                        Integer count = (Integer) ((Map) categoryCounts.getValue()).get(categoryDto.id);
+                        boolean categorySelected = G5.k_2.a((String) selectedCategoryId.getValue(), categoryDto.key);
+                        Integer count = (Integer) ((Map) categoryCounts.getValue()).get(categoryDto.key);
                         // A category missing from the count map counts as 0.
                         int itemCount = count != null ? count : 0;
                         composer.X(-1910229932);
@@ -272,7 +272,7 @@ public final class LibraryTabsContent implements F5.g_2 {
                             boolean categoryChanged = composer.i(viewModel) | composer.g(categoryDto);
                             Object categoryClick = composer.N();
                             if (categoryChanged || categoryClick == empty) {
-                                categoryClick = new G3.R0_2(viewModel, 12, categoryDto);
+                                categoryClick = new app.ui.NavigationAction(viewModel, 12, categoryDto);
                                 composer.j0(categoryClick);
                             }
                             F5.a_2 onCategoryClick = (F5.a_2) categoryClick;

@@ -1,7 +1,7 @@
 package app.speech.ui;
 
 import app.feedback.DialogComposablesKt;
-import app.update.MomentLayout;
+import app.update.LayoutMode;
 
 /**
  * Stores every ShareDialog argument so the dialog can be called again with the same values.
@@ -9,7 +9,7 @@ import app.update.MomentLayout;
 public final class MaterialContentBlock implements F5.Function2 {
     public final int variant;
     public final boolean enabled;
-    public final MomentLayout layout;
+    public final LayoutMode layout;
     public final boolean selected;
     public final F5.Function1 onSelect;
     public final F5.Function0 onAction;
@@ -18,7 +18,7 @@ public final class MaterialContentBlock implements F5.Function2 {
     public final F5.Function0 onDismiss;
     public final int changed;
 
-    public MaterialContentBlock(int variant, boolean enabled, MomentLayout layout, boolean selected, F5.Function1 onSelect,
+    public MaterialContentBlock(int variant, boolean enabled, LayoutMode layout, boolean selected, F5.Function1 onSelect,
                                 F5.Function0 onAction, F5.Function0 onBack, F5.Function0 onRetry, F5.Function0 onDismiss,
                                 int changed) {
         this.variant = variant;

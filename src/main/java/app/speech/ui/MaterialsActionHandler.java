@@ -24,15 +24,15 @@ public final class MaterialsActionHandler implements a_2 {
         // cleared. With no selection, only onEmpty runs.
         switch (this.mode) {
             case 0:
-                if (((MaterialsUiState) this.uiState.getValue()).selectedId != null) {
-                    this.viewModel.clearMessage();
+                if (((SpeechMaterialsUiState) this.uiState.getValue()).selectedId != null) {
+                    this.viewModel.closeDetail();
                 } else {
                     this.onEmpty.a();
                 }
                 return w_2.a;
             default:
-                if (((MaterialsUiState) this.uiState.getValue()).selectedId != null) {
-                    this.viewModel.clearMessage();
+                if (((SpeechMaterialsUiState) this.uiState.getValue()).selectedId != null) {
+                    this.viewModel.closeDetail();
                 } else {
                     this.onEmpty.a();
                 }

@@ -42,7 +42,7 @@ public final class MaterialsToggleAction implements F5.a_2 {
                 // The callback receives materialId plus the target, result, done and message
                 // states; messageState is the same one cleared just above.
                 DeleteResultCallback deleteResultCallback = new DeleteResultCallback(i, mutableState, this.resultState, mutableState2, this.messageState, 0);
-                speechMaterialsViewModel.updateMaterial(deleteResultCallback, true);
+                speechMaterialsViewModel.deleteSelected(deleteResultCallback::m, true);
                 return s5.w_2.a;
             default:
                 this.flagState.setValue(Boolean.FALSE);
@@ -52,7 +52,7 @@ public final class MaterialsToggleAction implements F5.a_2 {
                 T.U_2 mutableState4 = this.doneState;
                 int i2 = this.materialId;
                 DeleteResultCallback deleteResultCallback2 = new DeleteResultCallback(i2, mutableState3, this.resultState, mutableState4, this.messageState, 1);
-                speechMaterialsViewModel2.updateMaterial(deleteResultCallback2, false);
+                speechMaterialsViewModel2.deleteSelected(deleteResultCallback2::m, false);
                 return s5.w_2.a;
         }
     }

@@ -40,7 +40,7 @@ public final class OccasionActionLambdas implements F5.g_2 {
                 G5.k_2.f("$this$TextButton", buttonScope);
                 if ((changed & 17) == 16 && composer.F()) {
                     composer.R();
-                } else if (((MaterialsUiState) ((T.U_2) this.confirmState).getValue()).deleting && G5.k_2.a((Boolean) ((T.U_2) this.messages).getValue(), Boolean.TRUE)) {
+                } else if (((SpeechMaterialsUiState) ((T.U_2) this.confirmState).getValue()).deleting && G5.k_2.a((Boolean) ((T.U_2) this.messages).getValue(), Boolean.TRUE)) {
                     composer.X(1134562928);
                     P.U3_2.a(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.n(f0.l_2.a, 16));
                     composer.s(false);
@@ -61,7 +61,7 @@ public final class OccasionActionLambdas implements F5.g_2 {
                 G5.k_2.f("$this$TextButton", buttonScope);
                 if ((changed & 17) == 16 && composer.F()) {
                     composer.R();
-                } else if (((MaterialsUiState) ((T.U_2) this.confirmState).getValue()).deleting && G5.k_2.a((Boolean) ((T.U_2) this.messages).getValue(), Boolean.FALSE)) {
+                } else if (((SpeechMaterialsUiState) ((T.U_2) this.confirmState).getValue()).deleting && G5.k_2.a((Boolean) ((T.U_2) this.messages).getValue(), Boolean.FALSE)) {
                     composer.X(-57149153);
                     P.U3_2.a(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.n(f0.l_2.a, 16));
                     composer.s(false);

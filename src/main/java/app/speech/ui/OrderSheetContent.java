@@ -160,7 +160,7 @@ public final class OrderSheetContent implements F5.g_2 {
                     // This cast holds only for instances built by the page constructor.
                     SpeechScriptPage speechScriptPage = (SpeechScriptPage) this.$orders;
                     P.h6_2.b(SpeechScriptScreenKt.formatPageTitle(speechScriptPage, this.$loading), null, SpeechScriptScreenKt.highlightColor, DialogComposablesKt.intToSpUnit(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                    P.h6_2.b(O5.l_2.I0(40, speechScriptPage.content), null, SpeechScriptScreenKt.secondaryColor, DialogComposablesKt.intToSpUnit(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
+                    P.h6_2.b(O5.l_2.I0(40, speechScriptPage.text), null, SpeechScriptScreenKt.secondaryColor, DialogComposablesKt.intToSpUnit(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
                     o6.b_2.y(composer, false, true, false, false);
                 } else {
                     composer.R();

@@ -1,7 +1,7 @@
 package app.speech.ui;
 
-import app.common.ItemKeySelector;
-import app.items.ContentTypeLookup;
+import app.home.ui.CallbackDispatcher;
+import app.feedback.ui.ListIndexLambda;
 
 import java.util.List;
 
@@ -33,14 +33,14 @@ public final class ReadingLazyListContent implements F5.d_2 {
     public final Object m(Object obj) {
         y.f_2 listScope = (y.f_2) obj;
         G5.k_2.f("$this$LazyColumn", listScope);
-        ItemKeySelector keyProvider = new ItemKeySelector(4);
+        CallbackDispatcher keyProvider = new CallbackDispatcher(4);
         List list = items;
         // The count, the key function and the content-type function all use this same list, which
         // keeps them aligned by index. The size is read once per call.
         int size = list.size();
         // Keys and content types are looked up by item index.
-        A.h0_2 keyFunction = new A.h0_2(keyProvider, 28, list);
-        ContentTypeLookup contentTypeFunction = new ContentTypeLookup(10, list);
+        CallbackWrapper keyFunction = new CallbackWrapper(keyProvider, 0, list);
+        ListIndexLambda contentTypeFunction = new ListIndexLambda(10, list);
 
         String title1 = title;
         F5.d_2 header = headerContent;

@@ -30,7 +30,7 @@ public final class ShareButtonContent2 implements Function2 {
         // The incoming changed mask is ignored. The forwarded flags are always derived from the
         // stored flags with bit 0 set.
         int updatedFlags = T.p_2.W(this.flags | 1);
-        SpeechUiHelpers.EmptySearchResult(this.text, this.enabled, this.loading, this.onClick, composer, updatedFlags);
+        SpeechUiHelpers.EmptySearchResult(this.text, this.enabled, this.loading, this.onClick::invoke, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -24,3 +24,23 @@ fun shareFile(context: Context, file: File, mimeType: String, chooserTitle: Stri
         Toast.makeText(context, "分享失败", Toast.LENGTH_SHORT).show()
     }
 }
+
+/**
+ * Opens a cached file in a viewer app through the app's FileProvider, typed by its extension
+ * (FileActionHandler opens the downloaded PPT this way; speechB: its body is not in the tree, this is
+ * shareFile's path with the view action).
+ */
+fun openFile(context: Context, file: File) {
+    try {
+        val uri: Uri = FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", file)
+        val mimeType = android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension.lowercase())
+            ?: "application/octet-stream"
+        val intent = Intent(Intent.ACTION_VIEW).apply {
+            setDataAndType(uri, mimeType)
+            addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        }
+        context.startActivity(intent)
+    } catch (_: Exception) {
+        // No viewer for the type: nothing opens.
+    }
+}

@@ -123,11 +123,11 @@ public final class ShareSheetContent implements F5.g_2 {
             }
             // The third argument follows singleImage, so exactly one of the first two options gets
             // it and the cover option never does.
-            DialogComposablesKt.ShareOption(s, s2, singleImage, this.onShareAll, composer, 0, 0);
+            DialogComposablesKt.ShareOption(s, s2, singleImage, functions.Action.of(this.onShareAll), composer, 0, 0);
             // This count comes from singlePageCount, not pageCount, so the two options can show
             // different numbers.
-            DialogComposablesKt.ShareOption(TextHelpers.appendIntString(new StringBuilder("分享多张单页（"), this.singlePageCount, " 张）"), "每页一张，点开可放大看细节", !singleImage, this.onShareSingles, composer, 48, 0);
-            DialogComposablesKt.ShareOption("仅分享封面", "只发第一张封面", false, this.onShareCover, composer, 54, 4);
+            DialogComposablesKt.ShareOption(TextHelpers.appendIntString(new StringBuilder("分享多张单页（"), this.singlePageCount, " 张）"), "每页一张，点开可放大看细节", !singleImage, functions.Action.of(this.onShareSingles), composer, 48, 0);
+            DialogComposablesKt.ShareOption("仅分享封面", "只发第一张封面", false, functions.Action.of(this.onShareCover), composer, 54, 4);
             o6.b_2.y(composer, false, true, false, false);
         }
         return s5.w_2.a;

@@ -246,7 +246,7 @@ public final class ShareTask implements Action {
                 ActionCallback actionCallback = (ActionCallback) source;
                 MutableState outputState = (MutableState) output;
                 // Passes every argument to submitThought unchanged.
-                OrganizeScreenKt.submitThought((V5.e_2) actionCallback, (MutableState) state, (Function2) model, (String) callback,
+                OrganizeScreenKt.submitThought((V5.e_2) actionCallback, (T.U_2) state, (Function2) model, (String) callback,
                         (Context) sink, (d_2) receiver, outputState);
                 return unit;
             }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.home.ui.CallbackDispatcher;
 import app.feedback.ui.ListIndexLambda;
-import app.lambda.IndexedLambda;
 import app.batch.OrganizeScreenKt;
 import java.util.List;
 
@@ -32,13 +31,13 @@ public final class SpeechScreenAction implements F5.d_2 {
             case 0: {
                 F.a0_2 scope = (F.a0_2) receiver;
                 G5.k_2.f("$this$KeyboardActions", scope);
-                Object inputDefaults = InputDefaults.DEFAULT;
+                Object inputDefaults = LibraryUiKt.toastMessage;
                 if (!O5.l_2.m0((String) ((T.U_2) this.p2).getValue())) {
                     j0.d_2.a((j0.d_2) this.p0);
                     Boolean val = Boolean.TRUE;
                     ((T.U_2) this.p3).setValue(val);
                     Q5.D_2.v((V5.e_2) this.p1,
-                        null, null, new Flags(
+                        null, null, new SubmitJob(
                             (F5.g_2) this.p4,
                             (T.U_2) this.p2,
                             (T.U_2) this.p5,
@@ -56,7 +55,7 @@ public final class SpeechScreenAction implements F5.d_2 {
                 // lambdas. They must see one list, or the indexes and items disagree.
                 scope.I(
                         ((List) this.p0).size(),
-                        new IndexedLambda(dispatcher, 27,
+                        new CallbackWrapper(dispatcher, 0,
                             (List) this.p0),
                         new ListIndexLambda(9,
                             (List) this.p0),

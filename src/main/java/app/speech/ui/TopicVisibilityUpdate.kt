@@ -13,7 +13,7 @@ private suspend fun DocumentDetailViewModel.topicVisibilityUpdate(
     // A failed update returns before any state changes, so the shown visibility only moves after
     // the server accepts it.
     try {
-        repository.api.updateTopicVisibility(documentId, TopicVisibilityRequest(topicVisibility))
+        repository.api.setTopicVisibility(documentId, TopicVisibilityRequest(topicVisibility))
     } catch (e: Exception) {
         return
     }
@@ -26,7 +26,7 @@ private suspend fun DocumentDetailViewModel.topicVisibilityUpdate(
             shareInfo.value = null
             return
         }
-        repository.api.getShareInfo(documentId)
+        repository.api.getTopicShareInfo(documentId)
     } catch (e: Exception) {
         return
     }
@@ -34,4 +34,16 @@ private suspend fun DocumentDetailViewModel.topicVisibilityUpdate(
         shareInfo.value = info.shareUrl
     } catch (e: Exception) {
     }
+}
+
+/**
+ * Launched by DocumentDetailActions on the view model's scope: runs [topicVisibilityUpdate] with
+ * the chosen visibility (speechB).
+ */
+class TopicVisibilityUpdate(
+    private val model: DocumentDetailViewModel,
+    private val visibility: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = model.topicVisibilityUpdate(visibility)
 }
