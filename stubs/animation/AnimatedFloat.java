@@ -2,6 +2,6 @@
 package animation;
 
 public class AnimatedFloat implements composestub.StandIn {
-    public java.lang.Object state = new java.lang.Object();
+    public composestub.State_ state = composestub.Compose.state(java.lang.Float.valueOf(1.0F));
     public AnimatedFloat() {  }
 }

@@ -4,6 +4,6 @@ package theming;
 public class ThemeScheme implements composestub.StandIn {
     public static java.util.WeakHashMap cache = composestub.Stubs.javaDefault(java.util.WeakHashMap.class);
     public composestub.LocalValue_ colors = composestub.Stubs.make(composestub.LocalValue_.class);
-    public java.lang.Object status = new java.lang.Object();
+    public theming.InsetsVisibility status = new theming.InsetsVisibility();
     public ThemeScheme() {  }
 }

@@ -19,3 +19,13 @@ suspend fun PointerInputScope.detectDragGestures(onDragStart: (Offset) -> Unit =
 
 suspend fun PointerInputScope.detectTapGestures(onDoubleTap: ((Offset) -> Unit)? = null, onLongPress: ((Offset) -> Unit)? = null,
                                                 onPress: suspend (Offset) -> Unit = {}, onTap: ((Offset) -> Unit)? = null) {}
+
+// capture: the one-axis drag detectors (the record buttons' drag tracking); like the others they
+// return at once, as no pointer events arrive here.
+suspend fun PointerInputScope.detectHorizontalDragGestures(onDragStart: (Offset) -> Unit = {}, onDragEnd: () -> Unit = {},
+                                                           onDragCancel: () -> Unit = {},
+                                                           onHorizontalDrag: (change: PointerInputChange, dragAmount: Float) -> Unit) {}
+
+suspend fun PointerInputScope.detectVerticalDragGestures(onDragStart: (Offset) -> Unit = {}, onDragEnd: () -> Unit = {},
+                                                         onDragCancel: () -> Unit = {},
+                                                         onVerticalDrag: (change: PointerInputChange, dragAmount: Float) -> Unit) {}

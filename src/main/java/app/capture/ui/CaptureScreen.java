@@ -50,7 +50,6 @@ import ui.BoxAlignment;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import util.PhotoIcons;
 import util.PlaceIcons;
 import util.UiUtils;
 import vector.ComposablePainter;
@@ -86,7 +85,6 @@ import contracts.ResultContract;
 import extras.EmptyExtras;
 import extras.ViewModelExtras;
 import factories.ViewModelFactory;
-import feedback.ActivityLauncher;
 import focus.FocusController;
 import focus.ModifierHolder;
 import functions.Action;
@@ -94,7 +92,6 @@ import functions.Function1;
 import functions.Function2;
 import app.speech.ui2.SpeechUiHelpers;
 import app.account.ui.ImageItem;
-import input.TextValue;
 import lambdas.ComposableLambdaKt;
 import lang.Pair;
 import lang.Tuples;
@@ -102,18 +99,15 @@ import lang.UnitValue;
 import launch.ResultLauncher;
 import locals.AndroidCompositionLocals;
 import locals.CompositionLocals;
-import owners.ViewModelOwnerLocal;
 import app.speech.SpeechResultUi;
 import runtime.Effects;
 import runtime.EmptyComposerSlot;
 import runtime.MutableState;
 import saveable.ComposableKeys;
 import slots.HashCombiner;
-import app.text.StringUtils;
+import text.StringUtils;
 import theming.Alignment;
 import theming.ThemeScheme;
-import viewmodels.ViewModelFactories;
-import viewmodels.ViewModels;
 import android.content.Context;
 import android.content.SharedPreferences;
 import com.velrinix.app.feature.capture.presentation.CaptureViewModel;
@@ -488,7 +482,7 @@ public abstract class CaptureScreen {
             boolean dragXInvalid = composer.g(listeningState);
             Object dragXSlot = composer.N();
             if (dragXInvalid || dragXSlot == empty) {
-                dragXSlot = new MicDragXTracker(listeningState, dragOffsetX, null);
+                dragXSlot = new DragOffsetTracker(0, listeningState, dragOffsetX, null);
                 composer.j0(dragXSlot);
             }
             F5.f_2 dragXHandler = (F5.f_2) dragXSlot;
@@ -498,7 +492,7 @@ public abstract class CaptureScreen {
             boolean dragYInvalid = composer.g(listeningState);
             Object dragYSlot = composer.N();
             if (dragYInvalid || dragYSlot == empty) {
-                dragYSlot = new MicDragYTracker(listeningState, dragOffsetY, null);
+                dragYSlot = new DragOffsetTracker(1, listeningState, dragOffsetY, null);
                 composer.j0(dragYSlot);
             }
             F5.f_2 dragYHandler = (F5.f_2) dragYSlot;
@@ -849,7 +843,7 @@ public abstract class CaptureScreen {
             // Each card remembers its own interaction source, so press state is not shared between
             // the photo and location cards.
             Object photoInteraction = composer.rememberedValue();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            EmptyComposerSlot empty = ComposerEmpty.EMPTY;
             InteractionSource photoInteractionSource = (InteractionSource) (photoInteraction == empty
                     ? ComposeHelpers.newInteractionSource(composer) : photoInteraction);
             composer.end(false);
@@ -890,7 +884,7 @@ public abstract class CaptureScreen {
             }
             photoMaterializer.invoke(new ComposeChildren(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ComposablePainter photoIcon = PhotoIcons.addAPhoto();
+            ComposablePainter photoIcon = Y2.b_2.D();
             // A 0.35 alpha tint marks the photo card as unavailable while a photo is attached.
             long photoTint = ColorAlpha.withAlpha(hasPhoto ? 0.35F : 1.0F, getSecondaryColor(composer));
             float iconSize = 24;
@@ -1661,7 +1655,7 @@ public abstract class CaptureScreen {
             // and dirty1 << 12 moves onExtraThird from 0xe to 0xe000. The null argument gets no
             // bits.
             int shiftedDirty = dirty >> 18;
-            ExtraControls(isSaving, isBusy, onExtraFirst, onExtraSecond, onExtraThird, null, composer,
+            MicButton(isSaving, isBusy, onExtraFirst, onExtraSecond, onExtraThird, null, composer,
                     dirty & 0x7e | shiftedDirty & 0x380 | shiftedDirty & 0x1c00 | dirty1 << 12 & 0xe000);
             Y2.g_2.d(composer, rowScope.a(base, 1.0F, true));
             float discardCorner = 8;
@@ -2453,15 +2447,15 @@ return tint;
                     composer.startReplaceGroup(1890788296);
                     // Obtaining the view model needs a store owner. Composing this without one
                     // throws instead of creating a detached view model.
-                    androidx.lifecycle.a0_2 owner = ViewModelOwnerLocal.current(composer);
+                    androidx.lifecycle.a0_2 owner = H1.b_2.a(composer);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    ViewModelFactory factory = ViewModelFactories.create(owner, composer);
+                    Z4.h_2 factory = Y2.e_2.V(owner, composer);
                     composer.startReplaceGroup(1729797275);
                     // Any owner that is not of that type gets EmptyExtras.INSTANCE.
                     ViewModelExtras extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).e() : EmptyExtras.INSTANCE;
-                    androidx.lifecycle.U_2 created = ViewModels.obtain(CaptureViewModel.class, owner, factory, extras, composer);
+                    androidx.lifecycle.U_2 created = (androidx.lifecycle.U_2) Y2.b_2.O(CaptureViewModel.class, owner, factory, extras, composer);
                     composer.endReplaceGroup();
                     composer.endReplaceGroup();
                     currentViewModel = (CaptureViewModel) created;
@@ -2505,41 +2499,41 @@ return tint;
             Function2 flagUpdate = (Function2) flagUpdaterSlot;
             composer.endReplaceGroup();
             Effects.launchedEffect(flagUpdate, composer, hasProcessing);
-            MutableState uiState = Effects.collectAsState(currentViewModel.textInputState, composer);
+            T.U_2 uiState = Effects.collectAsState(currentViewModel.textInputState, composer);
             Effects.collectAsState(currentViewModel.status, composer);
-            MutableState typeState = Effects.collectAsState(currentViewModel.type, composer);
-            MutableState durationState = Effects.collectAsState(currentViewModel.duration, composer);
-            MutableState materials = Effects.collectAsState(currentViewModel.materials, composer);
-            MutableState imageFile = Effects.collectAsState(currentViewModel.imageFile, composer);
-            MutableState mixedModeState = Effects.collectAsState(currentViewModel.mixedMode, composer);
-            MutableState pendingImportState = Effects.collectAsState(currentViewModel.pendingImport, composer);
-            MutableState calendarSpaceNames = Effects.collectAsState(currentViewModel.calendarSpaceNames, composer);
-            MutableState voicePosId = Effects.collectAsState(currentViewModel.voicePosId, composer);
-            MutableState availableSeconds = Effects.collectAsState(currentViewModel.quickRecordWarningState, composer);
-            MutableState transientSave = Effects.collectAsState(currentViewModel.transientSave, composer);
-            MutableState lastAddedGlobal = Effects.collectAsState(currentViewModel.getLastAddedGlobal(), composer);
-            MutableState lastAddedPositions = Effects.collectAsState(currentViewModel.getLastAddedPositions(), composer);
-            MutableState dailyQuota = Effects.collectAsState(currentViewModel.getCount(), composer);
-            MutableState userAvatarUrl = Effects.collectAsState(currentViewModel.getImages(), composer);
-            MutableState audioFilePendingFavorite = Effects.collectAsState(currentViewModel.getAudioFilePendingFavorite(), composer);
-            Effects.collectAsState(currentViewModel.getExternalImageCount(), composer);
-            MutableState quotaTimes = Effects.collectAsState(currentViewModel.quotaBlocked, composer);
-            MutableState isInboxMode = Effects.collectAsState(currentViewModel.quotaUsed, composer);
-            MutableState hasStartedProfileLoading = Effects.collectAsState(currentViewModel.quotaTotal, composer);
-            MutableState hasStartedPositionLoading = Effects.collectAsState(currentViewModel.getHasStartedPositionLoading(), composer);
-            MutableState hasStartedSpaceNameLoading = Effects.collectAsState(currentViewModel.getHasStartedSpaceNameLoading(), composer);
-            MutableState isImportMenuExpanded = Effects.collectAsState(currentViewModel.getIsImportMenuExpanded(), composer);
+            T.U_2 typeState = Effects.collectAsState(currentViewModel.attemptCount, composer);
+            T.U_2 durationState = Effects.collectAsState(currentViewModel.stallTimeout, composer);
+            T.U_2 materials = Effects.collectAsState(currentViewModel.errorMessageState, composer);
+            T.U_2 imageFile = Effects.collectAsState(currentViewModel.quickRecordFileFlow, composer);
+            T.U_2 mixedModeState = Effects.collectAsState(currentViewModel.quickRecordingState, composer);
+            T.U_2 pendingImportState = Effects.collectAsState(currentViewModel.recognizingState, composer);
+            T.U_2 calendarSpaceNames = Effects.collectAsState(currentViewModel.partialText, composer);
+            T.U_2 voicePosId = Effects.collectAsState(currentViewModel.captureInput, composer);
+            T.U_2 availableSeconds = Effects.collectAsState(currentViewModel.quickRecordWarningState, composer);
+            T.U_2 transientSave = Effects.collectAsState(currentViewModel.textEditedState, composer);
+            T.U_2 lastAddedGlobal = Effects.collectAsState(currentViewModel.getSavedDraft(), composer);
+            T.U_2 lastAddedPositions = Effects.collectAsState(currentViewModel.getHintVisible(), composer);
+            T.U_2 dailyQuota = Effects.collectAsState(currentViewModel.getCount(), composer);
+            T.U_2 userAvatarUrl = Effects.collectAsState(currentViewModel.getImages(), composer);
+            T.U_2 audioFilePendingFavorite = Effects.collectAsState(currentViewModel.getSaving(), composer);
+            Effects.collectAsState(currentViewModel.uploadedImageCount, composer);
+            T.U_2 quotaTimes = Effects.collectAsState(currentViewModel.quotaBlocked, composer);
+            T.U_2 isInboxMode = Effects.collectAsState(currentViewModel.quotaUsed, composer);
+            T.U_2 hasStartedProfileLoading = Effects.collectAsState(currentViewModel.quotaTotal, composer);
+            T.U_2 hasStartedPositionLoading = Effects.collectAsState(currentViewModel.uploadedImageCount, composer);
+            T.U_2 hasStartedSpaceNameLoading = Effects.collectAsState(currentViewModel.quotaRemaining, composer);
+            T.U_2 isImportMenuExpanded = Effects.collectAsState(currentViewModel.quotaState, composer);
             composer.startReplaceGroup(1877810051);
             Object scopeHolderSlot = composer.rememberedValue();
             if (scopeHolderSlot == emptySlot) {
-                scopeHolderSlot = new CoroutineScopeHolder();
+                scopeHolderSlot = new P.Q4_2();
                 composer.updateRememberedValue(scopeHolderSlot);
             }
-            CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) scopeHolderSlot;
+            P.Q4_2 scopeHolder = (P.Q4_2) scopeHolderSlot;
             composer.endReplaceGroup();
             // The upsell job is keyed on the value read from the import-menu state, so it restarts
             // whenever that value changes.
-            CaptureEvent captureEvent = getSelectionValue(isImportMenuExpanded);
+            QuotaState captureEvent = getSelectionValue(isImportMenuExpanded);
             composer.startReplaceGroup(1877816328);
             boolean eventChanged = composer.changed(isImportMenuExpanded);
             boolean upsellViewModelChanged;
@@ -2553,7 +2547,7 @@ return tint;
             // job.
             boolean upsellInvalid = upsellViewModelChanged | eventChanged | composer.changedInstance(navController);
             Object upsellSlot = composer.rememberedValue();
-            CoroutineScopeHolder scopeHolder1;
+            P.Q4_2 scopeHolder1;
             if (!upsellInvalid && upsellSlot != emptySlot) {
                 scopeHolder1 = scopeHolder;
             } else {
@@ -2565,12 +2559,12 @@ return tint;
             Function2 upsellEffect = (Function2) upsellSlot;
             composer.endReplaceGroup();
             Effects.launchedEffect(upsellEffect, composer, captureEvent);
-            MutableState materialDeleteConfirm = Effects.collectAsState(currentViewModel.getMaterialDeleteConfirm(), composer);
-            MutableState ankiNoteSyncConfirm = Effects.collectAsState(currentViewModel.getAnkiNoteSyncConfirm(), composer);
-            MutableState savedPosConfirm = Effects.collectAsState(currentViewModel.savedPosConfirm, composer);
+            T.U_2 materialDeleteConfirm = Effects.collectAsState(currentViewModel.getLocationState(), composer);
+            T.U_2 ankiNoteSyncConfirm = Effects.collectAsState(currentViewModel.getMembership(), composer);
+            T.U_2 savedPosConfirm = Effects.collectAsState(currentViewModel.cityFlow, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals.context());
-            ActivityLauncher launcher = (ActivityLauncher) composer.consume(CompositionLocals.launcher);
-            FocusController focusController = (FocusController) composer.consume(CompositionLocals.focusController);
+            r0.a_2 launcher = (r0.a_2) composer.consume(B0.r0_2.i);
+            j0.d_2 focusController = (j0.d_2) composer.consume(B0.r0_2.f);
             composer.startReplaceGroup(1877851751);
             Object permissionTaskSlot = composer.rememberedValue();
             if (permissionTaskSlot == emptySlot) {
@@ -2580,37 +2574,37 @@ return tint;
                 permissionTaskSlot = Effects.mutableStateOf(null);
                 composer.updateRememberedValue(permissionTaskSlot);
             }
-            MutableState pendingPermissionTask = (MutableState) permissionTaskSlot;
+            T.U_2 pendingPermissionTask = (T.U_2) permissionTaskSlot;
             Object permissionErrorSlot = HashCombiner.nextRememberedValue(1877855077, composer);
             if (permissionErrorSlot == emptySlot) {
                 permissionErrorSlot = Effects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(permissionErrorSlot);
             }
-            MutableState showPermissionError = (MutableState) permissionErrorSlot;
+            T.U_2 showPermissionError = (T.U_2) permissionErrorSlot;
             Object designPickerSlot = HashCombiner.nextRememberedValue(1877857157, composer);
             if (designPickerSlot == emptySlot) {
                 designPickerSlot = Effects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(designPickerSlot);
             }
-            MutableState showDesignPicker = (MutableState) designPickerSlot;
+            T.U_2 showDesignPicker = (T.U_2) designPickerSlot;
             Object aiSelectionSlot = HashCombiner.nextRememberedValue(1877859397, composer);
             if (aiSelectionSlot == emptySlot) {
                 aiSelectionSlot = Effects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(aiSelectionSlot);
             }
-            MutableState showAiSelection = (MutableState) aiSelectionSlot;
+            T.U_2 showAiSelection = (T.U_2) aiSelectionSlot;
             Object deleteAllSlot = HashCombiner.nextRememberedValue(1877862181, composer);
             if (deleteAllSlot == emptySlot) {
                 deleteAllSlot = Effects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(deleteAllSlot);
             }
-            MutableState showDeleteAllConfirm = (MutableState) deleteAllSlot;
+            T.U_2 showDeleteAllConfirm = (T.U_2) deleteAllSlot;
             Object previewIndexSlot = HashCombiner.nextRememberedValue(1877864042, composer);
             if (previewIndexSlot == emptySlot) {
                 previewIndexSlot = Effects.mutableStateOf(null);
                 composer.updateRememberedValue(previewIndexSlot);
             }
-            MutableState previewIndex = (MutableState) previewIndexSlot;
+            T.U_2 previewIndex = (T.U_2) previewIndexSlot;
             composer.endReplaceGroup();
             Object[] keys = new Object[0];
             composer.startReplaceGroup(1877866692);
@@ -2623,7 +2617,7 @@ return tint;
             composer.endReplaceGroup();
             // With an empty key array, no key change ever resets this value. The remembered
             // callback only supplies the initial value.
-            MutableState singletonAudioFile = (MutableState) ComposableKeys.rememberSaveable(keys, null, null, audioFileInit, composer, 6);
+            T.U_2 singletonAudioFile = (T.U_2) ComposableKeys.rememberSaveable(keys, null, null, audioFileInit, composer, 6);
             // The image list decides emptiness. Content counts as present when text is non-blank
             // or at least one image exists.
             boolean empty = ((List) userAvatarUrl.getValue()).isEmpty();
@@ -2631,16 +2625,16 @@ return tint;
             composer.startReplaceGroup(1877871488);
             Object menuOffsetSlot = composer.rememberedValue();
             if (menuOffsetSlot == emptySlot) {
-                menuOffsetSlot = new ModifierHolder();
+                menuOffsetSlot = new j0.j();
                 composer.updateRememberedValue(menuOffsetSlot);
             }
-            ModifierHolder menuOffset = (ModifierHolder) menuOffsetSlot;
+            j0.j menuOffset = (j0.j) menuOffsetSlot;
             Object preparingAudioSlot = HashCombiner.nextRememberedValue(1877873413, composer);
             if (preparingAudioSlot == emptySlot) {
                 preparingAudioSlot = Effects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(preparingAudioSlot);
             }
-            MutableState isPreparingAudio = (MutableState) preparingAudioSlot;
+            T.U_2 isPreparingAudio = (T.U_2) preparingAudioSlot;
             composer.endReplaceGroup();
             ResultContract hintContract = new ResultContract(4);
             composer.startReplaceGroup(1877878884);
@@ -2652,7 +2646,7 @@ return tint;
             }
             Function1 hintCallback = (Function1) hintSlot;
             composer.endReplaceGroup();
-            ResultLauncher hintLauncher = ActionButton.rememberLauncher(hintContract, hintCallback, composer, 0);
+            d.h_2 hintLauncher = X1.C_2.K(hintContract, hintCallback, composer, 0);
             ResultContract captureContract = new ResultContract(0);
             composer.startReplaceGroup(1877889674);
             int captureInvalid;
@@ -2668,7 +2662,7 @@ return tint;
             }
             Function1 captureCallback = (Function1) captureSlot;
             composer.endReplaceGroup();
-            ResultLauncher captureLauncher = ActionButton.rememberLauncher(captureContract, captureCallback, composer, 0);
+            d.h_2 captureLauncher = X1.C_2.K(captureContract, captureCallback, composer, 0);
             ResultContract contextContract = new ResultContract(2);
             composer.startReplaceGroup(1877903146);
             // This launcher's callback starts hintLauncher, so it must be rebuilt when
@@ -2676,12 +2670,12 @@ return tint;
             boolean contextInvalid = composer.changedInstance(context) | composer.changed(singletonAudioFile) | composer.changedInstance(hintLauncher);
             Object contextSlot = composer.rememberedValue();
             if (contextInvalid || contextSlot == emptySlot) {
-                contextSlot = new LaunchResultCallback(context, hintLauncher, singletonAudioFile, 0);
+                contextSlot = new ScreenContentLambda(context, hintLauncher, singletonAudioFile, 0);
                 composer.updateRememberedValue(contextSlot);
             }
             Function1 contextCallback = (Function1) contextSlot;
             composer.endReplaceGroup();
-            ResultLauncher contextLauncher = ActionButton.rememberLauncher(contextContract, contextCallback, composer, 0);
+            d.h_2 contextLauncher = X1.C_2.K(contextContract, contextCallback, composer, 0);
             boolean importPending = isEnabledFlag(pendingImportState);
             // While an import is pending, the title from calendarSpaceNames replaces the typed
             // text. Everything derived below, such as length, blankness and back handling, then
@@ -2715,10 +2709,10 @@ return tint;
                 // This state captures displayText only on first composition. Later text changes
                 // reach it through the effect keyed on displayText below, so removing that effect
                 // leaves the field stuck on the first text.
-                inputSlot = Effects.mutableStateOf(new TextValue(0L, displayText, 6));
+                inputSlot = Effects.mutableStateOf(new O0.x_2(0L, displayText, 6));
                 composer.updateRememberedValue(inputSlot);
             }
-            MutableState currentThoughtInitialInput = (MutableState) inputSlot;
+            T.U_2 currentThoughtInitialInput = (T.U_2) inputSlot;
             composer.endReplaceGroup();
             Object[] scrollKeys = new Object[0];
             composer.startReplaceGroup(1877948572);
@@ -2729,7 +2723,7 @@ return tint;
             }
             Action scrollInit = (Action) scrollInitSlot;
             composer.endReplaceGroup();
-            MutableState hasAutoScrolledToBottom = (MutableState) ComposableKeys.rememberSaveable(scrollKeys, null, null, scrollInit, composer, 6);
+            T.U_2 hasAutoScrolledToBottom = (T.U_2) ComposableKeys.rememberSaveable(scrollKeys, null, null, scrollInit, composer, 6);
             composer.startReplaceGroup(1877950629);
             boolean textChanged = composer.changed(displayText);
             Object textUpdateSlot = composer.rememberedValue();
@@ -2747,7 +2741,7 @@ return tint;
             boolean materialsInvalid = composer.changed(materials) | composer.changedInstance(context) | (viewModelBits > 32 && composer.changedInstance(currentViewModel) || (changed & 0x30) == 32);
             Object materialsSlot = composer.rememberedValue();
             if (materialsInvalid || materialsSlot == emptySlot) {
-                materialsSlot = new SpeechMaterialHost(materials, context, currentViewModel, null);
+                materialsSlot = new ShowErrorToastEffect(materials, context, currentViewModel, null);
                 composer.updateRememberedValue(materialsSlot);
             }
             Function2 materialsEffect = (Function2) materialsSlot;
@@ -2791,7 +2785,7 @@ return tint;
             boolean voiceInvalid = voiceLocalsChanged | voiceViewModelChanged | composer.changedInstance(navController) | composer.changed(navigateAction);
             Object voiceSlot = composer.rememberedValue();
             Action navigateAction1;
-            FocusController focusController1;
+            j0.d_2 focusController1;
             if (!voiceInvalid && voiceSlot != emptySlot) {
                 navigateAction1 = navigateAction;
                 focusController1 = focusController;
@@ -2836,7 +2830,7 @@ return tint;
             ResultContract permissionContract = new ResultContract(2);
             composer.startReplaceGroup(1878050570);
             Object permissionSlot = composer.rememberedValue();
-            MutableState showPermissionError1;
+            T.U_2 showPermissionError1;
             if (permissionSlot == emptySlot) {
                 // The setter captures only the remembered error-flag state, which never changes
                 // identity, so no invalidation keys are needed.
@@ -2847,7 +2841,7 @@ return tint;
             }
             Function1 permissionCallback = (Function1) permissionSlot;
             composer.endReplaceGroup();
-            ResultLauncher permissionLauncher = ActionButton.rememberLauncher(permissionContract, permissionCallback, composer, 48);
+            d.h_2 permissionLauncher = X1.C_2.K(permissionContract, permissionCallback, composer, 48);
             ResultContract secondCaptureContract = new ResultContract(2);
             composer.startReplaceGroup(1878069271);
             int secondCaptureInvalid = viewModelBits > 32 && composer.changedInstance(currentViewModel) || (changed & 0x30) == 32 ? 1 : 0;
@@ -2858,7 +2852,7 @@ return tint;
             }
             Function1 secondCaptureCallback = (Function1) secondCaptureSlot;
             composer.endReplaceGroup();
-            ResultLauncher secondCaptureLauncher = ActionButton.rememberLauncher(secondCaptureContract, secondCaptureCallback, composer, 0);
+            d.h_2 secondCaptureLauncher = X1.C_2.K(secondCaptureContract, secondCaptureCallback, composer, 0);
             Object[] deleteKeys = new Object[0];
             composer.startReplaceGroup(1878076284);
             Object deleteInitSlot = composer.rememberedValue();
@@ -2868,7 +2862,7 @@ return tint;
             }
             Action deleteInit = (Action) deleteInitSlot;
             composer.endReplaceGroup();
-            MutableState showDeleteConfirm = (MutableState) ComposableKeys.rememberSaveable(deleteKeys, null, null, deleteInit, composer, 6);
+            T.U_2 showDeleteConfirm = (T.U_2) ComposableKeys.rememberSaveable(deleteKeys, null, null, deleteInit, composer, 6);
             Object[] cameraKeys = new Object[0];
             composer.startReplaceGroup(1878079836);
             Object cameraInitSlot = composer.rememberedValue();
@@ -2878,7 +2872,7 @@ return tint;
             }
             Action cameraInit = (Action) cameraInitSlot;
             composer.endReplaceGroup();
-            MutableState showCameraPermissionDialog = (MutableState) ComposableKeys.rememberSaveable(cameraKeys, null, null, cameraInit, composer, 6);
+            T.U_2 showCameraPermissionDialog = (T.U_2) ComposableKeys.rememberSaveable(cameraKeys, null, null, cameraInit, composer, 6);
             Object[] deferredKeys = new Object[0];
             composer.startReplaceGroup(1878083164);
             Object deferredInitSlot = composer.rememberedValue();
@@ -2888,12 +2882,12 @@ return tint;
             }
             Action deferredInit = (Action) deferredInitSlot;
             composer.endReplaceGroup();
-            MutableState showDeferredWarnDialog = (MutableState) ComposableKeys.rememberSaveable(deferredKeys, null, null, deferredInit, composer, 6);
+            T.U_2 showDeferredWarnDialog = (T.U_2) ComposableKeys.rememberSaveable(deferredKeys, null, null, deferredInit, composer, 6);
             composer.startReplaceGroup(1878086825);
             boolean clickContextChanged = composer.changedInstance(context);
             Object clickSlot = composer.rememberedValue();
             if (clickContextChanged || clickSlot == emptySlot) {
-                clickSlot = new ClickHandler(context, 0);
+                clickSlot = new PermissionActions(context, 0);
                 composer.updateRememberedValue(clickSlot);
             }
             Action clickAction = (Action) clickSlot;
@@ -2903,7 +2897,7 @@ return tint;
             int skeletonInvalid = viewModelBits > 32 && composer.changedInstance(currentViewModel) || (changed & 0x30) == 32 ? 1 : 0;
             Object skeletonSlot = composer.rememberedValue();
             if (skeletonInvalid != 0 || skeletonSlot == emptySlot) {
-                skeletonSlot = new SpeechSkeletonCallback(currentViewModel, null);
+                skeletonSlot = new SpeechInitEffect(currentViewModel, null);
                 composer.updateRememberedValue(skeletonSlot);
             }
             Function2 skeletonEffect = (Function2) skeletonSlot;
@@ -2911,11 +2905,11 @@ return tint;
             // The key is the constant Unit, so it never changes. Rebuilding the block on a
             // view-model change does not alter the key.
             Effects.launchedEffect(skeletonEffect, composer, unit);
-            PermissionRequest permissionRequest = getChoiceValue(pendingPermissionTask);
+            CaptureInput permissionRequest = getChoiceValue(pendingPermissionTask);
             composer.startReplaceGroup(1878099924);
             boolean grantContextChanged = composer.changedInstance(context);
             Object grantSlot = composer.rememberedValue();
-            MutableState pendingPermissionTask1;
+            T.U_2 pendingPermissionTask1;
             if (!grantContextChanged && grantSlot != emptySlot) {
                 pendingPermissionTask1 = pendingPermissionTask;
             } else {
@@ -2964,7 +2958,7 @@ return tint;
             boolean quotaInvalid = quotaChanged | quotaViewModelChanged | composer.changedInstance(context);
             Object quotaSlot = composer.rememberedValue();
             if (quotaInvalid || quotaSlot == emptySlot) {
-                quotaSlot = new QuotaState(dailyQuota, context, currentViewModel, null);
+                quotaSlot = new SaveResultToast(dailyQuota, context, currentViewModel, null);
                 composer.updateRememberedValue(quotaSlot);
             }
             Function2 quotaEffect = (Function2) quotaSlot;
@@ -2987,7 +2981,7 @@ return tint;
             boolean voiceHintInvalid = composer.changed(pendingImportState) | composer.changed(voicePosId) | composer.changedInstance(preferences) | composer.changedInstance(context);
             Object voiceHintSlot = composer.rememberedValue();
             if (voiceHintInvalid || voiceHintSlot == emptySlot) {
-                voiceHintSlot = new CaptureInput(preferences, context, pendingImportState, voicePosId, null);
+                voiceHintSlot = new CancelHintToast(preferences, context, pendingImportState, voicePosId, null);
                 composer.updateRememberedValue(voiceHintSlot);
             }
             Function2 voiceHintEffect = (Function2) voiceHintSlot;
@@ -3011,18 +3005,18 @@ return tint;
                 composer.startReplaceGroup(1816710665);
                 composer.startReplaceGroup(-282936756);
                 ThemeScheme scheme = Alignment.currentTheme(composer);
-                TextHelpers.endGroups(composer, false, false, false);
+                TextHelpers.endGroups((T.o_2) composer, false, false, false);
                 themeColors = scheme.colors;
             }
             composer.endReplaceGroup();
-            Scaffold.layout(modifier, ComposableLambdaKt.remember(composer, 1814510965, new MembershipUpsellJobLambda(voiceAction, navigateAction1, processing, audioFilePendingFavorite, context, launcher, importPending, hasContent)), null, ComposableLambdaKt.remember(composer, 446050355, new CaptureMessageContent(scopeHolder1, 0)), null, 0, 0L, 0L, themeColors, ComposableLambdaKt.remember(composer, 461535178, new ScreenLambda(expanded, processing, notBlank, importPending, statusActive, hasAutoScrolledToBottom, currentViewModel, veryLongText, longText, textLen, showAttachment, hasContent, notEmpty, ankiNoteSyncConfirm, showCameraPermissionDialog, context, showDeleteConfirm, showDeferredWarnDialog, secondCaptureLauncher, permissionLauncher, mixedModeState, pendingImportState, typeState, durationState, menuOffset, currentThoughtInitialInput, clickAction, displayText, isPreparingAudio, lastAddedGlobal, lastAddedPositions, materialDeleteConfirm, showAiSelection, userAvatarUrl, previewIndex, showDeleteAllConfirm, transientSave, imageFile, voicePosId, handlerAction, voiceAction, audioFilePendingFavorite, pendingPermissionTask1, showDesignPicker)), composer, 805309488, 244);
+            Scaffold.layout(modifier, ComposableLambdaKt.remember(composer, 1814510965, new TrashActionRowLambda(voiceAction, navigateAction1, processing, audioFilePendingFavorite, context, launcher, importPending, hasContent)), null, ComposableLambdaKt.remember(composer, 446050355, new ContentLambda(scopeHolder1, 0)), null, 0, 0L, 0L, themeColors, ComposableLambdaKt.remember(composer, 461535178, new CaptureContent(expanded, processing, notBlank, importPending, statusActive, hasAutoScrolledToBottom, currentViewModel, veryLongText, longText, textLen, showAttachment, hasContent, notEmpty, ankiNoteSyncConfirm, showCameraPermissionDialog, context, showDeleteConfirm, showDeferredWarnDialog, secondCaptureLauncher, permissionLauncher, mixedModeState, pendingImportState, typeState, durationState, menuOffset, currentThoughtInitialInput, clickAction, displayText, isPreparingAudio, lastAddedGlobal, lastAddedPositions, materialDeleteConfirm, showAiSelection, userAvatarUrl, previewIndex, showDeleteAllConfirm, transientSave, imageFile, voicePosId, handlerAction, voiceAction, audioFilePendingFavorite, pendingPermissionTask1, showDesignPicker)), composer, 805309488, 244);
             composer.startReplaceGroup(1879145140);
             // Each dialog below is composed only while its flag is true. Its dismiss action is
             // remembered once when it captures just a fixed-identity state object.
             if (isSelectedState(showDeleteAllConfirm)) {
                 composer.startReplaceGroup(1879143554);
                 Object dismissSlot = composer.rememberedValue();
-                MutableState showDeleteAllConfirm1;
+                T.U_2 showDeleteAllConfirm1;
                 if (dismissSlot == emptySlot) {
                     dismissSlot = new FlagToggle(showDeleteAllConfirm1 = showDeleteAllConfirm, 12);
                     composer.updateRememberedValue(dismissSlot);
@@ -3031,14 +3025,14 @@ return tint;
                 }
                 Action dismiss = (Action) dismissSlot;
                 composer.endReplaceGroup();
-                AppDialog.ShowDialog(dismiss, ActionButtonDefaults.deleteAllConfirmButton, null, ComposableLambdaKt.remember(composer, -1258843064, new ThoughtScreenLambda(showDeleteAllConfirm1, 1)), null, null, ComposableLambdaKt.remember(composer, 876642123, new PermissionActions(context, singletonAudioFile, hintLauncher, contextLauncher, captureLauncher, showDeleteAllConfirm1, hasStartedSpaceNameLoading, hasStartedPositionLoading)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                AppDialog.ShowDialog(dismiss, SpeechComposables.composable25, null, ComposableLambdaKt.remember(composer, -1258843064, new ThoughtScreenLambda(showDeleteAllConfirm1, 1)), null, null, ComposableLambdaKt.remember(composer, 876642123, new ShareCardLambda(context, singletonAudioFile, hintLauncher, contextLauncher, captureLauncher, showDeleteAllConfirm1, hasStartedSpaceNameLoading, hasStartedPositionLoading)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1879275203);
             if (isEditingState(showDesignPicker)) {
                 composer.startReplaceGroup(1879277057);
                 Object dismissSlot = composer.rememberedValue();
-                MutableState showDesignPicker1;
+                T.U_2 showDesignPicker1;
                 if (dismissSlot == emptySlot) {
                     dismissSlot = new FlagToggle(showDesignPicker1 = showDesignPicker, 13);
                     composer.updateRememberedValue(dismissSlot);
@@ -3047,7 +3041,7 @@ return tint;
                 }
                 Action dismiss = (Action) dismissSlot;
                 composer.endReplaceGroup();
-                AppDialog.ShowDialog(dismiss, ComposableLambdaKt.remember(composer, -1391768849, new ScreenContentLambda(currentViewModel, showDesignPicker1)), null, ComposableLambdaKt.remember(composer, -488848271, new ThoughtScreenLambda(showDesignPicker1, 2)), null, ActionButtonDefaults.designPickerTitle, ActionButtonDefaults.designPickerText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                AppDialog.ShowDialog(dismiss, ComposableLambdaKt.remember(composer, -1391768849, new CaptureComposable(currentViewModel, showDesignPicker1)), null, ComposableLambdaKt.remember(composer, -488848271, new ThoughtScreenLambda(showDesignPicker1, 2)), null, SpeechComposables.composable08, SpeechComposables.composable09, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1879297986);
@@ -3063,7 +3057,7 @@ return tint;
                 }
                 Action dismiss = (Action) dismissSlot;
                 composer.endReplaceGroup();
-                AppDialog.ShowDialog(dismiss, ComposableLambdaKt.remember(composer, -341899634, new QuotaDialogButton(currentViewModel, navController, 0)), null, ComposableLambdaKt.remember(composer, 561020944, new QuotaDialogButton(currentViewModel, navController, 1)), null, ActionButtonDefaults.quotaTitle, ComposableLambdaKt.remember(composer, -232081837, new DialogTextContent(isInboxMode, hasStartedProfileLoading, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+                AppDialog.ShowDialog(dismiss, ComposableLambdaKt.remember(composer, -341899634, new CaptureScreenContent(currentViewModel, navController, 0)), null, ComposableLambdaKt.remember(composer, 561020944, new CaptureScreenContent(currentViewModel, navController, 1)), null, SpeechComposables.composable13, ComposableLambdaKt.remember(composer, -232081837, new CaptureMessageContent(isInboxMode, hasStartedProfileLoading, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.endReplaceGroup();
             Number previewPosition = getIntegerValue(previewIndex);
@@ -3083,7 +3077,7 @@ return tint;
                     }
                     composer.startReplaceGroup(-1494332296);
                     Object closeSlot = composer.rememberedValue();
-                    MutableState previewIndex1;
+                    T.U_2 previewIndex1;
                     if (closeSlot == emptySlot) {
                         closeSlot = new FlagToggle(previewIndex1 = previewIndex, 7);
                         composer.updateRememberedValue(closeSlot);
@@ -3113,7 +3107,7 @@ return tint;
                 List options = ListKt.listOf(new Pair[]{Tuples.pairOf("city", "\u57ce\u5e02"), Tuples.pairOf("district", "\u533a\u53bf"), Tuples.pairOf("street", "\u8857\u9053"), Tuples.pairOf("full", "\u8be6\u7ec6\u5730\u70b9")});
                 composer.startReplaceGroup(1879363174);
                 Object dismissSlot = composer.rememberedValue();
-                MutableState showAiSelection1;
+                T.U_2 showAiSelection1;
                 if (dismissSlot == emptySlot) {
                     dismissSlot = new FlagToggle(showAiSelection1 = showAiSelection, 8);
                     composer.updateRememberedValue(dismissSlot);
@@ -3122,7 +3116,7 @@ return tint;
                 }
                 Action dismiss = (Action) dismissSlot;
                 composer.endReplaceGroup();
-                ButtonGroup.show(dismiss, null, null, 0.0F, null, getWidthPx(composer), 0L, 0.0F, 0L, null, null, null, ComposableLambdaKt.remember(composer, -1954351128, new CaptureActions(options, materialDeleteConfirm, savedPosConfirm, currentViewModel, showAiSelection1)), composer, 6, 384, 4062);
+                ButtonGroup.show(dismiss, null, null, 0.0F, null, getContrastColor((T.o_2) composer), 0L, 0.0F, 0L, null, null, null, ComposableLambdaKt.remember(composer, -1954351128, new LocationLevelSheet(options, materialDeleteConfirm, savedPosConfirm, currentViewModel, showAiSelection1)), composer, 6, 384, 4062);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1879505988);
@@ -3138,7 +3132,7 @@ return tint;
                 }
                 Action dismiss = (Action) dismissSlot;
                 composer.endReplaceGroup();
-                AppDialog.ShowDialog(dismiss, ComposableLambdaKt.remember(composer, 1757838796, new ScreenContentLambda(showCameraPermissionDialog, currentViewModel)), null, ComposableLambdaKt.remember(composer, -1634207922, new ThoughtScreenLambda(showCameraPermissionDialog, 3)), null, ActionButtonDefaults.cameraPermissionTitle, ActionButtonDefaults.cameraPermissionText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+                AppDialog.ShowDialog(dismiss, ComposableLambdaKt.remember(composer, 1757838796, new CaptureComposable(showCameraPermissionDialog, currentViewModel)), null, ComposableLambdaKt.remember(composer, -1634207922, new ThoughtScreenLambda(showCameraPermissionDialog, 3)), null, SpeechComposables.composable16, SpeechComposables.composable17, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1879528098);
@@ -3152,13 +3146,13 @@ return tint;
                 }
                 Action dismiss = (Action) dismissSlot;
                 composer.endReplaceGroup();
-                AppDialog.ShowDialog(dismiss, ComposableLambdaKt.remember(composer, -1487259285, new CaptureScreenLambda(showDeferredWarnDialog, clickAction, 0)), null, ComposableLambdaKt.remember(composer, -584338707, new ThoughtScreenLambda(showDeferredWarnDialog, 4)), null, ActionButtonDefaults.deferredWarnTitle, ActionButtonDefaults.deferredWarnText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+                AppDialog.ShowDialog(dismiss, ComposableLambdaKt.remember(composer, -1487259285, new SpeechContentLambda(showDeferredWarnDialog, clickAction, 0)), null, ComposableLambdaKt.remember(composer, -584338707, new ThoughtScreenLambda(showDeferredWarnDialog, 4)), null, SpeechComposables.composable02, SpeechComposables.composable21, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.endReplaceGroup();
             if (isSavingState(showPermissionError1)) {
                 composer.startReplaceGroup(1879552647);
                 Object dismissSlot = composer.rememberedValue();
-                MutableState showPermissionError2;
+                T.U_2 showPermissionError2;
                 if (dismissSlot == emptySlot) {
                     dismissSlot = new FlagToggle(showPermissionError2 = showPermissionError1, 11);
                     composer.updateRememberedValue(dismissSlot);
@@ -3167,7 +3161,7 @@ return tint;
                 }
                 Action dismiss = (Action) dismissSlot;
                 composer.endReplaceGroup();
-                AppDialog.ShowDialog(dismiss, ComposableLambdaKt.remember(composer, -437390070, new CaptureScreenLambda(clickAction, showPermissionError2, 1)), null, ComposableLambdaKt.remember(composer, 465530508, new ThoughtScreenLambda(showPermissionError2, 5)), null, ActionButtonDefaults.permissionErrorTitle, ActionButtonDefaults.permissionErrorText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                AppDialog.ShowDialog(dismiss, ComposableLambdaKt.remember(composer, -437390070, new SpeechContentLambda(clickAction, showPermissionError2, 1)), null, ComposableLambdaKt.remember(composer, 465530508, new ThoughtScreenLambda(showPermissionError2, 5)), null, SpeechComposables.composable24, SpeechComposables.composable20, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
         // endRestartGroup returns null when nothing here can trigger a restart. Otherwise the
@@ -3175,7 +3169,7 @@ return tint;
         // bit masks.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CaptureContentLambda(navController, currentViewModel, processing, expanded, changedBits, defaultBits));
+            scope.updateScope(new SpeechPanelLambda(navController, currentViewModel, processing, expanded, changedBits, defaultBits));
         }
     }
 
@@ -3189,75 +3183,75 @@ return tint;
      * ClassCastException. The boolean ones also throw NullPointerException on unboxing if the
      * value is null.
      */
-    public static final String getStringValue(MutableState state) {
+    public static final String getStringValue(T.U_2 state) {
         return (String) state.getValue();
     }
 
-    public static final boolean getBooleanValue(MutableState state) {
+    public static final boolean getBooleanValue(T.U_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void setBooleanValue(MutableState state, boolean value) {
+    public static final void setBooleanValue(T.U_2 state, boolean value) {
         state.setValue(value);
     }
 
-    public static final boolean getBooleanFlag(MutableState state) {
+    public static final boolean getBooleanFlag(T.U_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final QuotaState getSelectionValue(MutableState state) {
+    public static final QuotaState getSelectionValue(T.U_2 state) {
         return (QuotaState) state.getValue();
     }
 
-    public static final CaptureInput getChoiceValue(MutableState state) {
+    public static final CaptureInput getChoiceValue(T.U_2 state) {
         return (CaptureInput) state.getValue();
     }
 
-    public static final boolean isSavingState(MutableState state) {
+    public static final boolean isSavingState(T.U_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isEditingState(MutableState state) {
+    public static final boolean isEditingState(T.U_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isSelectedState(MutableState state) {
+    public static final boolean isSelectedState(T.U_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isVisibleState(MutableState state) {
+    public static final boolean isVisibleState(T.U_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void setEnabledState(MutableState state, boolean value) {
+    public static final void setEnabledState(T.U_2 state, boolean value) {
         state.setValue(value);
     }
 
-    public static final Integer getIntegerValue(MutableState state) {
+    public static final Integer getIntegerValue(T.U_2 state) {
         return (Integer) state.getValue();
     }
 
-    public static final String getLabelValue(MutableState state) {
+    public static final String getLabelValue(T.U_2 state) {
         return (String) state.getValue();
     }
 
-    public static final File getFileValue(MutableState state) {
+    public static final File getFileValue(T.U_2 state) {
         return (File) state.getValue();
     }
 
-    public static final boolean isEnabledFlag(MutableState state) {
+    public static final boolean isEnabledFlag(T.U_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final String getTitleValue(MutableState state) {
+    public static final String getTitleValue(T.U_2 state) {
         return (String) state.getValue();
     }
 
-    public static final boolean isCheckedState(MutableState state) {
+    public static final boolean isCheckedState(T.U_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void setCheckedState(MutableState state, boolean value) {
+    public static final void setCheckedState(T.U_2 state, boolean value) {
         state.setValue(value);
     }
 
@@ -4182,7 +4176,7 @@ return tint;
             boolean horizontalChanged = composer.g(recordingState);
             Object horizontalSlot = composer.N();
             if (horizontalChanged || horizontalSlot == empty) {
-                horizontalSlot = new DragOffsetXTracker(recordingState, dragOffsetX, null);
+                horizontalSlot = new DragOffsetTracker(2, recordingState, dragOffsetX, null);
                 composer.j0(horizontalSlot);
             }
             F5.f_2 horizontalBlock = (F5.f_2) horizontalSlot;
@@ -4192,7 +4186,7 @@ return tint;
             boolean verticalChanged = composer.g(recordingState);
             Object verticalSlot = composer.N();
             if (verticalChanged || verticalSlot == empty) {
-                verticalSlot = new DragOffsetYTracker(recordingState, dragOffsetY, null);
+                verticalSlot = new DragOffsetTracker(3, recordingState, dragOffsetY, null);
                 composer.j0(verticalSlot);
             }
             F5.f_2 verticalBlock = (F5.f_2) verticalSlot;
@@ -4428,7 +4422,7 @@ return tint;
                     Graphics.color(DarkThemes.isDarkTheme(composer) ? 4282198570L : 4294898418L), Graphics.rectangleShape);
             composer.startReplaceableGroup(1120089716);
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            EmptyComposerSlot empty = ComposerEmpty.EMPTY;
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? ComposeOutlines.rememberInteractionSource(composer) : remembered);
             composer.end(false);
             // The click handler wraps the whole clipped background. Taps on the retry or close

@@ -2260,5 +2260,10 @@ abstract class SpeechUiHelpers {
             Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.g(spacerModifier, height))
             return androidx.compose.foundation.layout.c_2.e(modifier, fraction)
         }
+
+        // capture: the content insets an expanded capture screen gives its scaffold, WindowInsets(0):
+        // no side is inset, and the insets type has no members here.
+        @JvmStatic
+        fun defaultColors(): theming.ThemeColors = object : theming.ThemeColors {}
     }
 }
