@@ -20,9 +20,7 @@ import scopes.LaunchScope;
 
 import errors.IllegalBranchException;
 import app.ui.util.AppUiUtils;
-import app.text.StringUtils;
-import nav.Navigator;
-import locks.ResourceLockImpl;
+import text.StringUtils;
 import core.UnitValue;
 import core.ValuePair;
 import session.SessionManager;
@@ -144,9 +142,9 @@ public final class ActionHandler implements Action {
             case 0: {
                 SharedPreferences sharedPreferences = ((Context) first).getSharedPreferences("ft_stats", 0);
                 sharedPreferences.edit().putInt("save_stay", sharedPreferences.getInt("save_stay", 0) + 1).apply();
-                ((ResourceLockImpl) second).release(0);
-                Navigator.reset((Navigator) third);
-                ((CaptureViewModel) fourth).setSelection(null);
+                ((r0.b_2) (r0.a_2) second).a(0);
+                j0.d_2.a((j0.d_2) third);
+                ((CaptureViewModel) fourth).save(null);
                 return unit;
             }
             case 1: {
@@ -206,7 +204,7 @@ public final class ActionHandler implements Action {
                 if (document2 != null) {
                     SpeechGenerationLauncher launcher = SpeechGenerationActivity.Companion;
                     int size = ((List) ((MutableValue) fourth).getValue()).size();
-                    SpeechGenerationLauncher.start(launcher, (Context) first, document2.id, document2.title, false, size, 32);
+                    SpeechGenerationLauncher.startForTopic(launcher, (Context) first, document2.id, document2.title, false, size, 32);
                 }
                 return unit;
             }
@@ -243,7 +241,7 @@ public final class ActionHandler implements Action {
                     }
                     ArrayList ids = new ArrayList<>(CollectionsKt.sizeOrDefault(items, 10));
                     for (Thought thought : (Iterable<Thought>) items) {
-                        ids.add(Long.valueOf(thought.id));
+                        ids.add(Long.valueOf(thought.thoughtId));
                     }
                     ((Action3) second).invoke(ids, Boolean.FALSE, "");
                 }
@@ -251,7 +249,7 @@ public final class ActionHandler implements Action {
             }
             case 8: {
                 Context context = (Context) first;
-                String artifactId = "" + ((SpeechArtifactDto) fourth).artifactId;
+                String artifactId = "" + ((SpeechArtifactDto) fourth).id;
                 context.startActivity(TeleprompterIntents.createIntent(context, (SpeechScript) second, ((SpeechResult) third).title, artifactId));
                 return unit;
             }
@@ -260,8 +258,8 @@ public final class ActionHandler implements Action {
                 SpeechArtifactDto speechArtifactDto = (SpeechArtifactDto) third;
                 FileActionHandler fileActionHandler = new FileActionHandler((Context) first, 2);
                 SpeechArtifactViewModel speechArtifactViewModel = (SpeechArtifactViewModel) second;
-                ViewModelScope scope = androidx.lifecycle.N_2.k(speechArtifactViewModel);
-                CoroutineBuilders.launch(scope, null, null, new DeleteSpeechArtifactCoroutine(speechArtifactViewModel, speechArtifactDto.artifactId, fileActionHandler, null), 3);
+                kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.N_2.k(speechArtifactViewModel);
+                CoroutineBuilders.launch(scope, null, null, new DeleteSpeechArtifactCoroutine(speechArtifactViewModel, speechArtifactDto.id, fileActionHandler, null), 3);
                 return unit;
             }
             case 10: {
@@ -295,7 +293,7 @@ public final class ActionHandler implements Action {
                 }
                 ((MutableValue) fourth).setValue(Boolean.FALSE);
                 SpeechGenerationViewModel speechGenerationViewModel = (SpeechGenerationViewModel) first;
-                SpeechGenerateRequest lastRequest = speechGenerationViewModel.lastRequest;
+                SpeechGenerateRequest lastRequest = speechGenerationViewModel.getLastRequest();
                 if (lastRequest != null) {
                     Profile profile = (Profile) ((ValueFlow) speechGenerationViewModel.profileRepository.profile.state).getValue();
                     Long profileId = profile != null ? profile.id : null;
@@ -341,7 +339,7 @@ public final class ActionHandler implements Action {
                 SessionManager sessionManager = (SessionManager) second;
                 float progress = sessionManager.duration.get() > 0 ? (float) sessionManager.position.get() / sessionManager.duration.get() : 0.0F;
                 MutableValue fontIndex = (MutableValue) fourth;
-                int marker = SpeechScriptScreenKt.initMarker;
+                int marker = SpeechScriptScreenKt.$stable;
                 fontIndex.setValue((((Number) fontIndex.getValue()).intValue() + 1) % 4);
                 int intValue2 = ((Number) fontIndex.getValue()).intValue();
                 Context context = (Context) first;
@@ -354,7 +352,7 @@ public final class ActionHandler implements Action {
                 CoroutineBuilders.launch((LaunchScope) second, null, null, new PdfPreviewOpener((ReportViewModel) third, (Context) first, (ReportState) fourth, null), 3);
                 return unit;
             case 18: {
-                int marker = ReportScreens.initMarker;
+                int marker = ReportScreens.ZERO_INDEX;
                 MutableValue mutableState2 = (MutableValue) second;
                 mutableState2.setValue(Boolean.FALSE);
                 CoroutineBuilders.launch((LaunchScope) first, null, null, new DraftSaveFlagUpdater((Action2) third, (MutableValue) fourth, mutableState2, null), 3);
@@ -362,7 +360,7 @@ public final class ActionHandler implements Action {
             }
             case 19: {
                 MutableValue mutableState3 = (MutableValue) third;
-                int marker = TaskEditorKt.initMarker;
+                int marker = TaskEditorKt.NO_FLAGS;
                 mutableState3.setValue(Boolean.FALSE);
                 long longValue = ((Number) ((MutableValue) fourth).getValue()).longValue();
                 ((Action1) first).invoke(Long.valueOf(longValue));
@@ -371,7 +369,7 @@ public final class ActionHandler implements Action {
             }
             case 20: {
                 ScheduleEvent scheduleEvent = (ScheduleEvent) first;
-                int marker = TaskEditorKt.initMarker;
+                int marker = TaskEditorKt.NO_FLAGS;
                 ((MutableValue) second).setValue(scheduleEvent.title);
                 String str8 = scheduleEvent.description;
                 ((MutableValue) third).setValue(str8 != null ? str8 : "");
@@ -379,15 +377,16 @@ public final class ActionHandler implements Action {
                 return unit;
             }
             case 21:
-                ScheduleSheetContent.writeBoolean((MutableValue) fourth, false);
+                ScheduleSheetContent.writeBoolean((T.U_2) fourth, false);
                 ((Action1) first).invoke((Long) second);
                 ((Action) third).invoke();
                 return unit;
             case 22: {
                 ReadOnlyState settingsState = (MutableValue) third;
                 String str9 = (String) first;
-                if (!Checks.areEqual(((ChatMessage2) settingsState.getValue()).settingValue, str9)) {
-                    ChatMessage2 chatMessage22 = ChatMessage2.copy((ChatMessage2) settingsState.getValue(), false, str9, 127);
+                if (!Checks.areEqual(((ChatMessage2) settingsState.getValue()).getLocationDetailLevel(), str9)) {
+                    ChatMessage2 current = (ChatMessage2) settingsState.getValue();
+                    ChatMessage2 chatMessage22 = current.copy(current.getSelectedModel(), current.getThemeMode(), current.getTtsEnabled(), current.getTtsVoice(), current.getTtsSpeed(), current.getAutoBatchEnabled(), current.getLocationEnabled(), str9);
                     SettingsViewModel settingsViewModel = (SettingsViewModel) second;
                     CoroutineBuilders.launch(androidx.lifecycle.N_2.k(settingsViewModel), null, null, new SaveSettingChange(settingsViewModel, chatMessage22, null), 3);
                 }
@@ -396,8 +395,8 @@ public final class ActionHandler implements Action {
             }
             case 23: {
                 Context context2 = (Context) first;
-                AppFeatureUtils.clearDownloadState(context2);
-                boolean installUpdate = AppFeatureUtils.installUpdate(context2, AppUiUtils.readId((MutableValue) second));
+                AppFeatureUtils.INSTANCE.clearDownloadState(context2);
+                boolean installUpdate = AppFeatureUtils.INSTANCE.installUpdate(context2, AppUiUtils.readId((MutableValue) second));
                 MutableValue updateState = (MutableValue) fourth;
                 if (!installUpdate) {
                     ((MutableValue) third).setValue("\u65e0\u6cd5\u5524\u8d77\u5b89\u88c5\u5668\uff0c\u8bf7\u5728\u7cfb\u7edf\u8bbe\u7f6e\u4e2d\u5141\u8bb8\u5b89\u88c5\u672a\u77e5\u6765\u6e90\u5e94\u7528");
@@ -456,7 +455,7 @@ public final class ActionHandler implements Action {
                             mutableState5.setValue(PlayerState.Playing);
                         } else if (ordinal == 4) {
                             mediaPlayer.seekTo(0);
-                            AudioPlayerKt.setProgress(0, (CounterState) fourth);
+                            AudioPlayerKt.setIntState(0, (T.Y_2) fourth);
                             mediaPlayer.start();
                             mutableState5.setValue(PlayerState.Playing);
                         } else {

@@ -69,7 +69,7 @@ public final class CaptureComposable implements F5.f_2 {
                     }
                     final F5.a_2 onClick2 = (F5.a_2) remembered2;
                     composer2.s(false);
-                    I2_2.v(onClick2, null, false, null, null, null, null, null, null, ComposableKeyGroups.submitButtonContent, composer2, 805306368, 510);
+                    I2_2.v(onClick2, null, false, null, null, null, null, null, null, SpeechComposables.composable14, composer2, 805306368, 510);
                 }
                 return s5.w_2.a;
         }

@@ -60,7 +60,7 @@ public final class CaptureSubmitAction implements F5.a_2 {
                     }
                     // The audio flag is true whenever a recording file exists, even if `hasAudio`
                     // reports false.
-                    SpeechMaterialDraft speechMaterialDraft = new SpeechMaterialDraft(obj, arrayList2, str, str2, file, file != null || ((Boolean) captureViewModel.hasAudio.getValue()).booleanValue());
+                    SpeechMaterialDraft speechMaterialDraft = new SpeechMaterialDraft(obj, arrayList2, str, str2, file, file != null || ((Boolean) captureViewModel.transcribing.getValue()).booleanValue());
                     speechMaterialHost.onNext.invoke(speechMaterialDraft);
                 }
             }

@@ -47,7 +47,7 @@ public final class SpeechPanelLambda implements Function2 {
                 GalleryContent.renderPlatformRow((SkinTokens) this.target, (f0.o_2) this.owner, this.flag, (b0.b_2) this.extra, composer, updateChangedFlags, this.defaultBits);
                 return Unit.INSTANCE;
             default:
-                DialogComposablesKt.ShareOption((String) this.target, (String) this.owner, this.flag, (Function0) this.extra, composer, updateChangedFlags, this.defaultBits);
+                DialogComposablesKt.ShareOption((String) this.target, (String) this.owner, this.flag, (functions.Action) this.extra, composer, updateChangedFlags, this.defaultBits);
                 return Unit.INSTANCE;
         }
     }

@@ -108,7 +108,8 @@ public final class VoiceActionTask implements Function0 {
                 // reading the field makes sure the class is initialized
                 Object toastMessage = LibraryUiKt.toastMessage;
                 ((T.U_2) third).setValue(Boolean.TRUE);
-                Q5.D_2.v((V5.e_2) second, null, null, new QueryResetCoroutine((Function2) fourth, (T.U_2) fifth, (T.U_2) third, (T.U_2) sixth, null), 3);
+                QueryResetCoroutine queryReset = new QueryResetCoroutine((Function2) fourth, (T.U_2) fifth, (T.U_2) third, (T.U_2) sixth);
+                Q5.D_2.v((V5.e_2) second, null, null, (Function2<Object, Object, Object>) (scope, completion) -> queryReset.run((kotlin.coroutines.Continuation) completion), 3);
                 return unit;
             case 2:
                 Object toastMessage2 = LibraryUiKt.toastMessage;
@@ -154,18 +155,18 @@ public final class VoiceActionTask implements Function0 {
                 if (!((Boolean) sending.getValue()).booleanValue()) {
                     ((r0.b_2) ((r0.a_2) third)).a(0);
                     sending.setValue(Boolean.TRUE);
-                    Q5.D_2.v((V5.e_2) first, null, null, new PdfShareSender((Context) second, (File) fifth, (String) sixth, null), 3);
+                    Q5.D_2.v((V5.e_2) first, null, null, new PdfShareSender((Context) second, (File) fifth, (String) sixth), 3);
                 }
                 return unit;
             default:
-                String baseUrl = AudioPlayerKt.baseUrl;
+                String baseUrl = AudioPlayerKt.BASE_URL;
                 T.Y_2 durationState = (T.Y_2) third;
                 // A zero or negative duration skips the seek. The position is fraction times
                 // duration, truncated: 0.25 × 200000 gives 50000 ms for seekTo.
                 if (durationState.d() > 0) {
                     int position = (int) (((Number) ((T.U_2) first).getValue()).floatValue() * durationState.d());
                     ((MediaPlayer) second).seekTo(position);
-                    AudioPlayerKt.setProgress(position, (T.Y_2) fourth);
+                    AudioPlayerKt.setIntState(position, (T.Y_2) fourth);
                 }
                 ((T.U_2) fifth).setValue(Boolean.FALSE);
                 T.U_2 playerState = (T.U_2) sixth;
