@@ -12,7 +12,7 @@ import app.invite.InviteSections;
 import app.lambda.EffectDisposer;
 import app.picker.ui.OptionsDefaults;
 import app.auth.actions.SaveSettingChange;
-import app.settings.ui.SettingsUiState;
+import app.prefs.ChatMessage2;
 import app.speech.ui.CallbackWrapper;
 import app.speech.ui.DustParticle;
 import app.speech.ui.EntryEditorDefaults;
@@ -443,7 +443,8 @@ public final class ActionDispatcher implements F5.d_2 {
             }
             case 17: {
                 boolean booleanValue = (Boolean) argument;
-                SettingsUiState updated = SettingsUiState.copy$default((SettingsUiState) ((T.U_2) captured).getValue(), booleanValue, null, 191);
+                ChatMessage2 current = (ChatMessage2) ((T.U_2) captured).getValue();
+                ChatMessage2 updated = current.copy(current.getSelectedModel(), current.getThemeMode(), current.getTtsEnabled(), current.getTtsVoice(), current.getTtsSpeed(), current.getAutoBatchEnabled(), booleanValue, current.getLocationDetailLevel());
                 SettingsViewModel settingsViewModel = (SettingsViewModel) receiver;
                 // The save runs in the ViewModel's coroutine scope, so it is cancelled when that
                 // ViewModel is cleared.

@@ -30,7 +30,7 @@ public final class DiscardAllAction implements F5.a_2 {
                 // Recording is cancelled before its file is removed, so the file is not deleted
                 // while it is still being written.
                 captureViewModel.cancelRecording();
-                T5.Z_2 recordFileFlow = captureViewModel.quickRecordFile;
+                T5.Z_2 recordFileFlow = captureViewModel.quickRecordFileState;
                 File file = (File) recordFileFlow.getValue();
                 // A missing file is skipped; the result of delete is not checked, and the flow is
                 // cleared either way.
@@ -41,20 +41,20 @@ public final class DiscardAllAction implements F5.a_2 {
                 // Every capture field goes back to its starting value so the screen opens empty:
                 // no text, images, segments or queued uploads.
                 recordFileFlow.i(null);
-                captureViewModel.currentRecording = null;
-                captureViewModel.hasRecording.j(null, falseValue);
-                captureViewModel.inputText.j(null, "");
-                captureViewModel.isProcessing.j(null, falseValue);
-                captureViewModel.segmentCount = 0;
+                captureViewModel.quickRecordFile = null;
+                captureViewModel.quickRecording.j(null, falseValue);
+                captureViewModel.textInput.j(null, "");
+                captureViewModel.transcribing.j(null, falseValue);
+                captureViewModel.quickRecordSeconds = 0;
                 captureViewModel.images.j(null, t5.t_2.a);
-                captureViewModel.uploadQueueState.j(null, EmptyUploadQueue.INSTANCE);
-                captureViewModel.uiState.j(null, InitialCaptureState.INSTANCE);
+                captureViewModel.suggestionsState.j(null, t5.u_2.a);
+                captureViewModel.statusState.j(null, capture.StatusIdle.a);
                 break;
             default:
                 final List list2 = CaptureScreen.hintExamples;
                 // Kind 1 hides the dialog, then submits the capture in the view model scope.
                 state.setValue(Boolean.FALSE);
-                Q5.D_2.v(androidx.lifecycle.N_2.k(captureViewModel), null, null, new CaptureSubmitTask(captureViewModel, null), 3);
+                Q5.D_2.v(androidx.lifecycle.N_2.k(captureViewModel), null, null, new SyncSessionJob(captureViewModel, null), 3);
                 break;
         }
         return s5.w_2.a;
