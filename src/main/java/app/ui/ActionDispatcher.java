@@ -3,7 +3,6 @@ package app.ui;
 import app.account.ui.DeletionReasonUiKt;
 import app.torritro.ui.ComposeContentLambda;
 import app.capture.ui.LifecycleEventHandler;
-import app.common.ItemKeySelector;
 import app.energy.ui.AnimationDefaults;
 import app.energy.ui.ItemListContent;
 import app.feedback.ui.FeedbackListSlot;
@@ -429,7 +428,7 @@ public final class ActionDispatcher implements F5.d_2 {
             case 16: {
                 y.f_2 lazyListScope3 = (y.f_2) argument;
                 G5.k_2.f("$this$LazyColumn", lazyListScope3);
-                ItemKeySelector itemKeySelector = new ItemKeySelector(9);
+                e6.j itemKeySelector = new e6.j(9);
                 List entries = (List) receiver;
                 int size = entries.size();
                 // The key provider and the content-type provider read the same list as the item

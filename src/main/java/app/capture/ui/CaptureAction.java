@@ -295,7 +295,7 @@ public final class CaptureAction implements a_2 {
                 D_2.v((e_2) mutableState, null, null, new SaveToAlbumCoroutine((Context) obj, (Picture) viewModel, (ReportCardData) microphoneLauncher, saving, null), 3);
                 return unit;
             case 9:
-                int zero = ScheduleScreenKt.zeroValue;
+                int zero = ScheduleScreenKt.$stable;
                 U_2 generating = (U_2) permissionLauncher;
                 // A job starts only while generating is false; generating is not set here.
                 if (!((Boolean) generating.getValue()).booleanValue()) {

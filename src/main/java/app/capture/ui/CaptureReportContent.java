@@ -14,7 +14,7 @@ import app.report.pdf.ReportState;
 import app.report.pdf.ReportSubmitting;
 import app.report.pdf.StateUpdater;
 import app.report.pdf.UiState;
-import app.speech.ui.ActionRunnerPlaceholder;
+import app.speech.ui.ActionRunner;
 import app.speech.ui.TextHelpers;
 
 import android.content.Context;
@@ -174,7 +174,7 @@ public final class CaptureReportContent implements F5.g_2 {
                     }
                     boxContent.e(new T.u0_2(composer), composer, 0);
                     composer.X(2058660585);
-                    p0.f_2 icon = DialogComposablesKt.getAddAPhotoIcon();
+                    p0.f_2 icon = Y2.b_2.D();
                     long tint = CaptureScreen.getSecondaryColor(composer);
                     w2_2.a(icon, "\u62cd\u7167\u6216\u9009\u56fe\u7247", androidx.compose.foundation.layout.c_2.n(modifierCompanion, 24),
                             tint, composer, 432, 0);
@@ -287,7 +287,7 @@ public final class CaptureReportContent implements F5.g_2 {
                             boolean firstChanged = composer2.i(scope) | composer2.i(reportViewModel);
                             Object rememberedFirst = composer2.N();
                             if (firstChanged || rememberedFirst == emptyComposerSlot2) {
-                                rememberedFirst = new ActionRunnerPlaceholder(scope, 10, reportViewModel);
+                                rememberedFirst = new ActionRunner(scope, 10, reportViewModel);
                                 composer2.j0(rememberedFirst);
                             }
                             F5.a_2 firstReportAction = (F5.a_2) rememberedFirst;
@@ -334,7 +334,7 @@ public final class CaptureReportContent implements F5.g_2 {
                             boolean lastInputsChanged = composer2.i(reportContext) | composer2.i(reportPhase);
                             Object rememberedLast = composer2.N();
                             if (lastInputsChanged || rememberedLast == emptyComposerSlot2) {
-                                rememberedLast = new ActionRunnerPlaceholder(reportContext, 11, reportPhase);
+                                rememberedLast = new ActionRunner(reportContext, 11, reportPhase);
                                 composer2.j0(rememberedLast);
                             }
                             F5.a_2 lastReportAction = (F5.a_2) rememberedLast;

@@ -38,7 +38,7 @@ public final class DragOffsetTracker extends y5.i_2 implements F5.f_2 {
     public final Object w(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         PointerInputScope scope = (PointerInputScope) this.pointerScope;
-        DragOffsetHandler onDrag = new DragOffsetHandler(this.caseIndex, this.enabledState, this.offsetState);
+        kotlin.jvm.functions.Function2 onDrag = new DragOffsetHandler(this.caseIndex, this.enabledState, this.offsetState);
         kotlin.jvm.functions.Function1 onDragStart = offset -> kotlin.Unit.INSTANCE;
         kotlin.jvm.functions.Function0 onDragEnd = () -> kotlin.Unit.INSTANCE;
         kotlin.jvm.functions.Function0 onDragCancel = () -> kotlin.Unit.INSTANCE;

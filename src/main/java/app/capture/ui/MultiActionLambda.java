@@ -216,7 +216,7 @@ public final class MultiActionLambda implements F5.d_2 {
                         break;
                     }
                     MaterialSection section = (MaterialSection) iterator.next();
-                    String headerKey = TextHelpers.concat("header_", section.id);
+                    String headerKey = TextHelpers.concat("header_", section.title);
                     y.f_2.H(LazyColumn3, headerKey, new b0.b_2(new PageContentLambda(9, section), true, -494550003), 2);
                     CallbackDispatcher sectionDispatcher = new CallbackDispatcher(16);
                     List sectionItems = section.items;
@@ -242,7 +242,7 @@ public final class MultiActionLambda implements F5.d_2 {
                 return new ObserverRemoval(lifecycleOwner, stopObserver, (T.U_2) state, 2);
             case 8:
                 T.U_2 mutableState2 = (T.U_2) state;
-                int screenFlags = SpeechScriptScreenKt.screenFlags;
+                int screenFlags = SpeechScriptScreenKt.$stable;
                 // If `state` is set, it is cleared and `extra` is set to true. If `state` is not
                 // set, `extra` is toggled and `callback` is set only when `viewModel`'s flag is
                 // false. With `state` false and that flag true, nothing changes.
@@ -269,7 +269,7 @@ public final class MultiActionLambda implements F5.d_2 {
             case 10:
                 ((T.X_2) callback).g(0.0F);
                 ((T.X_2) state).g(0.0F);
-                Q5.D_2.v((Q5.B_2) viewModel, null, null, new ZeroFloatAnimator((s.d_2) extra, null), 3);
+                Q5.D_2.v((Q5.B_2) viewModel, null, null, new ZeroFloatAnimator((androidx.compose.animation.core.Animatable) extra), 3);
                 return unit;
             default:
                 k0.c_2 offset = (k0.c_2) obj;

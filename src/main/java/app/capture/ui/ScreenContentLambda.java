@@ -12,7 +12,6 @@ import app.home.ui.CallbackDispatcher;
 import app.torritro.ui.ComposeContentLambda;
 import app.data.ConfigBlock;
 import app.lambda.ItemKeyLambda;
-import app.list.ListKeySelector;
 import app.agenda.EventComparator;
 import app.agenda.DayHeaderContent;
 import app.feedback.ui.FeedbackListSlot;
@@ -162,7 +161,7 @@ public final class ScreenContentLambda implements F5.d_2 {
                 HealthViewModel healthViewModel = (HealthViewModel) this.first;
                 // Item order is fixed: optional summary, sticky filter row, then exactly one of
                 // loading, error, records or empty.
-                if (((HealthUiState) mutableState.getValue()).showSummary) {
+                if (((HealthUiState) mutableState.getValue()).summaryLoaded) {
                     HealthListContentLambda cVar = new HealthListContentLambda(healthViewModel, mutableState, 0);
                     y.f_2.H(lazyListScope2, "summary", new b0.b_2(cVar, true, -1599711487), 2);
                 }
@@ -183,7 +182,7 @@ public final class ScreenContentLambda implements F5.d_2 {
                 // records stay visible during a refresh or after a failed load.
                 if (((HealthUiState) mutableState.getValue()).isLoading && ((HealthUiState) mutableState.getValue()).records.isEmpty()) {
                     y.f_2.H(lazyListScope2, "loading", HealthSheetLambdas.loadingItem, 2);
-                } else if (((HealthUiState) mutableState.getValue()).error != null && ((HealthUiState) mutableState.getValue()).records.isEmpty()) {
+                } else if (((HealthUiState) mutableState.getValue()).errorMessage != null && ((HealthUiState) mutableState.getValue()).records.isEmpty()) {
                     HealthListContentLambda cVar3 = new HealthListContentLambda(healthViewModel, mutableState, 2);
                     y.f_2.H(lazyListScope2, "error", new b0.b_2(cVar3, true, -1758109817), 2);
                 } else if (!((HealthUiState) mutableState.getValue()).records.isEmpty()) {
@@ -238,7 +237,7 @@ public final class ScreenContentLambda implements F5.d_2 {
                         // Keys must be unique in the whole list, so bucket keys must differ from
                         // each other and from "summary", "filter", "loading", "error", "empty" and
                         // "loading_more".
-                        String str2 = "header_".concat(healthTimeBucket5.key);
+                        String str2 = "header_".concat(healthTimeBucket5.name());
                         b0.b_2 composableLambda3 = new b0.b_2(new ComposeContentLambda(healthTimeBucket5, list4, false, 5), true, 866412510);
                         y.f_2.H(lazyListScope2, str2, composableLambda3, 2);
                         ConfigBlock configBlock = new ConfigBlock(23);
@@ -330,7 +329,7 @@ public final class ScreenContentLambda implements F5.d_2 {
                         String strConcatWithInt = TextHelpers.concatWithInt(i2, "header_");
                         DayHeaderContent dayHeader = new DayHeaderContent(localDatePlusDays, 2);
                         y.f_2.H(lazyListScope4, strConcatWithInt, new b0.b_2(dayHeader, true, -908888290), 2);
-                        ListKeySelector jVar = new ListKeySelector(12);
+                        e6.j jVar = new e6.j(12);
                         int size4 = listM0.size();
                         CallbackWrapper keyLambda = new CallbackWrapper(jVar, 17, listM0);
                         ListIndexLambda bVar5 = new ListIndexLambda(24, listM0);
@@ -352,7 +351,7 @@ public final class ScreenContentLambda implements F5.d_2 {
                 StorageManageScreen gVar2 = new StorageManageScreen(storageManageViewModel, mutableState2, 2);
                 y.f_2.H(lazyListScope5, null, new b0.b_2(gVar2, true, -1392194022), 3);
                 List list7 = ((StorageManageUiState) mutableState2.getValue()).items;
-                ListKeySelector jVar2 = new ListKeySelector(13);
+                e6.j jVar2 = new e6.j(13);
                 int size5 = list7.size();
                 CallbackWrapper keyLambda2 = new CallbackWrapper(jVar2, 18, list7);
                 ListIndexLambda bVar6 = new ListIndexLambda(25, list7);
@@ -365,7 +364,7 @@ public final class ScreenContentLambda implements F5.d_2 {
                 T.U_2 mutableState3 = (T.U_2) this.third;
                 // Rows are keyed, so the trash list can change without positional mix-ups.
                 List list8 = ((StorageTrashUiState) mutableState3.getValue()).items;
-                ListKeySelector jVar3 = new ListKeySelector(14);
+                e6.j jVar3 = new e6.j(14);
                 int size6 = list8.size();
                 CallbackWrapper keyLambda3 = new CallbackWrapper(jVar3, 19, list8);
                 ListIndexLambda bVar7 = new ListIndexLambda(26, list8);

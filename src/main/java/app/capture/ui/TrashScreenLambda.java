@@ -103,15 +103,15 @@ public final class TrashScreenLambda implements Function3 {
                             // The action is rebuilt only when the context check reports a change
                             // or nothing is stored yet. Otherwise the earlier instance is reused.
                             if (contextChanged || remembered == emptySlot) {
-                                remembered = new ContextAction(context, 1);
+                                remembered = new PermissionActions(context, 1);
                                 composer.j0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.s(false);
                             // The third argument is false while flag is set or the host is busy.
                             // TrashActionRowLambda passes its locked value as flag.
-                            I2_2.v(onClick, null, !flag && !host.busy, null, null, null, null, null, null,
-                                    TopBarSingletons.actionContent, composer, 805306368, 506);
+                            I2_2.v(onClick, null, !flag && !host.saving, null, null, null, null, null, null,
+                                    SpeechComposables.composable01, composer, 805306368, 506);
                         }
                     }
                     return unit;
