@@ -2,6 +2,6 @@
 package animation;
 
 public class AnimatedValue extends s.I_2 implements composestub.StandIn {
-    public java.lang.Object state = new java.lang.Object();
+    public composestub.State_ state = this.d;
     public AnimatedValue() {  }
 }

@@ -15,6 +15,6 @@ public final class OrganizeScreens {
     }
 
     public static void BatchOrganizeScreen(B_2 navController, BatchOrganizeViewModel viewModel, GroupComposer composer, int changed) {
-        app.batch.OrganizeScreenKt.BatchOrganizeScreen(navController, viewModel, composer, changed);
+        app.batch.OrganizeScreenKt.BatchOrganizeScreen(navController, viewModel, (T.o_2) composer, changed);
     }
 }

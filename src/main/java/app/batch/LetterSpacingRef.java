@@ -4,7 +4,7 @@ import P.h6_2;
 import P.k6_2;
 import P.l6_2;
 import P.w2_2;
-import app.theme.Palette;
+import com.velrinix.app.feature.library.presentation.LibraryTopicCards;
 
 import java.util.ArrayList;
 
@@ -78,7 +78,7 @@ public final class LetterSpacingRef implements F5.f_2 {
                     // the instance.
                     I0.E_2 textStyle = ((k6_2) composer.l(l6_2.a)).o;
                     N0.k_2 fontWeight = N0.k_2.e;
-                    h6_2.b("📓 日记", modifier, Palette.headerColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196662, 0, 65496);
+                    h6_2.b("📓 日记", modifier, LibraryTopicCards.colorHighlight, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196662, 0, 65496);
                     break;
                 } else {
                     composer.R();

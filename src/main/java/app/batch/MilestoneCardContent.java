@@ -246,7 +246,7 @@ public final class MilestoneCardContent implements F5.g_2 {
                 float verticalPadding = 2;
                 // The button padding reuses spacing: 8 left and right, 2 top and bottom.
                 x.U_2 contentPadding = new x.U_2(spacing, verticalPadding, spacing, verticalPadding);
-                b0.b_2 buttonContent = k4.c_2.H;
+                b0.b_2 buttonContent = ProcessingComposableSingletons.milestoneButtonContent;
                 I2_2.v(onClick, null, false, null, null, null, null, contentPadding, null, buttonContent, composer2,
                         817889280, 382);
                 o6.b_2.y(composer2, false, true, false, false);

@@ -47,9 +47,9 @@ public final class ModeSelectAction implements F5.d_2 {
                     if (priority != null) {
                         scheduleEvent = ScheduleEvent.copy$default(scheduleEvent, null, null, priority, 0L, 0, null, null, null, null, null, 4087);
                     } else {
-                        // An unknown level falls back to event.constant rather than leaving the
+                        // An unknown level falls back to event.priority rather than leaving the
                         // priority unchanged.
-                        scheduleEvent = ScheduleEvent.copy$default(scheduleEvent, null, null, this.event.constant, 0L, 0, null, null, null, null, null, 4087);
+                        scheduleEvent = ScheduleEvent.copy$default(scheduleEvent, null, null, this.event.priority, 0L, 0, null, null, null, null, null, 4087);
                     }
                 }
                 mutableState.setValue(scheduleEvent);
@@ -76,7 +76,7 @@ public final class ModeSelectAction implements F5.d_2 {
                     if (priority != null) {
                         scheduleEvent = ScheduleEvent.copy$default(scheduleEvent, null, null, priority, 0L, 0, null, null, null, null, null, 4087);
                     } else {
-                        scheduleEvent = ScheduleEvent.copy$default(scheduleEvent, null, null, this.event.constant, 0L, 0, null, null, null, null, null, 4087);
+                        scheduleEvent = ScheduleEvent.copy$default(scheduleEvent, null, null, this.event.priority, 0L, 0, null, null, null, null, null, 4087);
                     }
                 }
                 mutableState.setValue(scheduleEvent);

@@ -13,6 +13,8 @@ public final class ProcessingComposableSingletons {
     public static final b0.b_2 dividerItem = new b0.b_2(new StaticContent(), false, -1003921502);
     public static final b0.b_2 footerItem = new b0.b_2(new StaticContent(), false, 862105153);
     public static final b0.b_2 stopButtonContent = new b0.b_2(new StaticContent(), false, -1545410291);
+    /** MilestoneCardContent (mode 1): the page list's button label, not in the tree (torritro). */
+    public static final b0.b_2 milestoneButtonContent = new b0.b_2(new StaticContent(), false, 0);
 
     private ProcessingComposableSingletons() {
     }

@@ -65,8 +65,8 @@ public final class ProcessingScreenContent2 implements F5.g_2 {
                 boolean secondaryFlag = this.secondaryFlag;
                 boolean primaryFlag = this.primaryFlag;
                 T.U_2 extra = this.extraState;
-                // MembershipHelper takes the flags in reverse order: extra, secondary, primary.
-                content = new MembershipHelper(amount, paddingState, extra, secondary, navigator, processingViewModel, extraFlag, secondaryFlag, primaryFlag);
+                // ProcessingListContent takes the flags in reverse order: extra, secondary, primary.
+                content = new ProcessingListContent(amount, paddingState, extra, secondary, navigator, processingViewModel, extraFlag, secondaryFlag, primaryFlag);
                 composer.j0(content);
             }
             F5.d_2 listContent = (F5.d_2) content;

@@ -5,7 +5,7 @@ import archive.ArchiveItem;
 import app.feedback.ComposeComponents;
 
 /**
- * switchId 0 shows ShowScaffold; every other value shows ArtifactActions. Both receive the same
+ * switchId 0 shows ThoughtListItem; every other value shows ThoughtListCard. Both receive the same
  * state and action.
  */
 public final class ActionContentLambda implements F5.f_2 {
@@ -33,7 +33,7 @@ public final class ActionContentLambda implements F5.f_2 {
                 T.o_2 composer = (T.o_2) object;
                 ((Integer) object2).intValue();
                 int updated = T.p_2.W(this.changedBits | 1);
-                ComposeComponents.ArtifactActions(this.state, this.onAction, composer, updated);
+                ComposeComponents.ThoughtListCard(this.state, this.onAction, composer, updated);
 
                 return s5.w_2.a;
             case 0:
@@ -41,7 +41,7 @@ public final class ActionContentLambda implements F5.f_2 {
                 T.o_2 composer1 = (T.o_2) object;
                 ((Integer) object2).intValue();
                 int updat = T.p_2.W(this.changedBits | 1);
-                ComposeComponents.ShowScaffold(this.state, this.onAction, composer1, updat);
+                ComposeComponents.ThoughtListItem(this.state, this.onAction, composer1, updat);
                 return s5.w_2.a;
 
         }

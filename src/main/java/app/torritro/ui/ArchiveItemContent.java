@@ -18,7 +18,6 @@ import T.u0_2;
 import app.batch.MilestoneUi;
 import app.health.ui.ToggleStateLambda;
 import app.membership.ui.MembershipUi;
-import app.speech.ui.SpeechComposables;
 import app.thinking.Priority;
 import app.thinking.Thought;
 
@@ -307,10 +306,10 @@ public final class ArchiveItemContent implements F5.f_2 {
                             F5.a_2 onToggle = (F5.a_2) remembered;
                             composer.s(false);
                             float buttonSize = 32;
-                            I2_2.m(onToggle, androidx.compose.foundation.layout.c_2.n(modifier, buttonSize), false, null, null, SpeechComposables.leadingIcon,
+                            I2_2.m(onToggle, androidx.compose.foundation.layout.c_2.n(modifier, buttonSize), false, null, null, TorriTroSlots.archiveToggleIcon,
                                     composer, 196662, 28);
                             f0.o_2 actionModifier = androidx.compose.foundation.layout.c_2.n(modifier, buttonSize);
-                            b0.b_2 actionIcon = SpeechComposables.trailingIcon;
+                            b0.b_2 actionIcon = TorriTroSlots.archiveActionIcon;
                             // The trailing button calls detail directly, so detail must be an
                             // F5.a_2 whenever index is 1.
                             I2_2.m((F5.a_2) detail, actionModifier, false, null, null, actionIcon, composer, 196656, 28);

@@ -199,7 +199,7 @@ public final class ThoughtPage implements Function2 {
                                 }
                                 Function0 onClick = (Function0) remembered;
                                 composer.s(false);
-                                ComposeComponents.ShowScaffold(item, onClick, composer, 0);
+                                ComposeComponents.ThoughtListItem(item, onClick::invoke, composer, 0);
                             }
                             composer.s(false);
                             // Only long lists get the expand/collapse button

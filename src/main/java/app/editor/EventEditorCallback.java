@@ -1,0 +1,22 @@
+package app.editor;
+
+/**
+ * The callback app.batch.ClearSelectionAction hands to ScheduleViewModel.updateEventEditor: once the
+ * editor update is done it clears the selection state it was built over (torritro). Its one caller
+ * passes code 7; the code is kept and selects nothing else.
+ */
+public final class EventEditorCallback implements F5.a_2 {
+    public final T.U_2 state;
+    public final int code;
+
+    public EventEditorCallback(T.U_2 state, int code) {
+        this.state = state;
+        this.code = code;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(null);
+        return s5.w_2.a;
+    }
+}
