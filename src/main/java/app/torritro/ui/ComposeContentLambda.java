@@ -2,9 +2,9 @@ package app.torritro.ui;
 
 import auth.ActionLambda;
 import auth.AuthAction;
-import auth.CallbackAction;
-import auth.PersonaCardKt;
-import auth.PictureCaptureLambda;
+import app.ui.FilterSelectAction;
+import app.ui.AppColors;
+import app.ui.PicturePainter;
 import auth.StateContentLambda;
 
 import I0.E_2;
@@ -24,8 +24,8 @@ import P.w2_2;
 
 import R3.r1_2;
 
-import speech.ArtifactAction;
-import speech.MaterialsAction;
+import app.speech.ui.ArtifactActionRunnable;
+import app.speech.ui.EmptyStateAction;
 import speech.MomentCardKt;
 import speech.MomentData;
 import speech.MomentSkin;
@@ -41,7 +41,7 @@ import T.U_2;
 import T.e0_2;
 import T.u0_2;
 
-import membership.MembershipAction;
+import app.ui.MembershipViewModelAction;
 import app.energy.ui.MembershipComposables;
 import app.energy.ui.MembershipUiState;
 
@@ -64,7 +64,7 @@ import com.velrinix.app.feature.invite.presentation.InviteViewModel;
 import com.velrinix.app.feature.library.presentation.SpeechArtifactViewModel;
 import com.velrinix.app.feature.library.presentation.SpeechMaterialsViewModel;
 import com.velrinix.app.feature.library.presentation.TopicCardData;
-import com.velrinix.app.feature.library.presentation.TopicShareCardKt;
+import com.velrinix.app.feature.library.presentation.LibraryTopicCards;
 import com.velrinix.app.feature.membership.presentation.MembershipViewModel;
 import com.velrinix.app.feature.process.data.remote.InviteSummaryResponse;
 import com.velrinix.app.feature.process.data.remote.SpeechArtifactDto;
@@ -74,7 +74,6 @@ import com.velrinix.app.feature.drarodor.presentation.DraroDorViewModel;
 
 import groups.ThoughtGroup;
 
-import invitation.InviteComposables;
 import app.invite.InviteSummaryState;
 
 import java.util.ArrayList;
@@ -92,7 +91,6 @@ import palette.Palette;
 import processui.ProcessComposables;
 import process.ProcessConstants;
 import process.ProcessingAction;
-import process.ScheduleComposables;
 
 import app.report.pdf.ReportCardData;
 import report.ReportCardKt;
@@ -215,7 +213,7 @@ public final class ComposeContentLambda implements F5.g_2 {
             // reads extra.
             F5.a_2 onAddPrompt = (F5.a_2) extra;
             if (onAddPrompt != null) {
-                I2_2.v(onAddPrompt, null, false, null, null, null, null, null, null, SpeechComposables.addPromptLabel,
+                I2_2.v(onAddPrompt, null, false, null, null, null, null, null, null, TorriTroSlots.addPromptLabel,
                         composer, 805306368, 510);
             }
             o6.b_2.y(composer, false, false, true, false);
@@ -262,9 +260,9 @@ public final class ComposeContentLambda implements F5.g_2 {
             // report share screens use the same layout with modes 0 and 2, so the mode number must
             // stay with its screen.
             f0.o_2 cardModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
-                    new PictureCaptureLambda(1, (Picture) extra));
+                    new PicturePainter(1, (Picture) extra));
             TopicCardData card = (TopicCardData) this.data;
-            TopicShareCardKt.TopicShareCard(card, cardModifier, composer, 0);
+            LibraryTopicCards.TopicPhaseIndicator(card, cardModifier, composer, 0);
             Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, 12));
             // isWeekly only chooses between the two hint texts. The card and layout are the same
             // for both.
@@ -337,12 +335,12 @@ public final class ComposeContentLambda implements F5.g_2 {
             // The retry action, MembershipAction code 9, is stored in the slot. It is recreated
             // only when composer.i(viewModel) is true or the slot still holds empty.
             if (modelChanged || remembered == T.k_2.a) {
-                remembered = new MembershipAction(viewModel, 9);
+                remembered = new MembershipViewModelAction(viewModel, 9);
                 composer.j0(remembered);
             }
             F5.a_2 onRetry = (F5.a_2) remembered;
             composer.s(false);
-            I2_2.v(onRetry, null, false, null, null, null, null, null, null, MembershipComposables.retryLabel, composer,
+            I2_2.v(onRetry, null, false, null, null, null, null, null, null, app.auth.actions.AuthComposableLambdas.retryLabel, composer,
                     805306368, 510);
             o6.b_2.y(composer, false, true, false, false);
         }
@@ -756,7 +754,7 @@ public final class ComposeContentLambda implements F5.g_2 {
             }
             F5.a_2 onConfirmAll = (F5.a_2) remembered;
             composer.s(false);
-            I2_2.v(onConfirmAll, null, false, null, null, null, null, null, null, ScheduleComposables.confirmAllLabel,
+            I2_2.v(onConfirmAll, null, false, null, null, null, null, null, null, TorriTroSlots.confirmAllLabel,
                     composer, 805306368, 510);
             o6.b_2.y(composer, false, true, false, false);
         }
@@ -800,7 +798,7 @@ public final class ComposeContentLambda implements F5.g_2 {
             // Mode 2 of PictureCaptureLambda goes with the report card. extra must be the Picture
             // for this card.
             f0.o_2 cardModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
-                    new PictureCaptureLambda(2, (Picture) extra));
+                    new PicturePainter(2, (Picture) extra));
             ReportCardKt.ReportCard((ReportCardData) this.data, cardModifier, composer, 0);
             long hintSize = o6.b_2.A(modifier, 12, composer, 13);
             h6_2.b("\u4fdd\u5b58\u6216\u5206\u4eab\u7ed9\u670b\u53cb\uff0c\u8ba9\u4ed6\u4eec\u770b\u770b\u4f60\u8fd9\u6bb5\u65f6\u95f4\u7684\u6536\u83b7",
@@ -1240,8 +1238,8 @@ public final class ComposeContentLambda implements F5.g_2 {
                         // Mode 0 of PictureCaptureLambda goes with the persona card. extra must be
                         // a Picture and data a PersonaCardData.
                         f0.o_2 cardModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
-                                new PictureCaptureLambda(0, (Picture) extra));
-                        PersonaCardKt.PersonaCard((PersonaCardData) data, cardModifier, composer, 0);
+                                new PicturePainter(0, (Picture) extra));
+                        AppColors.PersonaCard((PersonaCardData) data, cardModifier, composer, 0);
                         long hintSize = o6.b_2.A(modifier, 12, composer, 13);
                         h6_2.b("\u4fdd\u5b58\u6216\u5206\u4eab\u7ed9\u670b\u53cb\uff0c\u770b\u770b AI \u773c\u4e2d\u7684\u4f60\u4eec\u6709\u591a\u4e0d\u540c",
                                 null, l0.q_2.c(0.6F, ((S0_2) composer.l(U0_2.a)).s), hintSize, null, null, null, 0L,
@@ -1450,7 +1448,7 @@ public final class ComposeContentLambda implements F5.g_2 {
                             F5.a_2 onRetry = (F5.a_2) remembered;
                             composer.s(false);
                             I2_2.v(onRetry, null, false, null, null, null, null, null, null,
-                                    InviteComposables.retryLabel, composer, 805306368, 510);
+                                    app.auth.actions.AuthComposableLambdas.retryLabel, composer, 805306368, 510);
                             o6.b_2.y(composer, false, true, false, false);
                             o6.b_2.y(composer, false, true, false, false);
                             composer.s(false);
@@ -1570,7 +1568,7 @@ public final class ComposeContentLambda implements F5.g_2 {
                         if (anyChanged || remembered == empty) {
                             // ArtifactAction code 0 binds this dto to the view model. A stale
                             // action would act on the previous dto.
-                            remembered = new ArtifactAction(model, dto, 0);
+                            remembered = new ArtifactActionRunnable(model, dto, 0);
                             composer.j0(remembered);
                         }
                         F5.a_2 onAction = (F5.a_2) remembered;
@@ -1603,7 +1601,7 @@ public final class ComposeContentLambda implements F5.g_2 {
                         if (modelChanged || remembered == empty) {
                             // MaterialsAction code 2 over the view model is stored. It is rebuilt
                             // when composer.i(model) is true.
-                            remembered = new MaterialsAction(model, 2);
+                            remembered = new EmptyStateAction(model, 2);
                             composer.j0(remembered);
                         }
                         F5.a_2 onClick = (F5.a_2) remembered;
@@ -1690,7 +1688,7 @@ public final class ComposeContentLambda implements F5.g_2 {
                             // The monthly segment gets CallbackAction code 8 and the yearly
                             // segment code 9, both wrapping the same onSelect. Each is stored
                             // separately and rebuilt when composer.g(onSelect) is true.
-                            remembered = new CallbackAction(8, onSelect);
+                            remembered = new FilterSelectAction(8, onSelect);
                             composer.j0(remembered);
                         }
                         F5.a_2 onMonthly = (F5.a_2) remembered;
@@ -1699,7 +1697,7 @@ public final class ComposeContentLambda implements F5.g_2 {
                         // Shape positions 0 and 1 go to the first and second segments. Reordering
                         // the buttons without swapping the indices mismatches the shapes.
                         K firstShape = o4_2.c(0, composer);
-                        b0.b_2 monthlyLabel = MembershipComposables.monthlyLabel;
+                        b0.b_2 monthlyLabel = TorriTroSlots.monthlyPlanLabel;
                         // Mask 0xe keeps bits 1 to 3 of changed, the bits filled for scope above.
                         // Both segment buttons receive the same value.
                         int scopeFlags = changed & 0xe;
@@ -1710,13 +1708,13 @@ public final class ComposeContentLambda implements F5.g_2 {
                         boolean selectChangedAgain = composer.g(onSelect);
                         Object rememberedYearly = composer.N();
                         if (selectChangedAgain || rememberedYearly == empty) {
-                            rememberedYearly = new CallbackAction(9, onSelect);
+                            rememberedYearly = new FilterSelectAction(9, onSelect);
                             composer.j0(rememberedYearly);
                         }
                         F5.a_2 onYearly = (F5.a_2) rememberedYearly;
                         composer.s(false);
                         u4_2.a(scope, yearlySelected, onYearly, o4_2.c(1, composer), null, false, null, null, null, null,
-                                MembershipComposables.yearlyLabel, composer, scopeFlags, 6);
+                                TorriTroSlots.yearlyPlanLabel, composer, scopeFlags, 6);
                     }
                     return unit;
                 }

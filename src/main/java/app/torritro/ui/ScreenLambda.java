@@ -41,7 +41,6 @@ import app.schedule.TaskEditorKt;
 
 import app.util.AppUtils;
 
-import app.account.ui.AccountUiState;
 
 import java.util.List;
 
@@ -186,7 +185,7 @@ public final class ScreenLambda implements F5.f_2 {
                 T.o_2 composer_12 = (T.o_2) object;
                 ((Integer) object2).getClass();
                 int valuu_12 = T.p_2.W(this.changedBits | 1);
-                AppUiHelpers.ConfirmDialog((b0.b_2) extra, (String) value, (f0.o_2) dependency, (F5.a_2) callback, composer_12, valuu_12);
+                AppUiHelpers.MenuActionItem((b0.b_2) extra, (String) value, (f0.o_2) dependency, (F5.a_2) callback, composer_12, valuu_12);
 
                 return s5.w_2.a;
 
@@ -197,7 +196,7 @@ public final class ScreenLambda implements F5.f_2 {
                 ((Integer) object2).getClass();
                 int valuu_11 = T.p_2.W(this.changedBits | 1);
 
-                TaskEditorKt.showTaskHeader((p0.f_2) dependency, (String) value, (String) extra, (F5.a_2) callback, composer_11, valuu_11);
+                TaskEditorKt.InfoRow((p0.f_2) dependency, (String) value, (String) extra, (F5.a_2) callback, composer_11, valuu_11);
                 return s5.w_2.a;
 
 
@@ -218,7 +217,7 @@ public final class ScreenLambda implements F5.f_2 {
 
                 int valuu_9 = T.p_2.W(this.changedBits | 1);
 
-                ScheduleScreenKt.ScheduleViewModeContent((ScheduleUiState) value, (ScheduleViewModel) extra, (ScheduleEvent) dependency, (F5.d_2) callback, composer_9, valuu_9);
+                ScheduleScreenKt.ScheduleContent((ScheduleUiState) value, (ScheduleViewModel) extra, (ScheduleEvent) dependency, (F5.d_2) callback, composer_9, valuu_9);
 
                 return s5.w_2.a;
 
@@ -300,7 +299,7 @@ public final class ScreenLambda implements F5.f_2 {
                 ((Integer) object2).intValue();
 
                 int valu12 = T.p_2.W(this.changedBits | 1);
-                ComposeComponents.FeedbackList((FeedbackUiState) value, (FeedbackViewModel) extra, (F5.a_2) dependency, (F5.d_2) callback, composer_1, valu12);
+                ComposeComponents.FeedbackHistoryList((FeedbackUiState) value, (FeedbackViewModel) extra, (F5.a_2) dependency, (F5.d_2) callback, composer_1, valu12);
 
                 return s5.w_2.a;
 
@@ -334,7 +333,7 @@ public final class ScreenLambda implements F5.f_2 {
                 F5.a_2 onNavigateToLogin = (F5.a_2) dependency;
                 f0.o_2 modifier_15 = (f0.o_2) callback;
 
-                AppKt.AnimatedSheet((AccountUiState) value, (F5.a_2) extra, onNavigateToLogin, modifier_15, composer_15, i12);
+                AppKt.AnimatedSheet(value, (F5.a_2) extra, onNavigateToLogin, modifier_15, composer_15, i12);
 
                 return s5.w_2.a;
         }

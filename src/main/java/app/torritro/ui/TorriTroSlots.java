@@ -14,6 +14,15 @@ public final class TorriTroSlots extends app.speech.ui.EmptyComposableBody {
     /** ArchiveItemContent: the open item's action button icon. */
     public static final b0.b_2 archiveActionIcon = new b0.b_2(LOST_CONTENT, false, 2);
 
+    /** ComposeContentLambda: the membership plan picker's monthly segment label. */
+    public static final b0.b_2 monthlyPlanLabel = new b0.b_2(LOST_CONTENT, false, 3);
+    /** ComposeContentLambda: the membership plan picker's yearly segment label. */
+    public static final b0.b_2 yearlyPlanLabel = new b0.b_2(LOST_CONTENT, false, 4);
+    /** ComposeContentLambda: the missing-prompts card's add button label. */
+    public static final b0.b_2 addPromptLabel = new b0.b_2(LOST_CONTENT, false, 5);
+    /** ComposeContentLambda: the pending-schedule row's confirm-all button label. */
+    public static final b0.b_2 confirmAllLabel = new b0.b_2(LOST_CONTENT, false, 6);
+
     private TorriTroSlots() {
     }
 }
