@@ -5,7 +5,7 @@ package app.editor;
  * editor update is done it clears the selection state it was built over (torritro). Its one caller
  * passes code 7; the code is kept and selects nothing else.
  */
-public final class EventEditorCallback implements F5.a_2 {
+public final class EventEditorCallback implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final T.U_2 state;
     public final int code;
 
@@ -15,8 +15,8 @@ public final class EventEditorCallback implements F5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final kotlin.Unit invoke() {
         this.state.setValue(null);
-        return s5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,19 @@
+package report;
+
+import app.report.pdf.ReportCardData;
+
+/**
+ * File facade of the report share card (app.torritro.ui.ComposeContentLambda, report share screen),
+ * drawn into the share picture through the given modifier. What it draws is not in the tree, so it
+ * composes nothing (torritro).
+ */
+public final class ReportCardKt {
+    private ReportCardKt() {
+    }
+
+    public static final void ReportCard(ReportCardData data, f0.o_2 modifier, T.o_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.F()) {
+            composer.R();
+        }
+    }
+}
