@@ -6,7 +6,7 @@ import G3.k0_2;
 
 import I0.E_2;
 
-import L3.K;
+import app.feedback.ui.ContentRenderer;
 
 import P.I2_2;
 import P.J3_2;
@@ -23,10 +23,10 @@ import P.w2_2;
 
 import R3.D0_2;
 import R3.J0_2;
-import R3.L2;
-import R3.Q3_2;
+import speech.MomentData;
+import speech.MomentCardKt;
 import R3.R2_2;
-import R3.b5_2;
+import speech.MomentSkin;
 import app.speech.ui.ActionRunner;
 import R3.n2_2;
 import R3.r1_2;
@@ -262,7 +262,7 @@ public final class ScreenContentLambda implements F5.f_2 {
             // The share button then sits directly under the earlier hint and its gap.
             if (bitmap != null) {
                 p5.a(null, E.e_2.b(corner), l0.q_2.d, 0L, 0.0F, 0.0F, null,
-                        b0.g_2.b(composer, -741321795, new K(4, bitmap)), composer, 12583296, 121);
+                        b0.g_2.b(composer, -741321795, new ContentRenderer(4, bitmap)), composer, 12583296, 121);
                 long scanSize = Y2.e_2.f0(11);
                 long scanColor = ((S0_2) composer.l(localColors)).s;
                 h6_2.b("\u626b\u7801\u76f4\u8fbe\u4e0b\u8f7d\u9875\uff0c\u6ce8\u518c\u65f6\u586b\u4f60\u7684\u9080\u8bf7\u7801",
@@ -286,7 +286,7 @@ public final class ScreenContentLambda implements F5.f_2 {
             }
             F5.a_2 onShare = (F5.a_2) shareAction;
             composer.s(false);
-            I2_2.a(onShare, buttonModifier, false, buttonShape, null, null, null, null, null, Q3.i_2.f, composer,
+            I2_2.a(onShare, buttonModifier, false, buttonShape, null, null, null, null, null, TorriTroSlots.inviteShareButtonContent, composer,
                     805306416, 500);
             o6.b_2.y(composer, false, true, false, false);
         }
@@ -294,8 +294,8 @@ public final class ScreenContentLambda implements F5.f_2 {
     }
 
     /**
-     * Variant 9. First must be an L2: its d field supplies the tag lines and the whole object
-     * supplies the header and caption. Second must be a non-null b5_2 skin.
+     * Variant 9. First must be a MomentData: its tags supply the tag lines and the whole object
+     * supplies the header and caption. Second must be a non-null MomentSkin.
      */
     private final Object momentCard(Object arg, Object changed) {
         T.o_2 composer = (T.o_2) arg;
@@ -312,10 +312,10 @@ public final class ScreenContentLambda implements F5.f_2 {
                     new J(8.0F, shadowColor, shadowOffset), 0, 0L, null, null, 16769023);
             // Recomputed from moment.d on every draw and not cached. An empty result removes the
             // whole flow block below.
-            ArrayList lines = Q3_2.L(((L2) first).d);
+            ArrayList lines = MomentCardKt.splitTags(((MomentData) first).tags);
             f0.l_2 modifier = f0.l_2.a;
             f0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c,
-                    Q3_2.e, Q3_2.f);
+                    MomentCardKt.cardPaddingHorizontal, MomentCardKt.cardPaddingVertical);
             composer.X(-483455358);
             x.d_2 topArrangement = x.l_2.c;
             F_2 columnPolicy = x.u_2.a(topArrangement, f0.b_2.m, composer);
@@ -344,10 +344,10 @@ public final class ScreenContentLambda implements F5.f_2 {
             // A matching call follows the inner box further down. The two together place the box
             // between equal flexible gaps, so changing one weight without the other moves the box.
             Y2.g_2.d(composer, columnScope.b(modifier, 1.0F, true));
-            // The box takes 0.88 of the width, with a shape radius from Q3_2.h and horizontal and
+            // The box takes 0.88 of the width, with a shape radius from MomentCardKt.cardCornerRadius and horizontal and
             // vertical padding of 20 and 18.
             f0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(Y1.t_2.B(androidx.compose.foundation.layout.c_2.e(modifier,
-                    0.88F), E.e_2.b(Q3_2.h)), l0.q_2.c(0.44F, shadowBase), app.graphics.canvas.F_2.a), 20, 18);
+                    0.88F), E.e_2.b(MomentCardKt.cardCornerRadius)), l0.q_2.c(0.44F, shadowBase), app.graphics.canvas.F_2.a), 20, 18);
             f0.g_2 boxAlignment = f0.b_2.e;
             composer.X(733328855);
             F_2 boxPolicy = x.q_2.c(boxAlignment, false, composer);
@@ -389,19 +389,19 @@ public final class ScreenContentLambda implements F5.f_2 {
             o6.b_2.v(0, innerContent, new u0_2(composer), composer, 2058660585);
             long textColor = l0.q_2.d;
             long softTextColor = l0.q_2.c(0.9F, textColor);
-            L2 moment = (L2) first;
-            b5_2 skin = (b5_2) this.second;
+            MomentData moment = (MomentData) first;
+            MomentSkin skin = (MomentSkin) this.second;
             // The header receives both the full text colour and the 0.9 variant, so callers
             // control both shades through this one call.
-            Q3_2.w(moment, skin, textColor, softTextColor, true, composer, 28032);
-            Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, Q3_2.c));
-            String caption = moment.b;
+            MomentCardKt.MomentQuote(moment, skin, textColor, softTextColor, true, composer, 28032);
+            Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, MomentCardKt.textSpacing));
+            String caption = moment.text;
             long captionSize = Y2.e_2.f0(11);
             // Throws NullPointerException when the skin is null, before skin.f is read for the
             // caption colour.
             skin.getClass();
             N0.l_2 fontFamily = N0.p_2.c;
-            long captionColor = l0.q_2.c(0.95F, skin.f);
+            long captionColor = l0.q_2.c(0.95F, skin.textColor);
             h6_2.b(caption, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), captionColor, captionSize, null,
                     null, fontFamily, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, shadowStyle, composer, 3120, 0,
                     64944);
@@ -409,7 +409,7 @@ public final class ScreenContentLambda implements F5.f_2 {
             // The flow container is created only when there is at least one line, so an empty list
             // adds no empty container and no extra spacing.
             if (!lines.isEmpty()) {
-                f0.o_2 flowModifier = o6.b_2.j(modifier, Q3_2.d, composer, modifier, 1.0F);
+                f0.o_2 flowModifier = o6.b_2.j(modifier, MomentCardKt.tagSpacing, composer, modifier, 1.0F);
                 x.i_2 spacing = new x.i_2(10, true, new x.k_2(2, 17));
                 composer.X(1098475987);
                 x.F_2 flowPolicy = D_2.b(spacing, topArrangement, composer);
@@ -448,7 +448,7 @@ public final class ScreenContentLambda implements F5.f_2 {
             Y2.g_2.d(composer, columnScope.b(modifier, 1.0F, true));
             long footerColor = l0.q_2.d;
             // Drawn after the lower flexible gap, so it stays below the centred box.
-            y3.h_2.a(l0.q_2.c(0.85F, footerColor), l0.q_2.c(0.6F, footerColor), 0.0F, 60, composer, 3126, 4);
+            widgets.MomentFooterKt.MomentFooter(l0.q_2.c(0.85F, footerColor), l0.q_2.c(0.6F, footerColor), 0.0F, 60, composer, 3126, 4);
             o6.b_2.y(composer, false, true, false, false);
         }
         return s5.w_2.a;
@@ -602,7 +602,7 @@ public final class ScreenContentLambda implements F5.f_2 {
             f0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(o6.b_2.j(modifier, 14, composer, modifier,
                     1.0F), 46);
             E.d_2 buttonShape = E.e_2.b(13);
-            b0.b_2 buttonContent = V3.e_2.c;
+            b0.b_2 buttonContent = TorriTroSlots.quotaButtonContent;
             I2_2.a((F5.a_2) first, buttonModifier, false, buttonShape, null, null, null, null, null, buttonContent,
                     composer, 805306416, 500);
             composer.s(false);
@@ -1031,7 +1031,7 @@ public final class ScreenContentLambda implements F5.f_2 {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
             composer.s(false);
-            I2_2.v(onClick, null, false, null, null, null, null, null, null, k4.c_2.d, composer, 805306368, 510);
+            I2_2.v(onClick, null, false, null, null, null, null, null, null, TorriTroSlots.draroDorButtonLabel, composer, 805306368, 510);
         }
         return s5.w_2.a;
     }
@@ -1057,7 +1057,7 @@ public final class ScreenContentLambda implements F5.f_2 {
             composer.s(false);
             x.U_2 contentPadding = d0_2.a;
             I2_2.a(onClick, null, false, null, d0_2.a(x3.a_2.v0, 0L, 0L, 0L, composer, 14), null, null, null, null,
-                    y3.l_2.a, composer, 805306368, 494);
+                    TorriTroSlots.confirmButtonContent, composer, 805306368, 494);
         }
         return s5.w_2.a;
     }
@@ -1206,7 +1206,7 @@ public final class ScreenContentLambda implements F5.f_2 {
                         }
                         o6.b_2.v(0, rowContent, new u0_2(composer), composer, 2058660585);
                         b0_2 rowScope = b0_2.a;
-                        b0.b_2 backIcon = G3.E_2.s;
+                        b0.b_2 backIcon = TorriTroSlots.backIcon;
                         I2_2.m((F5.a_2) first, null, false, null, null, backIcon, composer, 196608, 30);
                         E_2 titleStyle = ((k6_2) composer.l(l6_2.a)).h;
                         N0.k_2 titleWeight = N0.k_2.f;
@@ -1556,9 +1556,9 @@ public final class ScreenContentLambda implements F5.f_2 {
                         }
                         o6.b_2.v(0, columnContent, new u0_2(composer), composer, 2058660585);
                         // Variant 10. First is an R2_2 whose a supplies the moment, and second is
-                        // the b5_2 skin used to build the headline.
+                        // the MomentSkin used to build the headline.
                         R2_2 entryState = (R2_2) first;
-                        b5_2 skin = (b5_2) this.second;
+                        MomentSkin skin = (MomentSkin) this.second;
                         MomentEntryDto moment = entryState.a;
                         I0.e_2 headline = Q3_2.N(moment, skin);
                         long headlineSize = Y2.e_2.f0(11);
@@ -1591,7 +1591,7 @@ public final class ScreenContentLambda implements F5.f_2 {
                         }
                         F5.a_2 onClick = (F5.a_2) clickAction;
                         composer.s(false);
-                        I2_2.v(onClick, null, false, null, null, null, null, null, null, R3.o_2.a, composer, 805306368,
+                        I2_2.v(onClick, null, false, null, null, null, null, null, null, TorriTroSlots.launcherButtonLabel, composer, 805306368,
                                 510);
                     }
                     return s5.w_2.a;
@@ -1702,7 +1702,7 @@ public final class ScreenContentLambda implements F5.f_2 {
                         }
                         F5.d_2 onValueChange = (F5.d_2) changeAction;
                         composer.s(false);
-                        J3_2.b(value, onValueChange, fieldModifier, false, false, null, y3.l_2.e, y3.l_2.f, null, null,
+                        J3_2.b(value, onValueChange, fieldModifier, false, false, null, TorriTroSlots.noteFieldLabel, TorriTroSlots.noteFieldPlaceholder, null, null,
                                 null, null, null, false, null, null, null, false, 4, 2, null, null, null, composer,
                                 14156208, 905969664, 0, 7601976);
                         E_2 hintStyle = ((k6_2) o6.b_2.m(modifier, 8, composer, localTypography)).o;

@@ -23,6 +23,23 @@ public final class TorriTroSlots extends app.speech.ui.EmptyComposableBody {
     /** ComposeContentLambda: the pending-schedule row's confirm-all button label. */
     public static final b0.b_2 confirmAllLabel = new b0.b_2(LOST_CONTENT, false, 6);
 
+    /** ScreenContentLambda (variant 6): the invite card's share button content. */
+    public static final b0.b_2 inviteShareButtonContent = new b0.b_2(LOST_CONTENT, false, 7);
+    /** ScreenContentLambda (variant 14): the quota-credited card's button content. */
+    public static final b0.b_2 quotaButtonContent = new b0.b_2(LOST_CONTENT, false, 8);
+    /** ScreenContentLambda (variant 24): the DraroDor button's label. */
+    public static final b0.b_2 draroDorButtonLabel = new b0.b_2(LOST_CONTENT, false, 9);
+    /** ScreenContentLambda (variant 25): the confirm button's content. */
+    public static final b0.b_2 confirmButtonContent = new b0.b_2(LOST_CONTENT, false, 10);
+    /** ScreenContentLambda (variant 1): the top bar's back icon. */
+    public static final b0.b_2 backIcon = new b0.b_2(LOST_CONTENT, false, 11);
+    /** ScreenContentLambda (variant 11): the launcher button's label. */
+    public static final b0.b_2 launcherButtonLabel = new b0.b_2(LOST_CONTENT, false, 12);
+    /** ScreenContentLambda (variant 26 and above): the note field's label. */
+    public static final b0.b_2 noteFieldLabel = new b0.b_2(LOST_CONTENT, false, 13);
+    /** ScreenContentLambda (variant 26 and above): the note field's placeholder. */
+    public static final b0.b_2 noteFieldPlaceholder = new b0.b_2(LOST_CONTENT, false, 14);
+
     private TorriTroSlots() {
     }
 }
