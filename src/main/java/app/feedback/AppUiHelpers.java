@@ -707,7 +707,7 @@ public abstract class AppUiHelpers {
                 Z4.h_2 factory = e_2.V(storeOwner, composer);
                 composer.X(1729797275);
                 G1.b_2 extras = storeOwner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) storeOwner).e() : G1.a_2.b;
-                androidx.lifecycle.ViewModel created = Y2.b_2.O(ConversationViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = (androidx.lifecycle.ViewModel) Y2.b_2.O(ConversationViewModel.class, storeOwner, factory, extras, composer);
                 composer.s(false);
                 composer.s(false);
                 resolvedViewModel = (ConversationViewModel) created;
@@ -1224,7 +1224,7 @@ public abstract class AppUiHelpers {
                 Z4.h_2 factory = e_2.V(storeOwner, composer);
                 composer.X(1729797275);
                 G1.b_2 extras = storeOwner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) storeOwner).e() : G1.a_2.b;
-                androidx.lifecycle.ViewModel created = Y2.b_2.O(LibraryViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = (androidx.lifecycle.ViewModel) Y2.b_2.O(LibraryViewModel.class, storeOwner, factory, extras, composer);
                 composer.s(false);
                 composer.s(false);
                 resolvedViewModel = (LibraryViewModel) created;

@@ -846,7 +846,7 @@ public abstract class ComposeComponents {
                 Z4.h_2 factory = e_2.V(owner, composer);
                 composer.X(1729797275);
                 G1.b_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).e() : G1.a_2.b;
-                androidx.lifecycle.ViewModel created = b_2.O(TorriTroViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = (androidx.lifecycle.ViewModel) b_2.O(TorriTroViewModel.class, owner, factory, extras, composer);
                 composer.s(false);
                 composer.s(false);
                 currentViewModel = (TorriTroViewModel) created;
@@ -2442,7 +2442,7 @@ public abstract class ComposeComponents {
                 Z4.h_2 factory = e_2.V(owner, composer);
                 composer.X(1729797275);
                 G1.b_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).e() : G1.a_2.b;
-                androidx.lifecycle.ViewModel created = b_2.O(FeedbackViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = (androidx.lifecycle.ViewModel) b_2.O(FeedbackViewModel.class, owner, factory, extras, composer);
                 composer.s(false);
                 composer.s(false);
                 currentViewModel = (FeedbackViewModel) created;

@@ -31,8 +31,8 @@ import app.capture.ui.ContentLambda;
 import app.capture.ui.ViewActionHandler;
 import app.speech.ui.MomentShareScreensKt;
 import app.speech.ui.TextHelpers;
-import app.state.SheetStateInit;
-import app.data.FetchStatusContinuation;
+import app.speech.ui.DefaultValueProvider;
+import app.health.ui.ToggleStateLambda;
 import app.thinking.Thought;
 import app.ui.TextLambda;
 import app.ui.ThoughtScreenLambda;
@@ -323,7 +323,7 @@ public abstract class FeedbackComposables {
             composer.X(-1182597338);
             Object sheetInitSlot = composer.N();
             if (sheetInitSlot == emptyComposerSlot) {
-                sheetInitSlot = new SheetStateInit(8);
+                sheetInitSlot = new DefaultValueProvider(8);
                 composer.j0(sheetInitSlot);
             }
             F5.a_2 sheetInit = (F5.a_2) sheetInitSlot;
@@ -521,7 +521,7 @@ public abstract class FeedbackComposables {
                 }
                 String strConcat;
                 if (thought2 != null) {
-                    String preview = thoughtPreview(thought2);
+                    String preview = DialogComposablesKt.previewText(thought2);
                     String meta = TimeFormat.format(thought2.createdAt);
                     List images = thought2.imagePaths;
                     if (!images.isEmpty()) {
@@ -549,7 +549,7 @@ public abstract class FeedbackComposables {
                 Object deleteDismissSlot = composer.N();
                 if (deleteDismissSlot == emptyComposerSlot) {
                     // This dismiss action is created once and bound to pendingDeleteId, variant 5.
-                    deleteDismissSlot = new FetchStatusContinuation(pendingDeleteId, 5);
+                    deleteDismissSlot = new ToggleStateLambda(pendingDeleteId, 5);
                     composer.j0(deleteDismissSlot);
                 }
                 F5.a_2 action2 = (F5.a_2) deleteDismissSlot;
@@ -565,7 +565,7 @@ public abstract class FeedbackComposables {
                 if (confirmDismissSlot == emptyComposerSlot) {
                     // The confirm dialog reads selectionState for its text, so it reflects the
                     // current selection each time it is drawn.
-                    confirmDismissSlot = new FetchStatusContinuation(confirmVisible, 6);
+                    confirmDismissSlot = new ToggleStateLambda(confirmVisible, 6);
                     composer.j0(confirmDismissSlot);
                 }
                 F5.a_2 action3 = (F5.a_2) confirmDismissSlot;
@@ -594,7 +594,7 @@ public abstract class FeedbackComposables {
                 boolean sheetChanged = composer.g(sheetVisible);
                 Object sheetDismissSlot = composer.N();
                 if (sheetChanged || sheetDismissSlot == emptyComposerSlot) {
-                    sheetDismissSlot = new FetchStatusContinuation(sheetVisible, 7);
+                    sheetDismissSlot = new ToggleStateLambda(sheetVisible, 7);
                     composer.j0(sheetDismissSlot);
                 }
                 F5.a_2 action4 = (F5.a_2) sheetDismissSlot;

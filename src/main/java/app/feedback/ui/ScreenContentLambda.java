@@ -26,21 +26,19 @@ import T.u0_2;
 import android.content.Context;
 import android.text.format.Formatter;
 
-import app.appbar.TopBarKt;
+import app.ui2.DialogKt;
 import app.auth.actions.AuthComposableLambdas;
-import app.auth.actions.BadgeTextLambda;
+import app.ui.LabelLambda;
 import app.capture.ui.ActionHandler;
-import app.detail.DetailItem;
+import app.thinking.Thought;
 import app.feedback.AppUiHelpers;
 import app.feedback.DateScreens;
 import app.reminder.ScheduleEvent;
 import app.schedule.ComposeLambdaCache;
 import app.schedule.ComposeLambdaCacheExtra;
-import app.schedule.StateToggleAction;
 import app.schedule.TaskEditorKt;
-import app.settings.SettingsUiState;
+import app.prefs.ChatMessage2;
 import app.speech.ui.ComposableSingletons;
-import app.speech.ui.ContextActionLambdas;
 import app.speech.ui.DateFieldUpdater;
 import app.speech.ui.DocumentCardData;
 import app.speech.ui.FormResetAction;
@@ -50,7 +48,7 @@ import app.speech.ui.SelectItemAction;
 import app.speech.ui.SpeechComposableCache;
 import app.speech.ui.TextHelpers;
 import app.speech.ui.ThoughtTopBarSlots;
-import app.style.TextColors;
+import app.theme.AppColors;
 import app.theme.ContentTintKt;
 import app.drarodor.ui.ComposableLambdas;
 import app.ui.AuthActionLambda;
@@ -87,7 +85,7 @@ public final class ScreenContentLambda implements F5.f_2 {
     /**
      * kind picks the branch in g: 0 feedback choices, 1 feedback submit button, 2 document card, 3
      * library top bar or search bar, 4, 5, 7, 9, 17 and 18 single action buttons, 6 generate
-     * button, 8 schedule conflict summary, 10 button with TaskEditorKt.actionColor, 11 to 16 the
+     * button, 8 schedule conflict summary, 10 button with ContentTintKt.accentColor(composer), 11 to 16 the
      * private render methods, and any other value the download and dismiss buttons. kind is final,
      * so a ScreenContentLambda never switches branch after it is built.
      */
@@ -173,7 +171,7 @@ public final class ScreenContentLambda implements F5.f_2 {
 
     /**
      * Fixed to kind 11, the scale selector. items must be a List of Numbers, extra the selection
-     * state compared with each option, primaryState a state handed to StateToggleAction, and
+     * state compared with each option, primaryState a state handed to app.schedule.ResetAction, and
      * secondaryState the String state behind the custom-value field.
      */
     public ScreenContentLambda(List items, T.Y_2 extra, T.U_2 primaryState, T.U_2 secondaryState) {
@@ -259,12 +257,12 @@ public final class ScreenContentLambda implements F5.f_2 {
                 boolean changedValue = composer.e(value);
                 Object onClick = composer.N();
                 if (changedValue || onClick == empty) {
-                    onClick = new StateToggleAction(value, selection, primary, 0);
+                    onClick = new app.schedule.ResetAction(value, selection, primary, 0);
                     composer.j0(onClick);
                 }
                 F5.a_2 onClickAction = (F5.a_2) onClick;
                 composer.s(false);
-                AppUiHelpers.optionChip(value, selected, onClickAction, rowScope.a(modifier, 1.0F, true), composer, 0);
+                TaskEditorKt.DurationChip(value, selected, onClickAction, rowScope.a(modifier, 1.0F, true), composer, 0);
             }
             o6.b_2.y(composer, false, false, true, false);
             composer.s(false);
@@ -301,13 +299,13 @@ public final class ScreenContentLambda implements F5.f_2 {
                 Object onClick = composer.N();
                 if (changedValue || onClick == empty) {
                     // The last argument is 1 here and 0 in the first-row loop, so the two rows
-                    // build distinct StateToggleAction handlers for the same value.
-                    onClick = new StateToggleAction(value, selection, primary, 1);
+                    // build distinct ResetAction handlers for the same value.
+                    onClick = new app.schedule.ResetAction(value, selection, primary, 1);
                     composer.j0(onClick);
                 }
                 F5.a_2 onClickAction = (F5.a_2) onClick;
                 composer.s(false);
-                AppUiHelpers.optionChip(value, selected, onClickAction, rowScope.a(modifier, 1.0F, true), composer, 0);
+                TaskEditorKt.DurationChip(value, selected, onClickAction, rowScope.a(modifier, 1.0F, true), composer, 0);
             }
             o6.b_2.y(composer, false, false, true, false);
             composer.s(false);
@@ -543,7 +541,7 @@ public final class ScreenContentLambda implements F5.f_2 {
                     3456, 6, 130034);
             o6.b_2.y(composer, false, true, false, false);
             Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.q(modifier, 10));
-            p5.a(null, circleShape, contentColor, 0L, 0.0F, 0.0F, null, b0.g_2.b(composer, 247967406, new BadgeTextLambda((String) extra, 1)), composer, 12583296,
+            p5.a(null, circleShape, contentColor, 0L, 0.0F, 0.0F, null, b0.g_2.b(composer, 247967406, new LabelLambda((String) extra, 1)), composer, 12583296,
                     121);
             o6.b_2.y(composer, false, true, false, false);
             o6.b_2.y(composer, false, true, false, false);
@@ -631,7 +629,7 @@ public final class ScreenContentLambda implements F5.f_2 {
                         composer, 0, 0, 65532);
                 composer.X(78856105);
                 // Check mark on the currently selected option
-                if (G5.k_2.a(((SettingsUiState) uiState.getValue()).selectedKey, key)) {
+                if (G5.k_2.a(((ChatMessage2) uiState.getValue()).getLocationDetailLevel(), key)) {
                     p0.f_2 checkIcon = g2.f_2.v();
                     long tint = ((S0_2) composer.l(U0_2.a)).a;
                     w2_2.a(checkIcon, "\u5f53\u524d\u9009\u62e9", androidx.compose.foundation.layout.c_2.n(modifier, 18), tint, composer,
@@ -645,7 +643,7 @@ public final class ScreenContentLambda implements F5.f_2 {
             composer.s(false);
             Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
             I0.E_2 captionStyle = ((k6_2) composer.l(l6_2.a)).l;
-            long captionColor = TextColors.secondary(composer);
+            long captionColor = AppColors.mutedText(composer);
             h6_2.b("\u53ea\u8bb0\u5f55\u6587\u5b57\u5730\u70b9\u540d\uff0c\u4e0d\u4fdd\u5b58\u7cbe\u786e\u5750\u6807",
                     null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
             o6.b_2.y(composer, false, true, false, false);
@@ -729,7 +727,7 @@ public final class ScreenContentLambda implements F5.f_2 {
                     String error = ((AuthUiState) uiState.getValue()).errorMessage;
                     String message = error == null ? "\u52a0\u8f7d\u5931\u8d25" : error;
                     long fontSize = Y2.e_2.f0(13);
-                    h6_2.b(message, null, TextColors.secondary(composer), fontSize, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0,
+                    h6_2.b(message, null, AppColors.mutedText(composer), fontSize, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0,
                             null, null, composer, 3072, 0, 130546);
                     o6.b_2.B(modifier, 14, composer, 538500131);
                     AuthViewModel model = (AuthViewModel) secondaryState;
@@ -854,7 +852,7 @@ public final class ScreenContentLambda implements F5.f_2 {
                 String formattedSize = Formatter.formatShortFileSize((Context) secondaryState, bytes);
                 G5.k_2.e("formatShortFileSize(...)", formattedSize);
                 long sizeFontSize = Y2.e_2.f0(11);
-                h6_2.b(formattedSize, null, TextColors.secondary(composer), sizeFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                h6_2.b(formattedSize, null, AppColors.mutedText(composer), sizeFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131058);
             }
             o6.b_2.y(composer, false, false, true, false);
@@ -889,7 +887,7 @@ public final class ScreenContentLambda implements F5.f_2 {
                 h6_2.b("\u00b7", null, ((S0_2) composer.l(U0_2.a)).a, bulletSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3078, 0, 131058);
                 long noteSize = o6.b_2.g(modifier, spacing, composer, 12);
-                h6_2.b(note, null, TextColors.secondary(composer), noteSize, null, null, null, 0L, null, null, Y2.e_2.f0(18), 0, false, 0, 0,
+                h6_2.b(note, null, AppColors.mutedText(composer), noteSize, null, null, null, 0L, null, null, Y2.e_2.f0(18), 0, false, 0, 0,
                         null, null, composer, 3072, 6, 130034);
                 o6.b_2.y(composer, false, true, false, false);
             }
@@ -1094,7 +1092,7 @@ public final class ScreenContentLambda implements F5.f_2 {
                             // extra is cast to a navigation controller only in this branch, so it
                             // is read only while search is inactive.
                             androidx.navigation.B_2 navController = (androidx.navigation.B_2) extra;
-                            TopBarKt.appTopBar("\u60f3\u6cd5\u5e93", null, null, false,
+                            DialogKt.Header("\u60f3\u6cd5\u5e93", null, null, false,
                                     b0.g_2.b(composer, 763991922, new ThoughtTopBarSlots(navController, searchActive, 0)), composer, 24582, 14);
                             composer.s(false);
                         }
@@ -1124,7 +1122,7 @@ public final class ScreenContentLambda implements F5.f_2 {
                         }
                         F5.a_2 onClick = (F5.a_2) action;
                         composer.s(false);
-                        I2_2.v(onClick, null, false, null, null, null, null, null, null, ContextActionLambdas.confirmLabel, composer, 805306368, 510);
+                        I2_2.v(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.contextConfirmLabel, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -1264,7 +1262,7 @@ public final class ScreenContentLambda implements F5.f_2 {
                         if (suggestedTime > 0L) {
                             composer.X(1872830067);
                             f0.o_2 clipped = AppUiUtils.clip(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), E.e_2.b(cornerRadius));
-                            long tint = ContentTintKt.suggestionTint;
+                            long tint = ContentTintKt.accentColor(composer);
                             f0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped,
                                     l0.q_2.c(0.08F, tint), app.graphics.canvas.F_2.a), 12);
                             f0.f_2 centerVertically = f0.b_2.k;
@@ -1390,7 +1388,7 @@ public final class ScreenContentLambda implements F5.f_2 {
                         F5.a_2 onClick = (F5.a_2) action;
                         composer.s(false);
                         x.U_2 contentPadding = d0_2.a;
-                        I2_2.a(onClick, null, false, null, d0_2.a(TaskEditorKt.actionColor, 0L, 0L, 0L, composer, 14), null, null, null, null,
+                        I2_2.a(onClick, null, false, null, d0_2.a(ContentTintKt.accentColor(composer), 0L, 0L, 0L, composer, 14), null, null, null, null,
                                 app.schedule.ScheduleLambdaHolder.ContentLambda, composer, 805306368, 494);
                     }
                     return unit;
@@ -1522,7 +1520,7 @@ public final class ScreenContentLambda implements F5.f_2 {
                         }
                         F5.a_2 onClick = (F5.a_2) action;
                         composer.s(false);
-                        I2_2.v(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.confirmLabel, composer, 805306368, 510);
+                        I2_2.v(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.DELETE_LOCATION_WEATHER_BUTTON, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -1533,10 +1531,10 @@ public final class ScreenContentLambda implements F5.f_2 {
                         composer.R();
                     } else {
                         composer.X(-1420018044);
-                        DetailItem item = (DetailItem) items;
+                        Thought item = (Thought) items;
                         boolean changedItem = composer.i(item);
                         Object action = composer.N();
-                        // Only the DetailItem is checked. The three states are read only when a
+                        // Only the Thought is checked. The three states are read only when a
                         // new handler is built.
                         if (changedItem || action == empty) {
                             T.U_2 thirdState = (T.U_2) extra;
@@ -1547,7 +1545,7 @@ public final class ScreenContentLambda implements F5.f_2 {
                         }
                         F5.a_2 onClick = (F5.a_2) action;
                         composer.s(false);
-                        I2_2.v(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.saveLabel, composer, 805306368, 510);
+                        I2_2.v(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.GIVE_UP_BUTTON, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -1602,7 +1600,7 @@ public final class ScreenContentLambda implements F5.f_2 {
                             }
                             F5.a_2 onClick = (F5.a_2) action;
                             composer.s(false);
-                            I2_2.v(onClick, null, false, null, null, null, null, null, null, ButtonLambdas.downloadLabel, composer, 805306368, 510);
+                            I2_2.v(onClick, null, false, null, null, null, null, null, null, ButtonLambdas.neverRemindLambda, composer, 805306368, 510);
                         }
                         composer.s(false);
                         composer.X(-311040231);
@@ -1614,7 +1612,7 @@ public final class ScreenContentLambda implements F5.f_2 {
                         }
                         F5.a_2 onClick = (F5.a_2) action;
                         composer.s(false);
-                        I2_2.v(onClick, null, false, null, null, null, null, null, null, ButtonLambdas.dismissLabel, composer, 805306368, 510);
+                        I2_2.v(onClick, null, false, null, null, null, null, null, null, ButtonLambdas.remindLaterLambda, composer, 805306368, 510);
                         o6.b_2.y(composer, false, true, false, false);
                     }
                     return unit;

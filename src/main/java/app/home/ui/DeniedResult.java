@@ -107,11 +107,11 @@ public class DeniedResult implements F5.d_2 {
                 G5.k_2.f("it", momentEntryEstimate);
                 // This estimate has no images, so it passes false, zero thumbs and a null aspect
                 // ratio.
-                return Float.valueOf(GalleryContent.estimateHeight(momentEntryEstimate.textLength, false, 0, null, momentEntryEstimate.hasLocation, momentEntryEstimate.hasWeather));
+                return Float.valueOf(GalleryContent.estimateHeight(momentEntryEstimate.textLen, false, 0, null, momentEntryEstimate.hasLocation, momentEntryEstimate.hasWeather));
             case 11:
                 PageEntry pageEntry = (PageEntry) obj;
                 G5.k_2.f("it", pageEntry);
-                List imageThumbs = pageEntry.imageThumbs;
+                List imageThumbs = pageEntry.images;
                 l0.e_2 firstThumb = (l0.e_2) t5.l_2.v0(imageThumbs);
                 // Without a first thumb the aspect ratio stays null.
                 Float aspectRatio = firstThumb != null ? Float.valueOf(firstThumb.a() / Y2.g_2.s(firstThumb.b(), 1.0f)) : null;
@@ -152,7 +152,7 @@ public class DeniedResult implements F5.d_2 {
             case 15:
                 SpeechArtifactDto speechArtifactDto = (SpeechArtifactDto) obj;
                 G5.k_2.f("it", speechArtifactDto);
-                return speechArtifactDto.artifactId;
+                return speechArtifactDto.id;
             case 16:
                 SpeechMaterialListItem speechMaterialListItem = (SpeechMaterialListItem) obj;
                 G5.k_2.f("it", speechMaterialListItem);

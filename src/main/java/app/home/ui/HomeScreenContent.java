@@ -5,8 +5,8 @@ import P.I2_2;
 import com.velrinix.app.feature.home.presentation.HomeViewModel;
 
 /**
- * Button content. Kind 0 uses ThoughtDeleteAction kind 1 with primaryButtonContent. Kind 1 uses
- * kind 2 with secondaryButtonContent. Any other kind uses kind 3 with buttonContent.
+ * Button content. Kind 0 uses ThoughtDeleteAction kind 1 with HomeComposables.headerContent (slot a). Kind 1 uses
+ * kind 2 with HomeComposables.deleteButtonLabel (slot e). Any other kind uses kind 3 with the delete-forever confirm label.
  */
 public final class HomeScreenContent implements F5.f_2 {
 
@@ -44,7 +44,7 @@ public final class HomeScreenContent implements F5.f_2 {
                     }
                     F5.a_2 action = (F5.a_2) remembered;
                     composer.s(false);
-                    I2_2.v(action, null, false, null, null, null, null, null, null, AuthUiState.primaryButtonContent, composer, 805306368, 510);
+                    I2_2.v(action, null, false, null, null, null, null, null, null, HomeComposables.headerContent, composer, 805306368, 510);
                 }
                 return s5.w_2.a;
             case 1:
@@ -63,7 +63,7 @@ public final class HomeScreenContent implements F5.f_2 {
                     }
                     F5.a_2 action2 = (F5.a_2) remembered2;
                     composer2.s(false);
-                    I2_2.v(action2, null, false, null, null, null, null, null, null, AuthUiState.secondaryButtonContent, composer2, 805306368, 510);
+                    I2_2.v(action2, null, false, null, null, null, null, null, null, HomeComposables.deleteButtonLabel, composer2, 805306368, 510);
                 }
                 return s5.w_2.a;
             default:
@@ -83,7 +83,7 @@ public final class HomeScreenContent implements F5.f_2 {
                     }
                     F5.a_2 action3 = (F5.a_2) remembered3;
                     composer3.s(false);
-                    I2_2.v(action3, null, false, null, null, null, null, null, null, AuthViewModelCompanion.buttonContent, composer3, 805306368, 510);
+                    I2_2.v(action3, null, false, null, null, null, null, null, null, HomeDialogComposables.deleteForeverConfirmLabel, composer3, 805306368, 510);
                 }
                 return s5.w_2.a;
         }
