@@ -19,4 +19,9 @@ public abstract class OrganizeLambdas {
         lambdaE = new b0.b_2(ScheduleSheetComposables.Content36, false, 57829593);
         lambdaF = new b0.b_2(TidyScreenLambdas.Content28, false, 1466307324);
     }
+
+    // feedhome: the organize chat's input placeholder and send button content app.ui.ComposeContentLambda
+    // reads; their bodies are not in the tree.
+    public static final b0.b_2 inputPlaceholder = new b0.b_2(new app.speech.ui.EmptyComposableBody() { }, false, -1667781220);
+    public static final b0.b_2 sendButtonContent = new b0.b_2(new app.speech.ui.EmptyComposableBody() { }, false, -1667781218);
 }

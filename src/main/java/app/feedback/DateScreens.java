@@ -149,4 +149,9 @@ public final class DateScreens {
         return (R) UiKit.icon("timeIcon");
     }
 
+    // feedhome: the history icon of the home welcome card's "行动追踪" row (app/home/ui/HomeContentLambda.java).
+    @SuppressWarnings("unchecked")
+    public static <R> R getHistoryIcon() {
+        return (R) UiKit.icon("getHistoryIcon");
+    }
 }

@@ -137,4 +137,8 @@ public final class SpeechResultUi {
         kotlin.text.MatchResult match = new kotlin.text.Regex(matcher.pattern()).find(input, from);
         return match == null ? null : new text.LoadResult(match);
     }
+
+    // feedhome: the cache of the Filled.RateReview icon app.feedback.ui.FeedbackLazyItems builds once
+    // (the feedback form's "other" chip) and reads under this name.
+    public static p0.f_2 accent;
 }

@@ -16,7 +16,6 @@ import app.auth.actions.SettingsLambdaCache;
 import app.auth.actions.StorageManageScreen;
 import app.batch.ConversationActions;
 import app.batch.OrganizeLambdas;
-import app.feedback.FeedbackLambdaHolder;
 import app.feedback.ui.FeedbackActions;
 import app.feedback.ui.FeedbackFormLambdas;
 import app.feedback.ui.FeedbackUiState;
@@ -24,7 +23,6 @@ import app.feedback.ui.IndexedLambda;
 import app.reminder.ScheduleEvent;
 import app.speech.ui.ComposableSingletons;
 import app.speech.ui.DateFieldUpdater;
-import app.speech.ui.DialogComposableSingletons;
 import app.speech.ui.LabelTextContent;
 import app.speech.ui.StateUpdateAction;
 import app.speech.ui.TextHelpers;
@@ -111,7 +109,7 @@ public final class ComposeContentLambda implements F5.f_2 {
 
          F5.a_2 onClick = (F5.a_2)value$iv;
          $composer.s(false);
-         I2_2.v(onClick, null, false, null, null, null, null, null, null, FeedbackLambdaHolder.lockScreenPromptLambda, $composer, 805306368, 510);
+         I2_2.v(onClick, null, false, null, null, null, null, null, null, ScheduleComposeLambdaCache.lockScreenPromptLambda, $composer, 805306368, 510);
       }
 
       return s5.w_2.a;
@@ -675,7 +673,7 @@ public final class ComposeContentLambda implements F5.f_2 {
                o6.b_2.v(0, columnContent, new T.u0_2(composer), composer, 2058660585);
                FeedbackUiState ticket = (FeedbackUiState)payload;
                h6_2.b(
-                  "\u5df2\u63d0\u4ea4\u5de5\u5355 #" + ticket.ticketId,
+                  "\u5df2\u63d0\u4ea4\u5de5\u5355 #" + ticket.lastSubmittedId,
                   null,
                   0L,
                   Y2.e_2.f0(14),
@@ -700,7 +698,7 @@ public final class ComposeContentLambda implements F5.f_2 {
                Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, 2));
                // A category missing from the map, or a null category, uses the fixed fallback
                // label before the shared suffix.
-               String categoryLabel = (String)((Map)text).get(ticket.category);
+               String categoryLabel = (String)((Map)text).get(ticket.formType);
                String status = (categoryLabel == null ? "\u53cd\u9988" : categoryLabel)
                   .concat(" \u00b7 \u5df2\u63d0\u4ea4\uff0c\u5ba2\u670d\u901a\u5e38 1-2 \u4e2a\u5de5\u4f5c\u65e5\u5185\u56de\u590d");
                long statusSize = Y2.e_2.f0(12);
@@ -962,7 +960,7 @@ public final class ComposeContentLambda implements F5.f_2 {
                      P.Q0_2.c(
                         selected,
                         onClick,
-                        b0.g_2.b(composer, 1217384629, new Flags(option, 18)),
+                        b0.g_2.b(composer, 1217384629, new LabelLambda(option, 18)),
                         null,
                         false,
                         null,
@@ -1009,8 +1007,8 @@ public final class ComposeContentLambda implements F5.f_2 {
                   false,
                   false,
                   null,
-                  DialogComposableSingletons.instructionLabel,
-                  DialogComposableSingletons.instructionPlaceholder,
+                  ComposableSingletons.instructionLabel,
+                  ComposableSingletons.instructionPlaceholder,
                   null,
                   null,
                   null,
@@ -1093,7 +1091,7 @@ public final class ComposeContentLambda implements F5.f_2 {
 
                F5.a_2 onClick = (F5.a_2)action;
                composer.s(false);
-               I2_2.v(onClick, null, false, null, null, null, null, null, null, DialogComposableSingletons.confirmLabel, composer, 805306368, 510);
+               I2_2.v(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.dateConfirmLabel, composer, 805306368, 510);
             }
 
             return unit;
@@ -1249,7 +1247,7 @@ public final class ComposeContentLambda implements F5.f_2 {
                   0.0F,
                   0.0F,
                   null,
-                  b0.g_2.b(composer, 909933188, new Flags((String)callback, 22)),
+                  b0.g_2.b(composer, 909933188, new LabelLambda((String)callback, 22)),
                   composer,
                   12582912,
                   121
@@ -1489,7 +1487,7 @@ public final class ComposeContentLambda implements F5.f_2 {
                composer.R();
             } else {
                P.W_2.d(
-                  SettingsLambdaCache.storageTitle,
+                  SettingsLambdaCache.lambda04,
                   null,
                   b0.g_2.b(composer, 484343061, new PersonaNavContent((androidx.navigation.B_2)payload, 5)),
                   b0.g_2.b(composer, 595150078, new StorageManageScreen((StorageManageViewModel)text, (T.U_2)callback, 3)),

@@ -109,7 +109,7 @@ public final class FeedbackContentLambda2 implements f_2 {
                     // Exactly three dots; the first argument grows by 200 per dot, giving 0, 200
                     // and 400.
                     for (int i2 = 0; i2 < 3; i2++) {
-                        DialogComposablesKt.LoadingDot(i2 * 200, 0, composer3);
+                        DialogComposablesKt.TypingDot(i2 * 200, 0, composer3);
                     }
                     // Must stay after the dot loop so all three dots fall inside the row.
                     ComposerExtensions.endColumn(composer3, false, false, true, false);

@@ -83,7 +83,7 @@ public final class FeedbackItemScreen implements f_2 {
     } 
     o_2 composer = (o_2) composerObject;
     ((Integer) changedObject).intValue();
-    ComposeComponents.FeedbackDetail((FeedbackItem)this.item, (List)this.list, this.text, this.flag, (String)this.label, this.callback, this.onSave, this.onCancel, composer, p_2.W(this.flags | 0x1));
+    ComposeComponents.FeedbackDetailSheet((FeedbackItem)this.item, (List)this.list, this.text, this.flag, (String)this.label, this.callback, this.onSave, this.onCancel, composer, p_2.W(this.flags | 0x1));
     return w_2.a;
   }
 }

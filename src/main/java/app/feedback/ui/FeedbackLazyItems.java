@@ -1,7 +1,7 @@
 package app.feedback.ui;
 
 import app.feedback.AppUiHelpers;
-import app.feedback.FeedbackSections;
+import app.feedback.ComposeComponents;
 import app.speech.SpeechResultUi;
 import app.ui.NavigationAction;
 import app.ui.PageContentLambda;
@@ -59,7 +59,7 @@ public final class FeedbackLazyItems implements F5.g_2 {
                     if ((changed & 17) == 16 && composer.F()) {
                         composer.R();
                     } else {
-                        FeedbackSections.Header(feedbackUiState, feedbackViewModel, composer, 0);
+                        ComposeComponents.FeedbackForm(feedbackUiState, feedbackViewModel, composer, 0);
                     }
                     return unit;
                 }

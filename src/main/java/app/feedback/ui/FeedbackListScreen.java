@@ -53,12 +53,12 @@ public final class FeedbackListScreen implements f_2 {
       o_2 composer = (o_2) composerObject;
       ((Integer) changedObject).intValue();
       // The low bit of flags is always forced on before passing it through p_2.W.
-      ComposeComponents.FaqList(this.items, this.flag1, this.flag2, this.title, this.onClick, this.onDismiss, composer, p_2.W(this.flags | 0x1));
+      ComposeComponents.FaqTab(this.items, this.flag1, this.flag2, this.title, this.onClick, this.onDismiss, composer, p_2.W(this.flags | 0x1));
       return w_2.a;
     } 
     o_2 composer = (o_2) composerObject;
     ((Integer) changedObject).intValue();
-    ComposeComponents.FaqList(this.items, this.flag1, this.flag2, this.title, this.onClick, this.onDismiss, composer, p_2.W(this.flags | 0x1));
+    ComposeComponents.FaqTab(this.items, this.flag1, this.flag2, this.title, this.onClick, this.onDismiss, composer, p_2.W(this.flags | 0x1));
     return w_2.a;
   }
 }

@@ -109,7 +109,7 @@ public final class FeedbackListSlot extends Lambda implements Function4 {
                     // The two X calls above are matched by the two s(false) calls; keep them
                     // paired when adding or removing steps.
                     composer2.s(false);
-                    ComposeComponents.FeedbackItemCard(feedbackItem, action, composer2, 0);
+                    ComposeComponents.FeedbackListItem(feedbackItem, action, (T.o_2) composer2, 0);
                     composer2.s(false);
                 } else {
                     composer2.R();

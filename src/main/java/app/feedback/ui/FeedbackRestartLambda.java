@@ -2,7 +2,7 @@ package app.feedback.ui;
 
 import com.velrinix.app.feature.feedback.presentation.FeedbackViewModel;
 
-import components.FeedbackDetailScreens;
+
 import components.FeedbackScreens;
 
 /** Recomposes one of the feedback screens; {@code id} selects which one. */
@@ -27,7 +27,7 @@ public final class FeedbackRestartLambda implements F5.f_2 {
         int id = this.id;
         T.o_2 composer = (T.o_2) o;
         switch (id) {
-            // Id 0 recomposes the list screen; every other id recomposes the detail screen.
+            // Id 0 recomposes the list screen; every other id recomposes the form (ComposeComponents.FeedbackForm registers id 1).
             case 0:
                 {
                     // The low bit is forced on the original flags before they are passed back to
@@ -39,7 +39,7 @@ public final class FeedbackRestartLambda implements F5.f_2 {
             default:
                 {
                     int flags = T.p_2.W(changed | 1);
-                    FeedbackDetailScreens.FeedbackDetailScreen(state, viewModel, composer, flags);
+                    app.feedback.ComposeComponents.FeedbackForm(state, viewModel, composer, flags);
                     return s5.w_2.a;
                 }
         }

@@ -108,7 +108,7 @@ public final class FeedbackTextLambda implements Function2 {
                     // The long is appended in decimal, so 42 ends the text with "#42".
                     String ticketText = "感谢您的反馈！工单号 #" + this.ticketId;
                     TextKt.Text(ticketText, null, 0L, 0L, null, FontWeight.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                    long j2 = ComposerExtensions.A(modifier2, 8, composer, 13);
+                    long j2 = o6.b_2.A(modifier2, 8, composer, 13);
                     TextKt.Text("客服通常会在 1-2 个工作日内处理。回复后您会在「我的反馈」中看到，请留意新回复标记。", null, ((ThemeColors) composer.l(LocalThemeColors.a)).s, j2, null, null, null, 0L, null, null, DialogComposablesKt.intToSpUnit(19), 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
                     ComposerExtensions.y(composer, false, true, false, false);
                 }

@@ -3,8 +3,8 @@ package app.feedback.ui;
 import app.speech.ui.EmptyComposableBody;
 
 /**
- * Composable bodies of this package's singleton slots (FeedbackFormLambdas' and FeedbackTopLambdas' slots
- * that FeedbackContentLambda2 does not hold). What they draw is not in the tree, so they compose nothing;
+ * Composable bodies of this package's singleton slots (FeedbackFormLambdas', FeedbackTopLambdas', FeedbackTabSingletons'
+ * and FeedbackActionSingletons' slots that FeedbackContentLambda2 does not hold). What they draw is not in the tree, so they compose nothing;
  * as three-argument bodies they take the button's row scope first. Written under the name the callers use
  * (feedhome): the classes of this name elsewhere in the tree are unrelated.
  */
@@ -30,6 +30,9 @@ public final class FetchStatusContinuation extends EmptyComposableBody {
     public static final FetchStatusContinuation submitLabel = new FetchStatusContinuation(18);
     public static final FetchStatusContinuation ticketActionContent = new FetchStatusContinuation(19);
     public static final FetchStatusContinuation contactContent = new FetchStatusContinuation(20);
+    public static final FetchStatusContinuation supportButtonContent = new FetchStatusContinuation(21);
+    public static final FetchStatusContinuation confirmButtonContent = new FetchStatusContinuation(22);
+    public static final FetchStatusContinuation dismissButtonContent = new FetchStatusContinuation(23);
 
     /** Which slot this body fills. */
     public final int slot;

@@ -24,7 +24,7 @@ import app.ui.screens.ComposeScreensKt;
 import helpers.ComposerExtensions;
 
 import app.home.ui.HomeDialogComposables;
-import home.ThoughtCallbacks;
+import app.home.ui.LocationErrorEvent;
 
 import jvm.Intrinsics;
 import jvm.Lambda;
@@ -329,19 +329,19 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                         modelCallback = new ViewModelActions(homeViewModel, 3, thought);
                         composer.updateRememberedValue(modelCallback);
                     }
-                    Action action3 = (Action) modelCallback;
+                    F5.a_2 action3 = (F5.a_2) modelCallback;
                     composer.end(false);
-                    ActionButton.IconButton(action3, null, false, null, null, null, null, null, null, HomeDialogComposables.restoreButtonContent, composer, 805306368, 510);
+                    ActionButton.IconButton(action3, null, false, null, null, null, null, null, null, HomeDialogComposables.dialogConfirmLabel, composer, 805306368, 510);
                     composer.startReplaceableGroup(1785301575);
                     boolean changedThought = composer.changedInstance(thought);
                     Object stateCallback = composer.rememberedValue();
                     if (changedThought || stateCallback == emptyComposerSlot) {
-                        stateCallback = new ThoughtCallbacks(thought, (MutableState) ownerValue, 0);
+                        stateCallback = new LocationErrorEvent(thought, (T.U_2) ownerValue, 0);
                         composer.updateRememberedValue(stateCallback);
                     }
-                    Action action4 = (Action) stateCallback;
+                    F5.a_2 action4 = (F5.a_2) stateCallback;
                     composer.end(false);
-                    ActionButton.IconButton(action4, null, false, null, null, null, null, null, null, HomeDialogComposables.deleteButtonContent, composer, 805306368, 510);
+                    ActionButton.IconButton(action4, null, false, null, null, null, null, null, null, HomeDialogComposables.dialogDismissLabel, composer, 805306368, 510);
                     ComposerExtensions.endLayout(composer, false, true, false, false);
                     composer.end(false);
                 }
@@ -370,7 +370,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                     boolean changedThought = composer.changedInstance(thought);
                     Object stateCallback = composer.rememberedValue();
                     if (changedThought || stateCallback == emptyComposerSlot) {
-                        stateCallback = new ThoughtCallbacks(thought, (MutableState) ownerValue, 1);
+                        stateCallback = new LocationErrorEvent(thought, (T.U_2) ownerValue, 1);
                         composer.updateRememberedValue(stateCallback);
                     }
                     Action action5 = (Action) stateCallback;

@@ -24,7 +24,7 @@ public final class SetStateAction implements a_2 {
     int i = this.value;
     U_2 mutableState = this.state;
     // Every branch, default included, stores value boxed as an Integer into state. The index never
-    // changes the stored result. Only cases 1 and 2 also read GalleryContent.gapWidth.
+    // changes the stored result. Only cases 1 and 2 also read GalleryContent.itemSpacing.
     switch (this.index) {
       default:
         mutableState.setValue(Integer.valueOf(i));
@@ -34,13 +34,13 @@ public final class SetStateAction implements a_2 {
         return unit;
       case 2: {
         Integer boxed = Integer.valueOf(i);
-        float gapWidth = GalleryContent.gapWidth;
+        float gapWidth = GalleryContent.itemSpacing;
         mutableState.setValue(boxed);
         return unit;
       }
       case 1: {
         Integer boxed = Integer.valueOf(i);
-        float gapWidth = GalleryContent.gapWidth;
+        float gapWidth = GalleryContent.itemSpacing;
         mutableState.setValue(boxed);
         return unit;
       }

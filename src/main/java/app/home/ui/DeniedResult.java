@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import app.feedback.ui.MultiLambda;
+import app.feedback.ui.IndexedLambda;
 import app.health.SeverityLabels;
 import app.speech.ui.ClearLoadingFlag;
 import app.speech.ui.DocumentCardData;
@@ -101,7 +101,7 @@ public class DeniedResult implements F5.d_2 {
                 paint.setAlpha((int) (Y2.g_2.w(0.07f, 0.0f, 1.0f) * 255));
                 // OVERLAY blends the tiled pattern with what is already drawn underneath.
                 paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.OVERLAY));
-                return drawScope.a(new MultiLambda(3, paint));
+                return drawScope.a(new IndexedLambda(3, paint));
             case 10:
                 MomentEntryEstimate momentEntryEstimate = (MomentEntryEstimate) obj;
                 G5.k_2.f("it", momentEntryEstimate);

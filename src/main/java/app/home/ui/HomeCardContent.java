@@ -161,13 +161,13 @@ public final class HomeCardContent implements F5.g_2 {
                     o6.b_2.v(0, featuresContent, new T.u0_2($composer), $composer, 2058660585);
                     // All three feature rows pass 438 as the last argument. They differ only in
                     // icon and text.
-                    Y2.e_2.h(c_2.u, "AI \u667a\u80fd\u6574\u7406",
+                    Y2.e_2.h(HomeComposables.newThoughtButton, "AI \u667a\u80fd\u6574\u7406",
                             "\u788e\u7247\u60f3\u6cd5\u81ea\u52a8\u5206\u7c7b\u3001\u5173\u8054\uff0c\u751f\u6210\u7ed3\u6784\u5316\u77e5\u8bc6\u6587\u6863",
                             $composer, 438);
-                    Y2.e_2.h(c_2.v, "\u6df1\u5ea6\u601d\u8003",
+                    Y2.e_2.h(HomeComposables.thoughtSearchBar, "\u6df1\u5ea6\u601d\u8003",
                             "\u591a\u7ef4\u5ea6 AI \u5206\u6790 + \u4e13\u5bb6\u89c6\u89d2\uff0c\u5e2e\u4f60\u770b\u5230\u66f4\u591a\u53ef\u80fd",
                             $composer, 438);
-                    Y2.e_2.h(c_2.w, "\u884c\u52a8\u8ffd\u8e2a",
+                    Y2.e_2.h(HomeComposables.thoughtListItem, "\u884c\u52a8\u8ffd\u8e2a",
                             "AI \u81ea\u52a8\u8bc6\u522b\u5f85\u529e\uff0c\u667a\u80fd\u65e5\u7a0b\u63d0\u9192\uff0c\u91cd\u8981\u7684\u4e8b\u4e0d\u4f1a\u5fd8",
                             $composer, 438);
                     o6.b_2.y($composer, false, true, false, false);
@@ -177,7 +177,7 @@ public final class HomeCardContent implements F5.g_2 {
                             androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), spacing);
                     E.d_2 buttonShape = E.e_2.b(12);
                     P.c0_2 buttonColors = P.d0_2.a(primaryColor, 0L, 0L, 0L, $composer, 14);
-                    b0.b_2 buttonContent = c_2.x;
+                    b0.b_2 buttonContent = HomeComposables.footerContent;
                     // The button's handler is $onClick, the same field the other cases hand to
                     // their row.
                     I2_2.a($onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, buttonContent,

@@ -9,7 +9,6 @@ import P.w2_2;
 import sdk.trace.AuthUiUtils;
 import icons.RememberedLambdaKt;
 import app.feedback.DateScreens;
-import app.feedback.HomeScreensKt;
 import icons.ExitIcons;
 import icons.IconPainters;
 import app.speech.SpeechResultUi;
@@ -154,10 +153,10 @@ public final class HomeContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.F()) {
                     composer11.R();
                 } else {
-                    // Cases 10, 11 and 12 share the 24 modifier and ContentTintKt.contentTint.
+                    // Cases 10, 11 and 12 share the 24 modifier and the primary tint.
                     // They differ only in the painter.
                     p0.f_2 icon = IconPainters.getSearchIcon();
-                    long tint = ContentTintKt.contentTint;
+                    long tint = ContentTintKt.primaryTint(composer11);
                     w2_2.a(icon, null, androidx.compose.foundation.layout.c_2.n(f0.l_2.a, 24), tint, composer11, 432, 0);
                 }
                 return Unit.INSTANCE;
@@ -167,7 +166,7 @@ public final class HomeContentLambda implements Function2 {
                     composer12.R();
                 } else {
                     p0.f_2 icon = DateScreens.getCalendarIcon();
-                    long tint = ContentTintKt.contentTint;
+                    long tint = ContentTintKt.primaryTint(composer12);
                     w2_2.a(icon, null, androidx.compose.foundation.layout.c_2.n(f0.l_2.a, 24), tint, composer12, 432, 0);
                 }
                 return Unit.INSTANCE;
@@ -176,8 +175,8 @@ public final class HomeContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.F()) {
                     composer13.R();
                 } else {
-                    p0.f_2 icon = HomeScreensKt.getHistoryIcon();
-                    long tint = ContentTintKt.contentTint;
+                    p0.f_2 icon = DateScreens.getHistoryIcon();
+                    long tint = ContentTintKt.primaryTint(composer13);
                     w2_2.a(icon, null, androidx.compose.foundation.layout.c_2.n(f0.l_2.a, 24), tint, composer13, 432, 0);
                 }
                 return Unit.INSTANCE;

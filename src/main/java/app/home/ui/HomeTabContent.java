@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import app.feedback.ui.MultiLambda;
+import app.feedback.ui.IndexedLambda;
 import app.feedback.DialogComposablesKt;
 import com.velrinix.app.feature.home.presentation.HomeViewModel;
 import app.ui.StateSetter;
@@ -190,7 +190,7 @@ public final class HomeTabContent implements F5.h_2 {
                     // The other tabs pass a fixed ConfigBlock(29) as this callback, but drafts
                     // route it to the view model. It is recreated whenever i(homeViewModel)
                     // returns true.
-                    rememberedValue6 = new MultiLambda(1, homeViewModel);
+                    rememberedValue6 = new IndexedLambda(1, homeViewModel);
                     composer2.j0(rememberedValue6);
                 }
                 F5.d_2 function111 = (F5.d_2)rememberedValue6;

@@ -25,7 +25,7 @@ import app.thinking.Thought;
 import T.N0_2;
 import T.O0_2;
 
-import transitions.TransitionLambda;
+import app.data.ConfigBlock;
 
 import android.content.Context;
 
@@ -357,7 +357,7 @@ public final class ScreenContentLambda implements F5.g_2 {
                         // The transition spec takes no inputs, so it is created once and never
                         // rebuilt.
                         if (transition == empty) {
-                            transition = new TransitionLambda(26);
+                            transition = new ConfigBlock(26);
                             composer.j0(transition);
                         }
                         F5.d_2 transitionSpec = (F5.d_2) transition;
@@ -372,9 +372,9 @@ public final class ScreenContentLambda implements F5.g_2 {
                         T.U_2 scrollState = this.scrollState;
                         T.U_2 extra = (T.U_2) this.extra;
                         // Tab content is keyed by currentTab under the label "homeTab".
-                        // HomeTabLambda gets the same state holders on every tab.
+                        // HomeTabContent gets the same state holders on every tab.
                         Y2.b_2.a(currentTab, null, transitionSpec, null, "homeTab", null,
-                                b0.g_2.b(composer, -475338060, new HomeTabLambda(navController, thoughts, enabled, viewModel, callback, refreshing, pendingState, sortOrder, showDialog, listState, scrollState, extra)), composer, 1597824,
+                                b0.g_2.b(composer, -475338060, new HomeTabContent(navController, thoughts, enabled, viewModel, callback, refreshing, pendingState, sortOrder, showDialog, listState, scrollState, extra)), composer, 1597824,
                                 42);
                         // The indicator is placed after the tab content, so it draws on top. It
                         // reads refreshing again rather than reusing isRefreshing.

@@ -149,10 +149,10 @@ public final class ThoughtCard implements F5.f_2 {
                 F5.a_2 action = this.onAction;
                 boolean actionChanged = $composer.g(action);
                 Object remembered = $composer.N();
-                // A new G3.H_2 is stored only when actionChanged is true or the slot holds
+                // A new DelegatingAction is stored only when actionChanged is true or the slot holds
                 // emptySlot. Otherwise the stored callback is reused.
                 if (actionChanged || remembered == emptySlot) {
-                    remembered = new G3.H_2(action, 12);
+                    remembered = new app.ui.DelegatingAction(action, 12);
                     $composer.j0(remembered);
                 }
                 F5.a_2 onToggle = (F5.a_2) remembered;
@@ -273,8 +273,8 @@ public final class ThoughtCard implements F5.f_2 {
                 // usable title never shows it.
                 if (this.$showDetail) {
                     Y2.g_2.d($composer, androidx.compose.foundation.layout.c_2.g(modifier, 4));
-                    String errorMessage = thought.errorMessage;
-                    // A null errorMessage is shown as an empty string.
+                    String errorMessage = thought.processError;
+                    // A null processError is shown as an empty string.
                     String detail = errorMessage == null ? "" : errorMessage;
                     I0.E_2 detailStyle = ((k6_2) $composer.l(l6_2.a)).l;
                     h6_2.b(detail, null, ((S0_2) $composer.l(U0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 2,
@@ -283,12 +283,12 @@ public final class ThoughtCard implements F5.f_2 {
                 $composer.s(false);
             }
             $composer.X(-1458066863);
-            // Images are drawn only when expanded. thumbnails is used unless it is empty, in which
-            // case images is passed instead; 3 and 48 are passed either way.
+            // Images are drawn only when expanded. The preview URLs are used unless empty, in which
+            // case the image paths are passed instead; 3 and 48 are passed either way.
             if (expanded) {
                 Y2.g_2.d($composer, androidx.compose.foundation.layout.c_2.g(modifier, 4));
-                List thumbnails = thought.thumbnails;
-                R2.b_2.i(thumbnails.isEmpty() ? thought.images : thumbnails, 3, 48, true, null, $composer, 3504);
+                List thumbnails = thought.imagePreviewUrls;
+                R2.b_2.i(thumbnails.isEmpty() ? thought.imagePaths : thumbnails, 3, 48, true, null, $composer, 3504);
             }
             $composer.s(false);
             Y2.g_2.d($composer, androidx.compose.foundation.layout.c_2.g(modifier, 2));
@@ -330,8 +330,8 @@ public final class ThoughtCard implements F5.f_2 {
                     }
                     F5.a_2 onTagClick = (F5.a_2) remembered;
                     $composer.s(false);
-                    // The tag text reaches Q0_2.e only through G3.T_2(tag, 9).
-                    Q0_2.e(onTagClick, b0.g_2.b($composer, -501286294, new G3.T_2(tag, 9)),
+                    // The tag text reaches Q0_2.e only through LabelLambda(tag, 9).
+                    Q0_2.e(onTagClick, b0.g_2.b($composer, -501286294, new app.ui.LabelLambda(tag, 9)),
                             androidx.compose.foundation.layout.c_2.g(modifier, 24), false, null, ((A4_2) $composer.l(B4_2.a)).b,
                             null, null, null, null, $composer, 100663734);
                 }

@@ -196,4 +196,10 @@ public abstract class ComposableSingletons {
     public static final b0.b_2 contextConfirmLabel = new b0.b_2(new EmptyComposableBody() { }, false, 302959682);
     public static final b0.b_2 generateLabel = new b0.b_2(new EmptyComposableBody() { }, false, -867877139);
     public static final b0.b_2 confirmLabel = new b0.b_2(new EmptyComposableBody() { }, false, -1046597132);
+    // and those app.ui.ComposeContentLambda reads (the library dialog's dismiss button of kind 3, the
+    // instruction field's label and placeholder, the date picker's confirm button).
+    public static final b0.b_2 dismissLabel = new b0.b_2(new EmptyComposableBody() { }, false, 1786454102);
+    public static final b0.b_2 instructionLabel = new b0.b_2(new EmptyComposableBody() { }, false, 2132839699);
+    public static final b0.b_2 instructionPlaceholder = new b0.b_2(new EmptyComposableBody() { }, false, 2132839700);
+    public static final b0.b_2 dateConfirmLabel = new b0.b_2(new EmptyComposableBody() { }, false, -33462558);
 }
