@@ -575,7 +575,7 @@ public abstract class FeedbackComposables {
                         b0.g_2.b(composer, -1156142055, new ThoughtScreenLambda(selectionState, 10)), HomeComposables.homeIconH, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1797174, 0, 16260);
             }
-            // While the sheet is visible, ShareSheet is drawn instead of the scaffold. The method
+            // While the sheet is visible, the share screen is drawn instead of the scaffold. The method
             // returns early after registering variant 0 of HomeScreenLambda.
             if ((Boolean) ComposeGroups.readState(composer, false, -1182395705, sheetVisible)) {
                 List sheetEntries = (List) recentEntriesState.getValue();
@@ -646,7 +646,7 @@ public abstract class FeedbackComposables {
                 }
                 F5.g_2 refreshTask = (F5.g_2) refreshSlot;
                 composer.s(false);
-                MomentShareScreensKt.ShareSheet(sheetEntries, saveJob, action4, viewAction, fetchTask, fetchTask2, loadTask, refreshTask, composer, 0, 0);
+                MomentShareScreensKt.ShareScreen(sheetEntries, saveJob, action4, viewAction, fetchTask, fetchTask2, loadTask, refreshTask, composer, 0, 0);
                 // This closes the group opened with X(-1182461121) before the early return. The
                 // normal path closes it at 576, so each exit needs exactly one close.
                 composer.s(false);

@@ -12,6 +12,7 @@ import app.graphics.canvas.BitmapImage;
 import app.graphics.canvas.ColorFactory;
 import app.graphics.canvas.ColorKt;
 import app.membership.ui.MembershipUi;
+import image.BitmapImages;
 import app.navigation.NavGraphActions;
 import app.speech.ui.LibraryUiKt;
 import app.speech.ui.MarkdownRendererKt;
@@ -47,9 +48,9 @@ import functions.Action;
 import functions.Function1;
 import functions.Function2;
 
-import health.HealthIcons;
+import app.health.model.HealthCategories;
 
-import healthui.HealthBadgesKt;
+import app.ui.screens.ComposeScreensKt;
 
 import icons.RememberedLambdaKt;
 
@@ -446,7 +447,7 @@ public final class ContentRenderer implements Function2 {
                             ComposerExtensions.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposerExtensions.materialize(0, rowContent, new ComposeChildren(composer), composer, 2058660585);
-                        Object emojiByType = HealthIcons.EMOJI_BY_TYPE;
+                        Object emojiByType = HealthCategories.icons;
                         HealthRecordDto dto = (HealthRecordDto) data;
                         // A record type missing from the map shows the fixed fallback glyph
                         // instead of an empty text.
@@ -468,7 +469,7 @@ public final class ContentRenderer implements Function2 {
                         TextKt.Text(dto.subject, weighted, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                                 0, null, titleStyle, composer, 0, 3120, 55288);
                         SpacerKt.Spacer(composer, SizeKt.q(companion, gap));
-                        HealthBadgesKt.StatusBadge(dto.status, composer, 0);
+                        ComposeScreensKt.StatusBadge(dto.status, composer, 0);
                         // These four ends close, in reverse order of opening, the row's outer
                         // replaceable group, its node, and its two inner groups. The column opened
                         // above stays open until endLayoutGroups at the end of this case.
@@ -520,7 +521,7 @@ public final class ContentRenderer implements Function2 {
                         Bitmap bitmap = (Bitmap) data;
                         // The bitmap is shown at 140 with 8 padding inside that box, under a fixed
                         // accessibility label.
-                        MembershipUi.showIconWithLabel(new BitmapImage(bitmap), "邀请二维码",
+                        BitmapImages.image(new BitmapImage(bitmap), "邀请二维码",
                                 PaddingKt.l(SizeKt.n(companion, 140), 8), null, null, composer, 432, 248);
                     }
                     return unit;
@@ -761,7 +762,7 @@ public final class ContentRenderer implements Function2 {
                         TopicProgress progress = (TopicProgress) data;
                         boolean complete = progress.isComplete();
                         Modifier radioModifier = SizeKt.n(companion, 20);
-                        long accentColor = LibraryUiKt.doneColor;
+                        long accentColor = app.theme.ContentTintKt.completedColor;
                         composer.startReplaceableGroup(-351083046);
                         long unspecified = ColorKt.UNSPECIFIED;
                         CompositionLocal localColors = LocalThemeColors.LOCAL;
@@ -828,7 +829,7 @@ public final class ContentRenderer implements Function2 {
                         Modifier barModifier = SizeKt.g(SizeKt.q(companion, 56), 4);
                         composer.startReplaceableGroup(-1808316115);
                         // accentColor is replaced only after the radio colors are built, so the
-                        // radio always gets doneColor. The progress bar uses doneColor only when
+                        // radio always gets the completed colour. The progress bar uses it only when
                         // the topic is complete and the theme primary otherwise.
                         if (!progress.isComplete()) {
                             accentColor = ((ThemeColors) composer.consume(localColors)).primary;
@@ -849,7 +850,7 @@ public final class ContentRenderer implements Function2 {
                         // The icon tint depends only on whether a File is present. A null file is
                         // valid here and selects the other color.
                         IconKt.Icon(AppKt.saveAltIcon(), null, SizeKt.n(companion, 22),
-                                MarkdownRendererKt.textColorFor((File) data != null, composer), composer, 432, 0);
+                                MarkdownRendererKt.contentColor((File) data != null, (T.o_2) composer), composer, 432, 0);
                     }
                     return unit;
                 }

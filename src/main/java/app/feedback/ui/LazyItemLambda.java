@@ -176,7 +176,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                     // text.
                     String translated = (String) map.get(faqItem.question);
                     // The third argument is true exactly when owner holds a null String.
-                    ComposeComponents.FaqItemCard(faqItem, translated == null ? faqItem.question : translated, ((String) ownerValue) == null, composer, 0);
+                    ComposeComponents.FaqItemCard(faqItem, translated == null ? faqItem.question : translated, ((String) ownerValue) == null, (T.o_2) composer, 0);
                     composer.end(false);
                 }
                 return unit;
@@ -317,7 +317,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 2));
                     Long deletedAt = thought.deletedAt;
                     // Thoughts with no deletedAt show updatedAt after the same prefix.
-                    String deletedText = TextHelpers.concat("删除于 ", DownloadProgressUtils.formatTime(deletedAt != null ? deletedAt.longValue() : thought.updatedAt));
+                    String deletedText = TextHelpers.concat("删除于 ", app.time.TimeFormat.format(deletedAt != null ? deletedAt.longValue() : thought.updatedAt));
                     TextStyle2 captionStyle = ((Typography) composer.consume(compositionLocal)).captionStyle;
                     TextKt.Text(deletedText, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                     ComposerExtensions.endLayout(composer, false, true, false, false);

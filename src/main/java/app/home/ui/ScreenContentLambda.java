@@ -11,10 +11,10 @@ import P.k6_2;
 import P.l6_2;
 import P.p5;
 
-import common.StateLambda;
+import app.health.ui.ToggleStateLambda;
 
 import document.ComposeOutlines;
-import document.DiaryFlagLambda;
+import app.speech.ui.BooleanStateProvider;
 import document.DocumentListContent;
 import document.DocumentSheetContent;
 import document.SelectedIdEffect;
@@ -455,7 +455,7 @@ public final class ScreenContentLambda implements F5.g_2 {
                             boolean diaryChanged = composer.h(isDiary);
                             Object initializer = composer.N();
                             if (diaryChanged || initializer == empty) {
-                                initializer = new DiaryFlagLambda(1, isDiary);
+                                initializer = new BooleanStateProvider(1, isDiary);
                                 composer.j0(initializer);
                             }
                             F5.a_2 init = (F5.a_2) initializer;
@@ -554,7 +554,7 @@ public final class ScreenContentLambda implements F5.g_2 {
                         Object dismiss = composer.N();
                         if (dismiss == empty) {
                             // The dismiss lambda wraps showDialog and is created once.
-                            dismiss = new StateLambda(showDialog, 27);
+                            dismiss = new ToggleStateLambda(showDialog, 27);
                             composer.j0(dismiss);
                         }
                         F5.a_2 onDismiss = (F5.a_2) dismiss;
