@@ -24,7 +24,7 @@ import app.ui.screens.ComposeScreensKt;
 import helpers.ComposerExtensions;
 
 import app.home.ui.HomeDialogComposables;
-import home.ThoughtCallbacks;
+import app.home.ui.LocationErrorEvent;
 
 import jvm.Intrinsics;
 import jvm.Lambda;
@@ -176,7 +176,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                     // text.
                     String translated = (String) map.get(faqItem.question);
                     // The third argument is true exactly when owner holds a null String.
-                    ComposeComponents.FaqItemCard(faqItem, translated == null ? faqItem.question : translated, ((String) ownerValue) == null, composer, 0);
+                    ComposeComponents.FaqItemCard(faqItem, translated == null ? faqItem.question : translated, ((String) ownerValue) == null, (T.o_2) composer, 0);
                     composer.end(false);
                 }
                 return unit;
@@ -317,7 +317,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 2));
                     Long deletedAt = thought.deletedAt;
                     // Thoughts with no deletedAt show updatedAt after the same prefix.
-                    String deletedText = TextHelpers.concat("删除于 ", DownloadProgressUtils.formatTime(deletedAt != null ? deletedAt.longValue() : thought.updatedAt));
+                    String deletedText = TextHelpers.concat("删除于 ", app.time.TimeFormat.format(deletedAt != null ? deletedAt.longValue() : thought.updatedAt));
                     TextStyle2 captionStyle = ((Typography) composer.consume(compositionLocal)).captionStyle;
                     TextKt.Text(deletedText, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                     ComposerExtensions.endLayout(composer, false, true, false, false);
@@ -329,19 +329,19 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                         modelCallback = new ViewModelActions(homeViewModel, 3, thought);
                         composer.updateRememberedValue(modelCallback);
                     }
-                    Action action3 = (Action) modelCallback;
+                    F5.a_2 action3 = (F5.a_2) modelCallback;
                     composer.end(false);
-                    ActionButton.IconButton(action3, null, false, null, null, null, null, null, null, HomeDialogComposables.restoreButtonContent, composer, 805306368, 510);
+                    ActionButton.IconButton(action3, null, false, null, null, null, null, null, null, HomeDialogComposables.dialogConfirmLabel, composer, 805306368, 510);
                     composer.startReplaceableGroup(1785301575);
                     boolean changedThought = composer.changedInstance(thought);
                     Object stateCallback = composer.rememberedValue();
                     if (changedThought || stateCallback == emptyComposerSlot) {
-                        stateCallback = new ThoughtCallbacks(thought, (MutableState) ownerValue, 0);
+                        stateCallback = new LocationErrorEvent(thought, (T.U_2) ownerValue, 0);
                         composer.updateRememberedValue(stateCallback);
                     }
-                    Action action4 = (Action) stateCallback;
+                    F5.a_2 action4 = (F5.a_2) stateCallback;
                     composer.end(false);
-                    ActionButton.IconButton(action4, null, false, null, null, null, null, null, null, HomeDialogComposables.deleteButtonContent, composer, 805306368, 510);
+                    ActionButton.IconButton(action4, null, false, null, null, null, null, null, null, HomeDialogComposables.dialogDismissLabel, composer, 805306368, 510);
                     ComposerExtensions.endLayout(composer, false, true, false, false);
                     composer.end(false);
                 }
@@ -370,7 +370,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                     boolean changedThought = composer.changedInstance(thought);
                     Object stateCallback = composer.rememberedValue();
                     if (changedThought || stateCallback == emptyComposerSlot) {
-                        stateCallback = new ThoughtCallbacks(thought, (MutableState) ownerValue, 1);
+                        stateCallback = new LocationErrorEvent(thought, (T.U_2) ownerValue, 1);
                         composer.updateRememberedValue(stateCallback);
                     }
                     Action action5 = (Action) stateCallback;

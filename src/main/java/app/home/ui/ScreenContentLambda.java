@@ -11,10 +11,10 @@ import P.k6_2;
 import P.l6_2;
 import P.p5;
 
-import common.StateLambda;
+import app.health.ui.ToggleStateLambda;
 
 import document.ComposeOutlines;
-import document.DiaryFlagLambda;
+import app.speech.ui.BooleanStateProvider;
 import document.DocumentListContent;
 import document.DocumentSheetContent;
 import document.SelectedIdEffect;
@@ -25,7 +25,7 @@ import app.thinking.Thought;
 import T.N0_2;
 import T.O0_2;
 
-import transitions.TransitionLambda;
+import app.data.ConfigBlock;
 
 import android.content.Context;
 
@@ -357,7 +357,7 @@ public final class ScreenContentLambda implements F5.g_2 {
                         // The transition spec takes no inputs, so it is created once and never
                         // rebuilt.
                         if (transition == empty) {
-                            transition = new TransitionLambda(26);
+                            transition = new ConfigBlock(26);
                             composer.j0(transition);
                         }
                         F5.d_2 transitionSpec = (F5.d_2) transition;
@@ -372,9 +372,9 @@ public final class ScreenContentLambda implements F5.g_2 {
                         T.U_2 scrollState = this.scrollState;
                         T.U_2 extra = (T.U_2) this.extra;
                         // Tab content is keyed by currentTab under the label "homeTab".
-                        // HomeTabLambda gets the same state holders on every tab.
+                        // HomeTabContent gets the same state holders on every tab.
                         Y2.b_2.a(currentTab, null, transitionSpec, null, "homeTab", null,
-                                b0.g_2.b(composer, -475338060, new HomeTabLambda(navController, thoughts, enabled, viewModel, callback, refreshing, pendingState, sortOrder, showDialog, listState, scrollState, extra)), composer, 1597824,
+                                b0.g_2.b(composer, -475338060, new HomeTabContent(navController, thoughts, enabled, viewModel, callback, refreshing, pendingState, sortOrder, showDialog, listState, scrollState, extra)), composer, 1597824,
                                 42);
                         // The indicator is placed after the tab content, so it draws on top. It
                         // reads refreshing again rather than reusing isRefreshing.
@@ -455,7 +455,7 @@ public final class ScreenContentLambda implements F5.g_2 {
                             boolean diaryChanged = composer.h(isDiary);
                             Object initializer = composer.N();
                             if (diaryChanged || initializer == empty) {
-                                initializer = new DiaryFlagLambda(1, isDiary);
+                                initializer = new BooleanStateProvider(1, isDiary);
                                 composer.j0(initializer);
                             }
                             F5.a_2 init = (F5.a_2) initializer;
@@ -554,7 +554,7 @@ public final class ScreenContentLambda implements F5.g_2 {
                         Object dismiss = composer.N();
                         if (dismiss == empty) {
                             // The dismiss lambda wraps showDialog and is created once.
-                            dismiss = new StateLambda(showDialog, 27);
+                            dismiss = new ToggleStateLambda(showDialog, 27);
                             composer.j0(dismiss);
                         }
                         F5.a_2 onDismiss = (F5.a_2) dismiss;
