@@ -15,20 +15,19 @@ import P.w2_2;
 import app.batch.ScheduleFieldUpdater;
 import app.reminder.ScheduleEvent;
 import app.reminder.ScheduleUiState;
-import callbacks.MembershipHelper;
+import app.feedback.ui.IndexedLambda;
 import app.feedback.ui.MessageSendAction;
 import app.auth.actions.StateResetCallback;
 import energy.EnergyAnimationEffect;
 import app.energy.ui.EnergyComponents;
-import energy.EnergyDialogState;
+import app.energy.ui.DeadKeyState;
 import energy.EnergyMessageEffect;
 import energy.EnergySingletons;
-import energy.EnergyUiState;
+import app.energy.ui.EnergyDetailState;
 import app.torritro.ui.FlagToggle;
-import handlers.NavAction;
-import membership.ComposeHelpers;
-import membership.EnergyPurchaseAction;
-import membership.ShowRulesAction;
+import app.torritro.ui.NavigationAction;
+import app.speech.ui.TextHelpers;
+import app.speech.ui.PackPurchaseHandler;
 import schedule.ui.ScheduleActions;
 import schedule.ui.ScheduleDateAction;
 import schedule.ui.ScheduleScreenKt;
@@ -161,7 +160,7 @@ public final class AccountSectionLambda implements F5.g_2 {
                     break;
                 }
                 T.U_2 energyUiState$delegate = (T.U_2) this.second;
-                boolean isLoading = ((EnergyUiState) energyUiState$delegate.getValue()).isLoading;
+                boolean isLoading = ((EnergyDetailState) energyUiState$delegate.getValue()).isLoading;
                 EnergyViewModel energyViewModel = (EnergyViewModel) this.third;
                 T.U_2 showEnergyRules$delegate = (T.U_2) this.sixth;
                 // While loading, only a centred indicator is built. The rules dialog below still
@@ -192,7 +191,7 @@ public final class AccountSectionLambda implements F5.g_2 {
                     }
                     o6.b_2.v(0, boxContent, new T.u0_2($composer_), $composer_, 2058660585);
                     f0.o_2 indicatorModifier = androidx.compose.foundation.layout.c_2.n(companion, 32);
-                    U3_2.a(3, 0, 390, 24, EnergyComponents.accentColor($composer_), 0L, $composer_, indicatorModifier);
+                    U3_2.a(3, 0, 390, 24, EnergyComponents.getAccentColor($composer_), 0L, $composer_, indicatorModifier);
                     o6.b_2.y($composer_, false, true, false, false);
                     $composer_.s(false);
                 } else {
@@ -224,8 +223,8 @@ public final class AccountSectionLambda implements F5.g_2 {
                     boolean isSubscriber;
                     // Only tiers "thinker" and "visionary" count as subscribers. Every other tier
                     // value, including unknown ones, takes the daily-allowance path.
-                    if (!G5.k_2.a(((EnergyUiState) A0.E_2.f(companion, 24, $composer_, energyUiState$delegate)).tier, "thinker")
-                            && !G5.k_2.a(((EnergyUiState) energyUiState$delegate.getValue()).tier, "visionary")) {
+                    if (!G5.k_2.a(((EnergyDetailState) A0.E_2.f(companion, 24, $composer_, energyUiState$delegate)).tier, "thinker")
+                            && !G5.k_2.a(((EnergyDetailState) energyUiState$delegate.getValue()).tier, "visionary")) {
                         isSubscriber = false;
                     } else {
                         isSubscriber = true;
@@ -238,32 +237,32 @@ public final class AccountSectionLambda implements F5.g_2 {
                     // The colour steps are: balance <= 0 gives colorLow, 1 to 4 gives colorMedium,
                     // and 5 or more gives the accent colour.
                     if (isSubscriber) {
-                        balance = ((EnergyUiState) energyUiState$delegate.getValue()).balance;
-                        if (((EnergyUiState) energyUiState$delegate.getValue()).balance > 0) {
+                        balance = ((EnergyDetailState) energyUiState$delegate.getValue()).balance;
+                        if (((EnergyDetailState) energyUiState$delegate.getValue()).balance > 0) {
                             progress = 1.0F;
                         } else {
                             progress = 0.0F;
                         }
-                        barColor = ((EnergyUiState) energyUiState$delegate.getValue()).balance <= 0 ? EnergyComponents.colorLow
-                                : ((EnergyUiState) energyUiState$delegate.getValue()).balance < 5 ? EnergyComponents.colorMedium
-                                : EnergyComponents.accentColor($composer_);
+                        barColor = ((EnergyDetailState) energyUiState$delegate.getValue()).balance <= 0 ? EnergyComponents.expenseColor
+                                : ((EnergyDetailState) energyUiState$delegate.getValue()).balance < 5 ? EnergyComponents.highlightColor
+                                : EnergyComponents.getAccentColor($composer_);
                     } else {
-                        balance = ((EnergyUiState) energyUiState$delegate.getValue()).balance;
-                        float balanceValue = ((EnergyUiState) energyUiState$delegate.getValue()).balance;
+                        balance = ((EnergyDetailState) energyUiState$delegate.getValue()).balance;
+                        float balanceValue = ((EnergyDetailState) energyUiState$delegate.getValue()).balance;
                         // Worked example: balance 3 and dailyAmount 10 give 0.3, so colorMedium.
                         // balance 6 gives 0.6, so colorHigh. balance 2 gives 0.2, which is not
                         // above 0.2, so colorLow.
-                        int dailyAmount = ((EnergyUiState) energyUiState$delegate.getValue()).dailyAmount;
+                        int dailyAmount = ((EnergyDetailState) energyUiState$delegate.getValue()).dailyQuota;
                         // share of today's allowance left, guarded against a zero allowance
                         progress = Y2.g_2.w(balanceValue / (dailyAmount < 1 ? 1 : dailyAmount), 0.0F, 1.0F);
                         // The thresholds are strict. A ratio of exactly 0.5 is colorMedium, not
                         // colorHigh.
-                        barColor = progress > 0.5F ? EnergyComponents.colorHigh
-                                : progress > 0.2F ? EnergyComponents.colorMedium : EnergyComponents.colorLow;
+                        barColor = progress > 0.5F ? EnergyComponents.incomeColor
+                                : progress > 0.2F ? EnergyComponents.highlightColor : EnergyComponents.expenseColor;
                     }
                     // The message holder starts as "" and is created only when its slot is still
                     // empty. After that only EnergyMessageEffect writes to it.
-                    Object messageSlot = ComposeHelpers.nextGroupSlot(1901604539, $composer_, false);
+                    Object messageSlot = TextHelpers.nextGroupValue(1901604539, $composer_, false);
                     T.O_2 structuralPolicy = T.O_2.e;
                     if (messageSlot == emptySlot) {
                         messageSlot = T.p_2.M("", structuralPolicy);
@@ -271,7 +270,7 @@ public final class AccountSectionLambda implements F5.g_2 {
                     }
                     T.U_2 message$delegate = (T.U_2) messageSlot;
                     $composer_.s(false);
-                    Boolean messageEvent = ((EnergyUiState) energyUiState$delegate.getValue()).messageEvent;
+                    Boolean messageEvent = ((EnergyDetailState) energyUiState$delegate.getValue()).resetTriggered;
                     $composer_.X(1901607618);
                     // The message effect is rebuilt when the state delegate compares as changed.
                     // It is passed together with messageEvent.
@@ -294,15 +293,15 @@ public final class AccountSectionLambda implements F5.g_2 {
                         $composer_.j0(balanceSlot);
                     }
                     T.U_2 shownBalance$delegate = (T.U_2) balanceSlot;
-                    Object progressSlot = ComposeHelpers.nextGroupSlot(1901628322, $composer_, false);
+                    Object progressSlot = TextHelpers.nextGroupValue(1901628322, $composer_, false);
                     if (progressSlot == emptySlot) {
                         progressSlot = T.p_2.M(progress, structuralPolicy);
                         $composer_.j0(progressSlot);
                     }
                     T.U_2 shownProgress$delegate = (T.U_2) progressSlot;
                     $composer_.s(false);
-                    Boolean animationEvent = ((EnergyUiState) energyUiState$delegate.getValue()).messageEvent;
-                    Integer balanceKey = ((EnergyUiState) energyUiState$delegate.getValue()).balance;
+                    Boolean animationEvent = ((EnergyDetailState) energyUiState$delegate.getValue()).resetTriggered;
+                    Integer balanceKey = ((EnergyDetailState) energyUiState$delegate.getValue()).balance;
                     $composer_.X(1901632292);
                     // The effect is rebuilt when isSubscriber, balance or progress change, so it
                     // always carries the latest targets to animate toward.
@@ -318,7 +317,7 @@ public final class AccountSectionLambda implements F5.g_2 {
                     // The gauge draws the animated holder values, not balance and progress
                     // directly.
                     int shownBalance = ((Number) shownBalance$delegate.getValue()).intValue();
-                    EnergyComponents.EnergyGauge(((Number) shownProgress$delegate.getValue()).floatValue(), shownBalance, 24576, barColor, $composer_,
+                    EnergyComponents.EnergyRing(((Number) shownProgress$delegate.getValue()).floatValue(), shownBalance, 24576, barColor, $composer_,
                             androidx.compose.foundation.layout.c_2.n(companion, 160));
                     float spacing = 10;
                     // A non-empty message replaces the hint line; the two are never shown
@@ -327,7 +326,7 @@ public final class AccountSectionLambda implements F5.g_2 {
                         $composer_.X(-1177892484);
                         String messageText = (String) message$delegate.getValue();
                         I0.E_2 bodyStyle = ((k6_2) $composer_.l(l6_2.a)).l;
-                        h6_2.b(messageText, null, EnergyComponents.colorHigh, 0L, null, N0.k_2.e, null, 0L, null, new T0.i_2(3), 0L, 0,
+                        h6_2.b(messageText, null, EnergyComponents.incomeColor, 0L, null, N0.k_2.e, null, 0L, null, new T0.i_2(3), 0L, 0,
                                 false, 0, 0, null, bodyStyle, $composer_, 196992, 0, 64986);
                         $composer_.s(false);
                     } else {
@@ -335,19 +334,19 @@ public final class AccountSectionLambda implements F5.g_2 {
                         // The subscriber hint uses both dailyAmount and maxStorage. The other hint
                         // uses only dailyAmount.
                         String hint = isSubscriber
-                                ? A0.E_2.g(((EnergyUiState) energyUiState$delegate.getValue()).dailyAmount, "\u6bcf\u65e5\u81ea\u52a8\u5230\u8d26 +",
-                                "\uff0c\u6700\u591a\u53ef\u5b58 ", ((EnergyUiState) energyUiState$delegate.getValue()).maxStorage)
-                                : ComposeHelpers.withNumber(((EnergyUiState) energyUiState$delegate.getValue()).dailyAmount, "\u660e\u5929\u91cd\u7f6e\u4e3a ");
+                                ? A0.E_2.g(((EnergyDetailState) energyUiState$delegate.getValue()).dailyQuota, "\u6bcf\u65e5\u81ea\u52a8\u5230\u8d26 +",
+                                "\uff0c\u6700\u591a\u53ef\u5b58 ", ((EnergyDetailState) energyUiState$delegate.getValue()).maxBalance)
+                                : TextHelpers.joinNumber(((EnergyDetailState) energyUiState$delegate.getValue()).dailyQuota, "\u660e\u5929\u91cd\u7f6e\u4e3a ");
                         I0.E_2 bodyStyle = ((k6_2) $composer_.l(l6_2.a)).l;
-                        h6_2.b(hint, null, EnergyComponents.secondaryTextColor($composer_), 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0,
+                        h6_2.b(hint, null, EnergyComponents.getMutedColor($composer_), 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0,
                                 false, 0, 0, null, bodyStyle, $composer_, 0, 0, 65018);
                         $composer_.s(false);
                     }
                     $composer_.X(1901689528);
                     // The notice banner appears only for a positive noticeCount. Zero or negative
                     // counts hide it.
-                    if (((EnergyUiState) energyUiState$delegate.getValue()).noticeCount > 0) {
-                        EnergyComponents.NoticeBanner(((EnergyUiState) A0.E_2.f(companion, 12, $composer_, energyUiState$delegate)).noticeCount,
+                    if (((EnergyDetailState) energyUiState$delegate.getValue()).todayGained > 0) {
+                        EnergyComponents.ProgressTrack(((EnergyDetailState) A0.E_2.f(companion, 12, $composer_, energyUiState$delegate)).todayGained,
                                 androidx.compose.foundation.layout.c_2.e(companion, 1.0F), $composer_, 48);
                     }
                     $composer_.s(false);
@@ -355,50 +354,50 @@ public final class AccountSectionLambda implements F5.g_2 {
                     // The subscription card is shown only on the subscriber path, with fields read
                     // fresh from the current state.
                     if (isSubscriber) {
-                        EnergyComponents.SubscriptionCard(((EnergyUiState) A0.E_2.f(companion, 16, $composer_, energyUiState$delegate)).balance,
-                                ((EnergyUiState) energyUiState$delegate.getValue()).dailyAmount,
-                                ((EnergyUiState) energyUiState$delegate.getValue()).maxStorage,
-                                ((EnergyUiState) energyUiState$delegate.getValue()).planName,
-                                ((EnergyUiState) energyUiState$delegate.getValue()).planStart,
-                                ((EnergyUiState) energyUiState$delegate.getValue()).planEnd,
+                        EnergyComponents.EnergyCard(((EnergyDetailState) A0.E_2.f(companion, 16, $composer_, energyUiState$delegate)).balance,
+                                ((EnergyDetailState) energyUiState$delegate.getValue()).dailyQuota,
+                                ((EnergyDetailState) energyUiState$delegate.getValue()).maxBalance,
+                                ((EnergyDetailState) energyUiState$delegate.getValue()).todayConsumed,
+                                ((EnergyDetailState) energyUiState$delegate.getValue()).isTrial,
+                                ((EnergyDetailState) energyUiState$delegate.getValue()).trialDaysLeft,
                                 androidx.compose.foundation.layout.c_2.e(companion, 1.0F), $composer_, 1572864);
                     }
                     $composer_.s(false);
                     $composer_.X(1901721382);
                     // This 16-unit gap is added for non-subscribers, and for subscribers with
                     // bonusCount <= 0. It is left out only when a subscriber has bonusCount > 0.
-                    if (!isSubscriber || ((EnergyUiState) energyUiState$delegate.getValue()).bonusCount <= 0) {
+                    if (!isSubscriber || ((EnergyDetailState) energyUiState$delegate.getValue()).todayGained <= 0) {
                         Y2.g_2.d($composer_, androidx.compose.foundation.layout.c_2.g(companion, 16));
                     }
                     $composer_.s(false);
-                    EnergyComponents.UsageSummary(((EnergyUiState) energyUiState$delegate.getValue()).usedToday, ((EnergyUiState) energyUiState$delegate.getValue()).usedTotal,
+                    EnergyComponents.EnergyBreakdown(((EnergyDetailState) energyUiState$delegate.getValue()).weeklyConsumed, ((EnergyDetailState) energyUiState$delegate.getValue()).weeklyMaxConsumed,
                             androidx.compose.foundation.layout.c_2.e(companion, 1.0F), $composer_, 384);
                     float sectionGap = 16;
-                    int dailyGrant = ((EnergyUiState) A0.E_2.f(companion, sectionGap, $composer_, energyUiState$delegate)).dailyGrant;
-                    int signInBonus = ((EnergyUiState) energyUiState$delegate.getValue()).signInBonus;
-                    int inviteBonus = ((EnergyUiState) energyUiState$delegate.getValue()).inviteBonus;
+                    int dailyGrant = ((EnergyDetailState) A0.E_2.f(companion, sectionGap, $composer_, energyUiState$delegate)).imageCreditTotalAvailable;
+                    int signInBonus = ((EnergyDetailState) energyUiState$delegate.getValue()).imageCreditFreeRemaining;
+                    int inviteBonus = ((EnergyDetailState) energyUiState$delegate.getValue()).imageCreditBalance;
                     $composer_.X(1901745174);
                     // ShowRulesAction captures only the rules flag holder, so it is built once and
                     // never rebuilt.
                     Object rulesSlot = $composer_.N();
                     if (rulesSlot == emptySlot) {
-                        rulesSlot = new ShowRulesAction(showEnergyRules$delegate, 9);
+                        rulesSlot = new StateResetCallback(showEnergyRules$delegate, 9);
                         $composer_.j0(rulesSlot);
                     }
                     F5.a_2 action = (F5.a_2) rulesSlot;
                     $composer_.s(false);
-                    EnergyComponents.EnergyRulesEntry(dailyGrant, signInBonus, inviteBonus, action, $composer_, 3072);
-                    List records = ((EnergyUiState) A0.E_2.f(companion, sectionGap, $composer_, energyUiState$delegate)).records;
-                    String recordFilter = ((EnergyUiState) energyUiState$delegate.getValue()).recordFilter;
-                    boolean hasMore = ((EnergyUiState) energyUiState$delegate.getValue()).hasMoreRecords;
-                    String recordsError = ((EnergyUiState) energyUiState$delegate.getValue()).recordsError;
+                    EnergyComponents.StatusCard(dailyGrant, signInBonus, inviteBonus, action, $composer_, 3072);
+                    List records = ((EnergyDetailState) A0.E_2.f(companion, sectionGap, $composer_, energyUiState$delegate)).recentTransactions;
+                    String recordFilter = ((EnergyDetailState) energyUiState$delegate.getValue()).transactionFilter;
+                    boolean hasMore = ((EnergyDetailState) energyUiState$delegate.getValue()).hasMoreHistory;
+                    String recordsError = ((EnergyDetailState) energyUiState$delegate.getValue()).cycleStartedAt;
                     $composer_.X(1901761271);
                     // The filter and load-more callbacks capture energyViewModel. They are rebuilt
                     // only when that comparison reports a change or the slot is empty.
                     boolean filterChanged = $composer_.i(energyViewModel);
                     Object filterSlot = $composer_.N();
                     if (filterChanged || filterSlot == emptySlot) {
-                        filterSlot = new MembershipHelper(6, energyViewModel);
+                        filterSlot = new IndexedLambda(6, energyViewModel);
                         $composer_.j0(filterSlot);
                     }
                     F5.d_2 function1 = (F5.d_2) filterSlot;
@@ -407,52 +406,52 @@ public final class AccountSectionLambda implements F5.g_2 {
                     boolean loadMoreChanged = $composer_.i(energyViewModel);
                     Object loadMoreSlot = $composer_.N();
                     if (loadMoreChanged || loadMoreSlot == emptySlot) {
-                        loadMoreSlot = new MultiLambda(16, energyViewModel);
+                        loadMoreSlot = new SwitchTask(16, energyViewModel);
                         $composer_.j0(loadMoreSlot);
                     }
                     F5.a_2 action2 = (F5.a_2) loadMoreSlot;
                     $composer_.s(false);
-                    EnergyComponents.RecordSection(records, recordFilter, hasMore, recordsError, function1, action2, $composer_, 0);
-                    EnergyUiState currentState = (EnergyUiState) A0.E_2.f(companion, sectionGap, $composer_, energyUiState$delegate);
+                    EnergyComponents.TransactionList(records, recordFilter, hasMore, recordsError, function1, action2, $composer_, 0);
+                    EnergyDetailState currentState = (EnergyDetailState) A0.E_2.f(companion, sectionGap, $composer_, energyUiState$delegate);
                     androidx.navigation.B_2 navController = (androidx.navigation.B_2) this.fifth;
-                    EnergyComponents.UpgradeSection(currentState, navController, $composer_, 0);
+                    EnergyComponents.PlanCard(currentState, navController, $composer_, 0);
                     $composer_.X(1901778972);
                     // The upgrade button appears only when tier is exactly "free". Subscribers and
                     // any other tier value get no button.
-                    if (G5.k_2.a(((EnergyUiState) energyUiState$delegate.getValue()).tier, "free")) {
+                    if (G5.k_2.a(((EnergyDetailState) energyUiState$delegate.getValue()).tier, "free")) {
                         f0.o_2 fillWeight = o6.b_2.j(companion, 12, $composer_, companion, 1.0F);
                         E.d_2 buttonShape = E.e_2.b(spacing);
-                        P.p0_2 buttonColors = I2_2.z(l0.q_2.c(0.07F, EnergyComponents.accentColor($composer_)), $composer_, 0);
+                        P.p0_2 buttonColors = I2_2.z(l0.q_2.c(0.07F, EnergyComponents.getAccentColor($composer_)), $composer_, 0);
                         $composer_.X(1901783460);
                         boolean navChanged = $composer_.i(navController);
                         Object upgradeSlot = $composer_.N();
                         if (navChanged || upgradeSlot == emptySlot) {
-                            upgradeSlot = new NavAction(navController, 14);
+                            upgradeSlot = new NavigationAction(navController, 14);
                             $composer_.j0(upgradeSlot);
                         }
                         F5.a_2 action3 = (F5.a_2) upgradeSlot;
                         $composer_.s(false);
                         I2_2.b(action3, fillWeight, false, buttonShape, buttonColors, null, null, null, EnergySingletons.upgradeLabel, $composer_, 100663344, 228);
                     }
-                    if (((EnergyUiState) o6.b_2.l($composer_, false, 1901824024, energyUiState$delegate)).statusMessage != null) {
-                        String statusMessage = ((EnergyUiState) A0.E_2.f(companion, 12, $composer_, energyUiState$delegate)).statusMessage;
+                    if (((EnergyDetailState) o6.b_2.l($composer_, false, 1901824024, energyUiState$delegate)).claimResult != null) {
+                        String statusMessage = ((EnergyDetailState) A0.E_2.f(companion, 12, $composer_, energyUiState$delegate)).claimResult;
                         G5.k_2.c(statusMessage);
                         I0.E_2 labelStyle = ((k6_2) $composer_.l(l6_2.a)).k;
-                        h6_2.b(statusMessage, null, EnergyComponents.accentColor($composer_), 0L, null, N0.k_2.e, null, 0L, null, null, 0L, 0, false,
+                        h6_2.b(statusMessage, null, EnergyComponents.getAccentColor($composer_), 0L, null, N0.k_2.e, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, labelStyle, $composer_, 196608, 0, 65498);
                     }
                     $composer_.s(false);
                     Y2.g_2.d($composer_, androidx.compose.foundation.layout.c_2.g(companion, 32));
                     $composer_.s(false);
                     $composer_.s(true);
-                    ComposeHelpers.endGroups($composer_, false, false, false);
+                    TextHelpers.endGroups($composer_, false, false, false);
                 }
                 // The dialog opens from the rules flag alone. It takes rechargeOptions and the
                 // dialog state at the moment of composition.
                 if ((Boolean) showEnergyRules$delegate.getValue()) {
-                    List rechargeOptions = ((EnergyUiState) energyUiState$delegate.getValue()).rechargeOptions;
+                    List rechargeOptions = ((EnergyDetailState) energyUiState$delegate.getValue()).imageCreditPacks;
                     T.N0_2 energyDialog$delegate = (T.U_2) this.first;
-                    EnergyDialogState dialogState = (EnergyDialogState) energyDialog$delegate.getValue();
+                    DeadKeyState dialogState = (DeadKeyState) energyDialog$delegate.getValue();
                     $composer_.X(-45704379);
                     // onDismiss captures the view model, the dialog holder and the rules flag. It
                     // is rebuilt when either the dialog holder or the view model compares as
@@ -460,7 +459,7 @@ public final class AccountSectionLambda implements F5.g_2 {
                     boolean dialogChanged = $composer_.g(energyDialog$delegate) | $composer_.i(energyViewModel);
                     Object dismissSlot = $composer_.N();
                     if (dialogChanged || dismissSlot == emptySlot) {
-                        dismissSlot = new EnergyDialogConfirm(energyViewModel, energyDialog$delegate, showEnergyRules$delegate, 17);
+                        dismissSlot = new UiActionTask(energyViewModel, energyDialog$delegate, showEnergyRules$delegate, 17);
                         $composer_.j0(dismissSlot);
                     }
                     F5.a_2 onDismiss = (F5.a_2) dismissSlot;
@@ -473,7 +472,7 @@ public final class AccountSectionLambda implements F5.g_2 {
                     // The purchase callback captures both the view model and the Context, so a
                     // change in either rebuilds it.
                     if (purchaseChanged || purchaseSlot == emptySlot) {
-                        purchaseSlot = new EnergyPurchaseAction(energyViewModel, 2, context);
+                        purchaseSlot = new PackPurchaseHandler(energyViewModel, 2, context);
                         $composer_.j0(purchaseSlot);
                     }
                     F5.f_2 onPurchase = (F5.f_2) purchaseSlot;
@@ -577,7 +576,7 @@ public final class AccountSectionLambda implements F5.g_2 {
                     boolean composeIsSelected = G5.k_2.a(composeContent, string);
                     float composeArg0 = s2_2.a;
                     v4_2 chipColors = s2_2.b(
-                        l0.q_2.c(0.15F, EnergyComponents.accentColor(sbkComposer)), EnergyComponents.accentColor(sbkComposer), sbkComposer);
+                        l0.q_2.c(0.15F, EnergyComponents.getAccentColor(sbkComposer)), EnergyComponents.getAccentColor(sbkComposer), sbkComposer);
                     E.d_2 dp = E.e_2.b(chipSpacing);
                     f0.o_2 modifierArg1 = androidx.compose.foundation.layout.c_2.g(companion, 28);
                     sbkComposer.X(-1791220805);
@@ -628,7 +627,7 @@ public final class AccountSectionLambda implements F5.g_2 {
                     boolean listChanged = recordsChanged | sbkComposer.g(onLoadMore);
                     Object listSlot = sbkComposer.N();
                     if (listChanged || listSlot == emptySlot) {
-                        listSlot = new RecordListContent(recordItems, 9, onLoadMore);
+                        listSlot = new ActionDispatcher(recordItems, 9, onLoadMore);
                         sbkComposer.j0(listSlot);
                     }
                     F5.d_2 listContent = (F5.d_2) listSlot;
@@ -641,7 +640,7 @@ public final class AccountSectionLambda implements F5.g_2 {
                     // records exist but none are visible.
                     String text = ((List) first).isEmpty() ? "暂无记录" : "无匹配记录";
                     I0.E_2 emptyStyle = ((k6_2) sbkComposer.l(l6_2.a)).l;
-                    long emptyColor = l0.q_2.c(0.5F, EnergyComponents.secondaryTextColor(sbkComposer));
+                    long emptyColor = l0.q_2.c(0.5F, EnergyComponents.getMutedColor(sbkComposer));
                     h6_2.b(text, androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 12, 1), emptyColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, emptyStyle, sbkComposer, 48, 0, 65528);
                     sbkComposer.s(false);
@@ -757,7 +756,7 @@ public final class AccountSectionLambda implements F5.g_2 {
                     }
                     F5.d_2 zq$delegate2 = (F5.d_2) my23;
                     composer2.s(false);
-                    ScheduleScreenKt.EventList(events, selectedEvents, isDeleteMode, bool, bool2, zq$delegate, zq$delegate2, composer2, 3072);
+                    ScheduleScreenKt.ScheduleList(events, selectedEvents, isDeleteMode, bool, bool2, zq$delegate, zq$delegate2, composer2, 3072);
                     Y2.g_2.d(composer2, androidx.compose.foundation.layout.c_2.g(companion, 8));
                     f0.o_2 modifierFrame = columnScope.b(companion, 1.0F, true);
                     composer2.X(733328855);
@@ -826,7 +825,7 @@ public final class AccountSectionLambda implements F5.g_2 {
                 }
                 // hasPassword picks exactly one of two items. Without a password the set-password
                 // entry opens second; with one, the change-password entry opens third.
-                boolean hasPassword = ((AccountUiState) ((T.U_2) this.first).getValue()).hasPassword;
+                boolean hasPassword = ((AuthUiState) ((T.U_2) this.first).getValue()).hasPassword;
                 AuthViewModel authViewModel = (AuthViewModel) this.fifth;
                 if (!hasPassword) {
                     settingsComposer.X(-494980734);
@@ -1061,7 +1060,7 @@ public final class AccountSectionLambda implements F5.g_2 {
                     if (userInput2 || inputSlot == emptySlot) {
                         // The input callback writes into tempNickname only. Nothing reaches the
                         // view model until the done action runs.
-                        inputSlot = new ToggleLambda(tempNickname, 0);
+                        inputSlot = new StateSetter(tempNickname, 0);
                         nameComposer.j0(inputSlot);
                     }
                     F5.d_2 userInput = (F5.d_2) inputSlot;
