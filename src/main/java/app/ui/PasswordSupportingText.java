@@ -5,6 +5,7 @@ import P.h6_2;
 /**
  * Hint under the reset-password fields. Variant 0 (new password): the first broken rule, or the
  * rule itself while the field is empty or valid; variant 1 (confirmation): a mismatch notice.
+ * Variants 3 and 4 are the same two hints under the welcome sheet's new-password fields.
  */
 public final class PasswordSupportingText implements F5.f_2 {
     public final AuthUiState state;
@@ -27,6 +28,14 @@ public final class PasswordSupportingText implements F5.f_2 {
         if (this.variant == 0) {
             String error = PasswordValidator.validatePassword(this.state.forgotPasswordNewPassword);
             text = error != null ? error : "8-20位，需包含字母和数字";
+        } else if (this.variant == 3) {
+            // appauth: the welcome sheet's new password (AuthUiUtils.newUserPasswordContent), same rule.
+            String error = PasswordValidator.validatePassword(this.state.newUserPassword);
+            text = error != null ? error : "8-20位，需包含字母和数字";
+        } else if (this.variant == 4) {
+            // appauth: the welcome sheet's confirmation, same notice.
+            String confirm = this.state.newUserConfirmPassword;
+            text = confirm.length() > 0 && !confirm.equals(this.state.newUserPassword) ? "两次输入的密码不一致" : "";
         } else {
             String confirm = this.state.forgotPasswordConfirmPassword;
             text = confirm.length() > 0 && !confirm.equals(this.state.forgotPasswordNewPassword) ? "两次输入的密码不一致" : "";

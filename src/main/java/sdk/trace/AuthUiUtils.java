@@ -17,13 +17,13 @@ import G3.N0_2;
 import G3.N_2;
 import G3.P_2;
 import G3.Q_2;
-import G3.S_2;
-import G3.V_2;
-import G3.W_2;
-import G3.X_2;
+import app.ui.SharePanelContent;
+import app.ui.AuthActionContent;
+import app.ui.ForgotPasswordContent;
+import app.ui.PasswordSupportingText;
 import app.ui.AuthSubmitSuspendLambda;
-import G3.f0_2;
-import G3.g0_2;
+import app.ui.LoginContentLambda;
+import app.ui.LoginSheetContent;
 import app.ui.PasswordValidator;
 
 import G5.k_2;
@@ -495,7 +495,7 @@ public abstract class AuthUiUtils
             final long container = getBorderColor(composer);
             final T5_2 passwordColors = B3_2.c(0L, 0L, getBorderColor(composer), container, cursor, focusedBorder, unfocusedBorder, 0L, composer, 2147477199);
             J3_2.b(password, (F5.d_2)onPasswordChange, passwordModifier, inputEnabled, false, null, null, G3.E_2.e, G3.E_2.f,
-                    g_2.b(composer, -894022995, new D3.q_2(viewModel, 2, state)), null, null, g_2.b(composer, -424663971, new X_2(state, 3)),
+                    g_2.b(composer, -894022995, new D3.q_2(viewModel, 2, state)), null, null, g_2.b(composer, -424663971, new PasswordSupportingText(state, 3)),
                     false, passwordTransformation, passwordKeyboard, null, true, 0, 0, null, passwordShape, passwordColors, composer, 918552960, 12779904, 0, 1911920);
             o6.b_2.B(base, corner, composer, 376618050);
             final int confirmChanged = modelBits != 32 && ((dirty2 & 0x40) == 0 || !composer.i(viewModel)) ? 0 : 1;
@@ -524,11 +524,11 @@ public abstract class AuthUiUtils
             final F5.d_2 confirmAction = (F5.d_2)onConfirmChange;
             final b0.b_2 confirmLabel = G3.E_2.g;
             final b0.b_2 confirmPlaceholder = G3.E_2.h;
-            final b0.b_2 confirmTrailing = g_2.b(composer, -1538598316, new X_2(state, 4));
+            final b0.b_2 confirmTrailing = g_2.b(composer, -1538598316, new PasswordSupportingText(state, 4));
             J3_2.b(state.newUserConfirmPassword, confirmAction, confirmModifier, inputEnabled, false, null, null, confirmLabel, confirmPlaceholder, null, null, null, confirmTrailing, mismatch, confirmTransformation, confirmKeyboard, null, true, 0, 0,
                     null, confirmShape, confirmColors, composer, 113246592, 12779904, 0, 1904240);
             androidx.compose.animation.a_2.c(state.errorMessage != null, null, null, null, null,
-                    g_2.b(composer, -100857842, new V_2(state, 2)), composer, 1572870, 30);
+                    g_2.b(composer, -100857842, new AuthActionContent(state, 2)), composer, 1572870, 30);
             o6.b_2.B(base, 24, composer, 376682488);
             final int submitChanged = modelBits != 32 && ((dirty2 & 0x40) == 0 || !composer.i(viewModel)) ? 0 : 1;
             Object submitCached = composer.N();
@@ -567,7 +567,7 @@ public abstract class AuthUiUtils
             final long disabledContainer = q_2.c(disabledAlpha, disabledBase);
             composer.s(false);
             final P.c0_2 submitColors = d0_2.a(submitContainer, 0L, disabledContainer, 0L, composer, 10);
-            I2_2.a((F5.a_2)submitAction, submitModifier, canSubmit, submitShape, submitColors, null, null, null, null, g_2.b(composer, 590752550, new V_2(state, 3)), composer,
+            I2_2.a((F5.a_2)submitAction, submitModifier, canSubmit, submitShape, submitColors, null, null, null, null, g_2.b(composer, 590752550, new AuthActionContent(state, 3)), composer,
                     805306416, 480);
             o6.b_2.B(base, 16, composer, 376720441);
             final int skipChanged = modelBits != 32 && ((dirty2 & 0x40) == 0 || !composer.i(viewModel)) ? 0 : 1;
@@ -834,7 +834,7 @@ public abstract class AuthUiUtils
             final E.d_2 shape = E.e_2.b(10);
             final long background = l0.F_2.c(d_2.y(composer) ? 4280166715L : 4293455338L);
             p5.a(androidx.compose.foundation.layout.c_2.e(f0.l_2.a, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
-                    g_2.b(composer, -890886030, new G3.Z_2(smsMode, onModeChange, 0)), composer, 12582918, 120);
+                    g_2.b(composer, -890886030, new app.ui.AuthComposeLambda(smsMode, onModeChange, 0)), composer, 12582918, 120);
         }
         final j0_2 scope = composer.w();
         if (scope != null) {
@@ -1037,7 +1037,7 @@ public abstract class AuthUiUtils
                     final F5.d_2 initialOffset = (F5.d_2)offsetCached;
                     composer.s(false);
                     androidx.compose.animation.a_2.c(codeVisible, null, enterTransition.a(x_2.g(initialOffset)), null, null,
-                            g_2.b(composer, -1882394074, new G3.e0_2(viewModel, focusManager, uiState, 0)), composer, 1575942, 26);
+                            g_2.b(composer, -1882394074, new app.ui.FeatureScreenLambda(viewModel, focusManager, uiState, 0)), composer, 1575942, 26);
                     o6.b_2.B(base, spacing16, composer, -890036677);
                     final int sendChanged = modelBitsFlipped > 32 && composer.i(viewModel) || (dirty2 & 0x30) == 32 ? 1 : 0;
                     Object sendCached = composer.N();
@@ -1056,7 +1056,7 @@ public abstract class AuthUiUtils
                     final P.c0_2 sendColors = d0_2.e(getAccentColor(composer), composer);
                     final t.p_2 sendBorder = b.a_2.b(1, getAccentColor(composer));
                     I2_2.r((F5.a_2)sendAction, sendModifier, canSend, sendShape, sendColors, null, sendBorder, null, null,
-                            g_2.b(composer, -791382208, new G3.c0_2(currentState = uiState, 2)), composer, 805306416, 416);
+                            g_2.b(composer, -791382208, new app.ui.SettingsSectionLambda(currentState = uiState, 2)), composer, 805306416, 416);
                 }
                 else {
                     currentState = uiState;
@@ -1145,7 +1145,7 @@ public abstract class AuthUiUtils
                 uiState = currentState;
                 androidx.compose.animation.a_2.c(hasError, null, null, null, null, errorContent, composer, 1572870, 30);
                 androidx.compose.animation.a_2.c(((AuthUiState)uiState.getValue()).errorMessage != null, null, null, null, null,
-                        g_2.b(composer, -142957054, new G3.c0_2(uiState, 0)), composer, 1572870, 30);
+                        g_2.b(composer, -142957054, new app.ui.SettingsSectionLambda(uiState, 0)), composer, 1572870, 30);
                 final boolean loginEnabled = !((AuthUiState)E_2.f(base, spacing24, composer, uiState)).isLoading;
                 final f0.o_2 loginModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(base, 1.0F),
                         54);
@@ -1167,12 +1167,12 @@ public abstract class AuthUiUtils
                 final boolean loginChanged = composer.g(uiState) | (modelBitsFlipped > 32 && composer.i(viewModel) || (dirty2 & 0x30) == 32);
                 Object loginCached = composer.N();
                 if (loginChanged || loginCached == empty) {
-                    loginCached = new G3.M(viewModel, uiState, 0);
+                    loginCached = new app.ui.AuthActionLambda(viewModel, uiState, 0);
                     composer.j0(loginCached);
                 }
                 final F5.a_2 onLogin = (F5.a_2)loginCached;
                 composer.s(false);
-                I2_2.a(onLogin, loginModifier, loginEnabled, loginShape, loginColors, null, null, null, null, g_2.b(composer, 1591832035, new G3.c0_2(uiState, 1)), composer,
+                I2_2.a(onLogin, loginModifier, loginEnabled, loginShape, loginColors, null, null, null, null, g_2.b(composer, 1591832035, new app.ui.SettingsSectionLambda(uiState, 1)), composer,
                         805306416, 480);
                 final long hintSize = o6.b_2.A(base, spacing48, composer, 12);
                 final long hintColor = getTextColor(composer);
@@ -1294,7 +1294,7 @@ public abstract class AuthUiUtils
             final float corner = 20;
             final E.d_2 shape = E.e_2.d(corner, corner, 0.0F, 12);
             I2_2.o((F5.a_2)onDismiss, null, sheetState, 0.0F, shape, surfaceColor, 0L, 0.0F, 0L, G3.E_2.j, null, null,
-                    g_2.b(composer, 2104305623, new W_2(state, viewModel, 1)), composer, 805306368, 384, 3530);
+                    g_2.b(composer, 2104305623, new ForgotPasswordContent(state, viewModel, 1)), composer, 805306368, 384, 3530);
         }
         final j0_2 scope = composer.w();
         if (scope != null) {
@@ -1389,8 +1389,8 @@ public abstract class AuthUiUtils
             final long unfocusedText = getSurfaceColor(composer);
             final long container = getBorderColor(composer);
             final T5_2 colors = B3_2.c(focusedText, unfocusedText, getBorderColor(composer), container, cursor, focusedBorder, unfocusedBorder, 0L, composer, 2147477196);
-            J3_2.b(value, onValueChange, fieldModifier, enabled, false, null, null, G3.E_2.d, g_2.b(composer, -2141242344, new f0_2(0, isError)),
-                    g_2.b(composer, 1316930009, new g0_2(0, onToggleVisibility, visible)), null, null, null, isError, transformation, keyboardOptions, null, true, 0, 0, null,
+            J3_2.b(value, onValueChange, fieldModifier, enabled, false, null, null, G3.E_2.d, g_2.b(composer, -2141242344, new LoginContentLambda(0, isError)),
+                    g_2.b(composer, 1316930009, new LoginSheetContent(0, onToggleVisibility, visible)), null, null, null, isError, transformation, keyboardOptions, null, true, 0, 0, null,
                     shape, colors, composer, dirty2 & 0xe | 0x36c00180 | dirty2 & 0x70 | dirty2 >> 3 & 0x1c00, dirty2 >> 6 & 0x1c00 | 0xc30000, 0,
                     1907824);
             androidx.compose.animation.a_2.c(isError && error != null, null, null, null, null,
@@ -1495,7 +1495,7 @@ public abstract class AuthUiUtils
             final long unfocusedText = getSurfaceColor(composer);
             final long container = getBorderColor(composer);
             final T5_2 colors = B3_2.c(focusedText, unfocusedText, getBorderColor(composer), container, cursor, focusedBorder, unfocusedBorder, 0L, composer, 2147477196);
-            J3_2.b(value, onValueChange, fieldModifier, enabled, false, null, null, G3.E_2.a, g_2.b(composer, -1736690809, new f0_2(2, isError)), null, null,
+            J3_2.b(value, onValueChange, fieldModifier, enabled, false, null, null, G3.E_2.a, g_2.b(composer, -1736690809, new LoginContentLambda(2, isError)), null, null,
                     null, null, isError, null, keyboardOptions, null, true, 0, 0, null, shape, colors, composer,
                     dirty & 0xe | 0x6c00180 | dirty & 0x70 | dirty << 3 & 0x1c00, dirty & 0x1c00 | 0xc30000, 0, 1924720);
             androidx.compose.animation.a_2.c(isError && error != null, null, null, null, null,
@@ -2230,7 +2230,7 @@ public abstract class AuthUiUtils
             composer.s(true);
             composer.s(false);
             composer.s(false);
-            p5.a(null, null, ((S0_2)composer.l(localColors)).p, 0L, 0.0F, 8, null, g_2.b(composer, 1177054367, new S_2(onBack, 0)), composer,
+            p5.a(null, null, ((S0_2)composer.l(localColors)).p, 0L, 0.0F, 8, null, g_2.b(composer, 1177054367, new SharePanelContent(onBack, 0)), composer,
                     12779520, 91);
             o6.b_2.y(composer, false, true, false, false);
             o6.b_2.y(composer, false, true, false, false);
