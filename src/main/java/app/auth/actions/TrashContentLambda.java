@@ -14,7 +14,7 @@ import app.account.ui.DeletionReasonUiKt;
 import app.compose.ComposerExtensions;
 import app.feedback.DialogComposablesKt;
 import app.feedback.SpacerKt;
-import app.icons.IconPainters;
+import app.speech.SpeechResultUi;
 import app.speech.ui.TextConcat;
 import app.ui.util.AppUiUtils;
 import app.ui2.DialogKt;
@@ -139,7 +139,7 @@ public final class TrashContentLambda implements F5.f_2 {
                     }
                     content.e(new u0_2(composer), composer, 0);
                     composer.X(2058660585);
-                    p0.f_2 icon = IconPainters.statusIcon();
+                    p0.f_2 icon = SpeechResultUi.statusIcon();
                     f0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.n(modifierCompanion, 16);
                     O0_2 compositionLocal = U0_2.a;
                     // The icon is tinted with colour a at 0.5 alpha.
