@@ -6,7 +6,7 @@ import P.l6_2;
 import P.p5;
 import P.w2_2;
 
-import app.speech.ui.ItemStatus;
+import app.speech.ui.LibraryTab;
 import app.speech.ui.LabelTextContent;
 
 import com.velrinix.app.feature.auth.presentation.PersonaCardData;
@@ -37,10 +37,10 @@ public final class PersonaCardLambda implements F5.f_2 {
     }
 
     /**
-     * Kind 1 is a status row. data holds the ItemStatus, and persona holds a state whose value is
+     * Kind 1 is a status row. data holds the LibraryTab, and persona holds a state whose value is
      * read as a List.
      */
-    public PersonaCardLambda(boolean selected, long color, ItemStatus status, T.U_2 state) {
+    public PersonaCardLambda(boolean selected, long color, LibraryTab status, T.U_2 state) {
         this.kind = 1;
         this.selected = selected;
         this.color = color;
@@ -118,7 +118,7 @@ public final class PersonaCardLambda implements F5.f_2 {
                         w2_2.a(g2.f_2.v(), null, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 14), tint, composer2, 432, 0);
                     }
                     composer2.s(false);
-                    ItemStatus status = (ItemStatus) this.data;
+                    LibraryTab status = (LibraryTab) this.data;
                     String label = status.label;
                     I0.E_2 textStyle = ((k6_2) composer2.l(l6_2.a)).m;
                     composer2.X(2046722514);
@@ -130,7 +130,7 @@ public final class PersonaCardLambda implements F5.f_2 {
                     composer2.X(2046729660);
                     // The extra chip appears only for FROZEN items whose state list is non-empty.
                     // An empty list adds nothing after the label.
-                    if (status == ItemStatus.FROZEN) {
+                    if (status == LibraryTab.FROZEN) {
                         T.N0_2 state = (T.U_2) this.persona;
                         if (!((List) state.getValue()).isEmpty()) {
                             Y2.g_2.d(composer2, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 2));

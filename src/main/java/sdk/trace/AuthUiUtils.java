@@ -2494,4 +2494,27 @@ public abstract class AuthUiUtils
     public static final void AddImageTile(final float size, final F5.a_2 onClick, final o_2 composer, final int changed) {
         addImageTile(size, onClick, composer, changed);
     }
+
+    // appauth: the sign-in contents (AuthContentLambda, LoginContentLambda) hold the composer under its wider
+    // stand-in names (runtime.Composer, runtime.UiComposer: the same object); these hand on to the getters
+    // above. The hint and disabled tints they name are the secondary colour.
+    public static final long getSurfaceColor(final runtime.Composer composer) {
+        return getSurfaceColor((o_2)composer);
+    }
+
+    public static final long getTextColor(final runtime.Composer composer) {
+        return getTextColor((o_2)composer);
+    }
+
+    public static final long getErrorColor(final runtime.Composer composer) {
+        return getErrorColor((o_2)composer);
+    }
+
+    public static final long getHintColor(final runtime.Composer composer) {
+        return getSecondaryColor((o_2)composer);
+    }
+
+    public static final long getDisabledColor(final runtime.Composer composer) {
+        return getSecondaryColor((o_2)composer);
+    }
 }
