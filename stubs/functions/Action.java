@@ -18,4 +18,18 @@ public interface Action extends F5.a_2 {
     default Object a() {
         return invoke();
     }
+
+    // misc: an F5 function value under this name (the object itself when it already is one), for
+    // callers that hold an F5.a_2 and hand it to a constructor typed with this name.
+    static Action of(F5.a_2 function) {
+        if (function == null || function instanceof Action) {
+            return (Action) function;
+        }
+        return new Action() {
+            @Override
+            public Object invoke() {
+                return function.a();
+            }
+        };
+    }
 }

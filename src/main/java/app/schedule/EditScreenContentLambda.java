@@ -59,7 +59,7 @@ public final class EditScreenContentLambda implements Function2 {
     // Restart lambda: recomposes the task editor with the captured arguments.
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer)object;
+        T.o_2 composer = (T.o_2) object;
         // Only the first flag word gets bit 0 set. changed1 goes through updateChangedFlags as it
         // is, and defaults is not updated at all.
         int n = ComposerUtils.updateChangedFlags(this.changed | 1);
@@ -69,7 +69,7 @@ public final class EditScreenContentLambda implements Function2 {
         int n3 = this.defaults;
         // Argument order must match TaskEditor's parameters. Several Function1 and Action values
         // sit side by side, so a swap would still compile.
-        TaskEditorKt.TaskEditor(scheduleEvent, this.onBack, this.onTitleChange, this.onDescriptionChange, this.onDateChange, this.onDurationChange, this.onTimeChange, this.onSave, this.onDelete, this.onCancel, this.onRepeatChange, this.showDiscardDialog, this.onDiscard, action6, composer, n, n2, n3);
+        TaskEditorKt.TaskEditorSheet(scheduleEvent, this.onBack, this.onTitleChange, this.onDescriptionChange, this.onDateChange, this.onDurationChange, this.onTimeChange, this.onSave, this.onDelete, this.onCancel, this.onRepeatChange, this.showDiscardDialog, this.onDiscard, action6, composer, n, n2, n3);
         return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.schedule;
 
 import B0.a0_2;
 
-import G3.A0_2;
-import G3.S_2;
-import G3.n1_2;
-import G3.o1_2;
+import app.ui.ComposeLambda;
+import app.ui.SharePanelContent;
+import app.ui.ContentLambda;
+import app.ui.ComposeContentLambda;
 
-import L3.W_2;
+import app.feedback.ui.ScreenContentLambda;
 
 import P.F4_2;
 import P.I2_2;
@@ -29,7 +29,7 @@ import T.e0_2;
 import T.j0_2;
 import T.u0_2;
 
-import V3.H0_2;
+import app.energy.ui.CouponPickerContent;
 
 import android.content.Context;
 
@@ -51,7 +51,7 @@ import y0.T_2;
  */
 public abstract class TaskEditorKt {
 
-    public static final long ContentColor = AppColors.Content;
+    public static final long ContentColor = AuthSession.successColor;
 
     public static final int NO_FLAGS = 0;
 
@@ -191,7 +191,7 @@ public abstract class TaskEditorKt {
                 color = l0.q_2.c(0.6f, ((S0_2) composer.l(U0_2.a)).r);
             }
             composer.s(false);
-            p5.a(clickableModifier, shape, color, 0L, 0.0f, 0.0f, null, b0.g_2.b(composer, -1772476587, new n1_2(selected, label, 5)), composer, 12582912, 120);
+            p5.a(clickableModifier, shape, color, 0L, 0.0f, 0.0f, null, b0.g_2.b(composer, -1772476587, new ContentLambda(selected, label, 5)), composer, 12582912, 120);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
@@ -427,9 +427,9 @@ public abstract class TaskEditorKt {
             composer.s(false);
             // The onDismiss passed into the slot lambdas is the original callback, not the
             // possibly replaced dismissAction.
-            I2_2.o(dismissAction, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, b0.g_2.b(composer, 999862887, new S_2(onDismiss, 10)), null, null,
+            I2_2.o(dismissAction, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, b0.g_2.b(composer, 999862887, new SharePanelContent(onDismiss, 10)), null, null,
                     b0.g_2.b(composer, -1291405401,
-                    new x_2(titleText, descriptionText, event, flag, context, onReschedule, onFindBestSlot, extraAction, onDismiss, secondaryAction, editingTitle, onUpdateTitle, blockDismiss, showRescheduleDialog, selectedTime,
+                    new ScheduleSheetContent(titleText, descriptionText, event, flag, context, onReschedule, onFindBestSlot, extraAction, onDismiss, secondaryAction, editingTitle, onUpdateTitle, blockDismiss, showRescheduleDialog, selectedTime,
                     showDurationDialog, selectedReminder, showReminderDialog, showPriorityDialog, onComplete, onDelete)), composer, 805306368, 384, 3578);
             composer.X(504403862);
             if ((Boolean) showPriorityDialog.getValue()) {
@@ -441,7 +441,7 @@ public abstract class TaskEditorKt {
                 }
                 F5.a_2 closePriorityDialog = (F5.a_2) closeValue;
                 composer.s(false);
-                P.J.a(closePriorityDialog, d_2.I, null, null, null, d_2.J, b0.g_2.b(composer, 1407232118, new o1_2(event, onUpdatePriority, showPriorityDialog, 13)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
+                P.J.a(closePriorityDialog, ComposeLambdaCache.lambdaSlot32, null, null, null, ComposeLambdaCache.lambdaSlot33, b0.g_2.b(composer, 1407232118, new ComposeContentLambda(event, onUpdatePriority, showPriorityDialog, 13)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
             }
             if ((Boolean) o6.b_2.l(composer, false, 504464411, showReminderDialog)) {
                 Integer currentReminder = (Integer) selectedReminder.getValue();
@@ -466,7 +466,7 @@ public abstract class TaskEditorKt {
                 }
                 F5.a_2 closeReminderDialog = (F5.a_2) closeValue;
                 composer.s(false);
-                P.J.a(closeReminderDialog, d_2.K, null, null, null, d_2.L, b0.g_2.b(composer, -819034849, new A0_2(5, showReminderDialog, reminderOptions, currentReminder, onSetReminder, selectedReminder)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
+                P.J.a(closeReminderDialog, ComposeLambdaCache.lambdaSlot35, null, null, null, ComposeLambdaCache.lambdaSlot36, b0.g_2.b(composer, -819034849, new ComposeLambda(5, showReminderDialog, reminderOptions, currentReminder, onSetReminder, selectedReminder)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
             }
             if ((Boolean) o6.b_2.l(composer, false, 504574320, showDurationDialog)) {
                 int duration = event.durationMinutes;
@@ -490,7 +490,7 @@ public abstract class TaskEditorKt {
                 }
                 F5.a_2 closeDurationDialog = (F5.a_2) closeValue;
                 composer.s(false);
-                P.J.a(closeDurationDialog, d_2.M, null, null, null, d_2.N, b0.g_2.b(composer, 526719358, new H0_2(durationOptions, currentDuration, onUpdateDuration, showDurationDialog, customDuration)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
+                P.J.a(closeDurationDialog, ComposeLambdaCache.lambdaSlot37, null, null, null, ComposeLambdaCache.lambdaSlot38, b0.g_2.b(composer, 526719358, new CouponPickerContent(durationOptions, currentDuration, onUpdateDuration::m, showDurationDialog, customDuration)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
             }
             composer.s(false);
             if ((Boolean) showRescheduleDialog.getValue()) {
@@ -506,14 +506,14 @@ public abstract class TaskEditorKt {
                 F5.a_2 closeRescheduleDialog = (F5.a_2) closeValue;
                 composer.s(false);
                 // timeSelected may be the remembered default when the caller omitted it.
-                P.J.a(closeRescheduleDialog, b0.g_2.b(composer, -1653628456, new W_2((Object) timeSelected, (Object) onDismiss, showRescheduleDialog, (Object) selectedTime, 9)), null, b0.g_2.b(composer, -1961174566, new f8(showRescheduleDialog, 7)), d_2.S, d_2.T, b0.g_2.b(composer, 1872473565, new D3.q_2(simpleDateFormat, 18, selectedTime)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 0, 16260);
+                P.J.a(closeRescheduleDialog, b0.g_2.b(composer, -1653628456, new ScreenContentLambda((Object) timeSelected, (Object) onDismiss, showRescheduleDialog, (Object) selectedTime, 9)), null, b0.g_2.b(composer, -1961174566, new f8(showRescheduleDialog, 7)), ComposeLambdaCache.lambdaSlot46, ComposeLambdaCacheExtra.lambdaSlot10, b0.g_2.b(composer, 1872473565, new D3.q_2(simpleDateFormat, 18, selectedTime)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 0, 16260);
             }
         }
         j0_2 scope = composer.w();
         if (scope != null) {
             // The restart lambda gets the resolved defaults together with the original defaults
             // bits.
-            scope.d = new k_2(event, onDismiss, onReschedule, onUpdateDuration, onSetReminder, onUpdatePriority, onUpdateTitle, onComplete, onDelete, onFindBestSlot, timeSelected, flag, extraAction, secondaryAction, changed, changed1, defaults);
+            scope.d = new EditScreenContentLambda(event, functions.Action.of(onDismiss), functions.Function1.of(onReschedule), functions.Function1.of(onUpdateDuration), functions.Function1.of(onSetReminder), functions.Function1.of(onUpdatePriority), functions.Function2.of(onUpdateTitle), functions.Action.of(onComplete), functions.Action.of(onDelete), functions.Action.of(onFindBestSlot), functions.Function1.of(timeSelected), flag, functions.Action.of(extraAction), functions.Action.of(secondaryAction), changed, changed1, defaults);
         }
     }
 

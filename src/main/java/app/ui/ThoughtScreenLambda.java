@@ -482,7 +482,7 @@ public final class ThoughtScreenLambda implements F5.f_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer26.F()) {
                     composer26.R();
                 } else {
-                    String[] labels = MomentShareScreensKt.labels;
+                    String[] labels = app.speech.ui.SpeechLabels.LABELS;
                     // The icon flips with the Boolean state, just as in case 12, but here it has
                     // no content description and uses the plain s colour.
                     w2_2.a(((Boolean) mutableState.getValue()).booleanValue() ? HomeScreens.collapseIcon() : IconsExtra.expandIcon(), null, androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 5), 16), ((P.S0_2) composer26.l(P.U0_2.a)).s, composer26, 432, 0);

@@ -582,14 +582,14 @@ public final class UiActionTask implements F5.a_2 {
             case 0x13:
                 // The dismissal is saved before the POST_NOTIFICATIONS request is made, so it is
                 // kept whatever the user answers.
-                int defaultIndex = ScheduleScreenKt.defaultIndex;
+                int defaultIndex = ScheduleScreenKt.$stable;
                 ((MutableState) this.third).setValue(false);
                 ((Context) this.first).getSharedPreferences("schedule_onboarding", 0).edit()
                         .putBoolean("notification_rationale_dismissed", true).apply();
                 ((d.h_2) this.second).I("android.permission.POST_NOTIFICATIONS");
                 return Unit.INSTANCE;
             case 0x14:
-                int defaultPriority = TaskEditorKt.defaultPriority;
+                int defaultPriority = TaskEditorKt.NO_FLAGS;
                 ((MutableState) this.first).setValue(false);
                 ((Function1) this.second).invoke(((Priority) this.third).value);
                 return Unit.INSTANCE;

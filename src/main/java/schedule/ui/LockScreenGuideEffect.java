@@ -50,7 +50,7 @@ public final class LockScreenGuideEffect extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         ResultKt.e(obj);
         N0_2 state = this.enabledState;
-        int screenFlags = ScheduleScreenKt.screenFlags;
+        int screenFlags = ScheduleScreenKt.$stable;
         // While the state holds false, no preferences are read and no callback fires.
         if (((Boolean) state.getValue()).booleanValue()) {
             Context context = this.context;

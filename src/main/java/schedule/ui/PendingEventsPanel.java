@@ -199,7 +199,7 @@ public final class PendingEventsPanel implements F5.g_2 {
         // expandedState turns true, the row is no longer emitted.
         if (expanded) {
             T.U_2 expandedState = this.expandedState;
-            int collapsedLimit = ScheduleScreenKt.collapsedLimit;
+            int collapsedLimit = ScheduleScreenKt.$stable;
             if (!(Boolean) expandedState.getValue()) {
                 composer.X(1888223006);
                 boolean expandedChanged = composer.g(expandedState);
