@@ -5,7 +5,6 @@ import P.h6_2;
 import P.p5;
 
 import app.compose.ComposerExtensions;
-import app.energy.ui.PdfResult;
 import app.reminder.ScheduleEvent;
 import app.speech.ui.TextHelpers;
 import app.theme.ContentTintKt;
@@ -230,7 +229,7 @@ public final class TaskItemCard implements F5.f_2 {
                     String badgeLabel = (String) badge.b;
                     long badgeTextColor = ((l0.q_2) badge.c).a;
                     p5.a(null, E.e_2.b(badgeSpacing), badgeBackgroundColor, 0L, 0.0F, 0.0F, null,
-                            b0.g_2.b(composer, -726993266, new PdfResult(badgeTextColor, badgeLabel, 5)), composer, 12582912, 121);
+                            b0.g_2.b(composer, -726993266, new BadgeLabel(badgeTextColor, badgeLabel, 5)), composer, 12582912, 121);
                 }
                 // This ends the title row, so the description and the info row below are placed in
                 // the column under it.
@@ -308,7 +307,7 @@ public final class TaskItemCard implements F5.f_2 {
                 }
                 composer.s(false);
                 composer.X(-1309697515);
-                String note = event.note;
+                String note = event.schedulingNote;
                 // Only null hides the note. An empty note string still reaches the text call,
                 // unlike the description, which must also pass a second check.
                 if (note != null) {
@@ -504,7 +503,7 @@ public final class TaskItemCard implements F5.f_2 {
                     String badgeLabel = (String) badge.b;
                     long badgeTextColor = ((l0.q_2) badge.c).a;
                     p5.a(null, E.e_2.b(badgeSpacing), badgeBackgroundColor, 0L, 0.0F, 0.0F, null,
-                            b0.g_2.b(composer, 520510405, new PdfResult(badgeTextColor, badgeLabel, 6)), composer, 12582912, 121);
+                            b0.g_2.b(composer, 520510405, new BadgeLabel(badgeTextColor, badgeLabel, 6)), composer, 12582912, 121);
                 }
                 ComposerExtensions.endLayout(composer, false, false, true, false);
                 composer.s(false);
@@ -648,7 +647,7 @@ public final class TaskItemCard implements F5.f_2 {
                     String badgeLabel = (String) badge.b;
                     long badgeTextColor = ((l0.q_2) badge.c).a;
                     p5.a(null, E.e_2.b(badgeSpacing), badgeBackgroundColor, 0L, 0.0F, 0.0F, null,
-                            b0.g_2.b(composer, 1914349399, new PdfResult(badgeTextColor, badgeLabel, 7)), composer, 12582912, 121);
+                            b0.g_2.b(composer, 1914349399, new BadgeLabel(badgeTextColor, badgeLabel, 7)), composer, 12582912, 121);
                 }
                 ComposerExtensions.endLayout(composer, false, false, true, false);
                 composer.s(false);
@@ -711,7 +710,7 @@ public final class TaskItemCard implements F5.f_2 {
                 }
                 composer.s(false);
                 composer.X(-2054791479);
-                String note = event.note;
+                String note = event.schedulingNote;
                 // As in case 0, only null hides the note.
                 if (note != null) {
                     I0.E_2 captionStyle = I2_2.K(composer).o;

@@ -1927,4 +1927,10 @@ public abstract class ProcessingComposables {
             int changed) {
         RoadmapStageItem(stage, onNodeClick, selectedNode, composer, changed);
     }
+
+    // misc: the status block app.ui.ComposableUpdateScope (kind 9) composes again; its body is not in
+    // the tree, so it composes the texts it is given (UiKit.compose).
+    public static final void ProcessingStatus(String title, String message, String detail, boolean active, T.o_2 composer, int changed) {
+        app.ui2.UiKit.compose(composer, title, message, detail);
+    }
 }

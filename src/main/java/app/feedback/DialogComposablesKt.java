@@ -3726,4 +3726,14 @@ public abstract class DialogComposablesKt {
     public static final Z4.h_2 createHiltViewModel(androidx.lifecycle.a0_2 owner, T.o_2 composer) {
         return Y2.e_2.V(owner, composer);
     }
+
+    // misc: two text composables that app.ui.TextComposableLambda (kinds 3 and 4) composes again; their
+    // bodies are not in the tree, so they compose the text they are given (UiKit.compose).
+    public static final void AiBadge(String text, T.o_2 composer, int changed) {
+        app.ui2.UiKit.compose(composer, text);
+    }
+
+    public static final void SeparatorLine(String text, T.o_2 composer, int changed) {
+        app.ui2.UiKit.compose(composer, text);
+    }
 }

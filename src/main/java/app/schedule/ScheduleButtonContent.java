@@ -376,7 +376,7 @@ public final class ScheduleButtonContent implements Function3 {
                     // 131026 is 131070 minus 4, 8 and 32, clearing bits 2, 3 and 5 so color, font
                     // size and weight are all applied. 199686 is 196614 plus 3072 (6 shifted left
                     // by 9) for the font-size slot.
-                    TextKt.Text("完成", null, ContentTintKt.getAccentColor(composer29), DialogComposablesKt.getSp(16), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 199686, 0, 131026);
+                    TextKt.Text("完成", null, ContentTintKt.getAccentColor(composer29), DialogComposablesKt.sp(16), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 199686, 0, 131026);
                 }
                 return Unit.INSTANCE;
         }

@@ -70,7 +70,7 @@ public final class ActionLambda implements F5.f_2 {
                 return s5.w_2.a;
             case 5:
                 changed.getClass();
-                GalleryContent.Divider(T.p_2.W(flags | 1), composer);
+                GalleryContent.Divider();
                 return s5.w_2.a;
             case 6:
                 changed.intValue();

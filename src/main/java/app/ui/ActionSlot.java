@@ -40,7 +40,7 @@ public final class ActionSlot implements Function2 {
                 // changed | 1 forces the lowest bit on: 4 becomes 5, and 5 stays 5.
                 int updatedFlags = T.p_2.W(this.changed | 1);
                 Function0 action = this.onAction;
-                ProcessingComposables.ActionButton(this.title, this.description, action, composer, updatedFlags);
+                ProcessingComposables.ActionButton(this.title, this.description, (functions.Callback0) action, composer, updatedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,6 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
-import app.torritro.ui.RestartLambda;
 import com.velrinix.app.feature.auth.data.remote.ProfileData;
 import com.velrinix.app.feature.auth.presentation.PersonaCardData;
 
@@ -68,7 +67,7 @@ public abstract class AppColors {
             Object remembered = composer.N();
             // Reuses the remembered draw lambda unless one of its inputs changed.
             if (invalid || remembered == T.k_2.a) {
-                AxisLabelsDrawer drawer = new AxisLabelsDrawer(list, color, active, paint);
+                RadarChartDrawer drawer = new RadarChartDrawer(list, color, active, paint);
                 composer.j0(drawer);
                 remembered = drawer;
             }
@@ -126,7 +125,7 @@ public abstract class AppColors {
         }
         T.j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new RestartLambda(i, 5, personaCardData, modifier);
+            scope.d = new PersonaCardRestart(i, 5, personaCardData, modifier);
         }
     }
 

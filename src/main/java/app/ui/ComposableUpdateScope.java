@@ -130,7 +130,7 @@ public final class ComposableUpdateScope implements F5.f_2 {
                     // ORing in 1 sets bit 0 whatever was stored: 4 is passed on as 5, and 5 stays
                     // 5.
                     int updated0 = T.p_2.W(changedBits | 1);
-                    AuthUiUtils.ShowAgreementSheet(flag, (F5.a_2) first, (F5.a_2) second, (F5.a_2) third, composer0, updated0);
+                    AuthUiUtils.agreementRow(flag, (F5.a_2) first, (F5.a_2) second, (F5.a_2) third, composer0, updated0);
                     return s5.w_2.a;}
             case 1:
                 {T.o_2 composer1 = (T.o_2) composerArg;
@@ -172,7 +172,7 @@ public final class ComposableUpdateScope implements F5.f_2 {
                     int updated5 = T.p_2.W(changedBits | 1);
                     f0.o_2 modifier = (f0.o_2) third;
                     F5.a_2 action = (F5.a_2) first;
-                    GalleryContent.GalleryItem((String) second, flag, modifier, action, composer5, updated5);
+                    app.speech.ui.GalleryContentKt.renderOptionButton((String) second, flag, modifier, () -> { action.a(); return kotlin.Unit.INSTANCE; });
                     return s5.w_2.a;}
             case 6:
                 {T.o_2 composer6 = (T.o_2) composerArg;
@@ -182,7 +182,7 @@ public final class ComposableUpdateScope implements F5.f_2 {
                     // each target's signature before reordering arguments.
                     boolean flag = this.flag;
                     List items = (List) third;
-                    MomentShareScreensKt.OptionList((String) first, (F5.d_2) second, flag, items, composer6, updated6);
+                    MomentShareScreensKt.TopicInput((String) first, (F5.d_2) second, flag, items, composer6, updated6);
                     return s5.w_2.a;}
             case 7:
                 {T.o_2 composer7 = (T.o_2) composerArg;
@@ -196,7 +196,7 @@ public final class ComposableUpdateScope implements F5.f_2 {
                     int updated8 = T.p_2.W(changedBits | 1);
                     f0.o_2 modifier = (f0.o_2) third;
                     boolean flag = this.flag;
-                    PaymentUiKt.PaymentInputField((String) first, (F5.d_2) second, modifier, flag, composer8, updated8);
+                    PaymentUiKt.ChannelSelector((String) first, (F5.d_2) second, modifier, flag, composer8, updated8);
                     return s5.w_2.a;}
             case 9:
                 {T.o_2 composer9 = (T.o_2) composerArg;

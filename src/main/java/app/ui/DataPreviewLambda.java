@@ -84,7 +84,7 @@ public final class DataPreviewLambda implements Function2 {
                 AppKt.InviteRewardLabel((InviteSummaryResponse) this.argument, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 6:
-                LibraryUiKt.renderProgressBar((TopicProgress) this.argument, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                app.speech.ui.ClipboardActionsKt.TodoProgressCard((TopicProgress) this.argument);
                 break;
             case 7:
                 // The argument here must be the navigation type cast below, not one of the data
@@ -98,7 +98,7 @@ public final class DataPreviewLambda implements Function2 {
                 SpeechResultUi.ReferenceCard((SpeechReference) this.argument, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 10:
-                EnergyComponents.TransactionRow((EnergyTransactionDto) this.argument, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                EnergyComponents.TransactionRow((EnergyTransactionDto) this.argument, (T.o_2) composerArg, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 11:
                 IconsExtra.showCelebrationPrefs((com.velrinix.app.feature.membership.presentation.MembershipCelebrationStore) this.argument, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
@@ -113,7 +113,7 @@ public final class DataPreviewLambda implements Function2 {
                 DateScreens.showClarifyMessage((ClarifyMessage) this.argument, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 15:
-                ReportScreens.showReportHeader((ReportDto) this.argument, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                ReportScreens.showReportHeader((ReportDto) this.argument, (T.o_2) composerArg, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 break;
             // This branch covers kind 16 and any other unlisted kind, so an unknown kind is
             // treated as a ScheduleEvent.

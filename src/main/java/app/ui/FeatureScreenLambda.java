@@ -174,7 +174,7 @@ public final class FeatureScreenLambda implements F5.g_2 {
                 F5.d_2 onBack = (F5.d_2) cachedLambda;
                 composer.s(false);
                 // The control is enabled only while e is false.
-                AuthUiUtils.d(code, onBack, !((AuthUiState) state.getValue()).isLoading, composer, 0);
+                AuthUiUtils.AuthTextField(code, onBack, !((AuthUiState) state.getValue()).isLoading, composer, 0);
                 return unit;
             }
             case 1: {
@@ -1752,7 +1752,7 @@ public final class FeatureScreenLambda implements F5.g_2 {
                             131026
                     );
                     for (SpeechReference reference : (ArrayList<SpeechReference>) references) {
-                        SpeechUiHelpers.m(reference, composer, 0);
+                        app.speech.SpeechResultUi.ReferenceCard(reference, composer, 0);
                     }
                 }
 
@@ -2788,7 +2788,7 @@ public final class FeatureScreenLambda implements F5.g_2 {
             F5.a_2 selectAction = (F5.a_2) cachedSelect;
             composer.s(false);
 
-            ImageThumbnails.g(url, selected, label, selectAction, composer, 0);
+            app.util.AppUtils.LabeledActionRow(url, selected, label, selectAction, composer, 0);
             index++;
         }
 

@@ -235,7 +235,7 @@ public final class NavigationAction implements F5.a_2 {
                     SpeechMaterialsActivity.Companion.getClass();
                     Context screenContext = (Context) second;
                     Long valueOf = Long.valueOf(longValue);
-                    SpeechMaterialsNavigator.open(screenContext, valueOf);
+                    SpeechMaterialsNavigator.openSpeechMaterials(screenContext, valueOf);
                     // The materials screen is opened before the current activity is finished; if
                     // no activity is found from the context, the current screen stays.
                     Activity activity = SpeechGenerationScreenKt.findActivity(screenContext);

@@ -41,11 +41,11 @@ public final class StringUpdateScope implements F5.f_2 {
                     return s5.w_2.a;}
             case 1:
                 {int updated = T.p_2.W(changedBits | 1);
-                    MomentShareScreensKt.ShareTextField(title, onClick, flag, composer, updated);
+                    app.speech.ui.StateHelpers.PurposeSection(title, onClick, flag, composer, updated);
                     return s5.w_2.a;}
             default:
                 {int updated = T.p_2.W(changedBits | 1);
-                    MomentShareScreensKt.ShareOption(title, onClick, flag, composer, updated);
+                    MomentShareScreensKt.LanguagePicker(title, onClick, flag, composer, updated);
                     return s5.w_2.a;}
         }
     }

@@ -54,7 +54,7 @@ public final class TextComposableLambda implements F5.f_2 {
                 DialogComposablesKt.SeparatorLine(this.text, composer, T.p_2.W(this.changedBits | 1));
                 break;
             case 5:
-                ComposeComponents.StatusBadge(this.text, composer, T.p_2.W(this.changedBits | 1));
+                ComposeComponents.FeedbackStatusBadge(this.text, composer, T.p_2.W(this.changedBits | 1));
                 break;
             // Indices 6 and 7 call the same severityLabel, and 11 and 12 both call
             // renderContentBlocks.
@@ -71,19 +71,19 @@ public final class TextComposableLambda implements F5.f_2 {
                 ComposeScreensKt.StatusBadge(this.text, composer, T.p_2.W(this.changedBits | 1));
                 break;
             case 10:
-                LibraryUiKt.renderParagraphs(this.text, composer, T.p_2.W(this.changedBits | 1));
+                app.speech.ui.ClipboardActionsKt.ParagraphList(this.text);
                 break;
             case 11:
-                LibraryUiKt.renderContentBlocks(this.text, composer, T.p_2.W(this.changedBits | 1));
+                app.speech.ui.ClipboardActionsKt.MarkdownBlock(this.text);
                 break;
             case 12:
-                LibraryUiKt.renderContentBlocks(this.text, composer, T.p_2.W(this.changedBits | 1));
+                app.speech.ui.ClipboardActionsKt.MarkdownBlock(this.text);
                 break;
             case 13:
-                LibraryUiKt.renderMarkdown(this.text, composer, T.p_2.W(this.changedBits | 1));
+                app.speech.ui.ClipboardActionsKt.MarkdownDocument(this.text);
                 break;
             case 14:
-                LibraryUiKt.renderImage(this.text, composer, T.p_2.W(this.changedBits | 1));
+                app.speech.ui.ClipboardActionsKt.ImageLine(this.text);
                 break;
             case 15:
                 DialogComposablesKt.HintText(this.text, composer, T.p_2.W(this.changedBits | 1));

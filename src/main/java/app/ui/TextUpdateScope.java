@@ -109,7 +109,7 @@ public final class TextUpdateScope implements F5.f_2 {
                     int updated2 = T.p_2.W(changedBits | 1);
                     F5.a_2 text = (F5.a_2) this.text;
                     f0.o_2 handler = (f0.o_2) name;
-                    CaptureScreen.CaptureActions(primaryFlag, secondaryFlag, action, (F5.a_2) Obj, text, handler, composer2, updated2);
+                    CaptureScreen.MicButton(primaryFlag, secondaryFlag, action, (F5.a_2) Obj, text, handler, composer2, updated2);
                     return s5.w_2.a;}
             case 3:
                 {T.o_2 composer3 = (T.o_2) composerArg;

@@ -407,7 +407,7 @@ public final class UiActionTask implements F5.a_2 {
                 long freezeTopicId2 = topicId.id;
                 // The title comes from the repository's current topic list. An unknown id or a
                 // null title leaves an empty string.
-                Iterator topicIterator = ((Iterable) ((MutableStateFlow) viewModel2.dataRepository.topicsHolder.topics).getValue()).iterator();
+                Iterator topicIterator = ((Iterable) viewModel2.dataRepository.topics.getValue()).iterator();
                 Object match = null;
                 while (topicIterator.hasNext()) {
                     Object candidate = topicIterator.next();
@@ -438,7 +438,7 @@ public final class UiActionTask implements F5.a_2 {
                 Function2 track = (Function2) this.second;
                 // The click is tracked, with no properties, before the text is built.
                 track.invoke("moment_refine_click", kotlin.collections.MapsKt.emptyMap());
-                float defaultScale = AppContainer.defaultScale;
+                float defaultScale = AppContainer.subtleTextColor;
                 MomentDto moment = (MomentDto) this.first;
                 ArrayList lines = new ArrayList();
                 String title = moment.title;
@@ -565,7 +565,7 @@ public final class UiActionTask implements F5.a_2 {
                 }
                 return Unit.INSTANCE;
             case 0x11:
-                List packs = EnergyComponents.packs;
+                List packs = EnergyComponents.filterTabs;
                 // While a purchase is in progress the dismissal is ignored. Otherwise the dialog
                 // flag goes false and the order state resets to NotPurchased.
                 if (!(((MutableState) this.third).getValue() instanceof Purchasing)) {
@@ -658,7 +658,7 @@ public final class UiActionTask implements F5.a_2 {
                 // elapsedRealtime is monotonic, so changes to the wall clock do not affect the tap
                 // guard.
                 long now = SystemClock.elapsedRealtime();
-                float headerHeight = DraroDorScreenKt.headerHeight;
+                float headerHeight = DraroDorScreenKt.ContentPadding;
                 // Ignores repeated taps within 500 ms
                 if (now - ((Number) ((MutableState) this.second).getValue()).longValue() < 0x1f4) {
                     return Unit.INSTANCE;

@@ -166,7 +166,7 @@ public final class PendingEventsPanel implements F5.g_2 {
             if (confirmChanged || confirmAction == emptySlot) {
                 // Tags 0, 1 and 2 keep the confirm, edit and dismiss actions apart within the
                 // shared EventActionLambda type.
-                confirmAction = new EventActionLambda(onConfirm, scheduleEvent, 0);
+                confirmAction = new ItemAction(onConfirm, scheduleEvent, 0);
                 composer.j0(confirmAction);
             }
             F5.a_2 onConfirmClick = (F5.a_2) confirmAction;
@@ -176,7 +176,7 @@ public final class PendingEventsPanel implements F5.g_2 {
             boolean editChanged = composer.g(onEdit) | composer.g(scheduleEvent);
             Object editAction = composer.N();
             if (editChanged || editAction == emptySlot) {
-                editAction = new EventActionLambda(onEdit, scheduleEvent, 1);
+                editAction = new ItemAction(onEdit, scheduleEvent, 1);
                 composer.j0(editAction);
             }
             F5.a_2 onEditClick = (F5.a_2) editAction;
@@ -186,7 +186,7 @@ public final class PendingEventsPanel implements F5.g_2 {
             boolean dismissChanged = composer.g(onDismiss) | composer.g(scheduleEvent);
             Object dismissAction = composer.N();
             if (dismissChanged || dismissAction == emptySlot) {
-                dismissAction = new EventActionLambda(onDismiss, scheduleEvent, 2);
+                dismissAction = new ItemAction(onDismiss, scheduleEvent, 2);
                 composer.j0(dismissAction);
             }
             F5.a_2 onDismissClick = (F5.a_2) dismissAction;

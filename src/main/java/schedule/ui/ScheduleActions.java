@@ -36,7 +36,7 @@ public final class ScheduleActions implements F5.a_2 {
                 // Skips when nothing is suggested or confirmingAll is already true; setting the
                 // flag before the job starts means a repeated call does nothing.
                 if (!list.isEmpty() && !((Boolean) scheduleViewModel.confirmingAll.getValue()).booleanValue()) {
-                    scheduleViewModel.confirmingAll.j(null, Boolean.TRUE);
+                    T5.Z_2.of(scheduleViewModel.confirmingAll).j(null, Boolean.TRUE);
                     Q5.D_2.v(ViewModelKt.getViewModelScope(scheduleViewModel), null, null, new ConfirmAllSuggestedAction(list, scheduleViewModel, null), 3);
                 }
                 return s5.w_2.a;

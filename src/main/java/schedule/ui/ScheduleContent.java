@@ -49,7 +49,7 @@ import palette.Palette;
 import references.BoundReference;
 import refresh.RefreshAction;
 import scope.CoroutineScope;
-import topbar.TopBars;
+import app.ui.topbar.VelriNixTopBarKt;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Modifier;
@@ -168,7 +168,7 @@ public final class ScheduleContent implements Function2 {
                     columnContent.invoke(new SkippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     // Top bar whose navigation content is bound to navController.
-                    TopBars.topBar("我的日程", null, null, false, ComposableLambdas.create(composer, 1480164828, new BackNavigationContent((androidx.navigation.B_2) navController, 2)), composer, 24582, 14);
+                    VelriNixTopBarKt.VelriNixTopBar("我的日程", null, null, false, ComposableLambdas.create(composer, 1480164828, new BackNavigationContent((androidx.navigation.B_2) navController, 2)), composer, 24582, 14);
                     Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
                     // The value 4 serves as both paddings of the box and as the height of the
                     // spacer under it.

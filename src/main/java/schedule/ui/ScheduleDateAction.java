@@ -31,7 +31,7 @@ public final class ScheduleDateAction implements F5.d_2 {
                 // The visible range is derived from the same date and DAY mode, so view and range
                 // agree.
                 ViewControl viewControl = new ViewControl(ReminderSettings.DAY, date, ScheduleViewModel.visibleRangeFor(date, ReminderSettings.DAY));
-                T5.Z_2 viewState = this.viewModel.viewState;
+                T5.Z_2 viewState = T5.Z_2.of(this.viewModel.viewState);
                 viewState.j(null, viewControl);
                 // A poll starts only when no refresh is running, so repeated taps do not stack
                 // refreshes.
@@ -52,7 +52,7 @@ public final class ScheduleDateAction implements F5.d_2 {
             default:
                 ScheduleEvent scheduleEvent2 = (ScheduleEvent) obj;
                 G5.k_2.f("it", scheduleEvent2);
-                this.viewModel.selectEvent(scheduleEvent2.scheduleId);
+                this.viewModel.selectEvent(scheduleEvent2);
                 return s5.w_2.a;
         }
     }

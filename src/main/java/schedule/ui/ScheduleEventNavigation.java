@@ -51,7 +51,7 @@ public final class ScheduleEventNavigation extends SuspendLambda implements Func
         ResultKt.throwOnFailure(obj);
         if (Intrinsics.areEqual(this.$scheduleKey, "schedule")) {
             ScheduleViewModel scheduleViewModel = this.$viewModel;
-            ViewModelScope scope = androidx.lifecycle.N_2.k(scheduleViewModel);
+            ViewModelScope scope = ViewModelScope.of(androidx.lifecycle.N_2.k(scheduleViewModel));
             Object found = null;
             // The refresh is launched, not awaited, so the search below reads the state as it is
             // now.

@@ -54,8 +54,8 @@ public final class SelectedEventRefresh extends SuspendLambda implements Functio
             ReadOnlyState scheduleState = this.scheduleState;
             // Grouped events are searched before the extra events. The first event whose id
             // matches wins.
-            Iterator iterator = Lists.flattenWith(Flattening.flattenValues((Iterable) ((ScheduleUiState) scheduleState.getValue()).eventGroups.values()),
-                    ((ScheduleUiState) scheduleState.getValue()).extraEvents).iterator();
+            Iterator iterator = Lists.flattenWith(Flattening.flattenValues((Iterable) ((ScheduleUiState) scheduleState.getValue()).events.values()),
+                    ((ScheduleUiState) scheduleState.getValue()).unscheduledEvents).iterator();
             long selectedId;
             Object candidate;
             do {
@@ -70,7 +70,7 @@ public final class SelectedEventRefresh extends SuspendLambda implements Functio
             ScheduleEvent latest = (ScheduleEvent) candidate;
             // If no event with that id remains, the selection is kept. Only the listed fields are
             // compared, so a change in any other field does not replace the selection.
-            if (latest != null && (latest.id != selectedId || !Intrinsics.areEqual(latest.title, selected.title) || latest.startTime != selected.startTime || latest.endTime != selected.endTime || latest.status != selected.status || !Intrinsics.areEqual(latest.location, selected.location) || !Intrinsics.areEqual(latest.description, selected.description) || !Intrinsics.areEqual(latest.reminder, selected.reminder))) {
+            if (latest != null && (latest.id != selectedId || !Intrinsics.areEqual(latest.title, selected.title) || latest.startTime != selected.startTime || latest.durationMinutes != selected.durationMinutes || latest.status != selected.status || !Intrinsics.areEqual(latest.schedulingNote, selected.schedulingNote) || !Intrinsics.areEqual(latest.description, selected.description) || !Intrinsics.areEqual(latest.reminderBeforeMinutes, selected.reminderBeforeMinutes))) {
                 selectedState.setValue(latest);
             }
         }

@@ -1,0 +1,35 @@
+package schedule.ui
+
+import com.velrinix.app.feature.schedule.presentation.ScheduleViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The launch block ScheduleSubmitCallback starts when the new-schedule sheet is confirmed: creates
+ * the todo through the repository with the sheet's values (in the callback's order: title, start,
+ * duration, link, reminder, priority, tag, note), resets the sheet's two flags and reloads the
+ * schedule. Written from its caller (the first commit lacks this class).
+ */
+class SaveScheduleJob(
+    private val viewModel: ScheduleViewModel,
+    private val title: String,
+    private val scheduledAt: String?,
+    private val durationMinutes: Int,
+    private val description: String?,
+    private val reminderBeforeMinutes: Int,
+    private val priority: Int,
+    private val recurrenceRule: String?,
+    private val recurrenceEnd: String?,
+    private val optionState: T.U_2<Any?>,
+    private val visibleState: T.U_2<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
+        suspend {
+            viewModel.repository.createTodo(title, description, priority, scheduledAt, durationMinutes,
+                reminderBeforeMinutes, recurrenceRule, recurrenceEnd)
+            optionState.value = false
+            visibleState.value = false
+            viewModel.loadSchedule()
+        }.startCoroutineUninterceptedOrReturn(completion)
+}
