@@ -11,4 +11,9 @@ public final class AppIcons {
     public static p0.f_2 selectedIcon() {
         return composestub.Stubs.make(composestub.ImageVector_.class);
     }
+
+    // energy: the arrow icon app.energy.ui.MembershipCardContent2 draws between the current and the next plan.
+    public static p0.f_2 nextIcon() {
+        return composestub.Stubs.make(composestub.ImageVector_.class);
+    }
 }

@@ -2290,4 +2290,9 @@ public abstract class AppUiHelpers {
     }
 
     public abstract int align(int size, U0.l_2 layoutDirection);
+
+    // energy: the composable app.health.ui.HealthComposableWrapper (kind 2) recomposes. Its body is not in the
+    // tree (and nothing in the tree composes it first), so it composes nothing.
+    public static final void ChatDrawerItem(boolean selected, F5.a_2 onClick, F5.a_2 onSecondary, F5.a_2 onTertiary, f0.o_2 modifier, b0.b_2 content, T.o_2 composer, int changed) {
+    }
 }

@@ -22,4 +22,28 @@ public final class DownloadProgressUtils {
     public static int computeTotal(int textLength, int itemCount, String label, Map metadata) {
         return textLength + itemCount;
     }
+
+    // energy: the update prompt's helpers (UpdateCheckAction, the update status line).
+
+    /** The version code the update prompt offers: versionState holds it (null before a check found one: 0). */
+    public static int versionCode(androidx.compose.runtime.MutableState versionState) {
+        Integer code = (Integer) versionState.getValue();
+        return code != null ? code : 0;
+    }
+
+    /**
+     * "Remind me later": snoozes the offered version (AppFeatureUtils.shouldShowUpdate skips it until the snooze
+     * ends) and hides the prompt by clearing dismissState.
+     */
+    public static void handleUpdate(android.content.Context context, androidx.compose.runtime.MutableState versionState, androidx.compose.runtime.MutableState dismissState) {
+        int versionCode = versionCode(versionState);
+        context.getSharedPreferences("update_check", 0).edit()
+                .putInt("snooze_version_code", versionCode)
+                .putLong("snooze_until_ms", System.currentTimeMillis() + SNOOZE_MS)
+                .apply();
+        dismissState.setValue(null);
+    }
+
+    /** How long "remind me later" holds the prompt back: one day. */
+    private static final long SNOOZE_MS = 24L * 60 * 60 * 1000;
 }

@@ -29,7 +29,7 @@ class UpdateDownloader(
             val result = AppFeatureUtils.queryDownloadStatus(context, downloadId)
             when (result.status) {
                 DownloadStatus.RUNNING, DownloadStatus.PENDING -> {
-                    emit(DownloadResult.Progress(result.progress))
+                    emit(DownloadResult.Progress(DownloadProgress(result.progress)))
                     retries = 0
                 }
                 DownloadStatus.SUCCESSFUL -> {

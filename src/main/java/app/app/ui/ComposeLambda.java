@@ -144,8 +144,8 @@ public final class ComposeLambda implements F5.f_2 {
                     }
                     F5.a_2 firstAction = (F5.a_2) cached;
                     $composer.s(false);
-                    persona.PersonaCardActions.ActionButton(painter, "", card, enabled, firstAction, $composer, 48);
-                    p0.f_2 painter2 = persona.PersonaCardActions.secondaryActionIcon();
+                    app.components.RememberedLambdaKt.IconTile(painter, "", card, enabled, firstAction, $composer, 48);
+                    p0.f_2 painter2 = X1.C_2.C();
                     f0.o_2 card2 = rowScope.a(modifierCompanion, 1.0F, true);
                     boolean enabled2 = !(Boolean) busyState.getValue();
                     $composer.X(413205726);
@@ -157,7 +157,7 @@ public final class ComposeLambda implements F5.f_2 {
                     }
                     F5.a_2 action = (F5.a_2) cached2;
                     $composer.s(false);
-                    persona.PersonaCardActions.ActionButton(painter2, "", card2, enabled2, action, $composer, 48);
+                    app.components.RememberedLambdaKt.IconTile(painter2, "", card2, enabled2, action, $composer, 48);
                     o6.b_2.y($composer, false, true, false, false);
                     o6.b_2.y($composer, false, true, false, false);
                 }
@@ -176,7 +176,7 @@ public final class ComposeLambda implements F5.f_2 {
                     boolean invalid = $composer.i(navController);
                     Object cached = $composer.N();
                     if (invalid || cached == T.k_2.a) {
-                        cached = new nav.NavControllerAction(navController, 10);
+                        cached = new app.torritro.ui.NavigationAction(navController, 10);
                         $composer.j0(cached);
                     }
                     F5.a_2 onBack = (F5.a_2) cached;
@@ -185,7 +185,7 @@ public final class ComposeLambda implements F5.f_2 {
                     T.U_2 pictureState = (T.U_2) this.picture;
                     T.U_2 dataState = (T.U_2) this.data;
                     T.U_2 mainState = (T.U_2) this.state;
-                    components.ScreenScaffold.ScreenScaffold("", null, onBack, false,
+                    P2.b_2.a("", null, onBack, false,
                             b0.g_2.b($composer, -1084065125, new DocumentDetailContent(viewModel, mainState, pictureState, dataState, 2)), $composer, 24582, 10);
                 }
                 return s5.w_2.a;
@@ -241,7 +241,7 @@ public final class ComposeLambda implements F5.f_2 {
                     }
                     F5.a_2 action = (F5.a_2) cached4;
                     $composer.s(false);
-                    widgets.DocumentCardView.DocumentCard(card, false, onRegionSelected, regionStarted, regionUpdated, null, action, $composer, 56, 32);
+                    app.feedback.AppUiHelpers.LibraryItemCard(card, false, onRegionSelected, regionStarted, regionUpdated, null, action, $composer, 56, 32);
                 }
                 return s5.w_2.a;
             }
@@ -433,9 +433,9 @@ public final class ComposeLambda implements F5.f_2 {
                     }
                     F5.a_2 shareContent = (F5.a_2) cached;
                     $composer.s(false);
-                    com.velrinix.app.feature.library.presentation.LibraryTopicCards.ActionButton(painter, "", tracker, enabled,
+                    app.components.RememberedLambdaKt.IconTile(painter, "", tracker, enabled,
                             shareContent, $composer, 48);
-                    p0.f_2 painter2 = persona.PersonaCardActions.secondaryActionIcon();
+                    p0.f_2 painter2 = X1.C_2.C();
                     f0.o_2 tracker2 = rowScope.a(modifierCompanion, 1.0F, true);
                     boolean feedbackAction = !(Boolean) busyState.getValue();
                     $composer.X(-1582942874);
@@ -447,7 +447,7 @@ public final class ComposeLambda implements F5.f_2 {
                     }
                     F5.a_2 secondAction = (F5.a_2) cached2;
                     $composer.s(false);
-                    com.velrinix.app.feature.library.presentation.LibraryTopicCards.ActionButton(painter2, "", tracker2, feedbackAction, secondAction, $composer,
+                    app.components.RememberedLambdaKt.IconTile(painter2, "", tracker2, feedbackAction, secondAction, $composer,
                             48);
                     o6.b_2.y($composer, false, true, false, false);
                     o6.b_2.y($composer, false, true, false, false);
@@ -516,7 +516,7 @@ public final class ComposeLambda implements F5.f_2 {
                         f0.o_2 clickableModifier = androidx.compose.foundation.a_2.f(rowModifier, false, action, 7);
                         E.d_2 shape = E.e_2.b(8);
                         $composer.X(-4632777);
-                        long background = selected ? l0.q_2.c(0.12F, theme.AppColors.accent($composer)) : l0.q_2.g;
+                        long background = selected ? l0.q_2.c(0.12F, app.theme.ContentTintKt.accentColor($composer)) : l0.q_2.g;
                         $composer.s(false);
                         p5.a(clickableModifier, shape, background, 0L, 0.0F, 0.0F, null,
                                 b0.g_2.b($composer, -1101187341, new app.home.ui.OptionLabelContent(optionLabel, selected, optionId)), $composer, 12582912, 120);
@@ -548,7 +548,7 @@ public final class ComposeLambda implements F5.f_2 {
                     }
                     F5.a_2 onClick = (F5.a_2) cached;
                     $composer.s(false);
-                    I2_2.v(onClick, null, false, null, null, null, null, null, null, detail.DetailLambdas.iconContent, $composer, 805306368, 510);
+                    I2_2.v(onClick, null, false, null, null, null, null, null, null, app.drarodor.ui.ComposableLambdas.CONFIRM_DELETE_BUTTON, $composer, 805306368, 510);
                 }
                 return s5.w_2.a;
             }

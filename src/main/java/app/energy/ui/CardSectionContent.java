@@ -134,7 +134,7 @@ public final class CardSectionContent implements Function3 {
                     TextKt.Text("今日获得", null, 0L, 0L, null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, color4, composer, 196614, 0, 65502);
                     SpacerKt.spacer(composer, SizeKt.q(modifier, 8));
                     TextStyle2 style = ((Typography) composer.consume(LocalTypography.local)).captionStyle;
-                    TextKt.Text("（含分享/签到/邀请）", null, ColorKt.withAlpha(0.7f, Constants.mutedTextColor(composer)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
+                    TextKt.Text("（含分享/签到/邀请）", null, ColorKt.withAlpha(0.7f, Constants.mutedTextColor((T.o_2) composer)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
                     // This weighted spacer takes up the leftover width, which pushes the following
                     // text to the end of the row.
                     SpacerKt.spacer(composer, boxScope.weight(modifier, 1.0f, true));

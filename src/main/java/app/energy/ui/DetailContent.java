@@ -20,9 +20,9 @@ public final class DetailContent implements F5.f_2 {
     public final /* synthetic */ boolean flag;
     public final /* synthetic */ Object item;
     public final /* synthetic */ int kind;
-    public final /* synthetic */ s5.c_2 onCancel;
+    public final /* synthetic */ kotlin.Function onCancel;
     public final /* synthetic */ F5.a_2 onEdit;
-    public final /* synthetic */ s5.c_2 onSelect;
+    public final /* synthetic */ kotlin.Function onSelect;
     public final /* synthetic */ int changed;
     public final /* synthetic */ Object selectedIds;
     public final /* synthetic */ Object transaction;

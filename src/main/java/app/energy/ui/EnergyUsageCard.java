@@ -158,7 +158,7 @@ public final class EnergyUsageCard implements F5.g_2 {
                 // One label per day key, in the same order as the bars.
                 for (String day : (List<String>) t5.l_2.L0(days)) {
                     I0.E_2 dayStyle = ((k6_2) composer.l(l6_2.a)).o;
-                    h6_2.b(day, null, l0.q_2.c(0.6f, EnergyColors.textColor(composer)), DialogComposablesKt.toSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayStyle, composer, 3072, 0, 65522);
+                    h6_2.b(day, null, l0.q_2.c(0.6f, EnergyColors.textColor(composer)), DialogComposablesKt.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayStyle, composer, 3072, 0, 65522);
                 }
                 o6.b_2.y(composer, false, false, true, false);
                 composer.s(false);

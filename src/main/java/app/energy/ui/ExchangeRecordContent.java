@@ -32,7 +32,7 @@ public final class ExchangeRecordContent implements F5.g_2 {
      */
     public final Object data;
     public final boolean hasError;
-    public final s5.c_2 onRetry;
+    public final kotlin.Function onRetry;
 
 
     public ExchangeRecordContent(boolean isIncoming, boolean hasError, TodoUpdated data, F5.g_2 onRetry) {
@@ -106,7 +106,7 @@ public final class ExchangeRecordContent implements F5.g_2 {
                         P.h6_2.b("记录加载失败", androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(f0.l_2.a, 1.0f), 0.0f, 12, 1), secondaryColor, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, typography.k, composer, 54, 0, 65016);
                         f0.l_2 modifier = f0.l_2.a;
                         // In this branch onRetry must be the F5.a_2 given to the list constructor.
-                        P.I2_2.a((F5.a_2) this.onRetry, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), false, E.e_2.b(10), null, null, null, null, null, InfoAction.retryLabel, composer, 805306416, 500);
+                        P.I2_2.a((F5.a_2) this.onRetry, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), false, E.e_2.b(10), null, null, null, null, null, MembershipComposables2.retryButtonContent, composer, 805306416, 500);
                         SpacerKt.addSpacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
                         composer.s(false);
                     } else if (list.isEmpty()) {
@@ -267,7 +267,7 @@ public final class ExchangeRecordContent implements F5.g_2 {
                         }
                         F5.a_2 dismissAction = (F5.a_2) remembered2;
                         composer2.s(false);
-                        P.I2_2.v(dismissAction, null, false, shape2, null, null, null, values3, null, BatchOrganizeLambdas.secondaryActionLabel, composer2, 817889280, 374);
+                        P.I2_2.v(dismissAction, null, false, shape2, null, null, null, values3, null, BatchOrganizeLambdas.lambdaM, composer2, 817889280, 374);
                         ComposerExtensions.endNodeGroups(composer2, false, true, false, false);
                     }
                     ComposerExtensions.endNodeGroups(composer2, false, false, true, false);

@@ -70,7 +70,7 @@ public final class ItemListContent implements F5.h_2 {
                         }
                         composer.X(309593396);
                         f0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(f0.l_2.a, 1.0f);
-                        b0.b_2 buttonContent = AuthUiState.buttonContent;
+                        b0.b_2 buttonContent = MembershipComposables2.loadMoreContent;
                         I2_2.v((F5.a_2) this.extra, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
                         composer.s(false);
                     }

@@ -27,8 +27,8 @@ import t5.EmptyList;
 import U0.Density;
 
 import tiers.ContentTintKt;
-import tiers.UpgradeInfo;
-import tiers.UpgradeInfos;
+import upgrade.UpgradeInfo;
+import upgrade.UpgradeInfos;
 
 import support.ComposerExtensions;
 
@@ -101,11 +101,11 @@ public abstract class MembershipUi {
             }
             composer.t();
             UpgradeInfo tierInfo = UpgradeInfos.forTier(str);
-            long accentColor = app.graphics.canvas.F_2.c(tierInfo.colorValue);
+            long accentColor = app.graphics.canvas.F_2.c(tierInfo.color);
             long tintColor = ContentTintKt.tierColor(str, composer);
             boolean darkTheme = p6.d_2.y(composer);
             long backgroundColor = app.graphics.canvas.F_2.c(darkTheme ? 4278849050L : 4293981432L);
-            T.U_2 uiState = T.p_2.w(membershipViewModel.uiState, composer);
+            T.U_2 uiState = T.p_2.w(membershipViewModel.getUiState(), composer);
             Unit unit = Unit.a;
             composer.X(-1135191089);
             boolean modelChanged = composer.i(membershipViewModel);
@@ -122,8 +122,8 @@ public abstract class MembershipUi {
             T.p_2.e(function2, composer, unit);
             // A trial that is active or only just started counts as in trial, and the title then
             // shows a fixed label instead of the tier name.
-            boolean inTrial = ((MembershipUiState) uiState.getValue()).isTrial || ((MembershipUiState) uiState.getValue()).trialStarted;
-            String str2 = inTrial ? "\u4f53\u9a8c\u671f" : tierInfo.displayName;
+            boolean inTrial = ((MembershipUiState) uiState.getValue()).isTrial || ((MembershipUiState) uiState.getValue()).trialExpired;
+            String str2 = inTrial ? "\u4f53\u9a8c\u671f" : tierInfo.name;
             // Prefer the monthly plan of the current tier, else any plan of that tier.
             Iterator it2 = ((MembershipUiState) uiState.getValue()).plans.iterator();
             Object next = null;

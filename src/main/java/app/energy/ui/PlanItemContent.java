@@ -343,7 +343,7 @@ public final class PlanItemContent implements F5.g_2 {
             // This group is opened whether or not extra offers are hidden, and it is closed after
             // the branch. That keeps the open and close calls balanced on every path.
             composer.X(1651564167);
-            boolean extraOffersHidden = ((MembershipUiState) uiState.getValue()).extraOffersHidden;
+            boolean extraOffersHidden = ((MembershipUiState) uiState.getValue()).plansFailed;
             String tierName = this.tier;
             boolean promoted = this.isPromoted;
             if (!extraOffersHidden) {

@@ -99,7 +99,7 @@ public final class QuotaCard implements F5.g_2 {
             I0.E_2 captionStyle = ((k6_2) composer.l(localTypography)).o;
             h6_2.b(detailText, null, Constants.getSecondaryColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             o6.b_2.y(composer, false, true, false, false);
-            b0.b_2 buttonContent = AuthUiState.textButtonContent;
+            b0.b_2 buttonContent = MembershipComposables2.quotaButtonContent;
             // onGift is passed straight to the button. The card adds no check of its own.
             I2_2.r(this.onGift, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
             o6.b_2.y(composer, false, true, false, false);

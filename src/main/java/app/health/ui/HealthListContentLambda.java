@@ -120,7 +120,7 @@ public final class HealthListContentLambda implements F5.g_2 {
                                 G5.k_2.e("format(...)", timeText);
                             }
                         }
-                        recentText = TextHelpers.concatBuilder("最近：", icon, " ").append(healthRecordDto.count).append(" · ").append(timeText).toString();
+                        recentText = TextHelpers.concatBuilder("最近：", icon, " ").append(healthRecordDto.symptom).append(" · ").append(timeText).toString();
                     }
                     // The X and s(false) calls bracket the remembered slot and must stay paired.
                     // The handler is rebuilt only when healthViewModel changes or the slot still

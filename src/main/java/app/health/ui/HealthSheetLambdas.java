@@ -36,4 +36,9 @@ public abstract class HealthSheetLambdas {
         // its own constant.
         retryLoadButtonContent = new b0.b_2(retryLoadLabel, false, -668613067);
     }
+
+    // energy: the text-button content ActionRowLambda (kind 0) shows beside the health-note preview action; its
+    // drawing is not in the tree, so it composes nothing (its first-commit key is lost, so the key is 0).
+    public static final b0.b_2 previewButtonContent = new b0.b_2(new app.speech.ui.EmptyComposableBody() {
+    }, false, 0);
 }

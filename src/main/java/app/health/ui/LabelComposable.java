@@ -49,7 +49,7 @@ public final class LabelComposable implements F5.f_2 {
             case 3:
                 changed.intValue();
                 int flags4 = T.p_2.W(this.style | 1);
-                DraroDorScreenKt.actionRow(this.text, this.action, composer, flags4);
+                DraroDorScreenKt.PerImageFeedback(this.text, this.action, composer, flags4);
                 return s5.w_2.a;
             // Kinds 4 and above, and negative kinds, call reasonButton.
             default:

@@ -2,7 +2,7 @@ package app.health.ui;
 
 import android.content.Context;
 
-import app.speech.ui.ClipboardActions;
+import app.speech.ui.LibraryUiKt;
 import app.speech.ui.HealthNoteLauncher;
 import app.speech.ui.SpeechMaterialsNavigator;
 import app.speech.ui.SpeechScriptScreenKt;
@@ -55,7 +55,7 @@ public final class SpeechActionLambda implements F5.a_2 {
                 // Builds a checklist with one line per thought and copies it to the clipboard.
                 StringBuilder sb = new StringBuilder("关联待办：\n");
                 // Touches the object so that it is initialized.
-                Object clipboardActions = ClipboardActions.INSTANCE;
+                Object clipboardActions = LibraryUiKt.initMarker;
                 for (Thought thought : (List<Thought>) state.getValue()) {
                     String checkbox = thought.isCompleted ? "[x]" : "[ ]";
                     Number scheduledTime = thought.scheduledTime;
@@ -87,21 +87,21 @@ public final class SpeechActionLambda implements F5.a_2 {
                 }
                 String text = sb.toString();
                 G5.k_2.e("toString(...)", text);
-                ClipboardActions.copyToClipboard(context, text);
+                LibraryUiKt.copyToClipboard(context, text);
                 break;
             case 3:
                 // Speed moves by 0.1 per tap, e.g. 1.0 becomes about 0.9 in float arithmetic. It
                 // goes through Y2.g_2.w with 0.5 and 2.0 both before being stored in state and
                 // before being persisted.
-                state.setValue(Y2.g_2.w(SpeechScriptScreenKt.readFloat(state) - 0.1f, 0.5f, 2.0f));
-                float slowerSpeed = SpeechScriptScreenKt.readFloat(state);
+                state.setValue(Y2.g_2.w(SpeechScriptScreenKt.floatStateValue(state) - 0.1f, 0.5f, 2.0f));
+                float slowerSpeed = SpeechScriptScreenKt.floatStateValue(state);
                 G5.k_2.f("context", context);
                 // Persisted as "speed" in speech_teleprompter. apply() writes asynchronously.
                 context.getSharedPreferences("speech_teleprompter", 0).edit().putFloat("speed", Y2.g_2.w(slowerSpeed, 0.5f, 2.0f)).apply();
                 break;
             case 4:
-                state.setValue(Y2.g_2.w(SpeechScriptScreenKt.readFloat(state) + 0.1f, 0.5f, 2.0f));
-                float fasterSpeed = SpeechScriptScreenKt.readFloat(state);
+                state.setValue(Y2.g_2.w(SpeechScriptScreenKt.floatStateValue(state) + 0.1f, 0.5f, 2.0f));
+                float fasterSpeed = SpeechScriptScreenKt.floatStateValue(state);
                 G5.k_2.f("context", context);
                 context.getSharedPreferences("speech_teleprompter", 0).edit().putFloat("speed", Y2.g_2.w(fasterSpeed, 0.5f, 2.0f)).apply();
                 break;

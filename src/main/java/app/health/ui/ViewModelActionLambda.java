@@ -34,7 +34,7 @@ public final class ViewModelActionLambda implements F5.a_2 {
                 ((HealthViewModel) target).prefetchRecord(this.id);
                 return unit;
             case 1:
-                ((LibraryViewModel) target).selectItem(this.id);
+                ((LibraryViewModel) target).onTopicClick(this.id);
                 return unit;
             // Here target must be a Context. openSpeechMaterials is called before the activity is
             // finished, and when findActivity returns null nothing is finished.

@@ -84,4 +84,23 @@ public final class MembershipUi {
     public static final Continuation getCoroutineIntercepted(Continuation continuation) {
         return MembershipUiKt.getCoroutineIntercepted(continuation);
     }
+
+    // energy: the restart lambdas ComposableDispatcher (kinds 0/1), ScreenContent (kind 0) and DetailContent (kind 0)
+    // recompose these four composables of MembershipUi.kt (kind 0 restarts CountedLinkCard, kind 1 CountedEntryCard,
+    // as the Kotlin file's own restart calls number them).
+    public static final void showCounterBadge(int count, Object onClick, Object composer, int changed) {
+        MembershipUiKt.CountedLinkCard(count, (Function0) onClick, (Composer) composer, changed);
+    }
+
+    public static final void showProgressIndicator(int count, Object onClick, Object composer, int changed) {
+        MembershipUiKt.CountedEntryCard(count, (Function0) onClick, (Composer) composer, changed);
+    }
+
+    public static final void showActionButton(int changed, Object onSubmit, Object onValueChange, Object composer, String text, String message, boolean busy) {
+        MembershipUiKt.RedeemCodeField(changed, (Function0) onSubmit, (kotlin.jvm.functions.Function1) onValueChange, (Composer) composer, text, message, busy);
+    }
+
+    public static final void showCouponSection(PlanDto plan, String paymentMethod, boolean inProgress, String error, java.util.List coupons, java.util.Set selectedCouponIds, Object onToggleCoupon, Object onSelectMethod, Object onPay, Object onDismiss, Object composer, int changed) {
+        MembershipUiKt.CheckoutSheet(plan, paymentMethod, inProgress, error, coupons, selectedCouponIds, (kotlin.jvm.functions.Function1) onToggleCoupon, (kotlin.jvm.functions.Function1) onSelectMethod, (Function0) onPay, (Function0) onDismiss, (Composer) composer, changed);
+    }
 }

@@ -45,4 +45,15 @@ public abstract class PreferenceKeys {
     public static final b0.b_2 lambda23 = new b0.b_2(PdfDocumentBuilder.LAMBDA_23, false, 1853805525);
 
     public static final b0.b_2 lambda24 = new b0.b_2(ApplyScriptContinuation.LAMBDA_24, false, 710287204);
+
+    // energy: the labels of the four text fields app.ui.ComposeLambda (kind 3) draws; their drawing is not in the
+    // tree (and nothing in the tree builds that ComposeLambda), so each composes nothing (keys lost: 0).
+    public static final b0.b_2 singleLineLabel = new b0.b_2(new EmptyComposableBody() {
+    }, false, 0);
+    public static final b0.b_2 multiLineLabel = new b0.b_2(new EmptyComposableBody() {
+    }, false, 0);
+    public static final b0.b_2 secondSingleLineLabel = new b0.b_2(new EmptyComposableBody() {
+    }, false, 0);
+    public static final b0.b_2 thirdSingleLineLabel = new b0.b_2(new EmptyComposableBody() {
+    }, false, 0);
 }
