@@ -4,6 +4,6 @@ package T0;
 public class j implements composestub.StandIn {
     public static T0.j b = composestub.Stubs.make(T0.j.class);
     public static T0.j c = composestub.Stubs.make(T0.j.class);
-    public static N0.i_2 d = composestub.Stubs.make(N0.i_2.class);
+    public static T0.j d = composestub.Stubs.make(T0.j.class);
     public j() {  }
 }

@@ -1,7 +1,7 @@
-# Git merge driver for model.json (union of two sides' members; ours wins where both name one member).
+# Git merge driver for model.json (union of two sides' members; where both name one member, the side that changed it since the base wins, ours if both did).
 # .git/config: [merge "cgmodel"] driver = python3 tools/compose-gen/merge-model.py %O %A %B
 import json, sys
-_, a, b = (json.load(open(p)) for p in sys.argv[1:4])
+base, a, b = (json.load(open(p)) for p in sys.argv[1:4])
 for k, v in b.items():
     if k not in a: a[k] = v; continue
     x = a[k]
@@ -15,6 +15,9 @@ for k, v in b.items():
             o = x.setdefault(f, {}).setdefault(n, d)
             t = 'type' if 'type' in d else 'ret'
             if o.get(t) == 'java.lang.Object' and d.get(t) not in (None, 'java.lang.Object'): x[f][n] = d
+            # a member only theirs changed since the base: theirs
+            bo = base.get(k, {}).get(f, {}).get(n) if isinstance(base.get(k), dict) else None
+            if bo is not None and o == bo and d != bo: x[f][n] = d
     if 'implements_list' in v: x['implements_list'] = x.get('implements_list', []) + [e for e in v['implements_list'] if e not in x.get('implements_list', [])]
     for f, d in v.items(): x.setdefault(f, d)
 json.dump(a, open(sys.argv[2], 'w'), indent=0, sort_keys=True)

@@ -4,8 +4,8 @@ package androidx.navigation;
 public class B_2 implements composestub.StandIn {
     public android.content.Context a = composestub.Stubs.javaDefault(android.content.Context.class);
     public composestub.NavDestination_ c = composestub.Stubs.make(composestub.NavDestination_.class);
-    public java.lang.String g = new java.util.ArrayDeque();
-    public long r = androidx.lifecycle.Lifecycle.State.INITIALIZED;
+    public java.util.ArrayDeque g = new java.util.ArrayDeque();
+    public androidx.lifecycle.Lifecycle.State r = androidx.lifecycle.Lifecycle.State.INITIALIZED;
     public B_2() {  }
     public composestub.NavEntry_ f() { return composestub.Stubs.make(composestub.NavEntry_.class); }
     public composestub.NavDestination_ g() { return composestub.Stubs.make(composestub.NavDestination_.class); }
