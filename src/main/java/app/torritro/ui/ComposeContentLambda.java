@@ -88,7 +88,6 @@ import model.ThoughtSummary;
 
 import palette.Palette;
 
-import processui.ProcessComposables;
 import process.ProcessConstants;
 import process.ProcessingAction;
 
