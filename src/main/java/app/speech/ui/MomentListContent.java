@@ -67,7 +67,7 @@ public final class MomentListContent implements F5.d_2 {
                 // stored yet. A non-null selectedId of another type makes the cast throw
                 // ClassCastException.
                 if ((Boolean) confirmVisible.getValue() && (BatchProcessResult) selectedId.getValue() == null) {
-                    y.f_2.H(lazyListScope, null, OrganizeLambdas.loadingItem, 3);
+                    y.f_2.H(lazyListScope, null, OrganizeLambdas.lambdaF, 3);
                 }
                 return s5.w_2.a;
             }

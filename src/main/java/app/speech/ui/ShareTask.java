@@ -247,7 +247,7 @@ public final class ShareTask implements Action {
                 MutableState outputState = (MutableState) output;
                 // Passes every argument to submitThought unchanged.
                 OrganizeScreenKt.submitThought((V5.e_2) actionCallback, (T.U_2) state, (Function2) model, (String) callback,
-                        (Context) sink, (d_2) receiver, outputState);
+                        (Context) sink, (d_2) receiver, (T.U_2) outputState);
                 return unit;
             }
             // Every caseIndex other than 0 to 5 ends here and launches a SpringStepper in the
