@@ -53,6 +53,7 @@ public final class MomentShareScreensKt {
         state.setValue(Boolean.valueOf(value));
     }
 
-    // speechB: StateSetterAction reads it only to load this class; its entries are not in the tree.
-    public static final String[] labels = new String[0];
+    // speechA: the file class's first static array, which StateSetterAction and ThoughtScreenLambda
+    // read only to load this class: StateHelpers' weekday names.
+    public static final String[] labels = StateHelpers.weekdayNames;
 }
