@@ -3,4 +3,5 @@ package T0;
 
 public class g_2 implements composestub.StandIn {
     public g_2() {  }
+    public g_2(java.lang.Object a0, java.lang.Object a1) {  }
 }

@@ -6,9 +6,10 @@ import app.core.W_2
 import app.state.A_2
 
 class AnimationRunner(
-    private val start: () -> Unit,
-    private val end: () -> Unit,
+    private val start: () -> Any?,
+    private val end: () -> Any?,
     private val update: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (A_2) -> Unit {
     override suspend fun invoke(pointerScope: A_2) {
     // start, end and update are handed on unchanged to MultiArgBlock.

@@ -44,7 +44,6 @@ import app.account.ui.AccountInfo;
 import app.account.ui.ModeLambdas;
 import app.thinking.TodoUpdated;
 import app.prefs.ChatMessage2;
-import app.storage.ui.ImageThumbnails;
 import app.auth.actions.SettingsLambdaCache;
 import app.auth.actions.StateResetCallback;
 import app.auth.actions.StorageManageAction;

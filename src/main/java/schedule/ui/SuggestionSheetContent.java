@@ -9,7 +9,7 @@ import P.l6_2;
 import app.compose.ComposerExtensions;
 import app.feedback.DialogComposablesKt;
 import app.speech.ui.TextHelpers;
-import app.tint.ContentTintKt;
+import app.theme.ContentTintKt;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public final class SuggestionSheetContent implements F5.f_2 {
                     String summary = TextHelpers.appendIntString(new StringBuilder().append(size).append(" 项 · "), this.expiredCount, "分钟");
                     f0.o_2 padding = androidx.compose.foundation.layout.a_2.m(f0.l_2.a, 8, 2);
                     I0.E_2 textStyle = ((k6_2) composer2.l(l6_2.a)).o;
-                    h6_2.b(summary, padding, ContentTintKt.contentColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
+                    h6_2.b(summary, padding, ContentTintKt.currentTint(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
                 }
                 return s5.w_2.a;
             case 2:

@@ -1345,4 +1345,9 @@ object GalleryContent {
             MomentCardBody(entry, skin, displayWidthPx, displayHeightPx)
         }
     }
+
+    // misc: app.ui.ActionLambda (kind 6) composes this again; its body is not in the tree, so it
+    // composes nothing.
+    @JvmStatic fun noteSection(changed: Int, composer: T.o_2) {
+    }
 }

@@ -49,4 +49,17 @@ public final class SpeechGenerationScreenKt {
         }
         return null;
     }
+
+    // misc: composables that app.ui's restart lambdas compose again (ActionLambda kind 8,
+    // ComposableUpdateScope kind 7, TextUpdateScope kind 3). Their bodies are not in the tree, so they
+    // compose the text they are given (UiKit.compose), or nothing.
+    public static void PulseAnimation(int changed, T.o_2 composer) {
+    }
+
+    public static void GenerationHeader(String title, boolean flag, F5.a_2 first, F5.a_2 second, T.o_2 composer, int changed) {
+        app.ui2.UiKit.compose(composer, title);
+    }
+
+    public static void GenerationActions(boolean primary, boolean secondary, F5.a_2 first, F5.a_2 second, F5.a_2 third, F5.a_2 fourth, T.o_2 composer, int changed) {
+    }
 }
