@@ -19,16 +19,13 @@ public interface Action extends F5.a_2 {
         return invoke();
     }
 
-    // misc: an F5 function value under this name (the object itself when it already is one), for
-    // callers that hold an F5.a_2 and hand it to a constructor typed with this name.
-    static Action of(F5.a_2 function) {
-        if (function == null || function instanceof Action) {
-            return (Action) function;
-        }
+    /** speechB: an F5.a_2 under this name (the same object when it already is one). */
+    static Action of(F5.a_2 action) {
+        if (action == null || action instanceof Action) return (Action) action;
         return new Action() {
             @Override
             public Object invoke() {
-                return function.a();
+                return action.a();
             }
         };
     }

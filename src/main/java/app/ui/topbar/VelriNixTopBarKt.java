@@ -1,16 +1,14 @@
 package app.ui.topbar;
 
 /**
- * The app's top bar (title, back action, trailing actions slot), as its callers use it
- * (schedule.ui.ScheduleContent, app.capture.ui.TrashActionRowLambda; written from them, the first
- * commit lacks this class). Its body is not in the tree: it composes the title and the content slot it
- * is given (UiKit.compose).
+ * The app's top bar: title, optional subtitle, back action, a flag, and the actions slot. What it
+ * draws is not in the tree, so it composes nothing. Written from its caller, the capture screen's
+ * top bar in TrashActionRowLambda (capture).
  */
 public final class VelriNixTopBarKt {
     private VelriNixTopBarKt() {
     }
 
-    public static void VelriNixTopBar(String title, Object modifier, Object onBack, boolean flag, Object content, Object composer, int changed, int defaults) {
-        app.ui2.UiKit.compose(composer, title, content);
+    public static final void VelriNixTopBar(String title, Object subtitle, Object onBack, boolean flag, Object actions, Object composer, int changed, int defaults) {
     }
 }
