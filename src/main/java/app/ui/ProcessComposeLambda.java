@@ -18,11 +18,11 @@ import collections.ListUtils;
 import com.velrinix.app.feature.auth.data.remote.ProfileData;
 import com.velrinix.app.feature.process.data.remote.ImageCreditPackDto;
 
-import credits.Failed;
-import credits.Idle;
+import app.energy.ui.Failed;
+import app.energy.ui.Purchasing;
 import app.energy.ui.LocationData;
 import app.energy.ui.MembershipDialogComposables;
-import credits.None;
+import app.energy.ui.NotPurchased;
 import app.energy.ui.PaymentUiKt;
 import app.energy.ui.Success;
 
@@ -52,7 +52,6 @@ import history.DayGroupHeaders;
 import history.FilterState;
 import history.HistoryHeader;
 import history.SelectionSetter;
-import history.StateUpdateLambda;
 
 import intrinsics.FunctionReference;
 import intrinsics.Intrinsics;
@@ -122,7 +121,7 @@ import app.thinking.Thought;
 import app.capture.ui.ActionLambda;
 import app.capture.ui.WeatherIcons;
 
-import toggles.ActionContentLambda;
+import app.torritro.ui.ScreenContentLambda;
 import app.torritro.ui.FlagToggle;
 
 import app.auth.actions.TrashContentLambda;
@@ -516,7 +515,7 @@ public final class ProcessComposeLambda implements Function3 {
                               Function0 function04 = (Function0) remembered;
                               composer.endGroup(false);
                               boolean z2 = this.flag;
-                              DayGroupHeaders.dayGroupHeader(dayGroup.day, size, selectedCount, z2, function04, composer, 0);
+                              DayGroupHeaders.dayGroupHeader(dayGroup.dateLabel, size, selectedCount, z2, function04, composer, 0);
 
                         }
                         return unit;
@@ -642,7 +641,7 @@ public final class ProcessComposeLambda implements Function3 {
                               // while flag is true.
                               boolean z3 = !flag;
                               Modifier n = c_2.n(companion, 36);
-                              ComposableLambdaImpl buttonContent = MembershipDialogComposables.buyButtonContent;
+                              ComposableLambdaImpl buttonContent = app.torritro.ui.TorriTroSlots.creditBuyButtonContent;
                               Function0 function05 = (Function0) tertiary;
                               MaterialComponents.button(function05, n, z3, null, null, buttonContent, composer3, 196656, 24);
                               ComposeHelpers.closeGroups(composer3, false, true, false, false);
@@ -653,12 +652,12 @@ public final class ProcessComposeLambda implements Function3 {
 
                                     // Exactly one of the status branches below runs, based on the
                                     // runtime type of the LocationData.
-                                    if (locationData instanceof Idle) {
+                                    if (locationData instanceof Purchasing) {
 
                                           composer3.startReplaceableGroup(-2127409816);
                                           Shape shape = Dp.roundedShape(spacing);
                                           long c2 = ColorKt.withAlpha(0.08F, ((ThemeColors) composer3.consume(localColors)).primary);
-                                          CommonComposablesKt.surface(c_2.e(companion, 1.0F), shape, c2, 0L, 0.0F, 0.0F, null, MembershipDialogComposables.idleContent, composer3, 12582918, 120);
+                                          CommonComposablesKt.surface(c_2.e(companion, 1.0F), shape, c2, 0L, 0.0F, 0.0F, null, app.torritro.ui.TorriTroSlots.creditPurchasingContent, composer3, 12582918, 120);
                                           Spacers.spacer(composer3, c_2.g(companion, spacing));
                                           composer3.endGroup(false);
 
@@ -674,7 +673,7 @@ public final class ProcessComposeLambda implements Function3 {
                                                 long c3 = ColorKt.withAlpha(0.08F, ((ThemeColors) composer3.consume(localColors)).primary);
                                                 // The Success surface uses a 16 dp radius and,
                                                 // unlike Idle and Failed, adds no spacer after it.
-                                                CommonComposablesKt.surface(c_2.e(companion, 1.0F), shape2, c3, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(composer3, -1479790614, new ActionContentLambda(function05, 14, locationData)), composer3, 12582918, 120);
+                                                CommonComposablesKt.surface(c_2.e(companion, 1.0F), shape2, c3, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(composer3, -1479790614, new ScreenContentLambda(function05, 14, locationData)), composer3, 12582918, 120);
                                                 composer3.endGroup(false);
                                                 // This second endGroup closes the group opened at
                                                 // -2128634098. The break jumps past the endGroup
@@ -707,7 +706,7 @@ public final class ProcessComposeLambda implements Function3 {
                                                 // or None throws. The group is opened and closed
                                                 // before the throw so the start and end calls stay
                                                 // paired while the exception unwinds.
-                                                if (!Intrinsics.areEqual(locationData, None.INSTANCE)) {
+                                                if (!Intrinsics.areEqual(locationData, NotPurchased.INSTANCE)) {
 
                                                       composer3.startReplaceableGroup(1178300398);
                                                       composer3.endGroup(false);
@@ -732,7 +731,7 @@ public final class ProcessComposeLambda implements Function3 {
                                     if (!list.isEmpty()) {
 
                                           composer3.startReplaceableGroup(-2123320544);
-                                          PaymentUiKt.paymentMethodTitle(null, composer3, 0);
+                                          PaymentUiKt.PaymentMethodSection(null, (T.o_2) composer3, 0);
                                           Spacers.spacer(composer3, c_2.g(companion, 10));
                                           MutableState methodState = (MutableState) primary;
                                           // The picker shows the current method string and writes
@@ -745,14 +744,14 @@ public final class ProcessComposeLambda implements Function3 {
 
                                                 // Keyed on the state instance, so picker updates
                                                 // always go to the MutableState currently passed in.
-                                                remembered = new StateUpdateLambda(methodState, 23);
+                                                remembered = new app.speech.ui.TextStateSetter((T.U_2) methodState, 23);
                                                 composer3.updateRememberedValue(remembered);
 
                                           }
 
                                           Function1 function1 = (Function1) remembered;
                                           composer3.endGroup(false);
-                                          PaymentUiKt.paymentMethodPicker(method, function1, null, z3, composer3, 0);
+                                          PaymentUiKt.ChannelSelector(method, function1::invoke, null, z3, (T.o_2) composer3, 0);
                                           long sectionSize = ComposeHelpers.heightSpacerThenSp(companion, 18, composer3, 13);
                                           FontWeight fontWeight2 = FontWeight.semiBold;
                                           Texts.text("选择额度包", null, ((ThemeColors) composer3.consume(localColors)).onSurface, sectionSize, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);

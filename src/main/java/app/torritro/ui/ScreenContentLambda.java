@@ -38,8 +38,8 @@ import T.U_2;
 import T.e0_2;
 import T.u0_2;
 
-import V3.M;
-import V3.N_2;
+import app.energy.ui.Success;
+import app.energy.ui.LocationData;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -525,8 +525,8 @@ public final class ScreenContentLambda implements F5.f_2 {
     }
 
     /**
-     * Variant 14. First is the button's click action. Second must be an M, even though it is cast
-     * through N_2 first, and its field a supplies the credited count.
+     * Variant 14. First is the button's click action. Second must be a Success, even though it is
+     * cast through LocationData first, and its credits supply the credited count.
      */
     private final Object quotaCredited(Object arg, Object changed) {
         T.o_2 composer = (T.o_2) arg;
@@ -585,7 +585,7 @@ public final class ScreenContentLambda implements F5.f_2 {
             Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.q(modifier, 8));
             // The count is taken from M.a as it stands. No range check is applied, so zero or
             // negative values are shown as they are.
-            String creditedText = r1_2.l("\u5df2\u5230\u8d26 ", ((M) (N_2) this.second).a,
+            String creditedText = r1_2.l("\u5df2\u5230\u8d26 ", ((Success) (LocationData) this.second).credits,
                     " \u5f20\u914d\u56fe\u989d\u5ea6");
             long creditedSize = Y2.e_2.f0(16);
             N0.k_2 creditedWeight = N0.k_2.f;

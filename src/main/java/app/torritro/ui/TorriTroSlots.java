@@ -40,6 +40,11 @@ public final class TorriTroSlots extends app.speech.ui.EmptyComposableBody {
     /** ScreenContentLambda (variant 26 and above): the note field's placeholder. */
     public static final b0.b_2 noteFieldPlaceholder = new b0.b_2(LOST_CONTENT, false, 14);
 
+    /** app.ui.ProcessComposeLambda: the image-credit sheet's buy button content. */
+    public static final b0.b_2 creditBuyButtonContent = new b0.b_2(LOST_CONTENT, false, 15);
+    /** app.ui.ProcessComposeLambda: the image-credit sheet's notice while a purchase runs. */
+    public static final b0.b_2 creditPurchasingContent = new b0.b_2(LOST_CONTENT, false, 16);
+
     private TorriTroSlots() {
     }
 }
