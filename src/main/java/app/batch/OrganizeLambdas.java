@@ -19,4 +19,7 @@ public abstract class OrganizeLambdas {
         lambdaE = new b0.b_2(ScheduleSheetComposables.Content36, false, 57829593);
         lambdaF = new b0.b_2(TidyScreenLambdas.Content28, false, 1466307324);
     }
+
+    // torritro: the action button's content read by app.ui.ProcessScreenLambda; not in the tree, so it composes nothing.
+    public static final b0.b_2 actionButtonContent = new b0.b_2(new StaticContent(), false, 0);
 }

@@ -13,12 +13,12 @@ import app.torritro.ui.NavigationAction;
 import app.batch.BatchOrganizeAction;
 import app.batch.BatchOrganizeActions;
 import app.batch.BatchOrganizeLambda;
-import app.batch.BatchOrganizeState;
+import app.batch.BatchState;
 import app.batch.CompletedState;
 import app.batch.ConfirmState;
 import app.batch.ConversationActions;
 import app.batch.FailedState;
-import app.batch.LoadingState;
+import ui.IdleState;
 import app.batch.MilestoneCardContent;
 import app.batch.OrganizeLambdas;
 import app.batch.OrganizeScreenKt;
@@ -26,7 +26,6 @@ import app.batch.ProcessingState;
 import app.batch.SuggestedTodoCallback;
 import app.feedback.ui.IndexedLambda;
 import app.health.ui.ToggleStateLambda;
-import app.invite.InviteLambdas;
 import app.invite.InviteUiState;
 import app.recognition.ExpandToggleAction;
 import app.speech.ui.DocumentDetailActions;
@@ -85,8 +84,8 @@ public final class ProcessScreenLambda implements F5.g_2 {
         } else {
             // The title field holds the current BatchOrganizeState, and exactly one branch below
             // runs for it on each pass.
-            BatchOrganizeState state = (BatchOrganizeState) ((T.U_2) title).getValue();
-            if (state instanceof LoadingState) {
+            BatchState state = (BatchState) ((T.U_2) title).getValue();
+            if (state instanceof IdleState) {
                 composer.X(1061586007);
                 // The loading box fills the area inside the incoming padding and centers its
                 // single child.
@@ -135,7 +134,7 @@ public final class ProcessScreenLambda implements F5.g_2 {
                     T.N0_2 modelChoiceState = T.p_2.w(modelChoiceFlow, composer);
                     ConfirmState confirmState = (ConfirmState) state;
                     List items = confirmState.items;
-                    double costEstimate = batchViewModel.getCostEstimate();
+                    double costEstimate = batchViewModel.selectedOptionMultiplier();
                     String modelChoice = (String) modelChoiceState.getValue();
                     composer.X(1281196432);
                     boolean viewModelChanged = composer.i(batchViewModel);
@@ -172,18 +171,18 @@ public final class ProcessScreenLambda implements F5.g_2 {
                 } else if (state instanceof ProcessingState) {
                     composer.X(1062643975);
                     T.N0_2 modelChoiceState = T.p_2.w(modelChoiceFlow, composer);
-                    T.N0_2 progressState = T.p_2.w(batchViewModel.progressEvents, composer);
+                    T.N0_2 progressState = T.p_2.w(batchViewModel.pendingJob, composer);
                     ProcessingState processingState = (ProcessingState) state;
                     int total = processingState.total;
                     String modelChoice = (String) modelChoiceState.getValue();
-                    double costEstimate = batchViewModel.getCostEstimate();
+                    double costEstimate = batchViewModel.selectedOptionMultiplier();
                     BatchProgressEvent progressEvent = (BatchProgressEvent) progressState.getValue();
                     f0.o_2 contentModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, paddingValues);
                     BatchProgressEvent.Companion companion = BatchProgressEvent.Companion;
                     // Processing reads the progress events and model choice as states, so each new
                     // event recomposes this branch with the latest value.
                     OrganizeScreenKt.ProcessingContent(total, modelChoice, costEstimate, progressEvent,
-                            processingState.stage, contentModifier, composer, 4096);
+                            processingState.deadlineAt, contentModifier, composer, 4096);
                     composer.s(false);
                 } else if (state instanceof CompletedState) {
                     composer.X(1063250893);
@@ -255,7 +254,7 @@ public final class ProcessScreenLambda implements F5.g_2 {
                         throw new E4.n_2(0);
                     }
                     composer.X(1065034726);
-                    String message = ((FailedState) state).message;
+                    String message = ((FailedState) state).error;
                     composer.X(1281287653);
                     boolean viewModelChanged = composer.i(batchViewModel);
                     Object cachedRetry = composer.N();
@@ -485,7 +484,7 @@ public final class ProcessScreenLambda implements F5.g_2 {
                             composer.s(false);
                             I2_2.a(onDismiss, androidx.compose.foundation.layout.c_2.g(o6.b_2.j(modifierCompanion, 20,
                                     composer, modifierCompanion, 1.0F), largeSize), false, E.e_2.b(10), null, null,
-                                    null, null, null, InviteLambdas.successButtonContent, composer, 805306416, 500);
+                                    null, null, null, app.torritro.ui.TorriTroSlots.inviteSuccessButtonContent, composer, 805306416, 500);
                             composer.s(false);
                         } else {
                             composer.X(738322103);
@@ -514,7 +513,7 @@ public final class ProcessScreenLambda implements F5.g_2 {
                             // The supporting text is built only while an error message exists;
                             // otherwise null is passed and the field shows no supporting text.
                             b0.b_2 supportingText = errorMessage != null
-                                    ? b0.g_2.b(composer, 174418314, new StringComposableLambda(errorMessage, 10))
+                                    ? b0.g_2.b(composer, 174418314, new LabelLambda(errorMessage, 10))
                                     : null;
                             F.c0_2 keyboardOptions = new F.c0_2(1, 0, 0, 30);
                             f0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
@@ -529,7 +528,7 @@ public final class ProcessScreenLambda implements F5.g_2 {
                             F5.d_2 onCodeChange = (F5.d_2) cachedCodeChange;
                             composer.s(false);
                             P.J3_2.b(inviteCode, onCodeChange, fieldModifier, false, false, null, null,
-                                    InviteLambdas.codeFieldLabel, null, null, null, null, supportingText, hasError,
+                                    app.torritro.ui.TorriTroSlots.inviteCodeFieldLabel, null, null, null, null, supportingText, hasError,
                                     null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 12583296,
                                     12779520, 0, 8212344);
                             // Submitting is possible only when idle and the code has exactly 8 characters.
@@ -561,7 +560,7 @@ public final class ProcessScreenLambda implements F5.g_2 {
                             // The skip button shares onDismiss with the success button, so both
                             // close the sheet the same way.
                             I2_2.v(onDismiss, o6.b_2.j(modifierCompanion, tinySpacing, composer, modifierCompanion, 1.0F),
-                                    false, null, null, null, null, null, null, InviteLambdas.skipButtonContent,
+                                    false, null, null, null, null, null, null, app.torritro.ui.TorriTroSlots.inviteSkipButtonContent,
                                     composer, 805306416, 508);
                             composer.s(false);
                         }

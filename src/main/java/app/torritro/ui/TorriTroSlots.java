@@ -45,6 +45,13 @@ public final class TorriTroSlots extends app.speech.ui.EmptyComposableBody {
     /** app.ui.ProcessComposeLambda: the image-credit sheet's notice while a purchase runs. */
     public static final b0.b_2 creditPurchasingContent = new b0.b_2(LOST_CONTENT, false, 16);
 
+    /** app.ui.ProcessScreenLambda: the invite sheet's success button content. */
+    public static final b0.b_2 inviteSuccessButtonContent = new b0.b_2(LOST_CONTENT, false, 17);
+    /** app.ui.ProcessScreenLambda: the invite code field's label. */
+    public static final b0.b_2 inviteCodeFieldLabel = new b0.b_2(LOST_CONTENT, false, 18);
+    /** app.ui.ProcessScreenLambda: the invite sheet's skip button content. */
+    public static final b0.b_2 inviteSkipButtonContent = new b0.b_2(LOST_CONTENT, false, 19);
+
     private TorriTroSlots() {
     }
 }
