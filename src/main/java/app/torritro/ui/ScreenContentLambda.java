@@ -1697,7 +1697,7 @@ public final class ScreenContentLambda implements F5.f_2 {
                         // different holder still writes to the original one.
                         Object changeAction = composer.N();
                         if (changeAction == T.k_2.a) {
-                            changeAction = new y3.i_2(noteState, 0);
+                            changeAction = new app.speech.ui.TextStateSetter(noteState, 0);
                             composer.j0(changeAction);
                         }
                         F5.d_2 onValueChange = (F5.d_2) changeAction;
