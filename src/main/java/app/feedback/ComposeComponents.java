@@ -3192,4 +3192,10 @@ public abstract class ComposeComponents {
     public abstract void setNext(Y0.f_2 node, Y0.f_2 next);
 
     public abstract void setThread(Y0.f_2 node, Thread thread);
+
+    // speechA: the card of one saved speech artifact that ListItemContent shows outside the swipe
+    // row (tapping runs onClick). What it drew is not in the tree, so it composes nothing.
+    public static final void SpeechArtifactCard(com.velrinix.app.feature.process.data.remote.SpeechArtifactDto artifact,
+            kotlin.jvm.functions.Function0 onClick, T.o_2 composer, int changed) {
+    }
 }
