@@ -707,7 +707,7 @@ public abstract class AppUiHelpers {
                 Z4.h_2 factory = e_2.V(storeOwner, composer);
                 composer.X(1729797275);
                 G1.b_2 extras = storeOwner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) storeOwner).e() : G1.a_2.b;
-                androidx.lifecycle.ViewModel created = Y2.b_2.O(ConversationViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = (androidx.lifecycle.ViewModel) Y2.b_2.O(ConversationViewModel.class, storeOwner, factory, extras, composer);
                 composer.s(false);
                 composer.s(false);
                 resolvedViewModel = (ConversationViewModel) created;
@@ -1224,7 +1224,7 @@ public abstract class AppUiHelpers {
                 Z4.h_2 factory = e_2.V(storeOwner, composer);
                 composer.X(1729797275);
                 G1.b_2 extras = storeOwner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) storeOwner).e() : G1.a_2.b;
-                androidx.lifecycle.ViewModel created = Y2.b_2.O(LibraryViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = (androidx.lifecycle.ViewModel) Y2.b_2.O(LibraryViewModel.class, storeOwner, factory, extras, composer);
                 composer.s(false);
                 composer.s(false);
                 resolvedViewModel = (LibraryViewModel) created;
@@ -2290,4 +2290,9 @@ public abstract class AppUiHelpers {
     }
 
     public abstract int align(int size, U0.l_2 layoutDirection);
+
+    // energy: the composable app.health.ui.HealthComposableWrapper (kind 2) recomposes. Its body is not in the
+    // tree (and nothing in the tree composes it first), so it composes nothing.
+    public static final void ChatDrawerItem(boolean selected, F5.a_2 onClick, F5.a_2 onSecondary, F5.a_2 onTertiary, f0.o_2 modifier, b0.b_2 content, T.o_2 composer, int changed) {
+    }
 }

@@ -3,7 +3,6 @@ package app.ui;
 import app.account.ui.DeletionReasonUiKt;
 import app.torritro.ui.ComposeContentLambda;
 import app.capture.ui.LifecycleEventHandler;
-import app.common.ItemKeySelector;
 import app.energy.ui.AnimationDefaults;
 import app.energy.ui.ItemListContent;
 import app.feedback.ui.FeedbackListSlot;
@@ -12,7 +11,7 @@ import app.invite.InviteSections;
 import app.lambda.EffectDisposer;
 import app.picker.ui.OptionsDefaults;
 import app.auth.actions.SaveSettingChange;
-import app.settings.ui.SettingsUiState;
+import app.prefs.ChatMessage2;
 import app.speech.ui.CallbackWrapper;
 import app.speech.ui.DustParticle;
 import app.speech.ui.EntryEditorDefaults;
@@ -429,7 +428,7 @@ public final class ActionDispatcher implements F5.d_2 {
             case 16: {
                 y.f_2 lazyListScope3 = (y.f_2) argument;
                 G5.k_2.f("$this$LazyColumn", lazyListScope3);
-                ItemKeySelector itemKeySelector = new ItemKeySelector(9);
+                e6.j itemKeySelector = new e6.j(9);
                 List entries = (List) receiver;
                 int size = entries.size();
                 // The key provider and the content-type provider read the same list as the item
@@ -443,7 +442,8 @@ public final class ActionDispatcher implements F5.d_2 {
             }
             case 17: {
                 boolean booleanValue = (Boolean) argument;
-                SettingsUiState updated = SettingsUiState.copy$default((SettingsUiState) ((T.U_2) captured).getValue(), booleanValue, null, 191);
+                ChatMessage2 current = (ChatMessage2) ((T.U_2) captured).getValue();
+                ChatMessage2 updated = current.copy(current.getSelectedModel(), current.getThemeMode(), current.getTtsEnabled(), current.getTtsVoice(), current.getTtsSpeed(), current.getAutoBatchEnabled(), booleanValue, current.getLocationDetailLevel());
                 SettingsViewModel settingsViewModel = (SettingsViewModel) receiver;
                 // The save runs in the ViewModel's coroutine scope, so it is cancelled when that
                 // ViewModel is cleared.

@@ -1,0 +1,45 @@
+package app.torritro.ui;
+
+/**
+ * Shared slot contents (ComposableSingletons holders) read by this package's screens whose holder
+ * is not in the tree under any name: icon-button icons and button labels. What they draw is not in
+ * the tree, so each composes nothing (torritro); as three-argument bodies they take the button's
+ * row scope first.
+ */
+public final class TorriTroSlots extends app.speech.ui.EmptyComposableBody {
+    private static final TorriTroSlots LOST_CONTENT = new TorriTroSlots();
+
+    /** ArchiveItemContent: the open item's toggle button icon. */
+    public static final b0.b_2 archiveToggleIcon = new b0.b_2(LOST_CONTENT, false, 1);
+    /** ArchiveItemContent: the open item's action button icon. */
+    public static final b0.b_2 archiveActionIcon = new b0.b_2(LOST_CONTENT, false, 2);
+
+    /** ComposeContentLambda: the membership plan picker's monthly segment label. */
+    public static final b0.b_2 monthlyPlanLabel = new b0.b_2(LOST_CONTENT, false, 3);
+    /** ComposeContentLambda: the membership plan picker's yearly segment label. */
+    public static final b0.b_2 yearlyPlanLabel = new b0.b_2(LOST_CONTENT, false, 4);
+    /** ComposeContentLambda: the missing-prompts card's add button label. */
+    public static final b0.b_2 addPromptLabel = new b0.b_2(LOST_CONTENT, false, 5);
+    /** ComposeContentLambda: the pending-schedule row's confirm-all button label. */
+    public static final b0.b_2 confirmAllLabel = new b0.b_2(LOST_CONTENT, false, 6);
+
+    /** ScreenContentLambda (variant 6): the invite card's share button content. */
+    public static final b0.b_2 inviteShareButtonContent = new b0.b_2(LOST_CONTENT, false, 7);
+    /** ScreenContentLambda (variant 14): the quota-credited card's button content. */
+    public static final b0.b_2 quotaButtonContent = new b0.b_2(LOST_CONTENT, false, 8);
+    /** ScreenContentLambda (variant 24): the DraroDor button's label. */
+    public static final b0.b_2 draroDorButtonLabel = new b0.b_2(LOST_CONTENT, false, 9);
+    /** ScreenContentLambda (variant 25): the confirm button's content. */
+    public static final b0.b_2 confirmButtonContent = new b0.b_2(LOST_CONTENT, false, 10);
+    /** ScreenContentLambda (variant 1): the top bar's back icon. */
+    public static final b0.b_2 backIcon = new b0.b_2(LOST_CONTENT, false, 11);
+    /** ScreenContentLambda (variant 11): the launcher button's label. */
+    public static final b0.b_2 launcherButtonLabel = new b0.b_2(LOST_CONTENT, false, 12);
+    /** ScreenContentLambda (variant 26 and above): the note field's label. */
+    public static final b0.b_2 noteFieldLabel = new b0.b_2(LOST_CONTENT, false, 13);
+    /** ScreenContentLambda (variant 26 and above): the note field's placeholder. */
+    public static final b0.b_2 noteFieldPlaceholder = new b0.b_2(LOST_CONTENT, false, 14);
+
+    private TorriTroSlots() {
+    }
+}
