@@ -1348,4 +1348,26 @@ object GalleryContent {
     // speechB: Java readers (StateSetterAction, SaveBitmapsCoroutine, SetStateAction, ResetFlagAction) only
     // read it to load this object; none uses the value, which is not in the tree.
     @JvmField val gapWidth: Float = 0f
+
+    // speechA: the moment gallery for its Java callers (StateHelpers.ShareScreen, SaveSheetParams),
+    // which pass the decompiled function types, then the composer and three changed words: handed on
+    // in the same order to renderMomentGallery (AppContainer.kt). Its automatic magazine request
+    // (onPictureChange) reaches the callers' two-argument request as (ids, force = false).
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun renderMomentGallery(
+        moment: MomentDto, photos: Map<*, *>, section: String, onDismiss: F5.a_2, onShare: F5.f_2, onSave: F5.a_2,
+        items: List<*>, onPhotoRetry: F5.a_2, onPreview: F5.d_2, onRemove: F5.d_2,
+        quota: com.velrinix.app.feature.process.data.remote.ShareQuotaDto?, minCount: Int?, maxCount: Int?, marker: Marker?,
+        onSelect: F5.a_2, onToggle: F5.a_2, isPreview: Boolean, pageIndex: Int,
+        plan: com.velrinix.app.feature.process.data.remote.MagazinePlanDto?, enabled: Boolean, readOnly: Boolean,
+        title: String?, caption: String?, onPictureChange: F5.f_2, kicker: String?, onRetryPhotos: F5.d_2, issue: String?,
+        onCopyReward: F5.d_2, paperName: String?, onPaperChange: F5.d_2,
+        composer: T.o_2, changed: Int, changed1: Int, changed2: Int,
+    ) = app.speech.ui.renderMomentGallery(
+        moment, photos as Map<Long, List<l0.e_2?>>, section, { onDismiss.invoke() }, { a, b -> onShare.invoke(a, b) },
+        { onSave.invoke() }, items as List<Thought>, { onPhotoRetry.invoke() }, { onPreview.invoke(it) }, { onRemove.invoke(it) },
+        quota, minCount, maxCount, marker, { onSelect.invoke() }, { onToggle.invoke() }, isPreview, pageIndex, plan, enabled,
+        readOnly, title ?: "", caption ?: "", { ids -> onPictureChange.invoke(ids, false) }, kicker ?: "",
+        { onRetryPhotos.invoke(it) }, issue ?: "", { onCopyReward.invoke(it) }, paperName ?: "", { onPaperChange.invoke(it) },
+    )
 }

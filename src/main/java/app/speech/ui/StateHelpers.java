@@ -1573,7 +1573,7 @@ public abstract class StateHelpers {
                 }
                 MagazinePlanDto magazinePlan = viewModel.getMagazinePlan();
                 boolean magazineLoading = (Boolean) viewModel.loading.getValue();
-                boolean magazineAvailable = !viewModel.isSaved();
+                boolean magazineAvailable = viewModel.isSaved();
                 String coverTitle = viewModel.getTitle();
                 String coverSubtitle = viewModel.getSubtitle();
                 String headline = viewModel.getTemplate();
