@@ -2,7 +2,7 @@
 package y;
 
 public class f_2 implements composestub.StandIn {
-    public java.lang.Object i = new java.lang.Object();
+    public y.IntervalList i = new y.IntervalList();
     public java.util.ArrayList j = composestub.Stubs.javaDefault(java.util.ArrayList.class);
     public f_2() {  }
     public java.lang.Object G(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return new java.lang.Object(); }
