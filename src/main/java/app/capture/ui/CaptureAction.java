@@ -7,8 +7,7 @@ import app.speech.ui.ShareLinkCopier;
 import app.speech.ui.ShareTopicContinuation;
 import app.speech.ui.TextHelpers;
 
-import app.account.ui.ResetProgressAnimation;
-import app.account.ui.ResetRotationAnimation;
+import app.agenda.ZeroFloatAnimator;
 
 import app.auth.actions.UpdateState;
 
@@ -341,14 +340,14 @@ public final class CaptureAction implements a_2 {
             // action.
             case 12:
                 ((r0.b_2) ((r0.a_2) mutableState)).a(0);
-                D_2.v((e_2) obj, null, null, new ResetProgressAnimation((s.d_2) permissionLauncher, null), 3);
+                D_2.v((e_2) obj, null, null, new ZeroFloatAnimator((androidx.compose.animation.core.Animatable) permissionLauncher), 3);
                 ((a_2) viewModel).a();
                 ((a_2) microphoneLauncher).a();
                 return unit;
             // Any kind above 12 or below 0 lands here. It runs the rotation reset, then argument
             // g(0f), sets state false, and finally runs context's action.
             default:
-                D_2.v((e_2) mutableState, null, null, new ResetRotationAnimation((s.d_2) viewModel, null), 3);
+                D_2.v((e_2) mutableState, null, null, new ZeroFloatAnimator((androidx.compose.animation.core.Animatable) viewModel), 3);
                 ((X_2) microphoneLauncher).g(0.0f);
                 ((U_2) permissionLauncher).setValue(Boolean.FALSE);
                 ((a_2) obj).a();

@@ -6,7 +6,7 @@ import android.os.Build;
 import app.account.ui.AudioPlayerKt;
 import app.agenda.ZeroFloatAnimator;
 import app.torritro.ui.ComposeContentLambda;
-import app.feedback.ui.ComposableSingletons$FeedbackScreenKt;
+import app.feedback.ui.FeedbackFormLambdas;
 import app.feedback.ui.FeedbackLazyItems;
 import app.feedback.ui.FeedbackListSlot;
 import app.feedback.ui.FeedbackUiState;
@@ -135,21 +135,21 @@ public final class MultiActionLambda implements F5.d_2 {
                 // The full form items show unless the form is collapsed and a submission id
                 // exists. In that case only the single summary item is added.
                 if (!z2 || feedbackUiState.lastSubmittedId == null) {
-                    y.f_2.H(LazyColumn, null, ComposableSingletons$FeedbackScreenKt.lambda8, 3);
+                    y.f_2.H(LazyColumn, null, FeedbackFormLambdas.lambda8, 3);
                     y.f_2.H(LazyColumn, null, new b0.b_2(new FeedbackLazyItems(feedbackUiState, feedbackViewModel, 1), true, -827900057), 3);
                     y.f_2.H(LazyColumn, null, new b0.b_2(new FeedbackLazyItems(feedbackUiState, feedbackViewModel, 2), true, 1267935494), 3);
                     y.f_2.H(LazyColumn, null, new b0.b_2(new FeedbackLazyItems(feedbackUiState, feedbackViewModel, 3), true, -931196251), 3);
                     y.f_2.H(LazyColumn, null, new b0.b_2(new FeatureScreenLambda(feedbackUiState, (F5.a_2) state, feedbackViewModel, 2), true, 1164639300), 3);
                     y.f_2.H(LazyColumn, null, new b0.b_2(new FeedbackLazyItems(feedbackUiState, feedbackViewModel, 4), true, -1034492445), 3);
-                    y.f_2.H(LazyColumn, null, ComposableSingletons$FeedbackScreenKt.lambda9, 3);
+                    y.f_2.H(LazyColumn, null, FeedbackFormLambdas.lambda9, 3);
                     y.f_2.H(LazyColumn, null, new b0.b_2(new FeedbackLazyItems(feedbackUiState, feedbackViewModel, 5), true, -1137788639), 3);
                 } else {
                     y.f_2.H(LazyColumn, null, new b0.b_2(new FeedbackLazyItems(feedbackUiState, feedbackViewModel, 0), true, 427885799), 3);
                 }
-                y.f_2.H(LazyColumn, null, ComposableSingletons$FeedbackScreenKt.lambda10, 3);
-                y.f_2.H(LazyColumn, null, ComposableSingletons$FeedbackScreenKt.lambda11, 3);
+                y.f_2.H(LazyColumn, null, FeedbackFormLambdas.lambda10, 3);
+                y.f_2.H(LazyColumn, null, FeedbackFormLambdas.lambda11, 3);
                 if (!feedbackUiState.feedbacksLoaded) {
-                    y.f_2.H(LazyColumn, null, ComposableSingletons$FeedbackScreenKt.lambda12, 3);
+                    y.f_2.H(LazyColumn, null, FeedbackFormLambdas.lambda12, 3);
                 } else {
                     List list3 = feedbackUiState.myFeedbacks;
                     // The error item is shown only when loading failed and nothing is listed. If
@@ -160,7 +160,7 @@ public final class MultiActionLambda implements F5.d_2 {
                     if (z) {
                         y.f_2.H(LazyColumn, null, new b0.b_2(new PageContentLambda(3, feedbackViewModel), true, 884642055), 3);
                     } else if (list3.isEmpty()) {
-                        y.f_2.H(LazyColumn, null, ComposableSingletons$FeedbackScreenKt.lambda13, 3);
+                        y.f_2.H(LazyColumn, null, FeedbackFormLambdas.lambda13, 3);
                     } else {
                         int size = list3.size();
                         ListIndexLambda listIndexLambda = new ListIndexLambda(2, list3);
@@ -168,11 +168,11 @@ public final class MultiActionLambda implements F5.d_2 {
                         LazyColumn.I(size, null, listIndexLambda, new b0.b_2(new FeedbackListSlot(list3, 0, function1), true, -632812321));
                         // The trailing item stays while a page is loading or more pages remain.
                         if (feedbackUiState.isLoadingMore || feedbackUiState.feedbacksHasMore) {
-                            y.f_2.H(LazyColumn, null, ComposableSingletons$FeedbackScreenKt.lambda15, 3);
+                            y.f_2.H(LazyColumn, null, FeedbackFormLambdas.lambda15, 3);
                         }
                     }
                 }
-                y.f_2.H(LazyColumn, null, ComposableSingletons$FeedbackScreenKt.lambda16, 3);
+                y.f_2.H(LazyColumn, null, FeedbackFormLambdas.lambda16, 3);
                 return unit;
             case 3:
                 y.f_2 LazyColumn2 = (y.f_2) obj;

@@ -249,7 +249,7 @@ public final class ScreenContentLambda implements F5.d_2 {
                     }
                     // The loading-more row is only added below existing records.
                     if (((HealthUiState) mutableState.getValue()).isLoadingMore) {
-                        y.f_2.H(lazyListScope2, "loading_more", HealthSheetLambdas.loadingMoreItem, 2);
+                        y.f_2.H(lazyListScope2, "loading_more", HealthSheetLambdas.loadingMoreItemContent, 2);
                     }
                 } else {
                     // Reached only when not loading, no error is set and no records are held.

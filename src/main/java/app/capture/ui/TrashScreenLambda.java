@@ -11,7 +11,6 @@ import app.speech.ui.TextHelpers;
 import app.auth.actions.StorageTrashUiState;
 import app.trash.TrashAction;
 import app.ui.shared.AppIcons;
-import app.ui.shared.SharedComposablesKt;
 
 import android.content.Context;
 
@@ -165,8 +164,8 @@ public final class TrashScreenLambda implements Function3 {
                             String hint = (SpeechMaterialHost) target != null
                                     ? "想对谁说什么？先把具体的事、想说的话写/说在这里…"
                                     : "记下此刻的想法...";
-                            long fontSize = SharedComposablesKt.intToSpUnit(17);
-                            long lineHeight = SharedComposablesKt.intToSpUnit(28);
+                            long fontSize = Y2.e_2.f0(17);
+                            long lineHeight = Y2.e_2.f0(28);
                             long color = CaptureScreen.getHintColor(composer);
                             h6_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     new I0.E_2(color, fontSize, null, null, 0L, lineHeight, 16646140), composer, 0, 0,
