@@ -197,7 +197,7 @@ public final class ShareCardLambda implements Function2 {
      * Builds kind 0. primaryState holds a nullable Integer quota, and secondaryState the count
      * compared against it. extraState is the naming state handed to both card actions.
      */
-    public ShareCardLambda(Context $ctx$param, MutableState $saveFolder$param, ActivityLauncher $exportLauncher$param, ActivityLauncher $importLauncher$param, ActivityLauncher $scanDirLauncher$param, MutableState $naming$param, MutableState $bulkNumber$param, MutableState $reanalyzeDays$param) { kind = 0;
+    public ShareCardLambda(Context $ctx$param, MutableState $saveFolder$param, d.h_2 $exportLauncher$param, d.h_2 $importLauncher$param, d.h_2 $scanDirLauncher$param, MutableState $naming$param, MutableState $bulkNumber$param, MutableState $reanalyzeDays$param) { kind = 0;
         this.context = $ctx$param;
         this.textState = $saveFolder$param;
         this.callback = $exportLauncher$param;
@@ -468,15 +468,15 @@ public final class ShareCardLambda implements Function2 {
                     // pass, which keeps slot positions fixed. Replacing it with || would let a
                     // true result skip the later reads.
                     boolean z = ctxChanged | $composer.changed(folderState);
-                    ActivityLauncher exportLauncher = (ActivityLauncher) callback;
+                    d.h_2 exportLauncher = (d.h_2) callback;
                     boolean z1 = z | $composer.changedInstance(exportLauncher);
-                    ActivityLauncher importLauncher = (ActivityLauncher) viewModel;
+                    d.h_2 importLauncher = (d.h_2) viewModel;
                     boolean z2 = z1 | $composer.changedInstance(importLauncher);
                     Object firstObj = $composer.rememberedValue();
                     EmptyComposerSlot empty = ComposerEmpty.empty;
                     MutableState namingState = (MutableState) extraState;
                     if (z2 || firstObj == empty) {
-                        firstObj = new DialogAction(ctx, exportLauncher, importLauncher, namingState, folderState);
+                        firstObj = new CaptureAction(ctx, exportLauncher, importLauncher, (T.U_2) namingState, (T.U_2) folderState);
                         $composer.updateRememberedValue(firstObj);
                     }
                     Function0 firstCardClick = (Function0) firstObj;
@@ -485,22 +485,22 @@ public final class ShareCardLambda implements Function2 {
                     CornerShape cardShape = CornerShapes.rounded(cornerRadius);
                     CompositionLocal localColors = LocalThemeColors.local;
                     Surfaces.clickableSurface(firstCardClick, null, false, cardShape, ColorKt.withAlpha(0.5F, ((ThemeColors) $composer.consume(localColors)).surfaceVariant), 0L, 0.0F, 0.0F, null, null,
-                            SettingsComposables.primaryCard, $composer, 0, 998);
+                            SpeechComposables.composable04, $composer, 0, 998);
 
                     $composer.startReplaceableGroup(1344733810);
                     // The second card's action is rebuilt only when the scan launcher instance
                     // changes.
-                    ActivityLauncher scanLauncher = (ActivityLauncher) dataHolder;
+                    d.h_2 scanLauncher = (d.h_2) dataHolder;
                     boolean scanChanged = $composer.changedInstance(scanLauncher);
                     Object secondObj = $composer.rememberedValue();
                     if (scanChanged || secondObj == empty) {
-                        secondObj = new PickerAction(scanLauncher, namingState, 0);
+                        secondObj = new PermissionLauncherAction(scanLauncher, (T.U_2) namingState, 0);
                         $composer.updateRememberedValue(secondObj);
                     }
                     Function0 secondCardClick = (Function0) secondObj;
                     $composer.end(false);
                     Surfaces.clickableSurface(secondCardClick, null, false, CornerShapes.rounded(cornerRadius), ColorKt.withAlpha(0.5F, ((ThemeColors) $composer.consume(localColors)).surfaceVariant), 0L, 0.0F, 0.0F, null,
-                            null, SettingsComposables.secondaryCard, $composer, 0, 998);
+                            null, SpeechComposables.composable05, $composer, 0, 998);
 
                     // Image storage quota hint
                     ReadOnlyState quotaState = (MutableState) primaryState;

@@ -129,7 +129,7 @@ public final class ViewActionHandler implements F5.f_2 {
                 ProcessingViewModel processingViewModel = (ProcessingViewModel) this.target;
                 String title = (String) p1;
                 String casualContent = (String) p2;
-                Long recordId = ((ProcessingUiState) processingViewModel.uiState.getValue()).recordId;
+                Long recordId = ((ProcessingUiState) processingViewModel.uiState.getValue()).documentId;
                 // With no record id in the current UI state the save is dropped without notice.
                 if (recordId != null) {
                     long id = recordId;
