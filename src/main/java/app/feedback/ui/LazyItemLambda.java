@@ -429,9 +429,9 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                         modelCallback = new ViewModelActions(speechViewModel, 5, speechMaterialListItem);
                         composer.updateRememberedValue(modelCallback);
                     }
-                    Action action7 = (Action) modelCallback;
+                    F5.a_2 action7 = (F5.a_2) modelCallback;
                     composer.end(false);
-                    SpeechUiHelpers.SpeechMaterialRow(speechMaterialListItem, selected, action7, composer, 0);
+                    SpeechUiHelpers.SpeechMaterialRow(speechMaterialListItem, selected, action7, (T.o_2) composer, 0);
                     Modifier2 dividerModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 20, 0.0f, 2);
                     ActionButton.Divider(1, 54, 0, ColorKt.copyAlpha(0.5f, ((ThemeColors) composer.consume(LocalThemeColors.local)).divider), composer, dividerModifier);
                     composer.end(false);
