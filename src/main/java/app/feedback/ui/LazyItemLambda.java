@@ -270,7 +270,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                         ComposerExtensions.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerExtensions.startContent(0, rowContent, new ComposeChildren(composer), composer, 2058660585);
-                    Modifier2 columnModifier = BoxLayoutKt.instance.weight(modifierCompanion, 1.0f, true);
+                    Modifier2 columnModifier = (Modifier2) x.b0_2.a.a(modifierCompanion, 1.0f, true);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);
                     composer.startReplaceableGroup(-1323940314);
