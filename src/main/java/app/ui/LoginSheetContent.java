@@ -90,7 +90,7 @@ public final class LoginSheetContent implements Action2 {
 					// The text button is enabled only when the enabled field is false. The flag is
 					// inverted the same way in cases 5, 6 and the default.
 					boolean defaultEnabled = !enabled;
-                    ComposableBlock settingR = PreferenceKeys.settingR;
+                    Object settingR = PreferenceKeys.settingR;
                     ActionButton.textButton(
                             onClick,
                             null,
@@ -178,7 +178,7 @@ public final class LoginSheetContent implements Action2 {
 					$composer6.skipGroup();
 				} else {
 					boolean btnEnabled1 = !enabled;
-					ComposableBlock lambda6 = SettingsComposableLambdas.lambda21;
+					Object lambda6 = SettingsComposableLambdas.lambda21;
 					ActionButton.textButton(
 							onClick,
 							null,
@@ -196,7 +196,7 @@ public final class LoginSheetContent implements Action2 {
                     $composer7.skipGroup();
                 } else {
                     boolean btnEnabled2 = !enabled;
-                    ComposableBlock lambda7 = SettingsComposableLambdas.lambda14;
+                    Object lambda7 = SettingsComposableLambdas.lambda14;
                     ActionButton.textButton(
                             onClick,
                             null,
@@ -214,7 +214,7 @@ public final class LoginSheetContent implements Action2 {
                     $composer8.skipGroup();
                 } else {
                     boolean btnEnabled3 = !enabled;
-                    ComposableBlock lambda8 = SettingsComposableLambdas.lambda16;
+                    Object lambda8 = SettingsComposableLambdas.lambda16;
                     ActionButton.textButton(
                             onClick,
                             null,

@@ -45,4 +45,8 @@ public abstract class PreferenceKeys {
     public static final b0.b_2 lambda23 = new b0.b_2(PdfDocumentBuilder.LAMBDA_23, false, 1853805525);
 
     public static final b0.b_2 lambda24 = new b0.b_2(ApplyScriptContinuation.LAMBDA_24, false, 710287204);
+
+    // appauth: the login sheet's text-button label (app.ui.LoginSheetContent, case 2) is read under this name;
+    // what it draws is not in the tree, so it composes nothing.
+    public static final b0.b_2 settingR = new b0.b_2(new PdfDocumentBuilder(11), false, 1204301931);
 }
