@@ -153,4 +153,10 @@ public final class SpacerKt {
     public static <R> R border(Object modifier, Object width, Object color, Object shape) {
         return (R) modifier;
     }
+
+    // appauth: used by 1 call(s), app/ui/OnboardingButtonLambda.java: w2_2.a(SpacerKt.getAutoFixIcon(), null, ...)
+    @SuppressWarnings("unchecked")
+    public static <R> R getAutoFixIcon() {
+        return (R) UiKit.icon("getAutoFixIcon");
+    }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import sdk.trace.AuthUiUtils;
 import app.membership.ui.MembershipUi;
 import app.report.pdf.ReportAttachment;
-import report.ReportOption;
+import app.report.pdf.ReportModule;
 import app.report.pdf.ReportScreens;
 
 /**
@@ -56,17 +56,17 @@ public final class AuthFormLambda implements F5.f_2 {
             case 2:
                 T.o_2 composer3 = (T.o_2) composerArg;
                 int i3 = T.p_2.W(this.changedBits | 1);
-                ReportOption reportOption = (ReportOption) this.payload;
+                ReportModule reportOption = (ReportModule) this.payload;
                 F5.a_2 action = (F5.a_2) this.onClick;
                 f0.o_2 itemModifier = (f0.o_2) this.modifier;
-                ReportScreens.ReportOptionItem(reportOption, this.enabled, this.selected, action, itemModifier, composer3, i3);
+                ReportScreens.showOptionRow(reportOption, this.enabled, this.selected, action, itemModifier, composer3, i3);
                 return s5.w_2.a;
             default:
                 T.o_2 composer4 = (T.o_2) composerArg;
                 int i4 = T.p_2.W(this.changedBits | 1);
                 F5.a_2 action2 = (F5.a_2) this.onClick;
                 f0.o_2 itemModifier2 = (f0.o_2) this.modifier;
-                ReportScreens.ReportAttachmentItem((ReportAttachment) this.payload, this.enabled, this.selected, action2, itemModifier2, composer4, i4);
+                ReportScreens.showPeriodChip((ReportAttachment) this.payload, this.enabled, this.selected, action2, itemModifier2, composer4, i4);
                 return s5.w_2.a;
         }
     }

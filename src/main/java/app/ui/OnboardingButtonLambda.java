@@ -7,7 +7,7 @@ import sdk.trace.AuthUiUtils;
 import app.ui.common.AppKt;
 import composition.ComposerExtensions;
 import app.feedback.DialogComposablesKt;
-import feedback.LayoutHelpers;
+import app.feedback.SpacerKt;
 import app.ui3.IconsExtra;
 import surface.SurfaceColorKt;
 
@@ -93,7 +93,7 @@ public final class OnboardingButtonLambda implements F5.g_2 {
                 // The icon is 20, followed by a spacer of 6 before the label. Case 4 repeats this
                 // layout with a different icon.
                 w2_2.a(IconsExtra.getRefreshIcon(), null, c_2.n(f0.l_2.a, 20), 0L, composer4, 432, 8);
-                LayoutHelpers.Spacer(composer4, c_2.q(f0.l_2.a, 6));
+                SpacerKt.Spacer(composer4, c_2.q(f0.l_2.a, 6));
                 h6_2.b("\u91cd\u8bd5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 return s5.w_2.a;
             }
@@ -106,8 +106,8 @@ public final class OnboardingButtonLambda implements F5.g_2 {
                     composer5.R();
                     return s5.w_2.a;
                 }
-                w2_2.a(LayoutHelpers.getAutoFixIcon(), null, c_2.n(f0.l_2.a, 20), 0L, composer5, 432, 8);
-                LayoutHelpers.Spacer(composer5, c_2.q(f0.l_2.a, 6));
+                w2_2.a(SpacerKt.getAutoFixIcon(), null, c_2.n(f0.l_2.a, 20), 0L, composer5, 432, 8);
+                SpacerKt.Spacer(composer5, c_2.q(f0.l_2.a, 6));
                 h6_2.b("\u53bb\u6574\u7406\u60f3\u6cd5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 return s5.w_2.a;
             }
@@ -207,7 +207,7 @@ public final class OnboardingButtonLambda implements F5.g_2 {
         // The icon is 18, two smaller than the icons in cases 3 and 4. It uses the same accent
         // color as the label.
         w2_2.a(SurfaceColorKt.getLockIcon(), null, c_2.n(f0.l_2.a, 18), AppKt.themeAccentColor(composer8), composer8, 432, 0);
-        LayoutHelpers.Spacer(composer8, c_2.q(f0.l_2.a, 6));
+        SpacerKt.Spacer(composer8, c_2.q(f0.l_2.a, 6));
         h6_2.b("\u8bbe\u7f6e\u5bc6\u7801\uff0c\u4e0b\u6b21\u767b\u5f55\u66f4\u65b9\u4fbf", null, AppKt.themeAccentColor(composer8), DialogComposablesKt.intToSpUnit(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3078, 0, 131058);
         return s5.w_2.a;
     }

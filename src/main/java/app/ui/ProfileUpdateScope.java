@@ -155,7 +155,7 @@ public final class ProfileUpdateScope implements F5.f_2 {
                     String value = (String) extra;
                     f0.o_2 modifier = (f0.o_2) callback;
                     F5.a_2 onClick = (F5.a_2) data;
-                    MarkdownRendererKt.MarkdownSection(text, value, enable, modifier, onClick, composer4, updated4);
+                    MarkdownRendererKt.CollapsibleSection(text, value, enable, modifier, onClick, composer4, updated4);
                     return s5.w_2.a;}
             case 5:
                 {T.o_2 composer5 = (T.o_2) composerArg;
@@ -167,7 +167,7 @@ public final class ProfileUpdateScope implements F5.f_2 {
                     ArrayList options = (ArrayList) extra;
                     boolean enabled = enable;
                     F5.d_2 onOptionSelected = (F5.d_2) data;
-                    MomentShareScreensKt.OptionSelector(id, options, (String) callback, enabled, onOptionSelected, composer5, updated5);
+                    MomentShareScreensKt.OptionGroup(id, options, (String) callback, enabled, onOptionSelected, composer5, updated5);
                     return s5.w_2.a;}
             case 6:
                 {T.o_2 composer6 = (T.o_2) composerArg;
@@ -188,7 +188,7 @@ public final class ProfileUpdateScope implements F5.f_2 {
                     String summaryId = (String) callback;
                     boolean userIsVip = enable;
                     F5.a_2 onOpenSeries = (F5.a_2) data;
-                    SpeechScriptScreenKt.SpeechScriptItem(item, id, summaryId, userIsVip, onOpenSeries, composer7, updated7);
+                    SpeechScriptScreenKt.SpeechScriptCard(item, id, summaryId, userIsVip, onOpenSeries, composer7, updated7);
                     return s5.w_2.a;}
             // Kind 8 and any other unlisted kind render ScheduleEventItem.
             default:
@@ -196,7 +196,7 @@ public final class ProfileUpdateScope implements F5.f_2 {
                     ((Integer) changedArg).intValue();
                     int updated8 = T.p_2.W(changedBits | 1);
                     ScheduleEvent event = (ScheduleEvent) t;
-                    ScheduleScreenKt.ScheduleEventItem(event, enable, (F5.a_2) extra, (F5.a_2) callback, (F5.a_2) data, composer8, updated8);
+                    ScheduleScreenKt.ScheduleItemCard(event, enable, (F5.a_2) extra, (F5.a_2) callback, (F5.a_2) data, composer8, updated8);
                     return s5.w_2.a;}
         }
     }
