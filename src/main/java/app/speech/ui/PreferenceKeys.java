@@ -49,4 +49,15 @@ public abstract class PreferenceKeys {
     // appauth: the login sheet's text-button label (app.ui.LoginSheetContent, case 2) is read under this name;
     // what it draws is not in the tree, so it composes nothing.
     public static final b0.b_2 settingR = new b0.b_2(new PdfDocumentBuilder(11), false, 1204301931);
+
+    // energy: the labels of the four text fields app.ui.ComposeLambda (kind 3) draws; their drawing is not in the
+    // tree (and nothing in the tree builds that ComposeLambda), so each composes nothing (keys lost: 0).
+    public static final b0.b_2 singleLineLabel = new b0.b_2(new EmptyComposableBody() {
+    }, false, 0);
+    public static final b0.b_2 multiLineLabel = new b0.b_2(new EmptyComposableBody() {
+    }, false, 0);
+    public static final b0.b_2 secondSingleLineLabel = new b0.b_2(new EmptyComposableBody() {
+    }, false, 0);
+    public static final b0.b_2 thirdSingleLineLabel = new b0.b_2(new EmptyComposableBody() {
+    }, false, 0);
 }
