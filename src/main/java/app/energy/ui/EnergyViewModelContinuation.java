@@ -22,6 +22,6 @@ public final class EnergyViewModelContinuation extends y5.c_2 {
         // Setting the sign bit of label marks this as a resumed call, so checkPendingOrder
         // continues from its saved state instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return EnergyViewModel.checkPendingOrder(this.this$0, this);
+        return this.this$0.checkPendingOrder(this);
     }
 }

@@ -24,6 +24,6 @@ public final class MembershipViewModelContinuation extends y5.c_2 {
         // The sign bit marks a resumption, so refresh continues from the saved label instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return MembershipViewModel.refresh(this.target, this);
+        return MembershipFlowsKt.refreshMembershipState(this.target, this);
     }
 }
