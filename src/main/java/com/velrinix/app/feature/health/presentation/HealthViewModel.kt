@@ -31,7 +31,7 @@ class HealthViewModel(
 
     val maxRecords = 50
 
-    private val prefs = context.getSharedPreferences("health_summary", Context.MODE_PRIVATE)
+    @JvmField val prefs = context.getSharedPreferences("health_summary", Context.MODE_PRIVATE)
 
     init {
         // Defaults to expanded when the preference has never been written.
