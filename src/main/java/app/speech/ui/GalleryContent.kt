@@ -1370,4 +1370,9 @@ object GalleryContent {
         readOnly, title ?: "", caption ?: "", { ids -> onPictureChange.invoke(ids, false) }, kicker ?: "",
         { onRetryPhotos.invoke(it) }, issue ?: "", { onCopyReward.invoke(it) }, paperName ?: "", { onPaperChange.invoke(it) },
     )
+    // speechA: the result-state composable that GenerateAction kind 1 restarts; it is not in the
+    // tree, so it composes nothing.
+    @JvmStatic fun showResultState(forceRefresh: Boolean, dismissible: Boolean, channel: String?, showError: Boolean,
+                                   onAction: F5.a_2, composer: T.o_2, changed: Int) {
+    }
 }
