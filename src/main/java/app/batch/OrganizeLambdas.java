@@ -20,6 +20,8 @@ public abstract class OrganizeLambdas {
         lambdaF = new b0.b_2(TidyScreenLambdas.Content28, false, 1466307324);
     }
 
+    // torritro: the action button's content read by app.ui.ProcessScreenLambda; not in the tree, so it composes nothing.
+    public static final b0.b_2 actionButtonContent = new b0.b_2(new StaticContent(), false, 0);
     // feedhome: the organize chat's input placeholder and send button content app.ui.ComposeContentLambda
     // reads; their bodies are not in the tree.
     public static final b0.b_2 inputPlaceholder = new b0.b_2(new app.speech.ui.EmptyComposableBody() { }, false, -1667781220);

@@ -270,7 +270,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                         ComposerExtensions.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerExtensions.startContent(0, rowContent, new ComposeChildren(composer), composer, 2058660585);
-                    Modifier2 columnModifier = BoxLayoutKt.instance.weight(modifierCompanion, 1.0f, true);
+                    Modifier2 columnModifier = (Modifier2) x.b0_2.a.a(modifierCompanion, 1.0f, true);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -429,9 +429,9 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                         modelCallback = new ViewModelActions(speechViewModel, 5, speechMaterialListItem);
                         composer.updateRememberedValue(modelCallback);
                     }
-                    Action action7 = (Action) modelCallback;
+                    F5.a_2 action7 = (F5.a_2) modelCallback;
                     composer.end(false);
-                    SpeechUiHelpers.SpeechMaterialRow(speechMaterialListItem, selected, action7, composer, 0);
+                    SpeechUiHelpers.SpeechMaterialRow(speechMaterialListItem, selected, action7, (T.o_2) composer, 0);
                     Modifier2 dividerModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 20, 0.0f, 2);
                     ActionButton.Divider(1, 54, 0, ColorKt.copyAlpha(0.5f, ((ThemeColors) composer.consume(LocalThemeColors.local)).divider), composer, dividerModifier);
                     composer.end(false);

@@ -1349,6 +1349,11 @@ object GalleryContent {
     // read it to load this object; none uses the value, which is not in the tree.
     @JvmField val gapWidth: Float = 0f
 
+    // misc: app.ui.ActionLambda (kind 6) composes this again; its body is not in the tree, so it
+    // composes nothing.
+    @JvmStatic fun noteSection(changed: Int, composer: T.o_2) {
+    }
+
     // speechA: the moment gallery for its Java callers (StateHelpers.ShareScreen, SaveSheetParams),
     // which pass the decompiled function types, then the composer and three changed words: handed on
     // in the same order to renderMomentGallery (AppContainer.kt). Its automatic magazine request
