@@ -44,7 +44,6 @@ import app.account.ui.AccountInfo;
 import app.account.ui.ModeLambdas;
 import app.thinking.TodoUpdated;
 import app.prefs.ChatMessage2;
-import app.storage.ui.ImageThumbnails;
 import app.auth.actions.SettingsLambdaCache;
 import app.auth.actions.StateResetCallback;
 import app.auth.actions.StorageManageAction;
@@ -174,7 +173,7 @@ public final class FeatureScreenLambda implements F5.g_2 {
                 F5.d_2 onBack = (F5.d_2) cachedLambda;
                 composer.s(false);
                 // The control is enabled only while e is false.
-                AuthUiUtils.d(code, onBack, !((AuthUiState) state.getValue()).isLoading, composer, 0);
+                AuthUiUtils.AuthTextField(code, onBack, !((AuthUiState) state.getValue()).isLoading, composer, 0);
                 return unit;
             }
             case 1: {
@@ -1752,7 +1751,7 @@ public final class FeatureScreenLambda implements F5.g_2 {
                             131026
                     );
                     for (SpeechReference reference : (ArrayList<SpeechReference>) references) {
-                        SpeechUiHelpers.m(reference, composer, 0);
+                        app.speech.SpeechResultUi.ReferenceCard(reference, composer, 0);
                     }
                 }
 
@@ -2788,7 +2787,7 @@ public final class FeatureScreenLambda implements F5.g_2 {
             F5.a_2 selectAction = (F5.a_2) cachedSelect;
             composer.s(false);
 
-            ImageThumbnails.g(url, selected, label, selectAction, composer, 0);
+            app.util.AppUtils.LabeledActionRow(url, selected, label, selectAction, composer, 0);
             index++;
         }
 

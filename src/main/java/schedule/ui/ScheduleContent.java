@@ -18,7 +18,6 @@ import runtime.MutableState;
 import runtime.NodeUpdater;
 import runtime.SkippableUpdater;
 
-import appbar.BackNavigationContent;
 import appearance.DarkTheme;
 import arrange.Arrangements;
 import arrange.BoxPolicy;
@@ -28,7 +27,6 @@ import base.Unit;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import composehelpers.ComposeHelpers;
-import download.ProgressSource;
 import errors.UnmatchedBranchException;
 import functions.Function0;
 import functions.Function1;
@@ -47,16 +45,14 @@ import node.NodeSetter;
 import node.UiNode;
 import palette.Palette;
 import references.BoundReference;
-import refresh.RefreshAction;
 import scope.CoroutineScope;
-import topbar.TopBars;
+import app.ui.topbar.VelriNixTopBarKt;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierRoot;
 import ui.VerticalAlignment;
 import app.update.DownloadUiState;
-import update.ReleaseNotes;
 import widgets.Spacers;
 import widgets.UiKit;
 
@@ -168,7 +164,7 @@ public final class ScheduleContent implements Function2 {
                     columnContent.invoke(new SkippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     // Top bar whose navigation content is bound to navController.
-                    TopBars.topBar("我的日程", null, null, false, ComposableLambdas.create(composer, 1480164828, new BackNavigationContent((androidx.navigation.B_2) navController, 2)), composer, 24582, 14);
+                    VelriNixTopBarKt.VelriNixTopBar("我的日程", null, null, false, ComposableLambdas.create(composer, 1480164828, new BackNavigationContent((androidx.navigation.B_2) navController, 2)), composer, 24582, 14);
                     Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
                     // The value 4 serves as both paddings of the box and as the height of the
                     // spacer under it.

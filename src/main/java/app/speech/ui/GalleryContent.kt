@@ -1345,4 +1345,12 @@ object GalleryContent {
             MomentCardBody(entry, skin, displayWidthPx, displayHeightPx)
         }
     }
+    // speechB: Java readers (StateSetterAction, SaveBitmapsCoroutine, SetStateAction, ResetFlagAction) only
+    // read it to load this object; none uses the value, which is not in the tree.
+    @JvmField val gapWidth: Float = 0f
+
+    // misc: app.ui.ActionLambda (kind 6) composes this again; its body is not in the tree, so it
+    // composes nothing.
+    @JvmStatic fun noteSection(changed: Int, composer: T.o_2) {
+    }
 }
