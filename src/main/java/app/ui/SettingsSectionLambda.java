@@ -746,7 +746,7 @@ public final class SettingsSectionLambda implements F5.g_2 {
                         }
                         util.ComposerExtensions.startContent(0, rowContent, new T.u0_2(composer), composer, 2058660585);
                         f0.o_2 indicatorModifier = androidx.compose.foundation.layout.c_2.n(modifier, 20);
-                        U3_2.a(2, 0, 390, 24, app.membership.ui.MembershipUi.accentColor(composer), 0L, composer,
+                        U3_2.a(2, 0, 390, 24, app.membership.ui.MembershipUi.getAccentColor(composer), 0L, composer,
                                 indicatorModifier);
                         Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.q(modifier, 12));
                         // The attempt counter appears only once pollingAttempt is above zero, so
@@ -768,8 +768,8 @@ public final class SettingsSectionLambda implements F5.g_2 {
                                         / 30.0F,
                                 0.0F, 1.0F);
                         f0.o_2 barModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                        U3_2.c(progress, 0, 48, app.membership.ui.MembershipUi.accentColor(composer),
-                                l0.q_2.c(0.12F, app.membership.ui.MembershipUi.accentColor(composer)), composer, barModifier);
+                        U3_2.c(progress, 0, 48, app.membership.ui.MembershipUi.getAccentColor(composer),
+                                l0.q_2.c(0.12F, app.membership.ui.MembershipUi.getAccentColor(composer)), composer, barModifier);
                         util.ComposerExtensions.endNodeGroups(composer, false, true, false, false);
                     }
                     return unit;

@@ -2517,4 +2517,9 @@ public abstract class AuthUiUtils
     public static final long getDisabledColor(final runtime.Composer composer) {
         return getSecondaryColor((o_2)composer);
     }
+
+    // The filled button container SharePanelContent names: the accent colour the sign-in buttons fill with.
+    public static final long containerColor(final o_2 composer) {
+        return getAccentColor(composer);
+    }
 }
