@@ -10,7 +10,6 @@ import app.home.ui.CallbackDispatcher;
 import app.feedback.ui.FeedbackListSlot;
 import app.feedback.ui.ListIndexLambda;
 import app.keys.JobState;
-import app.lambda.IndexedLambda;
 import app.speech.ui.CallbackWrapper;
 import app.speech.ui.DayGroup;
 import app.speech.ui.HealthNoteLauncher;
@@ -250,7 +249,7 @@ public final class SwitchLambda implements F5.d_2 {
                     CallbackDispatcher callbackDispatcher = new CallbackDispatcher(14);
                     List list2 = group.thoughts;
                     int itemCount = list2.size();
-                    IndexedLambda indexedLambda = new IndexedLambda(callbackDispatcher, 29, list2);
+                    CallbackWrapper indexedLambda = new CallbackWrapper(callbackDispatcher, 10, list2);
                     ListIndexLambda listIndexLambda = new ListIndexLambda(11, list2);
                     ListItemContent listItemContent = new ListItemContent(list2, savedStates, stateItems, context);
                     lazyListScope.I(itemCount, indexedLambda, listIndexLambda, new b0.b_2(listItemContent, true, -632812321));
