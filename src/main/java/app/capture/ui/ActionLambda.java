@@ -8,6 +8,7 @@ import app.speech.ui.SortComparator;
 import app.speech.ui.SpeechGenerationScreenKt;
 import app.speech.ui.SpeechScriptScreenKt;
 import app.thinking.Thought;
+import app.update.DownloadProgressUtils;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -143,7 +144,7 @@ public final class ActionLambda implements F5.a_2 {
                         if (imageCount > 4) {
                             imageCount = 4;
                         }
-                        String formatDate = MomentShareScreensKt.formatDate(thought.createdAt);
+                        String formatDate = DownloadProgressUtils.formatDate(thought.createdAt);
                         String location = thought.locationName;
                         boolean hasLocation = !(location == null || O5.l_2.m0(location));
                         String weather = thought.weatherText;
@@ -179,7 +180,7 @@ public final class ActionLambda implements F5.a_2 {
                                 if (imageCount > 4) {
                                     imageCount = 4;
                                 }
-                                String formatDate = MomentShareScreensKt.formatDate(thought.createdAt);
+                                String formatDate = DownloadProgressUtils.formatDate(thought.createdAt);
                                 String location = thought.locationName;
                                 boolean hasLocation = !(location == null || O5.l_2.m0(location));
                                 String weather = thought.weatherText;
@@ -265,7 +266,7 @@ public final class ActionLambda implements F5.a_2 {
                     if (!O5.l_2.m0(text)) {
                         // Listening is stopped before the text is added to the materials.
                         if (SpeechGenerationScreenKt.readSwitch((T.U_2) fifth)) {
-                            ((SpeechGenerationViewModel) first).speechRecognizer.stopListening();
+                            ((SpeechGenerationViewModel) first).stopVoiceInput();
                         }
                         T.U_2 materialsState = (T.U_2) second;
                         ArrayList updated = t5.l_2.I0((ArrayList) materialsState.getValue(), text);

@@ -1,7 +1,7 @@
 package app.capture.ui;
 
 import app.feedback.DialogComposablesKt;
-import app.speech.ui.GalleryContent;
+import app.speech.ui.GalleryPartsKt;
 import app.speech.ui.SkinTokens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +44,13 @@ public final class SpeechPanelLambda implements Function2 {
                 CaptureScreen.CaptureContent((androidx.navigation.B_2) this.target, (CaptureViewModel) this.owner, (SpeechMaterialHost) this.extra, this.flag, composer, updateChangedFlags, this.defaultBits);
                 return Unit.INSTANCE;
             case 1:
-                GalleryContent.renderPlatformRow((SkinTokens) this.target, (f0.o_2) this.owner, this.flag, (b0.b_2) this.extra, composer, updateChangedFlags, this.defaultBits);
+                // captureB: renderPlatformRow is a Kotlin function taking its content as a Function0; the
+                // content lambda runs with this composer.
+                b0.b_2 rowContent = (b0.b_2) this.extra;
+                GalleryPartsKt.renderPlatformRow((SkinTokens) this.target, (f0.o_2) this.owner, this.flag, () -> {
+                    rowContent.invoke(composer, 0);
+                    return Unit.INSTANCE;
+                });
                 return Unit.INSTANCE;
             default:
                 DialogComposablesKt.ShareOption((String) this.target, (String) this.owner, this.flag, (functions.Action) this.extra, composer, updateChangedFlags, this.defaultBits);

@@ -312,4 +312,9 @@ class SpeechGenerationViewModel(
             tracker.runGeneration(generateRequest, occasionKeyText, roleKeyText, durationSeconds, requestTopicId, deck)
         }
     }
+
+    // captureB: the capture screen's voice-input controls, handing on to the private recognizer
+    // (stop keeps the recording and waits for the final result; cancel drops it).
+    fun stopVoiceInput() = speechRecognizer.stop()
+    fun cancelVoiceInput() = speechRecognizer.cancel()
 }
