@@ -397,7 +397,7 @@ class DataRepository @Inject constructor(
     private suspend fun fetchMarkdown(themeId: String, milestoneId: Long? = null, rawContentId: Long? = null, mode: String = "self") =
         remoteApi.exportMarkdown(themeId, "md", milestoneId, rawContentId, mode)
 
-    private suspend fun updateThoughtFields(
+    internal suspend fun updateThoughtFields(
         thoughtId: Long,
         content: String? = null,
         rawContent: String? = null,

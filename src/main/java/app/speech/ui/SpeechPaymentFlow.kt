@@ -2,11 +2,13 @@ package app.speech.ui
 
 import android.app.Activity
 import androidx.lifecycle.viewModelScope
-import app.energy.ui.PurchaseCancelled
-import app.energy.ui.PurchaseFailed
+import app.energy.ui.Cancelled
+import app.energy.ui.Failed
 import app.energy.ui.Purchasing
 import app.energy.ui.Success
-import app.payment.PaymentResult
+import payment.PurchaseCancelled
+import payment.PurchaseFailed
+import payment.PurchaseSucceeded
 import app.speech.ui2.SpeechUiHelpers
 import com.velrinix.app.feature.library.presentation.SpeechGenerationViewModel
 import com.velrinix.app.feature.process.data.remote.ImageCreditPackDto
@@ -27,18 +29,18 @@ suspend fun SpeechPaymentFlow(
     val result = SpeechUiHelpers.purchaseImageCredits(
         activity = activity,
         pack = dto,
-        sourceId = sourceId,
+        payChannel = sourceId,
         repository = model.repository,
-        timeoutMessage = "支付确认超时，请稍后在能量页查看额度"
+        pendingMessage = "支付确认超时，请稍后在能量页查看额度"
     )
     when (result) {
-        is PaymentResult.Success -> {
-            model.occasionsState.value = Success(result.orderId)
+        is PurchaseSucceeded -> {
+            model.occasionsState.value = Success(result.credits)
             // The refresh runs in viewModelScope, not this coroutine, so Success is shown without
             // waiting for the quota to update.
             model.viewModelScope.launch { SpeechQuotaRefresh(model) }
         }
-        PaymentResult.Cancelled -> model.occasionsState.value = PurchaseCancelled
-        is PaymentResult.Failed -> model.occasionsState.value = PurchaseFailed(result.message)
+        PurchaseCancelled -> model.occasionsState.value = Cancelled
+        is PurchaseFailed -> model.occasionsState.value = Failed(result.message)
     }
 }

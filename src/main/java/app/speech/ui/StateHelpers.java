@@ -2502,4 +2502,10 @@ public abstract class StateHelpers {
         ZonedDateTime time = Instant.ofEpochMilli(millis).atZone(chinaZone);
         return time.getMonthValue() + "\u6708" + time.getDayOfMonth() + "\u65e5";
     }
+
+    // speechC: SpeechControlLambda reads the recording state through this; a value that is not a
+    // Boolean fails the cast, as the comment there says.
+    public static final boolean isActive(T.N0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

@@ -110,7 +110,7 @@ class SpeechGenerationViewModel(
     val draftToneState = MutableStateFlow<String?>(null)
     val draftTone = draftToneState.asStateFlow()
 
-    private val occasionsState = MutableStateFlow<Any>(InitialState())
+    @JvmField val occasionsState = MutableStateFlow<Any>(InitialState())
     val occasions = occasionsState.asStateFlow()
     val occasionErrorState = MutableStateFlow<String?>(null)
     val occasionError = occasionErrorState.asStateFlow()
