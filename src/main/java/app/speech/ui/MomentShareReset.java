@@ -27,29 +27,29 @@ public final class MomentShareReset implements F5.a_2 {
                     MomentShareViewModel viewModel = this.viewModel;
                     // The pending job gets d(null) before the field is nulled; clearing the field
                     // first would leave nothing to call it on.
-                    Q5.q0_2 job = viewModel.pendingJob;
+                    Q5.x0_2 job = viewModel.shareJob;
                     if (job != null) {
                         job.d(null);
                     }
-                    viewModel.pendingJob = null;
+                    viewModel.shareJob = null;
                     // One FALSE value is shared by isBusy, isSaving and isSharing.
                     Boolean notSet = Boolean.FALSE;
-                    viewModel.isBusy.setValue(notSet);
-                    viewModel.setPageIndex(0);
-                    viewModel.selectedItem.setValue(null);
+                    viewModel.loading.setValue(notSet);
+                    viewModel.setSelectedIndex(0);
+                    viewModel.momentJson.setValue(null);
                     // The caption resets to an empty string, not null.
-                    viewModel.captionText.setValue("");
+                    viewModel.shareText.setValue("");
                     // itemList gets the shared t5.u_2.a instance rather than null.
                     t5.u_2 emptyList = t5.u_2.a;
-                    viewModel.itemList.setValue(emptyList);
-                    viewModel.setPreviewImage(null);
-                    viewModel.shareResult.setValue(null);
+                    viewModel.loadState.setValue(emptyList);
+                    viewModel.setSelectedFormat(null);
+                    viewModel.reward.setValue(null);
                     viewModel.errorMessage.setValue(null);
-                    viewModel.generatedOutput.setValue(null);
-                    viewModel.isSaving.setValue(notSet);
-                    viewModel.isSharing.setValue(notSet);
-                    viewModel.setCoverImage(null);
-                    viewModel.setShareTarget(null);
+                    viewModel.magazineJson.setValue(null);
+                    viewModel.saved.setValue(notSet);
+                    viewModel.sharing.setValue(notSet);
+                    viewModel.setTitle(null);
+                    viewModel.setSubtitle(null);
                     // Both branches return the same s5.w_2.a value.
                     return s5.w_2.a;
                 }

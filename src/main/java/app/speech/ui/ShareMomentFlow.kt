@@ -16,13 +16,13 @@ internal suspend fun shareMomentFlow(
     count: MutableState<Int?>,
 ){
     // The claim and both refreshes run on this context, one after another.
-    withContext(Q5.t0_2.b) {
+    withContext(Q5.L.b) {
         val text = viewModel.shareKey.value
         val matched = claimReward(text)
         // A null result is written too, replacing any earlier reward.
         viewModel.reward.value = matched
         // Quota and count refresh only on a granted reward. Null loads are stored as they are.
-        if (matched?.reward == true) {
+        if (matched?.rewarded == true) {
             val q = loadQuota()
             quota.value = q
             val c = loadCount()
