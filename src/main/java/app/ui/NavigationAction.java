@@ -14,7 +14,7 @@ import app.speech.ui.SpeechMaterialsNavigator;
 import app.speech.ui.SpeechPrepareState;
 import app.speech.ui.SpeechQuality2;
 import app.speech.ui.SpeechStyle;
-import app.update.UpdateInfo;
+import app.update.LayoutMode;
 
 import com.velrinix.app.MainActivity;
 import com.velrinix.app.feature.auth.data.remote.ProfileEvidence;
@@ -191,7 +191,7 @@ public final class NavigationAction implements F5.a_2 {
                 ((Function1) first).invoke((SpeechMaterialOption) second);
                 return Unit.INSTANCE;
             case 16:
-                ((Function1) first).invoke((UpdateInfo) second);
+                ((Function1) first).invoke((LayoutMode) second);
                 return Unit.INSTANCE;
             case 17:
                 ((Function1) first).invoke(((SpeechChoice) second).key);

@@ -11,7 +11,7 @@ import app.account.ui.AudioPlayerKt;
 import app.batch.ConversationMessage;
 import app.batch.ProcessingComposables;
 import app.batch.ThinkingRoadmapUi;
-import app.energy.ui.U_2;
+import app.energy.ui.ResumePaymentAction;
 import app.feedback.ui.FeedbackActions;
 import app.feedback.ui.FeedbackFormLambdas;
 import app.feedback.ui.FeedbackUiState;
@@ -137,7 +137,7 @@ public final class PageContentLambda implements F5.g_2 {
             boolean viewModelChanged = composer.i(viewModel);
             Object remembered = composer.N();
             if (viewModelChanged || remembered == T.k_2.a) {
-                remembered = new U_2(viewModel, 10);
+                remembered = new ResumePaymentAction(viewModel, 10);
                 composer.j0(remembered);
             }
             F5.a_2 onClick = (F5.a_2) remembered;
@@ -145,7 +145,7 @@ public final class PageContentLambda implements F5.g_2 {
             // that X call even when the stored handler is reused.
             composer.s(false);
             I2_2.a(onClick, androidx.compose.foundation.layout.c_2.g(modifier, 34), false, null, null, null, null, null,
-                    null, app.energy.ui.f_2.b, composer, 805306416, 508);
+                    null, app.energy.ui.MembershipComposables2.continueContent, composer, 805306416, 508);
             o6.b_2.y(composer, false, true, false, false);
         }
         return s5.w_2.a;
@@ -700,12 +700,12 @@ public final class PageContentLambda implements F5.g_2 {
                                     null, bodySmall, composer, 0, 0, 65534);
                         }
                         composer.s(false);
-                        String occasionName = material.occasionName;
+                        String occasionName = material.location;
                         // Names rejected by O5.l_2.m0 are passed on as null, so an empty occasion
                         // or role adds nothing to the " · " subtitle. The subtitle row is drawn
                         // only when the joined result itself passes the check.
                         String shownOccasion = occasionName == null || O5.l_2.m0(occasionName) ? null : occasionName;
-                        String roleName = material.roleName;
+                        String roleName = material.weather;
                         String subtitle = t5.l_2.A0(t5.m_2.Z(new String[]{shownOccasion,
                                 roleName == null || O5.l_2.m0(roleName) ? null : roleName}), " \u00b7 ", null, null, null,
                                 62);
@@ -988,9 +988,9 @@ public final class PageContentLambda implements F5.g_2 {
                                     0, null, bodySmall, composer, 0, 3120, 55290);
                         }
                         composer.s(false);
-                        String occasionName = snapshot.occasionName;
+                        String occasionName = snapshot.location;
                         String shownOccasion = occasionName == null || O5.l_2.m0(occasionName) ? null : occasionName;
-                        String roleName = snapshot.roleName;
+                        String roleName = snapshot.weather;
                         // Same rule as kind 8: occasion and role that fail the O5.l_2.m0 check
                         // become null and add nothing to the " · " subtitle.
                         String subtitle = t5.l_2.A0(t5.m_2.Z(new String[]{shownOccasion,

@@ -50,7 +50,7 @@ import app.feedback.DateScreens;
 import app.feedback.SpacerKt;
 import app.home.ui.FilterMode;
 import app.home.ui.HomeItem;
-import app.navigation.NavRoutes;
+import app.torritro.ui.RouteBuilder;
 import app.schedule.TaskEditorKt;
 import schedule.ui.PdfPrintAdapter;
 import schedule.ui.ScheduleScreenKt;
@@ -336,7 +336,7 @@ public final class UiActionTask implements F5.a_2 {
                 List selected = CollectionsKt.toList((Set) ((MutableState) this.first).getValue());
                 MutableStateFlow selectedIds2 = ((HomeViewModel) this.second).mutableSelectedIds;
                 selectedIds2.setValue(result2);
-                ((NavController) this.third).navigate(NavRoutes.build(0x2, null, selected), null, null);
+                ((NavController) this.third).navigate(RouteBuilder.createRoute(0x2, null, selected), null, null);
                 return Unit.INSTANCE;
             case 0x7:
                 StringBuilder sb = new StringBuilder();

@@ -1353,4 +1353,9 @@ object GalleryContent {
     // composes nothing.
     @JvmStatic fun noteSection(changed: Int, composer: T.o_2) {
     }
+
+    // miscB: app.ui.FeatureScreenLambda composes the status section over a gallery image (box scope,
+    // skin tokens); its body is not in the tree, so it composes nothing.
+    @JvmStatic fun showStatusSection(boxScope: x.t_2, s: SkinTokens, composer: T.o_2, changed: Int) {
+    }
 }

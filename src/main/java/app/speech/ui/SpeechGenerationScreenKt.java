@@ -62,4 +62,10 @@ public final class SpeechGenerationScreenKt {
 
     public static void GenerationActions(boolean primary, boolean secondary, F5.a_2 first, F5.a_2 second, F5.a_2 third, F5.a_2 fourth, T.o_2 composer, int changed) {
     }
+
+    // miscB: InsightTextSection kind 3 shows a count of seconds through this helper; written as the
+    // app's other remaining-time label (LectureScreen): minutes not wrapped, two-digit seconds.
+    public static String formatDuration(int seconds) {
+        return String.format("%d:%02d", seconds / 60, seconds % 60);
+    }
 }

@@ -30,7 +30,7 @@ class MarkdownPreviewViewModel(
     /**
      * The default name uses the report id when one is positive, otherwise the topic id.
      */
-    private val fileName: String = savedStateHandle["file_name"]
+    @JvmField val fileName: String = savedStateHandle["file_name"]
         ?: if (isReport) "心生一记_报告${reportId}.md" else "心生一记_主题${topicId}.md"
 
     private val cardData: TopicCardData? =

@@ -33,7 +33,7 @@ class EnergyViewModel(
 
     val imageOrderState = MutableStateFlow<app.energy.ui.LocationData?>(null)
 
-    private val orderState = MutableStateFlow(OrderUiState.EMPTY)
+    @JvmField val orderState = MutableStateFlow(OrderUiState.EMPTY)
     val orderUiState = orderState.asStateFlow()
 
     suspend fun checkPendingOrder() {
