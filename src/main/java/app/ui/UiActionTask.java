@@ -639,7 +639,7 @@ public final class UiActionTask implements F5.a_2 {
                 new DatePickerDialog((Context) this.first, date2, cal2.get(1), cal2.get(2), cal2.get(5)).show();
                 return Unit.INSTANCE;
             case 0x19:
-                BuildersKt.launch((CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpringReset((s.d_2) this.third, (T.X_2) this.first, null));
+                BuildersKt.launch((CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpringReset((androidx.compose.animation.core.Animatable) this.third, (androidx.compose.runtime.MutableFloatState) this.first, null));
                 return Unit.INSTANCE;
             case 0x1a:
                 String firstValue = (String) ((MutableState) this.third).getValue();
