@@ -50,7 +50,7 @@ import app.feedback.DateScreens;
 import app.feedback.SpacerKt;
 import app.home.ui.FilterMode;
 import app.home.ui.HomeItem;
-import app.navigation.NavRoutes;
+import app.torritro.ui.RouteBuilder;
 import app.schedule.TaskEditorKt;
 import schedule.ui.PdfPrintAdapter;
 import schedule.ui.ScheduleScreenKt;
@@ -336,7 +336,7 @@ public final class UiActionTask implements F5.a_2 {
                 List selected = CollectionsKt.toList((Set) ((MutableState) this.first).getValue());
                 MutableStateFlow selectedIds2 = ((HomeViewModel) this.second).mutableSelectedIds;
                 selectedIds2.setValue(result2);
-                ((NavController) this.third).navigate(NavRoutes.build(0x2, null, selected), null, null);
+                ((NavController) this.third).navigate(RouteBuilder.createRoute(0x2, null, selected), null, null);
                 return Unit.INSTANCE;
             case 0x7:
                 StringBuilder sb = new StringBuilder();
@@ -639,7 +639,7 @@ public final class UiActionTask implements F5.a_2 {
                 new DatePickerDialog((Context) this.first, date2, cal2.get(1), cal2.get(2), cal2.get(5)).show();
                 return Unit.INSTANCE;
             case 0x19:
-                BuildersKt.launch((CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpringReset((s.d_2) this.third, (T.X_2) this.first, null));
+                BuildersKt.launch((CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpringReset((androidx.compose.animation.core.Animatable) this.third, (androidx.compose.runtime.MutableFloatState) this.first, null));
                 return Unit.INSTANCE;
             case 0x1a:
                 String firstValue = (String) ((MutableState) this.third).getValue();

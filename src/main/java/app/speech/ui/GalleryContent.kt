@@ -1354,6 +1354,11 @@ object GalleryContent {
     @JvmStatic fun noteSection(changed: Int, composer: T.o_2) {
     }
 
+    // miscB: app.ui.FeatureScreenLambda composes the status section over a gallery image (box scope,
+    // skin tokens); its body is not in the tree, so it composes nothing.
+    @JvmStatic fun showStatusSection(boxScope: x.t_2, s: SkinTokens, composer: T.o_2, changed: Int) {
+    }
+
     // speechA: the moment gallery for its Java callers (StateHelpers.ShareScreen, SaveSheetParams),
     // which pass the decompiled function types, then the composer and three changed words: handed on
     // in the same order to renderMomentGallery (AppContainer.kt). Its automatic magazine request
