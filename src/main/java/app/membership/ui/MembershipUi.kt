@@ -27,8 +27,8 @@ import com.velrinix.app.feature.process.data.remote.PaymentOrderDto
 import com.velrinix.app.feature.process.data.remote.PlanDto
 import com.iflytek.cloud.msc.util.log.DebugLog
 import composable.ComposableLambdas
-import content.CycleSelectorContent
-import content.OrderItemContent
+import membership.CycleSelectorContent
+import membership.OrderItemContent
 import coroutines.BaseContinuationImpl
 import coroutines.ContinuationImpl
 import dispatch.DispatchedContinuation
@@ -105,7 +105,7 @@ import membership.LabeledValueRestart
 import app.energy.ui.MembershipComposables
 import membership.MembershipLoadEffect
 import membership.MembershipScreenRestart
-import membership.MembershipUiState
+import app.energy.ui.MembershipUiState
 import membership.ModelAction
 import membership.ModelValueCallback
 import membership.NavigationEffect
@@ -124,7 +124,7 @@ import node.VectorPathStatics
 import painter.BitmapPainter
 import painter.Painter
 import painterfactory.BitmapPainters
-import plancard.ColorBadgeContent
+import membership.ColorBadgeContent
 import platform.SerializerStatics
 import platform.ThemeStatics
 import resources.ResourceImages
@@ -134,8 +134,8 @@ import runtime.ComposerCompanion
 import runtime.EmptyValue
 import runtime.ObservableState
 import runtime.SkippableUpdater
-import screens.ScreenBody
-import screens.SnackbarHostContent
+import membership.ScreenBody
+import membership.SnackbarHostContent
 import semantics.ContentDescriptionBlock
 import semantics.SemanticsStatics
 import serialannotations.PolymorphicMarker
@@ -151,8 +151,8 @@ import serialization.ReferenceArraySerializer
 import serialization.TripleSerializer
 import shape.Shapes
 import sharedui.AlphaLayerBlock
-import sharedui.BillingSelectorRestart
-import sharedui.OrdersSheetContent
+import membership.BillingSelectorRestart
+import membership.OrdersSheetContent
 import sharedui.StringsAndGroups
 import support.ModuleAndBrushes
 import tier.TierColors
@@ -176,10 +176,10 @@ import vector.PathCommands
 import vector.RelativeLineToNode
 import vector.VectorDefaults
 import viewmodel.OwnerLocals
-import widgets.GrantItemContent
-import widgets.LabelContent
+import membership.GrantItemContent
+import membership.LabelContent
 import widgets.ListItemRestart
-import widgets.OrdersSheetRestart
+import membership.OrdersSheetRestart
 import widgets.PlaceholderRestart
 import widgets.SheetRestart
 import wrappers.NodeFactoryLambda
@@ -1825,7 +1825,7 @@ fun PlanCard(
             // The free tier shows no cycle label. A billingCycle of "yearly" gets one label, and
             // any other value gets the other.
             if (tier != "free") {
-                val cycleLabel = if (plan.billingCycle == "yearly") "\u6309\u5e74\u4ed8\u8d39" else "\u6309\u6708\u4ed8\u8d39"
+                val cycleLabel = if (plan.period == "yearly") "\u6309\u5e74\u4ed8\u8d39" else "\u6309\u6708\u4ed8\u8d39"
                 val cycleSize = Dimensions.sp(11)
                 TextStatics.text(
                     cycleLabel, null, Color.withAlpha(0.5f, subtleContentColor(composer)), cycleSize, null, null,
@@ -1981,8 +1981,8 @@ fun MembershipScreen(
         for (item in plans) {
             val plan = item as PlanDto
             if (plan.tier != "free") {
-                val cycle = (state.getValue() as MembershipUiState).selectedBillingCycle
-                if (plan.billingCycle != cycle) {
+                val cycle = (state.getValue() as MembershipUiState).selectedPeriod
+                if (plan.period != cycle) {
                     continue
                 }
             }
@@ -2049,7 +2049,7 @@ fun MembershipScreen(
             composer, 805309488, 501,
         )
         composer.startReplaceableGroup(1552290267)
-        if ((state.getValue() as MembershipUiState).showCheckoutSheet) {
+        if ((state.getValue() as MembershipUiState).showPaymentSheet) {
             val planIterator = (state.getValue() as MembershipUiState).plans.iterator()
             var match: Any? = null
             while (planIterator.hasNext()) {
@@ -2062,9 +2062,9 @@ fun MembershipScreen(
                 }
             }
             val selectedPlan = match as PlanDto?
-            val paymentMethod = (state.getValue() as MembershipUiState).paymentMethod
-            val checkoutInProgress = (state.getValue() as MembershipUiState).checkoutInProgress
-            val checkoutError = (state.getValue() as MembershipUiState).checkoutError
+            val paymentMethod = (state.getValue() as MembershipUiState).selectedChannel
+            val checkoutInProgress = (state.getValue() as MembershipUiState).isSubmitting
+            val checkoutError = (state.getValue() as MembershipUiState).errorMessage
             val coupons = (state.getValue() as MembershipUiState).coupons
             val selectedCouponIds = (state.getValue() as MembershipUiState).selectedCouponIds
             composer.startReplaceableGroup(1552302553)
@@ -2199,7 +2199,7 @@ fun PaymentOrderItem(order: PaymentOrderDto, composer: Composer, changed: Int) {
         val statusLabel = statusInfo.first
         val statusColor = statusInfo.second.value
         // amount is in hundredths: 1999 formats as "19.99" and 5 as "0.05".
-        val amount = String.format("%.2f", order.amount / 100.0)
+        val amount = String.format("%.2f", order.amountCents / 100.0)
         SurfaceStatics.surface(
             null, Shapes.roundedCorner(10f),
             Color.withAlpha(0.5f, (composer.consume(ColorSchemeLocals.localColorScheme) as ColorScheme).surfaceVariant),
@@ -2330,7 +2330,7 @@ fun CheckoutSheet(
         }
         var discountTotal = 0
         for (coupon in selectedCoupons) {
-            discountTotal += (coupon as CouponDto).amount
+            discountTotal += (coupon as CouponDto).faceValueCents
         }
         // The discount is capped at the price. Example: price 2990 with coupons 1000 and 2500
         // gives discount 2990 and payable 0. A single 500 coupon gives discount 500 and payable
@@ -2428,7 +2428,7 @@ fun BillingCycleSelector(
             val monthlyIterator = plans.iterator()
             while (monthlyIterator.hasNext()) {
                 val item = monthlyIterator.next()
-                if ((item as PlanDto).billingCycle == "monthly") {
+                if ((item as PlanDto).period == "monthly") {
                     monthlyPlans.add(item)
                 }
             }
@@ -2436,7 +2436,7 @@ fun BillingCycleSelector(
             val yearlyIterator = plans.iterator()
             while (yearlyIterator.hasNext()) {
                 val item = yearlyIterator.next()
-                if ((item as PlanDto).billingCycle == "yearly") {
+                if ((item as PlanDto).period == "yearly") {
                     yearlyPlans.add(item)
                 }
             }
