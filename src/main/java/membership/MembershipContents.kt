@@ -90,3 +90,9 @@ class CheckoutPayAction(val model: MembershipViewModel, val activity: android.ap
         model.pay(activity)
     }
 }
+
+/** Content of RedeemCodeField's card. */
+class RedeemFieldContent(
+    val message: String?, val text: String, val onValueChange: (Any?) -> Unit, val onSubmit: () -> Unit,
+    val busy: Boolean,
+) : EmptyComposableBody()
