@@ -14,10 +14,8 @@ import animation.AnimateAsState
 import animation.AnimationSpecs
 import animation.Easings
 import animation.TweenSpec
-import audio.FocusChangeListener
+import android.media.AudioManager.OnAudioFocusChangeListener as FocusChangeListener
 import border.BorderStrokes
-import bytes.Base64Table
-import bytes.ByteString
 import clip.ClipStatics
 import collection.MutableVector
 import com.velrinix.app.feature.membership.presentation.MembershipViewModel
@@ -27,8 +25,8 @@ import com.velrinix.app.feature.process.data.remote.PaymentOrderDto
 import com.velrinix.app.feature.process.data.remote.PlanDto
 import com.iflytek.cloud.msc.util.log.DebugLog
 import composable.ComposableLambdas
-import content.CycleSelectorContent
-import content.OrderItemContent
+import membership.CycleSelectorContent
+import membership.OrderItemContent
 import coroutines.BaseContinuationImpl
 import coroutines.ContinuationImpl
 import dispatch.DispatchedContinuation
@@ -60,7 +58,6 @@ import java.lang.reflect.Modifier as ReflectModifier
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import java.lang.reflect.WildcardType
-import java.security.cert.X509Certificate
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
@@ -105,7 +102,7 @@ import membership.LabeledValueRestart
 import app.energy.ui.MembershipComposables
 import membership.MembershipLoadEffect
 import membership.MembershipScreenRestart
-import membership.MembershipUiState
+import app.energy.ui.MembershipUiState
 import membership.ModelAction
 import membership.ModelValueCallback
 import membership.NavigationEffect
@@ -124,7 +121,7 @@ import node.VectorPathStatics
 import painter.BitmapPainter
 import painter.Painter
 import painterfactory.BitmapPainters
-import plancard.ColorBadgeContent
+import membership.ColorBadgeContent
 import platform.SerializerStatics
 import platform.ThemeStatics
 import resources.ResourceImages
@@ -134,8 +131,8 @@ import runtime.ComposerCompanion
 import runtime.EmptyValue
 import runtime.ObservableState
 import runtime.SkippableUpdater
-import screens.ScreenBody
-import screens.SnackbarHostContent
+import membership.ScreenBody
+import membership.SnackbarHostContent
 import semantics.ContentDescriptionBlock
 import semantics.SemanticsStatics
 import serialannotations.PolymorphicMarker
@@ -151,8 +148,8 @@ import serialization.ReferenceArraySerializer
 import serialization.TripleSerializer
 import shape.Shapes
 import sharedui.AlphaLayerBlock
-import sharedui.BillingSelectorRestart
-import sharedui.OrdersSheetContent
+import membership.BillingSelectorRestart
+import membership.OrdersSheetContent
 import sharedui.StringsAndGroups
 import support.ModuleAndBrushes
 import tier.TierColors
@@ -176,10 +173,10 @@ import vector.PathCommands
 import vector.RelativeLineToNode
 import vector.VectorDefaults
 import viewmodel.OwnerLocals
-import widgets.GrantItemContent
-import widgets.LabelContent
+import membership.GrantItemContent
+import membership.LabelContent
 import widgets.ListItemRestart
-import widgets.OrdersSheetRestart
+import membership.OrdersSheetRestart
 import widgets.PlaceholderRestart
 import widgets.SheetRestart
 import wrappers.NodeFactoryLambda
@@ -617,61 +614,6 @@ fun getCoroutineIntercepted(continuation: Continuation<Any?>): Continuation<Any?
 fun hasActiveLayoutNode(node: FocusTargetNode): Boolean {
     return node.coordinator?.layoutNode?.C() == true &&
         node.coordinator?.layoutNode?.B() == true
-}
-
-/**
- * Builds the pin "sha256/" followed by the Base64 text, with = padding, of the SHA-256 digest of
- * the certificate's encoded public key. That encoding is the X.509 SubjectPublicKeyInfo DER form.
- */
-fun certificatePin(certificate: X509Certificate): String {
-    val builder = StringBuilder("sha256/")
-    val encoded = certificate.publicKey.encoded
-    val length = encoded.size
-    val size = encoded.size.toLong()
-    BoundsAndIcons.checkOffsetAndCount(size, 0, length)
-    val hash = ByteString(encoded.copyOfRange(0, length)).digest("SHA-256")
-    val alphabet = Base64Table.ALPHABET
-    val data = hash.data
-    // Base64 encoding of the SHA-256 digest of the public key
-    val out = ByteArray((data.size + 2) / 3 * 4)
-    // end is the largest multiple of 3 within the data. For 32 bytes it is 30, so ten full groups
-    // produce 40 characters.
-    val end = data.size - data.size % 3
-    var index = 0
-    var outIndex = 0
-    while (index < end) {
-        val b0 = data[index].toInt()
-        val b1 = data[index + 1].toInt()
-        val b2 = data[index + 2].toInt()
-        index += 3
-        // Three bytes (24 bits) become four 6-bit indexes. The and 0xff removes the sign extension
-        // of negative bytes before shifting right.
-        out[outIndex] = alphabet[(b0 and 0xff) shr 2]
-        out[outIndex + 1] = alphabet[((b0 and 3) shl 4) or ((b1 and 0xff) shr 4)]
-        out[outIndex + 2] = alphabet[((b1 and 0xf) shl 2) or ((b2 and 0xff) shr 6)]
-        out[outIndex + 3] = alphabet[b2 and 0x3f]
-        outIndex += 4
-    }
-    // One leftover byte gives two characters and two '=' (61); two leftover bytes give three
-    // characters and one '='. A 32-byte digest leaves 2, so the pin ends in a single '='.
-    when (data.size - end) {
-        1 -> {
-            val b0 = data[index].toInt()
-            out[outIndex] = alphabet[(b0 and 0xff) shr 2]
-            out[outIndex + 1] = alphabet[(b0 and 3) shl 4]
-            out[outIndex + 2] = 61
-            out[outIndex + 3] = 61
-        }
-        2 -> {
-            val b0 = data[index].toInt()
-            val b1 = data[index + 1].toInt()
-            out[outIndex] = alphabet[(b0 and 0xff) shr 2]
-            out[outIndex + 1] = alphabet[((b0 and 3) shl 4) or ((b1 and 0xff) shr 4)]
-            out[outIndex + 2] = alphabet[(b1 and 0xf) shl 2]
-            out[outIndex + 3] = 61
-        }
-    }
-    return builder.append(String(out, Charsets.UTF_8)).toString()
 }
 
 /**
@@ -1825,7 +1767,7 @@ fun PlanCard(
             // The free tier shows no cycle label. A billingCycle of "yearly" gets one label, and
             // any other value gets the other.
             if (tier != "free") {
-                val cycleLabel = if (plan.billingCycle == "yearly") "\u6309\u5e74\u4ed8\u8d39" else "\u6309\u6708\u4ed8\u8d39"
+                val cycleLabel = if (plan.period == "yearly") "\u6309\u5e74\u4ed8\u8d39" else "\u6309\u6708\u4ed8\u8d39"
                 val cycleSize = Dimensions.sp(11)
                 TextStatics.text(
                     cycleLabel, null, Color.withAlpha(0.5f, subtleContentColor(composer)), cycleSize, null, null,
@@ -1981,8 +1923,8 @@ fun MembershipScreen(
         for (item in plans) {
             val plan = item as PlanDto
             if (plan.tier != "free") {
-                val cycle = (state.getValue() as MembershipUiState).selectedBillingCycle
-                if (plan.billingCycle != cycle) {
+                val cycle = (state.getValue() as MembershipUiState).selectedPeriod
+                if (plan.period != cycle) {
                     continue
                 }
             }
@@ -2049,7 +1991,7 @@ fun MembershipScreen(
             composer, 805309488, 501,
         )
         composer.startReplaceableGroup(1552290267)
-        if ((state.getValue() as MembershipUiState).showCheckoutSheet) {
+        if ((state.getValue() as MembershipUiState).showPaymentSheet) {
             val planIterator = (state.getValue() as MembershipUiState).plans.iterator()
             var match: Any? = null
             while (planIterator.hasNext()) {
@@ -2062,9 +2004,9 @@ fun MembershipScreen(
                 }
             }
             val selectedPlan = match as PlanDto?
-            val paymentMethod = (state.getValue() as MembershipUiState).paymentMethod
-            val checkoutInProgress = (state.getValue() as MembershipUiState).checkoutInProgress
-            val checkoutError = (state.getValue() as MembershipUiState).checkoutError
+            val paymentMethod = (state.getValue() as MembershipUiState).selectedChannel
+            val checkoutInProgress = (state.getValue() as MembershipUiState).isSubmitting
+            val checkoutError = (state.getValue() as MembershipUiState).errorMessage
             val coupons = (state.getValue() as MembershipUiState).coupons
             val selectedCouponIds = (state.getValue() as MembershipUiState).selectedCouponIds
             composer.startReplaceableGroup(1552302553)
@@ -2199,7 +2141,7 @@ fun PaymentOrderItem(order: PaymentOrderDto, composer: Composer, changed: Int) {
         val statusLabel = statusInfo.first
         val statusColor = statusInfo.second.value
         // amount is in hundredths: 1999 formats as "19.99" and 5 as "0.05".
-        val amount = String.format("%.2f", order.amount / 100.0)
+        val amount = String.format("%.2f", order.amountCents / 100.0)
         SurfaceStatics.surface(
             null, Shapes.roundedCorner(10f),
             Color.withAlpha(0.5f, (composer.consume(ColorSchemeLocals.localColorScheme) as ColorScheme).surfaceVariant),
@@ -2330,7 +2272,7 @@ fun CheckoutSheet(
         }
         var discountTotal = 0
         for (coupon in selectedCoupons) {
-            discountTotal += (coupon as CouponDto).amount
+            discountTotal += (coupon as CouponDto).faceValueCents
         }
         // The discount is capped at the price. Example: price 2990 with coupons 1000 and 2500
         // gives discount 2990 and payable 0. A single 500 coupon gives discount 500 and payable
@@ -2428,7 +2370,7 @@ fun BillingCycleSelector(
             val monthlyIterator = plans.iterator()
             while (monthlyIterator.hasNext()) {
                 val item = monthlyIterator.next()
-                if ((item as PlanDto).billingCycle == "monthly") {
+                if ((item as PlanDto).period == "monthly") {
                     monthlyPlans.add(item)
                 }
             }
@@ -2436,7 +2378,7 @@ fun BillingCycleSelector(
             val yearlyIterator = plans.iterator()
             while (yearlyIterator.hasNext()) {
                 val item = yearlyIterator.next()
-                if ((item as PlanDto).billingCycle == "yearly") {
+                if ((item as PlanDto).period == "yearly") {
                     yearlyPlans.add(item)
                 }
             }
