@@ -546,7 +546,7 @@ public final class ProcessScreenLambda implements F5.g_2 {
                             boolean submitChanged = composer.i(androidContext) | composer.i(inviteViewModel);
                             Object cachedSubmit = composer.N();
                             if (submitChanged || cachedSubmit == emptySlot) {
-                                cachedSubmit = new ContextViewModelAction(androidContext, 9, inviteViewModel);
+                                cachedSubmit = new app.ui.NavigationAction(androidContext, 9, inviteViewModel);
                                 composer.j0(cachedSubmit);
                             }
                             F5.a_2 onSubmit = (F5.a_2) cachedSubmit;

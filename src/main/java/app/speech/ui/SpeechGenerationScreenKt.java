@@ -49,4 +49,10 @@ public final class SpeechGenerationScreenKt {
         }
         return null;
     }
+    // torritroB: the generation status block (view model, action, reset action, library action), as
+    // app.torritro.ui.ScreenLambda 4 and SpeechScreenContent call it. What it draws is not in the
+    // tree, so it composes nothing.
+    public static final void GenerationStatus(com.velrinix.app.feature.library.presentation.SpeechGenerationViewModel viewModel,
+            F5.a_2 onAction, F5.a_2 onReset, F5.a_2 onNavigateToLibrary, T.o_2 composer, int changed) {
+    }
 }

@@ -1,7 +1,7 @@
 package app.torritro.ui;
 
-import auth.ActionLambda;
-import auth.AuthAction;
+import app.ui.SwitchTask;
+import app.ui.AuthSmsLambda;
 import app.ui.FilterSelectAction;
 import app.ui.AppColors;
 import app.ui.PicturePainter;
@@ -54,7 +54,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.navigation.B_2;
 
-import app.capture.ui.CaptureAction;
+import app.capture.ui.CaptureActions;
 import capture.CaptureKt;
 
 import com.velrinix.app.feature.auth.presentation.AuthViewModel;
@@ -89,7 +89,7 @@ import model.ThoughtSummary;
 import palette.Palette;
 
 import process.ProcessConstants;
-import process.ProcessingAction;
+import app.batch.ViewModelAction;
 
 import app.report.pdf.ReportCardData;
 import report.ReportCardKt;
@@ -748,7 +748,7 @@ public final class ComposeContentLambda implements F5.g_2 {
             if (modelChanged || remembered == T.k_2.a) {
                 // ProcessingAction code 4 over the view model is stored. It is rebuilt only when
                 // composer.i(viewModel) reports a change or the slot holds empty.
-                remembered = new ProcessingAction(viewModel, 4);
+                remembered = new ViewModelAction(viewModel, 1);
                 composer.j0(remembered);
             }
             F5.a_2 onConfirmAll = (F5.a_2) remembered;
@@ -1170,7 +1170,7 @@ public final class ComposeContentLambda implements F5.g_2 {
                     h6_2.b(message, new LayoutWeightElement(Y2.g_2.u(1.0F, Float.MAX_VALUE), false), messageColor,
                             messageSize, null, messageWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 199680, 0, 131024);
-                    auth.ErrorKind errorKind = ((app.ui.AuthUiState) uiState.getValue()).errorKind;
+                    app.ui.InfoAction errorKind = ((app.ui.AuthUiState) uiState.getValue()).infoAction;
                     composer.X(-919977001);
                     // The switch link depends only on errorKind being non-null, whatever its
                     // value. It can appear next to an empty message.
@@ -1186,7 +1186,7 @@ public final class ComposeContentLambda implements F5.g_2 {
                         if (modelChanged || remembered == empty) {
                             // AuthAction code 1 over the view model runs when the link is clicked.
                             // It is stored and rebuilt when composer.i(model) is true.
-                            remembered = new AuthAction(model, 1);
+                            remembered = new AuthSmsLambda(model, 1);
                             composer.j0(remembered);
                         }
                         F5.a_2 onSwitch = (F5.a_2) remembered;
@@ -1254,21 +1254,21 @@ public final class ComposeContentLambda implements F5.g_2 {
                     ((Number) arg3).intValue();
                     G5.k_2.f("$this$AnimatedVisibility", scope);
                     N0_2 uiState = (U_2) extra;
-                    String personaType = ((app.ui.AuthUiState) uiState.getValue()).personaType;
+                    String personaType = ((PersonaRevealState) uiState.getValue()).personaType;
                     // When fields are absent, defaults apply: the type "thinker", a delay of 150
                     // and a duration of 1000. The field names introDelayMs and introDurationMs
                     // give these in milliseconds. data must be an Integer; a null data throws
                     // NullPointerException while unboxing.
                     String type = personaType == null ? "thinker" : personaType;
                     int index = (Integer) data;
-                    Integer introDelay = ((app.ui.AuthUiState) uiState.getValue()).introDelayMs;
+                    Integer introDelay = ((PersonaRevealState) uiState.getValue()).introDelayMs;
                     int delay = introDelay != null ? introDelay.intValue() : 150;
-                    Integer introDuration = ((app.ui.AuthUiState) uiState.getValue()).introDurationMs;
+                    Integer introDuration = ((PersonaRevealState) uiState.getValue()).introDurationMs;
                     SharedScreensKt.PersonaReveal(type, index, delay,
                             introDuration != null ? introDuration.intValue() : 1000,
-                            ((app.ui.AuthUiState) uiState.getValue()).personaLabel,
-                            ((app.ui.AuthUiState) uiState.getValue()).personaSummary,
-                            ((app.ui.AuthUiState) uiState.getValue()).personaTraits, composer, 0);
+                            ((PersonaRevealState) uiState.getValue()).personaLabel,
+                            ((PersonaRevealState) uiState.getValue()).personaSummary,
+                            ((PersonaRevealState) uiState.getValue()).personaTraits, composer, 0);
                     return unit;
                 }
             case 4:
@@ -1284,7 +1284,7 @@ public final class ComposeContentLambda implements F5.g_2 {
                     if (modelChanged || remembered == empty) {
                         // CaptureAction code 7 over the view model handles capture. It is rebuilt
                         // when composer.i(model) is true.
-                        remembered = new CaptureAction(model, 7);
+                        remembered = new CaptureActions(model, 7);
                         composer.j0(remembered);
                     }
                     F5.a_2 onCapture = (F5.a_2) remembered;
@@ -1292,7 +1292,7 @@ public final class ComposeContentLambda implements F5.g_2 {
                     if (rememberedFocus == empty) {
                         // The focus action wraps extra as a j0.j. It is built only when r1_2.i
                         // returns empty, and no change check is made on extra.
-                        rememberedFocus = new ActionLambda(2, (j0.j) extra);
+                        rememberedFocus = new SwitchTask(2, (j0.j) extra);
                         composer.j0(rememberedFocus);
                     }
                     F5.a_2 onFocus = (F5.a_2) rememberedFocus;
@@ -1441,7 +1441,7 @@ public final class ComposeContentLambda implements F5.g_2 {
                             if (modelChanged || remembered == empty) {
                                 // The retry action is ActionLambda code 6 over the view model. It
                                 // is rebuilt when composer.i(model) is true.
-                                remembered = new ActionLambda(6, model);
+                                remembered = new SwitchTask(6, model);
                                 composer.j0(remembered);
                             }
                             F5.a_2 onRetry = (F5.a_2) remembered;

@@ -1,7 +1,6 @@
 package app.torritro.ui;
 
 import G3.X_2;
-import G3.c0_2;
 import G3.k0_2;
 
 import I0.E_2;
@@ -21,14 +20,11 @@ import P.l6_2;
 import P.p5;
 import P.w2_2;
 
-import R3.D0_2;
 import R3.J0_2;
 import speech.MomentData;
 import speech.MomentCardKt;
-import R3.R2_2;
 import speech.MomentSkin;
 import app.speech.ui.ActionRunner;
-import R3.n2_2;
 import R3.r1_2;
 
 import T.N0_2;
@@ -878,7 +874,7 @@ public final class ScreenContentLambda implements F5.f_2 {
                 composer.s(false);
                 p5.a(androidx.compose.foundation.a_2.f(modifier, false, onClick, 7), E.e_2.b(10),
                         ((l0.q_2) background.getValue()).a, 0L, 0.0F, 0.0F, null,
-                        b0.g_2.b(composer, -1640093167, new D0_2(mode, selected, textColor, 3)), composer, 12582912,
+                        b0.g_2.b(composer, -1640093167, new app.speech.ui.ProcessingStatusContent(mode, selected, textColor, 3)), composer, 12582912,
                         120);
             }
             o6.b_2.y(composer, false, false, true, false);
@@ -1003,7 +999,7 @@ public final class ScreenContentLambda implements F5.f_2 {
                 F5.a_2 onClick = (F5.a_2) clickAction;
                 composer.s(false);
                 I2_2.a(onClick, buttonModifier, enabled, buttonShape, null, null, null, null, null,
-                        b0.g_2.b(composer, 1221533892, new c0_2(uiState, 24)), composer, 805306416, 496);
+                        b0.g_2.b(composer, 1221533892, new app.ui.SettingsSectionLambda(uiState, 24)), composer, 805306416, 496);
                 o6.b_2.y(composer, false, true, false, false);
                 o6.b_2.y(composer, false, true, false, false);
             }
@@ -1135,7 +1131,7 @@ public final class ScreenContentLambda implements F5.f_2 {
                                 null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199686, 0, 131026);
                         Y2.g_2.d(composer, rowScope.a(modifier, 1.0F, true));
-                        // Variant 0. First must be a List of RevisitItem and second a one-argument
+                        // Variant 0. First must be a List of ArchiveItem and second a one-argument
                         // callback. With an empty list the header still shows, with a count of 0,
                         // and no rows follow.
                         List items = (List) first;
@@ -1151,7 +1147,7 @@ public final class ScreenContentLambda implements F5.f_2 {
                                 subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3126, 0, 131056);
                         composer.X(-2109361479);
-                        for (RevisitItem item : (List<RevisitItem>) items) {
+                        for (archive.ArchiveItem item : (List<archive.ArchiveItem>) items) {
                             composer.X(-1645962395);
                             F5.d_2 onItemClick = (F5.d_2) this.second;
                             // Each row's click is rebuilt only when the callback or that row's
@@ -1160,7 +1156,7 @@ public final class ScreenContentLambda implements F5.f_2 {
                             boolean clickChanged = composer.g(onItemClick) | composer.g(item);
                             Object clickAction = composer.N();
                             if (clickChanged || clickAction == T.k_2.a) {
-                                clickAction = new ItemCallback(onItemClick, item, 1);
+                                clickAction = new app.speech.ui.SelectItemAction(onItemClick, item, 1);
                                 composer.j0(clickAction);
                             }
                             F5.a_2 onClick = (F5.a_2) clickAction;
@@ -1516,7 +1512,7 @@ public final class ScreenContentLambda implements F5.f_2 {
                         } else {
                             composer.X(-1309332151);
                             w2_2.a(Y2.c_2.Z(), null, androidx.compose.foundation.layout.c_2.n(modifier, 22),
-                                    n2_2.d((File) first != null, composer), composer, 432, 0);
+                                    app.speech.ui.MarkdownRendererKt.contentColor((File) first != null, composer), composer, 432, 0);
                             composer.s(false);
                         }
                     }
@@ -1555,12 +1551,12 @@ public final class ScreenContentLambda implements F5.f_2 {
                             o6.b_2.u(columnKey, composer, columnKey, setKeyHash);
                         }
                         o6.b_2.v(0, columnContent, new u0_2(composer), composer, 2058660585);
-                        // Variant 10. First is an R2_2 whose a supplies the moment, and second is
-                        // the MomentSkin used to build the headline.
-                        R2_2 entryState = (R2_2) first;
-                        MomentSkin skin = (MomentSkin) this.second;
-                        MomentEntryDto moment = entryState.a;
-                        I0.e_2 headline = Q3_2.N(moment, skin);
+                        // Variant 10. First is a PageEntry whose entry supplies the moment, and second is
+                        // the SkinTokens used to build the headline.
+                        app.speech.ui.PageEntry entryState = (app.speech.ui.PageEntry) first;
+                        app.speech.ui.SkinTokens skin = (app.speech.ui.SkinTokens) this.second;
+                        MomentEntryDto moment = entryState.entry;
+                        I0.e_2 headline = app.speech.ui.GalleryContent.buildMomentSummary(moment, skin);
                         long headlineSize = Y2.e_2.f0(11);
                         N0.l_2 fontFamily = N0.p_2.c;
                         long textColor = l0.q_2.d;
@@ -1586,7 +1582,7 @@ public final class ScreenContentLambda implements F5.f_2 {
                         if (launcherChanged || clickAction == T.k_2.a) {
                             // Cached on the launcher alone. The state holder in second is captured
                             // when the action is first built.
-                            clickAction = new J3.O_2(launcher, (U_2) this.second, 1);
+                            clickAction = new app.capture.ui.PermissionLauncherAction(launcher, (U_2) this.second, 1);
                             composer.j0(clickAction);
                         }
                         F5.a_2 onClick = (F5.a_2) clickAction;
@@ -1678,12 +1674,12 @@ public final class ScreenContentLambda implements F5.f_2 {
                             o6.b_2.u(columnKey, composer, columnKey, setKeyHash);
                         }
                         o6.b_2.v(0, columnContent, new u0_2(composer), composer, 2058660585);
-                        // Variant 26 and above. First must be a C3.s_2 topic. Second must be a
+                        // Variant 26 and above. First must be a Thought (the topic). Second must be a
                         // state holder whose value is a String.
-                        C3.s_2 topic = (C3.s_2) first;
-                        String topicTitle = topic.t;
+                        app.thinking.Thought topic = (app.thinking.Thought) first;
+                        String topicTitle = topic.title;
                         // Without a title, the first 40 characters of the text are shown.
-                        String heading = topicTitle == null ? O5.l_2.I0(40, topic.b) : topicTitle;
+                        String heading = topicTitle == null ? O5.l_2.I0(40, topic.rawContent) : topicTitle;
                         O0_2 localTypography = l6_2.a;
                         h6_2.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((k6_2) composer.l(localTypography)).h, composer, 0, 0, 65534);

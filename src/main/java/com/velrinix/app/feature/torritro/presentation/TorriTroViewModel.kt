@@ -24,7 +24,12 @@ class TorriTroViewModel(
     val uiState: StateFlow<ArchiveRoomUiState> = _uiState.asStateFlow()
 
     init {
-        viewModelScope.launch {
+        viewModelScope.launch { loadArchive() }
+    }
+
+    /** Loads the archive statistics once, as init does; the refresh and retry actions run it again (torritroB). */
+    suspend fun loadArchive() {
+        run {
             // first() takes one snapshot of each flow, so the stats do not refresh when the
             // repository changes later.
             val thoughts = repo.thoughtsFlow.first()
