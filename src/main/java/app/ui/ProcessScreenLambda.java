@@ -133,7 +133,7 @@ public final class ProcessScreenLambda implements F5.g_2 {
                     composer.X(1061895852);
                     T.N0_2 modelChoiceState = T.p_2.w(modelChoiceFlow, composer);
                     ConfirmState confirmState = (ConfirmState) state;
-                    List items = confirmState.items;
+                    List items = confirmState.thoughts;
                     double costEstimate = batchViewModel.selectedOptionMultiplier();
                     String modelChoice = (String) modelChoiceState.getValue();
                     composer.X(1281196432);
@@ -161,11 +161,11 @@ public final class ProcessScreenLambda implements F5.g_2 {
                     F5.a_2 onStart = (F5.a_2) cachedStart;
                     composer.s(false);
                     f0.o_2 contentModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, paddingValues);
-                    Map groups = confirmState.groups;
-                    List tags = confirmState.tags;
+                    Map groups = confirmState.pricing;
+                    List tags = confirmState.processingOptions;
                     // The Confirm content gets the items, options, mode, groups and tags from the
                     // state, while the cost and model come from the view model.
-                    OrganizeScreenKt.ConfirmContent(items, confirmState.options, confirmState.mode, groups, tags,
+                    OrganizeScreenKt.PendingThoughtList(items, confirmState.deepQuotaUsed, confirmState.deepQuotaTotal, groups, tags,
                             costEstimate, modelChoice, onSelect, onStart, contentModifier, composer, 0);
                     composer.s(false);
                 } else if (state instanceof ProcessingState) {
@@ -239,9 +239,9 @@ public final class ProcessScreenLambda implements F5.g_2 {
                     // In the Completed and Failed branches the context field is used as the
                     // navigation controller; Loading, Confirm and Processing never read it.
                     androidx.navigation.B_2 navController = (androidx.navigation.B_2) contextRef;
-                    OrganizeScreenKt.CompletedContent(result, completedState.saved, completedState.items,
-                            completedState.groups, completedState.merged, completedState.summary,
-                            completedState.tagGroups, completedState.tags, suggestedTodos, navController, onTodoAction,
+                    OrganizeScreenKt.BatchResultList(result, completedState.submittedTotal, completedState.topicCount,
+                            completedState.todoCount, completedState.suggestedTodos, completedState.confirmedTodoIds,
+                            completedState.rejectedTodoIds, completedState.suggestedStatusResolved, suggestedTodos, navController, onTodoAction,
                             onTextChange, onSelect, onAction, onSuggestedTodo, contentModifier, composer, 8, 48);
                     composer.s(false);
                 } else {

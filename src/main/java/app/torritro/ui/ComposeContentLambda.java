@@ -746,7 +746,7 @@ public final class ComposeContentLambda implements F5.g_2 {
             boolean modelChanged = composer.i(viewModel);
             Object remembered = composer.N();
             if (modelChanged || remembered == T.k_2.a) {
-                // ProcessingAction code 4 over the view model is stored. It is rebuilt only when
+                // ViewModelAction kind 1 (confirm all pending) over the view model is stored. It is rebuilt only when
                 // composer.i(viewModel) reports a change or the slot holds empty.
                 remembered = new ViewModelAction(viewModel, 1);
                 composer.j0(remembered);
@@ -1184,7 +1184,7 @@ public final class ComposeContentLambda implements F5.g_2 {
                         boolean modelChanged = composer.i(model);
                         Object remembered = composer.N();
                         if (modelChanged || remembered == empty) {
-                            // AuthAction code 1 over the view model runs when the link is clicked.
+                            // AuthSmsLambda code 1 over the view model runs when the link is clicked.
                             // It is stored and rebuilt when composer.i(model) is true.
                             remembered = new AuthSmsLambda(model, 1);
                             composer.j0(remembered);
@@ -1282,7 +1282,7 @@ public final class ComposeContentLambda implements F5.g_2 {
                     boolean modelChanged = composer.i(model);
                     Object remembered = composer.N();
                     if (modelChanged || remembered == empty) {
-                        // CaptureAction code 7 over the view model handles capture. It is rebuilt
+                        // CaptureActions code 7 over the view model handles capture. It is rebuilt
                         // when composer.i(model) is true.
                         remembered = new CaptureActions(model, 7);
                         composer.j0(remembered);
@@ -1439,7 +1439,7 @@ public final class ComposeContentLambda implements F5.g_2 {
                             boolean modelChanged = composer.i(model);
                             Object remembered = composer.N();
                             if (modelChanged || remembered == empty) {
-                                // The retry action is ActionLambda code 6 over the view model. It
+                                // The retry action is SwitchTask code 6 over the view model. It
                                 // is rebuilt when composer.i(model) is true.
                                 remembered = new SwitchTask(6, model);
                                 composer.j0(remembered);
