@@ -260,7 +260,7 @@ public abstract class FeedbackComposables {
                             G5.k_2.e("toLowerCase(...)", lowerCase3);
                             noMatch = !l_2.b0(lowerCase3, lowerCase, false);
                         }
-                        String str5 = thought.remark;
+                        String str5 = thought.summary;
                         if (str5 != null && noMatch) {
                             String lowerCase4 = str5.toLowerCase(Locale.ROOT);
                             G5.k_2.e("toLowerCase(...)", lowerCase4);
@@ -681,5 +681,11 @@ public abstract class FeedbackComposables {
      */
     public static final Z4.h_2 createHiltViewModel(androidx.lifecycle.a0_2 owner, T.o_2 composer) {
         return Y2.e_2.V(owner, composer);
+    }
+
+    // homefeed2: the onboarding prompt HomeScreen shows while the flag CheckFlagSuspend reads is unset.
+    // Its drawing is not in the tree, so it composes nothing; onDismiss (ThoughtDeleteAction kind 0, which
+    // records the flag) is left for the lost body to call.
+    public static final void FlagPromptDialog(F5.a_2 onDismiss, T.o_2 composer, int changed) {
     }
 }

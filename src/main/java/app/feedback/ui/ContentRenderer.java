@@ -22,7 +22,7 @@ import app.thinking.TodoItem;
 import app.ui.SwitchTask;
 import app.ui.common.AppKt;
 
-import blueprint.BlueprintPreviewData;
+import app.energy.ui.Failed;
 
 
 import collections.ListUtils;
@@ -48,7 +48,7 @@ import functions.Action;
 import functions.Function1;
 import functions.Function2;
 
-import app.health.model.HealthCategories;
+import records.RecordTypeIcons;
 
 import app.ui.screens.ComposeScreensKt;
 
@@ -102,7 +102,7 @@ import strings.StringUtils;
 
 import text.TextStyle;
 
-import thoughts.UpgradeInfo;
+import upgrade.UpgradeInfo;
 
 import todos.TodoLine;
 
@@ -146,7 +146,7 @@ public final class ContentRenderer implements Function2 {
         } else {
             // The title is drawn in the theme's error color at 12, with 14 horizontal and 11
             // vertical padding.
-            String title = ((BlueprintPreviewData) boundData).title;
+            String title = ((Failed) boundData).message;
             Modifier modifier = PaddingKt.m(ModifierCompanion.INSTANCE, 14, 11);
             long fontSize = DialogComposablesKt.intToSpUnit(12);
             TextKt.Text(title, modifier, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).error, fontSize, null,
@@ -161,7 +161,7 @@ public final class ContentRenderer implements Function2 {
             composer.skipToGroupEnd();
         } else {
             UpgradeInfo info = (UpgradeInfo) this.boundData;
-            String label = info.label;
+            String label = info.name;
             Modifier modifier = PaddingKt.m(ModifierCompanion.INSTANCE, 10, 4);
             TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).labelMedium;
             // The text color comes from the color value carried on UpgradeInfo itself, not from
@@ -447,7 +447,7 @@ public final class ContentRenderer implements Function2 {
                             ComposerExtensions.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposerExtensions.materialize(0, rowContent, new ComposeChildren(composer), composer, 2058660585);
-                        Object emojiByType = HealthCategories.icons;
+                        Object emojiByType = RecordTypeIcons.iconsByType;
                         HealthRecordDto dto = (HealthRecordDto) data;
                         // A record type missing from the map shows the fixed fallback glyph
                         // instead of an empty text.

@@ -16,7 +16,7 @@ class FetchHomeTask(
 
     suspend operator fun invoke(): Any? = when (mode) {
         // A failure becomes null, so callers cannot tell it from a null value.
-        0    -> viewModel.fetchLatest().getOrNull()
+        0    -> viewModel.loadShareQuota().getOrNull()
         else -> viewModel.fetchCount()
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 /**
  * getOrNull turns a failed search into null instead of throwing.
  */
-private suspend fun homeLoadSuspend(viewModel: HomeViewModel, query: String) = viewModel.search(query).getOrNull()
+private suspend fun homeLoadSuspend(viewModel: HomeViewModel, query: String) = viewModel.reportShareOut(query).getOrNull()
 
 /** The search call the home screen hands on: query in, result or null out. */
 class HomeLoadSuspend(

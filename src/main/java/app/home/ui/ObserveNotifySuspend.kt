@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 /**
  * Notices use a NoticeCollector built with 2 that also holds viewModel.
  */
-private suspend fun observeNotifySuspend(viewModel: HomeViewModel, key: Q4_2) = viewModel.deletedThoughts.collect(NoticeCollector(key, 2, viewModel))
+private suspend fun observeNotifySuspend(viewModel: HomeViewModel, key: Q4_2): Nothing = viewModel.deletedThoughts.collect(NoticeCollector(key, 2, viewModel))
 
 /** The notice-collecting effect the home screen launches. */
 class ObserveNotifySuspend(

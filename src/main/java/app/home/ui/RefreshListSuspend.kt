@@ -11,9 +11,9 @@ private suspend fun refreshListSuspend(
     viewModel: Any,
     constraints: List<*>,
     query: Boolean,
-): Result<Unit> = when (viewModel) {
-    is HomeViewModel -> viewModel.syncList(constraints, query)
-    else -> (viewModel as DocumentDetailViewModel).saveTopics(constraints, query)
+): Result<*> = when (viewModel) {
+    is HomeViewModel -> viewModel.generateMagazine(constraints, query)
+    else -> (viewModel as DocumentDetailViewModel).saveDraft(constraints.map { it as app.thinking.Thought }, query)
 }
 
 /** The list-sync call the home screen hands on (kind 0: the home view model). */

@@ -193,6 +193,27 @@ class HomeViewModel(
     }
 
     companion object
+
+    // ── homefeed2: the names HomeScreen reads, pointed at the state above ────
+    @JvmField val recentEntries: StateFlow<List<Thought>> = visibleThoughts
+    @JvmField val displayMode: StateFlow<Map<FilterMode, Int>> = countsByTab
+    @JvmField val selection: T5.MutableStateFlow = mutableSelectedIds
+    @JvmField val status: StateFlow<Boolean> = online
+    @JvmField val notice: StateFlow<Int> = pendingUploads
+        .map { it.size }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0)
+    @JvmField val summaries: StateFlow<Boolean> = loading
+
+    // The share sheet's calls (HomeScreen hands them on through FetchHomeTask, HomeLoadSuspend and
+    // RefreshListSuspend); failures stay in the Result.
+    suspend fun loadShareQuota() = dataRepository.loadShareQuota()
+
+    suspend fun reportShareOut(shareId: String) = dataRepository.reportShareOut(shareId)
+
+    /** Thoughts or their ids, as the sheet hands them. */
+    suspend fun generateMagazine(items: List<*>, forceRegenerate: Boolean) = dataRepository.generateMagazine(
+        items.map { if (it is Thought) it.thoughtId.toString() else it.toString() }, forceRegenerate
+    )
 }
 
 /** The tab a thought is listed under: failed with a processing error, processed once organized, else a draft. */
