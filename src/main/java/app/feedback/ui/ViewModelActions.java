@@ -25,7 +25,7 @@ import java.util.List;
  * This is a no-argument action whose caseIndex picks the target. For cases 0 to 5, obj holds the
  * receiver and obj2 holds its argument.
  */
-public final class ViewModelActions implements F5.a_2 {
+public final class ViewModelActions implements F5.a_2, functions.Action {
     public final int caseIndex;
     public final Object obj;
     public final Object obj2;
@@ -151,5 +151,11 @@ public final class ViewModelActions implements F5.a_2 {
                     return s5.w_2.a;
                 }
         }
+    }
+
+    // homefeed2: LazyItemLambda holds it as a functions.Action, so invoke (and run) hand on to a.
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

@@ -3,7 +3,7 @@ package app.home.ui
 import com.velrinix.app.feature.home.presentation.HomeViewModel
 import kotlin.coroutines.Continuation
 
-/** Mode 0 returns the latest value or null on failure; any other mode returns the count. */
+/** Mode 0 returns the share quota or null on failure; any other mode returns the count. */
 class FetchHomeTask(
     private val mode: Int,
     private val viewModel: HomeViewModel,

@@ -4,11 +4,11 @@ import com.velrinix.app.feature.home.presentation.HomeViewModel
 import kotlin.coroutines.Continuation
 
 /**
- * getOrNull turns a failed search into null instead of throwing.
+ * getOrNull turns a failed report into null instead of throwing.
  */
 private suspend fun homeLoadSuspend(viewModel: HomeViewModel, query: String) = viewModel.reportShareOut(query).getOrNull()
 
-/** The search call the home screen hands on: query in, result or null out. */
+/** The share-out report the home screen hands its share sheet: share id in, reward or null out. */
 class HomeLoadSuspend(
     private val viewModel: HomeViewModel,
     completion: Continuation<*>?

@@ -1,9 +1,8 @@
 package app.home.ui;
 
-import app.speech.ui.ClipboardActions;
 import app.thinking.Thought;
 
-public final class LocationErrorEvent implements F5.a_2 {
+public final class LocationErrorEvent implements F5.a_2, functions.Action {
 
     public final int variant;
 
@@ -23,7 +22,6 @@ public final class LocationErrorEvent implements F5.a_2 {
                 this.state.setValue(this.thought.thoughtId);
                 break;
             default:
-                Object shared = ClipboardActions.shared;
                 this.state.setValue(this.thought);
                 break;
         }
@@ -33,4 +31,10 @@ public final class LocationErrorEvent implements F5.a_2 {
     public final Thought thought;
 
     public final T.U_2 state;
+
+    // homefeed2: LazyItemLambda holds it as a functions.Action, so invoke (and run) hand on to a.
+    @Override
+    public final Object invoke() {
+        return a();
+    }
 }

@@ -16,7 +16,7 @@ import app.health.ui.ToggleStateLambda;
 import document.ComposeOutlines;
 import app.speech.ui.BooleanStateProvider;
 import document.DocumentListContent;
-import document.DocumentSheetContent;
+import app.speech.ui.ScriptSectionContent;
 import document.SelectedIdEffect;
 
 import app.thinking.Document;
@@ -173,7 +173,7 @@ public final class ScreenContentLambda implements F5.g_2 {
                         if (!(Boolean) isLoading.getValue()) {
                             I2_2.c(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifier,
                                     1.0F), 16, 4), null, I2_2.z(((S0_2) composer.l(themeColors)).y, composer, 0), null, null,
-                                    HomeComposableSingletons.noticeContent, composer, 196614, 26);
+                                    HomeComposables.drawerContent, composer, 196614, 26);
                         }
                         composer.s(false);
                         T.U_2 stateFlow = this.stateFlow;
@@ -428,9 +428,9 @@ public final class ScreenContentLambda implements F5.g_2 {
                             composer.s(false);
                         } else {
                             composer.X(-185760329);
-                            // Only a type exactly equal to "DIARY" filters the list. Any other
+                            // Only a domain exactly equal to "DIARY" filters the list. Any other
                             // value uses the full list from stateFlow.
-                            boolean isDiary = G5.k_2.a(document.type, "DIARY");
+                            boolean isDiary = G5.k_2.a(document.domain, "DIARY");
                             N0_2 itemsState = this.stateFlow;
                             List list;
                             // Diary documents only list the items marked for the diary
@@ -569,7 +569,7 @@ public final class ScreenContentLambda implements F5.g_2 {
                         boolean enabled = this.enabled;
                         F5.d_2 callback = (F5.d_2) this.callback;
                         P2.a_2.b(sheetVisible, onDismiss, null, sheetModifier, 0.0F,
-                                b0.g_2.b(composer, 408709135, new DocumentSheetContent(sheetDocument, context, items, enabled, callback, listState, dialogState, scrollState)), composer, 199728);
+                                b0.g_2.b(composer, 408709135, new ScriptSectionContent(sheetDocument, context, items, enabled, callback, listState, dialogState, scrollState)), composer, 199728);
                     }
                     return s5.w_2.a;
                 }

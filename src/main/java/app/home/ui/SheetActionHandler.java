@@ -29,19 +29,19 @@ public final class SheetActionHandler implements F5.d_2 {
         switch (i) {
             case 0:
                 G5.k_2.f("it", thought);
-                DialogComposablesKt.openThought(navController, titleState, descState, thought);
+                DialogComposablesKt.openDraroDor(navController, titleState, descState, thought);
                 return s5.w_2.a;
             case 1:
                 G5.k_2.f("it", thought);
-                DialogComposablesKt.openThought(navController, titleState, descState, thought);
+                DialogComposablesKt.openDraroDor(navController, titleState, descState, thought);
                 return s5.w_2.a;
             case 2:
                 G5.k_2.f("it", thought);
-                DialogComposablesKt.openThought(navController, titleState, descState, thought);
+                DialogComposablesKt.openDraroDor(navController, titleState, descState, thought);
                 return s5.w_2.a;
             default:
                 G5.k_2.f("it", thought);
-                DialogComposablesKt.openThought(navController, titleState, descState, thought);
+                DialogComposablesKt.openDraroDor(navController, titleState, descState, thought);
                 return s5.w_2.a;
         }
     }
