@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.capture.ui.ScreenLambda;
 import app.compose.ComposeOutlines;
 import app.ui2.DialogKt;
 
