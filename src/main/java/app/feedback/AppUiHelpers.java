@@ -2295,4 +2295,16 @@ public abstract class AppUiHelpers {
     // tree (and nothing in the tree composes it first), so it composes nothing.
     public static final void ChatDrawerItem(boolean selected, F5.a_2 onClick, F5.a_2 onSecondary, F5.a_2 onTertiary, f0.o_2 modifier, b0.b_2 content, T.o_2 composer, int changed) {
     }
+
+    // speechD: the library's two tab pages that app.speech.ui.LibraryTabContent composes (the grouped items
+    // with the query, navigation, selection and item handlers; the recent items with their count). Their
+    // bodies are not in the tree, so they compose nothing.
+    public static final void groupedItemsScreen(java.util.List items, java.util.Map groups, String query, String sortOrder,
+            kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onQuerySubmit, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onNavigateSecond,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onItem, T.o_2 composer, int changed) {
+    }
+
+    public static final void recentItemsScreen(java.util.List items, String query, int count, kotlin.jvm.functions.Function1 onQueryChange,
+            kotlin.jvm.functions.Function1 onQuerySubmit, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onViewModelAction, kotlin.jvm.functions.Function1 onItem, T.o_2 composer, int changed) {
+    }
 }

@@ -3736,4 +3736,10 @@ public abstract class DialogComposablesKt {
     public static final void SeparatorLine(String text, T.o_2 composer, int changed) {
         app.ui2.UiKit.compose(composer, text);
     }
+
+    // speechD: the save-options sheet that app.speech.ui.ScriptBlockContent (shape 0) composes again
+    // (page count, book layout, four actions). Its body is not in the tree, so it composes nothing.
+    public static final void saveOptionsSheet(int count, app.update.SplitLayout layout, F5.a_2 onDismiss, F5.a_2 first,
+            F5.a_2 second, F5.a_2 third, T.o_2 composer, int changed) {
+    }
 }

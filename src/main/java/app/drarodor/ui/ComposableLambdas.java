@@ -145,4 +145,7 @@ public abstract class ComposableLambdas {
     public static final b0.b_2 confirmDialogText = PHOTO_ONLY_NOTICE;
     public static final b0.b_2 cancelButtonContent = CANCEL_BUTTON;
     public static final b0.b_2 skeletonContent = new b0.b_2(new SkeletonContent(), false, -416637258);
+    // speechD: the content of the thoughts top bar's search-reset icon button (app.speech.ui.ThoughtTopBarSlots,
+    // default case). What it draws is not in the tree, so it composes nothing.
+    public static final b0.b_2 slotFirst = new b0.b_2(new app.speech.ui.EmptyComposableBody() { }, false, 0);
 }

@@ -12,7 +12,7 @@ import com.velrinix.app.feature.drarodor.presentation.DraroDorViewModel
 private suspend fun ThoughtSaveAndOpenTask(model: DraroDorViewModel, text: String, messenger: SnackbarHostState, navigator: NavController, stateValue: MutableState<Boolean>) {
     // A failed save returns before the button state changes and shows no message.
     if (!model.updateRawContent(text)) return
-    ThoughtButtonStyle(stateValue, false)
+    DraroDorScreenKt.updateToggle(stateValue, false)
     val saved: Thought? = model.thought.value
     // Processed thoughts get a long snackbar whose action opens the processing route; without a
     // tap, nothing navigates.

@@ -1375,4 +1375,9 @@ object GalleryContent {
         readOnly, title ?: "", caption ?: "", { ids -> onPictureChange.invoke(ids, false) }, kicker ?: "",
         { onRetryPhotos.invoke(it) }, issue ?: "", { onCopyReward.invoke(it) }, paperName ?: "", { onPaperChange.invoke(it) },
     )
+
+    // speechD: SaveBitmapsCoroutine's call: the book images of buildPictureGrids, progress (done, total)
+    // handed to a two-argument function (a PackPurchaseHandler of kind 0).
+    @JvmStatic fun renderBitmaps(pictures: List<Picture>, backgroundColor: Int, monotone: Boolean, layout: PictureLayout, progress: F5.f_2): List<Bitmap> =
+        buildPictureGrids(pictures, backgroundColor, monotone, layout, ImagePost { done, total -> progress.onPageSaved(done, total) })
 }

@@ -68,7 +68,11 @@ data class MagazinePageItem(val page: PageData)
 data class CardPageItem(val page: Any?)
 
 /** Paper of the magazine pages; only cream is named in the code. */
-enum class PaperTone { CREAM }
+enum class PaperTone { CREAM;
+    // speechD: the magazine palette of the paper (SaveBitmapsCoroutine reads its paper colour as the
+    // whole-book background). Cream is MgPalette.Light, whose paper is the off-white 0xFFF7F5F0.
+    fun palette(): MgPalette = MgPalette.Light
+}
 
 /** The magazine's cover: title, cover line and the spread headings in order. */
 data class MagazineCover(val title: String, val subtitle: String, val contents: List<String>)

@@ -59,7 +59,7 @@ public final class ItemContentLambda implements F5.g_2 {
                     // anything else stored in that slot.
                     F5.a_2 onClick = (F5.a_2) rememberedValue;
                     composer.s(false);
-                    ClipboardActions.actionItem(icon, title, onClick, composer, 0);
+                    ClipboardActionsKt.actionItem(icon, title, onClick, composer, 0);
                 }
                 return unit;
             }
@@ -120,8 +120,8 @@ public final class ItemContentLambda implements F5.g_2 {
                     o6.b_2.v(0, modifierMaterializerOf2, new T.u0_2(composer), composer, 2058660585);
                     // Title at 14 sp in the secondary color; the hint below it uses 11 sp in the
                     // tertiary color.
-                    P.h6_2.b("开始前倒计时", null, ColorPalette.secondary, DialogComposablesKt.intToSpUnit(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                    P.h6_2.b("下次进入提词器时生效", null, ColorPalette.tertiary, DialogComposablesKt.intToSpUnit(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    P.h6_2.b("开始前倒计时", null, SpeechScriptScreenKt.secondaryColor, DialogComposablesKt.intToSpUnit(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    P.h6_2.b("下次进入提词器时生效", null, SpeechScriptScreenKt.tertiaryColor, DialogComposablesKt.intToSpUnit(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     o6.b_2.y(composer, false, true, false, false);
                     // The switch position comes from the same state object the remembered callback
                     // receives. That object must hold a Boolean for this branch.

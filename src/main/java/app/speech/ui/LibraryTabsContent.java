@@ -160,7 +160,7 @@ public final class LibraryTabsContent implements F5.g_2 {
                     long tabBackground = selected ? l0.q_2.c(0.15F, tabColor) : l0.q_2.c(0.5F, ((P.S0_2) composer.l(P.U0_2.a)).r);
                     composer.s(false);
                     t.p_2 tabBorder = selected ? b.a_2.b(1, tabColor) : null;
-                    P.p5.a(tabChipModifier, tabShape, tabBackground, 0L, 0.0F, 0.0F, tabBorder, b0.g_2.b(composer, 1113581712, new G3.p0_2(selected, tabColor, tab, tabState)), composer, 12582912, 56);
+                    P.p5.a(tabChipModifier, tabShape, tabBackground, 0L, 0.0F, 0.0F, tabBorder, b0.g_2.b(composer, 1113581712, new app.ui.PersonaCardLambda(selected, tabColor, tab, tabState)), composer, 12582912, 56);
                 }
                 o6.b_2.y(composer, false, false, true, false);
                 composer.s(false);
@@ -300,7 +300,7 @@ public final class LibraryTabsContent implements F5.g_2 {
             // later recomposition.
             Object transition = composer.N();
             if (transition == empty) {
-                transition = new O3.x0_2(6);
+                transition = new app.data.ConfigBlock(26);
                 composer.j0(transition);
             }
             F5.d_2 transitionSpec = (F5.d_2) transition;

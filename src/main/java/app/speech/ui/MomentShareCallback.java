@@ -1,6 +1,6 @@
 package app.speech.ui;
 
-import app.moment.UpdateChannel;
+import app.update.LayoutMode;
 
 import com.velrinix.app.feature.library.presentation.MomentShareViewModel;
 import com.velrinix.app.feature.process.data.remote.MomentDto;
@@ -39,12 +39,12 @@ public final class MomentShareCallback implements F5.d_2 {
                 this.viewModel.template.setValue(skinType.name());
                 return s5.w_2.a;
             case 2:
-                UpdateChannel updateChannel = (UpdateChannel) obj;
+                LayoutMode updateChannel = (LayoutMode) obj;
                 G5.k_2.f("it", updateChannel);
                 this.viewModel.layout.setValue(updateChannel.name());
                 return s5.w_2.a;
             default:
-                PaperType paperType = (PaperType) obj;
+                PaperTone paperType = (PaperTone) obj;
                 G5.k_2.f("it", paperType);
                 this.viewModel.colorScheme.setValue(paperType.name());
                 return s5.w_2.a;

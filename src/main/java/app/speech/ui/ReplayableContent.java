@@ -89,7 +89,7 @@ public final class ReplayableContent implements F5.Function2 {
                 // Every branch sets the lowest bit of the stored flags before passing them to
                 // T.p_2.W.
                 final int w = T.p_2.W(this.flags | 1);
-                MagazinePageUiKt.renderPageFrame((PageData)this.target, this.arg1, this.arg2, (f0.o_2)this.param1, (b0.b_2)this.param2, composer, w);
+                MagazinePageUiKt.renderSpreadFrame((PageData)this.target, this.arg1, this.arg2, (f0.o_2)this.param1, (b0.b_2)this.param2, composer, w);
                 return s5.Unit.a;
             case 1:
                 final T.o_2 composer2 = (T.o_2)p0;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import app.update.AppFeatureUtils;
-import app.update.Exporter;
+import app.update.SplitLayout;
 
 import com.velrinix.app.feature.process.data.remote.MomentDto;
 
@@ -17,15 +17,15 @@ import java.util.List;
 public final class SaveBitmapsCoroutine extends y5.i_2 implements F5.f_2 {
     public final List $volumes;
     public final boolean $useFirstSize;
-    public final SizeProvider $sizeProvider;
+    public final PaperTone $sizeProvider;
     public final SkinTokens $themeColors;
-    public final Exporter $exportData;
+    public final SplitLayout $exportData;
     public final Q5.B_2 $scope;
     public final T.U_2 $totalPages$delegate;
     public final Context $context;
     public final MomentDto $thought;
 
-    public SaveBitmapsCoroutine(Q5.B_2 coroutineScope, SizeProvider sizeProvider, SkinTokens skinTokens, T.U_2 totalPages, Context context, MomentDto momentDto, List list, w5.d_2 continuation, Exporter exporter, boolean useFirstSize) {
+    public SaveBitmapsCoroutine(Q5.B_2 coroutineScope, PaperTone sizeProvider, SkinTokens skinTokens, T.U_2 totalPages, Context context, MomentDto momentDto, List list, w5.d_2 continuation, SplitLayout exporter, boolean useFirstSize) {
         super(2, continuation);
         this.$volumes = list;
         this.$useFirstSize = useFirstSize;
@@ -56,7 +56,7 @@ public final class SaveBitmapsCoroutine extends y5.i_2 implements F5.f_2 {
         boolean useFirstSize = this.$useFirstSize;
         // The background comes from the size provider's palette when useFirstSize is set,
         // otherwise from the theme colours.
-        int backgroundArgb = app.graphics.canvas.F_2.D(useFirstSize ? this.$sizeProvider.palette().background : this.$themeColors.background);
+        int backgroundArgb = app.graphics.canvas.F_2.D(useFirstSize ? this.$sizeProvider.palette().paper : this.$themeColors.background);
         PackPurchaseHandler packPurchaseHandler = new PackPurchaseHandler(this.$scope, 0, this.$totalPages$delegate);
         Iterable bitmaps = GalleryContent.renderBitmaps(this.$volumes, backgroundArgb, useFirstSize, this.$exportData, packPurchaseHandler);
         Context context = this.$context;
@@ -76,7 +76,7 @@ public final class SaveBitmapsCoroutine extends y5.i_2 implements F5.f_2 {
             boolean saved;
             try {
                 // File names are built from the zero-based index and the thought's title.
-                saved = AppFeatureUtils.saveBitmapToGallery(context, bitmap, GalleryContent.buildVolumeFileName(index, momentDto.title), GalleryContent.imageFormat, 92);
+                saved = AppFeatureUtils.INSTANCE.saveBitmapToGallery(context, bitmap, GalleryContent.buildVolumeFileName(index, momentDto.title), GalleryContent.imageFormat, 92);
             } catch (Throwable th) {
                 // The bitmap is recycled before rethrowing, so a throwing save does not keep its
                 // memory.

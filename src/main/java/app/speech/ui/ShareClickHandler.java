@@ -25,7 +25,7 @@ public final class ShareClickHandler implements F5.a_2 {
         T.U_2 mutableState = this.state;
         switch (this.kind) {
             case 0: {
-                Object clipboardActions = ClipboardActions.INSTANCE;
+                Object clipboardActions = LibraryUiKt.initMarker;
                 // The state is set to false before the listener runs, so the listener already sees
                 // it false.
                 mutableState.setValue(false);
@@ -33,7 +33,7 @@ public final class ShareClickHandler implements F5.a_2 {
                 return unit;
             }
             case 1: {
-                Object clipboardActions2 = ClipboardActions.INSTANCE;
+                Object clipboardActions2 = LibraryUiKt.initMarker;
                 mutableState.setValue(false);
                 function1.m("share");
                 return unit;

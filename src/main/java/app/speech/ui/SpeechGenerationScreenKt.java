@@ -62,4 +62,10 @@ public final class SpeechGenerationScreenKt {
 
     public static void GenerationActions(boolean primary, boolean secondary, F5.a_2 first, F5.a_2 second, F5.a_2 third, F5.a_2 fourth, T.o_2 composer, int changed) {
     }
+
+    // speechD: the screen composable SpeechGenerationActivity's content and ComposableSwitch kind 8 compose
+    // (initial pair id, view model, back action). Its body is not in the tree (only its inner content
+    // lambda SpeechScreenContent is), so it composes nothing.
+    public static void SpeechGenerationContent(String initPairId, com.velrinix.app.feature.library.presentation.SpeechGenerationViewModel viewModel, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+    }
 }

@@ -83,7 +83,7 @@ public final class ThoughtTopBarSlots implements F5.g_2 {
                     }
                     F5.a_2 navAction = (F5.a_2) remembered2;
                     composer2.s(false);
-                    DialogComposablesKt.showSummaries(summaries, navAction, null, composer2, 0);
+                    app.feedback.FeedbackComposables.showSummaries(summaries, navAction, null, composer2, 0);
                 }
                 return s5.w_2.a;
             default:

@@ -34,14 +34,14 @@ public final class TopicCardShareAction implements F5.a_2 {
         V5.e_2 scope = this.$scope;
         switch (this.caseIndex) {
             case 0:
-                int i = LibraryTopicCards.initialIndex;
+                int i = LibraryTopicCards.stability;
                 // Busy is set before launching, so it is already true when the coroutine starts.
                 // The coroutine receives this same holder.
                 this.$busy$delegate.setValue(Boolean.TRUE);
                 Q5.D_2.v(scope, null, null, new SaveTopicCard(this.$context, this.$picture, this.$item, this.$busy$delegate, null), 3);
                 return unit;
             default:
-                int i2 = LibraryTopicCards.initialIndex;
+                int i2 = LibraryTopicCards.stability;
                 this.$busy$delegate.setValue(Boolean.TRUE);
                 Q5.D_2.v(scope, null, null, new ShareTopicCard(this.$context, this.$picture, this.$item, this.$busy$delegate, null), 3);
                 return unit;
