@@ -1380,6 +1380,12 @@ object GalleryContent {
         readOnly, title ?: "", caption ?: "", { ids -> onPictureChange.invoke(ids, false) }, kicker ?: "",
         { onRetryPhotos.invoke(it) }, issue ?: "", { onCopyReward.invoke(it) }, paperName ?: "", { onPaperChange.invoke(it) },
     )
+
+    // speechD: SaveBitmapsCoroutine's call: the book images of buildPictureGrids, progress (done, total)
+    // handed to a two-argument function (a PackPurchaseHandler of kind 0).
+    @JvmStatic fun renderBitmaps(pictures: List<Picture>, backgroundColor: Int, monotone: Boolean, layout: PictureLayout, progress: F5.f_2): List<Bitmap> =
+        buildPictureGrids(pictures, backgroundColor, monotone, layout, ImagePost { done, total -> progress.onPageSaved(done, total) })
+
     // speechA: the result-state composable that GenerateAction kind 1 restarts; it is not in the
     // tree, so it composes nothing.
     @JvmStatic fun showResultState(forceRefresh: Boolean, dismissible: Boolean, channel: String?, showError: Boolean,

@@ -74,4 +74,10 @@ public final class SpeechGenerationScreenKt {
     public static String formatDuration(int seconds) {
         return String.format("%d:%02d", seconds / 60, seconds % 60);
     }
+
+    // speechD: the screen composable SpeechGenerationActivity's content and ComposableSwitch kind 8 compose
+    // (initial pair id, view model, back action). Its body is not in the tree (only its inner content
+    // lambda SpeechScreenContent is), so it composes nothing.
+    public static void SpeechGenerationContent(String initPairId, com.velrinix.app.feature.library.presentation.SpeechGenerationViewModel viewModel, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+    }
 }
