@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.feedback.SpacerKt;
-import app.speech.ui.AuthUiUtilsAlias;
+import sdk.trace.AuthUiUtils;
 
 public final class RadarChartDrawer implements F5.d_2 {
     public final List values;
@@ -64,7 +64,7 @@ public final class RadarChartDrawer implements F5.d_2 {
         }
         // Spokes from the centre to each of the five axes
         for (int axis = 0; axis < 5; axis++) {
-            n0.d_2.u0(drawScope, l0.q_2.c(0.6f, AppColors.ColorGold), AuthUiUtilsAlias.packFloats(position1x, position1y), AppColors.pointOnCircle(position1x, position1y, radius, axis), drawScope.z(1), 0, 496);
+            n0.d_2.u0(drawScope, l0.q_2.c(0.6f, AppColors.ColorGold), AuthUiUtils.packFloats(position1x, position1y), AppColors.pointOnCircle(position1x, position1y, radius, axis), drawScope.z(1), 0, 496);
         }
         l0.g_2 valuePath = app.graphics.canvas.F_2.g();
         Iterator valueIterator = t5.l_2.N0(this.values, 5).iterator();

@@ -94,7 +94,7 @@ public abstract class HomeHeaderKt {
             boolean changed = composer.i(location);
             Object rememberedValue2 = composer.N();
             if (changed || rememberedValue2 == emptyComposerSlot) {
-                rememberedValue2 = new AudioUploader(location, mutableState, null);
+                rememberedValue2 = new BitmapLoadEffect(location, mutableState, null);
                 composer.j0(rememberedValue2);
             }
             F5.f_2 function2 = (F5.f_2) rememberedValue2;
@@ -240,7 +240,7 @@ public abstract class HomeHeaderKt {
         // re-run on its own.
         T.j0_2 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DeleteAccountState(titleColor, subtitleColor, topPadding, avatarSize, changedFlags, defaultFlags);
+            endRestartGroup.d = new HomeHeaderRestart(titleColor, subtitleColor, topPadding, avatarSize, changedFlags, defaultFlags);
         }
     }
 }

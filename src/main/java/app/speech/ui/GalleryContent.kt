@@ -1380,4 +1380,7 @@ object GalleryContent {
     @JvmStatic fun showResultState(forceRefresh: Boolean, dismissible: Boolean, channel: String?, showError: Boolean,
                                    onAction: F5.a_2, composer: T.o_2, changed: Int) {
     }
+    // appauthB: ProfileDetailContent rounds its card's background by this (its value is not in the tree:
+    // the tree's corner radius).
+    @JvmField val cardPadding2: Float = CornerRadius.value
 }
