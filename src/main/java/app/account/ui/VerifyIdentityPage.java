@@ -17,14 +17,14 @@ import P.v4_2;
 import T.N0_2;
 import T.u0_2;
 
-import app.ui.actions.InvokeLambda;
+import app.ui.DelegatingAction;
 import app.ui.auth.SendCodeButtonContent;
 import app.ui.chips.OptionLabelContent;
 import app.ui.choice.OptionClickLambda;
-import app.ui.forms.CheckedChangeLambda;
-import app.ui.forms.ValueChangeLambda;
+import G3.Q_2;
+import app.ui.ActionDispatcher;
 import app.ui.widgets.StateIconContent;
-import app.ui.widgets.TextCardContent;
+import app.ui.TextLambda;
 
 import java.util.Iterator;
 
@@ -173,7 +173,7 @@ public final class VerifyIdentityPage implements F5.f_2 {
         // The handler is rebuilt only when onCodeChange changes or the slot is empty. The
         // codeState captured at creation stays in use until then.
         if (codeChangeChanged || changeCallback == emptyValue) {
-          changeCallback = new ValueChangeLambda(codeChange, 18, codeState);
+          changeCallback = new ActionDispatcher(codeChange, 18, codeState);
           composer.j0(changeCallback);
         }
         F5.d_2 onValueChange = (F5.d_2) changeCallback;
@@ -367,7 +367,7 @@ public final class VerifyIdentityPage implements F5.f_2 {
       // Clicks on the row and changes from the checkbox both end in onSubmit. Each keeps its own
       // cached wrapper, rebuilt only when onSubmit changes.
       if (submitChanged || rowClickCallback == emptyValue) {
-        rowClickCallback = new InvokeLambda(submit, 12);
+        rowClickCallback = new DelegatingAction(submit, 12);
         composer.j0(rowClickCallback);
       }
       F5.a_2 onRowClick = (F5.a_2) rowClickCallback;
@@ -401,7 +401,7 @@ public final class VerifyIdentityPage implements F5.f_2 {
       boolean submitChangedForCheckbox = composer.g(submit);
       Object checkedCallback = composer.N();
       if (submitChangedForCheckbox || checkedCallback == emptyValue) {
-        checkedCallback = new CheckedChangeLambda(submit, 3);
+        checkedCallback = new Q_2(submit, 3);
         composer.j0(checkedCallback);
       }
       F5.d_2 onCheckedChange = (F5.d_2) checkedCallback;
@@ -439,7 +439,7 @@ public final class VerifyIdentityPage implements F5.f_2 {
         float noteSpacing = 8;
         Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, noteSpacing));
         p5.a(null, E.e_2.b(noteSpacing), DeleteAccountScreenKt.cardColor(composer), 0L, 0.0F, 0.0F, null,
-            b0.g_2.b(composer, -77067754, new TextCardContent(noteText, 8)), composer, 12582912, 121);
+            b0.g_2.b(composer, -77067754, new TextLambda(noteText, 8)), composer, 12582912, 121);
       }
       composer.s(false);
       Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
