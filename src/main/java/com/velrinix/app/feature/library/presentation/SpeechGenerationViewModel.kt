@@ -317,4 +317,7 @@ class SpeechGenerationViewModel(
     // (stop keeps the recording and waits for the final result; cancel drops it).
     fun stopVoiceInput() = speechRecognizer.stop()
     fun cancelVoiceInput() = speechRecognizer.cancel()
+
+    // speechE: the data repository under the name the payment flow reads (SpeechPaymentFlow: model.repository).
+    val repository: DataRepository get() = dataRepository
 }
