@@ -12,7 +12,7 @@ import com.velrinix.app.feature.drarodor.presentation.DraroDorViewModel
 private suspend fun ThoughtSaveAndOpenTask(model: DraroDorViewModel, text: String, messenger: SnackbarHostState, navigator: NavController, stateValue: MutableState<Boolean>) {
     // A failed save returns before the button state changes and shows no message.
     if (!model.updateRawContent(text)) return
-    ThoughtButtonStyle(stateValue, false)
+    DraroDorScreenKt.updateToggle(stateValue, false)
     val saved: Thought? = model.thought.value
     // Processed thoughts get a long snackbar whose action opens the processing route; without a
     // tap, nothing navigates.
@@ -24,4 +24,22 @@ private suspend fun ThoughtSaveAndOpenTask(model: DraroDorViewModel, text: Strin
     } else {
         messenger.showSnackbar("已保存")
     }
+}
+
+/**
+ * speechE: SpeechAction's save (kind 5) launches this for changed text (view model, trimmed text, snackbar host,
+ * navigator, button state, continuation). The navigator arrives under its short name androidx.navigation.B_2,
+ * which must be the NavController object the function navigates with.
+ */
+class ThoughtSaveAndOpenTask(
+    private val model: DraroDorViewModel,
+    private val text: String,
+    private val messenger: SnackbarHostState,
+    private val navigator: Any?,
+    private val stateValue: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        ThoughtSaveAndOpenTask(model, text, messenger, navigator as NavController, stateValue as MutableState<Boolean>)
 }

@@ -119,7 +119,7 @@ public final class SpeechAction implements F5.a_2 {
                 // When readSwitch is true, only speechRecognizer.h() runs and none of the other
                 // state is touched.
                 if (SpeechGenerationScreenKt.readSwitch(this.argB)) {
-                    ((SpeechGenerationViewModel) this.primary).speechRecognizer.h();
+                    ((SpeechGenerationViewModel) this.primary).stopVoiceInput();
                 } else {
                     // argC is cleared before the permission check, so it ends up false whether or
                     // not recording starts.
@@ -133,7 +133,7 @@ public final class SpeechAction implements F5.a_2 {
                         ((T.U_2) this.argE).setValue(text);
                         T.U_2 flagState = (T.U_2) this.argF;
                         SpeechGenerationScreenKt.writeStateFlag(flagState, true);
-                        ((SpeechGenerationViewModel) this.primary).speechRecognizer.f("zh_cn", "mandarin");
+                        ((SpeechGenerationViewModel) this.primary).startVoiceInput("zh_cn", "mandarin");
                     } else {
                         ((d.h_2) this.tertiary).I("android.permission.RECORD_AUDIO");
                     }
@@ -184,7 +184,7 @@ public final class SpeechAction implements F5.a_2 {
                 ((F5.f_2) this.primary).g(firstValue, secondValue);
                 return unit;
             case 3:
-                int i = ColorPalette.ZERO;
+                int i = SpeechScriptScreenKt.$stable;
                 T.U_2 resetState = this.argB;
                 // These three states are set before the stored position is cleared. argC's -1f is
                 // written every time, even when no key is removed.
@@ -215,7 +215,7 @@ public final class SpeechAction implements F5.a_2 {
                     if (url != null) {
                         Context downloadContext = (Context) this.secondary;
                         String name = (String) this.argC.getValue();
-                        long enqueueUpdateDownload = AppFeatureUtils.enqueueUpdateDownload(downloadContext, url, name, AppUiUtils.unboxInt((T.U_2) this.argD));
+                        long enqueueUpdateDownload = AppFeatureUtils.INSTANCE.enqueueUpdateDownload(downloadContext, url, name, AppUiUtils.unboxInt((T.U_2) this.argD));
                         T.U_2 statusState = (T.U_2) this.argF;
                         // A returned id of 0 or less counts as failure. On failure, primary and
                         // tertiary keep their previous values.

@@ -74,4 +74,23 @@ public final class SpeechGenerationScreenKt {
     public static String formatDuration(int seconds) {
         return String.format("%d:%02d", seconds / 60, seconds % 60);
     }
+
+    // speechE: the generation screen's composables as their callers call them (SpeechScreenContent,
+    // SpeechGenerationContent, SpeechGenerationScreenContent, app.capture.ui ComposableSwitch and
+    // ComposableFunction5). Their drawing is not in the tree, so each composes nothing.
+    public static void SpeechGenerationContent(String initPairId, com.velrinix.app.feature.library.presentation.SpeechGenerationViewModel viewModel,
+            kotlin.jvm.functions.Function0 onAction, Object composer, int changed) {
+    }
+
+    public static void SpeechGenerationScreen(com.velrinix.app.feature.library.presentation.SpeechGenerationViewModel viewModel,
+            F5.a_2 onRetry, T.o_2 composer, int changed) {
+    }
+
+    public static void SpeechGenerationScreen(com.velrinix.app.feature.library.presentation.SpeechGenerationViewModel viewModel,
+            String key, F5.a_2 onBack, F5.d_2 onFirstAction, F5.d_2 onSecondAction, T.o_2 composer, int changed) {
+    }
+
+    public static void renderSpeechScreen(com.velrinix.app.feature.library.presentation.SpeechGenerationViewModel viewModel,
+            Context context, boolean isError, F5.a_2 action, List items, F5.a_2 retryAction, T.o_2 composer, int changed) {
+    }
 }

@@ -320,4 +320,6 @@ class SpeechGenerationViewModel(
 
     // speechE: the data repository under the name the payment flow reads (SpeechPaymentFlow: model.repository).
     val repository: DataRepository get() = dataRepository
+    // speechE: the recognizer start the generation screen's mic action calls (SpeechAction kind 0: language, accent).
+    fun startVoiceInput(language: String, accent: String) = speechRecognizer.start(language, accent)
 }
