@@ -75,9 +75,22 @@ public final class SpeechGenerationScreenKt {
         return String.format("%d:%02d", seconds / 60, seconds % 60);
     }
 
-    // speechD: the screen composable SpeechGenerationActivity's content and ComposableSwitch kind 8 compose
-    // (initial pair id, view model, back action). Its body is not in the tree (only its inner content
-    // lambda SpeechScreenContent is), so it composes nothing.
-    public static void SpeechGenerationContent(String initPairId, com.velrinix.app.feature.library.presentation.SpeechGenerationViewModel viewModel, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+    // speechE: the generation screen's composables as their callers call them (SpeechScreenContent,
+    // SpeechGenerationContent, SpeechGenerationScreenContent, app.capture.ui ComposableSwitch and
+    // ComposableFunction5). Their drawing is not in the tree, so each composes nothing.
+    public static void SpeechGenerationContent(String initPairId, com.velrinix.app.feature.library.presentation.SpeechGenerationViewModel viewModel,
+            kotlin.jvm.functions.Function0 onAction, Object composer, int changed) {
+    }
+
+    public static void SpeechGenerationScreen(com.velrinix.app.feature.library.presentation.SpeechGenerationViewModel viewModel,
+            F5.a_2 onRetry, T.o_2 composer, int changed) {
+    }
+
+    public static void SpeechGenerationScreen(com.velrinix.app.feature.library.presentation.SpeechGenerationViewModel viewModel,
+            String key, F5.a_2 onBack, F5.d_2 onFirstAction, F5.d_2 onSecondAction, T.o_2 composer, int changed) {
+    }
+
+    public static void renderSpeechScreen(com.velrinix.app.feature.library.presentation.SpeechGenerationViewModel viewModel,
+            Context context, boolean isError, F5.a_2 action, List items, F5.a_2 retryAction, T.o_2 composer, int changed) {
     }
 }

@@ -317,4 +317,9 @@ class SpeechGenerationViewModel(
     // (stop keeps the recording and waits for the final result; cancel drops it).
     fun stopVoiceInput() = speechRecognizer.stop()
     fun cancelVoiceInput() = speechRecognizer.cancel()
+
+    // speechE: the data repository under the name the payment flow reads (SpeechPaymentFlow: model.repository).
+    val repository: DataRepository get() = dataRepository
+    // speechE: the recognizer start the generation screen's mic action calls (SpeechAction kind 0: language, accent).
+    fun startVoiceInput(language: String, accent: String) = speechRecognizer.start(language, accent)
 }
