@@ -1,7 +1,8 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package P;
 
-public interface m2 {
-    default java.lang.Object a(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) { composestub.Compose.content(a0, a1, a2, a3, a4, a5, a6); return new java.lang.Object(); }
-    default composestub.Modifier_ b() { return composestub.Stubs.make(composestub.Modifier_.class); }
+public class m2 implements composestub.StandIn {
+    public m2() {  }
+    public java.lang.Object a(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) { composestub.Compose.content(a0, a1, a2, a3, a4, a5, a6); return new java.lang.Object(); }
+    public composestub.Modifier_ b() { return composestub.Stubs.make(composestub.Modifier_.class); }
 }

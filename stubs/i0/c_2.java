@@ -2,7 +2,7 @@
 package i0;
 
 public class c_2 implements composestub.StandIn {
-    public java.lang.Object a = new java.lang.Object();
+    public composestub.DrawScope_ a = composestub.Stubs.make(composestub.DrawScope_.class);
     public c_2() {  }
     public <R> R a(java.lang.Object a0) { return composestub.Stubs.ret(); }
 }
