@@ -120,7 +120,7 @@ public final class ShareCardComposable implements F5.g_2 {
                             // holds the empty marker T.k_2.a. Otherwise the stored instance is
                             // reused, so onShare stays the same object across recompositions.
                             if (changedInstance2 || it == emptySlot) {
-                                it = new CardAction(profileData, navController, context, 0);
+                                it = new UiActionTask(profileData, navController, context, 0);
                                 composer.j0(it);
                             }
                             F5.a_2 onShare = (F5.a_2) it;
@@ -305,22 +305,22 @@ public final class ShareCardComposable implements F5.g_2 {
                         // The payload is dereferenced without a null check, so a null
                         // EnergyDetailState fails here.
                         EnergyDetailState energyDetailState = (EnergyDetailState) payloadValue;
-                        String expiresAt = energyDetailState.expiresAt;
-                        boolean expired = energyDetailState.expired;
+                        String expiresAt = energyDetailState.membershipExpiresAt;
+                        boolean expired = energyDetailState.isInGracePeriod;
                         // Branch order matters. An expired trial is tested before a plain expiry,
                         // so it shows the upgrade message rather than the grace period. All three
                         // diary branches fail when diary is false, so non-diary cards always get
                         // the upgrade prompt, whatever the expiry state.
-                        if (diary && energyDetailState.trial && expired) {
+                        if (diary && energyDetailState.isTrial && expired) {
                             composer.X(1999377869);
                             I0.E_2 labelStyle = ((k6_2) composer.l(localTypography)).o;
-                            h6_2.b("试用已结束 · 升级保留全部权益", null, EnergyComponents.alertColor, 0L, null,
+                            h6_2.b("试用已结束 · 升级保留全部权益", null, EnergyComponents.expenseColor, 0L, null,
                                     N0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                                     196998, 0, 65498);
                             composer.s(false);
                         } else if (diary && expired) {
                             composer.X(1999752504);
-                            String graceUntil = energyDetailState.graceUntil;
+                            String graceUntil = energyDetailState.graceEndAt;
                             // A null graceUntil is replaced with an empty string, so the label
                             // still renders with its prefix and suffix around nothing.
                             String time = TextHelpers.concatThree("宽限期至 ",
@@ -335,7 +335,7 @@ public final class ShareCardComposable implements F5.g_2 {
                             I0.E_2 labelStyle = ((k6_2) composer.l(localTypography)).o;
                             h6_2.b(expiryText, null, EnergyComponents.getMutedColor(composer), 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
-                            if (!G5.k_2.a(energyDetailState.plan, "free")) {
+                            if (!G5.k_2.a(energyDetailState.tier, "free")) {
                                 w2_2.a(IconsExtra.getPlanBadgeIcon(), null,
                                         androidx.compose.foundation.layout.c_2.n(modifier, 16),
                                         l0.q_2.c(0.3F, EnergyComponents.getMutedColor(composer)), composer, 432, 0);
@@ -356,7 +356,7 @@ public final class ShareCardComposable implements F5.g_2 {
                         // inside the column. The second endLayoutNode, after the hint, closes the
                         // column.
                         ComposerExtensions.endLayoutNode(composer, false, true, false, false);
-                        int dailyGrant = energyDetailState.dailyGrant;
+                        int dailyGrant = energyDetailState.dailyQuota;
                         // For a diary, unused grant accumulates up to maxBalance. Otherwise the
                         // balance resets to dailyGrant each day and unused amounts do not carry
                         // over.
@@ -502,7 +502,7 @@ public final class ShareCardComposable implements F5.g_2 {
                             boolean changedInstance = changed | composer.i(localThought);
                             Object it = composer.N();
                             if (changedInstance || it == emptySlot) {
-                                it = new CardAction(navController, (T.U_2) secondary, localThought);
+                                it = new UiActionTask(navController, (T.U_2) secondary, localThought);
                                 composer.j0(it);
                             }
                             F5.a_2 onOrganize = (F5.a_2) it;
@@ -515,7 +515,7 @@ public final class ShareCardComposable implements F5.g_2 {
                             // theme color read through localColors.
                             I2_2.a(onOrganize, buttonModifier, false, buttonShape,
                                     P.d0_2.a(((P.S0_2) composer.l(localColors)).a, 0L, 0L, 0L, composer, 14), null,
-                                    null, null, null, ComposableLambdas.organizeButtonContent, composer, 805306416,
+                                    null, null, null, ComposableLambdas.TIDY_UP_BUTTON, composer, 805306416,
                                     484);
                             I0.E_2 hintStyle = ((k6_2) ComposerExtensions.spacerThenLocal(modifier, 10, composer,
                                     localTypography)).l;

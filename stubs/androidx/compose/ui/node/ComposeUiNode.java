@@ -2,6 +2,10 @@
 package androidx.compose.ui.node;
 
 public class ComposeUiNode implements composestub.StandIn {
-    public static java.lang.Object Companion = new java.lang.Object();
+    public static androidx.compose.ui.node.ComposeUiNode Companion = composestub.Stubs.make(androidx.compose.ui.node.ComposeUiNode.class);
+    public static composestub.NodeFactory_ Constructor = composestub.Stubs.make(composestub.NodeFactory_.class);
+    public static composestub.NodeSetter_ SetCompositeKeyHash = composestub.Stubs.make(composestub.NodeSetter_.class);
+    public static composestub.NodeSetter_ SetMeasurePolicy = composestub.Stubs.make(composestub.NodeSetter_.class);
+    public static composestub.NodeSetter_ SetResolvedCompositionLocals = composestub.Stubs.make(composestub.NodeSetter_.class);
     public ComposeUiNode() {  }
 }

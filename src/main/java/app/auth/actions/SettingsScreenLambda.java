@@ -34,7 +34,7 @@ import app.compose.ComposerExtensions;
 import app.feedback.DialogComposablesKt;
 import app.feedback.SpacerKt;
 import app.graphics.canvas.ColorUtils;
-import app.icons.ArrowBackIcons;
+import app.speech.SpeechResultUi;
 import app.ui.util.AppUiUtils;
 import app.ui2.ComposeUtils;
 import app.ui3.IconsExtra;
@@ -146,7 +146,7 @@ public final class SettingsScreenLambda implements Function2 {
                     // Applies the row modifier before the children are emitted.
                     ComposerExtensions.invokeContent(0, rowContent, new SkippableUpdater(composer2), composer2, 2058660585);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    ImageVector securityIcon = ComposeUtils.getSecurityIcon();
+                    vector.ComposablePainter securityIcon = ComposeUtils.getSecurityIcon();
                     CompositionLocal compositionLocal = ColorSchemeKt.LocalColorScheme;
                     long primaryColor = ((ColorScheme) composer2.consume(compositionLocal)).primary;
                     // A null contentDescription marks the icon as decorative, so accessibility
@@ -333,7 +333,7 @@ public final class SettingsScreenLambda implements Function2 {
                     composer17.skipToGroupEnd();
                     break;
                 } else {
-                    ImageVector deleteForeverIcon = AuthUiUtils.getDeleteForeverIcon();
+                    p0.f_2 deleteForeverIcon = AuthUiUtils.getDeleteForeverIcon();
                     // The color is read from the current theme, so the icon follows theme changes.
                     long errorColor = ((ColorScheme) composer17.consume(ColorSchemeKt.LocalColorScheme)).error;
                     IconKt.Icon(deleteForeverIcon, null, SizeKt.size(Modifier.Companion, 28), errorColor, composer17, 432, 0);
@@ -367,7 +367,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     // The back and refresh icons carry a description, so accessibility services
                     // announce them, unlike the decorative icons above.
-                    IconKt.Icon(ArrowBackIcons.getAutoMirroredArrowBackIcon(), "返回", null, 0L, composer20, 48, 12);
+                    IconKt.Icon(SpeechResultUi.getAutoMirroredArrowBackIcon(), "返回", null, 0L, composer20, 48, 12);
                     break;
                 }
             // This branch handles 20 and also every other id outside 0 to 19.

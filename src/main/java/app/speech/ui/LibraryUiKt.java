@@ -23,4 +23,9 @@ public final class LibraryUiKt {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("", text));
     }
+
+    // authC: the share sheet's list item (icon, label, onClick), called from app.ui.ShareCardComposable.
+    // Its drawing is lost, so it composes nothing.
+    public static void renderListItem(Object icon, String label, F5.a_2 onClick, T.o_2 composer, int changed) {
+    }
 }
