@@ -1,6 +1,5 @@
 package app.capture.ui;
 
-import activity.ActivityLauncher;
 import android.content.Context;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
@@ -10,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.speech.ui.ActionRunner;
 import app.speech.ui.ComposableSingletons;
 import app.speech.ui.ErrorState;
-import app.speech.ui.ExportState;
+import app.speech.ui.ShareCardMarker;
 import app.speech.ui.ExportTask;
 import app.speech.ui.FieldOptions;
 import app.speech.ui.GalleryContent;
@@ -135,7 +134,7 @@ public final class ShareCardLambda implements Function2 {
      * for the save-to-file button. dataHolder may be null, and extraState goes to the card
      * button's action.
      */
-    public ShareCardLambda(Function0 $primary$param, String $secondary$param, MutableState $text$param, MarkdownPreviewViewModel $vm$param, Context $ctx$param, ActivityLauncher $printLauncher$param, TopicCardData $card$param, MutableState $flag$param) { kind = 1;
+    public ShareCardLambda(Function0 $primary$param, String $secondary$param, MutableState $text$param, MarkdownPreviewViewModel $vm$param, Context $ctx$param, d.h_2 $printLauncher$param, TopicCardData $card$param, MutableState $flag$param) { kind = 1;
         this.primaryState = $primary$param;
         this.secondaryState = $secondary$param;
         this.textState = $text$param;
@@ -151,7 +150,7 @@ public final class ShareCardLambda implements Function2 {
      * secondaryState the title and subtitle Strings, textState the list to show, viewModel the
      * File, dataHolder its name, and callback the save launcher.
      */
-    public ShareCardLambda(Function0 $back$param, String $title$param, String $subtitle$param, MutableState $blocks$param, Context $ctx$param, File $file$param, String $fileName$param, ActivityLauncher $saveLauncher$param) { kind = 4;
+    public ShareCardLambda(Function0 $back$param, String $title$param, String $subtitle$param, MutableState $blocks$param, Context $ctx$param, File $file$param, String $fileName$param, d.h_2 $saveLauncher$param) { kind = 4;
         this.extraState = $back$param;
         this.primaryState = $title$param;
         this.secondaryState = $subtitle$param;
@@ -301,17 +300,17 @@ public final class ShareCardLambda implements Function2 {
             // context must be a MomentDto here. An empty entries list leaves only the fixed
             // fields. Fields are tied to entries by their position inside this single group.
             for (MomentEntryDto e : (List<MomentEntryDto>) ((MomentDto) context).entries) {
-                String ts = e.label;
+                String ts = e.date;
                 // A blank detail is left out. Otherwise two spaces join label and detail, so label
                 // "A" with detail "B" shows "A  B".
-                if (!StringUtils.isBlank(e.detail)) ts = ts + "  " + e.detail;
+                if (!StringUtils.isBlank(e.time)) ts = ts + "  " + e.time;
                 long entryLabelSize = TextUnits.sp(12);
                 TextKt.text(ts, null, ColorKt.withAlpha(0.8F, ((ThemeColors) $composer.consume(LocalThemeColors.local)).primary), entryLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                 ReadOnlyState blocksMapState$delegate = (MutableState) dataHolder;
                 // The map holds only entries that have been edited. An id with no mapping, or one
                 // mapped to null, shows the entry's own text. dataHolder must hold a Map keyed by
                 // entry id here.
-                String currentText = (String) ((Map) blocksMapState$delegate.getValue()).get(e.id);
+                String currentText = (String) ((Map) blocksMapState$delegate.getValue()).get(e.thoughtId);
                 if (currentText == null) currentText = e.text;
                 $composer.startReplaceableGroup(-489583000);
                 // The non-short-circuit | makes both changed calls run on every pass. Each changed
@@ -674,7 +673,7 @@ public final class ShareCardLambda implements Function2 {
                     // Exactly one of three branches renders: loading, error or ready. Each opens
                     // its own group key, so a change of state replaces the area's content instead
                     // of reusing the other branch's slots.
-                    ExportState loadingState = (ExportState) exportState.getValue();
+                    ShareCardMarker loadingState = (ShareCardMarker) exportState.getValue();
                     boolean isLoading = loadingState instanceof LoadingState;
                     EmptyComposerSlot empty = ComposerEmpty.empty;
                     MarkdownPreviewViewModel previewViewModel = (MarkdownPreviewViewModel) viewModel;
@@ -761,7 +760,7 @@ public final class ShareCardLambda implements Function2 {
                             throw new UnmatchedBranchException(0);
                         }
                         $composer.startReplaceableGroup(-230550086);
-                        MarkdownRendererKt.markdownText(((ReadyFileContent) loadingState).markdown,
+                        MarkdownRendererKt.markdownText(((ReadyFileContent) loadingState).content,
                                 PaddingKt.padding(Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState($composer)), 20, 16), $composer,
                                 0);
                         $composer.end(false);
@@ -772,7 +771,7 @@ public final class ShareCardLambda implements Function2 {
                     // Both the file and the markdown stay null unless the state is
                     // ReadyFileContent. A missing file disables share and save, and missing
                     // markdown disables copy and PDF.
-                    ExportState readyState = (ExportState) exportState.getValue();
+                    ShareCardMarker readyState = (ShareCardMarker) exportState.getValue();
                     ReadyFileContent ready;
                     if (readyState instanceof ReadyFileContent) {
                         ready = (ReadyFileContent) readyState;
@@ -785,14 +784,14 @@ public final class ShareCardLambda implements Function2 {
                     } else {
                         exportFile = null;
                     }
-                    ExportState readyState1 = (ExportState) exportState.getValue();
+                    ShareCardMarker readyState1 = (ShareCardMarker) exportState.getValue();
                     ReadyFileContent ready1;
                     if (readyState1 instanceof ReadyFileContent) {
                         ready1 = (ReadyFileContent) readyState1;
                     } else {
                         ready1 = null;
                     }
-                    String markdownText = ready1 != null ? ready1.markdown : null;
+                    String markdownText = ready1 != null ? ready1.content : null;
 
                     $composer.startReplaceableGroup(-2083712767);
                     Object obj1 = $composer.rememberedValue();
@@ -874,7 +873,7 @@ public final class ShareCardLambda implements Function2 {
                     boolean canSave = exportFile != null;
                     Modifier2 saveModifier = rowScope.weight(a_$companion, 1.0F, true);
                     $composer.startReplaceableGroup(-422988183);
-                    ActivityLauncher saveLauncher = (ActivityLauncher) callback;
+                    d.h_2 saveLauncher = (d.h_2) callback;
                     // Save is keyed on the launcher and the view model instance, and does not
                     // depend on the export file.
                     boolean saveChanged = $composer.changedInstance(saveLauncher) | $composer.changedInstance(previewViewModel);
@@ -1144,7 +1143,7 @@ public final class ShareCardLambda implements Function2 {
                     ComposableLambda saveIcon = PrintComposables.saveIcon;
                     Modifier2 saveModifier = rowScope.weight(a_$companion, 1.0F, true);
                     $composer.startReplaceableGroup(-838701515);
-                    ActivityLauncher saveLauncher = (ActivityLauncher) callback;
+                    d.h_2 saveLauncher = (d.h_2) callback;
                     // Save captures only the launcher and the file name, so a new File with the
                     // same name keeps the current action.
                     boolean saveChanged = $composer.changedInstance(saveLauncher) | $composer.changed(fileName);
