@@ -305,20 +305,20 @@ public final class LectureScreen implements F5.g_2 {
                 composer2.v();
                 // The label depends on darkTheme as well as the page, so switching theme can
                 // change every page label.
-                String label = SpeechScriptScreenKt.pageLabel(page, darkTheme);
-                String type = page.type;
+                String label = SpeechScriptScreenKt.pageTitle(page, darkTheme);
+                String type = page.kind;
                 // Pages whose type matches "content" or "closing" get accentColor. Every other
                 // type, null included, gets secondaryTextColor.
                 long labelColor = !G5.k_2.a(type, "content") && !G5.k_2.a(type, "closing")
-                    ? SpeechScriptScreenKt.secondaryTextColor
-                    : SpeechScriptScreenKt.accentColor;
+                    ? SpeechScriptScreenKt.tertiaryColor
+                    : SpeechScriptScreenKt.highlightColor;
                 long labelSize = Y2.e_2.f0(13);
                 N0.k_2 fontWeights = N0.k_2.b;
                 P.h6_2.b(label, null, labelColor, labelSize, null, p6.m_2.z(), null, Y2.e_2.f0(1), null, null, 0L, 0,
                         false, 0, 0, null, null, composer2, 12782592, 0, 130898);
                 Y2.g_2.d(composer2, androidx.compose.foundation.layout.c_2.g(modifier, 12));
                 String text = page.text;
-                long textColor = SpeechScriptScreenKt.primaryTextColor;
+                long textColor = SpeechScriptScreenKt.secondaryColor;
                 float scale = fontScale;
                 // Both size values, 26 and 40.3, are multiplied by fontScale, so their ratio of
                 // about 1.55 stays fixed. At a fontScale of 1.2 they become 31.2 and 48.36.
@@ -352,22 +352,22 @@ public final class LectureScreen implements F5.g_2 {
             // The top strip is 120 tall and the bottom strip is 180 tall. Their color lists run in
             // opposite orders, so each one ends on backgroundColor() at its screen edge.
             x.q_2.a(androidx.compose.foundation.a_2.a(boxScope.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(modifier),
-                    120), topCenter), g.a_2.x(t5.m_2.Y(new l0.q_2[]{l0.q_2.a(SpeechScriptScreenKt.backgroundColor()),
-                    l0.q_2.a(l0.q_2.c(0.0F, SpeechScriptScreenKt.backgroundColor()))})), null, 6), composer2, 0);
+                    120), topCenter), g.a_2.x(t5.m_2.Y(new l0.q_2[]{l0.q_2.a(SpeechScriptScreenKt.getPrimaryColor()),
+                    l0.q_2.a(l0.q_2.c(0.0F, SpeechScriptScreenKt.getPrimaryColor()))})), null, 6), composer2, 0);
             f0.o_2 bottomFade = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(modifier), 180);
             f0.g_2 bottomCenter = f0.b_2.h;
             x.q_2.a(androidx.compose.foundation.a_2.a(boxScope.a(bottomFade, bottomCenter),
-                    g.a_2.x(t5.m_2.Y(new l0.q_2[]{l0.q_2.a(l0.q_2.c(0.0F, SpeechScriptScreenKt.backgroundColor())),
-                    l0.q_2.a(SpeechScriptScreenKt.backgroundColor())})), null, 6), composer2, 0);
+                    g.a_2.x(t5.m_2.Y(new l0.q_2[]{l0.q_2.a(l0.q_2.c(0.0F, SpeechScriptScreenKt.getPrimaryColor())),
+                    l0.q_2.a(SpeechScriptScreenKt.getPrimaryColor())})), null, 6), composer2, 0);
             f0.o_2 dividerModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.f(modifier),
                     0.0F, dividerOffset, 1), 1);
-            long accent = SpeechScriptScreenKt.accentColor;
+            long accent = SpeechScriptScreenKt.highlightColor;
             // This uses the same accent as the progress bar, with the 0.22 factor that l0.q_2.c
             // applies.
             x.q_2.a(boxScope.a(androidx.compose.foundation.a_2.c(dividerModifier, l0.q_2.c(0.22F, accent)), topCenter),
                     composer2, 0);
             f0.o_2 barModifier = boxScope.a(androidx.compose.foundation.a_2.c(g2.f_2.G(androidx.compose.foundation.layout.c_2.f(modifier)),
-                    l0.q_2.c(0.94F, SpeechScriptScreenKt.backgroundColor())), topCenter);
+                    l0.q_2.c(0.94F, SpeechScriptScreenKt.getPrimaryColor())), topCenter);
             composer2.X(-483455358);
             x.d_2 barArrangement = x.l_2.c;
             y0.F_2 barPolicy = x.u_2.a(barArrangement, start, composer2);
@@ -429,7 +429,7 @@ public final class LectureScreen implements F5.g_2 {
             // hintText must hold a String; any other value type fails this cast with a
             // ClassCastException.
             String hint = (String) this.hintText.getValue();
-            long primary = SpeechScriptScreenKt.primaryTextColor;
+            long primary = SpeechScriptScreenKt.secondaryColor;
             long hintColor = l0.q_2.c(0.8F, primary);
             long hintSize = Y2.e_2.f0(12);
             P.h6_2.b(hint, x.a0_2.b(rowScope, modifier, 1.0F), hintColor, hintSize, null, null, null, 0L, null, null, 0L,
@@ -458,7 +458,7 @@ public final class LectureScreen implements F5.g_2 {
             // The fixed prefix is joined with the computed time text or with the "--:--"
             // placeholder.
             String remainingText = "剩余 ".concat(timeText);
-            long secondary = SpeechScriptScreenKt.secondaryTextColor;
+            long secondary = SpeechScriptScreenKt.tertiaryColor;
             P.h6_2.b(remainingText, null, secondary, Y2.e_2.f0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer2, 3456, 0, 131058);
             f0.o_2 skipModifier = androidx.compose.foundation.layout.c_2.g(modifier, 40);
@@ -597,7 +597,7 @@ public final class LectureScreen implements F5.g_2 {
                 boolean pauseToggleChanged = composer2.g(paused);
                 Object pauseToggleValue = composer2.N();
                 if (pauseToggleChanged || pauseToggleValue == empty) {
-                    pauseToggleValue = new StateAction(paused, 8);
+                    pauseToggleValue = new FlagResetAction(paused, 8);
                     composer2.j0(pauseToggleValue);
                 }
                 F5.a_2 pauseToggle = (F5.a_2) pauseToggleValue;
@@ -679,7 +679,7 @@ public final class LectureScreen implements F5.g_2 {
             f0.g_2 center = f0.b_2.e;
             if (countingDownValue) {
                 f0.o_2 dimModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.d(modifier),
-                        l0.q_2.c(0.92F, SpeechScriptScreenKt.backgroundColor()));
+                        l0.q_2.c(0.92F, SpeechScriptScreenKt.getPrimaryColor()));
                 composer2.X(1560979179);
                 // The tap-to-skip block is rebuilt when countingDown or paused reports a change.
                 boolean skipChanged = composer2.g(countingDown) | composer2.g(paused);
@@ -751,7 +751,7 @@ public final class LectureScreen implements F5.g_2 {
             // with the finished panel after the countdown.
             if ((Boolean) finished.getValue()) {
                 f0.o_2 finishedModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.d(modifier),
-                        l0.q_2.c(0.94F, SpeechScriptScreenKt.backgroundColor()));
+                        l0.q_2.c(0.94F, SpeechScriptScreenKt.getPrimaryColor()));
                 composer2.X(733328855);
                 y0.F_2 finishedBoxPolicy = x.q_2.c(center, false, composer2);
                 composer2.X(-1323940314);
