@@ -68,4 +68,8 @@ public abstract class FeedbackFormLambdas {
     public static final b_2 submitLabel = new b_2(FetchStatusContinuation.submitLabel, false, -1679637402);
     public static final b_2 ticketActionContent = new b_2(FetchStatusContinuation.ticketActionContent, false, 749407325);
     public static final b_2 ContactLambda = new b_2(FetchStatusContinuation.contactContent, false, 749407326);
+    // capD: the footer row ScreenContentLambda (kind 1) adds after the list; its drawing is not in the tree,
+    // so it composes nothing (its first-commit key is lost, so the key is 0).
+    public static final b_2 footerItem = new b_2(new app.speech.ui.EmptyComposableBody() {
+    }, false, 0);
 }

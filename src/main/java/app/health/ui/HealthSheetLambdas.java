@@ -41,4 +41,10 @@ public abstract class HealthSheetLambdas {
     // drawing is not in the tree, so it composes nothing (its first-commit key is lost, so the key is 0).
     public static final b0.b_2 previewButtonContent = new b0.b_2(new app.speech.ui.EmptyComposableBody() {
     }, false, 0);
+    // capD: the loading and empty rows ScreenContentLambda (kind 2) adds to the health list; their drawing
+    // is not in the tree, so they compose nothing (their first-commit keys are lost, so the key is 0).
+    public static final b0.b_2 loadingItem = new b0.b_2(new app.speech.ui.EmptyComposableBody() {
+    }, false, 0);
+    public static final b0.b_2 emptyItem = new b0.b_2(new app.speech.ui.EmptyComposableBody() {
+    }, false, 0);
 }

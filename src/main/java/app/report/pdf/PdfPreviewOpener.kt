@@ -30,3 +30,15 @@ suspend fun ReportViewModel.openPdfPreview(
         subtitle,
     )
 }
+
+// capD: the coroutine body ActionHandler (kind 17) launches; the preview is offered for a ready report,
+// so the state it is handed is a ReadyState.
+class PdfPreviewOpener(
+    val viewModel: ReportViewModel,
+    val context: Context,
+    val state: ReportState,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: ReportViewModel, context: Context, state: ReportState, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, context, state)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.openPdfPreview(context, state as ReadyState)
+}

@@ -9,3 +9,14 @@ suspend fun documentDetailReload(delayMillis: Long, model: DocumentDetailViewMod
     repository.cancelTodo(l)
     repository.loadAll()
 }
+
+// capD: the coroutine body that Java call sites launch (ScreenContentLambda, ViewModelActions);
+// it runs documentDetailReload above.
+class DocumentDetailReload(
+    val delayMillis: Long,
+    val model: DocumentDetailViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(delayMillis: Long, model: DocumentDetailViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(delayMillis, model)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = documentDetailReload(delayMillis, model)
+}
