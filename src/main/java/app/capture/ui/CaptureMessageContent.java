@@ -3,7 +3,7 @@ package app.capture.ui;
 import P.I2_2;
 import P.h6_2;
 
-import common.ComposableLambdaCache;
+import app.schedule.ComposeLambdaCache;
 
 import app.drarodor.ui.ComposableLambdas;
 
@@ -53,7 +53,8 @@ public final class CaptureMessageContent implements F5.f_2 {
                     }
                     final F5.a_2 onClick = (F5.a_2) remembered;
                     composer2.s(false);
-                    I2_2.a(onClick, null, false, null, null, null, null, null, null, ComposableLambdaCache.primaryButtonContent, composer2, 805306374, 510);
+                    // s6a: the smart-schedule dialog's start label (START_SEARCH), beside its cancel label slot 44 (R3.f8 kind 8).
+                    I2_2.a(onClick, null, false, null, null, null, null, null, null, ComposeLambdaCache.lambdaSlot43, composer2, 805306374, 510);
                 }
                 return s5.w_2.a;
             default:

@@ -13,7 +13,7 @@ import app.torritro.ui.ComposeContentLambda;
 import app.data.ConfigBlock;
 import app.lambda.ItemKeyLambda;
 import app.agenda.EventComparator;
-import app.agenda.DayHeaderContent;
+import app.agenda.DayHeader;
 import app.feedback.ui.FeedbackListSlot;
 import app.speech.ui.ListItemContent;
 import app.speech.ui.DocumentDetailReload;
@@ -327,7 +327,7 @@ public final class ScreenContentLambda implements F5.d_2 {
                     // offset 0–6, so they stay unique within this list.
                     if (!listM0.isEmpty()) {
                         String strConcatWithInt = TextHelpers.concatWithInt(i2, "header_");
-                        DayHeaderContent dayHeader = new DayHeaderContent(localDatePlusDays, 2);
+                        DayHeader dayHeader = new DayHeader(localDatePlusDays, 2);
                         y.f_2.H(lazyListScope4, strConcatWithInt, new b0.b_2(dayHeader, true, -908888290), 2);
                         e6.j jVar = new e6.j(12);
                         int size4 = listM0.size();

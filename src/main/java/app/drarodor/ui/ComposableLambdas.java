@@ -148,4 +148,7 @@ public abstract class ComposableLambdas {
     // speechD: the content of the thoughts top bar's search-reset icon button (app.speech.ui.ThoughtTopBarSlots,
     // default case). What it draws is not in the tree, so it composes nothing.
     public static final b0.b_2 slotFirst = new b0.b_2(new app.speech.ui.EmptyComposableBody() { }, false, 0);
+    // s6a: the label of app.capture.ui.CaptureMessageContent's kind-2 text button. No caller builds that kind
+    // and what the label draws is not in the tree, so it composes nothing.
+    public static final b0.b_2 secondaryButtonContent = new b0.b_2(new app.speech.ui.EmptyComposableBody() { }, false, 0);
 }

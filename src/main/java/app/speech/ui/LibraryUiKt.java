@@ -28,4 +28,15 @@ public final class LibraryUiKt {
     // Its drawing is lost, so it composes nothing.
     public static void renderListItem(Object icon, String label, F5.a_2 onClick, T.o_2 composer, int changed) {
     }
+
+    // s6a: two composables of this facade whose drawing is lost, so they compose nothing. renderTodoItem is a
+    // document's todo row (key, thought, its three actions; called from app.feedback.ui.LazyItemLambda and
+    // restarted through app.capture.ui.ComposableFunction5 kind 1); LibraryActions takes an enabled flag and
+    // four actions (restarted through app.ui.ProfileUpdateScope kind 3). The composer is a T.o_2 or a
+    // runtime.Composer, depending on the caller.
+    public static void renderTodoItem(String key, app.thinking.Thought thought, F5.a_2 onFirstAction, F5.g_2 onSecondAction, F5.a_2 onThirdAction, Object composer, int changed) {
+    }
+
+    public static void LibraryActions(boolean enabled, F5.a_2 first, F5.a_2 second, F5.a_2 third, F5.a_2 fourth, T.o_2 composer, int changed) {
+    }
 }
