@@ -12,7 +12,7 @@ public class Typography extends material.ThemeColors implements composestub.Stan
     public composestub.TextStyle_ labelMedium = composestub.Stubs.make(composestub.TextStyle_.class);
     public composestub.TextStyle_ labelSmall = composestub.Stubs.make(composestub.TextStyle_.class);
     public composestub.TextStyle_ title = composestub.Stubs.make(composestub.TextStyle_.class);
-    public java.lang.Object titleSmall = new java.lang.Object();
+    public composestub.TextStyle_ titleSmall = composestub.Stubs.make(composestub.TextStyle_.class);
     public composestub.TextStyle_ titleStyle = composestub.Stubs.make(composestub.TextStyle_.class);
     public Typography() {  }
 }

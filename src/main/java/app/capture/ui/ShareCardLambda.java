@@ -25,7 +25,6 @@ import app.speech.ui.TextHelpers;
 import app.speech.ui.TextStateSetter;
 import app.ui.ActionDispatcher;
 import app.ui.NavigationAction;
-import app.ui.PrintAction;
 import app.ui.StateSetter;
 import app.ui.TextAction;
 import app.ui.UiActionTask;
@@ -40,7 +39,6 @@ import composeutil.ComposerExtensions;
 import content.FileContent;
 import coroutines.ActionCallback;
 import errors.UnmatchedBranchException;
-import feedback.ResourceLock;
 import font.FontWeight;
 import functions.Function0;
 import functions.Function1;
@@ -74,9 +72,7 @@ import node.ApplierFactory;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import platform.LocalLifecycleOwner;
-import platform.LocalResourceLock;
 import preview.FileIconContent;
-import printing.LifecycleResetContinuation;
 import printing.PrintComposables;
 import runtime.ActionHolder;
 import runtime.ComposeChildren;
@@ -98,7 +94,7 @@ import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Modifier2;
 import ui.ModifierCompanion;
-import widgets.ExportViews;
+import app.feedback.AppUiHelpers;
 import widgets.Spacers;
 import widgets.TextUnits;
 import java.io.File;
@@ -271,7 +267,7 @@ public final class ShareCardLambda implements Function2 {
             Object o = $composer.rememberedValue();
             EmptyComposerSlot composer$Empty = ComposerEmpty.empty;
             if (titleChanged || o == composer$Empty) {
-                o = new StateSetter(textBlockState$delegate, 26);
+                o = new StateSetter((T.U_2) textBlockState$delegate, 26);
                 $composer.updateRememberedValue(o);
             }
             Function1 onTitleChange = (Function1) o;
@@ -287,7 +283,7 @@ public final class ShareCardLambda implements Function2 {
             boolean quoteChanged = $composer.changed(extraStateVal$delegate);
             Object o_1 = $composer.rememberedValue();
             if (quoteChanged || o_1 == composer$Empty) {
-                o_1 = new StateSetter(extraStateVal$delegate, 27);
+                o_1 = new StateSetter((T.U_2) extraStateVal$delegate, 27);
                 $composer.updateRememberedValue(o_1);
             }
             Function1 onQuoteChange = (Function1) o_1;
@@ -336,7 +332,7 @@ public final class ShareCardLambda implements Function2 {
             boolean closingChanged = $composer.changed(closingState$delegate);
             Object o_3 = $composer.rememberedValue();
             if (closingChanged || o_3 == composer$Empty) {
-                o_3 = new StateSetter(closingState$delegate, 28);
+                o_3 = new StateSetter((T.U_2) closingState$delegate, 28);
                 $composer.updateRememberedValue(o_3);
             }
             Function1 onClosingChange = (Function1) o_3;
@@ -357,7 +353,7 @@ public final class ShareCardLambda implements Function2 {
             $composer.startReplaceableGroup(1530418598);
             boolean pubTitleChanged = $composer.changed(pubTitleState$delegate);
             Object o_5 = $composer.rememberedValue();
-            if (pubTitleChanged || o_5 == composer$Empty) { o_5 = new StateSetter(pubTitleState$delegate, 29); $composer.updateRememberedValue(o_5); }
+            if (pubTitleChanged || o_5 == composer$Empty) { o_5 = new StateSetter((T.U_2) pubTitleState$delegate, 29); $composer.updateRememberedValue(o_5); }
             Function1 pubTitleChange = (Function1) o_5;
             $composer.end(false);
             // Only the post title and the caption pass FieldOptions. All other fields use the
@@ -371,7 +367,7 @@ public final class ShareCardLambda implements Function2 {
             $composer.startReplaceableGroup(1530434276);
             boolean bodyChk = $composer.changed(postBodyState$delegate);
             Object o_2_new = $composer.rememberedValue();
-            if (bodyChk || o_2_new == composer$Empty) { o_2_new = new TextStateSetter(postBodyState$delegate, 0); $composer.updateRememberedValue(o_2_new); }
+            if (bodyChk || o_2_new == composer$Empty) { o_2_new = new TextStateSetter((T.U_2) postBodyState$delegate, 0); $composer.updateRememberedValue(o_2_new); }
             Function1 onTxtChange = (Function1) o_2_new;
             $composer.end(false);
             OutlinedTextFieldKt.outlinedTextField(txt, onTxtChange, SizeKt.fillMaxWidth(companion0, 1.0F), false, false, null, null, null, null, null, null, null, FieldOptions.captionOptions, false, null, null, null, false, 0, 0, null, null, null, $composer, 384, 384, 0, 8384504);
@@ -383,7 +379,7 @@ public final class ShareCardLambda implements Function2 {
             $composer.startReplaceableGroup(1530453960);
             boolean tagChk = $composer.changed(topicTagsState$delegate);
             Object o_2_tag = $composer.rememberedValue();
-            if (tagChk || o_2_tag == composer$Empty) { o_2_tag = new TextStateSetter(topicTagsState$delegate, 1); $composer.updateRememberedValue(o_2_tag); }
+            if (tagChk || o_2_tag == composer$Empty) { o_2_tag = new TextStateSetter((T.U_2) topicTagsState$delegate, 1); $composer.updateRememberedValue(o_2_tag); }
             Function1 topicTagChange = (Function1) o_2_tag;
             $composer.end(false);
             OutlinedTextFieldKt.outlinedTextField(tagsVal, topicTagChange, SizeKt.fillMaxWidth(companion0, 1.0F), false, false, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, $composer, 384, 0, 0, 8388600);
@@ -410,7 +406,7 @@ public final class ShareCardLambda implements Function2 {
             boolean z = $composer.changed((Function2) this.context);
             Object o = $composer.rememberedValue();
             if (z || o == ComposerEmpty.empty) {
-                o = new SpeechAction((Function2) this.context, textState, (MutableState) this.extraState, (MutableState) this.primaryState, (MutableState) this.secondaryState, (MutableState) this.callback, (MutableState) this.viewModel, (MutableState) this.dataHolder);
+                o = new SpeechAction((Function2) this.context, (T.U_2) textState, (T.U_2) this.extraState, (T.U_2) this.primaryState, (T.U_2) this.secondaryState, (T.U_2) this.callback, (T.U_2) this.viewModel, (T.U_2) this.dataHolder);
                 $composer.updateRememberedValue(o);
             }
             Function0 confirmAction = (Function0) o;
@@ -742,7 +738,7 @@ public final class ShareCardLambda implements Function2 {
                         Object obj = $composer.rememberedValue();
                         if (flag || obj == empty) {
                             // Retry is rebuilt only when the view model instance changes.
-                            obj = new UiActionTask(10, previewViewModel);
+                            obj = new PreviewRetryAction(previewViewModel);
                             $composer.updateRememberedValue(obj);
                         }
                         Function0 retryAction = (Function0) obj;
@@ -760,8 +756,8 @@ public final class ShareCardLambda implements Function2 {
                             throw new UnmatchedBranchException(0);
                         }
                         $composer.startReplaceableGroup(-230550086);
-                        MarkdownRendererKt.markdownText(((ReadyFileContent) loadingState).content,
-                                PaddingKt.padding(Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState($composer)), 20, 16), $composer,
+                        MarkdownRendererKt.RenderMarkdown(((ReadyFileContent) loadingState).content,
+                                (f0.o_2) PaddingKt.padding(Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState($composer)), 20, 16), (T.o_2) $composer,
                                 0);
                         $composer.end(false);
                     }
@@ -803,11 +799,11 @@ public final class ShareCardLambda implements Function2 {
                     }
                     MutableState sharingState = (MutableState) obj1;
                     $composer.end(false);
-                    ResourceLock resourceLock = (ResourceLock) $composer.consume(LocalResourceLock.local);
+                    r0.a_2 resourceLock = (r0.a_2) $composer.consume(B0.r0_2.i);
                     Object rememberedScope = RememberHelpers.startAndRemember(773894976, -492369756, $composer);
                     Object scopeHolder = rememberedScope == empty ? ComposerExtensions.rememberScopeHolder(ComposerUtils.createCoroutineScope($composer), $composer) : rememberedScope;
                     $composer.end(false);
-                    ActionCallback coroutineScope = ((ActionHolder) scopeHolder).callback;
+                    ActionCallback coroutineScope = (ActionCallback) ((ActionHolder) scopeHolder).scope;
                     $composer.end(false);
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.consume(LocalLifecycleOwner.local);
                     $composer.startReplaceableGroup(-2083704767);
@@ -862,12 +858,12 @@ public final class ShareCardLambda implements Function2 {
                     boolean shareOrContextChanged = shareChanged | $composer.changedInstance(ctx);
                     Object shareObj = $composer.rememberedValue();
                     if (shareOrContextChanged || shareObj == empty) {
-                        shareObj = new DialogAction(exportFile, resourceLock, coroutineScope, sharingState, ctx);
+                        shareObj = new CaptureAction(exportFile, resourceLock, (Q5.B_2) coroutineScope, (T.U_2) sharingState, ctx);
                         $composer.updateRememberedValue(shareObj);
                     }
                     Function0 shareAction = (Function0) shareObj;
                     $composer.end(false);
-                    MarkdownRendererKt.exportAction(shareIcon, shareLabel, canShare, shareModifier, shareAction, $composer, 6);
+                    MarkdownRendererKt.CollapsibleSection((b0.b_2) shareIcon, shareLabel, canShare, (f0.o_2) shareModifier, shareAction, (T.o_2) $composer, 6);
 
                     ComposableLambda saveIcon = ComposableLambdaKt.composableLambda($composer, 499325399, new FileContent(7, exportFile));
                     boolean canSave = exportFile != null;
@@ -884,7 +880,7 @@ public final class ShareCardLambda implements Function2 {
                     }
                     Function0 exportAction = (Function0) saveObj;
                     $composer.end(false);
-                    MarkdownRendererKt.exportAction(saveIcon, "保存到文件", canSave, saveModifier, exportAction, $composer, 54);
+                    MarkdownRendererKt.CollapsibleSection((b0.b_2) saveIcon, "保存到文件", canSave, (f0.o_2) saveModifier, exportAction, (T.o_2) $composer, 54);
 
                     // Copy and PDF share the same markdown capture and keys, and are enabled only
                     // when the markdown is non-null.
@@ -900,7 +896,7 @@ public final class ShareCardLambda implements Function2 {
                     }
                     Function0 copyAction = (Function0) copyObj;
                     $composer.end(false);
-                    MarkdownRendererKt.exportAction(copyIcon, "复制全文", canCopy, copyModifier, copyAction, $composer, 54);
+                    MarkdownRendererKt.CollapsibleSection((b0.b_2) copyIcon, "复制全文", canCopy, (f0.o_2) copyModifier, copyAction, (T.o_2) $composer, 54);
 
                     ComposableLambda pdfIcon = ComposableLambdaKt.composableLambda($composer, 1653716825, new TextAction(markdownText, 15));
                     boolean canPdf = markdownText != null;
@@ -914,7 +910,7 @@ public final class ShareCardLambda implements Function2 {
                     }
                     Function0 pdfAction = (Function0) pdfObj;
                     $composer.end(false);
-                    MarkdownRendererKt.exportAction(pdfIcon, "PDF", canPdf, pdfModifier, pdfAction, $composer, 54);
+                    MarkdownRendererKt.CollapsibleSection((b0.b_2) pdfIcon, "PDF", canPdf, (f0.o_2) pdfModifier, pdfAction, (T.o_2) $composer, 54);
 
                     $composer.startReplaceableGroup(-422942053);
                     // The card button is added only when a TopicCardData was passed. Its group is
@@ -927,12 +923,12 @@ public final class ShareCardLambda implements Function2 {
                         boolean cardChanged = $composer.changed(cardState);
                         Object obj3 = $composer.rememberedValue();
                         if (cardChanged || obj3 == empty) {
-                            obj3 = new StateSetterAction(cardState, 6);
+                            obj3 = new StateSetterAction((T.U_2) cardState, 6);
                             $composer.updateRememberedValue(obj3);
                         }
                         Function0 exportShareAction = (Function0) obj3;
                         $composer.end(false);
-                        MarkdownRendererKt.exportAction(cardIcon, "生成图卡", true, exportButtonModifier, exportShareAction, $composer, 438);
+                        MarkdownRendererKt.CollapsibleSection((b0.b_2) cardIcon, "生成图卡", true, (f0.o_2) exportButtonModifier, exportShareAction, (T.o_2) $composer, 438);
                     }
                     ComposerExtensions.endLayout($composer, false, false, true, false);
                     ComposerExtensions.endLayout($composer, false, false, true, false);
@@ -1043,7 +1039,7 @@ public final class ShareCardLambda implements Function2 {
                     ActionButton.horizontalDivider(dividerThickness, 48, 1, ((ThemeColors) $composer.consume(localColors)).outlineVariant, $composer, null);
                     // textState must hold a List. Weight 1 with fill gives it the height between
                     // the two dividers.
-                    ExportViews.contentList((List) textState.getValue(), columnScope.weight(a_$companion, 1.0F, true), $composer, 0);
+                    AppUiHelpers.PdfPageList((List) textState.getValue(), (f0.o_2) columnScope.weight(a_$companion, 1.0F, true), (T.o_2) $composer, 0);
                     ActionButton.horizontalDivider(dividerThickness, 48, 1, ((ThemeColors) $composer.consume(localColors)).outlineVariant, $composer, null);
 
                     $composer.startReplaceableGroup(929748887);
@@ -1058,18 +1054,18 @@ public final class ShareCardLambda implements Function2 {
                     }
                     MutableState sharingState = (MutableState) obj1;
                     $composer.end(false);
-                    ResourceLock resourceLock = (ResourceLock) $composer.consume(LocalResourceLock.local);
+                    r0.a_2 resourceLock = (r0.a_2) $composer.consume(B0.r0_2.i);
                     Object rememberedScope = RememberHelpers.startAndRemember(773894976, -492369756, $composer);
                     Object scopeHolder = rememberedScope == empty ? ComposerExtensions.rememberScopeHolder(ComposerUtils.createCoroutineScope($composer), $composer) : rememberedScope;
                     $composer.end(false);
-                    ActionCallback coroutineScope = ((ActionHolder) scopeHolder).callback;
+                    ActionCallback coroutineScope = (ActionCallback) ((ActionHolder) scopeHolder).scope;
                     $composer.end(false);
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.consume(LocalLifecycleOwner.local);
                     $composer.startReplaceableGroup(929756887);
                     boolean lifecycleChanged = $composer.changedInstance(lifecycleOwner);
                     Object obj2 = $composer.rememberedValue();
                     if (lifecycleChanged || obj2 == empty) {
-                        obj2 = new LifecycleResetContinuation(lifecycleOwner, sharingState, null);
+                        obj2 = new LifecycleCollectContinuation(lifecycleOwner, sharingState, null);
                         $composer.updateRememberedValue(obj2);
                     }
                     Function2 lifecycleContinuation = (Function2) obj2;
@@ -1115,12 +1111,12 @@ public final class ShareCardLambda implements Function2 {
                     boolean printChanged = fileChanged | $composer.changed(fileName);
                     Object printObj = $composer.rememberedValue();
                     if (printChanged || printObj == empty) {
-                        printObj = new PrintAction(ctx, file, fileName, 23);
+                        printObj = new UiActionTask(ctx, file, fileName, 23);
                         $composer.updateRememberedValue(printObj);
                     }
                     Function0 printAction = (Function0) printObj;
                     $composer.end(false);
-                    ExportViews.bottomAction(printIcon, "打印", printModifier, printAction, $composer, 54);
+                    AppUiHelpers.MenuActionItem((b0.b_2) printIcon, "打印", (f0.o_2) printModifier, printAction, (T.o_2) $composer, 54);
 
                     ComposableLambda shareIcon = ComposableLambdaKt.composableLambda($composer, -154274007, new StateIconContent(sharingState, 16));
                     String shareLabel = ((Boolean) sharingState.getValue()).booleanValue() ? "打开中…"
@@ -1133,12 +1129,12 @@ public final class ShareCardLambda implements Function2 {
                     boolean shareChanged = $composer.changedInstance(resourceLock) | $composer.changedInstance(coroutineScope) | $composer.changedInstance(ctx) | $composer.changedInstance(file) | $composer.changed(fileName);
                     Object shareObj = $composer.rememberedValue();
                     if (shareChanged || shareObj == empty) {
-                        shareObj = new ShareFileAction(resourceLock, coroutineScope, sharingState, ctx, file, fileName, 5);
+                        shareObj = new VoiceActionTask(resourceLock, coroutineScope, (T.U_2) sharingState, ctx, file, fileName, 5);
                         $composer.updateRememberedValue(shareObj);
                     }
                     Function0 shareAction = (Function0) shareObj;
                     $composer.end(false);
-                    ExportViews.bottomAction(shareIcon, shareLabel, shareModifier, shareAction, $composer, 6);
+                    AppUiHelpers.MenuActionItem((b0.b_2) shareIcon, shareLabel, (f0.o_2) shareModifier, shareAction, (T.o_2) $composer, 6);
 
                     ComposableLambda saveIcon = PrintComposables.saveIcon;
                     Modifier2 saveModifier = rowScope.weight(a_$companion, 1.0F, true);
@@ -1154,7 +1150,7 @@ public final class ShareCardLambda implements Function2 {
                     }
                     Function0 saveAction = (Function0) saveObj;
                     $composer.end(false);
-                    ExportViews.bottomAction(saveIcon, "保存到文件", saveModifier, saveAction, $composer, 54);
+                    AppUiHelpers.MenuActionItem((b0.b_2) saveIcon, "保存到文件", (f0.o_2) saveModifier, saveAction, (T.o_2) $composer, 54);
                     // The first call closes the action row, and the second closes the outer
                     // column.
                     ComposerExtensions.endLayout($composer, false, true, false, false);

@@ -1394,4 +1394,8 @@ object GalleryContent {
     // appauthB: ProfileDetailContent rounds its card's background by this (its value is not in the tree:
     // the tree's corner radius).
     @JvmField val cardPadding2: Float = CornerRadius.value
+    // s6a: the section header of the share card form (app.capture.ui.ShareCardLambda kind 2), called with the
+    // composer and the changed flags after the arguments; hands on to the Kotlin composable.
+    @JvmStatic fun drawTitleWithSubtitle(title: String, subtitle: String, composer: Any?, changed: Int) =
+        drawZoomTitleWithSubtitle(title, subtitle)
 }
