@@ -3,7 +3,7 @@ package material;
 
 public class ColorScheme extends app.ui2.Typography implements composestub.StandIn {
     public long onSurface = 0L;
-    public java.lang.Object onSurfaceVariant = new java.lang.Object();
+    public long onSurfaceVariant = 0L;
     public java.lang.Object primary = new java.lang.Object();
     public ColorScheme() {  }
 }
