@@ -23,7 +23,7 @@ import app.ui.util.AppUiUtils;
 import text.StringUtils;
 import core.UnitValue;
 import core.ValuePair;
-import session.SessionManager;
+import androidx.compose.foundation.ScrollState;
 import collections.CollectionsKt;
 import collections.CollectionsKt2;
 import collections.IndexedItem;
@@ -49,7 +49,7 @@ import app.report.pdf.ReportScreens;
 import app.report.pdf.ReportState;
 import app.thinking.Document;
 import app.thinking.Thought;
-import app.feedback.ui.SubmitFeedbackTask;
+import app.feedback.ui.FeedbackFormSubmitTask;
 import app.speech.ui.DeleteSpeechArtifactCoroutine;
 import app.speech.ui.FileActionHandler;
 import app.speech.ui.GalleryContent;
@@ -127,7 +127,7 @@ public final class ActionHandler implements Action {
         this.third = dialogVisible;
     }
 
-    public ActionHandler(SessionManager sessionManager, Context context, LaunchScope scope, MutableValue fontIndex) {
+    public ActionHandler(ScrollState sessionManager, Context context, LaunchScope scope, MutableValue fontIndex) {
         this.kind = 16;
         this.second = sessionManager;
         this.first = context;
@@ -184,7 +184,7 @@ public final class ActionHandler implements Action {
             case 2: {
                 FeedbackViewModel feedbackViewModel = (FeedbackViewModel) first;
                 feedbackViewModel.clearError();
-                SubmitFeedbackTask task = new SubmitFeedbackTask(feedbackViewModel, (androidx.navigation.B_2) third, (CoroutineScopeHolder) fourth, null);
+                FeedbackFormSubmitTask task = new FeedbackFormSubmitTask(feedbackViewModel, (androidx.navigation.B_2) third, (P.Q4_2) fourth, null);
                 CoroutineBuilders.launch((LaunchScope) second, null, null, task, 3);
                 return unit;
             }
@@ -336,8 +336,8 @@ public final class ActionHandler implements Action {
                 return unit;
             }
             case 16: {
-                SessionManager sessionManager = (SessionManager) second;
-                float progress = sessionManager.duration.get() > 0 ? (float) sessionManager.position.get() / sessionManager.duration.get() : 0.0F;
+                ScrollState sessionManager = (ScrollState) second;
+                float progress = sessionManager.getMaxValue() > 0 ? (float) sessionManager.getValue() / sessionManager.getMaxValue() : 0.0F;
                 MutableValue fontIndex = (MutableValue) fourth;
                 int marker = SpeechScriptScreenKt.$stable;
                 fontIndex.setValue((((Number) fontIndex.getValue()).intValue() + 1) % 4);
@@ -410,7 +410,7 @@ public final class ActionHandler implements Action {
                 MutableValue dialogState = (MutableValue) second;
                 float f2 = DraroDorScreenKt.ContentPadding;
                 dialogState.setValue(Boolean.FALSE);
-                CoroutineBuilders.launch((LaunchScope) first, null, null, new ThoughtDeletePositionTask((DraroDorViewModel) third, (CoroutineScopeHolder) fourth, null), 3);
+                CoroutineBuilders.launch((LaunchScope) first, null, null, new ThoughtDeletePositionTask((DraroDorViewModel) third, (P.Q4_2) fourth, null), 3);
                 return unit;
             }
             case 25: {

@@ -9,7 +9,6 @@ import T.Composer;
 import s5.Unit;
 
 import app.speech.SpeechResultUi;
-import app.account.ui.AccountEntry;
 import app.batch.MilestoneUi;
 import app.batch.ProcessingComposables;
 import app.batch.ThinkingThemeUi;
@@ -131,7 +130,7 @@ public final class ComposableSwitch implements Function2 {
          flags = T.p_2.W(flags);
          // Here the List sits in second and the Function0 in first. Slot positions do not follow
          // the target's parameter order.
-         ComposeComponents.ImageSelector((List)second, (Function0)first, (Function1)third, composer, flags);
+         ComposeComponents.SelectedImagesRow((List)second, (F5.a_2)first, (F5.d_2)third, composer, flags);
          break;
       case 2:
          flags = this.changed | 1;
@@ -146,17 +145,17 @@ public final class ComposableSwitch implements Function2 {
       case 4:
          flags = this.changed | 1;
          flags = T.p_2.W(flags);
-         AppUiHelpers.SearchField((String)second, (Function1)third, (Function0)first, composer, flags);
+         AppUiHelpers.SearchBar((String)second, (F5.d_2)third, (F5.a_2)first, composer, flags);
          break;
       case 5:
          flags = this.changed | 1;
          flags = T.p_2.W(flags);
-         GalleryContent.renderMomentScreen((MomentDto)second, (Function1)third, (Function0)first, composer, flags);
+         app.speech.ui.AppContainerKt.renderMomentScreen((MomentDto)second, (F5.d_2)third, (kotlin.jvm.functions.Function0)first);
          break;
       case 6:
          flags = this.changed | 1;
          flags = T.p_2.W(flags);
-         GalleryContent.renderTextPreview((ClosingItem)first, (SkinTokens)second, (f0.o_2)third, composer, flags);
+         app.speech.ui.AppContainerKt.renderTextPreview((app.speech.ui.TextPage)first, (SkinTokens)second, (f0.o_2)third);
          break;
       case 7:
          flags = this.changed | 1;
@@ -224,7 +223,7 @@ public final class ComposableSwitch implements Function2 {
       default:
          flags = this.changed | 1;
          flags = T.p_2.W(flags);
-         AppKt.HighlightedRow((AccountEntry)third, (Function0)first, (Function0)second, composer, flags);
+         AppKt.HighlightedRow(third, (Function0)first, (Function0)second, composer, flags);
       }
 
       return Unit.INSTANCE;

@@ -180,7 +180,7 @@ public final class TrashActionRowLambda implements Function2 {
                                 composer.s(false);
                                 Function0 onConfirm = (Function0) holder;
                                 P.J.a(dismissDialog,
-                                        b0.g_2.b(composer, 1990274848, new DialogConfirmButton(onConfirm, showDialog, 2)),
+                                        b0.g_2.b(composer, 1990274848, new SpeechContentLambda((F5.a_2) onConfirm, showDialog, 2)),
                                         null, b0.g_2.b(composer, 482226270, new ItemLambda(showDialog, 1)),
                                         BatchComposableSingletons.dialogIcon, BatchComposableSingletons.dialogTitle,
                                         BatchComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -204,18 +204,18 @@ public final class TrashActionRowLambda implements Function2 {
                             composer.s(false);
                         } else {
                             ProcessingUiState processing = (ProcessingUiState) state;
-                            boolean done = processing.done;
+                            boolean done = processing.isComplete;
                             Function0 second = this.secondAction;
                             // Failure is tested before result, so a finished state that is failed
                             // shows the secondAction button even when a result is set.
-                            if (done && processing.failed) {
+                            if (done && processing.documentId == null) {
                                 composer.X(-862532138);
                                 I2_2.a(second,
                                         androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(
                                         companion, 1.0F), 50), false, E.e_2.b(8), null, null, null, null, null,
                                         BatchComposableSingletons.failedButtonContent, composer, 805306416, 500);
                                 composer.s(false);
-                            } else if (done && processing.result != null) {
+                            } else if (done && processing.documentId != null) {
                                 composer.X(-862108957);
                                 composer.X(1496212244);
                                 F5.d_2 onResult = (F5.d_2) this.handler;

@@ -9,7 +9,6 @@ import app.speech.ui.MarkdownRendererKt;
 import app.speech.ui.RecordListAction;
 import app.speech.ui.TextHelpers;
 import app.auth.actions.StorageTrashUiState;
-import app.trash.TrashAction;
 import app.ui.shared.AppIcons;
 
 import android.content.Context;
@@ -287,7 +286,7 @@ public final class TrashScreenLambda implements Function3 {
                         ((b0.b_2) target).invoke(composer, changedZero);
                         long fontSize = ComposerExtensions.spacerAndTextSize(modifier, 4, composer, 11);
                         // The label colour follows flag.
-                        long color = MarkdownRendererKt.labelColor(flag, composer);
+                        long color = MarkdownRendererKt.contentColor(flag, composer);
                         h6_2.b((String) extra, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 3072, 0, 131058);
                         ComposerExtensions.endGroups(composer, false, true, false, false);
@@ -310,7 +309,7 @@ public final class TrashScreenLambda implements Function3 {
                         if (modelChanged || remembered == emptySlot) {
                             // A new TrashAction is made only when the model check reports a
                             // change.
-                            remembered = new TrashAction(model, 0);
+                            remembered = new app.auth.actions.TrashSelectAllAction(model, 0);
                             composer.j0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

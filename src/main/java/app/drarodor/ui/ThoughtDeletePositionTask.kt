@@ -9,3 +9,13 @@ private suspend fun ThoughtDeletePositionTask(model: DraroDorViewModel, messenge
         messenger.showSnackbar("删除位置与天气失败，请检查网络后重试")
     }
 }
+
+// s6b: the coroutine body app.capture.ui.ActionHandler (kind 24) launches to delete the thought's location and
+// weather: the function above with the view model and the screen's snackbar host.
+class ThoughtDeletePositionTask(
+    val model: DraroDorViewModel,
+    val messenger: SnackbarHostState,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ThoughtDeletePositionTask(model, messenger)
+}

@@ -93,4 +93,9 @@ public final class SpeechGenerationScreenKt {
     public static void renderSpeechScreen(com.velrinix.app.feature.library.presentation.SpeechGenerationViewModel viewModel,
             Context context, boolean isError, F5.a_2 action, List items, F5.a_2 retryAction, T.o_2 composer, int changed) {
     }
+
+    // s6b: the labelled detail line whose restart app.capture.ui.ComposableSwitch (id 7) calls (label, value,
+    // hint). Its drawing is not in the tree, so it composes nothing.
+    public static void LabeledDetailText(String label, String value, String hint, T.o_2 composer, int changed) {
+    }
 }
