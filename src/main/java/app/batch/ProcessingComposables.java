@@ -1933,4 +1933,11 @@ public abstract class ProcessingComposables {
     public static final void ProcessingStatus(String title, String message, String detail, boolean active, T.o_2 composer, int changed) {
         app.ui2.UiKit.compose(composer, title, message, detail);
     }
+
+    // s6e: the processing list's original-content item (app.ui.SettingsSectionLambda case 20, shown while
+    // the thought is processed); its body is not in the tree, so like the facades above it hands the
+    // text to UiKit.
+    public static final void OriginalContent(String originalContent, T.o_2 composer, int changed) {
+        app.ui2.UiKit.compose(composer, originalContent);
+    }
 }

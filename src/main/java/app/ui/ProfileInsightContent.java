@@ -5,11 +5,11 @@ import P.J3_2;
 import P.U3_2;
 import P.h6_2;
 
-import app.actions.DraftActions;
-import app.shared.ButtonLabelContent;
+import app.capture.ui.ActionHandler;
+import app.speech.ui.ButtonLabelContent2;
 import app.speech.ui.CaptionInputCallbacks;
 import app.speech.ui.TextHelpers;
-import app.singletons.EditorSingletons;
+import app.report.pdf.ReportComposableSingletons;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -242,8 +242,8 @@ public final class ProfileInsightContent implements F5.g_2 {
                                     Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, 12));
                                 }
                                 composer.s(false);
-                                AppScreens.overviewSection(profileData, ((ProfileUiState) uiState.getValue()).highlights,
-                                        ((ProfileUiState) uiState.getValue()).explorations, navController, enabled,
+                                AppScreens.ProfileContent(profileData, ((ProfileUiState) uiState.getValue()).oceanPercentiles,
+                                        ((ProfileUiState) uiState.getValue()).evidence, navController, enabled,
                                         composer, 0);
                                 // A section gap of 32 separates the overview, evidence and explore
                                 // groups. Cards inside a group are 12 apart.
@@ -380,7 +380,7 @@ public final class ProfileInsightContent implements F5.g_2 {
                                 Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, sectionGap));
                                 AppScreens.sectionHeader("\u66f4\u591a\u63a2\u7d22", composer, 6);
                                 AppScreens.exploreSection(profileData,
-                                        ((ProfileUiState) A0.E_2.f(modifier, cardGap, composer, uiState)).explorations,
+                                        ((ProfileUiState) A0.E_2.f(modifier, cardGap, composer, uiState)).evidence,
                                         enabled, composer, 0);
                                 // A 40 bottom spacer keeps the last section clear of the screen
                                 // edge when scrolled to the end.
@@ -479,7 +479,7 @@ public final class ProfileInsightContent implements F5.g_2 {
                         }
                         o6.b_2.v(0, rowContent, new T.u0_2(composer), composer, 2058660585);
                         x.b0_2 rowScope = x.b0_2.a;
-                        b0.b_2 backIcon = EditorSingletons.backIcon;
+                        b0.b_2 backIcon = ReportComposableSingletons.backIcon;
                         // In preview the back button is disabled. Save is enabled by isEnabled
                         // instead, so the two buttons can differ.
                         I2_2.v((F5.a_2) viewModelOrBack, null, !isPreview, null, null, null, null, null, null, backIcon,
@@ -506,14 +506,14 @@ public final class ProfileInsightContent implements F5.g_2 {
                         // It also captures saveFailed and textState from the first composition
                         // that built it.
                         if (saveChanged || saveSlot == emptySlot) {
-                            saveSlot = new DraftActions(scope, saveFailed, onSave, textState, 18);
+                            saveSlot = new ActionHandler(scope, saveFailed, onSave, textState, 18);
                             composer.j0(saveSlot);
                         }
                         F5.a_2 onSaveClick = (F5.a_2) saveSlot;
                         composer.s(false);
                         boolean enabled = this.isEnabled;
                         I2_2.v(onSaveClick, null, enabled, null, null, null, null, null, null,
-                                b0.g_2.b(composer, -1159610443, new ButtonLabelContent(1, isPreview, enabled)), composer,
+                                b0.g_2.b(composer, -1159610443, new ButtonLabelContent2(1, isPreview, enabled)), composer,
                                 805306368, 506);
                         o6.b_2.y(composer, false, true, false, false);
                         I2_2.l(0.0F, 0, 7, 0L, composer, null);

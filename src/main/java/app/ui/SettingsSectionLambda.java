@@ -566,7 +566,7 @@ public final class SettingsSectionLambda implements F5.g_2 {
                         Object marker = feature.LibraryScreenKt.marker;
                         TopicProgress value = (TopicProgress) state.getValue();
                         G5.k_2.c(value);
-                        feature.LibraryScreenKt.TopicProgressCard(value, composer, 0);
+                        app.speech.ui.ClipboardActionsKt.TodoProgressCard(value);
                     }
                     return unit;
                 }
@@ -783,7 +783,7 @@ public final class SettingsSectionLambda implements F5.g_2 {
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.R();
                     } else {
-                        List defaults = app.batch.ProcessingComposables.defaults;
+                        List defaults = app.batch.ProcessingComposables.progressMessages;
                         app.batch.ProcessingComposables.OriginalContent(
                                 ((app.batch.ProcessingUiState) state.getValue()).originalContent, composer, 0);
                     }

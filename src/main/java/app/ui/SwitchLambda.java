@@ -2,19 +2,18 @@ package app.ui;
 
 import app.agenda.DayHeader;
 import app.agenda.EventComparator;
-import app.agenda.MonthLambdas;
+import app.agenda.PlaceholderLambdas;
 import app.account.ui.AudioPlayerKt;
 import app.account.ui.PlayerState;
 import app.capture.ui.CaptureScreen;
 import app.home.ui.CallbackDispatcher;
 import app.feedback.ui.FeedbackListSlot;
 import app.feedback.ui.ListIndexLambda;
-import app.keys.JobState;
 import app.speech.ui.CallbackWrapper;
 import app.speech.ui.DayGroup;
 import app.speech.ui.HealthNoteLauncher;
 import app.speech.ui.ListItemContent;
-import app.speech.ui.ShareEvent;
+import app.speech.ui.NotRewarded;
 import app.speech.ui.SkinType;
 import app.speech.ui.SpeechGenerationScreenKt;
 import app.speech.ui.TextHelpers;
@@ -218,7 +217,7 @@ public final class SwitchLambda implements F5.d_2 {
                     return unit;
                 }
                 if (!resultOk) return unit;
-                ShareEvent share = new ShareEvent("分享未确认完成");
+                NotRewarded share = new NotRewarded("分享未确认完成");
                 ((T.U_2)flowRef).setValue(share);
                 return unit;
             }
@@ -286,14 +285,14 @@ public final class SwitchLambda implements F5.d_2 {
                 if (!agendaDayBody.isEmpty()) {
                     DayHeader dayHeader = new DayHeader(selectedDate, 0);
                     y.f_2.H(lazyListScope, "month_selected_header", new b0.b_2(dayHeader, true, -1744462194), 2);
-                    JobState jobState = new JobState(11);
+                    e6.j jobState = new e6.j(11);
                     int itemCount = agendaDayBody.size();
                     CallbackWrapper callbackWrapper = new CallbackWrapper(jobState, 15, agendaDayBody);
                     ListIndexLambda listIndexLambda = new ListIndexLambda(22, agendaDayBody);
                     FeedbackListSlot feedbackListSlot = new FeedbackListSlot(agendaDayBody, 2, itemCallback);
                     lazyListScope.I(itemCount, callbackWrapper, listIndexLambda, new b0.b_2(feedbackListSlot, true, -632812321));
                 } else {
-                    y.f_2.H(lazyListScope, "month_selected_empty", MonthLambdas.selectedEmpty, 2);
+                    y.f_2.H(lazyListScope, "month_selected_empty", PlaceholderLambdas.selectedEmpty, 2);
                 }
                 // Other days are kept only when they fall in the month held by value and are not
                 // the selected date.
@@ -316,7 +315,7 @@ public final class SwitchLambda implements F5.d_2 {
                     DayHeader dayHeader = new DayHeader(day, 1);
                     y.f_2.H(lazyListScope, headerKey, new b0.b_2(dayHeader, true, 570174759), 2);
                     List sortedEvents = t5.l_2.M0(dayList, new EventComparator(7));
-                    JobState jobState = new JobState(10);
+                    e6.j jobState = new e6.j(10);
                     int itemCount = sortedEvents.size();
                     CallbackWrapper callbackWrapper = new CallbackWrapper(jobState, 16, sortedEvents);
                     ListIndexLambda listIndexLambda = new ListIndexLambda(23, sortedEvents);
@@ -324,7 +323,7 @@ public final class SwitchLambda implements F5.d_2 {
                     lazyListScope.I(itemCount, callbackWrapper, listIndexLambda, new b0.b_2(feedbackListSlot, true, -632812321));
                 }
                 // The spacer is always the last item, even when no day has events.
-                y.f_2.H(lazyListScope, "month_bottom_spacer", MonthLambdas.bottomSpacer, 2);
+                y.f_2.H(lazyListScope, "month_bottom_spacer", PlaceholderLambdas.bottomSpacer, 2);
                 return unit;
             }
             case 7: {

@@ -20,9 +20,9 @@ suspend fun BitmapLoader(
     // touching emitPainter.
     val daoMemory = runCatching {
         EntryPointAccessors
-            .fromApplication(context, AuthViewModelCompanion::class.java)
-            .imageRepository()
-            .fetchImage()
+            .fromApplication(context, SourceProvider::class.java)
+            .source
+            .fetchSummary().getOrNull()
     }.getOrNull() ?: return
     // A null bitmap returns before the write, so emitPainter is only set with both parts present.
     val bitmap = withContext(Dispatchers.Default, InfoAction(daoMemory, null)) ?: return

@@ -31,4 +31,9 @@ public abstract class ReportComposableSingletons {
     // (AdvisoryContentLambda's report variant); their bodies and keys are not in the tree.
     public static final b0.b_2 regenerateButtonContent = new b0.b_2(new app.speech.ui.AdvisoryComposableSingletons.ButtonBody(0), false, 0);
     public static final b0.b_2 confirmButtonContent = new b0.b_2(new app.speech.ui.AdvisoryComposableSingletons.ButtonBody(1), false, 0);
+
+    // s6e: the draft editor's back button content (app.ui.ProfileInsightContent's editor variant); its
+    // body and key are not in the tree, so it composes nothing.
+    public static final b0.b_2 backIcon = new b0.b_2(new app.speech.ui.EmptyComposableBody() {
+    }, false, 0);
 }
