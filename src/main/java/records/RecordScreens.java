@@ -17,4 +17,9 @@ public final class RecordScreens {
     public static void HealthRecordScreen(B_2 navController, long id, HealthViewModel viewModel, GroupComposer composer, int changed) {
         app.util.AppUtils.HealthRecordScreen(navController, id, viewModel, composer, changed);
     }
+
+    // s6c: route "storage_manage" (RouteContentBuilder kind 19); the screen's composable is lost in this
+    // tree (its parts are in app.auth.actions.StorageManageScreen*), so it composes nothing.
+    public static void storageManageScreen(B_2 navController, com.velrinix.app.feature.settings.presentation.StorageManageViewModel viewModel, GroupComposer composer, int changed) {
+    }
 }

@@ -16,4 +16,10 @@ object ContentScreens {
         if (viewModel != null) HighlightedSection(navController as NavController, viewModel)
         else HighlightedSection(navController as NavController)
     }
+
+    // s6c: routes "membership", "storage_manage" and "home" of the material-input activity's graph
+    // (RouteContentBuilder kinds 0-2) show one content whose composable is lost in this tree: it composes nothing.
+    @JvmStatic
+    fun showContent(navController: androidx.navigation.B_2, composer: Any?, changed: Int) {
+    }
 }

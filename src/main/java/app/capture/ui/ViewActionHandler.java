@@ -84,13 +84,13 @@ public final class ViewActionHandler implements F5.f_2 {
                 final MomentShareViewModel momentShareViewModel = (MomentShareViewModel) this.target;
                 final List list = (List) p1;
                 final boolean force = (Boolean) p2;
-                T.b0_2 generating = momentShareViewModel.isGenerating;
+                T.b0_2 generating = (T.b0_2) momentShareViewModel.loading;
                 // A request already in flight makes this call a no-op, so repeated taps start only
                 // one generation.
                 if ((Boolean) generating.getValue()) {
                     return s5.w_2.a;
                 }
-                final F5.g_2 request = momentShareViewModel.magazineRequest;
+                final F5.g_2 request = momentShareViewModel.rewardRepository;
                 // Without a magazine request or with no photos there is nothing to generate, and
                 // no state is touched.
                 if (request == null || list.isEmpty()) {
@@ -99,10 +99,10 @@ public final class ViewActionHandler implements F5.f_2 {
                 // Generating is set before the job is launched, so a call made meanwhile returns
                 // at the check above.
                 generating.setValue(Boolean.TRUE);
-                momentShareViewModel.isMagazineReady.setValue(Boolean.FALSE);
-                momentShareViewModel.updateError(null);
-                momentShareViewModel.updateStatus(null);
-                final F5.f_2 analytics = momentShareViewModel.analytics;
+                momentShareViewModel.saved.setValue(Boolean.FALSE);
+                momentShareViewModel.setTitle(null);
+                momentShareViewModel.setSubtitle(null);
+                final F5.f_2 analytics = momentShareViewModel.magazineRepository;
                 if (analytics != null) {
                     s5.h_2[] eventProps = new s5.h_2[2];
                     // Values are sent as strings; for example, 3 photos with force false gives
@@ -113,7 +113,7 @@ public final class ViewActionHandler implements F5.f_2 {
                 }
                 // The job is kept on the view model so the running generation can be reached
                 // later.
-                momentShareViewModel.generateJob = Q5.D_2.v(androidx.lifecycle.N_2.k(momentShareViewModel), null, null,
+                momentShareViewModel.shareJob = Q5.D_2.v(androidx.lifecycle.N_2.k(momentShareViewModel), null, null,
                         new MagazineGenerateTask(request, list, force, momentShareViewModel, null), 3);
                 return s5.w_2.a;
             case 4:

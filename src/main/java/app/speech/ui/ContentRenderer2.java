@@ -11,7 +11,7 @@ import app.feedback.AppUiHelpers;
 import s5.w_2;
 
 /**
- * Passes every stored argument unchanged to AppUiHelpers.SearchResultsContent, together with the
+ * Passes every stored argument unchanged to AppUiHelpers.KnowledgeListContent, together with the
  * composer.
  */
 public final class ContentRenderer2 implements f_2 {
@@ -45,7 +45,7 @@ public final class ContentRenderer2 implements f_2 {
     public final Object g(Object obj, Object obj2) {
         o_2 composer = (o_2) obj;
         ((Integer) obj2).intValue();
-        AppUiHelpers.SearchResultsContent(
+        AppUiHelpers.KnowledgeListContent(
             items,
             labels,
             title,

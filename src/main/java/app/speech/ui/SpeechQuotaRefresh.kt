@@ -7,8 +7,8 @@ import com.velrinix.app.feature.library.presentation.SpeechGenerationViewModel
  */
 suspend fun SpeechQuotaRefresh(model: SpeechGenerationViewModel) {
     // Each request fails on its own; a failure clears only its own state.
-    model.draftToneState.value =
+    model.imageCreditAccountState.value =
         runCatching { model.repository.remoteApi.getImageCreditAccount() }.getOrNull()
-    model.draftLanguageState.value =
+    model.illustrationQuotaState.value =
         runCatching { model.repository.remoteApi.getSpeechIllustrationQuota() }.getOrNull()
 }
