@@ -2,5 +2,6 @@
 package R5;
 
 public class d_2 implements composestub.StandIn {
+    public android.os.Handler c = composestub.Stubs.javaDefault(android.os.Handler.class);
     public d_2() {  }
 }

@@ -3,4 +3,5 @@ package T;
 
 public class t_2 implements composestub.StandIn {
     public t_2() {  }
+    public void x(java.lang.Object a0) {  }
 }

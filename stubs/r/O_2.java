@@ -2,6 +2,6 @@
 package r;
 
 public class O_2 implements composestub.StandIn {
-    public java.lang.Object b = new java.lang.Object();
+    public F5.f_2 b = composestub.Stubs.make(F5.f_2.class);
     public O_2() {  }
 }

@@ -2,6 +2,6 @@
 package r;
 
 public class i_2 implements composestub.StandIn {
-    public java.lang.Object b = new java.lang.Object();
+    public composestub.State_ b = composestub.Stubs.make(composestub.State_.class);
     public i_2() {  }
 }

@@ -2,7 +2,11 @@
 package s;
 
 public class L implements composestub.StandIn {
-    public long a = 0L;
-    public long b = 0L;
+    public s.L.Animations a = composestub.Stubs.make(s.L.Animations.class);
+    public composestub.State_ b = composestub.Stubs.make(composestub.State_.class);
     public L() {  }
+    public static class Animations implements composestub.StandIn {
+        public Animations() {  }
+        public void c(java.lang.Object a0) {  }
+    }
 }

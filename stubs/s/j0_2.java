@@ -2,7 +2,7 @@
 package s;
 
 public class j0_2 implements composestub.StandIn {
-    public java.lang.Object h = new java.lang.Object();
-    public java.lang.Object i = new java.lang.Object();
+    public java.util.List h = composestub.Stubs.javaDefault(java.util.List.class);
+    public java.util.List i = composestub.Stubs.javaDefault(java.util.List.class);
     public j0_2() {  }
 }

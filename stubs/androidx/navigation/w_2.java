@@ -3,6 +3,7 @@ package androidx.navigation;
 
 public class w_2 implements composestub.StandIn {
     public composestub.NavDestination_ b = composestub.Stubs.make(composestub.NavDestination_.class);
+    public int f = 0;
     public java.lang.String g = "";
     public w_2() {  }
 }

@@ -2,5 +2,6 @@
 package app.graphics.canvas;
 
 public class L implements composestub.StandIn {
+    public java.lang.Object H = new java.lang.Object();
     public L() {  }
 }
