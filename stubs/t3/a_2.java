@@ -11,6 +11,6 @@ public class a_2 implements composestub.StandIn {
     public static composestub.ImageVector_ e0() { return composestub.Stubs.make(composestub.ImageVector_.class); }
     public static composestub.ImageVector_ f0() { return composestub.Stubs.make(composestub.ImageVector_.class); }
     public static composestub.Modifier_ g0(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.make(composestub.Modifier_.class); }
-    public static t.z0_2 l0(java.lang.Object a0) { return composestub.Stubs.make(t.z0_2.class); }
+    public static composestub.G_t_z0_2_ l0(java.lang.Object a0) { return composestub.Stubs.make(composestub.G_t_z0_2_.class); }
     public static composestub.Modifier_ q0(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.make(composestub.Modifier_.class); }
 }

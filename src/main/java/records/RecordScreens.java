@@ -17,4 +17,10 @@ public final class RecordScreens {
     public static void HealthRecordScreen(B_2 navController, long id, HealthViewModel viewModel, GroupComposer composer, int changed) {
         app.util.AppUtils.HealthRecordScreen(navController, id, viewModel, composer, changed);
     }
+
+    // --- s6d: the section composable app.speech.ui.ComposableRedirect (shape 3 and up) composes again. Its
+    // body is not in the tree, so it composes nothing.
+    public static void RecordSection(ui.ModifierChain modifier, runtime.GroupComposer composer, int changed) {
+    }
+    // --- end s6d
 }

@@ -17,4 +17,10 @@ public final class ThoughtDetailScreens {
     public static void DraroDorScreen(B_2 navController, DraroDorViewModel viewModel, GroupComposer composer, int changed) {
         app.drarodor.ui.DraroDorScreenKt.DraroDorScreen(navController, viewModel, (T.o_2) composer, changed);
     }
+
+    // --- s6d: the section composable app.speech.ui.ComposableRedirect (shape 2) composes again. Its body
+    // is not in the tree, so it composes nothing.
+    public static void DraroDorSection(ui.ModifierChain modifier, GroupComposer composer, int changed) {
+    }
+    // --- end s6d
 }

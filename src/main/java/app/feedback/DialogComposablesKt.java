@@ -3742,4 +3742,10 @@ public abstract class DialogComposablesKt {
     public static final void saveOptionsSheet(int count, app.update.SplitLayout layout, F5.a_2 onDismiss, F5.a_2 first,
             F5.a_2 second, F5.a_2 third, T.o_2 composer, int changed) {
     }
+
+    // --- s6d: an int font size in sp (app.speech.ui.ProcessingStatusContent), as sp.
+    public static final long toSp(int value) {
+        return sp(value);
+    }
+    // --- end s6d
 }

@@ -82,4 +82,10 @@ public final class ContentTintKt {
         return ((P.S0_2) ((T.o_2) composer).l(P.U0_2.a)).s;
     }
     // --- end schedfeed
+
+    // --- s6d: the current content tint of an icon (app.speech.ui.ProcessingStatusContent), as currentTint.
+    public static long current(Object composer) {
+        return currentTint(composer);
+    }
+    // --- end s6d
 }

@@ -386,6 +386,10 @@ object AppContainer {
             }
         }
     }
+
+    // s6d: read by MomentSaveAction (save of the moment dialog) only to start this object.
+    @JvmField
+    val baseSize: Float = 0f
 }
 
 @Composable

@@ -1,7 +1,7 @@
 package app.speech.ui;
 
 import core.UnitValue;
-import energy.EnergyWidgets;
+import app.energy.ui.PaymentUiKt;
 import functions.BinaryAction;
 import records.RecordScreens;
 import runtime.ComposerUtils;
@@ -45,7 +45,7 @@ public final class ComposableRedirect implements BinaryAction {
                 {
                     flags.getClass();
                     int updatedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                    EnergyWidgets.EnergySection(modifier, composer, updatedFlags);
+                    PaymentUiKt.PaymentMethodSection((f0.o_2) modifier, (T.o_2) composer, updatedFlags);
                     return UnitValue.INSTANCE;
                 }
             case 2:

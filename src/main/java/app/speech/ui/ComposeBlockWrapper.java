@@ -4,7 +4,7 @@ import app.account.ui.DeletionReasonUiKt;
 import app.batch.MilestoneUi;
 import app.batch.ProcessingComposables;
 import app.batch.ThinkingRoadmapUi;
-import app.feedback.DateFilterUi;
+import app.feedback.EmptyStateKt;
 import app.schedule.DateFilterMode;
 import app.thinking.Thought;
 import app.drarodor.ui.DraroDorScreenKt;
@@ -85,7 +85,7 @@ public final class ComposeBlockWrapper implements F5.f_2 {
                 f0.o_2 modifier = (f0.o_2) third;
                 int flags2 = flags;
 
-                DateFilterUi.DateFilterSection((DateFilterMode) first, (LocalDate) second, modifier, composer, nextInt, flags2);
+                EmptyStateKt.EmptyState((DateFilterMode) first, (LocalDate) second, modifier, composer, nextInt, flags2);
                 return s5.w_2.a;
             }
             case 3: {

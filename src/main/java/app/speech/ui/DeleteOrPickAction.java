@@ -11,7 +11,7 @@ import com.velrinix.app.feature.library.presentation.SpeechMaterialsActivity;
 import app.reminder.ScheduleEvent;
 import app.schedule.CancelHandler;
 import app.schedule.DateSetHandler;
-import schedule.ScheduleDialogs;
+import app.schedule.TaskEditorKt;
 
 import java.util.Calendar;
 import java.util.List;
@@ -83,7 +83,7 @@ public final class DeleteOrPickAction implements F5.a_2 {
                     }
                 } else {
                     ((j0.j) callback).a();
-                    Q5.D_2.v((Q5.B_2) scope, null, null, new ResetScrollContinuation((t.z0_2) extra, null), 3);
+                    Q5.D_2.v((Q5.B_2) scope, null, null, new ScrollResetTask((t.z0_2) extra, null), 3);
                 }
                 return unit;
             default:
@@ -109,7 +109,7 @@ public final class DeleteOrPickAction implements F5.a_2 {
                     calendar.set(14, 0);
                 }
                 T.U_2 pickerShown = this.loading;
-                int flags = ScheduleDialogs.flags;
+                int flags = TaskEditorKt.NO_FLAGS;
                 // The shown flag is raised before the dialog opens, and the cancel listener below
                 // receives the same state.
                 pickerShown.setValue(Boolean.TRUE);

@@ -88,7 +88,7 @@ public final class MomentSaveAction implements Callback0 {
                Iterable parts;
                // Input with no separator becomes a single element, empty if the input is empty.
                if (!matcher.find()) {
-                  parts = SharedKt.listOf(input.toString());
+                  parts = kotlin.collections.CollectionsKt.listOf(input.toString());
                } else {
                   ArrayList split = new ArrayList<>(10);
                   int start = 0;
@@ -140,7 +140,7 @@ public final class MomentSaveAction implements Callback0 {
                   if (text == null) {
                      text = entry.text;
                   }
-                  updatedEntries.add(MomentEntryDto.copy(entry, StringUtils.trim(text).toString()));
+                  updatedEntries.add(MomentEntryDto.copyWithText(entry, StringUtils.trim(text).toString()));
                }
 
                MomentDto updated = MomentDto.copy(dto, second, third, fourth, updatedEntries, fifth, sixth, hashtags, 24);
@@ -149,7 +149,7 @@ public final class MomentSaveAction implements Callback0 {
             }
          default:
             {
-               int revision = TeleprompterKt.revision;
+               int revision = TeleprompterPrefs.stable;
                Boolean off = Boolean.FALSE;
                this.firstState.setValue(off);
                this.secondState.setValue(off);

@@ -1,14 +1,14 @@
 package app.speech.ui;
 
-import app.buttons.ButtonContent;
+import app.capture.ui.ButtonContent;
 import app.feedback.DialogComposablesKt;
-import app.common.LayoutHelpers;
+import app.feedback.SpacerKt;
 import app.compose.ComposerExtensions;
 import app.reminder.ReminderSettings;
 import app.speech.SpeechResultUi;
 import app.batch.ScheduleFieldUpdater;
 import app.ui.util.AppUiUtils;
-import app.tint.ContentTintKt;
+import app.theme.ContentTintKt;
 import app.auth.actions.TrashContentLambda;
 import com.velrinix.app.feature.process.data.remote.ProcessingOptionDto;
 import kotlin.Unit;
@@ -138,7 +138,7 @@ public final class ProcessingStatusContent implements Function2 {
                 // 12 is used for the spacer under the caption and for the corner shape of both
                 // buttons, so changing it moves all three.
                 float spacing = 12;
-                LayoutHelpers.addSpacer(composer2, androidx.compose.foundation.layout.c_2.g(companion, spacing));
+                SpacerKt.addSpacer(composer2, androidx.compose.foundation.layout.c_2.g(companion, spacing));
                 x.i_2 rowArrangement = x.l_2.i(10);
                 composer2.X(693286680);
                 y0.F_2 rowPolicy = x.Z_2.a(rowArrangement, f0.b_2.j, composer2);
@@ -245,7 +245,7 @@ public final class ProcessingStatusContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 composer5.X(-2106631975);
-                Function1 function1 = (Function1) this.payload;
+                F5.d_2 function1 = (F5.d_2) this.payload;
                 // The click handler is rebuilt only when the payload function instance changes or
                 // nothing has been stored yet. textState is captured but is not part of that
                 // check.
@@ -316,7 +316,7 @@ public final class ProcessingStatusContent implements Function2 {
                 String str3 = (String) this.payload;
                 if (str3 != null) {
                     float cardSpacing = 8;
-                    LayoutHelpers.addSpacer(composer6, androidx.compose.foundation.layout.c_2.g(companion6, cardSpacing));
+                    SpacerKt.addSpacer(composer6, androidx.compose.foundation.layout.c_2.g(companion6, cardSpacing));
                     P.p5.a(null, E.e_2.b(cardSpacing), l0.q_2.c(0.08F, AppUiUtils.themeColor(composer6)), 0L, 0.0F, 0.0F, null, b0.g_2.b(composer6, -1031118843, new TrashContentLambda(str3, 0)), composer6, 12582912, 121);
                 }
                 ComposerExtensions.endNodeGroups(composer6, false, false, true, false);

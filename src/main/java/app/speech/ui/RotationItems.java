@@ -20,4 +20,15 @@ public final class RotationItems {
     public static Activity findActivity(Context context) {
         return SpeechGenerationScreenKt.findActivity(context);
     }
+
+    // --- s6d: the two rotating-items composables that ComposeSectionContent (shape 0) and
+    // ComposeBlockWrapper (shape 0) compose again. Their bodies are not in the tree, so they compose nothing.
+    public static final void RotationItemList(List items, String label, long color, F5.d_2 onClick, T.o_2 composer,
+            int changed) {
+    }
+
+    public static final void RotationCounterRow(int count, String label, F5.a_2 onPrevious, F5.a_2 onNext,
+            T.o_2 composer, int changed) {
+    }
+    // --- end s6d
 }
