@@ -46,4 +46,11 @@ public final class DownloadProgressUtils {
 
     /** How long "remind me later" holds the prompt back: one day. */
     private static final long SNOOZE_MS = 24L * 60 * 60 * 1000;
+
+    // --- s6d: the moment card's time line (app.speech.ui.ShareCardContent): month-day and time in the
+    // device's zone, as app.time.TimeFormat shows a moment.
+    public static String formatTime(long epochMillis) {
+        return app.time.TimeFormat.format(epochMillis);
+    }
+    // --- end s6d
 }

@@ -83,7 +83,7 @@ public final class DeleteOrPickAction implements F5.a_2 {
                     }
                 } else {
                     ((j0.j) callback).a();
-                    Q5.D_2.v((Q5.B_2) scope, null, null, new ScrollResetTask((t.z0_2) extra, null), 3);
+                    Q5.D_2.v((Q5.B_2) scope, null, null, new RewindPlayback((t.z0_2) extra, null), 3);
                 }
                 return unit;
             default:

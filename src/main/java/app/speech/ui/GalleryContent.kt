@@ -1394,4 +1394,12 @@ object GalleryContent {
     // appauthB: ProfileDetailContent rounds its card's background by this (its value is not in the tree:
     // the tree's corner radius).
     @JvmField val cardPadding2: Float = CornerRadius.value
+    // s6d: the two page composables ReplayableContent (shapes 3 and 4) composes again: a head/preset page
+    // and a photo-grid page at a display size. They are not in the tree, so they compose nothing.
+    @JvmStatic fun renderItem(page: PresetMarker, skin: SkinTokens, displayWidthPx: Int, displayHeightPx: Int,
+                              modifier: Modifier, composer: T.o_2, changed: Int) {
+    }
+    @JvmStatic fun renderItemGrid(page: PhotoItems, skin: SkinTokens, displayWidthPx: Int, displayHeightPx: Int,
+                                  modifier: Modifier, composer: T.o_2, changed: Int) {
+    }
 }

@@ -75,7 +75,7 @@ public final class LazyItemContent extends G5.l_2 implements F5.h_2 {
                     // state differs from last time, or when nothing has been stored yet; otherwise
                     // reuse the stored one.
                     if (anyChanged || remembered == T.k_2.a) {
-                        remembered = new ThoughtClickAction(chatTitleState, thought, (T.U_2) this.$onMaterialEditingTitleDone, titleChangeState);
+                        remembered = new SelectionAction(chatTitleState, thought, (T.U_2) this.$onMaterialEditingTitleDone, titleChangeState);
                         composer.j0(remembered);
                     }
                     F5.a_2 onClick = (F5.a_2) remembered;
@@ -100,11 +100,11 @@ public final class LazyItemContent extends G5.l_2 implements F5.h_2 {
                     dirty |= composer.e(index) ? 32 : 16;
                 }
                 if ((dirty & 731) != 146 || !composer.F()) {
-                    AuthRepository authRepository = (AuthRepository) this.$filteredSessions.get(index);
+                    DocumentCardData authRepository = (DocumentCardData) this.$filteredSessions.get(index);
                     composer.X(1344818198);
                     // Drawer key, e.g. session id 42 gives "frozen_42". The row is selected when
                     // $editingTitleText equals it.
-                    String key = "frozen_" + authRepository.session.id;
+                    String key = "frozen_" + authRepository.document.id;
                     boolean selected = G5.k_2.a((String) this.$editingTitleText, key);
                     composer.X(1013218698);
                     F5.d_2 editingTitleCallback = (F5.d_2) this.$editingTitle;
@@ -140,7 +140,7 @@ public final class LazyItemContent extends G5.l_2 implements F5.h_2 {
                     }
                     F5.a_2 itemAction = (F5.a_2) thirdRemembered;
                     composer.s(false);
-                    AppUiHelpers.drawerItem(selected, editingTitleAction, chatTitleAction, itemAction, null,
+                    AppUiHelpers.ChatDrawerItem(selected, editingTitleAction, chatTitleAction, itemAction, null,
                             b0.g_2.b(composer, -382090015, new ScreenContentLambda(authRepository, (F5.d_2) this.$onChatEditingTitleDone, (F5.d_2) this.$onMaterialEditingTitleDone, titleChangeCallback, 2)), composer, 196608);
                     composer.s(false);
                 } else {

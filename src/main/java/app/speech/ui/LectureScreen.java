@@ -647,7 +647,7 @@ public final class LectureScreen implements F5.g_2 {
                         | composer2.i(coroutineScope);
                 Object sessionValue = composer2.N();
                 if (sessionChanged || sessionValue == empty) {
-                    sessionValue = new ActivityInjector(scrollState, ctx, coroutineScope, volume);
+                    sessionValue = new LectureSessionAction(scrollState, ctx, coroutineScope, volume);
                     composer2.j0(sessionValue);
                 }
                 F5.a_2 sessionAction = (F5.a_2) sessionValue;
@@ -661,7 +661,7 @@ public final class LectureScreen implements F5.g_2 {
                     // Only a change in paused rebuilds this action. A different replayCount
                     // instance alone keeps the earlier action, which still holds the old
                     // replayCount.
-                    materialsValue = new SpeechMaterialsNavigation(paused, replayCount, 13);
+                    materialsValue = new LectureMaterialsAction(paused, replayCount, 13);
                     composer2.j0(materialsValue);
                 }
                 F5.a_2 materialsAction = (F5.a_2) materialsValue;

@@ -26,7 +26,7 @@ import java.util.regex.Pattern;
  * classId 0：把对话框各输入整理后（标签拆分补 "#"、各字段去首尾空白、条目译文替换）交给回调保存；
  * classId 1：重置提词器各状态、清除保存的位置并启动滚动复位任务。
  */
-public final class MomentSaveAction implements Callback0 {
+public final class MomentSaveAction implements F5.a_2 {
    public final int classId;
    public final Object target;
    public final Object subject;
@@ -166,11 +166,17 @@ public final class MomentSaveAction implements Callback0 {
                if (!StringUtils.isBlank(key)) {
                   context.getSharedPreferences("speech_teleprompter", 0).edit().remove("pos_".concat(key)).apply();
                }
-               ScrollResetTask task = new ScrollResetTask((ScrollPosition) this.seventhValue, null);
+               RewindPlayback task = new RewindPlayback((t.z0_2) this.seventhValue, null);
                // The scroll reset is launched only after the states have been reset.
                CoroutineStarter.launch((TaskScope) this.sixthValue, null, null, task, 3);
                return unit;
             }
       }
+   }
+
+   // s6d: LectureScreen hands this action on as an F5.a_2 (the restart button's onClick).
+   @Override
+   public final Object a() {
+      return invoke();
    }
 }

@@ -214,7 +214,7 @@ public final class ShareCardContent implements F5.f_2 {
                 SpacerHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifierInstance, mediumSpacing));
                 // The bar has a fixed width of 36 regardless of card width.
                 f0.o_2 progressWidthModifier = androidx.compose.foundation.layout.c_2.n(modifierInstance, 36);
-                AppUiHelpers.ProgressBar(0.0F, documentCardData.todoDone, documentCardData.todoTotal, 384, 0L, 0L, composer, progressWidthModifier);
+                AppUiHelpers.SegmentedProgress(0.0F, documentCardData.todoDone, documentCardData.todoTotal, 384, 0L, 0L, composer, progressWidthModifier);
             }
             ComposerExtensions.endGroups(composer, false, false, true, false);
             composer.s(false);

@@ -386,7 +386,7 @@ public final class ShareScreenContent implements F5.f_2 {
                         }
                         // Drawn at size 22, tinted with textColorFor(true, composer).
                         P.w2_2.a(icon, null, androidx.compose.foundation.layout.c_2.n(modifier, 22),
-                                SpeechArchiveDetailScreenKt.textColorFor(true, composer), composer, 432, 0);
+                                MarkdownRendererKt.contentColor(true, composer), composer, 432, 0);
                     }
                     return unit;
                 }

@@ -47,7 +47,7 @@ public final class SpeechGenerationScreen implements Function2 {
             if (changed || rememberedValue == T.k_2.a) {
                 // dialogVisible and state are not among the change keys. A new instance of either
                 // alone keeps the previously remembered action.
-                rememberedValue = new SpeechGenerationAction(this.scope, this.dialogVisible, this.navigator, this.viewModel, this.state, this.context, this.showPreview);
+                rememberedValue = new DeleteOrPickAction(Q5.B_2.of(this.scope), this.dialogVisible, this.navigator, this.viewModel, this.state, this.context, this.showPreview);
                 composer.j0(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
