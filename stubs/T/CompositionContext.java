@@ -2,4 +2,5 @@
 package T;
 
 public interface CompositionContext {
+    default w5.i_2 g() { return w5.i_2.of(composestub.Compose.coroutineScope().getCoroutineContext()); }
 }

@@ -6,7 +6,7 @@ public class o_2 extends runtime.SlotComposer implements androidx.compose.runtim
     public composestub.SlotCursor H = composestub.Stubs.make(composestub.SlotCursor.class);
     public boolean O = false;
     public int P = 0;
-    public long b = 0L;
+    public composestub.LocalMap_ b = composestub.Stubs.make(composestub.LocalMap_.class);
     public o_2() {  }
     public composestub.LocalMap_ B() { return composestub.Stubs.make(composestub.LocalMap_.class); }
     public boolean D() { return false; }
