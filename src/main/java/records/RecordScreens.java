@@ -22,4 +22,9 @@ public final class RecordScreens {
     // tree (its parts are in app.auth.actions.StorageManageScreen*), so it composes nothing.
     public static void storageManageScreen(B_2 navController, com.velrinix.app.feature.settings.presentation.StorageManageViewModel viewModel, GroupComposer composer, int changed) {
     }
+    // --- s6d: the section composable app.speech.ui.ComposableRedirect (shape 3 and up) composes again. Its
+    // body is not in the tree, so it composes nothing.
+    public static void RecordSection(ui.ModifierChain modifier, runtime.GroupComposer composer, int changed) {
+    }
+    // --- end s6d
 }

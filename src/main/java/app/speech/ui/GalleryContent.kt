@@ -1398,4 +1398,12 @@ object GalleryContent {
     // composer and the changed flags after the arguments; hands on to the Kotlin composable.
     @JvmStatic fun drawTitleWithSubtitle(title: String, subtitle: String, composer: Any?, changed: Int) =
         drawZoomTitleWithSubtitle(title, subtitle)
+    // s6d: the two page composables ReplayableContent (shapes 3 and 4) composes again: a head/preset page
+    // and a photo-grid page at a display size. They are not in the tree, so they compose nothing.
+    @JvmStatic fun renderItem(page: PresetMarker, skin: SkinTokens, displayWidthPx: Int, displayHeightPx: Int,
+                              modifier: Modifier, composer: T.o_2, changed: Int) {
+    }
+    @JvmStatic fun renderItemGrid(page: PhotoItems, skin: SkinTokens, displayWidthPx: Int, displayHeightPx: Int,
+                                  modifier: Modifier, composer: T.o_2, changed: Int) {
+    }
 }
