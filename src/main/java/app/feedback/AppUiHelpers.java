@@ -1230,13 +1230,13 @@ public abstract class AppUiHelpers {
                 resolvedViewModel = (LibraryViewModel) created;
             }
             composer.t();
-            T.U_2 itemsState = p_2.w(resolvedViewModel.k, composer);
-            T.U_2 selectedIdsState = p_2.w(resolvedViewModel.p, composer);
-            T.U_2 queryState = p_2.w(resolvedViewModel.j_2, composer);
-            T.U_2 tabState = p_2.w(resolvedViewModel.g, composer);
-            T.U_2 filterState = p_2.w(resolvedViewModel.i, composer);
-            T.U_2 sortState = p_2.w(resolvedViewModel.l, composer);
-            T.U_2 headerState = p_2.w(resolvedViewModel.e, composer);
+            T.U_2 itemsState = p_2.w(resolvedViewModel.results, composer);
+            T.U_2 selectedIdsState = p_2.w(resolvedViewModel.cards, composer);
+            T.U_2 queryState = p_2.w(resolvedViewModel.topicStates, composer);
+            T.U_2 tabState = p_2.w(resolvedViewModel.section, composer);
+            T.U_2 filterState = p_2.w(resolvedViewModel.selection, composer);
+            T.U_2 sortState = p_2.w(resolvedViewModel.topicInfo, composer);
+            T.U_2 headerState = p_2.w(resolvedViewModel.query, composer);
             composer.X(-473444509);
             Object snackbarSlot = composer.N();
             T.O_2 empty = T.k_2.a;

@@ -502,7 +502,7 @@ public final class ShareCardComposable implements F5.g_2 {
                             boolean changedInstance = changed | composer.i(localThought);
                             Object it = composer.N();
                             if (changedInstance || it == emptySlot) {
-                                it = new UiActionTask(navController, (T.U_2) secondary, localThought);
+                                it = new UiActionTask((androidx.navigation.NavController) navController, (T.U_2) secondary, localThought);
                                 composer.j0(it);
                             }
                             F5.a_2 onOrganize = (F5.a_2) it;

@@ -79,7 +79,7 @@ public final class SharePanelContent implements F5.f_2 {
                     E.d_2 shape = E.e_2.b(spacing);
                     x.U_2 contentPadding = P.d0_2.a;
                     P.c0_2 colors = P.d0_2.a(AuthUiUtils.containerColor(composer), 0L, 0L, 0L, composer, 14);
-                    b0.b_2 buttonContent = PromptComposableCache.buttonContent;
+                    b0.b_2 buttonContent = PromptComposableCache.knowButtonLambda;
                     I2_2.a(onClick, buttonModifier, false, shape, colors, null, null, null, null, buttonContent, composer, 805306416, 484);
                     o6.b_2.y(composer, false, true, false, false);
                 }

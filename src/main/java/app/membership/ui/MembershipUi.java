@@ -103,4 +103,10 @@ public final class MembershipUi {
     public static final void showCouponSection(PlanDto plan, String paymentMethod, boolean inProgress, String error, java.util.List coupons, java.util.Set selectedCouponIds, Object onToggleCoupon, Object onSelectMethod, Object onPay, Object onDismiss, Object composer, int changed) {
         MembershipUiKt.CheckoutSheet(plan, paymentMethod, inProgress, error, coupons, selectedCouponIds, (kotlin.jvm.functions.Function1) onToggleCoupon, (kotlin.jvm.functions.Function1) onSelectMethod, (Function0) onPay, (Function0) onDismiss, (Composer) composer, changed);
     }
+
+    // s6f: the grants sheet, as app.ui.AuthFormLambda 1 recomposes it (grants, loading, has more, load more,
+    // dismiss): MembershipUi.kt's GrantsSheet.
+    public static final void MembershipList(java.util.List grants, boolean loading, boolean hasMore, Object onLoadMore, Object onDismiss, Object composer, int changed) {
+        MembershipUiKt.GrantsSheet(grants, loading, hasMore, (Function0) onLoadMore, (Function0) onDismiss, (Composer) composer, changed);
+    }
 }

@@ -202,4 +202,6 @@ public abstract class ComposableSingletons {
     public static final b0.b_2 instructionLabel = new b0.b_2(new EmptyComposableBody() { }, false, 2132839699);
     public static final b0.b_2 instructionPlaceholder = new b0.b_2(new EmptyComposableBody() { }, false, 2132839700);
     public static final b0.b_2 dateConfirmLabel = new b0.b_2(new EmptyComposableBody() { }, false, -33462558);
+    // s6f: the text button's label app.ui.SharePanelContent reads (kind 6); its body is not in the tree.
+    public static final b0.b_2 buttonLabel = new b0.b_2(new EmptyComposableBody() { }, false, 1357924680);
 }
