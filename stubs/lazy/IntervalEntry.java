@@ -2,7 +2,7 @@
 package lazy;
 
 public class IntervalEntry implements composestub.StandIn {
-    public java.lang.Object content = new java.lang.Object();
+    public lazy.IntervalContent content = composestub.Stubs.make(lazy.IntervalContent.class);
     public int startIndex = 0;
     public IntervalEntry() {  }
 }

@@ -1642,4 +1642,11 @@ public abstract class OrganizeScreenKt {
             Context context, j0.d_2 focusManager, T.U_2 editing) {
         submitEdit(coroutineScope, text, onSave, original, context, focusManager, editing);
     }
+
+    // s6f: the organized topic's card with its action button (title, summary, todos, created, diary, first
+    // theme, document id, navController, keyed fetch), called from app.feedback.ui.LazyItemLambda 4. Its
+    // drawing is lost in this tree, so it composes nothing.
+    public static final void ToggleActionButton(String title, String summary, java.util.List todos, boolean created, boolean isDiary,
+            Object firstTheme, long documentId, androidx.navigation.B_2 navController, Object fetch, Object composer, int changed) {
+    }
 }

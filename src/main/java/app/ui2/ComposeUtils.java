@@ -913,9 +913,9 @@ public abstract class ComposeUtils {
         }
         String string = contentDisposition.toString();
         Intrinsics.checkExpression("StringBuilder().apply(builderAction).toString()", string);
-        PathBuilder headersBuilder = new PathBuilder(1);
-        headersBuilder.addHeader("Content-Disposition", string);
-        HttpHeaders headers = headersBuilder.buildHeaders();
+        okhttp3.Headers.Builder headersBuilder = new okhttp3.Headers.Builder();
+        headersBuilder.addUnsafeNonAscii("Content-Disposition", string);
+        HttpHeaders headers = new HttpHeaders(headersBuilder.build());
         // A part must not carry its own Content-Type or Content-Length, and either one raises
         // IllegalArgumentException.
         if (headers.get("Content-Type") != null) {

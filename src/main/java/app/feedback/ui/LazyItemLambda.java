@@ -34,7 +34,7 @@ import layout.BoxLayoutKt;
 import layout.ColumnKt;
 import layout.ColumnLayoutKt;
 
-import library.DocumentCallbacks;
+import app.ui.PageContentLambda;
 
 import material.ActionButton;
 import material.LocalThemeColors;
@@ -382,7 +382,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                     boolean changedModel = composer.changedInstance(documentViewModel);
                     Object documentCallback = composer.rememberedValue();
                     if (changedModel || documentCallback == emptyComposerSlot) {
-                        documentCallback = new DocumentCallbacks(5, documentViewModel);
+                        documentCallback = (Function3) new PageContentLambda(5, documentViewModel)::e;
                         composer.updateRememberedValue(documentCallback);
                     }
                     Function3 function3 = (Function3) documentCallback;

@@ -28,4 +28,9 @@ public final class LibraryUiKt {
     // Its drawing is lost, so it composes nothing.
     public static void renderListItem(Object icon, String label, F5.a_2 onClick, T.o_2 composer, int changed) {
     }
+
+    // s6f: the document detail's todo row (key, thought, toggle, edit callback, reload), called from
+    // app.feedback.ui.LazyItemLambda 3. Its drawing is lost, so it composes nothing.
+    public static void renderTodoItem(String key, Object thought, Object onToggle, Object onEdit, Object onReload, Object composer, int changed) {
+    }
 }
