@@ -9,4 +9,12 @@ public class KeyedFetchSuspend(
      * The fixed timeout goes first and the key second, matching the fetcher's parameter order.
      */
     public suspend operator fun invoke(key: String): Any? = fetcher(timeoutMs, key)
+
+    // s6f: the shape app.feedback.ui.LazyItemLambda builds it with (fetcher, document id, and the completion
+    // a coroutine body is built with, which this class does not use).
+    public constructor(
+        fetcher: suspend (Long, String) -> Any?,
+        timeoutMs: Long,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(fetcher, timeoutMs)
 }

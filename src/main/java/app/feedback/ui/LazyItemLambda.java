@@ -505,7 +505,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                         fetchEffect = new KeyedFetchSuspend(fetchCallback, documentId, null);
                         composer.updateRememberedValue(fetchEffect);
                     }
-                    Function2 function2 = (Function2) fetchEffect;
+                    Object function2 = fetchEffect;
                     composer.end(false);
                     OrganizeScreenKt.ToggleActionButton(title, summary, todos, created, isDiary, firstTheme, documentId, (androidx.navigation.B_2) contextValue, function2, composer, 262144);
                     composer.end(false);
