@@ -4,7 +4,7 @@ import app.feedback.ComposeComponents;
 import com.velrinix.app.feature.process.presentation.ProcessingViewModel;
 
 /**
- * Lazy list item that shows waiting progress. The estimate is recomputed from dataRepository.E()
+ * Lazy list item that shows waiting progress. The estimate is recomputed from the preferred processing mode
  * and the progress given at construction on every pass that is not skipped. lastUpdate is read
  * directly from the view model.
  */
@@ -27,7 +27,7 @@ public final class ProcessingItemContent2 implements F5.g_2 {
             composer.R();
         } else {
             ProcessingViewModel processingViewModel = this.viewModel;
-            ProcessingComposables.WaitingProgress(ComposeComponents.estimateMaxTokens(1, processingViewModel.dataRepository.E(), this.progress), processingViewModel.startedAtMillis, composer, 0);
+            ProcessingComposables.WaitingProgress(util.ProcessingEstimates.estimateSeconds(1, processingViewModel.dataRepository.getPreferredProcessingMode(), this.progress), processingViewModel.startedAtMillis, composer, 0);
         }
         return s5.w_2.a;
     }

@@ -58,7 +58,7 @@ public final class StatusItemContent implements F5.g_2 {
                     composer2.R();
                 } else {
                     List list2 = ProcessingComposables.progressMessages;
-                    ProcessingComposables.ResultContent(((ProcessingUiState) state.getValue()).resultTitle, ((ProcessingUiState) state.getValue()).resultContent, ((ProcessingUiState) state.getValue()).casualContent, this.inProgress, composer2, 0);
+                    ProcessingComposables.ProcessingStatus(((ProcessingUiState) state.getValue()).resultTitle, ((ProcessingUiState) state.getValue()).resultContent, ((ProcessingUiState) state.getValue()).casualContent, this.inProgress, composer2, 0);
                 }
                 return unit;
         }

@@ -95,7 +95,7 @@ public class DeniedResult implements F5.d_2 {
                 i0.c_2 drawScope = (i0.c_2) obj;
                 G5.k_2.f("$this$drawWithCache", drawScope);
                 // REPEAT in both directions tiles the bitmap across the whole drawn area.
-                BitmapShader bitmapShader = new BitmapShader((Bitmap) GalleryContent.lazyPlaceholder.getValue(), Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
+                BitmapShader bitmapShader = new BitmapShader((Bitmap) app.speech.ui.GalleryContentKt.getLazyValue().getValue(), Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
                 Paint paint = new Paint();
                 paint.setShader(bitmapShader);
                 paint.setAlpha((int) (Y2.g_2.w(0.07f, 0.0f, 1.0f) * 255));

@@ -251,7 +251,7 @@ public final class HomeTabContent implements F5.h_2 {
             }
             F5.d_2 function115 = (F5.d_2)rememberedValue9;
             composer.s(false);
-            DialogComposablesKt.thoughtList(list, booleanValue, size, string4, function113, function114, (F5.f_2)orCreateFieldSelected4, function115, composer, 1794048);
+            DialogComposablesKt.thoughtList(list, booleanValue, size, string4, function113::m, function114::m, ((F5.f_2)orCreateFieldSelected4)::g, function115::m, composer, 1794048);
         }
         // Shared closing call for every branch that returns. The throwing branch makes its own
         // call.

@@ -433,14 +433,14 @@ public final class ScreenContentLambda implements F5.g_2 {
                             boolean isDiary = G5.k_2.a(document.domain, "DIARY");
                             N0_2 itemsState = this.stateFlow;
                             List list;
-                            // Diary documents only list the items marked for the diary
+                            // Diary documents only list the thoughts not deleted (s6g: Thought has no diary flag; the diary TopicGrid hides deleted ones)
                             if (isDiary) {
                                 Iterable allItems = (List) itemsState.getValue();
                                 ArrayList diaryItems = new ArrayList<>();
                                 for (Object item : allItems) {
                                     // Every element is cast to Thought; any other element type
                                     // throws ClassCastException.
-                                    if (((Thought) item).inDiary) {
+                                    if (!((Thought) item).isDeleted) {
                                         diaryItems.add(item);
                                     }
                                 }

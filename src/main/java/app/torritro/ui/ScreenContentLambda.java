@@ -783,7 +783,7 @@ public final class ScreenContentLambda implements F5.f_2 {
             f0.o_2 suggestedIconModifier = androidx.compose.foundation.layout.c_2.n(modifier, iconSize);
             // A fixed colour rather than a theme colour. The suggested icon and the suggested text
             // both use it, so they stay matched in any theme.
-            long suggestedColor = g4.y_2.a;
+            long suggestedColor = app.schedule.AuthSession.AccentColor;
             w2_2.a(suggestedIcon, null, suggestedIconModifier, suggestedColor, composer, 3504, 0);
             Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.q(modifier, gap));
             h6_2.b("\u5efa\u8bae\u65f6\u95f4\uff1a" + (String) this.second, null, suggestedColor, 0L, null, null, null,
