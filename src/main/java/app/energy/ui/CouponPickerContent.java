@@ -8,11 +8,11 @@ import P.Typography;
 import P.l6_2;
 
 import app.compose.ComposerExtensions;
-import app.format.MoneyFormat;
+import app.ui.common.AppKt;
 import app.schedule.ComposableSingletons$CouponPickerDialogKt;
 import app.schedule.IntCallbackAction;
 import app.schedule.TaskEditorKt;
-import app.schedule.n_2;
+import app.schedule.RetryAction;
 import app.speech.ui.ActionRunner;
 import app.speech.ui.FlagResetAction;
 import app.speech.ui.TextHelpers;
@@ -126,7 +126,7 @@ public final class CouponPickerContent implements F5.Function2 {
                         toggleAction = new FlagResetAction(expanded, 10);
                         $this$Card.j0(toggleAction);
                     }
-                    F5.Function0 onToggle = (F5.Function0) toggleAction;
+                    F5.a_2 onToggle = (F5.a_2) toggleAction;
                     $this$Card.s(false);
                     f0.o_2 clickableHeader = androidx.compose.foundation.a_2.f(headerModifier, false, onToggle, 7);
                     // The same 14 of horizontal padding is reused for each coupon row below, so
@@ -183,7 +183,7 @@ public final class CouponPickerContent implements F5.Function2 {
                     int discount = this.$selectedCouponId;
                     // Shows the discount when one applies, otherwise the number of usable coupons
                     String summary = discount > 0
-                            ? TextHelpers.concat("-\u00a5", MoneyFormat.formatAmount(discount))
+                            ? TextHelpers.concat("-\u00a5", AppKt.formatAmount(discount))
                             : ComposerExtensions.concat(coupons.size(), " \u5f20\u53ef\u7528");
                     I0.E_2 summaryStyle = ((Typography) $this$Card.l(localTypography)).k;
                     N0.k_2 summaryWeight = N0.k_2.f;
@@ -230,7 +230,7 @@ public final class CouponPickerContent implements F5.Function2 {
                                 selectAction = new ActionRunner(onSelect, 3, coupon);
                                 $this$Card.j0(selectAction);
                             }
-                            F5.Function0 onItemClick = (F5.Function0) selectAction;
+                            F5.a_2 onItemClick = (F5.a_2) selectAction;
                             $this$Card.s(false);
                             f0.o_2 paddedItem = androidx.compose.foundation.layout.a_2.m(
                                     androidx.compose.foundation.a_2.f(itemModifier, false, onItemClick, 7),
@@ -266,10 +266,10 @@ public final class CouponPickerContent implements F5.Function2 {
                             boolean checkChanged = $this$Card.g(onSelect) | $this$Card.g(coupon);
                             Object checkAction = $this$Card.N();
                             if (checkChanged || checkAction == empty) {
-                                checkAction = new G3.d0_2(onSelect, 12, coupon);
+                                checkAction = new app.ui.ActionDispatcher(onSelect, 12, coupon);
                                 $this$Card.j0(checkAction);
                             }
-                            F5.Function1 onCheckedChange = (F5.Function1) checkAction;
+                            F5.d_2 onCheckedChange = (F5.d_2) checkAction;
                             $this$Card.s(false);
                             P.A0_2.a(checked, onCheckedChange, null, false, null, null, $this$Card, 0, 60);
                             // Weight 1 with fill lets the text column take all width left after
@@ -295,7 +295,7 @@ public final class CouponPickerContent implements F5.Function2 {
                             }
                             ComposerExtensions.invokeContent(0, textColumnContent, new T.u0_2($this$Card), $this$Card,
                                     2058660585);
-                            String amountText = TextHelpers.concatThree("\u00a5", MoneyFormat.formatAmount(coupon.amount),
+                            String amountText = TextHelpers.concatThree("\u00a5", AppKt.formatAmount(coupon.faceValueCents),
                                     " \u4f1a\u5458\u62b5\u6263\u5238");
                             I0.E_2 amountStyle = ((Typography) $this$Card.l(localTypography)).l;
                             TextKt.b(amountText, null, 0L, 0L, null, N0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -303,7 +303,7 @@ public final class CouponPickerContent implements F5.Function2 {
                             boolean expiringSoon = coupon.expiringSoon;
                             // Validity line uses the date part (first 10 characters) of the expiry time
                             String validity = A0.E_2.j(expiringSoon ? "\u5373\u5c06\u8fc7\u671f \u00b7 " : "",
-                                    "\u6709\u6548\u671f\u81f3 ", O5.l_2.I0(10, coupon.expireTime));
+                                    "\u6709\u6548\u671f\u81f3 ", O5.l_2.I0(10, coupon.expiresAt));
                             I0.E_2 validityStyle = ((Typography) $this$Card.l(localTypography)).o;
                             long validityColor;
                             // The expiring-soon flag drives both the prefix text and the colour,
@@ -412,9 +412,9 @@ public final class CouponPickerContent implements F5.Function2 {
                             selectAction = new IntCallbackAction(onSelect, amount, expanded, 0);
                             $this$Row.j0(selectAction);
                         }
-                        F5.Function0 onClick = (F5.Function0) selectAction;
+                        F5.a_2 onClick = (F5.a_2) selectAction;
                         $this$Row.s(false);
-                        TaskEditorKt.showDurationChip(amount, isSelected, onClick,
+                        TaskEditorKt.DurationChip(amount, isSelected, onClick,
                                 rowScope.a(modifierCompanion, 1.0F, true), $this$Row, 0);
                     }
                     ComposerExtensions.endNodeGroups($this$Row, false, false, true, false);
@@ -452,9 +452,9 @@ public final class CouponPickerContent implements F5.Function2 {
                             selectAction = new IntCallbackAction(onSelect, amount, expanded, 1);
                             $this$Row.j0(selectAction);
                         }
-                        F5.Function0 onClick = (F5.Function0) selectAction;
+                        F5.a_2 onClick = (F5.a_2) selectAction;
                         $this$Row.s(false);
-                        TaskEditorKt.showDurationChip(amount, isSelected, onClick,
+                        TaskEditorKt.DurationChip(amount, isSelected, onClick,
                                 rowScope.a(modifierCompanion, 1.0F, true), $this$Row, 0);
                     }
                     ComposerExtensions.endNodeGroups($this$Row, false, false, true, false);
@@ -492,10 +492,10 @@ public final class CouponPickerContent implements F5.Function2 {
                     // The value change action is created once and writes into the captured
                     // customAmount state.
                     if (valueChangeAction == empty) {
-                        valueChangeAction = new app.batch.W0(customAmount, 9);
+                        valueChangeAction = new app.batch.ScheduleFieldUpdater(customAmount, 9);
                         $this$Row.j0(valueChangeAction);
                     }
-                    F5.Function1 onValueChange = (F5.Function1) valueChangeAction;
+                    F5.d_2 onValueChange = (F5.d_2) valueChangeAction;
                     $this$Row.s(false);
                     J3_2.b(value, onValueChange, fieldModifier, false, false, null,
                             ComposableSingletons$CouponPickerDialogKt.customAmountLabel, null, null, null, null, null,
@@ -508,10 +508,10 @@ public final class CouponPickerContent implements F5.Function2 {
                     boolean onSelectChanged = $this$Row.g(onSelect);
                     Object confirmAction = $this$Row.N();
                     if (onSelectChanged || confirmAction == empty) {
-                        confirmAction = new n_2(onSelect, customAmount, expanded, 0);
+                        confirmAction = new RetryAction(onSelect, customAmount, expanded, 0);
                         $this$Row.j0(confirmAction);
                     }
-                    F5.Function0 onConfirm = (F5.Function0) confirmAction;
+                    F5.a_2 onConfirm = (F5.a_2) confirmAction;
                     $this$Row.s(false);
                     // The text is parsed again on every pass, so the enabled state follows each
                     // keystroke.
