@@ -269,13 +269,13 @@ public abstract class MembershipUi {
                 animatableValue = s.e_2.a(0.0f);
                 composer.j0(animatableValue);
             }
-            Animatable animatable = (Animatable) animatableValue;
+            s.d_2 animatable = (s.d_2) animatableValue; // s6g: the R8 Animatable s.e_2.a makes and PlanItemContent takes
             composer.s(false);
             composer.X(-1135126599);
             boolean animatableChanged = composer.i(animatable);
             Object pulseEffect = composer.N();
             if (animatableChanged || pulseEffect == empty) {
-                pulseEffect = new PulseAnimation(animatable, null);
+                pulseEffect = new PulseAnimation((androidx.compose.animation.core.Animatable) (Object) animatable, null);
                 composer.j0(pulseEffect);
             }
             Function2 function2_2 = (Function2) pulseEffect;
@@ -310,10 +310,10 @@ public abstract class MembershipUi {
             Function1 function1 = (Function1) lifecycleEffect;
             composer.s(false);
             T.p_2.c(lifecycleOwner, function1, composer);
-            Density density = (Density) composer.l(B0.r0_2.e);
-            // The density is multiplied by 28 and truncated, then bounded by 16 and 44. For
+            U0.b_2 density = (U0.b_2) composer.l(B0.r0_2.e); // s6g: LocalDensity under the R8 name PlanItemContent takes
+            // 28 dp in px (28 x the density), truncated, then bounded by 16 and 44. For
             // example, a density of 2.75 gives 77 before the bounds.
-            int sparkleCount = Y2.g_2.x((int) (density.c() * 28.0f), 16, 44);
+            int sparkleCount = Y2.g_2.x((int) density.z(28.0f), 16, 44);
             composer.X(-1135075198);
             Object sparklesValue = composer.N();
             // Generated only when the slot is empty, so the sparkle count and positions stay fixed
