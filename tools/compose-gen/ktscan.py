@@ -18,7 +18,7 @@ def nargs(t, i):
         elif ch in ')]}':
             depth -= 1
             if depth == 0: return n + (1 if any_ else 0)
-        elif ch == ',' and depth == 1: n += 1
+        elif ch == ',' and depth == 1: n += 1; any_ = False  # a trailing comma adds no argument
         elif not ch.isspace() and depth >= 1 and not (depth == 1 and ch == '('): any_ = True
         j += 1
     return -1
