@@ -1,6 +1,5 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package graphics;
 
-public class BlendColorFilter implements composestub.StandIn {
-    public BlendColorFilter() {  }
+public interface BlendColorFilter extends graphics.ColorFilter {
 }

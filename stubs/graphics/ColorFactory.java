@@ -3,5 +3,5 @@ package graphics;
 
 public class ColorFactory implements composestub.StandIn {
     public ColorFactory() {  }
-    public static java.lang.Object fromArgb(java.lang.Object a0) { return new java.lang.Object(); }
+    public static long fromArgb(java.lang.Object a0) { return ((Number) a0).longValue(); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package graphics;
 
-public class ColorFilter implements composestub.StandIn {
-    public ColorFilter() {  }
+public interface ColorFilter {
 }

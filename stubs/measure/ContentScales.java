@@ -2,6 +2,6 @@
 package measure;
 
 public class ContentScales implements composestub.StandIn {
-    public static java.lang.Object fit = new java.lang.Object();
+    public static measure.ContentScale fit = composestub.Stubs.make(measure.ContentScale.class);
     public ContentScales() {  }
 }

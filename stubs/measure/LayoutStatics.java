@@ -4,5 +4,5 @@ package measure;
 public class LayoutStatics implements composestub.StandIn {
     public LayoutStatics() {  }
     public static java.lang.Object findRootCoordinates(java.lang.Object a0) { return new java.lang.Object(); }
-    public static java.lang.Object materializerOf(java.lang.Object a0) { return new java.lang.Object(); }
+    public static composestub.Lambda_ materializerOf(java.lang.Object a0) { return composestub.Compose.lambdaOf(a0); }
 }

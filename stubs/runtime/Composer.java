@@ -15,7 +15,7 @@ public class Composer implements composestub.StandIn {
     public composestub.LocalMap_ currentCompositionContext() { return composestub.Stubs.make(composestub.LocalMap_.class); }
     public composestub.LocalMap_ currentCompositionLocalMap() { return composestub.Stubs.make(composestub.LocalMap_.class); }
     public composestub.LocalMap_ currentLocalMap() { return composestub.Stubs.make(composestub.LocalMap_.class); }
-    public <R> R defaultsInvalid() { return composestub.Stubs.ret(); }
+    public boolean defaultsInvalid() { return false; }
     public java.lang.Object end(java.lang.Object a0) { return new java.lang.Object(); }
     public java.lang.Object endDefaults() { return new java.lang.Object(); }
     public java.lang.Object endGroup(java.lang.Object a0) { return new java.lang.Object(); }

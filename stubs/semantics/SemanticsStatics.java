@@ -3,5 +3,5 @@ package semantics;
 
 public class SemanticsStatics implements composestub.StandIn {
     public SemanticsStatics() {  }
-    public static java.lang.Object semantics(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return new java.lang.Object(); }
+    public static composestub.Modifier_ semantics(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.make(composestub.Modifier_.class); }
 }

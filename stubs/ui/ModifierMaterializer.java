@@ -3,5 +3,5 @@ package ui;
 
 public class ModifierMaterializer implements composestub.StandIn {
     public ModifierMaterializer() {  }
-    public static <R> R materialize(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.ret(); }
+    public static java.lang.Object materialize(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return new java.lang.Object(); }
 }

@@ -3,6 +3,6 @@ package uikit;
 
 public class Dimensions implements composestub.StandIn {
     public Dimensions() {  }
-    public static <R> R createViewModelFactory(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.ret(); }
+    public static java.lang.Object createViewModelFactory(java.lang.Object a0, java.lang.Object a1) { return composestub.Compose.viewModelFactory(a0); }
     public static long sp(java.lang.Object a0) { return 0L; }
 }

@@ -6,8 +6,9 @@ public class Color implements composestub.StandIn {
     public static java.lang.Object TRANSPARENT = new java.lang.Object();
     public static java.lang.Object WHITE = new java.lang.Object();
     public static int classInit = 0;
+    public long value = 0L;
     public Color() {  }
-    public Color(java.lang.Object a0) {  }
+    public Color(java.lang.Object a0) { value = a0 instanceof Number ? ((Number) a0).longValue() : 0L; }
     public static long copyAlpha(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return 0L; }
     public static java.lang.String describe(java.lang.Object a0) { return ""; }
     public static boolean equalsValue(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return false; }

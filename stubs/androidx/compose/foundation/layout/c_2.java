@@ -10,6 +10,7 @@ public class c_2 implements composestub.StandIn {
     public <R> R V(java.lang.Object a0) { return composestub.Stubs.ret(); }
     public <R> R W(java.lang.Object a0) { return composestub.Stubs.ret(); }
     public static composestub.Modifier_ a(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.make(composestub.Modifier_.class); }
+    public static composestub.Modifier_ b(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return composestub.Stubs.make(composestub.Modifier_.class); }
     public static composestub.Modifier_ d(java.lang.Object a0) { return composestub.Stubs.make(composestub.Modifier_.class); }
     public static composestub.Modifier_ e(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.make(composestub.Modifier_.class); }
     public static composestub.Modifier_ f(java.lang.Object a0) { return composestub.Stubs.make(composestub.Modifier_.class); }

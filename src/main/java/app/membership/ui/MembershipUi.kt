@@ -31,7 +31,7 @@ import coroutines.BaseContinuationImpl
 import coroutines.ContinuationImpl
 import dispatch.DispatchedContinuation
 import errors.BranchException
-import extras.EmptyCreationExtras
+import G1.a_2 as EmptyCreationExtras
 import focus.FocusTargetNode
 import font.FontWeight
 import geometry.Offsets
@@ -89,7 +89,7 @@ import measure.LayoutStatics
 import media.AnyMedia
 import media.ImageOnly
 import media.VisualMediaType
-import membership.CardsVisibleEffect
+import app.energy.ui.SetFlagSuspend as CardsVisibleEffect
 import membership.CheckoutPayAction
 import membership.CheckoutSheetContent
 import membership.CheckoutSheetRestart
@@ -100,12 +100,12 @@ import membership.GradientButtonRestart
 import membership.GrantsSheetContent
 import membership.LabeledValueRestart
 import app.energy.ui.MembershipComposables
-import membership.MembershipLoadEffect
+import app.energy.ui.MembershipRefreshJob as MembershipLoadEffect
 import membership.MembershipScreenRestart
 import app.energy.ui.MembershipUiState
 import membership.ModelAction
-import membership.ModelValueCallback
-import membership.NavigationEffect
+import app.energy.ui.MembershipInputHandler as ModelValueCallback
+import app.energy.ui.MembershipUpdatedSuspend as NavigationEffect
 import membership.PlanCardRestart
 import membership.RedeemFieldContent
 import membership.RedeemFieldRestart
@@ -113,7 +113,7 @@ import membership.SnackbarEffect
 import membership.StatusCardContent
 import membership.StatusCardRestart
 import membership.TopBarContent
-import misc.BoundsAndIcons
+import app.ui.common.AppKt as BoundsAndIcons
 import node.DelegatableNodes
 import node.DelegatingNode
 import node.UiNodeOps
@@ -157,14 +157,14 @@ import tier.Tiers
 import uikit.Dimensions
 import uikit.LayoutHelpers
 import uikit.Shadows
-import uikit.ViewModels
+import Y2.b_2 as ViewModels
 import ui.Alignment
 import ui.Alignments
 import ui.EmptyModifier
 import ui.Modifier
 import ui.ModifierMaterializer
 import ui.ModifierNode
-import unit.Dp
+import androidx.compose.ui.unit.Dp
 import vector.ImageVector
 import vector.ImageVectorBuilder
 import vector.LineToNode
@@ -172,7 +172,7 @@ import vector.MoveToNode
 import vector.PathCommands
 import vector.RelativeLineToNode
 import vector.VectorDefaults
-import viewmodel.OwnerLocals
+import H1.b_2 as OwnerLocals
 import membership.GrantItemContent
 import membership.LabelContent
 import widgets.ListItemRestart
@@ -180,7 +180,7 @@ import membership.OrdersSheetRestart
 import widgets.PlaceholderRestart
 import widgets.SheetRestart
 import wrappers.NodeFactoryLambda
-import collections.ListBuilder
+import u5.b_2 as ListBuilder
 
 /**
  * Icon caches, each null until its builder first runs.
@@ -1198,7 +1198,7 @@ fun GradientButton(
         }
         rowMaterializer.invoke(SkippableUpdater(composer), composer, 0)
         composer.startReplaceableGroup(2058660585)
-        val icon = BoundsAndIcons.actionIcon()
+        val icon = BoundsAndIcons.actionIcon<Any?>()
         val iconModifier = androidx.compose.foundation.layout.c_2.n(base, 16f)
         val white = Color.WHITE
         IconStatics.icon(icon, null, iconModifier, Color.withAlpha(0.9f, white), composer, 3504, 0)
@@ -1457,7 +1457,7 @@ fun PlaceholderList(changed: Int, composer: Composer) {
                 ),
                 Shapes.roundedCorner(10f),
                 MaterialStatics.cardColors(Color.withAlpha(0.5f, ColorFactory.fromArgb(4293257195L)), composer, 6),
-                null, null, MembershipComposables.placeholderContent, composer, 196614, 24,
+                null, null, app.energy.ui.MembershipContentSlots.defaultCard, composer, 196614, 24,
             )
         }
     }
@@ -1512,7 +1512,7 @@ fun PlanCard(
         val isVisionary = tier == "visionary"
         val isFree = tier == "free"
         val dark = ThemeStatics.isSystemDark(composer)
-        val iconRes = Tiers.info(tier).iconRes
+        val iconRes = Tiers.info(tier).image
         // The background colour and overlay switch with the system dark setting.
         val cardBackground = ColorFactory.fromArgb(if (dark) 4279507754L else 4294507260L)
         val overlay = if (dark) Color.WHITE else Color.BLACK
@@ -1888,12 +1888,12 @@ fun MembershipScreen(
         } else {
             composer.startReplaceableGroup(1890788296)
             // Throws IllegalStateException when no ViewModelStoreOwner is provided.
-            val owner = OwnerLocals.current(composer)
+            val owner = OwnerLocals.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val factory = Dimensions.createViewModelFactory(owner, composer)
             composer.startReplaceableGroup(1729797275)
-            val extras = if (owner is androidx.lifecycle.i_2) owner.e() else EmptyCreationExtras.INSTANCE
-            val created = ViewModels.viewModel(MembershipViewModel::class.java, owner, factory, extras, composer)
+            val extras = if (owner is androidx.lifecycle.i_2) owner.e() else EmptyCreationExtras.b
+            val created = ViewModels.O(MembershipViewModel::class.java, owner, factory, extras, composer)
             composer.end(false)
             composer.end(false)
             activeViewModel = created as MembershipViewModel
@@ -1937,7 +1937,7 @@ fun MembershipScreen(
             visibleState = ComposeStatics.mutableStateOf(false, EmptyValue.structuralPolicy)
             composer.updateRememberedValue(visibleState)
         }
-        val cardsVisible = visibleState as ObservableState
+        val cardsVisible = visibleState as ObservableState<Any?>
         var visibleEffect = StringsAndGroups.endStartRemembered(1551908527, composer, false)
         if (visibleEffect === empty) {
             visibleEffect = CardsVisibleEffect(cardsVisible, null)
@@ -1946,7 +1946,7 @@ fun MembershipScreen(
         val visibleBlock = visibleEffect as (Any?, Any?) -> Any?
         composer.end(false)
         ComposeStatics.launchedEffect(visibleBlock, composer, Unit)
-        val navigationEvent = (state.getValue() as MembershipUiState).navigationEvent
+        val navigationEvent = (state.getValue() as MembershipUiState).purchaseComplete
         composer.startReplaceableGroup(1551912809)
         val navigationInputsChanged = composer.changed(state) or composer.changedInstance(navController) or
             composer.changedInstance(model)
@@ -1968,7 +1968,7 @@ fun MembershipScreen(
         }
         val snackbarHostState = hostState as SnackbarHostState
         composer.end(false)
-        val message = (state.getValue() as MembershipUiState).message
+        val message = (state.getValue() as MembershipUiState).errorMessage
         composer.startReplaceableGroup(1551925208)
         val snackbarInputsChanged = composer.changed(state) or composer.changedInstance(navController) or
             composer.changedInstance(model)
@@ -2288,7 +2288,7 @@ fun CheckoutSheet(
             expandedState = ComposeStatics.mutableStateOf(false, EmptyValue.structuralPolicy)
             composer.updateRememberedValue(expandedState)
         }
-        val couponsExpanded = expandedState as ObservableState
+        val couponsExpanded = expandedState as ObservableState<Any?>
         composer.end(false)
         // Only onDismiss's slot is forwarded. Shifting by 27 moves slot 9 (bits 28-30) to slot 0,
         // and and 0xe keeps bits 1-3. Example: 0x20000000 for a changed onDismiss becomes 4.
