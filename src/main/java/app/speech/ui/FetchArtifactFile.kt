@@ -13,23 +13,19 @@ suspend fun fetchArtifactFile(
     model: SpeechArtifactViewModel,
     dto: SpeechArtifactDto,
 ): ApiResult {
-    val id = dto.artifactId
+    val id = dto.id
     // A cached file is reused only while it still exists on disk; a deleted one falls through to a
     // fresh download.
-    model.itemCache[id]?.let { cached ->
+    (model.cache[id] as? java.io.File)?.let { cached ->
         if (cached.exists()) return FileResultOk(cached)
     }
     return try {
-        model.dataRepository.remoteApi.downloadArtifact(id).use { body ->
-            val file = buildPptxFile(
-                cacheDir = model.appContext.cacheDir,
-                prefix = "a" + id,
-                baseName = dto.title,
-            )
+        model.dataRepository.remoteApi.downloadSpeechArtifact(id).use { body ->
+            val file = model.context.cacheDir.buildPptxFile("a" + id, dto.title)
             file.outputStream().use { out -> body.source().inputStream().use { input -> input.copyTo(out) } }
             // Cached only after the whole body has been copied, so a failed copy never adds an
             // entry.
-            model.itemCache[id] = file
+            model.cache[id] = file
             FileResultOk(file)
         }
     } catch (e: Exception) {

@@ -1,0 +1,11 @@
+package app.ui.common
+
+import java.io.File
+
+// s6k: written from its callers (app.speech.ui.FetchArtifactFile, app.speech.ui.DownloadSpeechAudio): the
+// .pptx file in this (cache) directory that a downloaded presentation is copied into, named from the
+// caller's key and, when there is one, the title (characters a file name cannot hold become '_').
+fun File.buildPptxFile(key: String, title: String?): File {
+    val base = title?.trim()?.replace(Regex("[\\\\/:*?\"<>|\\s]"), "_")?.take(40).orEmpty()
+    return File(this, if (base.isEmpty()) "$key.pptx" else "${key}_$base.pptx")
+}
