@@ -6,7 +6,7 @@ MODEL = CG + '/model.json'
 HAND = set(json.load(open(CG + '/hand.json'))) if os.path.exists(CG + '/hand.json') else set()
 BODIES = json.load(open(CG + '/bodies.json')) if os.path.exists(CG + '/bodies.json') else {}
 
-def load(): return json.load(open(MODEL))
+def load(): m = json.load(open(MODEL)); drop(m); return m
 def drop(m):
     # drop.txt: members the scans must not add because the code means another class under that simple
     # name or an own class (`class|M|name#arity`, `class|C|arity`), or returns that must stay generic because
