@@ -249,4 +249,8 @@ public final class BatchOrganizeViewModel extends ViewModel {
 
     // procbatch: the confirm dialog's visibility BatchOrganizeScreen collects (false until a caller shows it; DismissDialogAction hides it).
     public final StateFlowImpl confirmDialogVisible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    // The finished batch's countdown insights, which ProcessScreenLambda collects for the result list.
+    // Nothing in the tree computes them, so the list stays empty.
+    public final StateFlowImpl suggestedTodos = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
 }
