@@ -7,7 +7,7 @@ import lang.Intrinsics;
 
 import coroutines.CoroutineBuilders;
 
-import libraryui.LibrarySection;
+import app.speech.ui.LibraryTab;
 import app.speech.ui.LoadFrozenTopicsTaskKt;
 import app.speech.ui.LoadAllTaskKt;
 import app.speech.ui.UnfreezeTopicKt;
@@ -91,7 +91,7 @@ public final class LibraryViewModel extends ViewModel {
         MutableStateFlow queryStateFlow = FlowUtils.stateFlow("");
         this.mutableQuery = queryStateFlow;
         this.query = new ReadOnlyStateFlow(queryStateFlow);
-        MutableStateFlow mutableStateFlow = FlowUtils.stateFlow(LibrarySection.KNOWLEDGE);
+        MutableStateFlow mutableStateFlow = FlowUtils.stateFlow(LibraryTab.KNOWLEDGE);
         this.mutableSection = mutableStateFlow;
         this.section = new ReadOnlyStateFlow(mutableStateFlow);
         MutableStateFlow mutableStateFlow2 = FlowUtils.stateFlow(null);

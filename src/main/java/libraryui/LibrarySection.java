@@ -1,6 +1,0 @@
-package libraryui;
-
-/** The library screen's section. */
-public enum LibrarySection {
-    KNOWLEDGE
-}
