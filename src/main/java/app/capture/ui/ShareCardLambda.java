@@ -40,9 +40,9 @@ import content.FileContent;
 import coroutines.ActionCallback;
 import errors.UnmatchedBranchException;
 import font.FontWeight;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.canvas.ColorKt;
 import helpers.RememberHelpers;
 import icons.IconHolder;
@@ -406,7 +406,7 @@ public final class ShareCardLambda implements Function2 {
             boolean z = $composer.changed((Function2) this.context);
             Object o = $composer.rememberedValue();
             if (z || o == ComposerEmpty.empty) {
-                o = new SpeechAction((Function2) this.context, (T.U_2) textState, (T.U_2) this.extraState, (T.U_2) this.primaryState, (T.U_2) this.secondaryState, (T.U_2) this.callback, (T.U_2) this.viewModel, (T.U_2) this.dataHolder);
+                o = new SpeechAction((F5.f_2) this.context, (T.U_2) textState, (T.U_2) this.extraState, (T.U_2) this.primaryState, (T.U_2) this.secondaryState, (T.U_2) this.callback, (T.U_2) this.viewModel, (T.U_2) this.dataHolder);
                 $composer.updateRememberedValue(o);
             }
             Function0 confirmAction = (Function0) o;
@@ -863,7 +863,7 @@ public final class ShareCardLambda implements Function2 {
                     }
                     Function0 shareAction = (Function0) shareObj;
                     $composer.end(false);
-                    MarkdownRendererKt.CollapsibleSection((b0.b_2) shareIcon, shareLabel, canShare, (f0.o_2) shareModifier, shareAction, (T.o_2) $composer, 6);
+                    MarkdownRendererKt.CollapsibleSection((b0.b_2) shareIcon, shareLabel, canShare, (f0.o_2) shareModifier, (F5.a_2) shareAction, (T.o_2) $composer, 6);
 
                     ComposableLambda saveIcon = ComposableLambdaKt.composableLambda($composer, 499325399, new FileContent(7, exportFile));
                     boolean canSave = exportFile != null;
@@ -880,7 +880,7 @@ public final class ShareCardLambda implements Function2 {
                     }
                     Function0 exportAction = (Function0) saveObj;
                     $composer.end(false);
-                    MarkdownRendererKt.CollapsibleSection((b0.b_2) saveIcon, "保存到文件", canSave, (f0.o_2) saveModifier, exportAction, (T.o_2) $composer, 54);
+                    MarkdownRendererKt.CollapsibleSection((b0.b_2) saveIcon, "保存到文件", canSave, (f0.o_2) saveModifier, (F5.a_2) exportAction, (T.o_2) $composer, 54);
 
                     // Copy and PDF share the same markdown capture and keys, and are enabled only
                     // when the markdown is non-null.
@@ -896,7 +896,7 @@ public final class ShareCardLambda implements Function2 {
                     }
                     Function0 copyAction = (Function0) copyObj;
                     $composer.end(false);
-                    MarkdownRendererKt.CollapsibleSection((b0.b_2) copyIcon, "复制全文", canCopy, (f0.o_2) copyModifier, copyAction, (T.o_2) $composer, 54);
+                    MarkdownRendererKt.CollapsibleSection((b0.b_2) copyIcon, "复制全文", canCopy, (f0.o_2) copyModifier, (F5.a_2) copyAction, (T.o_2) $composer, 54);
 
                     ComposableLambda pdfIcon = ComposableLambdaKt.composableLambda($composer, 1653716825, new TextAction(markdownText, 15));
                     boolean canPdf = markdownText != null;
@@ -910,7 +910,7 @@ public final class ShareCardLambda implements Function2 {
                     }
                     Function0 pdfAction = (Function0) pdfObj;
                     $composer.end(false);
-                    MarkdownRendererKt.CollapsibleSection((b0.b_2) pdfIcon, "PDF", canPdf, (f0.o_2) pdfModifier, pdfAction, (T.o_2) $composer, 54);
+                    MarkdownRendererKt.CollapsibleSection((b0.b_2) pdfIcon, "PDF", canPdf, (f0.o_2) pdfModifier, (F5.a_2) pdfAction, (T.o_2) $composer, 54);
 
                     $composer.startReplaceableGroup(-422942053);
                     // The card button is added only when a TopicCardData was passed. Its group is
@@ -928,7 +928,7 @@ public final class ShareCardLambda implements Function2 {
                         }
                         Function0 exportShareAction = (Function0) obj3;
                         $composer.end(false);
-                        MarkdownRendererKt.CollapsibleSection((b0.b_2) cardIcon, "生成图卡", true, (f0.o_2) exportButtonModifier, exportShareAction, (T.o_2) $composer, 438);
+                        MarkdownRendererKt.CollapsibleSection((b0.b_2) cardIcon, "生成图卡", true, (f0.o_2) exportButtonModifier, (F5.a_2) exportShareAction, (T.o_2) $composer, 438);
                     }
                     ComposerExtensions.endLayout($composer, false, false, true, false);
                     ComposerExtensions.endLayout($composer, false, false, true, false);
@@ -1116,7 +1116,7 @@ public final class ShareCardLambda implements Function2 {
                     }
                     Function0 printAction = (Function0) printObj;
                     $composer.end(false);
-                    AppUiHelpers.MenuActionItem((b0.b_2) printIcon, "打印", (f0.o_2) printModifier, printAction, (T.o_2) $composer, 54);
+                    AppUiHelpers.MenuActionItem((b0.b_2) printIcon, "打印", (f0.o_2) printModifier, (F5.a_2) printAction, (T.o_2) $composer, 54);
 
                     ComposableLambda shareIcon = ComposableLambdaKt.composableLambda($composer, -154274007, new StateIconContent(sharingState, 16));
                     String shareLabel = ((Boolean) sharingState.getValue()).booleanValue() ? "打开中…"
@@ -1134,7 +1134,7 @@ public final class ShareCardLambda implements Function2 {
                     }
                     Function0 shareAction = (Function0) shareObj;
                     $composer.end(false);
-                    AppUiHelpers.MenuActionItem((b0.b_2) shareIcon, shareLabel, (f0.o_2) shareModifier, shareAction, (T.o_2) $composer, 6);
+                    AppUiHelpers.MenuActionItem((b0.b_2) shareIcon, shareLabel, (f0.o_2) shareModifier, (F5.a_2) shareAction, (T.o_2) $composer, 6);
 
                     ComposableLambda saveIcon = PrintComposables.saveIcon;
                     Modifier2 saveModifier = rowScope.weight(a_$companion, 1.0F, true);
@@ -1150,7 +1150,7 @@ public final class ShareCardLambda implements Function2 {
                     }
                     Function0 saveAction = (Function0) saveObj;
                     $composer.end(false);
-                    AppUiHelpers.MenuActionItem((b0.b_2) saveIcon, "保存到文件", (f0.o_2) saveModifier, saveAction, (T.o_2) $composer, 54);
+                    AppUiHelpers.MenuActionItem((b0.b_2) saveIcon, "保存到文件", (f0.o_2) saveModifier, (F5.a_2) saveAction, (T.o_2) $composer, 54);
                     // The first call closes the action row, and the second closes the outer
                     // column.
                     ComposerExtensions.endLayout($composer, false, true, false, false);
