@@ -109,6 +109,9 @@ class SpeechGenerationViewModel(
     val draftLanguage = draftLanguageState.asStateFlow()
     val draftToneState = MutableStateFlow<String?>(null)
     val draftTone = draftToneState.asStateFlow()
+    // The image-credit account and the illustration quota, which SpeechQuotaRefresh and the two fetches fill.
+    val imageCreditAccountState = MutableStateFlow<com.velrinix.app.feature.process.data.remote.ImageCreditAccountResponse?>(null)
+    val illustrationQuotaState = MutableStateFlow<com.velrinix.app.feature.process.data.remote.SpeechIllustrationQuotaResponse?>(null)
 
     @JvmField val occasionsState = MutableStateFlow<Any>(InitialState())
     val occasions = occasionsState.asStateFlow()
