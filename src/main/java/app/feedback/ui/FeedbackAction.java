@@ -23,6 +23,7 @@ import Q5.CoroutineScope;
 
 import s5.Unit;
 
+import t.SessionManager;
 
 import T.ListState;
 import T.MutableState;
@@ -184,7 +185,7 @@ public final class FeedbackAction implements Action {
                 Number number = (Integer) ((SnapshotStateMap) this.model).get(Integer.valueOf(i3));
                 if (number != null) {
                     int intValue2 = number.intValue();
-                    ResumeSession resumeSession = new ResumeSession((t.z0_2) this.chatState, intValue2, null);
+                    ResumeSession resumeSession = new ResumeSession((SessionManager) this.chatState, intValue2, null);
                     CoroutineBuilders.v((CoroutineScope) this.holder, null, null, resumeSession, 3);
                 }
                 return unit;
