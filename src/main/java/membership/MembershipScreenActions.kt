@@ -27,7 +27,7 @@ class ModelAction(val model: MembershipViewModel, val kind: Int) : () -> Unit {
  * message that is set is shown in the snackbar host.
  */
 class SnackbarEffect(
-    val hostState: Any?,
+    val hostState: androidx.compose.material3.SnackbarHostState,
     val navController: Any?,
     val model: MembershipViewModel,
     val state: Any?,
@@ -37,9 +37,8 @@ class SnackbarEffect(
         val show: suspend () -> Unit = {
             @Suppress("UNCHECKED_CAST")
             val message = ((state as T.U_2<Any?>).getValue() as MembershipUiState).errorMessage
-            val host = hostState as? androidx.compose.material3.SnackbarHostState
-            if (message != null && host != null) {
-                host.showSnackbar(message)
+            if (message != null) {
+                hostState.showSnackbar(message)
             }
         }
         @Suppress("UNCHECKED_CAST")

@@ -1384,10 +1384,10 @@ fun MembershipScreen(
         composer.startReplaceableGroup(1551920187)
         var hostState = composer.rememberedValue()
         if (hostState === empty) {
-            hostState = SnackbarHostState()
+            hostState = androidx.compose.material3.SnackbarHostState()
             composer.updateRememberedValue(hostState)
         }
-        val snackbarHostState = hostState as SnackbarHostState
+        val snackbarHostState = hostState as androidx.compose.material3.SnackbarHostState
         composer.end(false)
         val message = (state.getValue() as MembershipUiState).errorMessage
         composer.startReplaceableGroup(1551925208)
