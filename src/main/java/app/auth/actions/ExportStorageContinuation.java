@@ -39,6 +39,20 @@ public final class ExportStorageContinuation extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        try {
+            return download(obj);
+        } catch (java.io.IOException e) {
+            // s6k: the network call's IOException reaches the caller unwrapped, as Kotlin would throw it.
+            throw sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {
+        throw (E) thrown;
+    }
+
+    private Object download(Object obj) throws java.io.IOException {
         // A failure handed in on resume is rethrown before any request is made.
         ResultKt.throwOnFailure(obj);
         StorageManageViewModel storageManageViewModel = this.viewModel;

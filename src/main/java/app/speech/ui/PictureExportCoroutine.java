@@ -22,13 +22,13 @@ public final class PictureExportCoroutine extends y5.i_2 implements F5.f_2 {
     public final Context context;
 
     public PictureExportCoroutine(Context context, Picture picture, MomentDto momentDto, boolean z3, Q5.B_2 coroutineScope, T.U_2 callback, w5.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.$picture = picture;
         this.$moment = momentDto;
         this.$dark = z3;
         this.$scope = coroutineScope;
         this.$callback = callback;
-        super(2, continuation);
     }
 
     @Override

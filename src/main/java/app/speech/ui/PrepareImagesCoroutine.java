@@ -22,10 +22,10 @@ public final class PrepareImagesCoroutine extends y5.i_2 implements F5.f_2 {
     public final Context context;
 
     public PrepareImagesCoroutine(SpeechMaterialDraft selection, SpeechMaterialPrepareViewModel viewModel, Context context, w5.d_2 continuation) {
+        super(2, continuation);
         this.selection = selection;
         this.viewModel = viewModel;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override

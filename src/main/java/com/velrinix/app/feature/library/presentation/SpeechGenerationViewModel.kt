@@ -322,4 +322,8 @@ class SpeechGenerationViewModel(
     val repository: DataRepository get() = dataRepository
     // speechE: the recognizer start the generation screen's mic action calls (SpeechAction kind 0: language, accent).
     fun startVoiceInput(language: String, accent: String) = speechRecognizer.start(language, accent)
+    // s6k: ActionHandler kind 13 (regenerate with a new topic): the signed-in user's profile it reads (the
+    // tracker's sign-in state) and the start it hands the copied request to.
+    @JvmField val profileRepository = app.profile.ProfileRepository(tracker.authState, viewModelScope)
+    fun generate(request: SpeechGenerateRequest) = startGeneration(request)
 }

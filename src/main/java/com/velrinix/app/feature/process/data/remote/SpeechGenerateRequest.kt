@@ -32,6 +32,9 @@ data class SpeechGenerateRequest(
     @SerialName("material_id") val materialId: Long? = null,
     @SerialName("material_version") val materialVersion: Int? = null,
     val references: List<String>? = null,
+    // s6k: the two fields ActionHandler kind 13 (regenerate with a new topic) sets through copy below.
+    @SerialName("profile_id") val profileId: Long? = null,
+    @SerialName("topic_text") val topicText: String? = null,
 ) {
     /** The Java callers' form: every field given, then a defaults mask; every value is taken as given. */
     constructor(
@@ -46,4 +49,18 @@ data class SpeechGenerateRequest(
         imageCreditId, occasionKey, roleKey, paragraphs, standalone, emotion, audienceDetail, situation, extra, materials,
         standaloneInput, materialId, materialVersion, references,
     )
+
+    companion object {
+        /**
+         * s6k: the Java callers' copy (ActionHandler kind 13): the request with the topic id, profile id and
+         * topic text given; a set mask bit (0, 22, 23) keeps the request's own value instead.
+         */
+        @JvmStatic
+        fun copy(request: SpeechGenerateRequest, topicId: Long, profileId: Long?, topicText: String?, defaultsMask: Int) =
+            request.copy(
+                topicId = if ((defaultsMask and 1) != 0) request.topicId else topicId,
+                profileId = if ((defaultsMask and (1 shl 22)) != 0) request.profileId else profileId,
+                topicText = if ((defaultsMask and (1 shl 23)) != 0) request.topicText else topicText,
+            )
+    }
 }
