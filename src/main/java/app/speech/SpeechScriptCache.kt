@@ -46,7 +46,7 @@ object SpeechScriptCache {
         return loaded
     }
 
-    private fun saveCache(context: Context, scripts: List<CachedSpeechDeck>) {
+    @JvmStatic fun saveCache(context: Context, scripts: List<CachedSpeechDeck>) {
         // Memory is updated first, so this process sees the new list even if the disk write below
         // fails; write errors are swallowed.
         cachedScripts = scripts
