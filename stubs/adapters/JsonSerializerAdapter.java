@@ -7,6 +7,6 @@ public final class JsonSerializerAdapter {
     public final StringFormat format;
 
     public JsonSerializerAdapter(int tag, Object format) {
-        this.format = (StringFormat) format;
+        this.format = format instanceof json.Json ? ((json.Json) format).real : (StringFormat) format;
     }
 }

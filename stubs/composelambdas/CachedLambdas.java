@@ -3,5 +3,5 @@ package composelambdas;
 
 public class CachedLambdas implements composestub.StandIn {
     public CachedLambdas() {  }
-    public static java.lang.Object create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return new java.lang.Object(); }
+    public static composestub.Lambda_ create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return composestub.Compose.lambdaOf(a0, a1, a2); }
 }

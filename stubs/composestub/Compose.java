@@ -193,6 +193,12 @@ public final class Compose {
                 : o instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) o).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        // Extras without the saved-state owner (the code's empty extras) become the owner's own, as in Compose.
+        // (the store owner the locals hand out is the activity's store under its R8 name).
+        Object d = o instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? o : activity;
+        if (d instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                && e.get(androidx.lifecycle.SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY) == null)
+            e = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) d).getDefaultViewModelCreationExtras();
         return new androidx.lifecycle.ViewModelProvider(o.getViewModelStore(), f, e).get(modelClass);
     }
 
