@@ -2,8 +2,9 @@
 package U0;
 
 public interface b_2 {
-    default composestub.TextStyle_ c() { return composestub.Stubs.make(composestub.TextStyle_.class); }
-    default float d0(java.lang.Object a0) { return 0f; }
-    default float t0(java.lang.Object a0) { return 0f; }
-    default float z(java.lang.Object a0) { return 0f; }
+    default float c() { return composestub.Compose.density(); }
+    default float d0(java.lang.Object a0) { return composestub.Compose.spToPx(a0); }
+    default float getDensity() { return composestub.Compose.density(); }
+    default float t0(java.lang.Object a0) { return ((java.lang.Number) a0).floatValue() / composestub.Compose.density(); }
+    default float z(java.lang.Object a0) { return ((java.lang.Number) a0).floatValue() * composestub.Compose.density(); }
 }

@@ -9,8 +9,8 @@ public class e_2 implements composestub.StandIn {
     public static composestub.ImageVector_ a0() { return composestub.Stubs.make(composestub.ImageVector_.class); }
     public static composestub.ImageVector_ b0() { return composestub.Stubs.make(composestub.ImageVector_.class); }
     public static composestub.ImageVector_ c0() { return composestub.Stubs.make(composestub.ImageVector_.class); }
-    public static long e0(java.lang.Object a0) { return 0L; }
-    public static long f0(java.lang.Object a0) { return 0L; }
+    public static long e0(java.lang.Object a0) { return composestub.Compose.sp(a0); }
+    public static long f0(java.lang.Object a0) { return composestub.Compose.sp(a0); }
     public static <R> R h(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { composestub.Compose.content(a0, a1, a2, a3, a4); return composestub.Stubs.ret(); }
     public static boolean i0(java.lang.Object a0) { return (((java.lang.Number) a0).longValue() & 0xFF00000000L) == 0L; }
     public static java.lang.Object j(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { composestub.Compose.content(a0, a1, a2, a3, a4); return new java.lang.Object(); }

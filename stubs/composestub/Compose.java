@@ -15,6 +15,7 @@ public final class Compose {
     private static final Map<Object, String> LOCAL_KINDS = new IdentityHashMap<>();
     private static Activity activity;
     private static Object localValue;
+    private static Object densityValue;
 
     private Compose() {}
 
@@ -196,6 +197,29 @@ public final class Compose {
         return new androidx.lifecycle.ViewModelProvider(o.getViewModelStore(), f, e).get(modelClass);
     }
 
+    /** LocalDensity's density: the activity's display density (Robolectric's default mdpi gives 1). */
+    public static float density() {
+        return activity != null ? activity.getResources().getDisplayMetrics().density : 1.0F;
+    }
+
+    /** LocalDensity's font scale: the activity's configuration (1 by default). */
+    public static float fontScale() {
+        return activity != null ? activity.getResources().getConfiguration().fontScale : 1.0F;
+    }
+
+    /** TextUnit.sp: the packed value (unit type Sp in the high 32 bits, the float's bits in the low 32). */
+    public static long sp(Object value) {
+        return 0x100000000L | (Float.floatToRawIntBits(((Number) value).floatValue()) & 0xFFFFFFFFL);
+    }
+
+    /** Density.toPx(TextUnit): sp x font scale x density; an unspecified unit is 0 px. */
+    public static float spToPx(Object textUnit) {
+        if (!(textUnit instanceof Long)) return ((Number) textUnit).floatValue() * fontScale() * density();
+        long raw = (Long) textUnit;
+        if ((raw & 0xFF00000000L) == 0L) return 0.0F;
+        return Float.intBitsToFloat((int) raw) * fontScale() * density();
+    }
+
     /** A CompositionLocal object of the given stand-in type; kind tells what consume answers for it. */
     public static <L> L local(Class<L> type, String kind) {
         L l = Stubs.make(type);
@@ -213,6 +237,10 @@ public final class Compose {
                 case "configuration": return activity.getResources().getConfiguration();
                 default: break;
             }
+        }
+        if ("density".equals(kind)) {
+            if (densityValue == null) densityValue = Stubs.make(Density_.class);
+            return densityValue;
         }
         if (localValue == null) localValue = Stubs.make(LocalValue_.class);
         return localValue;
@@ -305,7 +333,7 @@ public final class Compose {
     static void registerAndroidLocals() {
         // the Android composition locals the code reads (LocalConfiguration, LocalContext, LocalLifecycleOwner, LocalView)
         String[][] locals = {{"B0.a0_2", "b", "activity"}, {"B0.a0_2", "d", "activity"}, {"B0.a0_2", "f", "view"},
-                {"B0.a0_2", "a", "configuration"}};
+                {"B0.a0_2", "a", "configuration"}, {"platform.DataRepository", "densityLocal", "density"}};
         for (String[] l : locals) {
             try {
                 Object o = Class.forName(l[0]).getField(l[1]).get(null);

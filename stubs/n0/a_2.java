@@ -2,7 +2,7 @@
 package n0;
 
 public class a_2 implements composestub.StandIn {
-    public composestub.LocalValue_ a = composestub.Stubs.make(composestub.LocalValue_.class);
+    public composestub.Density_ a = composestub.Stubs.make(composestub.Density_.class);
     public U0.l_2 b = composestub.Stubs.make(U0.l_2.class);
     public a_2() {  }
 }

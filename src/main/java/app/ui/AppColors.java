@@ -114,7 +114,7 @@ public abstract class AppColors {
             boolean enoughSamples = personaCardData.samples >= 3;
             T.i0_2[] providedValues = new T.i0_2[2];
             T.h0_2 localDensity = B0.r0_2.e;
-            float densityValue = ((U0.b_2) composer.l(localDensity)).z(1.0F);
+            float densityValue = ((U0.b_2) composer.l(localDensity)).c();
             // Keeps the current density but with a font scale of 1.
             providedValues[0] = localDensity.a(new U0.c_2(densityValue, 1.0f));
             T.h0_2 localTextStyle = h6_2.a;

@@ -310,10 +310,10 @@ public abstract class MembershipUi {
             Function1 function1 = (Function1) lifecycleEffect;
             composer.s(false);
             T.p_2.c(lifecycleOwner, function1, composer);
-            U0.b_2 density = (U0.b_2) composer.l(B0.r0_2.e); // s6g: LocalDensity under the R8 name PlanItemContent takes
-            // 28 dp in px (28 x the density), truncated, then bounded by 16 and 44. For
+            Density density = (Density) composer.l(B0.r0_2.e);
+            // The density is multiplied by 28 and truncated, then bounded by 16 and 44. For
             // example, a density of 2.75 gives 77 before the bounds.
-            int sparkleCount = Y2.g_2.x((int) density.z(28.0f), 16, 44);
+            int sparkleCount = Y2.g_2.x((int) (density.c() * 28.0f), 16, 44);
             composer.X(-1135075198);
             Object sparklesValue = composer.N();
             // Generated only when the slot is empty, so the sparkle count and positions stay fixed

@@ -52,7 +52,7 @@ public final class ParticleBackground implements F5.d_2 {
             // cos(...) * 0.5 + 0.5 maps the wave to 0..1, scaled by the sparkle's alpha. The x *
             // 10 phase keeps neighbouring sparkles from flickering in step.
             long color = l0.q_2.c(Y2.g_2.w(((((float) Math.cos((sparkle.x * 10.0f) + time)) * 0.5f) + 0.5f) * flickerPhase, 0.0f, 0.8f), this.colorOffset);
-            float sparkleRadius = this.brush.z(sparkle.radius); // s6g: radius in dp to px (toPx: radius x density)
+            float sparkleRadius = this.brush.c() * sparkle.radius;
             float sparkleX = sparkle.x;
             float centerX = k0.f_2.d(drawScope.e()) * sparkleX;
             float sparkleY = sparkle.y;

@@ -110,7 +110,7 @@ public abstract class MagazinePageUiKt {
             // Pins the font scale to 1 and provides the palette to the page content.
             T.i0_2[] providedValues = new T.i0_2[2];
             T.h0_2 localDensity = B0.r0_2.e;
-            float density = PageDensity.of(composer.l(localDensity));
+            float density = ((U0.b_2) composer.l(localDensity)).c();
             providedValues[0] = localDensity.a(new U0.c_2(density, 1.0F));
             providedValues[1] = LocalPageStyle.a(palette);
             T.p_2.b(providedValues, b0.g_2.b(composer, 139454216, new PageComposable(paperAsset, roadmap, 0, page, modifier)), composer, 48);
