@@ -1,6 +1,5 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package s;
 
-public class Animatable implements composestub.StandIn {
-    public Animatable() {  }
+public interface Animatable {
 }

@@ -2,8 +2,8 @@
 package s;
 
 public interface d_2 {
-    default java.lang.Object b(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return new java.lang.Object(); }
-    default java.lang.Object b(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return new java.lang.Object(); }
-    default java.lang.Object d() { return new java.lang.Object(); }
-    default java.lang.Object e(java.lang.Object a0) { return new java.lang.Object(); }
+    default java.lang.Object b(java.lang.Object a0, java.lang.Object a1) { ((androidx.compose.animation.core.Animatable) (java.lang.Object) this).snapValue(a0); return kotlin.Unit.INSTANCE; }
+    default java.lang.Object b(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { ((androidx.compose.animation.core.Animatable) (java.lang.Object) this).snapValue(a0); return kotlin.Unit.INSTANCE; }
+    default java.lang.Object d() { return ((androidx.compose.animation.core.Animatable) (java.lang.Object) this).getValue(); }
+    default java.lang.Object e(java.lang.Object a0) { ((androidx.compose.animation.core.Animatable) (java.lang.Object) this).snapValue(a0); return kotlin.Unit.INSTANCE; }
 }

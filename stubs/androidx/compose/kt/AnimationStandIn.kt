@@ -33,7 +33,8 @@ fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = 
 
 class AnimationResult<T, V : AnimationVector>(val endState: T)
 
-class Animatable<T, V : AnimationVector>(initialValue: T) {
+// open: the Java stand-in's Animatable (composestub.Animatable_, what s.e_2.a makes) is one of these (s6l)
+open class Animatable<T, V : AnimationVector>(initialValue: T) {
     var value: T = initialValue
         private set
     var targetValue: T = initialValue
@@ -54,6 +55,12 @@ class Animatable<T, V : AnimationVector>(initialValue: T) {
     }
 
     suspend fun stop() {}
+
+    // s6l: the Java stand-in's snapTo/animateTo (no coroutine there): sets the value at once
+    fun snapValue(targetValue: T) {
+        this.targetValue = targetValue
+        value = targetValue
+    }
 }
 
 fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> =
