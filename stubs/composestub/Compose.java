@@ -197,6 +197,14 @@ public final class Compose {
         return new androidx.lifecycle.ViewModelProvider(o.getViewModelStore(), f, e).get(modelClass);
     }
 
+    /** A state read in a group (the R8-outlined `startReplaceGroup(key); state.getValue()`): a holder's value, a flow's current value. */
+    public static Object readValue(Object state) {
+        if (state instanceof StateBase) return ((StateBase) state).get();
+        if (state instanceof kotlinx.coroutines.flow.StateFlow) return ((kotlinx.coroutines.flow.StateFlow<?>) state).getValue();
+        if (state instanceof androidx.compose.runtime.State) return ((androidx.compose.runtime.State<?>) state).getValue();
+        return state;
+    }
+
     /** LocalDensity's density: the activity's display density (Robolectric's default mdpi gives 1). */
     public static float density() {
         return activity != null ? activity.getResources().getDisplayMetrics().density : 1.0F;

@@ -1,6 +1,5 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package interaction;
 
-public class InteractionSource implements composestub.StandIn {
-    public InteractionSource() {  }
+public interface InteractionSource {
 }

@@ -1,6 +1,5 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package interaction;
 
-public class MutableInteractionSource implements composestub.StandIn {
-    public MutableInteractionSource() {  }
+public interface MutableInteractionSource {
 }

@@ -3,5 +3,5 @@ package remember;
 
 public class ComposerExtensions implements composestub.StandIn {
     public ComposerExtensions() {  }
-    public static java.lang.Object rememberInteractionSource(java.lang.Object a0) { return new java.lang.Object(); }
+    public static composestub.InteractionSource_ rememberInteractionSource(java.lang.Object a0) { return composestub.Stubs.make(composestub.InteractionSource_.class); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package w;
 
-public class m_2 implements composestub.StandIn {
-    public m_2() {  }
+public interface m_2 {
 }
