@@ -109,6 +109,9 @@ class SpeechGenerationViewModel(
     val draftLanguage = draftLanguageState.asStateFlow()
     val draftToneState = MutableStateFlow<String?>(null)
     val draftTone = draftToneState.asStateFlow()
+    // The image-credit account and the illustration quota, which SpeechQuotaRefresh and the two fetches fill.
+    val imageCreditAccountState = MutableStateFlow<com.velrinix.app.feature.process.data.remote.ImageCreditAccountResponse?>(null)
+    val illustrationQuotaState = MutableStateFlow<com.velrinix.app.feature.process.data.remote.SpeechIllustrationQuotaResponse?>(null)
 
     @JvmField val occasionsState = MutableStateFlow<Any>(InitialState())
     val occasions = occasionsState.asStateFlow()
@@ -322,4 +325,8 @@ class SpeechGenerationViewModel(
     val repository: DataRepository get() = dataRepository
     // speechE: the recognizer start the generation screen's mic action calls (SpeechAction kind 0: language, accent).
     fun startVoiceInput(language: String, accent: String) = speechRecognizer.start(language, accent)
+    // s6k: ActionHandler kind 13 (regenerate with a new topic): the signed-in user's profile it reads (the
+    // tracker's sign-in state) and the start it hands the copied request to.
+    @JvmField val profileRepository = app.profile.ProfileRepository(tracker.authState, viewModelScope)
+    fun generate(request: SpeechGenerateRequest) = startGeneration(request)
 }
