@@ -3,6 +3,6 @@ package T;
 
 public class O0_2 implements T.h0_2, composestub.StandIn {
     public O0_2() {  }
-    public O0_2(java.lang.Object a0) {  }
-    public T.i0_2 a(java.lang.Object a0) { return composestub.Stubs.make(T.i0_2.class); }
+    public O0_2(java.lang.Object a0) { composestub.Compose.localDefault(this, a0); }
+    public T.i0_2 a(java.lang.Object a0) { return composestub.Compose.provided(this, a0, T.i0_2.class); }
 }

@@ -2,5 +2,5 @@
 package T;
 
 public interface h0_2 {
-    default T.i0_2 a(java.lang.Object a0) { return composestub.Stubs.make(T.i0_2.class); }
+    default T.i0_2 a(java.lang.Object a0) { return composestub.Compose.provided(this, a0, T.i0_2.class); }
 }

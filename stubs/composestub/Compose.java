@@ -16,6 +16,12 @@ public final class Compose {
     private static Activity activity;
     private static Object localValue;
     private static Object densityValue;
+    /** CompositionLocalProvider: the values provided around the content now composing (innermost last). */
+    private static final Map<Object, java.util.ArrayDeque<Object>> PROVIDED_NOW = new IdentityHashMap<>();
+    /** ProvidedValue objects (local provides value): the local and the value each stands for. */
+    private static final Map<Object, Object[]> PROVIDED = new IdentityHashMap<>();
+    /** compositionLocalOf(defaultFactory): the factory of each local made with one. */
+    private static final Map<Object, Object> DEFAULTS = new IdentityHashMap<>();
 
     private Compose() {}
 
@@ -205,6 +211,36 @@ public final class Compose {
         return state;
     }
 
+    /** compositionLocalOf(defaultFactory) / staticCompositionLocalOf: the local answers the factory's value unless provided. */
+    public static void localDefault(Object local, Object defaultFactory) {
+        if (local != null && defaultFactory != null) DEFAULTS.put(local, defaultFactory);
+    }
+
+    /** local provides value: a ProvidedValue object of the given stand-in type. */
+    public static <P> P provided(Object local, Object value, Class<P> type) {
+        P p = Stubs.make(type);
+        if (p != null) PROVIDED.put(p, new Object[] {local, value});
+        return p;
+    }
+
+    /** CompositionLocalProvider(values, content): composes the content with those values provided, then takes them back. */
+    public static void provide(Object values, Object content, Object composer) {
+        java.util.List<Object> pushed = new java.util.ArrayList<>();
+        if (values instanceof Object[]) {
+            for (Object v : (Object[]) values) {
+                Object[] lv = v == null ? null : PROVIDED.get(v);
+                if (lv == null || lv[0] == null) continue;
+                PROVIDED_NOW.computeIfAbsent(lv[0], k -> new java.util.ArrayDeque<>()).addLast(lv[1]);
+                pushed.add(lv[0]);
+            }
+        }
+        try {
+            content(content, composer);
+        } finally {
+            for (Object l : pushed) PROVIDED_NOW.get(l).pollLast();
+        }
+    }
+
     /** LocalDensity's density: the activity's display density (Robolectric's default mdpi gives 1). */
     public static float density() {
         return activity != null ? activity.getResources().getDisplayMetrics().density : 1.0F;
@@ -215,17 +251,27 @@ public final class Compose {
         return activity != null ? activity.getResources().getConfiguration().fontScale : 1.0F;
     }
 
+    /** Density.density of a density value: the one it was made with, else the activity's. */
+    public static float densityOf(Object d) {
+        return d instanceof DensityBase && !Float.isNaN(((DensityBase) d).density) ? ((DensityBase) d).density : density();
+    }
+
+    /** Density.fontScale of a density value: the one it was made with, else the activity's. */
+    public static float fontScaleOf(Object d) {
+        return d instanceof DensityBase && !Float.isNaN(((DensityBase) d).fontScale) ? ((DensityBase) d).fontScale : fontScale();
+    }
+
     /** TextUnit.sp: the packed value (unit type Sp in the high 32 bits, the float's bits in the low 32). */
     public static long sp(Object value) {
         return 0x100000000L | (Float.floatToRawIntBits(((Number) value).floatValue()) & 0xFFFFFFFFL);
     }
 
     /** Density.toPx(TextUnit): sp x font scale x density; an unspecified unit is 0 px. */
-    public static float spToPx(Object textUnit) {
-        if (!(textUnit instanceof Long)) return ((Number) textUnit).floatValue() * fontScale() * density();
+    public static float spToPx(Object d, Object textUnit) {
+        if (!(textUnit instanceof Long)) return ((Number) textUnit).floatValue() * fontScaleOf(d) * densityOf(d);
         long raw = (Long) textUnit;
         if ((raw & 0xFF00000000L) == 0L) return 0.0F;
-        return Float.intBitsToFloat((int) raw) * fontScale() * density();
+        return Float.intBitsToFloat((int) raw) * fontScaleOf(d) * densityOf(d);
     }
 
     /** A CompositionLocal object of the given stand-in type; kind tells what consume answers for it. */
@@ -237,6 +283,8 @@ public final class Compose {
 
     /** CompositionLocal.current: the activity for the Android locals, else one plain value object. */
     public static Object consume(Object local) {
+        java.util.ArrayDeque<Object> provided = local == null ? null : PROVIDED_NOW.get(local);
+        if (provided != null && !provided.isEmpty()) return provided.peekLast();
         String kind = local == null ? null : LOCAL_KINDS.get(local);
         if (kind != null && activity != null) {
             switch (kind) {
@@ -250,6 +298,7 @@ public final class Compose {
             if (densityValue == null) densityValue = Stubs.make(Density_.class);
             return densityValue;
         }
+        if (local != null && DEFAULTS.containsKey(local)) return call(DEFAULTS.get(local));
         if (localValue == null) localValue = Stubs.make(LocalValue_.class);
         return localValue;
     }

@@ -3,5 +3,5 @@ package composestub;
 
 public class G_T_O0_2_ extends T.O0_2 implements T.h0_2, composestub.StandIn {
     public G_T_O0_2_() {  }
-    public T.i0_2 a(java.lang.Object a0) { return composestub.Stubs.make(T.i0_2.class); }
+    public T.i0_2 a(java.lang.Object a0) { return composestub.Compose.provided(this, a0, T.i0_2.class); }
 }
