@@ -2,7 +2,7 @@
 package P;
 
 public class h6_2 implements composestub.StandIn {
-    public static composestub.G_T_O0_2_ a = composestub.Stubs.make(composestub.G_T_O0_2_.class);
+    public static composestub.G_T_O0_2_ a = composestub.Compose.local(composestub.G_T_O0_2_.class, "make:composestub.TextStyle_");
     public h6_2() {  }
     public static <R> R b(java.lang.Object a0) { return composestub.Stubs.ret(); }
     public static void b(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.Object a13, java.lang.Object a14, java.lang.Object a15, java.lang.Object a16, java.lang.Object a17, java.lang.Object a18, java.lang.Object a19, java.lang.Object a20) { composestub.Compose.text(a0); }

@@ -13,7 +13,7 @@ public class p_2 implements composestub.StandIn {
     public static java.lang.Object U(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return new java.lang.Object(); }
     public static kotlinx.coroutines.flow.Flow V(java.lang.Object a0) { return kotlinx.coroutines.flow.FlowKt.flowOf(((kotlin.jvm.functions.Function0<?>) a0).invoke()); }
     public static int W(java.lang.Object a0) { return ((java.lang.Number) a0).intValue(); }
-    public static java.lang.Object a(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return new java.lang.Object(); }
+    public static java.lang.Object a(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.provide(new java.lang.Object[] {a0}, a1, a2); return kotlin.Unit.INSTANCE; }
     public static java.lang.Object b(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.provide(a0, a1, a2); return kotlin.Unit.INSTANCE; }
     public static void c(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.disposableEffect(a1, T.D_2.class); }
     public static void e(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.launchedEffect(a0); }

@@ -22,6 +22,8 @@ public final class Compose {
     private static final Map<Object, Object[]> PROVIDED = new IdentityHashMap<>();
     /** compositionLocalOf(defaultFactory): the factory of each local made with one. */
     private static final Map<Object, Object> DEFAULTS = new IdentityHashMap<>();
+    /** The value each "make:<class>" local answers (one object a local). */
+    private static final Map<Object, Object> MADE = new IdentityHashMap<>();
 
     private Compose() {}
 
@@ -299,6 +301,19 @@ public final class Compose {
             return densityValue;
         }
         if (local != null && DEFAULTS.containsKey(local)) return call(DEFAULTS.get(local));
+        if (kind != null && kind.startsWith("make:")) {
+            // a local whose value is a stand-in of one type (LocalHapticFeedback, LocalFocusManager, LocalTextStyle...)
+            Object v = MADE.get(local);
+            if (v == null) {
+                try {
+                    v = Stubs.make(Class.forName(kind.substring(5)));
+                } catch (ClassNotFoundException | LinkageError e) {
+                    v = null;
+                }
+                if (v != null) MADE.put(local, v);
+            }
+            if (v != null) return v;
+        }
         if (localValue == null) localValue = Stubs.make(LocalValue_.class);
         return localValue;
     }
