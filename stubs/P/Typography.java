@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package P;
 
-public class Typography implements composestub.StandIn {
+public class Typography extends material.Typography implements composestub.StandIn {
     public composestub.TextStyle_ h = composestub.Stubs.make(composestub.TextStyle_.class);
     public composestub.TextStyle_ i = composestub.Stubs.make(composestub.TextStyle_.class);
     public composestub.TextStyle_ k = composestub.Stubs.make(composestub.TextStyle_.class);
