@@ -15,6 +15,15 @@ public final class Compose {
     private static final Map<Object, String> LOCAL_KINDS = new IdentityHashMap<>();
     private static Activity activity;
     private static Object localValue;
+    private static Object densityValue;
+    /** CompositionLocalProvider: the values provided around the content now composing (innermost last). */
+    private static final Map<Object, java.util.ArrayDeque<Object>> PROVIDED_NOW = new IdentityHashMap<>();
+    /** ProvidedValue objects (local provides value): the local and the value each stands for. */
+    private static final Map<Object, Object[]> PROVIDED = new IdentityHashMap<>();
+    /** compositionLocalOf(defaultFactory): the factory of each local made with one. */
+    private static final Map<Object, Object> DEFAULTS = new IdentityHashMap<>();
+    /** The value each "make:<class>" local answers (one object a local). */
+    private static final Map<Object, Object> MADE = new IdentityHashMap<>();
 
     private Compose() {}
 
@@ -202,6 +211,77 @@ public final class Compose {
         return new androidx.lifecycle.ViewModelProvider(o.getViewModelStore(), f, e).get(modelClass);
     }
 
+    /** A state read in a group (the R8-outlined `startReplaceGroup(key); state.getValue()`): a holder's value, a flow's current value. */
+    public static Object readValue(Object state) {
+        if (state instanceof StateBase) return ((StateBase) state).get();
+        if (state instanceof kotlinx.coroutines.flow.StateFlow) return ((kotlinx.coroutines.flow.StateFlow<?>) state).getValue();
+        if (state instanceof androidx.compose.runtime.State) return ((androidx.compose.runtime.State<?>) state).getValue();
+        return state;
+    }
+
+    /** compositionLocalOf(defaultFactory) / staticCompositionLocalOf: the local answers the factory's value unless provided. */
+    public static void localDefault(Object local, Object defaultFactory) {
+        if (local != null && defaultFactory != null) DEFAULTS.put(local, defaultFactory);
+    }
+
+    /** local provides value: a ProvidedValue object of the given stand-in type. */
+    public static <P> P provided(Object local, Object value, Class<P> type) {
+        P p = Stubs.make(type);
+        if (p != null) PROVIDED.put(p, new Object[] {local, value});
+        return p;
+    }
+
+    /** CompositionLocalProvider(values, content): composes the content with those values provided, then takes them back. */
+    public static void provide(Object values, Object content, Object composer) {
+        java.util.List<Object> pushed = new java.util.ArrayList<>();
+        if (values instanceof Object[]) {
+            for (Object v : (Object[]) values) {
+                Object[] lv = v == null ? null : PROVIDED.get(v);
+                if (lv == null || lv[0] == null) continue;
+                PROVIDED_NOW.computeIfAbsent(lv[0], k -> new java.util.ArrayDeque<>()).addLast(lv[1]);
+                pushed.add(lv[0]);
+            }
+        }
+        try {
+            content(content, composer);
+        } finally {
+            for (Object l : pushed) PROVIDED_NOW.get(l).pollLast();
+        }
+    }
+
+    /** LocalDensity's density: the activity's display density (Robolectric's default mdpi gives 1). */
+    public static float density() {
+        return activity != null ? activity.getResources().getDisplayMetrics().density : 1.0F;
+    }
+
+    /** LocalDensity's font scale: the activity's configuration (1 by default). */
+    public static float fontScale() {
+        return activity != null ? activity.getResources().getConfiguration().fontScale : 1.0F;
+    }
+
+    /** Density.density of a density value: the one it was made with, else the activity's. */
+    public static float densityOf(Object d) {
+        return d instanceof DensityBase && !Float.isNaN(((DensityBase) d).density) ? ((DensityBase) d).density : density();
+    }
+
+    /** Density.fontScale of a density value: the one it was made with, else the activity's. */
+    public static float fontScaleOf(Object d) {
+        return d instanceof DensityBase && !Float.isNaN(((DensityBase) d).fontScale) ? ((DensityBase) d).fontScale : fontScale();
+    }
+
+    /** TextUnit.sp: the packed value (unit type Sp in the high 32 bits, the float's bits in the low 32). */
+    public static long sp(Object value) {
+        return 0x100000000L | (Float.floatToRawIntBits(((Number) value).floatValue()) & 0xFFFFFFFFL);
+    }
+
+    /** Density.toPx(TextUnit): sp x font scale x density; an unspecified unit is 0 px. */
+    public static float spToPx(Object d, Object textUnit) {
+        if (!(textUnit instanceof Long)) return ((Number) textUnit).floatValue() * fontScaleOf(d) * densityOf(d);
+        long raw = (Long) textUnit;
+        if ((raw & 0xFF00000000L) == 0L) return 0.0F;
+        return Float.intBitsToFloat((int) raw) * fontScaleOf(d) * densityOf(d);
+    }
+
     /** A CompositionLocal object of the given stand-in type; kind tells what consume answers for it. */
     public static <L> L local(Class<L> type, String kind) {
         L l = Stubs.make(type);
@@ -211,6 +291,8 @@ public final class Compose {
 
     /** CompositionLocal.current: the activity for the Android locals, else one plain value object. */
     public static Object consume(Object local) {
+        java.util.ArrayDeque<Object> provided = local == null ? null : PROVIDED_NOW.get(local);
+        if (provided != null && !provided.isEmpty()) return provided.peekLast();
         String kind = local == null ? null : LOCAL_KINDS.get(local);
         if (kind != null && activity != null) {
             switch (kind) {
@@ -219,6 +301,24 @@ public final class Compose {
                 case "configuration": return activity.getResources().getConfiguration();
                 default: break;
             }
+        }
+        if ("density".equals(kind)) {
+            if (densityValue == null) densityValue = Stubs.make(Density_.class);
+            return densityValue;
+        }
+        if (local != null && DEFAULTS.containsKey(local)) return call(DEFAULTS.get(local));
+        if (kind != null && kind.startsWith("make:")) {
+            // a local whose value is a stand-in of one type (LocalHapticFeedback, LocalFocusManager, LocalTextStyle...)
+            Object v = MADE.get(local);
+            if (v == null) {
+                try {
+                    v = Stubs.make(Class.forName(kind.substring(5)));
+                } catch (ClassNotFoundException | LinkageError e) {
+                    v = null;
+                }
+                if (v != null) MADE.put(local, v);
+            }
+            if (v != null) return v;
         }
         if (localValue == null) localValue = Stubs.make(LocalValue_.class);
         return localValue;
@@ -311,7 +411,7 @@ public final class Compose {
     static void registerAndroidLocals() {
         // the Android composition locals the code reads (LocalConfiguration, LocalContext, LocalLifecycleOwner, LocalView)
         String[][] locals = {{"B0.a0_2", "b", "activity"}, {"B0.a0_2", "d", "activity"}, {"B0.a0_2", "f", "view"},
-                {"B0.a0_2", "a", "configuration"}};
+                {"B0.a0_2", "a", "configuration"}, {"platform.DataRepository", "densityLocal", "density"}};
         for (String[] l : locals) {
             try {
                 Object o = Class.forName(l[0]).getField(l[1]).get(null);
