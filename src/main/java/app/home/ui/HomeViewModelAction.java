@@ -9,13 +9,19 @@ import kotlin.jvm.functions.Function0;
  * Kind picks the click action: 0 clears the selection, 1 selects the DRAFT tab, and any other
  * value calls refreshFromServer2(true).
  */
-public final class HomeViewModelAction implements Function0 {
+public final class HomeViewModelAction implements F5.a_2 {
     public final int kind;
     public final HomeViewModel viewModel;
 
     public HomeViewModelAction(HomeViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
+    }
+
+    // Callers cast it to F5.a_2 (Function0's R8 name), whose a() is invoke.
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override
