@@ -1,6 +1,6 @@
 package app.speech.ui
 
-import app.feedback.copyToStream
+import kotlin.io.copyTo as copyToStream
 import app.speech.ApiResult
 import app.speech.EmptyResult
 import app.speech.ErrorResult
@@ -21,9 +21,9 @@ internal suspend fun DownloadSpeechAudio(viewModel: SpeechGenerationViewModel): 
     }
     return try {
         viewModel.repository.loadReportDetail(speechId, job?.artifactId).use { body ->
-            val file = viewModel.context.cacheDir.buildPptxFile(speechId, viewModel.fileFormat)
+            val file = viewModel.context.cacheDir.buildPptxFile(speechId, viewModel.title)
             FileOutputStream(file).use { output ->
-                body.g().M().use { input -> input.copyToStream(output) }
+                body.source().inputStream().use { input -> input.copyToStream(output) }
             }
             // Drop the previously cached file unless it was overwritten in place.
             if (viewModel.outputFile?.absolutePath != file.absolutePath) {

@@ -33,7 +33,7 @@ class SpeechGenerationViewModel(
     private val dataRepository: DataRepository,
     val tracker: SpeechJobTracker,
     private val speechRecognizer: RealtimeSpeechRecognizer,
-    private val context: Context,
+    val context: Context,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
     var outputFile: File? = null
