@@ -39,6 +39,6 @@ private suspend fun notifyAndNavigate(
     )
     if (result == SnackbarResult.ActionPerformed) {
         // Only the action opens the progress screen for this task's topic.
-        SpeechGenerationActivity.startForTopic(context = context, topicId = currentTask.id, topicTitle = currentTask.title)
+        SpeechGenerationLauncher.startForTopic(SpeechGenerationActivity.Companion, context, currentTask.id, currentTask.title, true, -1, 0x18)
     }
 }

@@ -9,7 +9,7 @@ public suspend fun LoadShareInfo(model: DocumentDetailViewModel) {
         val documentId = model.documentId
         // If this call fails, neither value is assigned, so visibility and the URL stay as they
         // were.
-        val resp = dataRepository.remoteApi.getShareInfo(documentId)
+        val resp = dataRepository.remoteApi.getTopicShareInfo(documentId)
         model.visibilityMutable.value = resp.visibility
         model.shareInfoMutable.value = resp.shareUrl
     } catch (e: Exception) {

@@ -4,5 +4,5 @@ import com.velrinix.app.feature.library.presentation.SpeechGenerationViewModel
 
 suspend fun refreshSpeechGeneration(model: SpeechGenerationViewModel) {
     // All refresh work is done by awaitOrStartJob; this only forwards the model.
-    SpeechGenerationViewModel.awaitOrStartJob(model)
+    model.awaitOrStartJob()
 }

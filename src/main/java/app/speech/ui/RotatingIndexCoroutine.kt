@@ -1,6 +1,7 @@
 package app.speech.ui
 
 import androidx.compose.runtime.MutableState
+import app.speech.ui.SpeechGenerationScreenKt.tips
 import kotlinx.coroutines.delay
 
 class RotatingIndexCoroutine(

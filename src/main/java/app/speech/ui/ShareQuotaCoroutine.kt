@@ -35,7 +35,7 @@ internal suspend fun fetchShareQuota(
             // 收紧后的基础次数无效（≤0）时按 3 次展示
             shareQuotaNoticeDetail.value =
                 "昨日分享较少，触发临时收紧规则：今日基础生成次数降为 ${quota.tightenedLimit.takeIf { it > 0 } ?: 3} 次。今天分享一次立即恢复完整基础次数，明天自动恢复。点上方配额行可查看完整规则。"
-            StateHelpers.setBoolState(shareQuotaNoticeDialog, true)
+            shareQuotaNoticeDialog.value = true
         }
     }
 }

@@ -24,6 +24,6 @@ public final class SpeechGenerationContinuation2 extends y5.c_2 {
         this.label |= 0x80000000;
         SpeechGenerationViewModel speechGenerationViewModel = this.this$0;
         // Re-enters loadOccasions with this object, so it continues from the stored label.
-        return SpeechGenerationViewModel.loadOccasions(speechGenerationViewModel, this);
+        return speechGenerationViewModel.loadOccasions(this);
     }
 }

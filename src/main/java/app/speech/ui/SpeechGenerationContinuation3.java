@@ -31,6 +31,6 @@ public final class SpeechGenerationContinuation3 extends y5.c_2 {
 
         // The result, including the suspended marker, is returned without wrapping, unlike the
         // DocumentDetail continuations.
-        return SpeechGenerationViewModel.awaitOrStartJob(viewModel, this);
+        return viewModel.awaitOrStartJob(this);
     }
 }

@@ -329,4 +329,7 @@ class SpeechGenerationViewModel(
     // tracker's sign-in state) and the start it hands the copied request to.
     @JvmField val profileRepository = app.profile.ProfileRepository(tracker.authState, viewModelScope)
     fun generate(request: SpeechGenerateRequest) = startGeneration(request)
+
+    // s6m: the energy balance SpeechCountTask fetches (repository.getPendingUploadCount; null when the fetch fails).
+    val energyBalanceState = MutableStateFlow<Int?>(null)
 }
