@@ -29,7 +29,7 @@ public final class MarkdownPreviewViewModelFactory implements c5.d_2 {
      * context, lifecycle owner.
      */
     public static MarkdownPreviewViewModel newInstance(DataRepository repository, Context context, androidx.lifecycle.K lifecycleOwner) {
-        return new MarkdownPreviewViewModel(repository, context, lifecycleOwner);
+        return new MarkdownPreviewViewModel(repository, context, lifecycleOwner.handle);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class ShowSelectionLimitToast extends y5.i_2 implements F5.f_2 {
     public final Object w(Object obj) {
         s5.a_2.e(obj);
         T.N0_2 limitWarningState = this.$limitWarningState;
-        String[] labels = MomentPickerKt.labels;
+        String[] labels = MomentShareScreensKt.labels;
         // The toast appears only when the warning state is true and no moment was passed. Length 0
         // is Toast.LENGTH_SHORT.
         if (((Boolean) limitWarningState.getValue()).booleanValue() && this.$moment == null) {

@@ -33,7 +33,7 @@ public final class SpeechArtifactViewModelFactory implements ViewModelProvider {
     }
 
     public static SpeechArtifactViewModel newInstance(DataRepository dataRepository, Context context, K k) {
-        return new SpeechArtifactViewModel(dataRepository, context, k);
+        return new SpeechArtifactViewModel(dataRepository, context, k.handle);
     }
 
     @Override

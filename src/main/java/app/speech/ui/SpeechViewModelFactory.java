@@ -69,6 +69,6 @@ public final class SpeechViewModelFactory implements c5.d_2 {
                                                                RealtimeSpeechRecognizer mapper,
                                                                Context context,
                                                                androidx.lifecycle.K lifecycleOwner) {
-      return new SpeechGenerationViewModel(repo, service, mapper, context, lifecycleOwner);
+      return new SpeechGenerationViewModel(repo, service, mapper, context, lifecycleOwner.handle);
    }
 }
