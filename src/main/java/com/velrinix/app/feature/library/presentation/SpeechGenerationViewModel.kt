@@ -33,7 +33,7 @@ class SpeechGenerationViewModel(
     private val dataRepository: DataRepository,
     val tracker: SpeechJobTracker,
     private val speechRecognizer: RealtimeSpeechRecognizer,
-    private val context: Context,
+    val context: Context,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
     var outputFile: File? = null
@@ -329,4 +329,7 @@ class SpeechGenerationViewModel(
     // tracker's sign-in state) and the start it hands the copied request to.
     @JvmField val profileRepository = app.profile.ProfileRepository(tracker.authState, viewModelScope)
     fun generate(request: SpeechGenerateRequest) = startGeneration(request)
+
+    // s6m: the energy balance SpeechCountTask fetches (repository.getPendingUploadCount; null when the fetch fails).
+    val energyBalanceState = MutableStateFlow<Int?>(null)
 }
