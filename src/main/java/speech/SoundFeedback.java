@@ -4,7 +4,7 @@ import torritro.TorriTroInitializer;
 import app.speech.ui.TextHelpers;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-// import app.ui.SwitchTask;
+import app.ui.SwitchTask;
 
 import android.content.Context;
 import android.media.ToneGenerator;
@@ -26,11 +26,7 @@ public final class SoundFeedback {
 
     public SoundFeedback(Context context) {
         this.context = context;
-        // SwitchTask case 1 written in place: app.ui.SwitchTask cannot join the build yet (its other
-        // cases need Compose stand-ins and other parts' screens). Back to `new SwitchTask(1, this)` then.
-        this.vibrator = LazyKt.lazy(() -> android.os.Build.VERSION.SDK_INT >= 31
-                ? ((android.os.VibratorManager) context.getSystemService("vibrator_manager")).getDefaultVibrator()
-                : (Vibrator) context.getSystemService("vibrator"));
+        this.vibrator = LazyKt.lazy(new SwitchTask(1, this));
         this.toneGenerator = LazyKt.lazy(new TorriTroInitializer(1));
     }
 
