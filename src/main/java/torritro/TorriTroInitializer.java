@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Lazy initialisers chosen by kind. Kind 1 makes the SoundPool SoundFeedback plays its cue sounds
  * from (one stream, sonification audio).
  */
-public final class TorriTroInitializer implements Function0 {
+public final class TorriTroInitializer implements F5.a_2 {
     public final int kind;
 
     public TorriTroInitializer(int kind) {
@@ -28,5 +28,11 @@ public final class TorriTroInitializer implements Function0 {
             default:
                 throw new IllegalArgumentException("TorriTroInitializer kind " + this.kind);
         }
+    }
+
+    // Callers cast it to F5.a_2 (Function0's R8 name), whose a() is invoke.
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -13,7 +13,7 @@ import s5.Unit;
  * On each call it hides the marquee, snaps the item to the nearer side edge and clamps its
  * vertical offset.
  */
-public final class SlideOffsetAnimator implements Function0 {
+public final class SlideOffsetAnimator implements F5.a_2 {
     public final float $containerWidth;
     public final float $itemSize;
     public final float $edgeMargin;
@@ -52,5 +52,11 @@ public final class SlideOffsetAnimator implements Function0 {
         float maxOffsetY = this.$containerHeight - itemSize - this.$bottomMargin;
         offsetYState.setValue(SpacerKt.clamp(offsetY, this.$minOffsetY, maxOffsetY));
         return Unit.a;
+    }
+
+    // Callers cast it to F5.a_2 (Function0's R8 name), whose a() is invoke.
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -11,7 +11,7 @@ import G5.Intrinsics;
 /**
  * kind 1 dismisses the offered version, and any other value runs handleUpdate.
  */
-public final class UpdateCheckAction implements Function0 {
+public final class UpdateCheckAction implements F5.a_2 {
     public final Context context;
     public final MutableState dismissState;
     public final int kind;
@@ -46,5 +46,11 @@ public final class UpdateCheckAction implements Function0 {
                 DownloadProgressUtils.handleUpdate(this.context, this.versionState, this.dismissState);
                 return unit;
         }
+    }
+
+    // Callers cast it to F5.a_2 (Function0's R8 name), whose a() is invoke.
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -18,7 +18,7 @@ import G5.Intrinsics;
  * One handler for the update dialog. The step's ordinal picks download, close, install, or
  * install-if-already-downloaded.
  */
-public final class UpdateInstallAction implements Function0 {
+public final class UpdateInstallAction implements F5.a_2 {
     public final Context context;
     public final MutableState dialogState;
     public final MutableState errorState;
@@ -86,5 +86,11 @@ public final class UpdateInstallAction implements Function0 {
                 throw new IllegalBranchException(0);
         }
         return Unit.INSTANCE;
+    }
+
+    // Callers cast it to F5.a_2 (Function0's R8 name), whose a() is invoke.
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

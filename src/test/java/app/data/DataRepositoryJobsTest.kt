@@ -12,13 +12,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import speech.AudioUploader
 import java.io.File
 
 /** A6 (background audio upload) and A8 (analytics events) through DataRepository as the DI builds it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class DataRepositoryJobsTest {
     private val backend = DataBackend()
     private val phone = "13800000071"

@@ -8,7 +8,7 @@ import android.content.Context;
  * recording, the host's close while a host is shown, a notice while saving) and then runs the
  * first action when the screen has content, the second one otherwise.
  */
-public final class ActionRowLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class ActionRowLambda implements F5.a_2 {
     public final kotlin.jvm.functions.Function0 first;
     public final kotlin.jvm.functions.Function0 second;
     public final SpeechMaterialHost host;
@@ -34,5 +34,11 @@ public final class ActionRowLambda implements kotlin.jvm.functions.Function0<Obj
         kotlin.jvm.functions.Function0 next = this.hasContent ? this.first : this.second;
         F5.a_2 action = () -> next.invoke();
         return new ActionLambda(this.locked, this.haptics, this.context, this.host, action, this.savingState).a();
+    }
+
+    // Callers cast it to F5.a_2 (Function0's R8 name), whose a() is invoke.
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

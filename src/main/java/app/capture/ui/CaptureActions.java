@@ -14,7 +14,7 @@ import java.io.File;
  * Zero-argument callbacks over one CaptureViewModel; the id picks the action, and several ids
  * repeat the same call. Any id outside 0 to 15 stops the quick record.
  */
-public final class CaptureActions implements Function0 {
+public final class CaptureActions implements F5.a_2 {
 
    public final int id;
    public final CaptureViewModel viewModel;
@@ -112,4 +112,10 @@ public final class CaptureActions implements Function0 {
          return Unit.INSTANCE;
       }
    }
+
+    // Callers cast it to F5.a_2 (Function0's R8 name), whose a() is invoke.
+    @Override
+    public Object a() {
+        return invoke();
+    }
 }

@@ -18,7 +18,7 @@ import app.speech.ui.SpeechMaterialsNavigator;
  * Zero-argument callbacks sharing one class; the id selects the action. Ids 1 and 3 do the same
  * thing, and every id other than 0 to 4 reads the teleprompter speed.
  */
-public final class PermissionActions implements Function0 {
+public final class PermissionActions implements F5.a_2 {
 
    public final int id;
    public final Context context;
@@ -74,4 +74,10 @@ public final class PermissionActions implements Function0 {
       }
       }
    }
+
+    // Callers cast it to F5.a_2 (Function0's R8 name), whose a() is invoke.
+    @Override
+    public Object a() {
+        return invoke();
+    }
 }

@@ -33,7 +33,7 @@ import java.io.File;
 
 // Runs one of several captured UI actions, selected by classId. The focus manager (j0.d_2, whose a clears
 // focus) and the haptic feedback (r0.a_2) are the Compose names the decompiled code called Navigator and ResourceLock.
-public final class VoiceActionTask implements Function0 {
+public final class VoiceActionTask implements F5.a_2 {
     /**
      * classId picks the switch branch; any value other than 0 to 5 runs the default audio-seek
      * branch. Each branch casts the six slots differently, so a slot's meaning depends on classId.
@@ -176,5 +176,11 @@ public final class VoiceActionTask implements Function0 {
                 }
                 return unit;
         }
+    }
+
+    // Callers cast it to F5.a_2 (Function0's R8 name), whose a() is invoke.
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

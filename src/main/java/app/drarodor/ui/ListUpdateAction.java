@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Both modes do the same thing: they pass the saved image list to restoreImages.
  * SelectionClampAction passes its own mode value in here.
  */
-public final class ListUpdateAction implements Function0 {
+public final class ListUpdateAction implements F5.a_2 {
     public final int mode;
     public final DraroDorViewModel viewModel;
     public final List items;
@@ -33,5 +33,11 @@ public final class ListUpdateAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    // Callers cast it to F5.a_2 (Function0's R8 name), whose a() is invoke.
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

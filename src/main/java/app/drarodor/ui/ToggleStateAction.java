@@ -12,7 +12,7 @@ import F5.Function0;
  * it turns the toggle off and resets the draft to the thought's saved content, replacing any typed
  * text.
  */
-public final class ToggleStateAction implements Function0 {
+public final class ToggleStateAction implements F5.a_2 {
     public final boolean isEditing;
     public final Thought thought;
     public final MutableState showDialog;
@@ -36,5 +36,11 @@ public final class ToggleStateAction implements Function0 {
             this.draftText.setValue(this.thought.rawContent);
         }
         return Unit.INSTANCE;
+    }
+
+    // Callers cast it to F5.a_2 (Function0's R8 name), whose a() is invoke.
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Mode 0 starts a job guarded by inProgress; any other mode starts a refresh.
  */
-public final class ViewModelStartAction implements Function0 {
+public final class ViewModelStartAction implements F5.a_2 {
     public final int mode;
     public final DraroDorViewModel viewModel;
 
@@ -41,5 +41,11 @@ public final class ViewModelStartAction implements Function0 {
         }
 
         return Unit.INSTANCE;
+    }
+
+    // Callers cast it to F5.a_2 (Function0's R8 name), whose a() is invoke.
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

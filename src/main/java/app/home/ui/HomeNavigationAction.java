@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Menu actions. Kinds 0 to 2 write false to the expanded state before navigating. Any other kind
  * writes false only when the state is currently true, then opens "capture" like kind 2.
  */
-public final class HomeNavigationAction implements Function0 {
+public final class HomeNavigationAction implements F5.a_2 {
     public final int kind;
     public final MutableState expandedState;
 
@@ -61,5 +61,11 @@ public final class HomeNavigationAction implements Function0 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    // Callers cast it to F5.a_2 (Function0's R8 name), whose a() is invoke.
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  * per kind: Boolean, String, LocationData, SpeechMaterialsUiState or the t5.v_2 set. A kind paired
  * with states of other types fails at the casts. Kinds 1, 2 and 13 act alike, as do 7 and 9.
  */
-public final class HomeSelectionAction implements Function0 {
+public final class HomeSelectionAction implements F5.a_2 {
     public final int kind;
     public final MutableState primaryState;
     public final MutableState secondaryState;
@@ -158,5 +158,11 @@ public final class HomeSelectionAction implements Function0 {
                     return unit;
                 }
         }
+    }
+
+    // Callers cast it to F5.a_2 (Function0's R8 name), whose a() is invoke.
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

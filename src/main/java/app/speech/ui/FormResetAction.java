@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback whose effect depends on kind. Kind 0 restores the title and processed
  * content from the thought. Any other kind restores the raw content instead.
  */
-public final class FormResetAction implements Function0 {
+public final class FormResetAction implements F5.a_2 {
     public final Thought state;
     public final MutableState titleState;
     public final MutableState subtitleState;
@@ -55,5 +55,11 @@ public final class FormResetAction implements Function0 {
                 mutableState.setValue(thought.rawContent);
                 return unit;
         }
+    }
+
+    // Callers cast it to F5.a_2 (Function0's R8 name), whose a() is invoke.
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Back and forward navigation for the materials screen. Kind 0 closes the activity; any other kind
  * opens the material input screen.
  */
-public final class SpeechMaterialsNavigation implements Function0 {
+public final class SpeechMaterialsNavigation implements F5.a_2 {
     public final int kind;
     public final SpeechMaterialsActivity func;
 
@@ -37,5 +37,11 @@ public final class SpeechMaterialsNavigation implements Function0 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    // Callers cast it to F5.a_2 (Function0's R8 name), whose a() is invoke.
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.EnumSerializer;
  * Lazy initialiser of an enum serializer; {@code kind} 7 is the chat role's (ChatRole.lazyValue),
  * the only one the app asks for.
  */
-public final class RoleInitializerLambda implements Function0<Object> {
+public final class RoleInitializerLambda implements F5.a_2 {
     public final int kind;
 
     public RoleInitializerLambda(int kind) {
@@ -23,5 +23,11 @@ public final class RoleInitializerLambda implements Function0<Object> {
             return new EnumSerializer("com.velrinix.app.feature.feedback.presentation.Role", ChatRole.values());
         }
         throw new IllegalArgumentException("no enum serializer of kind " + kind);
+    }
+
+    // Callers cast it to F5.a_2 (Function0's R8 name), whose a() is invoke.
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

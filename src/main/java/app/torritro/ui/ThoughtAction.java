@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Click callback. Every kind passes the stored item to handler and returns Unit, so the value of
  * kind never changes the result.
  */
-public final class ThoughtAction implements Function0 {
+public final class ThoughtAction implements F5.a_2 {
     public final int kind;
     public final Function1 handler;
     public final ArchiveItem item;
@@ -35,5 +35,11 @@ public final class ThoughtAction implements Function0 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    // Callers cast it to F5.a_2 (Function0's R8 name), whose a() is invoke.
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -13,11 +13,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** I4: the report card is shared through the app's FileProvider, or saved to the album through MediaStore. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // until VelriNixApp is in the build
 class ReportCardShareTest {
     // The report screen's activity is the context the card is shared from.
     private val screen = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()

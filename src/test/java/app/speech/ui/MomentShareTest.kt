@@ -13,14 +13,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import retrofit2.HttpException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** F5: a moment card generated through MomentShareViewModel's generate path, and the quota-exceeded failure. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // until VelriNixApp is in the build
 class MomentShareTest {
     private val backend = ThoughtBackend("13900000071")
     private val repository = backend.repository()

@@ -16,14 +16,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * M1 (velrinix://redeem?code=...) and M2 (notification tap with navigate_to=...): the link as
  * MainActivity hands it to the navigation graph, routed by DeepLinkRouter.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until VelriNixApp is in the build
 public class DeepLinkRoutingTest {
     private static BackendServer server;
 

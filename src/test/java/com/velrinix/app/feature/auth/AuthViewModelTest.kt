@@ -26,13 +26,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import speech.AudioUploader
 
 /** B1-B9 through AuthViewModel and the jobs its screens launch on its scope. */
 // The plain Application: VelriNixApp, which the manifest names, is not in the build yet.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class AuthViewModelTest {
     private val backend = AccountBackend()
     private val vm = AuthViewModel(backend.authRepository, dataRepository(backend))

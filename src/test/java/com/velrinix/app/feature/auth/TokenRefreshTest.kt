@@ -22,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import java.util.concurrent.TimeUnit
@@ -33,7 +32,6 @@ import java.util.concurrent.TimeUnit
  */
 // The plain Application: VelriNixApp, which the manifest names, is not in the build yet.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class TokenRefreshTest {
     private val server = BackendServer.start().useAsDefault()
     private val context = RuntimeEnvironment.getApplication()

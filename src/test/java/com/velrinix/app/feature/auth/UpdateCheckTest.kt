@@ -13,12 +13,10 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** L4: the settings screen's update check (CheckForUpdateJob → AuthRepository.fetchVersion). */
 // The plain Application: VelriNixApp, which the manifest names, is not in the build yet.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class UpdateCheckTest {
     private val backend = AccountBackend()
     private val vm = AuthViewModel(backend.authRepository, dataRepository(backend))

@@ -18,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import speech.FileTranscriber
 import speech.RealtimeSpeechRecognizer
 import speech.SoundFeedback
@@ -28,7 +27,6 @@ import java.io.File
 
 /** C4 location and weather through CaptureViewModel.loadLocation, then saved with the thought. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class CaptureLocationTest {
     private val backend = ThoughtBackend("13900000003")
     private val repository = backend.repository()

@@ -26,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import speech.FileTranscriber
 import speech.RealtimeSpeechRecognizer
 import speech.SoundFeedback
@@ -39,7 +38,6 @@ import java.io.File
  * C3 photos and C4 location through the same view model.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class CaptureViewModelTest {
     private val backend = ThoughtBackend("13900000003")
     private val repository = backend.repository()

@@ -12,11 +12,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** E4 thought detail: editing the text reaches the server; a failed save keeps the old text. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class DraroDorViewModelTest {
     private val backend = ThoughtBackend("13900000002")
     private val repository = backend.repository()

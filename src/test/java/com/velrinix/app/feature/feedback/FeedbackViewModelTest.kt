@@ -26,11 +26,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** K1 support chat, K2 hand-off, K3 submitting feedback, K4 my feedbacks and their replies, through FeedbackViewModel. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class FeedbackViewModelTest {
     private val backend = AccountBackend()
 

@@ -19,11 +19,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** E1 feed refresh, E2 delete with undo, E3 sync of pending changes and retry, E5 restore from recently deleted, through HomeViewModel. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class HomeViewModelTest {
     private val backend = ThoughtBackend()
 

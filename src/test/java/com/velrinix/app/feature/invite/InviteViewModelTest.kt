@@ -18,12 +18,10 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** J7 invite summary and J8 binding a friend's code, through the view models and their actions. */
 // The plain Application: VelriNixApp, which the manifest names, is not in the build yet.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class InviteViewModelTest {
     private val backend = AccountBackend()
 

@@ -16,12 +16,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import speech.AudioUploader
 
 /** F1 (topic library, frozen topics) through its view model. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class LibraryJobsTest {
     private val backend = AccountBackend()
     private val repository = DataRepository(backend.api, backend.context,

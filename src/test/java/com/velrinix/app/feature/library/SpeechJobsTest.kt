@@ -28,7 +28,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import speech.AudioUploader
 import speech.RealtimeSpeechRecognizer
 import speech.SpeechConfigManager
@@ -36,7 +35,6 @@ import speechjob.JobPhase
 
 /** F2/F3 (document edit and publish), H1 (materials list and delete), H3 (speech generation) through their view models. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class SpeechJobsTest {
     private val backend = AccountBackend()
     private val repository = DataRepository(backend.api, backend.context,

@@ -14,11 +14,9 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** J4 energy detail and usage history, and J2's pending-order check, through EnergyViewModel. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class EnergyViewModelTest {
     private val backend = AccountBackend()
 

@@ -23,11 +23,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** J1 plans and pay, J2 pending order, J3 redeem code, through MembershipViewModel and its flows. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class MembershipViewModelTest {
     private val backend = AccountBackend()
 

@@ -12,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import schedule.ui.completeEvent
 import schedule.ui.confirmAllSuggested
 import schedule.ui.copy
@@ -23,7 +22,6 @@ import java.time.ZoneId
 
 /** G1-G5 through ScheduleViewModel and the schedule.ui actions against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // until VelriNixApp is in the build
 class ScheduleViewModelTest {
     private val backend = ScheduleBackend("13800000101")
     private val vm = backend.viewModel

@@ -25,12 +25,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** L1 settings saved and read back; L2/L3 storage load, delete to trash and restore. */
 // The plain Application: VelriNixApp, which the manifest names, is not in the build yet.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class SettingsViewModelTest {
     private val backend = AccountBackend()
 

@@ -12,11 +12,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** E6 archive room: the stats are computed from the repository's thoughts. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class TorriTroViewModelTest {
     private val backend = ThoughtBackend("13900000005")
 

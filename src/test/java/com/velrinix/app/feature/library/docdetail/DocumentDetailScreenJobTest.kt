@@ -16,12 +16,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import speech.AudioUploader
 
 /** F2 as the document screen drives it: load shows the server's topic, an edited title reaches the server and the screen. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class DocumentDetailScreenJobTest {
     private val backend = AccountBackend()
     private val repository = DataRepository(backend.api, backend.context,

@@ -16,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import speech.AudioUploader
 
 /**
@@ -24,7 +23,6 @@ import speech.AudioUploader
  * prepared from text: SpeechMaterialInputActivity's view model), over the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // until VelriNixApp is in the build
 class ExportAndMaterialJobsTest {
     private val backend = AccountBackend()
     private val repository = backend.dataRepository()

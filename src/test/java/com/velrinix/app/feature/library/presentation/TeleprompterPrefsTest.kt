@@ -8,11 +8,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** H5: the teleprompter's countdown switch is kept in the "speech_teleprompter" prefs for the next start. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // until VelriNixApp is in the build
 class TeleprompterPrefsTest {
     @Test
     fun countdownSwitchedOffIsKeptForTheNextTeleprompter() {

@@ -12,14 +12,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 
 /** A5: a paid membership close to its end is announced on the membership_expiry channel. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class MembershipReminderWorkerTest {
     private val backend = DataBackend()
 

@@ -17,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import ui.IdleState
 
 /**
@@ -26,7 +25,6 @@ import ui.IdleState
  * D4: the result's suggested todos go to the schedule (POST thoughts/todos/confirm-batch).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class BatchOrganizeViewModelTest {
     private val backend = ThoughtBackend("13900000006")
 

@@ -15,11 +15,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** D2 answer a clarification: the user's answer goes to the thought's conversation, or the follow-up is skipped and the thought processed. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ConversationViewModelTest {
     private val backend = ThoughtBackend("13900000007")
     private val repository = backend.repository()

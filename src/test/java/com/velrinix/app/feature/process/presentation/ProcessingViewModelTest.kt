@@ -15,11 +15,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** D1 organise one thought: the text goes to POST thoughts/process and the result fills the screen state. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ProcessingViewModelTest {
     private val backend = ThoughtBackend("13900000004")
 

@@ -11,13 +11,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 
 /** G6: the notification's 完成了 and 推迟到明天 actions reach the server through their workers. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ReminderActionWorkersTest {
     private val backend = DataBackend()
     private val phone = "13800000061"

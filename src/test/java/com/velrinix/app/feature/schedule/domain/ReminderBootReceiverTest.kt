@@ -13,12 +13,10 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** A4: after boot the stored alarms are armed again, a missed one is notified, and a resync is queued. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ReminderBootReceiverTest {
     private val backend = DataBackend()
 

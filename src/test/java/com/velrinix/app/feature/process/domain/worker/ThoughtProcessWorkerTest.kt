@@ -18,13 +18,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import speech.AudioUploader
 import java.io.File
 
 /** A2: the daily run loads the drafts, organises them in one batch job, posts the done notification and queues the next run; with the setting off it stops. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ThoughtProcessWorkerTest {
     private val backend = DataBackend()
     private val repository = DataRepository(backend.api, backend.context,
