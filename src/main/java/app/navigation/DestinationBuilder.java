@@ -15,7 +15,7 @@ import animation.TransitionSpecs;
 import core.Unit;
 
 // Each classId selects one transition or navArgument lambda of the navigation graph.
-public final class DestinationBuilder implements Function1 {
+public final class DestinationBuilder implements F5.d_2 {
     /**
      * Any value outside 0 to 28, negatives included, reaches the default branch, which fades with
      * 200 as the first tween argument.
@@ -193,5 +193,11 @@ public final class DestinationBuilder implements Function1 {
                 // Same spec as case 23.
                 return TransitionSpecs.fadeIn(specs.AnimationSpecs.tween(200, 0, null, 6), 0.0f, 2);
         }
+    }
+
+    // Callers cast it to F5.d_2 (Function1's R8 name), whose m() is invoke.
+    @Override
+    public Object m(Object p1) {
+        return invoke(p1);
     }
 }

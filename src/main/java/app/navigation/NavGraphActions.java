@@ -31,7 +31,7 @@ import core.Unit;
 import layout.Scope;
 
 // Each classId selects one navigation, serialization or UI lambda.
-public final class NavGraphActions implements Function1 {
+public final class NavGraphActions implements F5.d_2 {
     /**
      * Some ids depend on others: 6, 7, 10, 12 and 14 build instances with 8, 9, 11, 13 and 15, and
      * HomeNavigationAction uses 14, so renumbering must move these pairs together.
@@ -184,5 +184,11 @@ public final class NavGraphActions implements Function1 {
                 String format = String.format("%02x", Arrays.copyOf(new Object[]{Integer.valueOf(byteValue & 255)}, 1));
                 return format;
         }
+    }
+
+    // Callers cast it to F5.d_2 (Function1's R8 name), whose m() is invoke.
+    @Override
+    public Object m(Object p1) {
+        return invoke(p1);
     }
 }

@@ -16,7 +16,7 @@ import s5.Unit;
  * One Function1 whose behaviour is chosen by kind. Kinds 0 to 2 and 3, 8 and 9 configure builders
  * and return Unit. Every other kind returns a transition value.
  */
-public final class NavOptionsSelector implements Function1 {
+public final class NavOptionsSelector implements F5.d_2 {
     public final int kind;
 
     public NavOptionsSelector(int i) {
@@ -175,5 +175,11 @@ public final class NavOptionsSelector implements Function1 {
                 Intrinsics.f("$this$composable", (r.j) obj);
                 return x_2.b(s.e_2.u(200, 0, null, 6), 0.0f, 2);
         }
+    }
+
+    // Callers cast it to F5.d_2 (Function1's R8 name), whose m() is invoke.
+    @Override
+    public Object m(Object p1) {
+        return invoke(p1);
     }
 }

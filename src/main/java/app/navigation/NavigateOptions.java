@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * (17 to 24) navigate plainly; the redirect to login (25) clears the back stack first, the same
  * popUpTo(0) { inclusive = true } that NavGraphActions(10) builds; 26 is that popUpTo block.
  */
-public final class NavigateOptions implements Function1<Object, Object> {
+public final class NavigateOptions implements F5.d_2 {
     public final int id;
 
     public NavigateOptions(int id) {
@@ -26,5 +26,11 @@ public final class NavigateOptions implements Function1<Object, Object> {
             ((PopUpToBuilder) builder).a = true;
         }
         return Unit.INSTANCE;
+    }
+
+    // Callers cast it to F5.d_2 (Function1's R8 name), whose m() is invoke.
+    @Override
+    public Object m(Object p1) {
+        return invoke(p1);
     }
 }

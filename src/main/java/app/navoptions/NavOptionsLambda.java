@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * 29 ("schedule") pop it up to "home", so the tab sits right above home. 30 is the inclusive popUpTo
  * block of 27; any other id leaves the builder as it is.
  */
-public final class NavOptionsLambda implements Function1<Object, Object> {
+public final class NavOptionsLambda implements F5.d_2 {
     public final int id;
 
     public NavOptionsLambda(int id) {
@@ -36,5 +36,11 @@ public final class NavOptionsLambda implements Function1<Object, Object> {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    // Callers cast it to F5.d_2 (Function1's R8 name), whose m() is invoke.
+    @Override
+    public Object m(Object p1) {
+        return invoke(p1);
     }
 }

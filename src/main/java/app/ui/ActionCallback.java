@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Every variant ignores the argument's value and runs onAction once; the variant only fixes which
  * argument type is expected.
  */
-public final class ActionCallback implements Function1 {
+public final class ActionCallback implements F5.d_2 {
     public final int variant;
     public final Function0 onAction;
 
@@ -43,5 +43,11 @@ public final class ActionCallback implements Function1 {
                 action.invoke();
                 return Unit.INSTANCE;
         }
+    }
+
+    // Callers cast it to F5.d_2 (Function1's R8 name), whose m() is invoke.
+    @Override
+    public Object m(Object p1) {
+        return invoke(p1);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Cleanup that takes the listener off the provider's location manager.
  */
-public final class LocationCleanup implements Function1 {
+public final class LocationCleanup implements F5.d_2 {
 
     public final ArrayList names;
 
@@ -34,5 +34,11 @@ public final class LocationCleanup implements Function1 {
             this.fetcher.locationManager.removeUpdates(this.listener);
         }
         return Unit.INSTANCE;
+    }
+
+    // Callers cast it to F5.d_2 (Function1's R8 name), whose m() is invoke.
+    @Override
+    public Object m(Object p1) {
+        return invoke(p1);
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * The constructor's argument order sets the index. State first gives index 0, and view model first
  * gives index 1.
  */
-public final class SpeechHintCallback implements Function1 {
+public final class SpeechHintCallback implements F5.d_2 {
     public final int index;
     public final CaptureViewModel viewModel;
     public final T.U_2 state;
@@ -56,5 +56,11 @@ public final class SpeechHintCallback implements Function1 {
         this.index = 1;
         this.viewModel = captureViewModel;
         this.state = mutableState;
+    }
+
+    // Callers cast it to F5.d_2 (Function1's R8 name), whose m() is invoke.
+    @Override
+    public Object m(Object p1) {
+        return invoke(p1);
     }
 }

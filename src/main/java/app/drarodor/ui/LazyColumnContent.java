@@ -17,7 +17,7 @@ import F5.Function1;
  * Adds the detail screen's list items in a fixed order: the thought body first, then the topic
  * section, then an optional third item. New item wrappers are built on every call.
  */
-public final class LazyColumnContent implements Function1 {
+public final class LazyColumnContent implements F5.d_2 {
     public final boolean isOffline;
     public final TopicDto topic;
     public final Thought thought;
@@ -70,5 +70,11 @@ public final class LazyColumnContent implements Function1 {
         }
 
         return Unit.INSTANCE;
+    }
+
+    // Callers cast it to F5.d_2 (Function1's R8 name), whose m() is invoke.
+    @Override
+    public Object m(Object p1) {
+        return invoke(p1);
     }
 }

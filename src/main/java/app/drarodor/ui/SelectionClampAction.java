@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
  * Handles removing one image from the viewed thought. The constructor that runs picks mode 0 or 1;
  * both constructors take the same five values in different orders.
  */
-public final class SelectionClampAction implements Function1 {
+public final class SelectionClampAction implements F5.d_2 {
     public final int mode;
     public final DraroDorViewModel viewModel;
     public final MutableState indexState;
@@ -115,5 +115,11 @@ public final class SelectionClampAction implements Function1 {
         }
 
         return Unit.INSTANCE;
+    }
+
+    // Callers cast it to F5.d_2 (Function1's R8 name), whose m() is invoke.
+    @Override
+    public Object m(Object p1) {
+        return invoke(p1);
     }
 }

@@ -19,7 +19,7 @@ import java.util.Map;
  * Draws one vertical bar per label, in list order. Each bar's height is its value divided by
  * maxValue, clamped to the canvas height.
  */
-public final class BarChartDrawer implements Function1 {
+public final class BarChartDrawer implements F5.d_2 {
     public final List labels;
     public final Map values;
     public final int maxValue;
@@ -70,5 +70,11 @@ public final class BarChartDrawer implements Function1 {
             }
         }
         return Unit.instance;
+    }
+
+    // Callers cast it to F5.d_2 (Function1's R8 name), whose m() is invoke.
+    @Override
+    public Object m(Object p1) {
+        return invoke(p1);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Strings, Booleans or floats depending on the case, so each instance must be built with states of
  * the type its case writes or reads.
  */
-public final class CaptionInputCallbacks implements Function1 {
+public final class CaptionInputCallbacks implements F5.d_2 {
     public final int actionType;
     public final MutableState flagState;
     public final MutableState textState;
@@ -73,5 +73,11 @@ public final class CaptionInputCallbacks implements Function1 {
                 long offset = Y2.b_2.e(I5.a_2.Q(app.ui3.HomeScreens.readStateFloatAlt(this.textState)), I5.a_2.Q(app.ui3.HomeScreens.readStateFloat(this.flagState)));
                 return new U0.i_2(offset);
         }
+    }
+
+    // Callers cast it to F5.d_2 (Function1's R8 name), whose m() is invoke.
+    @Override
+    public Object m(Object p1) {
+        return invoke(p1);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Shares or opens a file, or shows whether a delete succeeded, depending on the action
-public final class FileActionHandler implements Function1 {
+public final class FileActionHandler implements F5.d_2 {
     public final int action;
     public final Context context;
 
@@ -52,5 +52,11 @@ public final class FileActionHandler implements Function1 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    // Callers cast it to F5.d_2 (Function1's R8 name), whose m() is invoke.
+    @Override
+    public Object m(Object p1) {
+        return invoke(p1);
     }
 }

@@ -3,7 +3,7 @@ package app.speech.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ProgressArcDrawer implements Function1 {
+public final class ProgressArcDrawer implements F5.d_2 {
     public final int total;
     public final int filled;
     public final long trackColor;
@@ -41,5 +41,11 @@ public final class ProgressArcDrawer implements Function1 {
             n0.d_2.n(Canvas, i2 >= i ? app.graphics.canvas.F_2.c(4283215696L) : this.progressColor, -90.0f, f2 * 360.0f, packFloats, packSize, 0.0f, new n0.h_2(f3, 0.0f, 1, 0, 26), 832);
         }
         return Unit.INSTANCE;
+    }
+
+    // Callers cast it to F5.d_2 (Function1's R8 name), whose m() is invoke.
+    @Override
+    public Object m(Object p1) {
+        return invoke(p1);
     }
 }
