@@ -17,7 +17,7 @@ import java.util.List;
  * The index picks the action. The shared state holds a Boolean for cases 0 and 2, and a Long id
  * for case 1 and the default.
  */
-public final class ThoughtDeleteAction implements Function0 {
+public final class ThoughtDeleteAction implements F5.a_2 {
     public final int index;
     public final HomeViewModel viewModel;
     public final T.U_2 pendingDelete;
@@ -26,6 +26,12 @@ public final class ThoughtDeleteAction implements Function0 {
         this.index = i;
         this.viewModel = homeViewModel;
         this.pendingDelete = mutableState;
+    }
+
+    // s6t: HomeScreen casts it to F5.a_2 (Function0's R8 name), whose a() is invoke.
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override
