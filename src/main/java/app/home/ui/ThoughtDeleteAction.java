@@ -28,12 +28,6 @@ public final class ThoughtDeleteAction implements F5.a_2 {
         this.pendingDelete = mutableState;
     }
 
-    // s6t: HomeScreen casts it to F5.a_2 (Function0's R8 name), whose a() is invoke.
-    @Override
-    public Object a() {
-        return invoke();
-    }
-
     @Override
     public final Object invoke() {
         switch (this.index) {
