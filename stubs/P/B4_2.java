@@ -2,6 +2,6 @@
 package P;
 
 public class B4_2 implements composestub.StandIn {
-    public static long a = 0L;
+    public static composestub.CompositionLocal_ a = composestub.Compose.local(composestub.CompositionLocal_.class, "make:P.A4_2");
     public B4_2() {  }
 }

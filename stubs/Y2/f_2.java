@@ -8,7 +8,6 @@ public class f_2 implements composestub.StandIn {
     public static p0.f_2 h = composestub.Stubs.make(p0.f_2.class);
     public f_2() {  }
     public static java.lang.String B(java.lang.Object a0) { return ""; }
-    public static java.lang.Object M(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return new java.lang.Object(); }
     public static java.lang.Object O() { return new java.lang.Object(); }
     public static composestub.ImageVector_ P() { return composestub.Stubs.make(composestub.ImageVector_.class); }
     public static composestub.ImageVector_ Q() { return composestub.Stubs.make(composestub.ImageVector_.class); }

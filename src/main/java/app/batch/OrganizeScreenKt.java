@@ -1011,7 +1011,7 @@ public abstract class OrganizeScreenKt {
             // The estimate is recomputed only when the caller flags thoughtCount (4), thinkingMode
             // (32) or thinkingWeight (256) as changed. Otherwise the cached Number is reused.
             if (estimateChanged != 0 || estimateSlot == empty) {
-                estimateSlot = Y2.f_2.M(thoughtCount, thinkingMode, thinkingWeight);
+                estimateSlot = util.ProcessingEstimates.estimateSeconds(thoughtCount, thinkingMode, thinkingWeight);
                 composer.j0(estimateSlot);
             }
             int estimatedSeconds = ((Number) estimateSlot).intValue();

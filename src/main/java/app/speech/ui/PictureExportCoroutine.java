@@ -46,7 +46,7 @@ public final class PictureExportCoroutine extends y5.i_2 implements F5.f_2 {
     @Override
     public final Object w(Object obj) {
         s5.a_2.e(obj);
-        List pages = SpacerKt.toPageList(this.$picture);
+        List pages = SpacerKt.listOf(this.$picture);
         MomentDto momentDto = this.$moment;
         int exportHeight = AppContainer.getExportHeight(this.$dark);
         PackPurchaseHandler packPurchaseHandler = new PackPurchaseHandler(this.$scope, 0, this.$callback);

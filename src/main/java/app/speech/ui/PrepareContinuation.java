@@ -29,6 +29,6 @@ public final class PrepareContinuation extends y5.c_2 {
         this.result = result;
         // Sets the sign bit of label and keeps its other bits.
         this.label |= Integer.MIN_VALUE;
-        return SpeechMaterialPrepareViewModel.saveMaterial(this.receiver, null, null, this);
+        return this.receiver.saveMaterial(null, null, this);
     }
 }

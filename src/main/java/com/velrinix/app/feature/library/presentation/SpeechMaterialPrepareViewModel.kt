@@ -23,7 +23,7 @@ class SpeechMaterialPrepareViewModel(
     private val repository: DataRepository,
     private val imageUploader: ImageUploader,
     private val audioUploader: AudioUploader,
-    private val context: Context,
+    val context: Context,
 ) : ViewModel() {
     @JvmField val mutableState = MutableStateFlow(SpeechPrepareState(3, false))
     @JvmField val uiState = mutableState.asStateFlow()
@@ -118,7 +118,7 @@ class SpeechMaterialPrepareViewModel(
      * Polls at most 20 times, 500 ms apart, so it waits about 10 s at most. After the last round
      * it returns without error even if captions are still pending.
      */
-    private suspend fun awaitAssetsReady(assetIds: List<Long>) {
+    suspend fun awaitAssetsReady(assetIds: List<Long>) {
         if (assetIds.isEmpty()) return
         repeat(20) {
             val stillPending = assetIds.any { assetId ->
