@@ -23,7 +23,7 @@ class SpeechMaterialPrepareViewModel(
     private val repository: DataRepository,
     private val imageUploader: ImageUploader,
     private val audioUploader: AudioUploader,
-    val context: Context,
+    @JvmField val context: Context,
 ) : ViewModel() {
     @JvmField val mutableState = MutableStateFlow(SpeechPrepareState(3, false))
     @JvmField val uiState = mutableState.asStateFlow()
