@@ -12,5 +12,6 @@ data class Offset(val x: Float, val y: Float) {
 data class Size(val width: Float, val height: Float) {
     companion object {
         val Zero = Size(0f, 0f)
+        val Unspecified = Size(Float.NaN, Float.NaN)
     }
 }

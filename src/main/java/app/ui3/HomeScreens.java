@@ -96,4 +96,23 @@ public abstract class HomeScreens {
         return (R) UiKit.icon("visibilityIcon");
     }
 
+    // used by 1 call(s), app/capture/ui/TransformingCollector.kt: HomeScreens.toScheduleTodo(it) on a schedule's todos
+    /** A server schedule todo as a ScheduleEvent: an unknown priority is the first, a missing or unreadable time 0, a missing duration 30, a missing status PENDING. */
+    public static app.reminder.ScheduleEvent toScheduleTodo(com.velrinix.app.feature.process.data.remote.ScheduleTodoDto dto) {
+        app.thinking.Priority[] entries = app.thinking.Priority.values();
+        app.thinking.Priority priority = dto.priority >= 0 && dto.priority < entries.length ? entries[dto.priority] : entries[0];
+        long time = 0L;
+        if (dto.scheduledTimeEpoch != null) {
+            time = dto.scheduledTimeEpoch;
+        } else if (dto.scheduledTime != null) {
+            try {
+                time = app.util.TimestampParser.parse(dto.scheduledTime);
+            } catch (RuntimeException e) {
+                time = 0L;
+            }
+        }
+        return new app.reminder.ScheduleEvent(dto.id, dto.title, dto.description, priority, time,
+                dto.durationMinutes != null ? dto.durationMinutes : 30, dto.status != null ? dto.status : "PENDING",
+                dto.topicId, dto.topicTitle, dto.calendarEventId, dto.reminderBeforeMinutes, dto.schedulingNote);
+    }
 }

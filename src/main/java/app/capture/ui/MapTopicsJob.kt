@@ -1,7 +1,8 @@
 package app.capture.ui
 
-import app.feedback.isEmptyDraft
-import app.feedback.toTodoItem
+import app.feedback.ComposeComponents
+import app.speech.ui.parseColor
+import app.speech.ui.toTodoItem
 import app.home.ui.FilterMode
 import app.home.ui.ThoughtTimeComparator
 import app.speech.ui.DocumentCardData
@@ -23,9 +24,9 @@ internal object MapTopicsJob {
     fun filterThoughts(thoughts: List<Thought>, mode: FilterMode): List<Thought> {
         val filtered = when (mode) {
             FilterMode.ALL -> thoughts
-            FilterMode.DRAFT -> thoughts.filter { isEmptyDraft(it) }
-            FilterMode.ORGANIZED -> thoughts.filter { it.isProcessed && it.processError.isNullOrBlank() }
-            FilterMode.PROCESS_ERROR -> thoughts.filter { !it.processError.isNullOrBlank() }
+            FilterMode.DRAFT -> thoughts.filter { ComposeComponents.needsProcessing(it) }
+            FilterMode.ORGANIZED, FilterMode.PROCESSED -> thoughts.filter { it.isProcessed && it.processError.isNullOrBlank() }
+            FilterMode.PROCESS_ERROR, FilterMode.FAILED -> thoughts.filter { !it.processError.isNullOrBlank() }
         }
         return filtered.sortedWith(ThoughtTimeComparator())
     }
@@ -52,12 +53,12 @@ internal object MapTopicsJob {
         } ?: topics
         return filtered.map { topic ->
             val todos = topic.openTodos?.map { it.toTodoItem(topic.id) } ?: emptyList()
-            val completed = todos.count { it.isCompleted }
+            val completed = topic.openTodos?.count { it.status == "COMPLETED" } ?: 0
             val total = todos.size
             // 分类键非空白时才构建分类，名称缺省时回落为键
             val cat = topic.categoryKey?.takeIf { it.isNotBlank() }?.let {
                 Category(
-                    AuthUiUtils.parseColor(topic.categoryColor),
+                    parseColor(topic.categoryColor),
                     it,
                     topic.categoryName ?: it,
                     topic.categoryIcon
@@ -77,8 +78,8 @@ internal object MapTopicsJob {
                     topic.fragmentCount,
                     topic.version,
                     null,
-                    topic.createdAt ?: System.currentTimeMillis(),
-                    topic.updatedAt ?: System.currentTimeMillis(),
+                    topic.createdAtEpoch ?: System.currentTimeMillis(),
+                    topic.updatedAtEpoch ?: System.currentTimeMillis(),
                     0
                 ),
                 completed,
@@ -97,6 +98,6 @@ internal object MapTopicsJob {
 
     /** 合并两段识别文本，交由 CaptureViewModel 伴生对象处理。 */
     fun mergeRecognized(currentTranscript: String, nextText: String): String {
-        return CaptureViewModel.mergeRecognized(currentTranscript, nextText)
+        return RecognizedTextMerger.mergeRecognized(currentTranscript, nextText)
     }
 }

@@ -11,7 +11,7 @@ import androidx.datastore.core.State
 import androidx.datastore.core.UnInitialized
 import androidx.datastore.preferences.core.Preferences
 import app.feedback.ComposeComponents
-import app.feedback.toTodoItem
+import app.speech.ui.toTodoItem
 import app.home.ui.FilterMode
 import app.prefs.AppPreferences
 import app.prefs.ChatMessage2
@@ -24,6 +24,7 @@ import app.thinking.Thought
 import app.ui3.HomeScreens
 import app.util.TimestampParser
 import com.velrinix.app.feature.process.data.remote.ScheduleResponse
+import com.velrinix.app.feature.process.data.remote.ScheduleTodoDto
 import com.velrinix.app.feature.process.data.remote.TopicDto
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.math.roundToInt
@@ -47,7 +48,7 @@ class TransformingCollector<T, R>(
                 (value as List<Thought>).let { thoughts ->
                     mapOf(
                         FilterMode.ALL to thoughts.size,
-                        FilterMode.DRAFT to thoughts.count { ComposeComponents.isEmptyDraft(it) },
+                        FilterMode.DRAFT to thoughts.count { ComposeComponents.needsProcessing(it) },
                         FilterMode.PROCESSED to thoughts.count { it.isProcessed && it.processError.isNullOrBlank() },
                         FilterMode.FAILED to thoughts.count { it.processError.isNullOrBlank().not() },
                     )
@@ -60,7 +61,7 @@ class TransformingCollector<T, R>(
                 (value as List<TopicDto>).flatMap { topic ->
                     topic.openTodos?.map { todo ->
                         // 优先使用数值时间，否则解析字符串时间，解析失败记为 0
-                        val time = todo.dueTimestamp ?: todo.dueTime?.let {
+                        val time = todo.scheduledTimeEpoch ?: todo.scheduledTime?.let {
                             // A parse failure, like a missing time, yields 0 instead of failing
                             // the whole list.
                             try {
@@ -72,29 +73,29 @@ class TransformingCollector<T, R>(
                         // A blank title falls back to the first 30 characters of the content, then
                         // to a fixed placeholder.
                         val title = todo.title.takeUnless { it.isBlank() }
-                            ?: todo.content?.take(30)
+                            ?: todo.description?.take(30)
                             ?: "未命名"
                         // An out-of-range index, including a negative one, becomes NORMAL.
                         val priority = Priority.entries.getOrElse(todo.priority) { Priority.NORMAL }
                         ScheduleEvent(
                             todo.id,
                             title,
-                            todo.content,
+                            todo.description,
                             priority,
                             time,
                             todo.durationMinutes ?: 30,
-                            todo.note,
+                            todo.status,
                             topic.id,
                             topic.title,
-                            todo.reminderTimestamp,
-                            todo.reminderMinutes,
-                            todo.repeatRule,
+                            todo.calendarEventId,
+                            todo.reminderBeforeMinutes,
+                            todo.schedulingNote,
                         )
                     } ?: emptyList()
                 } as R
             )
 
-            7 -> delegate.emit(((value as ScheduleResponse?)?.todos?.map { HomeScreens.toScheduleTodo(it) } ?: emptyList()) as R)
+            7 -> delegate.emit(((value as ScheduleResponse?)?.todos?.map { HomeScreens.toScheduleTodo(it as ScheduleTodoDto) } ?: emptyList()) as R)
             8 -> delegate.emit((value as Preferences).toChatMessage() as R)
             9 -> delegate.emit(
                 ((value as TopicDto?)?.let { topic ->
@@ -134,10 +135,10 @@ class TransformingCollector<T, R>(
 
             // Only Data reaches the delegate. A ReadException rethrows the exception it holds, and
             // Final or UnInitialized throw.
-            13 -> when (val state = value as State<*>) {
-                is ReadException -> throw state.readException
-                is Data -> delegate.emit(state.value as R)
-                is Final, is UnInitialized -> throw IllegalStateException(
+            13 -> when (val state = value as androidx.datastore.core.State<*>) {
+                is ReadException<*> -> throw state.readException
+                is Data<*> -> delegate.emit(state.value as R)
+                is Final<*>, is UnInitialized -> throw IllegalStateException(
                     "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
                 )
             }

@@ -21,6 +21,6 @@ public final class CollectorContinuation extends y5.c_2 {
         this.labelValue = repoResult;
         // Marks the call as a resumption of the suspended emit.
         this.state |= Integer.MIN_VALUE;
-        return this.scope.r(null, this);
+        return this.scope.emit(null, this);
     }
 }

@@ -23,22 +23,22 @@ public final class ListFlowProducer implements T5.g_2 {
         // marker is returned whatever flow.b returns.
         switch (this.kind) {
             case 0:
-                this.flow.b(new TransformingCollector(collector, 4), continuation);
+                this.flow.b(T5.h_2.of(new TransformingCollector(collector, 4)), continuation);
                 return x5.a_2.COROUTINE_SUSPENDED;
             case 1:
-                this.flow.b(new TransformingCollector(collector, 5), continuation);
+                this.flow.b(T5.h_2.of(new TransformingCollector(collector, 5)), continuation);
                 return x5.a_2.COROUTINE_SUSPENDED;
             case 2:
-                this.flow.b(new TransformingCollector(collector, 6), continuation);
+                this.flow.b(T5.h_2.of(new TransformingCollector(collector, 6)), continuation);
                 return x5.a_2.COROUTINE_SUSPENDED;
             case 3:
-                this.flow.b(new TransformingCollector(collector, 7), continuation);
+                this.flow.b(T5.h_2.of(new TransformingCollector(collector, 7)), continuation);
                 return x5.a_2.COROUTINE_SUSPENDED;
             case 4:
-                this.flow.b(new TransformingCollector(collector, 9), continuation);
+                this.flow.b(T5.h_2.of(new TransformingCollector(collector, 9)), continuation);
                 return x5.a_2.COROUTINE_SUSPENDED;
             default:
-                this.flow.b(new TransformingCollector(collector, 10), continuation);
+                this.flow.b(T5.h_2.of(new TransformingCollector(collector, 10)), continuation);
                 return x5.a_2.COROUTINE_SUSPENDED;
         }
     }

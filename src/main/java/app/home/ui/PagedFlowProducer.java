@@ -24,22 +24,22 @@ public final class PagedFlowProducer implements T5.g_2 {
         // returned.
         switch (this.kind) {
             case 0:
-                this.delegate.b(new TransformingCollector(collector, 2), continuation);
+                this.delegate.b(T5.h_2.of(new TransformingCollector(collector, 2)), continuation);
                 return x5.a_2.COROUTINE_SUSPENDED;
             case 1:
-                this.delegate.b(new TransformingCollector(collector, 3), continuation);
+                this.delegate.b(T5.h_2.of(new TransformingCollector(collector, 3)), continuation);
                 return x5.a_2.COROUTINE_SUSPENDED;
             case 2:
-                this.delegate.b(new TransformingCollector(collector, 11), continuation);
+                this.delegate.b(T5.h_2.of(new TransformingCollector(collector, 11)), continuation);
                 return x5.a_2.COROUTINE_SUSPENDED;
             case 3:
-                this.delegate.b(new TransformingCollector(collector, 12), continuation);
+                this.delegate.b(T5.h_2.of(new TransformingCollector(collector, 12)), continuation);
                 return x5.a_2.COROUTINE_SUSPENDED;
             case 4:
-                this.delegate.b(new TransformingCollector(collector, 14), continuation);
+                this.delegate.b(T5.h_2.of(new TransformingCollector(collector, 14)), continuation);
                 return x5.a_2.COROUTINE_SUSPENDED;
             default:
-                this.delegate.b(new TransformingCollector(collector, 15), continuation);
+                this.delegate.b(T5.h_2.of(new TransformingCollector(collector, 15)), continuation);
                 return x5.a_2.COROUTINE_SUSPENDED;
         }
     }
