@@ -32,7 +32,7 @@ public final class BatchProgressContent implements F5.f_2 {
       int updatedFlags = T.p_2.W(this.flags | 1);
       long time = this.time;
       f0.o_2 state = this.state;
-      OrganizeScreenKt.OrganizingProgress(this.count, this.title, this.progress, this.event, time, state, currentComposer, updatedFlags);
+      OrganizeScreenKt.ProcessingContent(this.count, this.title, this.progress, this.event, time, state, currentComposer, updatedFlags);
       return s5.w_2.a;
    }
 }

@@ -47,7 +47,7 @@ public final class ContentLambda implements F5.f_2 {
             int flags = T.p_2.W(this.changedFlags | 1);
             List items = this.items;
             f0.o_2 modifier = this.modifier;
-            OrganizeScreenKt.ThoughtsSection(items, this.selectedIndex, this.pageSize, this.extras, this.options, this.scale, this.label, this.header, this.onClick, modifier, currentComposer, flags);
+            OrganizeScreenKt.PendingThoughtList(items, this.selectedIndex, this.pageSize, this.extras, this.options, this.scale, this.label, this.header, this.onClick, modifier, currentComposer, flags);
             return s5.w_2.a;
          }
          default: {
@@ -55,7 +55,7 @@ public final class ContentLambda implements F5.f_2 {
             List items = this.items;
             F5.a_2 onClick = this.onClick;
             f0.o_2 modifier = this.modifier;
-            OrganizeScreenKt.ThoughtsSection(items, this.selectedIndex, this.pageSize, this.extras, this.options, this.scale, this.label, this.header, onClick, modifier, currentComposer, flags);
+            OrganizeScreenKt.PendingThoughtList(items, this.selectedIndex, this.pageSize, this.extras, this.options, this.scale, this.label, this.header, onClick, modifier, currentComposer, flags);
             return s5.w_2.a;
          }
       }

@@ -25,15 +25,15 @@ public final class ConversationMessageContent implements F5.f_2 {
             case 0:
                 // The stored changed flags are always passed on with bit 1 set.
                 int updatedFlags = T.p_2.W(this.$$changed | 1);
-                AppUiHelpers.ChatMessageItem(this.$message, composer, updatedFlags);
+                AppUiHelpers.MessageBubble(this.$message, composer, updatedFlags);
                 return s5.w_2.a;
             case 1:
                 int updatedFlags2 = T.p_2.W(this.$$changed | 1);
-                AppUiHelpers.SourceDetailRow(this.$message, composer, updatedFlags2);
+                AppUiHelpers.MessageDetailCard(this.$message, composer, updatedFlags2);
                 return s5.w_2.a;
             default:
                 int updatedFlags3 = T.p_2.W(this.$$changed | 1);
-                AppUiHelpers.SourceDetailRow(this.$message, composer, updatedFlags3);
+                AppUiHelpers.MessageDetailCard(this.$message, composer, updatedFlags3);
                 return s5.w_2.a;
         }
     }

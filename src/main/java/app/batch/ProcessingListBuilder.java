@@ -2,7 +2,7 @@ package app.batch;
 
 import app.torritro.ui.ComposeContentLambda;
 import app.energy.ui.CardSectionContent;
-import app.feature.reference.ContentTypeLambda;
+import app.feedback.ui.ListIndexLambda;
 import app.feedback.SpacerKt;
 import app.feedback.ui.LazyItemLambda;
 import app.home.ui.CallbackDispatcher;
@@ -138,7 +138,7 @@ public final class ProcessingListBuilder implements F5.d_2 {
          y.f_2.H(lazyScope, null, BatchOrganizeLambdas.relatedHeader, 3);
          // Related items get a key lambda, so their identity follows the key rather than the
          // position.
-         lazyScope.I(related.size(), new CallbackWrapper(new CallbackDispatcher(22), 9, related), new ContentTypeLambda(6, related), new b0.b_2(new LazyItemLambda(related, this.navController, this.onSelect, 5), true, -632812321));
+         lazyScope.I(related.size(), new CallbackWrapper(new CallbackDispatcher(22), 9, related), new ListIndexLambda(6, related), new b0.b_2(new LazyItemLambda(related, this.navController, this.onSelect, 5), true, -632812321));
       }
 
       ArrayList updatedTodos = this.todoItems;

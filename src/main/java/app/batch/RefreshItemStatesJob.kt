@@ -7,17 +7,17 @@ private suspend fun ProcessingViewModel.refreshItemStates(
     topicTitle: String,
     topicContent: String,
 ) {
-    dataRepository.updateJobState(
-        id = resultId,
-        resultTitle = topicTitle,
-        resultContent = topicContent,
+    dataRepository.updateTopic(
+        topicId = resultId,
+        title = topicTitle,
+        content = topicContent,
     )
     val s = contentFlow.value
-    val ids = s.todos
+    val ids = (s.todos as List<app.thinking.TodoItem>)
         .filter { it.todoId !in s.rejectedTodoIds && it.todoId !in s.confirmedTodoIds }
         .map { it.todoId }
     if (ids.isNotEmpty()) {
-        dataRepository.confirmBatchTodos(ids, emptyList())
+        dataRepository.confirmBatchTodos(ArrayList(ids), emptyList())
     }
     contentFlow.value = contentFlow.value.copy(showSaved = true)
 }

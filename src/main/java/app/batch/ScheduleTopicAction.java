@@ -38,7 +38,7 @@ public final class ScheduleTopicAction implements F5.f_2 {
         ((Number) flags).intValue();
         // Bit 0 is forced on in changed before it goes through T.p_2.W.
         int changedFlags = T.p_2.W(this.changed | 1);
-        BatchScreens.ScheduleTopic(this.title, this.summary, this.items, this.expanded, this.enabled, this.theme, this.timestamp, this.navEntry, this.content, (T.o_2) composer, changedFlags);
+        OrganizeScreenKt.ThoughtEditCard(this.title, this.summary, this.items, this.expanded, this.enabled, this.theme, this.timestamp, this.navEntry, this.content, (T.o_2) composer, changedFlags);
         return s5.w_2.a;
     }
 }

@@ -57,7 +57,7 @@ public final class ScreenContentAction implements F5.f_2 {
         // that bit. flags is cast to Number, so a non-number value throws ClassCastException.
         int changedFlags = T.p_2.W(this.changed | 1);
         int defaultFlags = T.p_2.W(this.defaults);
-        BatchScreens.ScreenContent(this.result, this.processedCount, this.totalCount, this.failedCount, this.items, this.selectedIds, this.expandedIds, this.hiddenIds, this.topics, this.navEntry, this.header, this.onSelect, this.onToggle, this.onBack, this.footer, this.modifier, (T.o_2) composer, changedFlags, defaultFlags);
+        OrganizeScreenKt.BatchResultList(this.result, this.processedCount, this.totalCount, this.failedCount, this.items, this.selectedIds, this.expandedIds, this.hiddenIds, this.topics, this.navEntry, this.header, this.onSelect, this.onToggle, this.onBack, this.footer, this.modifier, (T.o_2) composer, changedFlags, defaultFlags);
         return s5.w_2.a;
     }
 }

@@ -25,6 +25,6 @@ extends ContinuationImpl {
         // flags the call as a resumption
         this.stateBits |= Integer.MIN_VALUE;
         // On resume, r is called again with a null first argument and this same continuation.
-        return this.repository.r(null, this);
+        return this.repository.emit(null, this);
     }
 }

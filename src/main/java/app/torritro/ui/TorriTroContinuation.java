@@ -22,6 +22,6 @@ public final class TorriTroContinuation extends y5.c_2 {
         // The sign bit is set on label before control returns to loadArchive with this same
         // continuation.
         label |= 0x80000000;
-        return TorriTroViewModel.loadArchive(owner, this);
+        return owner.loadArchive(this);
     }
 }
