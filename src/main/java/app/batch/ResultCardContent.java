@@ -9,14 +9,14 @@ import P.l6_2;
 import P.p5;
 import P.w2_2;
 
-import app.energy.ui.LabelContent;
+import app.agenda.BadgeLabel;
 import app.speech.ui.FlagResetAction;
 import app.speech.ui.SpeechScreenAction;
 import app.speech.ui.TextHelpers;
 import app.speech.ui.TextStateSetter;
-import app.thinking.ThinkingAnalysis;
+import app.thinking.ThinkingTheme;
 import app.thinking.TodoItem;
-import app.ui.theme.ContentTintKt;
+import app.theme.ContentTintKt;
 
 import android.content.Context;
 
@@ -40,7 +40,7 @@ public final class ResultCardContent implements F5.f_2 {
 	public final j0.d_2 focusManager;
 	public final String footer;
 	public final boolean loading;
-	public final ThinkingAnalysis details;
+	public final ThinkingTheme details;
 	public final List items;
 	public final boolean alignment;
 
@@ -55,7 +55,7 @@ public final class ResultCardContent implements F5.f_2 {
 			j0.d_2 focusManager,
 			String footer,
 			boolean loading,
-			ThinkingAnalysis details,
+			ThinkingTheme details,
 			List items,
 			boolean alignment) {
 		this.expanded = expanded;
@@ -293,7 +293,7 @@ public final class ResultCardContent implements F5.f_2 {
 				h6_2.b(value, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2,
 						false, 1, 0, null, titleStyle, composer, 196608, 3120, 55260);
 				boolean loading = this.loading;
-				ThinkingAnalysis details = this.details;
+				ThinkingTheme details = this.details;
 				// Loading wins over details: while loading, the loading badge shows even if
 				// details is set. With neither, no badge is drawn.
 				if (loading) {
@@ -323,7 +323,7 @@ public final class ResultCardContent implements F5.f_2 {
 					// The badge background is the stage color at 12% alpha, the same ratio the
 					// loading badge applies to LoadingTint.
 					p5.a(null, E.e_2.b(badgeGap), l0.q_2.c(0.12F, stageColor), 0L, 0.0F, 0.0F, null,
-							b0.g_2.b(composer, -556869066, new LabelContent(stageColor, stageLabel, 1)), composer,
+							b0.g_2.b(composer, -556869066, new BadgeLabel(stageColor, stageLabel, 1)), composer,
 							12582912, 121);
 					composer.s(false);
 				} else {

@@ -108,7 +108,7 @@ public final class TriggerVisionContinuation implements F5.g_2 {
                     // It depends on inputText alone, which no check compares.
                     Object remembered = composer.N();
                     if (remembered == empty) {
-                        remembered = new SelectionAction(inputText, 29);
+                        remembered = new app.speech.ui.TextStateSetter(inputText, 29);
                         composer.j0(remembered);
                     }
                     F5.d_2 onValueChange = (F5.d_2) remembered;

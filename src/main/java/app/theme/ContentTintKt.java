@@ -88,4 +88,6 @@ public final class ContentTintKt {
         return currentTint(composer);
     }
     // --- end s6d
+    // --- s7e: the loading badge of app.batch.ResultCardContent (drawn at 12% alpha): the primary tint
+    public static final long LoadingTint = pendingTint;
 }
