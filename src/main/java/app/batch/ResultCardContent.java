@@ -563,7 +563,7 @@ public final class ResultCardContent implements F5.f_2 {
 					o6.b_2.u(linkHash, composer, linkHash, linkSetHash);
 				}
 				o6.b_2.v(0, linkContent, T.u0_2.a(composer), composer, 2058660585);
-				I0.E_2 linkStyle = ((k6_2) composer.l(l6_2.a)).d();
+				I0.E_2 linkStyle = ((k6_2) composer.l(l6_2.a)).d;
 				T.O0_2 localColors = P.U0_2.a;
 				h6_2.b("查看详情", null, ((P.S0_2) composer.l(localColors)).g(), 0L, null, null, null, 0L, null, null,
 						0L, 0, false, 0, 0, null, linkStyle, composer, 6, 0, 65530);
