@@ -60,11 +60,11 @@ public final class Compose {
         return state(v);
     }
 
-    /** LaunchedEffect: starts the effect's suspend block once on the activity's lifecycle scope. */
+    /** LaunchedEffect: starts the effect's suspend block once on the activity's lifecycle scope, after the composition (posted to the main thread). */
     @SuppressWarnings("unchecked")
     public static void launchedEffect(Object block) {
         if (block instanceof kotlin.jvm.functions.Function2) {
-            kotlinx.coroutines.BuildersKt.launch(coroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+            kotlinx.coroutines.BuildersKt.launch(coroutineScope(), kotlinx.coroutines.Dispatchers.getMain(),
                     kotlinx.coroutines.CoroutineStart.DEFAULT,
                     (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
         } else if (block != null) {
@@ -136,8 +136,12 @@ public final class Compose {
 
     // ---- navigation-compose ----
     private static final Map<Object, java.util.LinkedHashMap<String, Object>> GRAPHS = new IdentityHashMap<>();
-    private static final Map<Object, String> CURRENT_ROUTE = new IdentityHashMap<>();
-    private static final Map<Object, Object> CURRENT_ENTRY = new IdentityHashMap<>();
+    /** Each NavHost's controller: its routes and the composer its destinations compose with. */
+    private static final Map<Object, Object[]> HOSTS = new IdentityHashMap<>();
+    /** Each controller's back stack (the current entry last). */
+    private static final Map<Object, java.util.ArrayDeque<NavEntry_>> STACKS = new IdentityHashMap<>();
+    /** The arguments each entry's route was navigated with. */
+    private static final Map<Object, android.os.Bundle> ARGS = new IdentityHashMap<>();
 
     /** rememberNavController: a new controller. */
     public static NavController_ navController() {
@@ -149,34 +153,112 @@ public final class Compose {
         GRAPHS.computeIfAbsent(builder, b -> new java.util.LinkedHashMap<>()).put(String.valueOf(route), content);
     }
 
-    /** NavHost: builds the graph, then composes the start destination once. */
+    /** NavHost: builds the graph, then composes the start destination. */
     public static void navHost(Object navController, Object startRoute, Object graphBuilderFn, Object composer) {
         Object builder = new NavGraphBuilder_();
         call(graphBuilderFn, builder);
         java.util.LinkedHashMap<String, Object> routes = GRAPHS.getOrDefault(builder, new java.util.LinkedHashMap<>());
-        String start = String.valueOf(startRoute);
-        Log.i(TAG, "NavHost: routes " + routes.keySet() + ", start " + start);
-        CURRENT_ROUTE.put(navController, start);
-        Object entry = new NavEntry_();
-        CURRENT_ENTRY.put(navController, entry);
-        Object content = routes.get(start);
-        if (content == null) {
-            Log.w(TAG, "NavHost: no destination " + start);
-            return;
-        }
-        Log.i(TAG, "NavHost composes " + start);
-        if (arity(content) == 3) call(content, Stubs.make(Scope_.class), composer, 0);
-        else call(content, Stubs.make(Scope_.class), entry, composer, 0);
+        Log.i(TAG, "NavHost: routes " + routes.keySet() + ", start " + startRoute);
+        HOSTS.put(navController, new Object[] {routes, composer});
+        STACKS.put(navController, new java.util.ArrayDeque<>());
+        open(navController, startRoute);
     }
 
-    /** NavController.navigate(route): the new route is logged and becomes current (nothing recomposes here). */
+    /** NavController.navigate(route): the destination whose pattern the route matches is pushed and composed. */
     public static void navigate(Object navController, Object route) {
         Log.i(TAG, "navigate: " + route);
-        CURRENT_ROUTE.put(navController, String.valueOf(route));
+        open(navController, route);
     }
 
-    public static Object currentEntry(Object navController) {
-        return CURRENT_ENTRY.get(navController);
+    private static void open(Object navController, Object route) {
+        Object[] host = HOSTS.get(navController);
+        if (host == null) return;
+        @SuppressWarnings("unchecked")
+        java.util.Map<String, Object> routes = (java.util.Map<String, Object>) host[0];
+        for (java.util.Map.Entry<String, Object> r : routes.entrySet()) {
+            android.os.Bundle args = matchRoute(r.getKey(), String.valueOf(route));
+            if (args == null) continue;
+            NavEntry_ entry = new NavEntry_();
+            NavDestination_ destination = new NavDestination_();
+            destination.g = r.getKey();
+            entry.b = destination;
+            ARGS.put(entry, args);
+            STACKS.get(navController).addLast(entry);
+            composeEntry(host, entry);
+            return;
+        }
+        Log.w(TAG, "NavHost: no destination " + route);
+    }
+
+    /** popBackStack: the current entry goes and the one below it composes again; false when nothing is below. */
+    public static boolean popBack(Object navController) {
+        java.util.ArrayDeque<NavEntry_> stack = STACKS.get(navController);
+        if (stack == null || stack.size() < 2) return false;
+        stack.pollLast();
+        Log.i(TAG, "popBackStack: back to " + stack.peekLast().b.g);
+        composeEntry(HOSTS.get(navController), stack.peekLast());
+        return true;
+    }
+
+    private static void composeEntry(Object[] host, NavEntry_ entry) {
+        Object content = ((java.util.Map<?, ?>) host[0]).get(entry.b.g);
+        Log.i(TAG, "NavHost composes " + entry.b.g);
+        if (arity(content) == 3) call(content, Stubs.make(Scope_.class), host[1], 0);
+        else call(content, Stubs.make(Scope_.class), entry, host[1], 0);
+    }
+
+    /** The arguments of a route that matches a pattern such as "document/{documentId}?startEditing={startEditing}"; null when it doesn't match. */
+    static android.os.Bundle matchRoute(String pattern, String route) {
+        String[] p = pattern.split("\\?", 2);
+        String[] r = route.split("\\?", 2);
+        java.util.regex.Matcher names = java.util.regex.Pattern.compile("\\{([^}]+)\\}").matcher(p[0]);
+        StringBuilder regex = new StringBuilder();
+        java.util.List<String> keys = new java.util.ArrayList<>();
+        int last = 0;
+        while (names.find()) {
+            regex.append(java.util.regex.Pattern.quote(p[0].substring(last, names.start()))).append("([^/]+)");
+            keys.add(names.group(1));
+            last = names.end();
+        }
+        regex.append(java.util.regex.Pattern.quote(p[0].substring(last)));
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile(regex.toString()).matcher(r[0]);
+        if (!m.matches()) return null;
+        android.os.Bundle args = new android.os.Bundle();
+        for (int i = 0; i < keys.size(); i++) args.putString(keys.get(i), android.net.Uri.decode(m.group(i + 1)));
+        if (p.length > 1 && r.length > 1) {
+            for (String kv : r[1].split("&")) {
+                String[] pair = kv.split("=", 2);
+                if (pair.length == 2) args.putString(pair[0], android.net.Uri.decode(pair[1]));
+            }
+        }
+        return args;
+    }
+
+    /** The controller's current back-stack entry (a fresh one before anything composed). */
+    public static NavEntry_ currentEntry(Object navController) {
+        java.util.ArrayDeque<NavEntry_> stack = STACKS.get(navController);
+        return stack == null || stack.isEmpty() ? new NavEntry_() : stack.peekLast();
+    }
+
+    /** The entry below the current one, or null. */
+    public static NavEntry_ previousEntry(Object navController) {
+        java.util.ArrayDeque<NavEntry_> stack = STACKS.get(navController);
+        if (stack == null || stack.size() < 2) return null;
+        java.util.Iterator<NavEntry_> it = stack.descendingIterator();
+        it.next();
+        return it.next();
+    }
+
+    /** The current destination (its g is the route pattern). */
+    public static NavDestination_ currentDestination(Object navController) {
+        Object b = currentEntry(navController).b;
+        return b instanceof NavDestination_ ? (NavDestination_) b : new NavDestination_();
+    }
+
+    /** NavBackStackEntry.arguments: the route's arguments as strings. */
+    public static android.os.Bundle entryArguments(Object entry) {
+        android.os.Bundle args = ARGS.get(entry);
+        return args != null ? args : new android.os.Bundle();
     }
 
     // ---- view models ----

@@ -3,8 +3,8 @@ package composestub;
 
 public class NavEntry_ extends androidx.navigation.k_2 implements androidx.navigation.NavBackStackEntry, composestub.StandIn {
     public NavEntry_() {  }
-    public android.os.BaseBundle c() { return composestub.Stubs.javaDefault(android.os.BaseBundle.class); }
-    public android.os.BaseBundle getArguments() { return composestub.Stubs.javaDefault(android.os.BaseBundle.class); }
+    public android.os.BaseBundle c() { return composestub.Compose.entryArguments(this); }
+    public android.os.BaseBundle getArguments() { return composestub.Compose.entryArguments(this); }
     public <R> R getSavedStateHandle() { return composestub.Stubs.ret(); }
     public androidx.lifecycle.K h() { return composestub.Compose.savedStateHandle(this); }
 }

@@ -2,6 +2,6 @@
 package locals;
 
 public class ContextLocals implements composestub.StandIn {
-    public static java.lang.Object localContext = new java.lang.Object();
+    public static java.lang.Object localContext = B0.a0_2.b;
     public ContextLocals() {  }
 }

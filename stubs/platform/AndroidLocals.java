@@ -2,6 +2,6 @@
 package platform;
 
 public class AndroidLocals implements composestub.StandIn {
-    public static java.lang.Object localContext = new java.lang.Object();
+    public static java.lang.Object localContext = B0.a0_2.b;
     public AndroidLocals() {  }
 }

@@ -2,6 +2,6 @@
 package runtime;
 
 public class ComposerCompanion implements composestub.StandIn {
-    public static java.lang.Object Empty = new java.lang.Object();
+    public static java.lang.Object Empty = composestub.Compose.EMPTY;
     public ComposerCompanion() {  }
 }

@@ -2,8 +2,8 @@
 package androidx.navigation;
 
 public interface NavBackStackEntry {
-    default android.os.BaseBundle c() { return composestub.Stubs.javaDefault(android.os.BaseBundle.class); }
-    default android.os.BaseBundle getArguments() { return composestub.Stubs.javaDefault(android.os.BaseBundle.class); }
+    default android.os.BaseBundle c() { return composestub.Compose.entryArguments(this); }
+    default android.os.BaseBundle getArguments() { return composestub.Compose.entryArguments(this); }
     default <R> R getSavedStateHandle() { return composestub.Stubs.ret(); }
     default androidx.lifecycle.K h() { return composestub.Compose.savedStateHandle(this); }
 }

@@ -51,6 +51,15 @@ class MainActivityDeepLinkTest {
         assertEquals("AB12CD", link.redeemCode)
         assertEquals("AB12CD", EnergyFlowsKt.sparkleState.value)
         assertTrue(navigations().contains("navigate: membership"))
+        // The route composes the membership screen, whose view model loads the plans.
+        assertTrue(activity.viewModelStore.keys().any { it.endsWith("MembershipViewModel") })
+        val model = androidx.lifecycle.ViewModelProvider(activity)[com.velrinix.app.feature.membership.presentation.MembershipViewModel::class.java]
+        for (i in 0 until 100) {
+            if (model.uiState.value.plans.isNotEmpty()) break
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(model.uiState.value.plans.isNotEmpty())
     }
 
     @Test
