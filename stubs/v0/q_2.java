@@ -4,6 +4,8 @@ package v0;
 public class q_2 implements composestub.StandIn {
     public java.lang.Object c = new java.lang.Object();
     public boolean d = false;
+    public long j = 0L;
     public q_2() {  }
     public java.lang.Object a() { return new java.lang.Object(); }
+    public boolean b() { return false; }
 }

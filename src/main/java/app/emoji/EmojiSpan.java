@@ -99,21 +99,21 @@ public final class EmojiSpan extends ReplacementSpan {
         float f = Math.abs(fontMetricsInt2.descent - fontMetricsInt2.ascent) * 1.0f;
         EmojiRasterizer rasterizer = this.rasterizer;
         BaseIterator c = rasterizer.table();
-        int indexByVersionInRootIndex = c.getIndexByVersionInRootIndex(14);
+        int indexByVersionInRootIndex = c.getShortAt(14);
         short s = 0;
         // Scale maps the table value in slot 14 onto the line height. For example, 50 / 100 gives
         // 0.5.
-        this.scale = f / (indexByVersionInRootIndex != 0 ? ((ByteBuffer) c.buffer).getShort(indexByVersionInRootIndex + c.offset) : (short) 0);
+        this.scale = f / (indexByVersionInRootIndex != 0 ? ((ByteBuffer) c.map).getShort(indexByVersionInRootIndex + c.index) : (short) 0);
         BaseIterator c2 = rasterizer.table();
-        int indexByVersionInRootIndex2 = c2.getIndexByVersionInRootIndex(14);
+        int indexByVersionInRootIndex2 = c2.getShortAt(14);
         if (indexByVersionInRootIndex2 != 0) {
-            ((ByteBuffer) c2.buffer).getShort(indexByVersionInRootIndex2 + c2.offset);
+            ((ByteBuffer) c2.map).getShort(indexByVersionInRootIndex2 + c2.index);
         }
         BaseIterator c3 = rasterizer.table();
-        int indexByVersionInRootIndex3 = c3.getIndexByVersionInRootIndex(12);
+        int indexByVersionInRootIndex3 = c3.getShortAt(12);
         // The width is the slot 12 value times the scale, truncated to a short. For example, 120 *
         // 0.5 gives 60. It is cached for the background fill in draw.
-        short width = this.extraWidth = (short) ((indexByVersionInRootIndex3 != 0 ? ((ByteBuffer) c3.buffer).getShort(indexByVersionInRootIndex3 + c3.offset) : s) * this.scale);
+        short width = this.extraWidth = (short) ((indexByVersionInRootIndex3 != 0 ? ((ByteBuffer) c3.map).getShort(indexByVersionInRootIndex3 + c3.index) : s) * this.scale);
         // Reports the paint's own metrics, so the emoji does not change the height of the line.
         if (fontMetricsInt != null) {
             fontMetricsInt.ascent = fontMetricsInt2.ascent;

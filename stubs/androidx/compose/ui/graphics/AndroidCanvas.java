@@ -2,5 +2,6 @@
 package androidx.compose.ui.graphics;
 
 public class AndroidCanvas implements composestub.StandIn {
+    public android.graphics.Canvas internalCanvas = composestub.Stubs.javaDefault(android.graphics.Canvas.class);
     public AndroidCanvas() {  }
 }
