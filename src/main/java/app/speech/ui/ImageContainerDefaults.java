@@ -9,4 +9,7 @@ public final class ImageContainerDefaults {
 
     private ImageContainerDefaults() {
     }
+
+    /** s7d: corner radius of the page-row images (AdaptiveBarsContent); guess: the gallery's ImageCornerRadius, 12 dp. */
+    public static final float size = 12.0f;
 }

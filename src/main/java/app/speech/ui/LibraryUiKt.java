@@ -39,4 +39,17 @@ public final class LibraryUiKt {
 
     public static void LibraryActions(boolean enabled, F5.a_2 first, F5.a_2 second, F5.a_2 third, F5.a_2 fourth, T.o_2 composer, int changed) {
     }
+
+    // s7d: MomentCardWrapper restarts the topic summary row; ClipboardActions.kt's TopicSummaryRow takes these arguments.
+    @SuppressWarnings("unchecked")
+    public static void renderSummaryRow(int todoCount, TopicProgress todoProgress, int roadmapCount, int fragmentCount, String fragmentLabel,
+                                        java.util.Set expandedSections, F5.d_2 onToggleSection, T.o_2 composer, int changed) {
+        ClipboardActionsKt.TopicSummaryRow(todoCount, todoProgress, roadmapCount, fragmentCount, fragmentLabel, expandedSections,
+                (kotlin.jvm.functions.Function1) onToggleSection);
+    }
+
+    // s7d: TipContent's document body: the markdown renderer with no modifier.
+    public static void renderMarkdown(String text, T.o_2 composer, int changed) {
+        MarkdownRendererKt.RenderMarkdown(text, f0.l_2.a, composer, changed);
+    }
 }

@@ -16,7 +16,7 @@ object MomentExport {
      * (done, total) after every page. Returns how many pages were saved.
      */
     @JvmStatic
-    fun saveAllPages(context: Context, pictures: List<*>, title: String, width: Int, progress: F5.f_2): Int {
+    fun saveAllPages(context: Context, pictures: List<*>, title: String, width: Int, progress: F5.f_2?): Int {
         var saved = 0
         val total = pictures.size
         pictures.forEachIndexed { index, picture ->
@@ -32,7 +32,7 @@ object MomentExport {
                     }
                 }
             } finally {
-                progress.onPageSaved(index + 1, total)
+                progress?.onPageSaved(index + 1, total)
             }
         }
         return saved

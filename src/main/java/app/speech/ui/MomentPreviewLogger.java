@@ -40,7 +40,7 @@ public final class MomentPreviewLogger extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each new run copies the same captured values, so repeated runs report identical fields.
         return new MomentPreviewLogger(this.sink, this.pageCount, this.skin, this.photosUsed, this.photosTotal, this.moment, continuation);
     }

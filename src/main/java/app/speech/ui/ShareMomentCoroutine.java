@@ -44,6 +44,6 @@ public final class ShareMomentCoroutine extends y5.i_2 implements F5.f_2 {
         s5.a_2.e(obj);
         // The export height depends on whether a watermark is included. The int result of
         // saveAllPages is returned boxed as an Integer.
-        return new Integer(GalleryContent.saveAllPages(this.context, SpacerKt.sliceIntoPages(this.picture), this.moment.title, GalleryContent.getExportHeight(this.withWatermark), null));
+        return new Integer(MomentExport.saveAllPages(this.context, SpacerKt.listOf(this.picture), this.moment.title, MomentExport.exportHeight(this.withWatermark), null));
     }
 }

@@ -67,7 +67,7 @@ public final class TipContent implements F5.f_2 {
                         // gap between them.
                         P.h6_2.b("💡", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P.k6_2) composer.l(localTypography)).l, composer, 6, 0, 65534);
                         Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 8));
-                        String insight = this.state.insight;
+                        String insight = this.state.summary;
                         I0.E_2 textStyle = ((P.k6_2) composer.l(localTypography)).k;
                         long lineHeight = Y2.e_2.f0(22);
                         // The insight color is q at 0.8 alpha with line height 22. Only the alpha
@@ -110,7 +110,7 @@ public final class TipContent implements F5.f_2 {
                         T.O0_2 localTypography = P.l6_2.a;
                         P.h6_2.b("✨", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P.k6_2) composer2.l(localTypography)).l, composer2, 6, 0, 65534);
                         Y2.g_2.d(composer2, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 8));
-                        String insight = this.state.insight;
+                        String insight = this.state.summary;
                         I0.E_2 textStyle = ((P.k6_2) composer2.l(localTypography)).k;
                         long lineHeight = Y2.e_2.f0(22);
                         // Same as case 1 except for the 0.75 alpha.
