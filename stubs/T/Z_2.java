@@ -1,8 +1,14 @@
-// Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
+// Stand-in for Compose (hand-written): compose runtime's MutableLongState under its R8 name. d() reads the
+// long and g(value) writes it, so a value passes where the Kotlin code asks for a MutableLongState.
 package T;
 
-public class Z_2 implements composestub.StandIn {
-    public Z_2() {  }
-    public long d() { return 0L; }
-    public java.lang.Object g(java.lang.Object a0) { return new java.lang.Object(); }
+public interface Z_2 extends androidx.compose.runtime.MutableLongState {
+    default long d() {
+        return getLongValue();
+    }
+
+    default Object g(Object value) {
+        setLongValue(((Number) value).longValue());
+        return kotlin.Unit.INSTANCE;
+    }
 }

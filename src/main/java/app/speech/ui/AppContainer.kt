@@ -390,6 +390,32 @@ object AppContainer {
     // s6d: read by MomentSaveAction (save of the moment dialog) only to start this object.
     @JvmField
     val baseSize: Float = 0f
+
+    // s7d: the decompiled save actions (ShareTask2, SpeechActionRunnable) hold the storage-permission launcher under
+    // its R8 name (d.h_2: contract and result callback); these run the save routines with it as the launcher they take.
+    @JvmStatic fun permissionLauncher(launcher: d.h_2): ManagedActivityResultLauncher<String, Boolean> =
+        ManagedActivityResultLauncher(ActivityResultContracts.RequestPermission()) { granted ->
+            @Suppress("UNCHECKED_CAST") (launcher.onResult as (Any?) -> Any?)(granted)
+        }
+    // s7d: the same for the share launcher the decompiled share tasks hand on to GalleryContent.shareMomentCaption.
+    @JvmStatic fun intentLauncher(launcher: d.h_2): ManagedActivityResultLauncher<android.content.Intent, androidx.activity.result.ActivityResult> =
+        ManagedActivityResultLauncher(ActivityResultContracts.StartActivityForResult()) { result ->
+            @Suppress("UNCHECKED_CAST") (launcher.onResult as (Any?) -> Any?)(result)
+        }
+    @JvmStatic fun saveCoverImage(action: F5.f_2, scope: CoroutineScope, format: ExportOptions, state: MutableState<(() -> Unit)?>,
+                                  stateName: MutableState<String?>, stateResult: MutableState<Pair<Int, Int>?>, context: Context,
+                                  dto: MomentDto, launcher: d.h_2, list: List<Picture>, enabled: Boolean) =
+        app.speech.ui.saveCoverImage(action, scope, format, state, stateName, stateResult, context, dto, permissionLauncher(launcher), list, enabled)
+    @JvmStatic fun saveAllMoments(action: F5.f_2, scope: CoroutineScope, format: ExportOptions, state: MutableState<(() -> Unit)?>,
+                                  stateName: MutableState<String?>, stateResult: MutableState<Pair<Int, Int>?>, context: Context,
+                                  dto: MomentDto, launcher: d.h_2, list: List<Picture>, enabled: Boolean) =
+        app.speech.ui.saveAllMoments(action, scope, format, state, stateName, stateResult, context, dto, permissionLauncher(launcher), list, enabled)
+    @JvmStatic fun saveWholeMoment(scope: CoroutineScope, context: Context, launcher: d.h_2, state: MutableState<(() -> Unit)?>,
+                                   stateName: MutableState<String?>, stateResult: MutableState<Pair<Int, Int>?>, action: F5.f_2,
+                                   format: ExportOptions, list: List<Picture>, enabled: Boolean, layout: ExportLayout, skin: SkinTokens,
+                                   pageStyle: app.update.LayoutMode, dto: MomentDto) =
+        app.speech.ui.saveWholeMoment(scope, context, permissionLauncher(launcher), state, stateName, stateResult, action, format, list,
+            enabled, layout, skin, pageStyle, dto)
 }
 
 @Composable

@@ -680,7 +680,7 @@ object GalleryContent {
     }
 
     // 有配文时先复制到剪贴板并提示，随后记录分享时间并启动分享
-    private fun shareMomentCaption(
+    fun shareMomentCaption(
         dto: MomentDto,
         ctx: Context,
         channelName: String,

@@ -341,3 +341,8 @@ typealias ExportOptions = SkinType
 
 /** The paper a whole book is saved on. */
 typealias ExportLayout = PaperTone
+
+/** s7d: the quota with new counts (GenerateMomentCoroutine keeps the loaded hint up to date with a response's counts). */
+fun ShareQuotaDto.copy(left: Int = this.left, used: Int = this.used, refineLeft: Int = this.refineLeft): ShareQuotaDto =
+    ShareQuotaDto(tier, dailyQuota, used, left, rewardPerShare, rewardToday, rewardDailyLimit, shareRateWarning, refineFreeDaily,
+        refineLeft, estimatedSecondsDeep, estimatedSecondsStandard, downgradeMinGen, downgradeMinRate, downgradeQuota)

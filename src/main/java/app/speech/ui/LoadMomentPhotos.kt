@@ -1,7 +1,8 @@
 package app.speech.ui
 
 import androidx.core.graphics.drawable.toBitmapOrNull
-import app.graphics.canvas.PhotoBitmap
+import androidx.compose.ui.graphics.ImageBitmap as PhotoBitmap
+import androidx.compose.ui.graphics.asImageBitmap
 import kotlinx.coroutines.sync.withLock
 
 /**
@@ -11,7 +12,7 @@ import kotlinx.coroutines.sync.withLock
 suspend fun LoadMomentPhotos(
     photoUrls: List<String>,
     photoLoadMutex: kotlinx.coroutines.sync.Mutex,
-    photoCache: java.util.concurrent.ConcurrentHashMap<Long, List<app.graphics.canvas.PhotoBitmap?>>,
+    photoCache: java.util.concurrent.ConcurrentHashMap<Long, List<PhotoBitmap?>>,
     photoKey: Long,
     context: android.content.Context,
     imageLoader: coil.ImageLoader
@@ -23,7 +24,7 @@ suspend fun LoadMomentPhotos(
         val loaded = ArrayList<PhotoBitmap?>(photoUrls.size)
         for (path in photoUrls) {
             val deferred = try {
-                val url = buildImageUrl(path, generated = false)
+                val url = sdk.trace.AuthUiUtils.buildImageUrl(path, false)
                 // Hardware bitmaps are disabled so pixels stay readable; the decode is capped at
                 // 2200.
                 val request = coil.request.ImageRequest.Builder(context)
@@ -33,7 +34,7 @@ suspend fun LoadMomentPhotos(
                     .build()
                 val result = imageLoader.execute(request)
                 val bitmap = result.drawable?.toBitmapOrNull()
-                bitmap?.let { PhotoBitmap(it) }
+                bitmap?.asImageBitmap()
             } catch (e: Exception) {
                 android.util.Log.w("MomentShareCard", "load photo failed: $path", e)
                 null

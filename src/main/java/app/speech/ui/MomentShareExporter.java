@@ -16,7 +16,7 @@ import app.io.Closeables;
 import app.kotlin.ResultChecks;
 import app.kotlin.Unit;
 import app.runtime.MutableState;
-import app.update.ShareRenderer;
+import app.update.SplitLayout;
 
 import com.velrinix.app.feature.process.data.remote.MomentDto;
 
@@ -34,13 +34,13 @@ public final class MomentShareExporter extends SuspendLambda implements Function
     public final List $bitmaps;
     public final MomentDto $moment;
     public final boolean $fullSize;
-    public final ShareSettings $settings;
+    public final PaperTone $settings;
     public final SkinTokens $skinTokens;
-    public final ShareRenderer $renderer;
+    public final SplitLayout $renderer;
     public final CoroutineScope $scope;
     public final MutableState $pending;
 
-    public MomentShareExporter(CoroutineScope $scope, ShareSettings $settings, SkinTokens $skinTokens, MutableState $pending, Context $context, MomentDto $moment, List $bitmaps, Continuation $completion, ShareRenderer $renderer, boolean $fullSize) {
+    public MomentShareExporter(CoroutineScope $scope, PaperTone $settings, SkinTokens $skinTokens, MutableState $pending, Context $context, MomentDto $moment, List $bitmaps, Continuation $completion, SplitLayout $renderer, boolean $fullSize) {
         super(2, $completion);
         this.$context = $context;
         this.$bitmaps = $bitmaps;
@@ -70,15 +70,15 @@ public final class MomentShareExporter extends SuspendLambda implements Function
         int index = 0;
         ResultChecks.throwOnFailure(result);
         Context context = this.$context;
-        String momentId = this.$moment.id;
-        float cardMetric = MomentShareCard.cardMetric;
+        String momentId = this.$moment.title;
+        float cardMetric = GalleryContent.gapWidth;
         boolean fullSize = this.$fullSize;
         // Full-size export fills behind the pages with the chosen palette's paper colour;
         // otherwise the skin background is used.
         int background = BackgroundColorKey.toArgb(fullSize ? this.$settings.palette().paper : this.$skinTokens.background);
-        ExportProgressReporter reporter = new ExportProgressReporter(this.$scope, 0, this.$pending);
+        PackPurchaseHandler reporter = new PackPurchaseHandler(this.$scope, 0, this.$pending);
         ArrayList uris = new ArrayList<>();
-        for (Object page : MomentShareCard.renderPages(this.$bitmaps, background, fullSize, this.$renderer, reporter)) {
+        for (Object page : GalleryContent.renderBitmaps(this.$bitmaps, background, fullSize, this.$renderer, reporter)) {
             int next = index + 1;
             // Guards the page counter against wrapping past Integer.MAX_VALUE.
             if (index < 0) {
@@ -87,7 +87,7 @@ public final class MomentShareExporter extends SuspendLambda implements Function
             }
             Bitmap bitmap = (Bitmap) page;
             try {
-                File file = new File(context.getCacheDir(), MomentShareCard.exportFileName(index, momentId));
+                File file = new File(context.getCacheDir(), GalleryContent.buildVolumeFileName(index, momentId));
                 FileOutputStream stream = new FileOutputStream(file);
                 try {
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 92, stream);
@@ -101,7 +101,7 @@ public final class MomentShareExporter extends SuspendLambda implements Function
                 // The authority must match the FileProvider declared for this package. A file
                 // outside its configured paths makes getUriForFile throw, and that page is
                 // skipped.
-                uris.add(FileProvider.getUriForFile(context, file, context.getPackageName() + ".fileprovider"));
+                uris.add(FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file));
             } catch (Exception e) {
                 // A failed page is logged and skipped. The returned list can therefore be shorter
                 // than the page count, and its positions need not match page indices.

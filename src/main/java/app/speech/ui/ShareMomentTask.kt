@@ -6,7 +6,8 @@ import android.graphics.Picture
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.velrinix.app.feature.process.data.remote.MomentDto
-import d.ActivityLauncher
+import d.h_2 as ActivityLauncher
+import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -32,19 +33,21 @@ class ShareMomentTask(
     private val stateHolder: Z_2,
     private val loadingFlag: MutableState<Any?>
     ) {
+        @Suppress("UNCHECKED_CAST")
         suspend fun invoke() {
             try {
                 // The export runs on Dispatchers.IO so the calling thread is not blocked. invoke
                 // stays suspended until the export returns.
                 val pictures = withContext(Dispatchers.IO) {
-                    PictureExportCoroutine(
+                    (PictureExportCoroutine(
                         context,
                         picture,
                         moment,
                         includeImage,
-                        scope,
-                        resultState
-                    )
+                        Q5.B_2.of(scope),
+                        resultState as T.U_2<*>,
+                        null
+                    ) as suspend (Any?) -> ArrayList<Uri>)(Q5.B_2.of(this))
                 }
                 // An empty list means nothing was exported, so only a toast is shown and no
                 // chooser is built.
@@ -63,9 +66,9 @@ class ShareMomentTask(
                         momentText,
                         callback,
                         platform,
-                        shareLauncher,
-                        loadingState,
-                        progressState,
+                        AppContainer.intentLauncher(shareLauncher),
+                        loadingState as MutableState<String?>,
+                        progressState as MutableState<Set<SharePart>>,
                         stateHolder,
                         chooser,
                         shareOptions

@@ -4,9 +4,10 @@ import T.Z_2
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import app.update.ShareRenderer
+import app.update.SplitLayout as ShareRenderer
 import com.velrinix.app.feature.process.data.remote.MomentDto
-import d.ActivityLauncher
+import d.h_2 as ActivityLauncher
+import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,7 +17,7 @@ import kotlinx.coroutines.withContext
  * loading flag and progress are reset however this ends.
  */
 class ShareWholeBookTask(
-    private val callback: (String, Map<String, String>) -> Unit,
+    private val callback: F5.f_2,
     private val platform: SkinType,
     private val context: Context,
     private val moment: MomentDto,
@@ -24,7 +25,7 @@ class ShareWholeBookTask(
     private val shareOptions: MagazineCaptionParts,
     private val sheets: List<Any?>,
     private val includeImage: Boolean,
-    private val repository: PaperType,
+    private val repository: PaperTone,
     private val exporter: SkinTokens,
     private val speechCache: ShareRenderer,
     private val scope: CoroutineScope,
@@ -33,24 +34,31 @@ class ShareWholeBookTask(
     private val loadingState: MutableState<Any?>,
     private val progressState: MutableState<Any?>,
     private val stateHolder: Z_2,
-    private val loadingFlag: MutableState<Any?>
-    ) {
-        suspend fun invoke() {
+    private val loadingFlag: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : suspend (CoroutineScope) -> Unit {
+        @Suppress("UNCHECKED_CAST")
+        override suspend fun invoke(launched: CoroutineScope) {
             try {
                 // The export runs on Dispatchers.IO. invoke stays suspended until the exporter
                 // returns its picture list.
                 val pictures = withContext(Dispatchers.IO) {
-                    MomentShareExporter(
-                        scope,
+                    val export = MomentShareExporter(
+                        app.concurrent.CoroutineScope.of(scope),
                         repository,
                         exporter,
-                        resultState,
+                        resultState as app.runtime.MutableState<*>,
                         context,
                         moment,
                         sheets,
+                        null,
                         speechCache,
                         includeImage
                     )
+                    // s7d: the exporter's invoke takes its arguments under the alias names.
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<ArrayList<Uri>> { c ->
+                        export.invoke(app.concurrent.CoroutineScope.of(this), app.coroutines.Continuation.of(c))
+                    }
                 }
                 // An empty list means nothing was exported, so only a toast is shown. No event is
                 // reported and no chooser is built.
@@ -76,11 +84,11 @@ class ShareWholeBookTask(
                         moment,
                         context,
                         momentText,
-                        callback,
+                        callback as (String, Map<String, String>) -> Unit,
                         platform,
-                        shareLauncher,
-                        loadingState,
-                        progressState,
+                        AppContainer.intentLauncher(shareLauncher),
+                        loadingState as MutableState<String?>,
+                        progressState as MutableState<Set<SharePart>>,
                         stateHolder,
                         chooser,
                         shareOptions

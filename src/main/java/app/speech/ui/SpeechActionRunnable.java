@@ -6,7 +6,7 @@ import com.velrinix.app.feature.process.data.remote.MomentDto;
 
 import java.util.List;
 
-import app.update.MomentRepository;
+import app.update.LayoutMode;
 
 /**
  * Holds everything saveWholeMoment needs, so the save can run later as a no-argument callback
@@ -23,15 +23,15 @@ public final class SpeechActionRunnable implements F5.a_2 {
     public final SkinType settings;
     public final List items;
     public final boolean isDraft;
-    public final MomentOptions options;
+    public final PaperTone options;
     public final SkinTokens callbacks;
-    public final MomentRepository repository;
+    public final LayoutMode repository;
     public final MomentDto moment;
     public final int variant;
 
     public SpeechActionRunnable(Q5.B_2 coroutineScope, Context context, d.h_2 activityLauncher, T.U_2 mutableState,
                                 T.U_2 mutableState2, T.U_2 mutableState3, F5.f_2 onDone, SkinType skinType, List list,
-                                boolean isDraft, MomentOptions momentOptions, SkinTokens skinTokens, MomentRepository momentRepository, MomentDto moment, int i) {
+                                boolean isDraft, PaperTone momentOptions, SkinTokens skinTokens, LayoutMode momentRepository, MomentDto moment, int i) {
         // The remaining fields are stored in the same order saveWholeMoment takes them.
         this.variant = i;
         this.scope = coroutineScope;

@@ -1593,8 +1593,8 @@ public abstract class StateHelpers {
                         | composer.i(viewModel) | composer.i(onEditThought) | composer.i(editMagazineMoment);
                 Object settingsValue = composer.N();
                 if (settingsActionChanged || settingsValue == empty) {
-                    settingsValue = new SettingsNavigateAction(coroutineScope, onNavigateToMeSettings, viewModel,
-                            onEditThought, editMagazineMoment, shareQuota, downgradeQuota);
+                    settingsValue = new ShareTask(coroutines.CoroutineScope.of(coroutineScope), functions.Function2.of(onNavigateToMeSettings), viewModel,
+                            functions.Function1.of(onEditThought), functions.Function1.of(editMagazineMoment), shareQuota, downgradeQuota);
                     composer.j0(settingsValue);
                 }
                 F5.a_2 onOpenSettings = (F5.a_2) settingsValue;
@@ -2507,5 +2507,11 @@ public abstract class StateHelpers {
     // Boolean fails the cast, as the comment there says.
     public static final boolean isActive(T.N0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    // s7d: GenerateMomentCoroutine raises its notice dialog through here (as MomentShareScreensKt.setBoolState does).
+    @SuppressWarnings("unchecked")
+    public static void setBoolState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 }
