@@ -50,8 +50,8 @@ public final class MaterialLoadTask extends y5.i_2 implements F5.f_2 {
         MomentDto momentDto = this.$moment;
         // The height depends only on $forContainer. From $moment, only the title is used, as the
         // export name input.
-        int exportHeight = AppFeatureUtils.getExportHeight(this.$forContainer);
+        int exportHeight = AppContainer.getExportHeight(this.$forContainer);
         PackPurchaseHandler packPurchaseHandler = new PackPurchaseHandler(this.$scope, 0, this.$pictureState);
-        return AppFeatureUtils.exportPicturesToUris(this.$context, this.$materials, momentDto.title, exportHeight, packPurchaseHandler);
+        return AppContainer.exportPicturesToUris(this.$context, this.$materials, momentDto.title, exportHeight, packPurchaseHandler);
     }
 }

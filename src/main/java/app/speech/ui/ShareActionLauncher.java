@@ -91,8 +91,8 @@ public final class ShareActionLauncher implements F5.a_2 {
             T.U_2 resultState,
             T.U_2 errorState,
             F5.f_2 newMemory, SkinType skillId, List state,
-            boolean freeCoverForGuest, CoverSkill freeCoverSkillForGuest, SkinTokens freeCoverTemplateForGuest,
-             app.update.J freeCoverScrimForGuest, MomentDto moment) {
+            boolean freeCoverForGuest, PaperTone freeCoverSkillForGuest, SkinTokens freeCoverTemplateForGuest,
+             app.update.LayoutMode freeCoverScrimForGuest, MomentDto moment) {
         this.variant = 2;
         this.$shareStatus = shareStatus;
         this.$scope = scope;
@@ -140,7 +140,7 @@ public final class ShareActionLauncher implements F5.a_2 {
                     shareStatus.setValue("share_cover");
                     progressState.setValue(new s5.h_2(0, 0));
                     Q5.D_2.v(scope, null, null,
-                            new ShareMomentPages(context, momentDto, (String) this.$channel,
+                            new ShareMomentTask(context, momentDto, (String) this.$channel,
                                     (MagazineCaptionParts) this.$style, picture,
                                     this.$withWatermark, scope, progressState, analytics, shareTarget, fileSaver,
                                     resultState, errorState, (T.Z_2) confirmWatermark, shareStatus, null),
@@ -183,7 +183,7 @@ public final class ShareActionLauncher implements F5.a_2 {
                 // In this variant the share status is set to a Boolean, while the other variants
                 // store a String in the same kind of state.
                 shareStatus.setValue(false);
-                ShareScreenKt.launchShare(scope, new CoverShareAction(
+                AppContainer.launch(scope, new SpeechActionRunnable(
                         scope,
                         context,
                         fileSaver,
@@ -194,9 +194,9 @@ public final class ShareActionLauncher implements F5.a_2 {
                         shareTarget,
                         this.$pictures,
                         this.$withWatermark,
-                        (CoverSkill)this.$channel,
+                        (PaperTone)this.$channel,
                         (SkinTokens)this.$style,
-                        (app.update.J)confirmWatermark,
+                        (app.update.LayoutMode)confirmWatermark,
                         momentDto,
                         0));
                 return s5.w_2.a;

@@ -1,6 +1,7 @@
 package app.speech.ui
 
 import android.content.Context
+import android.net.Uri
 import androidx.compose.runtime.MutableState
 import com.velrinix.app.feature.process.data.remote.MomentDto
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +21,7 @@ internal suspend fun shareMomentPages(
     scope: CoroutineScope,
     progress: MutableState<Pair<Int, Int>?>,
     sendEvent: (Any?, Any?) -> Any?,
-    host: MomentShareHost,
+    host: SkinType,
     launcher: d.h_2,
     sig: MutableState<Any?>,
     only: MutableState<Any?>,
@@ -30,7 +31,10 @@ internal suspend fun shareMomentPages(
     // The finally block clears loading and resets progress even on an exception or cancellation.
     // Exceptions still propagate.
     try {
-        val uris = withContext(Dispatchers.IO) { materialLoadTask(context, pages, moment, highQuality, scope, progress) }
+        @Suppress("UNCHECKED_CAST")
+        val uris = withContext(Dispatchers.IO) {
+            (MaterialLoadTask(context, pages, moment, highQuality, Q5.B_2.of(scope), progress as T.U_2<*>, null) as suspend (Any?) -> ArrayList<Uri>)(Q5.B_2.of(this))
+        }
         // An empty URI list counts as failure, and no share is started.
         if (uris.isEmpty()) {
             android.widget.Toast.makeText(context, "分享失败，请重试", android.widget.Toast.LENGTH_SHORT).show()
@@ -43,11 +47,11 @@ internal suspend fun shareMomentPages(
                 moment,
                 context,
                 momentText,
-                sendEvent,
+                sendEvent as (String, Map<String, String>) -> Unit,
                 host,
-                launcher,
-                sig,
-                only,
+                AppContainer.intentLauncher(launcher),
+                sig as MutableState<String?>,
+                only as MutableState<Set<SharePart>>,
                 selectedMomentIds,
                 chooser,
                 captionParts,

@@ -25,16 +25,17 @@ class ShareMomentTask(
     private val includeImage: Boolean,
     private val scope: CoroutineScope,
     private val resultState: MutableState<Pair<Int, Int>>,
-    private val callback: (String, Map<String, String>) -> Unit,
+    private val callback: F5.f_2,
     private val platform: SkinType,
     private val shareLauncher: ActivityLauncher,
     private val loadingState: MutableState<Any?>,
     private val progressState: MutableState<Any?>,
     private val stateHolder: Z_2,
-    private val loadingFlag: MutableState<Any?>
-    ) {
+    private val loadingFlag: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : suspend (CoroutineScope) -> Unit {
         @Suppress("UNCHECKED_CAST")
-        suspend fun invoke() {
+        override suspend fun invoke(launched: CoroutineScope) {
             try {
                 // The export runs on Dispatchers.IO so the calling thread is not blocked. invoke
                 // stays suspended until the export returns.
@@ -64,7 +65,7 @@ class ShareMomentTask(
                         moment,
                         context,
                         momentText,
-                        callback,
+                        callback as (String, Map<String, String>) -> Unit,
                         platform,
                         AppContainer.intentLauncher(shareLauncher),
                         loadingState as MutableState<String?>,
