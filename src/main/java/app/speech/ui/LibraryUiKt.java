@@ -52,4 +52,9 @@ public final class LibraryUiKt {
     public static void renderMarkdown(String text, T.o_2 composer, int changed) {
         MarkdownRendererKt.RenderMarkdown(text, f0.l_2.a, composer, changed);
     }
+
+    // s7d: a deleted thought's span from its creation to its end time (MomentCard); the drawing is lost, so it
+    // composes nothing.
+    public static void renderColoredSurface(long start, long end, T.o_2 composer, int changed) {
+    }
 }

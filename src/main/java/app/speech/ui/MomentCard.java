@@ -2,7 +2,7 @@ package app.speech.ui;
 
 import app.common.ComposerExtensions;
 import app.feedback.SpacerKt;
-import app.images.ImageRowKt;
+import sdk.trace.AuthUiUtils;
 import app.thinking.Thought;
 import app.ui.StateSetter;
 import app.ui2.DialogKt;
@@ -199,7 +199,7 @@ public final class MomentCard implements F5.g_2 {
             } else if (failed) {
                 status = "\u6ca1\u6210\u529f";
             } else {
-                status = thought.processed ? "\u5df2\u68b3\u7406" : "\u5f85\u68b3\u7406";
+                status = thought.isProcessed ? "\u5df2\u68b3\u7406" : "\u5f85\u68b3\u7406";
             }
             P.h6_2.b(status, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, P.I2_2.K(composer).o, composer,
                     0, 0, 65530);
@@ -239,7 +239,7 @@ public final class MomentCard implements F5.g_2 {
                 // otherwise the raw paths, so a thought with previews but no paths shows no row.
                 if (!imagePaths.isEmpty()) {
                     List previewUrls = thought.imagePreviewUrls;
-                    ImageRowKt.renderThumbnailRow(!previewUrls.isEmpty() ? previewUrls : imagePaths, 3, 56, true, null, composer, 3504);
+                    AuthUiUtils.imagePreviewRow(!previewUrls.isEmpty() ? previewUrls : imagePaths, 3, 56, true, null, composer, 3504);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, dp6));
                 }
                 composer.s(false);
@@ -315,7 +315,7 @@ public final class MomentCard implements F5.g_2 {
                 // The click action is rebuilt whenever navController or thought changes, so it
                 // never holds a stale thought; otherwise the stored one is reused.
                 if (changed || remembered == empty) {
-                    remembered = new NavigationAction(navController, thought, 0);
+                    remembered = new ThoughtNavigationAction(navController, thought, 0);
                     composer.j0(remembered);
                 }
                 F5.a_2 onClick = (F5.a_2) remembered;
