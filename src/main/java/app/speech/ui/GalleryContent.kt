@@ -1406,4 +1406,15 @@ object GalleryContent {
     @JvmStatic fun renderItemGrid(page: PhotoItems, skin: SkinTokens, displayWidthPx: Int, displayHeightPx: Int,
                                   modifier: Modifier, composer: T.o_2, changed: Int) {
     }
+    // s7d: the share sheet's buttons (ShareSheetContent2) under the names it calls them by: the labeled button,
+    // the text button (renderOptionButton) and the button label with the running export's page counter.
+    @JvmStatic fun SheetButton(changed: Int, onClick: Function0<*>, composer: T.o_2, modifier: Modifier, label: String,
+                               isFilled: Boolean, enabled: Boolean) =
+        renderLabeledButton(label, isFilled, enabled, modifier) { onClick.invoke() }
+    @JvmStatic fun SheetTextButton(text: String, enabled: Boolean, modifier: Modifier, onClick: Function0<*>, composer: T.o_2,
+                                   changed: Int) =
+        renderOptionButton(text, enabled, modifier) { onClick.invoke() }
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun busyLabel(status: MutableState<*>, progress: MutableState<*>, pack: String, main: String): String? =
+        withPageCounter(status as MutableState<String?>, progress as MutableState<Pair<Int, Int>>, pack, main)
 }

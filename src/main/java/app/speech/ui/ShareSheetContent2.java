@@ -206,7 +206,7 @@ public final class ShareSheetContent2 implements Function2 {
                 // The effect object is rebuilt when countdownSeconds changes, so a new countdown
                 // starts from the new value and writes into the same remainingSeconds holder.
                 if (secondsChanged || countdownEffect == emptyComposerSlot) {
-                    countdownEffect = new Countdown(seconds, remainingSeconds, null);
+                    countdownEffect = new app.account.ui.CountdownEffect(seconds, remainingSeconds, null);
                     composer.j0(countdownEffect);
                 }
                 composer.s(false);
@@ -311,7 +311,7 @@ public final class ShareSheetContent2 implements Function2 {
                 Function2 onRegenerate = this.onRegenerate;
                 Object copyAction = composer.N();
                 if (copyInputsChanged || copyAction == emptyComposerSlot) {
-                    copyAction = new CopyCaptionAction(context, moment, prompt, style, repository, onRegenerate, this.editedText);
+                    copyAction = new ShareTask(context, moment, prompt, style, repository, onRegenerate::invoke, (runtime.MutableState) this.editedText);
                     composer.j0(copyAction);
                 }
                 composer.s(false);

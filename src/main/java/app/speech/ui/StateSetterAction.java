@@ -128,4 +128,9 @@ public final class StateSetterAction implements F5.a_2 {
                 return unit;
         }
     }
+
+    // s7d: the share sheet (ShareSheetContent2) holds its states under the Compose name; the same states.
+    public StateSetterAction(androidx.compose.runtime.MutableState state, int kind) {
+        this((T.U_2) state, kind);
+    }
 }
