@@ -18,12 +18,22 @@ public final class FetchResultContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws RemoteException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks re-entry; label 1 becomes 0x80000001.
         label |= 0x80000000;
         // The null argument is a placeholder; the saved state in this continuation drives the
         // resume.
-        return owner.fetchResult(null, this);
+        try {
+            return owner.fetchResult(null, this);
+        } catch (RemoteException e) {
+            // invokeSuspend declares no checked exception; the RemoteException goes on unchanged.
+            throw FetchResultContinuation.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable e) throws E {
+        throw (E) e;
     }
 }

@@ -22,6 +22,6 @@ public final class RunBatchJobContinuation extends ContinuationImpl {
         label |= 0x80000000;
         // The null arguments are placeholders; the saved callbacks and repository carry the real
         // state.
-        return owner.runBatchJob(null, null, null, null, this);
+        return owner.runBatchJob((java.util.ArrayList<app.thinking.Thought>) null, null, null, null, this);
     }
 }

@@ -241,7 +241,7 @@ internal class BatchJobTracker(
         notifyCompletion()
     }
 
-    private suspend fun applyResult(response: BatchJobStatusResponse, state: JobState?) {
+    suspend fun applyResult(response: BatchJobStatusResponse, state: JobState?) {
         val cur = state ?: return
         val processed = try {
             dataRepository.finalizeBatchJob(response)
@@ -377,5 +377,8 @@ internal class BatchJobTracker(
             e is java.io.IOException -> "网络连接不稳定，请检查网络后重试"
             else -> e.message ?: "梳理失败，请稍后重试"
         }
+
+        /** One poll of the tracker's job (the static form UseCaseContinuation resumes). */
+        @JvmStatic suspend fun pollStatus(tracker: BatchJobTracker, jobId: String) = tracker.pollOnce(jobId)
     }
 }

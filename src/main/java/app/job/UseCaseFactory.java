@@ -1,8 +1,8 @@
 package app.job;
 
-import com.velrinix.app.data.DataRepository;
+import app.data.DataRepository;
 
-import com.velrinix.app.auth.AuthRepository;
+import app.auth.AuthRepository;
 
 import android.content.Context;
 

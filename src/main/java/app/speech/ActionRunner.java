@@ -8,7 +8,6 @@ import com.velrinix.app.feature.library.presentation.SpeechGenerationActivity;
 
 import functions.Action;
 import functions.OneArgFunction;
-import jobs.JobBanner;
 import base.UnitValue;
 
 /**
@@ -44,7 +43,7 @@ public final class ActionRunner implements Action {
             }
             default: {
                 // hands the job id to the callback
-                JobBanner jobBanner = (JobBanner) this.subject;
+                app.job.Banner jobBanner = (app.job.Banner) this.subject;
                 if (jobBanner != null) {
                     this.beforeAction.invoke();
                     String jobId = jobBanner.jobId;

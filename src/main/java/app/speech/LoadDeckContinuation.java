@@ -15,6 +15,6 @@ public final class LoadDeckContinuation extends y5.c_2 {
       this.result = result;
       // The sign bit of label marks this call as a resume, so loadDeck continues from saved state.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.loadDeck(null, 0L, this);
+      return this.this$0.countCachedScripts(null, 0L, this);
    }
 }

@@ -19,6 +19,6 @@ public final class PlanContinuation extends y5.c_2 {
       // The sign bit of label marks this call as a resume, so restoreJob continues from the saved
       // fields.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.restoreJob(null, this);
+      return this.this$0.restoreJob(0L, null, this);
    }
 }

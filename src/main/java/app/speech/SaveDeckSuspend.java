@@ -73,7 +73,7 @@ public final class SaveDeckSuspend extends SuspendBlock implements TwoArgFunctio
         // cannot overwrite each other.
         synchronized (speechScriptCache) {
             // The new script is summarized once, then compared with each existing entry's summary.
-            String strSummarize = SpeechScriptCache.summarize(speechScript);
+            String strSummarize = SpeechScriptCache.INSTANCE.summarize(speechScript);
             Iterable<CachedSpeechDeck> loadCache = SpeechScriptCache.loadCache(context);
             ArrayList arrayList = new ArrayList();
             // drop entries that the new deck replaces: same artifact, same job, or same title and script
@@ -81,7 +81,7 @@ public final class SaveDeckSuspend extends SuspendBlock implements TwoArgFunctio
                 CachedSpeechDeck cachedSpeechDeck = (CachedSpeechDeck) item;
                 // A null artifactId or jobId never causes a match, so only non-null ids replace by
                 // id. Title plus summary replaces regardless of ids.
-                if (((artifactId == null || !Checks.areEqual(cachedSpeechDeck.artifactId, artifactId)) && (jobId == null || !Checks.areEqual(cachedSpeechDeck.jobId, jobId))) && (!Checks.areEqual(cachedSpeechDeck.title, title) || !Checks.areEqual(SpeechScriptCache.summarize(cachedSpeechDeck.script), strSummarize))) {
+                if (((artifactId == null || !Checks.areEqual(cachedSpeechDeck.artifactId, artifactId)) && (jobId == null || !Checks.areEqual(cachedSpeechDeck.jobId, jobId))) && (!Checks.areEqual(cachedSpeechDeck.title, title) || !Checks.areEqual(SpeechScriptCache.INSTANCE.summarize(cachedSpeechDeck.script), strSummarize))) {
                     arrayList.add(item);
                 }
             }

@@ -19,6 +19,6 @@ public final class WriteContinuation extends y5.c_2 {
       // The sign bit of label marks this call as a resume, so pollUntilDone continues from the
       // saved fields.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.pollUntilDone(0L, null, this);
+      return this.this$0.pollUntilDone(null, this);
    }
 }

@@ -53,4 +53,18 @@ public final class DownloadProgressUtils {
         return app.time.TimeFormat.format(epochMillis);
     }
     // --- end s6d
+    // --- s7b: the Chinese lunar calendar's name tables (app.update.LunarDate). LunarDate indexes
+    // monthNames and dayNames with its month (1-12) and day (1-30) as they are, so index 0 is empty;
+    // the year's stem, branch and animal are taken from (year - 4) mod 10 / mod 12.
+    public static final String[] monthNames = {"", "正月", "二月", "三月", "四月", "五月", "六月",
+            "七月", "八月", "九月", "十月", "冬月", "腊月"};
+    public static final String[] dayNames = {"", "初一", "初二", "初三", "初四", "初五", "初六", "初七",
+            "初八", "初九", "初十", "十一", "十二", "十三", "十四", "十五", "十六", "十七", "十八", "十九",
+            "二十", "廿一", "廿二", "廿三", "廿四", "廿五", "廿六", "廿七", "廿八", "廿九", "三十"};
+    public static final String[] heavenlyStems = {"甲", "乙", "丙", "丁", "戊", "己", "庚", "辛", "壬", "癸"};
+    public static final String[] earthlyBranches = {"子", "丑", "寅", "卯", "辰", "巳", "午", "未", "申",
+            "酉", "戌", "亥"};
+    public static final String[] zodiacAnimals = {"鼠", "牛", "虎", "兔", "龙", "蛇", "马", "羊", "猴",
+            "鸡", "狗", "猪"};
+    // --- end s7b
 }
