@@ -2,7 +2,7 @@ package speech;
 
 import android.content.Context;
 import dagger.internal.Factory;
-import dispatch.DispatcherProvider;
+import h6.v_2;
 import javax.inject.Provider;
 
 /**
@@ -24,7 +24,7 @@ public final class SpeechRecognizerFactory implements Factory {
         return new SpeechRecognizerFactory(dependencyProvider, dependencyProvider2, dependencyProvider3);
     }
 
-    public static AudioUploader newInstance(DispatcherProvider dispatcherProvider, String str, Context context) {
+    public static AudioUploader newInstance(v_2 dispatcherProvider, String str, Context context) {
         return new AudioUploader(dispatcherProvider, str, context);
     }
 
@@ -32,6 +32,6 @@ public final class SpeechRecognizerFactory implements Factory {
     public final AudioUploader get() {
         // Provider order must match the constructor: DispatcherProvider, then String, then
         // Context; a swap only shows up as a ClassCastException here.
-        return newInstance((DispatcherProvider) this.sessionProvider.get(), (String) this.stringProvider.get(), (Context) this.contextProvider.get());
+        return newInstance((v_2) this.sessionProvider.get(), (String) this.stringProvider.get(), (Context) this.contextProvider.get());
     }
 }
