@@ -66,5 +66,17 @@ public final class DownloadProgressUtils {
             "酉", "戌", "亥"};
     public static final String[] zodiacAnimals = {"鼠", "牛", "虎", "兔", "龙", "蛇", "马", "羊", "猴",
             "鸡", "狗", "猪"};
+
+    /**
+     * The lunar date of a day, from ICU's Chinese calendar: the year as the Gregorian-style number
+     * (2024 for 甲辰), month 1-12 with the leap flag, day 1-30, as LunarDate reads them.
+     */
+    public static LunarDate toLunarDate(java.time.LocalDate date) {
+        android.icu.util.ChineseCalendar cal = new android.icu.util.ChineseCalendar();
+        // Noon of the day in the device's zone, so a zone change at midnight cannot move the day.
+        cal.setTimeInMillis(date.atTime(12, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+        return new LunarDate(cal.get(android.icu.util.Calendar.EXTENDED_YEAR) - 2637, cal.get(android.icu.util.Calendar.MONTH) + 1,
+                cal.get(android.icu.util.Calendar.DAY_OF_MONTH), cal.get(android.icu.util.ChineseCalendar.IS_LEAP_MONTH) == 1);
+    }
     // --- end s7b
 }
