@@ -53,4 +53,30 @@ public final class DownloadProgressUtils {
         return app.time.TimeFormat.format(epochMillis);
     }
     // --- end s6d
+    // --- s7b: the Chinese lunar calendar's name tables (app.update.LunarDate). LunarDate indexes
+    // monthNames and dayNames with its month (1-12) and day (1-30) as they are, so index 0 is empty;
+    // the year's stem, branch and animal are taken from (year - 4) mod 10 / mod 12.
+    public static final String[] monthNames = {"", "正月", "二月", "三月", "四月", "五月", "六月",
+            "七月", "八月", "九月", "十月", "冬月", "腊月"};
+    public static final String[] dayNames = {"", "初一", "初二", "初三", "初四", "初五", "初六", "初七",
+            "初八", "初九", "初十", "十一", "十二", "十三", "十四", "十五", "十六", "十七", "十八", "十九",
+            "二十", "廿一", "廿二", "廿三", "廿四", "廿五", "廿六", "廿七", "廿八", "廿九", "三十"};
+    public static final String[] heavenlyStems = {"甲", "乙", "丙", "丁", "戊", "己", "庚", "辛", "壬", "癸"};
+    public static final String[] earthlyBranches = {"子", "丑", "寅", "卯", "辰", "巳", "午", "未", "申",
+            "酉", "戌", "亥"};
+    public static final String[] zodiacAnimals = {"鼠", "牛", "虎", "兔", "龙", "蛇", "马", "羊", "猴",
+            "鸡", "狗", "猪"};
+
+    /**
+     * The lunar date of a day, from ICU's Chinese calendar: the year as the Gregorian-style number
+     * (2024 for 甲辰), month 1-12 with the leap flag, day 1-30, as LunarDate reads them.
+     */
+    public static LunarDate toLunarDate(java.time.LocalDate date) {
+        android.icu.util.ChineseCalendar cal = new android.icu.util.ChineseCalendar();
+        // Noon of the day in the device's zone, so a zone change at midnight cannot move the day.
+        cal.setTimeInMillis(date.atTime(12, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+        return new LunarDate(cal.get(android.icu.util.Calendar.EXTENDED_YEAR) - 2637, cal.get(android.icu.util.Calendar.MONTH) + 1,
+                cal.get(android.icu.util.Calendar.DAY_OF_MONTH), cal.get(android.icu.util.ChineseCalendar.IS_LEAP_MONTH) == 1);
+    }
+    // --- end s7b
 }
