@@ -631,7 +631,7 @@ public abstract class OrganizeScreenKt {
         if (restartScope != null) {
             // The restart lambda receives the raw changed and changed1, not the computed dirty
             // flags.
-            restartScope.d = new ResultListRestart(result, sourceCount, topicCount, todoCount, suggestedTodos,
+            restartScope.d = new ScreenContentAction(result, sourceCount, topicCount, todoCount, suggestedTodos,
                     scheduledIds, skippedIds, archivedIds, countdownInsights, navController, onScheduleSuggestedTodo,
                     onCreateCountdownByText, onRemindCountdownInsight, onFinish, onArchiveCountdownInsight, modifier,
                     changed, changed1);
@@ -773,7 +773,7 @@ public abstract class OrganizeScreenKt {
                 composer.z(groupDepth);
                 T.j0_2 restartScope = composer.w();
                 if (restartScope != null) {
-                    restartScope.d = new PendingListRestart(otherItems, sourceCount, topicCount, topicTodoCountMap,
+                    restartScope.d = new ContentLambda(otherItems, sourceCount, topicCount, topicTodoCountMap,
                             pendingTopicDeletes, thinkingWeight, thinkingMode, onDeleteTopic, onStart, modifier, changed,
                             0);
                 }
@@ -825,7 +825,7 @@ public abstract class OrganizeScreenKt {
         if (restartScope != null) {
             // This restart, with 1 as its last argument, belongs to the non-empty path. The empty
             // path installed its own with 0 and never reaches here.
-            restartScope.d = new PendingListRestart(otherItems, sourceCount, topicCount, topicTodoCountMap,
+            restartScope.d = new ContentLambda(otherItems, sourceCount, topicCount, topicTodoCountMap,
                     pendingTopicDeletes, thinkingWeight, thinkingMode, onDeleteTopic, onStart, modifier, changed, 1);
         }
     }
@@ -1428,7 +1428,7 @@ public abstract class OrganizeScreenKt {
         T.j0_2 restartScope = composer.w();
         if (restartScope != null) {
             // The restart lambda receives the raw changed value.
-            restartScope.d(new ProcessingRestart(thoughtCount, thinkingMode, thinkingWeight, event, endTimeMillis,
+            restartScope.d(new BatchProgressContent(thoughtCount, thinkingMode, thinkingWeight, event, endTimeMillis,
                     modifier, changed));
         }
     }
@@ -1594,7 +1594,7 @@ public abstract class OrganizeScreenKt {
         T.j0_2 restartScope = composer.w();
         if (restartScope != null) {
             // The restart lambda receives the raw changed value.
-            restartScope.d = new EditCardRestart(title, content, chips, selected, compact, theme, thoughtId,
+            restartScope.d = new ScheduleTopicAction(title, content, chips, selected, compact, theme, thoughtId,
                     navController, onSave, changed);
         }
     }

@@ -80,7 +80,7 @@ import androidx.lifecycle.a0_2;
 import androidx.lifecycle.s_2;
 
 import app.batch.ConversationMessage;
-import app.batch.t0_2;
+import app.batch.ConversationMessageContent;
 import app.batch.w0_2;
 
 import com.velrinix.app.feature.library.presentation.LibraryViewModel;
@@ -676,7 +676,7 @@ public abstract class AppUiHelpers {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new t0_2(message, changed, 0);
+            scope.d = new ConversationMessageContent(message, changed, 0);
         }
     }
 
@@ -1593,7 +1593,7 @@ public abstract class AppUiHelpers {
             if (message.processResult == null) {
                 j0_2 earlyScope = composer.w();
                 if (earlyScope != null) {
-                    earlyScope.d = new t0_2(message, changed, 1);
+                    earlyScope.d = new ConversationMessageContent(message, changed, 1);
                 }
                 return;
             }
@@ -1603,7 +1603,7 @@ public abstract class AppUiHelpers {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new t0_2(message, changed, 2);
+            scope.d = new ConversationMessageContent(message, changed, 2);
         }
     }
 
