@@ -61,7 +61,7 @@ public final class ButtonLabelContent implements F5.g_2 {
                 f0.o_2 modifier = androidx.compose.foundation.layout.a_2.l(g2.f_2.G(f0.l_2.a), 8);
                 x.e_2 arrangement = x.l_2.e;
                 composer.X(693286680);
-                f0.b_2 alignment = f0.b_2.j;
+                f0.f_2 alignment = f0.b_2.j;
                 y0.F_2 measurePolicy = x.Z_2.a(arrangement, alignment, composer);
                 composer.X(-1323940314);
                 // The hash is read before the node is created or reused, so the comparison below

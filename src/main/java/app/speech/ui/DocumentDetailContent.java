@@ -137,7 +137,7 @@ public final class DocumentDetailContent implements F5.g_2 {
                     }
                     F5.a_2 onClick = (F5.a_2) action;
                     composer.s(false);
-                    Object clipboard = ClipboardActions.instance;
+                    Object clipboard = ClipboardActions.INSTANCE;
                     // The button is enabled only while the state is false, so it stays disabled
                     // once the state turns true. The same state is handed to the button content.
                     P.I2_2.r(onClick, null, !((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, null, null, b0.g_2.b(composer, 470693821, new SettingsSectionLambda(mutableState, 12)), composer, 805306368, 506);

@@ -2,10 +2,10 @@ package app.speech.ui;
 
 import com.velrinix.app.feature.process.data.remote.SpeechOccasionDto;
 
-import app.batch.RepeatRuleSelectAction;
-import app.capture.ui.OccasionSelectAction;
+import app.batch.ResultCardAction;
+import app.capture.ui.ActionHandler;
 import app.feedback.DateScreens;
-import app.feedback.ui.OccasionLabelContent;
+import app.feedback.ui.ContentRenderer;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -45,7 +45,7 @@ public final class DropdownMenuContent implements F5.g_2 {
                         $composer.R();
                     } else {
                         for (SpeechOccasionDto dto : (List<SpeechOccasionDto>) this.items) {
-                            b0.b_2 itemText = b0.g_2.b($composer, -320978275, new OccasionLabelContent(10, dto));
+                            b0.b_2 itemText = b0.g_2.b($composer, -320978275, new ContentRenderer(10, dto));
                             $composer.X(1638535375);
                             boolean changedDto = $composer.i(dto);
                             Object clickValue = $composer.N();
@@ -55,7 +55,7 @@ public final class DropdownMenuContent implements F5.g_2 {
                                 T.U_2 expandedState = this.menuExpandedState;
                                 T.U_2 selection = this.selectionState;
                                 T.U_2 dateState = this.customDateState;
-                                OccasionSelectAction selectAction = new OccasionSelectAction(dto, selection, dateState, expandedState, 15);
+                                ActionHandler selectAction = new ActionHandler(dto, selection, dateState, expandedState, 15);
                                 $composer.j0(selectAction);
                                 clickValue = selectAction;
                             }
@@ -108,7 +108,7 @@ public final class DropdownMenuContent implements F5.g_2 {
                             // a different rule.
                             if (changedRule || clickValue == T.k_2.a) {
                                 T.U_2 expandedState = this.menuExpandedState;
-                                clickValue = new RepeatRuleSelectAction(rule, selection, expandedState, 1);
+                                clickValue = new ResultCardAction(rule, selection, expandedState, 1);
                                 $composer.j0(clickValue);
                             }
                             F5.a_2 onClick = (F5.a_2) clickValue;

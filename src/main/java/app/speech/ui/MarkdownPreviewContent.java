@@ -31,11 +31,11 @@ public final class MarkdownPreviewContent implements F5.f_2 {
                 // Sets bit 1 of the saved changed flags before recomposing. The second argument of
                 // g is read and ignored.
                 int updatedChanged = T.p_2.W(this.changed | 1);
-                MarkdownRendererKt.MarkdownPreview(this.markdown, this.viewModel, this.action, composer, updatedChanged);
+                MarkdownRendererKt.MarkdownPreviewScreen(this.markdown, this.viewModel, this.action, composer, updatedChanged);
                 return s5.w_2.a;
             default:
                 int updatedChanged2 = T.p_2.W(this.changed | 1);
-                MarkdownRendererKt.MarkdownPreview(this.markdown, this.viewModel, this.action, composer, updatedChanged2);
+                MarkdownRendererKt.MarkdownPreviewScreen(this.markdown, this.viewModel, this.action, composer, updatedChanged2);
                 return s5.w_2.a;
         }
     }

@@ -72,7 +72,7 @@ public final class OccasionPicker implements F5.g_2 {
                     // NullPointerException when roles is read. One menu item is added per role, in
                     // list order.
                     for (SpeechOccasionRoleDto role : (List<SpeechOccasionRoleDto>) this.$selectedOccasion.roles) {
-                        b0.b_2 itemText = b0.g_2.b(composer, 623415104, new RoleItemContent(role, 1));
+                        b0.b_2 itemText = b0.g_2.b(composer, 623415104, new SpeechRoleRenderer(role, 1));
                         composer.X(1638571100);
                         boolean roleChanged = composer.g(role);
                         Object remembered = composer.N();

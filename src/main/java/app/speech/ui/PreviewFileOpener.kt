@@ -6,7 +6,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun MarkdownPreviewViewModel.openFileInInternal() {
+suspend fun MarkdownPreviewViewModel.openFileInInternal() {
     try {
         val (file, content) = withContext(Dispatchers.IO) {
             // Only the "share" audience that is neither health nor report takes the rewrite path.
@@ -16,9 +16,9 @@ private suspend fun MarkdownPreviewViewModel.openFileInInternal() {
                 rewritten.toByteArray(Charsets.UTF_8)
             } else {
                 val body = when {
-                    isHealth -> dataRepository.remoteApi.fetchHealthReport(null, null)
-                    hasReport -> dataRepository.fetchMarkdown("report", reportId = reportId)
-                    else -> dataRepository.fetchMarkdown("topic", topicId = topicId, audience = audience)
+                    isHealth -> dataRepository.remoteApi.exportHealthRecords(null, null)
+                    hasReport -> dataRepository.remoteApi.exportMarkdown("report", "md", null, reportId, "self")
+                    else -> dataRepository.remoteApi.exportMarkdown("topic", "md", topicId, null, audience)
                 }
                 body.byteStream().use { input ->
                     val buffer = ByteArrayOutputStream(maxOf(DEFAULT_BUFFER_SIZE, input.available()))

@@ -23,7 +23,7 @@ class DocumentDetailViewModel(
     val dataRepository: DataRepository,
     calendarHelper: CalendarHelper,
     private val speechTracker: SpeechJobTracker,
-    @SuppressLint("StaticFieldLeak") private val context: Context,
+    @SuppressLint("StaticFieldLeak") val context: Context,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 

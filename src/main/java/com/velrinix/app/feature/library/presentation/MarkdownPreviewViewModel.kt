@@ -17,15 +17,15 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
 class MarkdownPreviewViewModel(
-    private val dataRepository: DataRepository,
-    @SuppressLint("StaticFieldLeak") private val context: Context,
+    val dataRepository: DataRepository,
+    @SuppressLint("StaticFieldLeak") val context: Context,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
-    private val topicId: Long = savedStateHandle["topic_id"] ?: -1L
-    private val reportId: Long = savedStateHandle["report_id"] ?: -1L
+    val topicId: Long = savedStateHandle["topic_id"] ?: -1L
+    val reportId: Long = savedStateHandle["report_id"] ?: -1L
     private val isReport: Boolean = reportId > 0
-    private val isHealth: Boolean = savedStateHandle["is_health"] ?: false
+    val isHealth: Boolean = savedStateHandle["is_health"] ?: false
     private val reportType: String = savedStateHandle["audience"] ?: "self"
     /**
      * The default name uses the report id when one is positive, otherwise the topic id.
@@ -60,7 +60,7 @@ class MarkdownPreviewViewModel(
     }
 
     /** 创建改写任务后每 2 秒轮询一次，直到完成或失败 */
-    private suspend fun pollRewriteJob(): String {
+    suspend fun pollRewriteJob(): String {
         // The first status check comes after 2 seconds. Any status other than "completed" or
         // "failed" keeps polling with no limit.
         val jobId: String = dataRepository.startRewriteJob(topicId)
@@ -86,4 +86,10 @@ class MarkdownPreviewViewModel(
 
     @JvmField
     val topicCard: TopicCardData? = cardData
+
+    // s7c: names app.speech.ui.PreviewFileOpener reads: the "audience" extra (held as reportType), whether
+    // a report id was given (isReport), and the state its file export sets.
+    val audience: String get() = reportType
+    val hasReport: Boolean get() = isReport
+    val generationStateMutable = MutableStateFlow<app.speech.ui.PreviewGenerationState?>(null)
 }

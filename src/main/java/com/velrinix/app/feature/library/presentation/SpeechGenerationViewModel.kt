@@ -46,7 +46,7 @@ class SpeechGenerationViewModel(
     val title: String = savedStateHandle["title"] ?: "演讲稿"
     val speechJobId: String = savedStateHandle["speech_job_id"] ?: ""
     @JvmField val wantResult: Boolean = savedStateHandle["want_result"] ?: true
-    val fragmentCount: Int = savedStateHandle["fragment_count"] ?: -1
+    @JvmField val fragmentCount: Int = savedStateHandle["fragment_count"] ?: -1
     /**
      * With no explicit flag, only topicId 0 means standalone; the absent default of -1 does not.
      */
@@ -55,8 +55,8 @@ class SpeechGenerationViewModel(
      * A non-Long value, or one at or below zero, becomes null.
      */
     @JvmField val materialId: Long? = (savedStateHandle.get<Any>("material_id") as? Long)?.takeIf { it > 0L }
-    val materialVersion: Int? = savedStateHandle.get<Any>("material_version") as? Int
-    val materialText: String = savedStateHandle["material_text"] ?: ""
+    @JvmField val materialVersion: Int? = savedStateHandle.get<Any>("material_version") as? Int
+    @JvmField val materialText: String = savedStateHandle["material_text"] ?: ""
 
     // 携带 prefill 参数时，用于初始化表单预填
     @JvmField val prefillOccasionKey: String? = (savedStateHandle.get<Any>("prefill_occasion_key") as? String)
