@@ -3748,4 +3748,14 @@ public abstract class DialogComposablesKt {
         return sp(value);
     }
     // --- end s6d
+
+    // s7c: two composables whose restarts are app.speech.ui.DateRangeTask kind 0 (the page zoom hint:
+    // page, page count, dismiss action) and app.speech.ui.ParameterizedComposeLambda (a quota card).
+    // Their drawing is lost, so they compose nothing.
+    public static final void pageZoomHint(int page, int pageCount, functions.Action onDismiss, runtime.Composer composer, int changed) {
+    }
+
+    public static final void quotaCard(int kind, int start, int count, Integer first, Integer second, Integer third,
+            F5.a_2 onClick, f0.o_2 modifier, T.o_2 composer, int changed) {
+    }
 }

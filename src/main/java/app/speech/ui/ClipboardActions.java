@@ -20,4 +20,12 @@ public final class ClipboardActions {
             composer.R();
         }
     }
+
+    // s7c: the two microphone buttons (icon, label, onClick) that MicButtonLambda restarts. Their
+    // drawing is lost, so they compose nothing.
+    public static final void MicButton(p0.f_2 icon, String label, F5.a_2 onClick, T.o_2 composer, int changed) {
+    }
+
+    public static final void MicButtonSmall(p0.f_2 icon, String label, F5.a_2 onClick, T.o_2 composer, int changed) {
+    }
 }

@@ -39,4 +39,15 @@ public final class LibraryUiKt {
 
     public static void LibraryActions(boolean enabled, F5.a_2 first, F5.a_2 second, F5.a_2 third, F5.a_2 fourth, T.o_2 composer, int changed) {
     }
+
+    // s7c: two composables of this facade whose drawing is lost, so they compose nothing: the coloured
+    // surface of a background/content colour pair (restarted through ColorPairContent) and the document
+    // detail body (document, roadmap, thoughts, editing flag, three item callbacks, state updater, toggle;
+    // restarted through LibraryContent).
+    public static void renderColoredSurface(long backgroundColor, long contentColor, T.o_2 composer, int changed) {
+    }
+
+    public static void renderDetailContent(Object document, Object roadmap, java.util.List thoughts, boolean editing, Object onEdit,
+            Object onSelect, Object onRemove, Object stateUpdater, Object onToggle, Object composer, int changed) {
+    }
 }

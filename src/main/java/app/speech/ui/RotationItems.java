@@ -31,4 +31,10 @@ public final class RotationItems {
             T.o_2 composer, int changed) {
     }
     // --- end s6d
+
+    // s7c: the labelled icon item (label, description, enabled, onClick, selected, visible, icon size,
+    // modifier) that LabeledIconContent restarts. Its drawing is lost, so it composes nothing.
+    public static final void RotationItem(String label, String description, boolean enabled, F5.a_2 onClick, boolean selected,
+            boolean visible, long iconSize, f0.o_2 modifier, T.o_2 composer, int changed, int defaults) {
+    }
 }
