@@ -1,0 +1,12 @@
+package app.speech.ui;
+
+/**
+ * s7c: facade whose static field SizePairUpdater reads only to start the class (the value is not
+ * used), so it holds a plain marker; the class's other members are not in the tree.
+ */
+public final class ShareCardLayout {
+    public static final float baseSpacing = 0f;
+
+    private ShareCardLayout() {
+    }
+}
