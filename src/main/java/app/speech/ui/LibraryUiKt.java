@@ -40,6 +40,13 @@ public final class LibraryUiKt {
     public static void LibraryActions(boolean enabled, F5.a_2 first, F5.a_2 second, F5.a_2 third, F5.a_2 fourth, T.o_2 composer, int changed) {
     }
 
+    // s7c: the document detail body (document, roadmap, thoughts, editing flag, three item callbacks, state
+    // updater, toggle; restarted through LibraryContent). Its drawing is lost, so it composes nothing.
+    // (ColorPairContent restarts renderColoredSurface below.)
+    public static void renderDetailContent(Object document, Object roadmap, java.util.List thoughts, boolean editing, Object onEdit,
+            Object onSelect, Object onRemove, Object stateUpdater, Object onToggle, Object composer, int changed) {
+    }
+
     // s7d: MomentCardWrapper restarts the topic summary row; ClipboardActions.kt's TopicSummaryRow takes these arguments.
     @SuppressWarnings("unchecked")
     public static void renderSummaryRow(int todoCount, TopicProgress todoProgress, int roadmapCount, int fragmentCount, String fragmentLabel,
