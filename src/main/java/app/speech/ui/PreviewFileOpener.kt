@@ -40,10 +40,10 @@ suspend fun MarkdownPreviewViewModel.openFileInInternal() {
             // Decoded from the same bytes that were written, so the preview matches the file.
             Pair(file, String(bytes, Charsets.UTF_8))
         }
-        generationStateMutable.value = PreviewGenerationState.ReadyFileContent(file, content)
+        generationStateMutable.value = ReadyFileContent(file, content)
     } catch (e: Exception) {
         // Any fetch, rewrite or write failure becomes Error. The fixed text is used when the
         // exception has no message.
-        generationStateMutable.value = PreviewGenerationState.Error(e.message ?: "网络异常，请检查网络后重试")
+        generationStateMutable.value = ErrorState(e.message ?: "网络异常，请检查网络后重试")
     }
 }

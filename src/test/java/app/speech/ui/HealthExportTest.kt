@@ -1,13 +1,15 @@
 package app.speech.ui
 
 import android.app.Activity
+import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import backendstub.rec
 import com.velrinix.app.feature.auth.AccountBackend
+import com.velrinix.app.feature.library.presentation.GenerationState
 import com.velrinix.app.feature.library.presentation.MarkdownPreviewViewModel
 import com.velrinix.app.feature.membership.dataRepository
-import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** I6: HealthNoteLauncher opens the preview with is_health; its file export fetches the health-records export. */
+/** I6: HealthNoteLauncher opens the preview with is_health; the view model exports the health records to a markdown file. */
 @RunWith(RobolectricTestRunner::class)
 class HealthExportTest {
     private val backend = AccountBackend()
@@ -35,11 +37,16 @@ class HealthExportTest {
         val extras = shadowOf(host).nextStartedActivity.extras!!
         val vm = MarkdownPreviewViewModel(backend.dataRepository(), backend.context,
             SavedStateHandle(extras.keySet().associateWith { extras.get(it) }))
-        runBlocking { vm.openFileInInternal() }
+        for (i in 0 until 200) {
+            if (vm.generationState.value !is GenerationState.Idle) break
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
 
         val state = vm.generationStateMutable.value
-        assertTrue(state.toString(), state is PreviewGenerationState.ReadyFileContent)
-        val ready = state as PreviewGenerationState.ReadyFileContent
+        assertTrue(vm.generationState.value.toString(), state is ReadyFileContent)
+        val ready = state as ReadyFileContent
+        assertEquals(GenerationState.Success(ready.content), vm.generationState.value)
         assertTrue(ready.file.name, ready.file.name.startsWith("Notely_Health_"))
         assertTrue(ready.content, ready.file.readText() == ready.content && ready.content.contains("偏头痛") && ready.content.contains("午后发作"))
     }

@@ -6,6 +6,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.DataRepository
+import app.speech.ui.ErrorState
+import app.speech.ui.ReadyFileContent
+import app.speech.ui.openFileInInternal
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -49,12 +52,13 @@ class MarkdownPreviewViewModel(
     fun startGeneration() {
         _generationState.value = GenerationState.Idle
         viewModelScope.launch {
-            // Any exception from starting or polling the job becomes an Error state carrying its
+            // The export (app.speech.ui.PreviewFileOpener) takes the rewrite job, the health-records
+            // export or the markdown export by the extras; its failure becomes an Error state carrying its
             // message.
-            _generationState.value = try {
-                GenerationState.Success(pollRewriteJob())
-            } catch (e: Exception) {
-                GenerationState.Error(e.message)
+            openFileInInternal()
+            _generationState.value = when (val done = generationStateMutable.value) {
+                is ReadyFileContent -> GenerationState.Success(done.content)
+                else -> GenerationState.Error((done as? ErrorState)?.message)
             }
         }
     }
@@ -91,5 +95,5 @@ class MarkdownPreviewViewModel(
     // a report id was given (isReport), and the state its file export sets.
     val audience: String get() = reportType
     val hasReport: Boolean get() = isReport
-    val generationStateMutable = MutableStateFlow<app.speech.ui.PreviewGenerationState?>(null)
+    val generationStateMutable = MutableStateFlow<app.speech.ui.ShareCardMarker?>(null)
 }
