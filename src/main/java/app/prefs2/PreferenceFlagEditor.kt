@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.prefs2
 
 import androidx.datastore.preferences.core.MutablePreferences
@@ -8,7 +10,7 @@ class PreferenceFlagEditor(
     suspend operator fun invoke(prefs: MutablePreferences): MutablePreferences {
         // Throws ClassCastException unless the wrapped block returns MutablePreferences.
         val result = wrapped(prefs) as MutablePreferences
-        result.b.a.set(true)
+        result.freeze()
         return result
     }
 }

@@ -5,6 +5,7 @@ import android.view.HapticFeedbackConstants
 import android.view.View
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 
 // ── 通用：播触觉，再把 pulse 推到 1f（enabled 为 false 时短 tween，否则直接 snap）──
@@ -27,7 +28,7 @@ suspend fun hapticFeedbackAnimation(
             1f,
             animationSpec = tween(
                 durationMillis = target.toInt(),
-                easing = s.B_2.d
+                easing = LinearEasing
             )
         )
     else

@@ -109,4 +109,14 @@ public final class MembershipUi {
     public static final void MembershipList(java.util.List grants, boolean loading, boolean hasMore, Object onLoadMore, Object onDismiss, Object composer, int changed) {
         MembershipUiKt.GrantsSheet(grants, loading, hasMore, (Function0) onLoadMore, (Function0) onDismiss, (Composer) composer, changed);
     }
+
+    // s7g: app.energy.ui's restart blocks TitledValueContent and StatRowContent recompose these two composables
+    // of MembershipUi.kt (showLabeledValue and GradientButton, whose own restart blocks carry the same arguments).
+    public static final void TitledValue(String label, String value, long valueColor, Object composer, int changed, int defaultMask) {
+        MembershipUiKt.showLabeledValue(label, value, valueColor, (Composer) composer, changed, defaultMask);
+    }
+
+    public static final void StatRow(String label, Object onClick, Object modifier, long accentColor, long baseColor, Object composer, int changed) {
+        MembershipUiKt.GradientButton(label, (Function0) onClick, (ui.Modifier) modifier, accentColor, baseColor, (Composer) composer, changed);
+    }
 }
