@@ -12,6 +12,6 @@ public final class TierScreens {
     }
 
     public static void MembershipScreen(String tier, Function0 onBack, Function0 onUpgrade, MembershipViewModel viewModel, Object composer, int changed) {
-        app.energy.ui.MembershipUi.MembershipScreen(tier, (F5.Function0) onBack::invoke, (F5.Function0) onUpgrade::invoke, viewModel, (T.o_2) composer, changed);
+        app.energy.ui.MembershipUi.MembershipScreen(tier, (F5.Function0) onBack::invoke, onUpgrade == null ? null : (F5.Function0) onUpgrade::invoke, viewModel, (T.o_2) composer, changed);
     }
 }
