@@ -154,4 +154,10 @@ public final class DateScreens {
     public static <R> R getHistoryIcon() {
         return (R) UiKit.icon("getHistoryIcon");
     }
+
+    // s7g: the second item of app/health/ui/HealthSectionRenderer.java (variant 1), with the arguments of
+    // ComposeScreensKt.SettingsItem: DateScreens.SectionItem(changed, this.$onClick, composer, this.$detail, this.$subtitle, this.$badge, this.$enabled)
+    public static void SectionItem(Object a0, Object a1, Object composer, Object a3, Object a4, Object a5, Object a6) {
+        UiKit.compose(composer, a0, a1, a3, a4, a5, a6);
+    }
 }

@@ -1,7 +1,7 @@
 package app.health.ui;
 
-import I5.ComposeScreensKt;
-import Y2.DateScreens;
+import app.ui.screens.ComposeScreensKt;
+import app.feedback.DateScreens;
 
 public final class HealthSectionRenderer implements F5.f_2 {
     public final int variant;

@@ -1406,4 +1406,8 @@ object GalleryContent {
     @JvmStatic fun renderItemGrid(page: PhotoItems, skin: SkinTokens, displayWidthPx: Int, displayHeightPx: Int,
                                   modifier: Modifier, composer: T.o_2, changed: Int) {
     }
+    // s7g: app.health.ui.NavigationComposable (kind 1) recomposes drawLabel under this name: text, font weight,
+    // line height (a packed TextUnit: its float's bits in the low 32).
+    @JvmStatic fun styledText(text: String, weight: Any?, lineHeight: Long, composer: Any?, changed: Int) =
+        drawLabel(text, weight, TextUnit(Float.fromBits(lineHeight.toInt())))
 }
