@@ -3,5 +3,5 @@ package androidx.compose.runtime;
 
 public class RecomposeScopeImplKt implements composestub.StandIn {
     public RecomposeScopeImplKt() {  }
-    public static java.lang.Object updateChangedFlags(java.lang.Object a0) { return new java.lang.Object(); }
+    public static int updateChangedFlags(java.lang.Object a0) { return ((java.lang.Number) a0).intValue(); }
 }

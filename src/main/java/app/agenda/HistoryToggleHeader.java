@@ -15,7 +15,7 @@ import app.speech.ui.TextHelpers;
 
 import outline.ComposeOutlines;
 
-import theme.AppColors;
+import app.theme.ContentTintKt;
 
 import x.Z_2;
 import x.b0_2;
@@ -124,7 +124,7 @@ public final class HistoryToggleHeader implements F5.f_2 {
                 // and 0 cancelled show the ✓ chip alone.
                 if (completedCount > 0) {
                     f0.o_2 clipped = Y1.t_2.B(modifier, E.e_2.b(10));
-                    long color = AppColors.completedColor;
+                    long color = ContentTintKt.completedColor;
                     f0.o_2 chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
                             clipped, l0.q_2.c(0.1F, color), rectangleShape), spacing, 2);
                     composer.X(733328855);
@@ -160,7 +160,7 @@ public final class HistoryToggleHeader implements F5.f_2 {
                 // Its text takes the theme colour rather than cancelledColor.
                 if (cancelledCount > 0) {
                     f0.o_2 chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
-                            Y1.t_2.B(modifier, E.e_2.b(10)), l0.q_2.c(0.15F, AppColors.cancelledColor),
+                            Y1.t_2.B(modifier, E.e_2.b(10)), l0.q_2.c(0.15F, ContentTintKt.cancelledColor),
                             rectangleShape), spacing, 2);
                     composer.X(733328855);
                     y0.F_2 boxPolicy = x.q_2.c(alignTopStart, false, composer);

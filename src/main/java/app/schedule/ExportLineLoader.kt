@@ -14,6 +14,6 @@ class ExportLineLoader(
     override suspend fun invoke(scope: CoroutineScope) {
     // Loading runs on the IO dispatcher; output is assigned only after withContext returns, on the
     // caller's context.
-    output.value = withContext(Dispatchers.IO, PdfPageRenderer(file, limit))
+    output.value = withContext(Dispatchers.IO, PdfPageRenderer(file, limit, null) as suspend CoroutineScope.() -> List<*>)
 }
 }

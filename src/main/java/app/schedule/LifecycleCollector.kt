@@ -11,6 +11,6 @@ class LifecycleCollector(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
     // HideDropdownContinuation is what writes into output; nothing is assigned to it here.
-    N_2.m(lifecycleOwner.g(), HideDropdownContinuation(output))
+    N_2.m(lifecycleOwner.g(), HideDropdownContinuation(output as T.U_2<Any?>, null) as suspend CoroutineScope.() -> Unit)
 }
 }

@@ -30,6 +30,6 @@ public final class ConflictContinuation extends y5.c_2 {
         // The sign bit in label flags a resumption, so re-entering resolveConflict with this
         // object continues the suspended call.
         this.label |= Integer.MIN_VALUE;
-        return ScheduleViewModel.resolveConflict(this.model, null, false, null, this);
+        return this.model.updateEvent(null, false, null, this);
     }
 }

@@ -80,7 +80,7 @@ public final class EntryMergeContinuation extends SuspendLambda implements Funct
                 }
                 // Local state always comes from the stored event. An incoming event with no stored
                 // match is inserted as is.
-                event = ScheduleEvent.copy(event, title, description, previous.localState, 0L, 0, null, topicId, topicTitle, null, null, 3697);
+                event = ScheduleEvent.copy$default(event, title, description, previous.priority, 0L, 0, null, topicId, topicTitle, null, null, 3697);
             }
             merged.put(key, event);
         }

@@ -24,6 +24,6 @@ public final class ScheduleCreateContinuation extends y5.c_2 {
         // The resumed value is stored in value here, not result, before applyEventChange is
         // re-entered.
         this.label |= Integer.MIN_VALUE;
-        return this.model.applyEventChange(null, 0L, false, this);
+        return this.model.rescheduleEvent(null, 0L, false, this);
     }
 }

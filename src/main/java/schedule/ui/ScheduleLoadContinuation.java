@@ -18,6 +18,6 @@ public final class ScheduleLoadContinuation extends y5.c_2 {
         this.result = obj;
         // The sign bit marks a resumption, so loadSchedules continues where it suspended.
         this.label |= Integer.MIN_VALUE;
-        return this.model.loadSchedules(this);
+        return this.model.loadSchedule(false, this);
     }
 }

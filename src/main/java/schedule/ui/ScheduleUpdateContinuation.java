@@ -22,6 +22,6 @@ public final class ScheduleUpdateContinuation extends y5.c_2 {
         this.result = obj;
         // The sign bit marks a resumption, so saveSchedule continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.model.saveSchedule(null, null, 0, null, 0, 0, null, null, this);
+        return this.model.updateEvent(null, false, null, this);
     }
 }

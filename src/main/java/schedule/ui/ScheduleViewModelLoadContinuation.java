@@ -21,6 +21,6 @@ public final class ScheduleViewModelLoadContinuation extends ContinuationImpl {
         // The sign bit marks resumption, so load continues from this object's saved label rather
         // than starting a new frame.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.load(this);
+        return this.viewModel.reloadSchedule(this);
     }
 }

@@ -23,6 +23,6 @@ public final class ScheduleViewModelRefreshContinuation extends ContinuationImpl
         // Setting the sign bit of label tells refresh it is being resumed, so it continues with
         // this object instead of wrapping a new one. refresh is always re-entered with false.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.refresh(false, this);
+        return this.viewModel.refreshSchedules(false, this);
     }
 }

@@ -189,4 +189,10 @@ public final class ComposableLambdas implements F5.g_2 {
     public static final ComposableLambdas processingTitleContent = new ComposableLambdas(8);
     public static final ComposableLambdas cancelAccountDialogContent = new ComposableLambdas(9);
     public static final ComposableLambdas cancelAccountFooterContent = new ComposableLambdas(10);
+
+    // s7f: the bodies EnergyLambdas and OptionLambdas hold under these names are not in the tree either;
+    // like the four above they fall to the empty default.
+    public static final ComposableLambdas energyHeaderContent = new ComposableLambdas(11);
+    public static final ComposableLambdas optionLabelContent = new ComposableLambdas(12);
+    public static final ComposableLambdas optionValueContent = new ComposableLambdas(13);
 }

@@ -28,7 +28,7 @@ suspend fun MediaPlayerSequence(
         scope,
         MultiActionLambda(scope, flagFlow, proceed, statusEvent, 11),
         VoiceActionTask(mediaPlayer, flagFlow, statusEvent, mainHandler, proceed, progressValue, 6),
-        FlagToggleAction(proceed, 10),
+        FlagToggleAction(proceed as T.U_2<Any?>, 10),
         PackPurchaseHandler(scope, 5, statusEvent),
     )
 }

@@ -36,14 +36,14 @@ public final class ProcessingOptionAction implements F5.a_2 {
         if (this.isAvailable) {
             F5.d_2 function1 = this.onSelect;
             ProcessingOptionDto processingOptionDto = this.option;
-            function1.m(processingOptionDto.id);
+            function1.m(processingOptionDto.key);
         } else {
             Context context = this.context;
             // Energy shortage is checked before membership, so it wins when both apply. Its
             // message includes energyCost.
             if (this.isEnergyShortage) {
                 StringBuilder stringBuilder = new StringBuilder();
-                String str = this.option.name;
+                String str = this.option.label;
                 stringBuilder.append(str);
                 stringBuilder.append("\u9700\u8981 ");
                 stringBuilder.append(this.energyCost);
@@ -52,17 +52,17 @@ public final class ProcessingOptionAction implements F5.a_2 {
                 Toast.makeText(context, stringBuilder.toString(), 0).show();
                 F5.d_2 function1 = this.onUnavailable;
                 if (function1 != null) {
-                    function1.m(this.option.id);
+                    function1.m(this.option.key);
                 }
             } else {
-                String str = this.option.name;
+                String str = this.option.label;
                 // Comparing with TRUE makes a null membersOnly fall through to the generic
                 // message.
-                String str2 = G5.k_2.a(this.option.membersOnly, Boolean.TRUE) ? "\u9700\u5347\u7ea7\u4f1a\u5458\u89e3\u9501" : "\u6682\u4e0d\u53ef\u7528";
+                String str2 = G5.k_2.a(this.option.locked, Boolean.TRUE) ? "\u9700\u5347\u7ea7\u4f1a\u5458\u89e3\u9501" : "\u6682\u4e0d\u53ef\u7528";
                 Toast.makeText(context, TextHelpers.concat(str, str2), 0).show();
                 F5.d_2 function1 = this.onUnavailable;
                 if (function1 != null) {
-                    function1.m(this.option.id);
+                    function1.m(this.option.key);
                 }
             }
         }

@@ -25,6 +25,8 @@ public final class ComposableKeys extends app.speech.ui.EmptyComposableBody {
     public static final ComposableKeys cacheKey08 = new ComposableKeys(15);
     public static final ComposableKeys cacheKey09 = new ComposableKeys(16);
     public static final ComposableKeys cacheKey10 = new ComposableKeys(17);
+    /** ComposableLambdaCache's one body (s7f). */
+    public static final ComposableKeys composableKey00 = new ComposableKeys(18);
 
     /** Which slot this body fills. */
     public final int slot;

@@ -11,12 +11,12 @@ class FlowCollectContinuation(
 ) {
     suspend operator fun invoke() {
         // Collection runs in this coroutine, so invoke returns only when collect returns.
-        T.p_2.V(StateToggleAction(settingsState, 27)).collect(
-            action = UserLoginEffect(
+        T.p_2.V(StateToggleAction(settingsState, 27)).collect { value ->
+            (UserLoginEffect(
                 collector,
                 resultState,
                 null,
-            ),
-        )
+            ) as suspend (Any?) -> Unit)(value)
+        }
     }
 }
