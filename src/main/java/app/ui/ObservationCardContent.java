@@ -140,9 +140,9 @@ public final class ObservationCardContent implements F5.g_2 {
                 String lastAiUpdateAt = this.profile.lastAiUpdateAt;
                 String formatted = "";
                 if (lastAiUpdateAt != null) {
-                    Long timestamp = DownloadProgressUtils.parseTimestamp(lastAiUpdateAt);
+                    Long timestamp = app.time.TimeFormats.parseToEpochMillis(lastAiUpdateAt);
                     if (timestamp != null) {
-                        formatted = DownloadProgressUtils.formatTimestamp(timestamp);
+                        formatted = DownloadProgressUtils.formatTime(timestamp);
                     }
                 }
                 // The label is dropped when the timestamp is missing or cannot be parsed, because

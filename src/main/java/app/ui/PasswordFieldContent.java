@@ -56,7 +56,7 @@ public final class PasswordFieldContent implements f_2 {
                             // errorMessage may return null; it is replaced with an empty string so
                             // h6_2.b always gets a non-null text.
                             String text = message == null ? "" : message;
-                            h6_2.b(text, null, AuthUiUtils.errorColor(composer), e_2.f0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                            h6_2.b(text, null, AuthUiUtils.getErrorColor(composer), e_2.f0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             break;
                         }
                     } else {
@@ -71,8 +71,8 @@ public final class PasswordFieldContent implements f_2 {
                     AuthUiState authUiState2 = this.state;
                     // The warning appears only once the confirmation is non-empty and k_2.a
                     // reports false for the pair, so an empty confirmation is never flagged.
-                    if (authUiState2.confirmPassword.length() > 0 && !k_2.a(authUiState2.password, authUiState2.confirmPassword)) {
-                        h6_2.b("两次输入的密码不一致", null, AuthUiUtils.errorColor(composer), e_2.f0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    if (authUiState2.newUserConfirmPassword.length() > 0 && !k_2.a(authUiState2.password, authUiState2.newUserConfirmPassword)) {
+                        h6_2.b("两次输入的密码不一致", null, AuthUiUtils.getErrorColor(composer), e_2.f0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         break;
                     } else {
                         break;
@@ -86,7 +86,7 @@ public final class PasswordFieldContent implements f_2 {
                     AuthUiState authUiState3 = this.state;
                     // The icon and its description both follow passwordVisible. While the password
                     // is shown, the icon and label offer hiding it, and the reverse when hidden.
-                    w2_2.a(authUiState3.passwordVisible ? IconsExtra.visibilityOffIcon() : HomeScreens.visibilityIcon(), authUiState3.passwordVisible ? "隐藏密码" : "显示密码", androidx.compose.foundation.layout.c_2.n(l_2.a, 20), AuthUiUtils.iconTint(composer), composer, 384, 0);
+                    w2_2.a(authUiState3.passwordVisible ? IconsExtra.visibilityOffIcon() : HomeScreens.visibilityIcon(), authUiState3.passwordVisible ? "隐藏密码" : "显示密码", androidx.compose.foundation.layout.c_2.n(l_2.a, 20), AuthUiUtils.getTextColor(composer), composer, 384, 0);
                     break;
                 }
             case 3:
@@ -96,15 +96,15 @@ public final class PasswordFieldContent implements f_2 {
                 } else {
                     AuthUiState authUiState4 = this.state;
                     // Same rule as variant 0, applied to newPassword.
-                    if (authUiState4.newPassword.length() > 0) {
+                    if (authUiState4.forgotPasswordNewPassword.length() > 0) {
                         j pattern2 = PasswordValidator.passwordPattern;
-                        String newPassword = authUiState4.newPassword;
+                        String newPassword = authUiState4.forgotPasswordNewPassword;
                         if (PasswordValidator.matchesPattern(newPassword)) {
                             break;
                         } else {
                             String message2 = PasswordValidator.validatePassword(newPassword);
                             String text2 = message2 == null ? "" : message2;
-                            h6_2.b(text2, null, AuthUiUtils.errorColor(composer), e_2.f0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                            h6_2.b(text2, null, AuthUiUtils.getErrorColor(composer), e_2.f0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             break;
                         }
                     } else {
@@ -118,8 +118,8 @@ public final class PasswordFieldContent implements f_2 {
                 } else {
                     AuthUiState authUiState5 = this.state;
                     // Same rule as variant 1, comparing newPassword with confirmNewPassword.
-                    if (authUiState5.confirmNewPassword.length() > 0 && !k_2.a(authUiState5.newPassword, authUiState5.confirmNewPassword)) {
-                        h6_2.b("两次输入的密码不一致", null, AuthUiUtils.errorColor(composer), e_2.f0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    if (authUiState5.forgotPasswordConfirmPassword.length() > 0 && !k_2.a(authUiState5.forgotPasswordNewPassword, authUiState5.forgotPasswordConfirmPassword)) {
+                        h6_2.b("两次输入的密码不一致", null, AuthUiUtils.getErrorColor(composer), e_2.f0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         break;
                     } else {
                         break;

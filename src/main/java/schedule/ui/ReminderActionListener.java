@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.reminder.ReminderScheduler;
+import app.reminder.ReminderScheduler2;
 
 import com.velrinix.app.feature.schedule.domain.ReminderCompleteWorker;
 import com.velrinix.app.feature.schedule.domain.ReminderPostponeWorker;
@@ -46,7 +47,7 @@ public final class ReminderActionListener implements View.OnClickListener {
     }
 
     private void dismiss(View view) {
-        ReminderScheduler scheduler = ReminderScheduler.shared;
+        ReminderScheduler2 scheduler = ReminderScheduler2.INSTANCE;
         ReminderAlarmActivity reminderAlarmActivity = this.activity;
         ReminderAlarmActivity.Companion companion = ReminderAlarmActivity.Companion;
         // The dismissed flag is set before any work, so a second tap on any button does nothing.
@@ -68,7 +69,7 @@ public final class ReminderActionListener implements View.OnClickListener {
             ReminderAlarmActivity alarm = this.activity;
             // The toast reports the returned time as HH:mm in the default locale and time zone,
             // under a fixed "tomorrow" label.
-            long nextAlarmTime = companion.computeNextAlarmTime(applicationContext, alarm.todoId, alarm.title, alarm.scheduledTime, alarm.description);
+            long nextAlarmTime = ReminderScheduler.scheduleReminder(applicationContext, alarm.todoId, alarm.title, alarm.scheduledTime, alarm.description);
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
             // Duration 1 is Toast.LENGTH_LONG.
             Toast.makeText(this.activity.getApplicationContext(), "已推迟到明天 " + simpleDateFormat.format(new Date(nextAlarmTime)), 1).show();
@@ -77,7 +78,7 @@ public final class ReminderActionListener implements View.OnClickListener {
     }
 
     private void complete(View view) {
-        ReminderScheduler scheduler = ReminderScheduler.shared;
+        ReminderScheduler2 scheduler = ReminderScheduler2.INSTANCE;
         ReminderAlarmActivity reminderAlarmActivity = this.activity;
         if (!reminderAlarmActivity.dismissed) {
             reminderAlarmActivity.dismissed = true;
@@ -91,7 +92,7 @@ public final class ReminderActionListener implements View.OnClickListener {
             pairs[0] = new Pair("todo_id", Long.valueOf(reminderAlarmActivity.todoId));
             X1.a_2 dataBuilder = new X1.a_2(1);
             Pair pair = pairs[0];
-            dataBuilder.D((String) pair.a, pair.b);
+            dataBuilder.D((String) pair.getFirst(), pair.getSecond());
             X1.i_2 inputData = dataBuilder.s();
             requestBuilder.c.e = inputData;
             workManager.t(requestBuilder.a());

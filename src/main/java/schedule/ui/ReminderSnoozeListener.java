@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.reminder.ReminderScheduler;
+import app.reminder.ReminderScheduler2;
 
 import com.velrinix.app.feature.schedule.presentation.ReminderAlarmActivity;
 
@@ -35,7 +36,7 @@ public final class ReminderSnoozeListener implements View.OnClickListener {
                 + (long) snoozeMinutes * 60000L;
 
         // Schedule the next reminder at snooze time
-        ReminderScheduler scheduler = ReminderScheduler.shared;
+        ReminderScheduler2 scheduler = ReminderScheduler2.INSTANCE;
         Context context = activity.getApplicationContext();
         Intrinsics.e("getApplicationContext(...)", context);
         // The original scheduledTime is passed unchanged; only the trigger time moves.

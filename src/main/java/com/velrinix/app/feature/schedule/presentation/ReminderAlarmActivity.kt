@@ -29,11 +29,11 @@ import java.util.Locale
 
 class ReminderAlarmActivity : Activity() {
 
-    private var todoId: Long = -1L
-    private var title: String = "日程"
-    private var scheduledTime: Long = 0L
-    private var description: String? = null
-    private var dismissed = false
+    @JvmField var todoId: Long = -1L
+    @JvmField var title: String = "日程"
+    @JvmField var scheduledTime: Long = 0L
+    @JvmField var description: String? = null
+    @JvmField var dismissed = false
 
     private val dismissReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
@@ -192,7 +192,7 @@ class ReminderAlarmActivity : Activity() {
         setContentView(container)
     }
 
-    private fun dismissAlarm() {
+    fun dismissAlarm() {
         (getSystemService(NOTIFICATION_SERVICE) as NotificationManager).cancel(
             "reminder_$todoId", todoId.toInt())
         ReminderAlarmService.stopAlarm(this, todoId)
