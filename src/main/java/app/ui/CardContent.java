@@ -22,13 +22,13 @@ import T.ComposerImpl;
 import T.SkippableUpdater;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.common.ButtonLabel;
+import app.energy.ui.ButtonLabel;
 import app.compose.ComposerExtensions;
-import app.data.ThoughtGeneric;
+import app.thinking.Thought;
 import app.feedback.DialogComposablesKt;
 import app.feedback.Spacers;
 import app.ui.util.AppUiUtils;
-import app.drarodor.ui.ComposableLambdas;
+import schedule.ui.ScheduleComposeLambdaCache;
 import app.drarodor.ui.TextFieldComposable;
 import app.speech.ui2.BorderStrokeKt;
 import b0.ComposableLambdaKt;
@@ -194,7 +194,7 @@ public final class CardContent implements Function3 {
                 // left out. That keeps later slots in the same place whether or not the question
                 // shows.
                 $composer2.X(-559651189);
-                ThoughtGeneric thoughtGeneric = (ThoughtGeneric) contentValue;
+                Thought thoughtGeneric = (Thought) contentValue;
                 String str = thoughtGeneric.clarifyQuestion;
                 // No question surface when clarifyQuestion is null or the m0 check on it fails.
                 if (str != null && !StringsKt.m0(str)) {
@@ -233,7 +233,7 @@ public final class CardContent implements Function3 {
                 PaddingValues contentPadding = ButtonDefaults.a;
                 // secondary is the filled button's click handler. It is cast without a check, so a
                 // null or wrong type fails here.
-                ButtonKt.a((Function0) secondaryValue, firstButtonModifier, false, firstShape, ButtonDefaults.a(color, l0.q_2.d, 0L, 0L, $composer2, 12), null, null, null, null, ComposableLambdas.primaryButtonContent, $composer2, 805306368, 484);
+                ButtonKt.a((Function0) secondaryValue, firstButtonModifier, false, firstShape, ButtonDefaults.a(color, l0.q_2.d, 0L, 0L, $composer2, 12), null, null, null, null, ScheduleComposeLambdaCache.primaryButtonContent, $composer2, 805306368, 484);
                 Modifier secondWeight = rowScope.weight(secondary, 1.0f, true);
                 Modifier secondButtonModifier = SizeKt.g(secondWeight, (float) 44);
                 RoundedCornerShape secondShape = RoundedCornerShapeKt.b(spacerModifier);
