@@ -23,6 +23,6 @@ public final class SettingsContinuation extends y5.c_2 {
         // Sets the sign bit of stateBits, then passes this object with the stored result back to
         // refresh.
         stateBits |= 0x80000000;
-        return viewModel.refresh(this);
+        return viewModel.markTrialWelcomeShown(this);
     }
 }

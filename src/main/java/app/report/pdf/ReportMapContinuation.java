@@ -9,7 +9,7 @@ public final class ReportMapContinuation extends y5.c_2 {
 
     public final ReportViewModel model;
 
-    public n2.i_2 item;
+    public coil.ImageLoader item;
     public HashMap map;
     public Iterator iterator;
     public String key;
@@ -28,6 +28,6 @@ public final class ReportMapContinuation extends y5.c_2 {
         // Only the sign bit is added, so any step index stays in the low bits of label when
         // loadPhotos is called with null and this continuation.
         this.label |= Integer.MIN_VALUE;
-        return ReportViewModel.loadPhotos(this.model, null, this);
+        return this.model.loadPhotos(null, this);
     }
 }
