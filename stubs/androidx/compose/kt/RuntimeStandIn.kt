@@ -84,8 +84,11 @@ operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<*>, val
 @Suppress("UNCHECKED_CAST")
 fun <T> derivedStateOf(calculation: () -> T): State<T> = composestub.Compose.derived(calculation) as State<T>
 
-/** withFrameNanos: one frame, at the current time (no frame clock here). */
-suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R = onFrame(System.nanoTime())
+/** withFrameNanos: the next frame, 16 ms on (no frame clock here), at the current time. */
+suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R {
+    kotlinx.coroutines.delay(16)
+    return onFrame(System.nanoTime())
+}
 
 /** A composition local: current answers its value (the default unless a provider gave one). */
 open class ProvidableCompositionLocal<T>(private val defaultFactory: () -> T) {
