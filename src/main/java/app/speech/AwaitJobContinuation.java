@@ -17,6 +17,6 @@ public final class AwaitJobContinuation extends y5.c_2 {
       this.result = result;
       // The sign bit of label marks this call as a resume, so collect continues from saved state.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.collect(null, this);
+      return this.this$0.emit(null, this);
    }
 }

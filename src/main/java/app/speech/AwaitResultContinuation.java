@@ -18,6 +18,6 @@ public final class AwaitResultContinuation extends y5.c_2 {
       // The sign bit of label marks this call as a resume, so collect continues from the saved
       // state.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.collect(null, this);
+      return this.this$0.emit(null, this);
    }
 }
