@@ -2487,7 +2487,7 @@ public abstract class DialogComposablesKt {
             ParameterChecks.checkNotNull("layout", pageLayout);
             // A page count of exactly 1 is passed on as a separate flag, together with the count
             // itself.
-            int pageCount = AppFeatureUtils.INSTANCE.splitIntoRanges(totalPages, pageLayout.split).size();
+            int pageCount = AppFeatureUtils.INSTANCE.splitIntoRanges(totalPages, pageLayout).size();
             // Shifting right by 15 moves the onDismiss slot (bits 16 to 18) into slot 0. That
             // matches onDismiss being the first argument of modalSheet. For example, 131072 >> 15
             // = 4, which is the changed bit of slot 0.
@@ -3739,7 +3739,7 @@ public abstract class DialogComposablesKt {
 
     // speechD: the save-options sheet that app.speech.ui.ScriptBlockContent (shape 0) composes again
     // (page count, book layout, four actions). Its body is not in the tree, so it composes nothing.
-    public static final void saveOptionsSheet(int count, app.update.SplitLayout layout, F5.a_2 onDismiss, F5.a_2 first,
+    public static final void saveOptionsSheet(int count, app.update.LayoutMode layout, F5.a_2 onDismiss, F5.a_2 first,
             F5.a_2 second, F5.a_2 third, T.o_2 composer, int changed) {
     }
 

@@ -497,10 +497,10 @@ object AppFeatureUtils {
         }
     }
 
-    fun splitIntoRanges(count: Int, layout: SplitLayout): List<IntRange> {
+    fun splitIntoRanges(count: Int, layout: LayoutMode): List<IntRange> {
         if (count <= 0) return emptyList()
         return when (layout) {
-            SplitLayout.PAIRS -> {
+            LayoutMode.SPREAD -> {
                 if (count == 1) return listOf(0..0)
                 val result = buildList {
                     add(0..0)
@@ -512,7 +512,7 @@ object AppFeatureUtils {
                 }
                 result
             }
-            SplitLayout.TRIPLES -> {
+            LayoutMode.GRID -> {
                 val chunkSize = 6
                 (0 until count step chunkSize).map { start -> start..minOf(start + (chunkSize - 1), count - 1) }
             }

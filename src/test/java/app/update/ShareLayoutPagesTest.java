@@ -16,13 +16,13 @@ public class ShareLayoutPagesTest {
     @Test
     public void spreadKeepsTheCoverAloneThenPairsWhileGridTakesSixPagesAnImage() {
         // Spread: the cover alone, then two pages an image; an odd last page stands alone.
-        List<IntRange> spread = AppFeatureUtils.INSTANCE.splitIntoRanges(6, LayoutMode.SPREAD.split);
+        List<IntRange> spread = AppFeatureUtils.INSTANCE.splitIntoRanges(6, LayoutMode.SPREAD);
         assertEquals("[0..0, 1..2, 3..4, 5..5]", spread.toString());
 
         // Grid: six pages an image.
-        List<IntRange> grid = AppFeatureUtils.INSTANCE.splitIntoRanges(7, LayoutMode.GRID.split);
+        List<IntRange> grid = AppFeatureUtils.INSTANCE.splitIntoRanges(7, LayoutMode.GRID);
         assertEquals("[0..5, 6..6]", grid.toString());
 
-        assertEquals(0, AppFeatureUtils.INSTANCE.splitIntoRanges(0, LayoutMode.SPREAD.split).size());
+        assertEquals(0, AppFeatureUtils.INSTANCE.splitIntoRanges(0, LayoutMode.SPREAD).size());
     }
 }

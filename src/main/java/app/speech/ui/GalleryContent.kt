@@ -91,7 +91,7 @@ import android.graphics.Picture
 import android.graphics.Shader
 import android.util.Log
 import app.update.AppFeatureUtils as ImageUtils
-import app.update.SplitLayout as PictureLayout
+import app.update.LayoutMode as PictureLayout
 import kotlin.math.floor
 import kotlin.math.max
 import kotlin.math.roundToInt

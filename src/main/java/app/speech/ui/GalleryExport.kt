@@ -59,7 +59,7 @@ private fun toastBooksSaved(ctx: Context, saved: Int) {
 private fun saveBooks(ctx: Context, pictures: List<Picture>, title: String, skinTokens: SkinTokens, monotone: Boolean,
                       layout: LayoutMode, progress: MutableState<Pair<Int, Int>>): Int {
     val books = GalleryContent.buildPictureGrids(pictures, androidx.compose.ui.graphics.Color(skinTokens.background).toArgb(), monotone,
-        layout.split, ImagePost { done, total -> progress.value = done to total })
+        layout, ImagePost { done, total -> progress.value = done to total })
     var saved = 0
     books.forEachIndexed { index, bitmap ->
         try {
@@ -75,7 +75,7 @@ private fun saveBooks(ctx: Context, pictures: List<Picture>, title: String, skin
 private fun cacheBooks(ctx: Context, pictures: List<Picture>, title: String, skinTokens: SkinTokens, monotone: Boolean,
                        layout: LayoutMode, progress: MutableState<Pair<Int, Int>>): ArrayList<Uri> {
     val books = GalleryContent.buildPictureGrids(pictures, androidx.compose.ui.graphics.Color(skinTokens.background).toArgb(), monotone,
-        layout.split, ImagePost { done, total -> progress.value = done to total })
+        layout, ImagePost { done, total -> progress.value = done to total })
     val uris = ArrayList<Uri>()
     books.forEachIndexed { index, bitmap ->
         try {

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import app.update.AppFeatureUtils
-import app.update.SplitLayout
+import app.update.LayoutMode
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.graphics.toArgbLong
 import com.velrinix.app.feature.process.data.remote.MagazinePlanDto
@@ -244,7 +244,7 @@ fun F5.f_2.onPageSaved(done: Int, total: Int) {
 }
 
 /** Rows of pictures for a layout: the ranges AppFeatureUtils.splitIntoRanges makes. */
-fun AppFeatureUtils.rowRanges(count: Int, layout: SplitLayout): List<IntRange> = splitIntoRanges(count, layout)
+fun AppFeatureUtils.rowRanges(count: Int, layout: LayoutMode): List<IntRange> = splitIntoRanges(count, layout)
 
 /** One picture drawn into a square slot of the given width. */
 fun AppFeatureUtils.pictureToSlotBitmap(width: Int, picture: android.graphics.Picture): android.graphics.Bitmap? =

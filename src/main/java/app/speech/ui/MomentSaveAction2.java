@@ -25,7 +25,7 @@ public final class MomentSaveAction2 implements F5.a_2 {
     public final boolean refresh;
     public final PaperTone title;
     public final SkinTokens script;
-    public final app.update.SplitLayout $category;
+    public final app.update.LayoutMode $category;
     public final d.h_2 $source;
     public final T.U_2 uiMessage;
     public final T.U_2 onError;
@@ -35,7 +35,7 @@ public final class MomentSaveAction2 implements F5.a_2 {
      * The assignments do not follow parameter order: cutPaint goes to onError and resetZoom to
      * uiMessage. The field names do not describe the values.
      */
-    public MomentSaveAction2(T.U_2 registry, F5.f_2 rect, SkinType tick, Q5.B_2 use, T.U_2 child, T.U_2 bounds, Context with, MomentDto throttle, String to, MagazineCaptionParts request, List dto, boolean zoom, PaperTone touch, SkinTokens byState, app.update.SplitLayout anchor, d.h_2 compressed, T.U_2 cutPaint, T.U_2 resetZoom, T.Z_2 pointer) {
+    public MomentSaveAction2(T.U_2 registry, F5.f_2 rect, SkinType tick, Q5.B_2 use, T.U_2 child, T.U_2 bounds, Context with, MomentDto throttle, String to, MagazineCaptionParts request, List dto, boolean zoom, PaperTone touch, SkinTokens byState, app.update.LayoutMode anchor, d.h_2 compressed, T.U_2 cutPaint, T.U_2 resetZoom, T.Z_2 pointer) {
         this.displayId = registry;
         this.onSave = rect;
         this.payload = tick;
@@ -80,7 +80,7 @@ public final class MomentSaveAction2 implements F5.a_2 {
         boolean refresh = this.refresh;
         PaperTone shareConfig = this.title;
         SkinTokens skinTokens = this.script;
-        app.update.SplitLayout j = this.$category;
+        app.update.LayoutMode j = this.$category;
         d.h_2 activityLauncher = this.$source;
         // coroutineScope3 is the same reference as coroutineScope2, so the launch scope is also
         // passed in. onError is passed before uiMessage. Keep the order matched to

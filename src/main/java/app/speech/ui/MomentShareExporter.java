@@ -16,7 +16,7 @@ import app.io.Closeables;
 import app.kotlin.ResultChecks;
 import app.kotlin.Unit;
 import app.runtime.MutableState;
-import app.update.SplitLayout;
+import app.update.LayoutMode;
 
 import com.velrinix.app.feature.process.data.remote.MomentDto;
 
@@ -36,11 +36,11 @@ public final class MomentShareExporter extends SuspendLambda implements Function
     public final boolean $fullSize;
     public final PaperTone $settings;
     public final SkinTokens $skinTokens;
-    public final SplitLayout $renderer;
+    public final LayoutMode $renderer;
     public final CoroutineScope $scope;
     public final MutableState $pending;
 
-    public MomentShareExporter(CoroutineScope $scope, PaperTone $settings, SkinTokens $skinTokens, MutableState $pending, Context $context, MomentDto $moment, List $bitmaps, Continuation $completion, SplitLayout $renderer, boolean $fullSize) {
+    public MomentShareExporter(CoroutineScope $scope, PaperTone $settings, SkinTokens $skinTokens, MutableState $pending, Context $context, MomentDto $moment, List $bitmaps, Continuation $completion, LayoutMode $renderer, boolean $fullSize) {
         super(2, $completion);
         this.$context = $context;
         this.$bitmaps = $bitmaps;

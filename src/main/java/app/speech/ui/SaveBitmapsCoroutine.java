@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import app.update.AppFeatureUtils;
-import app.update.SplitLayout;
+import app.update.LayoutMode;
 
 import com.velrinix.app.feature.process.data.remote.MomentDto;
 
@@ -19,13 +19,13 @@ public final class SaveBitmapsCoroutine extends y5.i_2 implements F5.f_2 {
     public final boolean $useFirstSize;
     public final PaperTone $sizeProvider;
     public final SkinTokens $themeColors;
-    public final SplitLayout $exportData;
+    public final LayoutMode $exportData;
     public final Q5.B_2 $scope;
     public final T.U_2 $totalPages$delegate;
     public final Context $context;
     public final MomentDto $thought;
 
-    public SaveBitmapsCoroutine(Q5.B_2 coroutineScope, PaperTone sizeProvider, SkinTokens skinTokens, T.U_2 totalPages, Context context, MomentDto momentDto, List list, w5.d_2 continuation, SplitLayout exporter, boolean useFirstSize) {
+    public SaveBitmapsCoroutine(Q5.B_2 coroutineScope, PaperTone sizeProvider, SkinTokens skinTokens, T.U_2 totalPages, Context context, MomentDto momentDto, List list, w5.d_2 continuation, LayoutMode exporter, boolean useFirstSize) {
         super(2, continuation);
         this.$volumes = list;
         this.$useFirstSize = useFirstSize;

@@ -54,4 +54,4 @@ suspend fun saveWholeBook(
 
 // moments2: the names SaveBitmapsCoroutine takes these under (its paper and layout parameters).
 typealias BookRepository = PaperTone
-typealias BookExporter = app.update.SplitLayout
+typealias BookExporter = app.update.LayoutMode

@@ -21,7 +21,7 @@ public final class ScriptBlockContent implements F5.f_2 {
     public final Object zoomHistory;
     public final int changed;
 
-    public ScriptBlockContent(int currentMonth, app.update.SplitLayout masked, F5.a_2 onNext, F5.a_2 config, F5.a_2 onPrevious, F5.a_2 unzoomedPdfFile, int versionHash) {
+    public ScriptBlockContent(int currentMonth, app.update.LayoutMode masked, F5.a_2 onNext, F5.a_2 config, F5.a_2 onPrevious, F5.a_2 unzoomedPdfFile, int versionHash) {
         this.stateIndex = 0;
         this.scope = currentMonth;
         this.currentPage = masked;
@@ -52,7 +52,7 @@ public final class ScriptBlockContent implements F5.f_2 {
                 ((Integer) $changed).intValue();
                 // The incoming change value is read and ignored. The stored flags are reused with
                 // their lowest bit forced on.
-                DialogComposablesKt.saveOptionsSheet(this.scope, (app.update.SplitLayout) this.currentPage, this.source, (F5.a_2) this.folderDir, (F5.a_2) this.showPage, (F5.a_2) this.zoomHistory, composer2, T.p_2.W(this.changed | 1));
+                DialogComposablesKt.saveOptionsSheet(this.scope, (app.update.LayoutMode) this.currentPage, this.source, (F5.a_2) this.folderDir, (F5.a_2) this.showPage, (F5.a_2) this.zoomHistory, composer2, T.p_2.W(this.changed | 1));
                 return s5.w_2.a;
             default:
                 T.o_2 composer3 = (T.o_2) composer;

@@ -21,13 +21,13 @@ public final class SharePanelAction implements F5.a_2 {
     public final boolean expanded;
     public final PaperTone settings;
     public final SkinTokens palette;
-    public final app.update.SplitLayout router;
+    public final app.update.LayoutMode router;
     public final d.h_2 navigator;
     public final T.U_2 loadingState;
     public final T.U_2 flagState;
     public final T.Z_2 pagerState;
 
-    public SharePanelAction(F5.f_2 analytics, SkinType skin, Q5.B_2 scope, T.U_2 mode, T.U_2 scrollOffset, Context context, MomentDto moment, String title, MagazineCaptionParts actions, List items, boolean expanded, PaperTone settings, SkinTokens palette, app.update.SplitLayout router, d.h_2 navigator, T.U_2 loadingState, T.U_2 flagState, T.Z_2 pagerState) {
+    public SharePanelAction(F5.f_2 analytics, SkinType skin, Q5.B_2 scope, T.U_2 mode, T.U_2 scrollOffset, Context context, MomentDto moment, String title, MagazineCaptionParts actions, List items, boolean expanded, PaperTone settings, SkinTokens palette, app.update.LayoutMode router, d.h_2 navigator, T.U_2 loadingState, T.U_2 flagState, T.Z_2 pagerState) {
         this.analytics = analytics;
         this.skin = skin;
         this.scope = scope;

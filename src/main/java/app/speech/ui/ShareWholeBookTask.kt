@@ -4,7 +4,7 @@ import T.Z_2
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import app.update.SplitLayout as ShareRenderer
+import app.update.LayoutMode as ShareRenderer
 import com.velrinix.app.feature.process.data.remote.MomentDto
 import d.h_2 as ActivityLauncher
 import android.net.Uri

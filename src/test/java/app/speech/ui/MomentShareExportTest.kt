@@ -3,7 +3,7 @@ package app.speech.ui
 import android.graphics.Color
 import android.graphics.Picture
 import android.net.Uri
-import app.update.SplitLayout
+import app.update.LayoutMode
 import com.velrinix.app.feature.process.data.remote.MomentDto
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -35,7 +35,7 @@ class MomentShareExportTest {
 
         val uris = runBlocking {
             val exporter = MomentShareExporter(app.concurrent.CoroutineScope.of(this), PaperTone.CREAM,
-                AppContainer.platformTheme(SkinType.FILM), progress, context, moment, pages, null, SplitLayout.PAIRS, true)
+                AppContainer.platformTheme(SkinType.FILM), progress, context, moment, pages, null, LayoutMode.SPREAD, true)
             kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
                 exporter.invoke(app.concurrent.CoroutineScope.of(this), app.coroutines.Continuation.of(c))
             }
