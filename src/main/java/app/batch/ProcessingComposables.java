@@ -903,7 +903,7 @@ public abstract class ProcessingComposables {
                 rememberedNavigate = new NavigateOnFlagEffect(navController, (T.U_2) finishedSignal, null);
                 composer.updateRememberedValue(rememberedNavigate);
             }
-            Callback2 navigateEffect = (Callback2) rememberedNavigate;
+            F5.f_2 navigateEffect = (F5.f_2) rememberedNavigate;
             composer.endGroup(false);
             RuntimeKt.launchedEffect(navigateEffect, composer, finishedValue);
             composer.startReplaceableGroup(-1461223239);
@@ -932,7 +932,7 @@ public abstract class ProcessingComposables {
                 rememberedDetailsEffect = new SetFlagWhenReadyEffect((T.U_2) screenState, (T.U_2) showDetails, null);
                 composer.updateRememberedValue(rememberedDetailsEffect);
             }
-            Callback2 detailsEffect = (Callback2) rememberedDetailsEffect;
+            F5.f_2 detailsEffect = (F5.f_2) rememberedDetailsEffect;
             composer.endGroup(false);
             RuntimeKt.launchedEffect(detailsEffect, composer, detailsRequested);
             Object outcome = ((ProcessingUiState) screenState.getValue()).clarifyResult;
@@ -945,7 +945,7 @@ public abstract class ProcessingComposables {
                 rememberedOutcomeEffect = new ClearOptionsEffect((T.U_2) screenState, (T.U_2) showDetails, null);
                 composer.updateRememberedValue(rememberedOutcomeEffect);
             }
-            Callback2 outcomeEffect = (Callback2) rememberedOutcomeEffect;
+            F5.f_2 outcomeEffect = (F5.f_2) rememberedOutcomeEffect;
             composer.endGroup(false);
             RuntimeKt.launchedEffect(outcomeEffect, composer, outcome);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;

@@ -399,7 +399,7 @@ public final class CaptureReportContent implements F5.g_2 {
                             composer2.s(false);
                             // The casts of modelChoiceState and of the generate action to F5.a_2
                             // hold only for kind 1.
-                            ReportScreens.showSettings(uiState, submitting, errorMessage, selectPeriod, toggleModule, setModelChoice, (F5.a_2) this.modelChoiceState, (F5.a_2) ((G5.i_2) rememberedGenerate), composer2, 8);
+                            ReportScreens.showSettings(uiState, submitting, errorMessage, selectPeriod, toggleModule, setModelChoice, (F5.a_2) this.modelChoiceState, (F5.a_2) rememberedGenerate, composer2, 8);
                             composer2.s(false);
                         }
                         o6.b_2.y(composer2, false, true, false, false);

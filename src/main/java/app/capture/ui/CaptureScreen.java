@@ -89,7 +89,7 @@ import focus.FocusController;
 import focus.ModifierHolder;
 import functions.Action;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.speech.ui2.SpeechUiHelpers;
 import app.account.ui.ImageItem;
 import lambdas.ComposableLambdaKt;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine effect that asks the view model to refresh from the server. It does so only
  * when the current back-stack entry's route is "library".
  */
-public final class LibraryRouteEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LibraryRouteEffect extends SuspendLambda implements F5.Function2 {
     public final LibraryViewModel viewModel;
     public final MutableState backStackEntry;
 

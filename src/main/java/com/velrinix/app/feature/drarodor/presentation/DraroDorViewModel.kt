@@ -74,12 +74,12 @@ class DraroDorViewModel(
         initialValue = null,
     )
 
+    val _saving = MutableStateFlow(false)
+    val saving: StateFlow<Boolean> = _saving.asStateFlow()
+
     init {
         viewModelScope.launch { resetSaveFlagJob(this@DraroDorViewModel) }
     }
-
-    val _saving = MutableStateFlow(false)
-    val saving: StateFlow<Boolean> = _saving.asStateFlow()
 
     private val _errorMessage = MutableStateFlow<String?>(null)
     val errorMessage: StateFlow<String?> = _errorMessage.asStateFlow()
