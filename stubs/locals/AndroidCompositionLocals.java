@@ -2,7 +2,7 @@
 package locals;
 
 public class AndroidCompositionLocals implements composestub.StandIn {
-    public static java.lang.Object lifecycleOwner = new java.lang.Object();
+    public static java.lang.Object lifecycleOwner = B0.a0_2.d;
     public AndroidCompositionLocals() {  }
-    public static java.lang.Object context() { return new java.lang.Object(); }
+    public static java.lang.Object context() { return B0.a0_2.b; }
 }

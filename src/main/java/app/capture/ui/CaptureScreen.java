@@ -860,7 +860,7 @@ public abstract class CaptureScreen {
                 photoClick = new DelegatingAction(onAddPhoto, 7);
                 composer.updateRememberedValue(photoClick);
             }
-            Function0Action onPhotoClick = (Function0Action) photoClick;
+            F5.a_2 onPhotoClick = (F5.a_2) photoClick;
             composer.end(false);
             Modifier2 photoCard = androidx.compose.foundation.a_2.e(photoBackground, photoInteractionSource, null, enabled, null,
                     onPhotoClick, 24);
@@ -922,7 +922,7 @@ public abstract class CaptureScreen {
                 locationClick = new DelegatingAction(onAddLocation, 8);
                 composer.updateRememberedValue(locationClick);
             }
-            Function0Action onLocationClick = (Function0Action) locationClick;
+            F5.a_2 onLocationClick = (F5.a_2) locationClick;
             composer.end(false);
             Modifier2 locationCard = androidx.compose.foundation.a_2.e(locationBackground, locationInteractionSource, null, enabled,
                     null, onLocationClick, 24);
@@ -2644,7 +2644,7 @@ return tint;
                 hintSlot = new SpeechHintCallback(singletonAudioFile, currentViewModel);
                 composer.updateRememberedValue(hintSlot);
             }
-            Function1 hintCallback = (Function1) hintSlot;
+            F5.d_2 hintCallback = (F5.d_2) hintSlot;
             composer.endReplaceGroup();
             d.h_2 hintLauncher = X1.C_2.K(hintContract, hintCallback, composer, 0);
             ResultContract captureContract = new ResultContract(0);
@@ -2660,7 +2660,7 @@ return tint;
                 captureSlot = new SpeechCaptureCallback(currentViewModel, 0);
                 composer.updateRememberedValue(captureSlot);
             }
-            Function1 captureCallback = (Function1) captureSlot;
+            kotlin.jvm.functions.Function1 captureCallback = (kotlin.jvm.functions.Function1) captureSlot;
             composer.endReplaceGroup();
             d.h_2 captureLauncher = X1.C_2.K(captureContract, captureCallback, composer, 0);
             ResultContract contextContract = new ResultContract(2);
@@ -2673,7 +2673,7 @@ return tint;
                 contextSlot = new ScreenContentLambda(context, hintLauncher, singletonAudioFile, 0);
                 composer.updateRememberedValue(contextSlot);
             }
-            Function1 contextCallback = (Function1) contextSlot;
+            F5.d_2 contextCallback = (F5.d_2) contextSlot;
             composer.endReplaceGroup();
             d.h_2 contextLauncher = X1.C_2.K(contextContract, contextCallback, composer, 0);
             boolean importPending = isEnabledFlag(pendingImportState);
@@ -2760,7 +2760,7 @@ return tint;
                 observerSlot = new ActionDispatcher(lifecycleOwner, 1, currentViewModel);
                 composer.updateRememberedValue(observerSlot);
             }
-            Function1 observerEffect = (Function1) observerSlot;
+            F5.d_2 observerEffect = (F5.d_2) observerSlot;
             composer.endReplaceGroup();
             Effects.disposableEffect(lifecycleOwner, observerEffect, composer);
             composer.startReplaceGroup(1877997380);
@@ -2770,7 +2770,7 @@ return tint;
                 navigateSlot = new NavigationAction(navController, 5);
                 composer.updateRememberedValue(navigateSlot);
             }
-            Action navigateAction = (Action) navigateSlot;
+            Action navigateAction = Action.of((F5.a_2) navigateSlot);
             composer.endReplaceGroup();
             composer.startReplaceGroup(1878002959);
             boolean voiceLocalsChanged = composer.changedInstance(context) | composer.changedInstance(launcher) | composer.changedInstance(focusController);
@@ -2795,7 +2795,7 @@ return tint;
                 composer.updateRememberedValue(task1);
                 voiceSlot = task1;
             }
-            Action voiceAction = (Action) voiceSlot;
+            Action voiceAction = Action.of((F5.a_2) voiceSlot);
             composer.endReplaceGroup();
             composer.startReplaceGroup(1878015631);
             boolean handlerInvalid = composer.changedInstance(context) | composer.changedInstance(launcher) | composer.changedInstance(focusController1) | (viewModelBits > 32 && composer.changedInstance(currentViewModel) || (changed & 0x30) == 32);
@@ -2824,7 +2824,7 @@ return tint;
                 backSlot = new ActionLambda(importPending, launcher, context, processing, voiceAction, audioFilePendingFavorite);
                 composer.updateRememberedValue(backSlot);
             }
-            Action backAction = (Action) backSlot;
+            Action backAction = Action.of((F5.a_2) backSlot);
             composer.endReplaceGroup();
             AppKt.OnBackPressedHandler(backEnabled, backAction, composer, 0, 0);
             ResultContract permissionContract = new ResultContract(2);
@@ -2839,7 +2839,7 @@ return tint;
             } else {
                 showPermissionError1 = showPermissionError;
             }
-            Function1 permissionCallback = (Function1) permissionSlot;
+            F5.d_2 permissionCallback = (F5.d_2) permissionSlot;
             composer.endReplaceGroup();
             d.h_2 permissionLauncher = X1.C_2.K(permissionContract, permissionCallback, composer, 48);
             ResultContract secondCaptureContract = new ResultContract(2);
@@ -2850,7 +2850,7 @@ return tint;
                 secondCaptureSlot = new SpeechCaptureCallback(currentViewModel, 1);
                 composer.updateRememberedValue(secondCaptureSlot);
             }
-            Function1 secondCaptureCallback = (Function1) secondCaptureSlot;
+            kotlin.jvm.functions.Function1 secondCaptureCallback = (kotlin.jvm.functions.Function1) secondCaptureSlot;
             composer.endReplaceGroup();
             d.h_2 secondCaptureLauncher = X1.C_2.K(secondCaptureContract, secondCaptureCallback, composer, 0);
             Object[] deleteKeys = new Object[0];
@@ -2890,7 +2890,7 @@ return tint;
                 clickSlot = new PermissionActions(context, 0);
                 composer.updateRememberedValue(clickSlot);
             }
-            Action clickAction = (Action) clickSlot;
+            Action clickAction = Action.of((F5.a_2) clickSlot);
             composer.endReplaceGroup();
             UnitValue unit = UnitValue.INSTANCE;
             composer.startReplaceGroup(1878096845);
@@ -3023,7 +3023,7 @@ return tint;
                 } else {
                     showDeleteAllConfirm1 = showDeleteAllConfirm;
                 }
-                Action dismiss = (Action) dismissSlot;
+                Action dismiss = Action.of((F5.a_2) dismissSlot);
                 composer.endReplaceGroup();
                 AppDialog.ShowDialog(dismiss, SpeechComposables.composable25, null, ComposableLambdaKt.remember(composer, -1258843064, new ThoughtScreenLambda(showDeleteAllConfirm1, 1)), null, null, ComposableLambdaKt.remember(composer, 876642123, new ShareCardLambda(context, singletonAudioFile, hintLauncher, contextLauncher, captureLauncher, showDeleteAllConfirm1, hasStartedSpaceNameLoading, hasStartedPositionLoading)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -3039,7 +3039,7 @@ return tint;
                 } else {
                     showDesignPicker1 = showDesignPicker;
                 }
-                Action dismiss = (Action) dismissSlot;
+                Action dismiss = Action.of((F5.a_2) dismissSlot);
                 composer.endReplaceGroup();
                 AppDialog.ShowDialog(dismiss, ComposableLambdaKt.remember(composer, -1391768849, new CaptureComposable(currentViewModel, showDesignPicker1)), null, ComposableLambdaKt.remember(composer, -488848271, new ThoughtScreenLambda(showDesignPicker1, 2)), null, SpeechComposables.composable08, SpeechComposables.composable09, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -3084,7 +3084,7 @@ return tint;
                     } else {
                         previewIndex1 = previewIndex;
                     }
-                    Action closePreview = (Action) closeSlot;
+                    Action closePreview = Action.of((F5.a_2) closeSlot);
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1494330317);
                     int pageInvalid = viewModelBits > 32 && composer.changedInstance(currentViewModel) || (changed & 0x30) == 32 ? 1 : 0;
@@ -3093,7 +3093,7 @@ return tint;
                         pageSlot = new SpeechHintCallback(currentViewModel, previewIndex1);
                         composer.updateRememberedValue(pageSlot);
                     }
-                    Function1 onPage = (Function1) pageSlot;
+                    F5.d_2 onPage = (F5.d_2) pageSlot;
                     composer.endReplaceGroup();
                     ActionButton.imagePreview(list, position, closePreview, onPage, composer, 384, 0);
                 }
@@ -3114,7 +3114,7 @@ return tint;
                 } else {
                     showAiSelection1 = showAiSelection;
                 }
-                Action dismiss = (Action) dismissSlot;
+                Action dismiss = Action.of((F5.a_2) dismissSlot);
                 composer.endReplaceGroup();
                 ButtonGroup.show(dismiss, null, null, 0.0F, null, getContrastColor((T.o_2) composer), 0L, 0.0F, 0L, null, null, null, ComposableLambdaKt.remember(composer, -1954351128, new LocationLevelSheet(options, materialDeleteConfirm, savedPosConfirm, currentViewModel, showAiSelection1)), composer, 6, 384, 4062);
             }
@@ -3130,7 +3130,7 @@ return tint;
                     dismissSlot = new FlagToggle(showCameraPermissionDialog, 9);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                Action dismiss = (Action) dismissSlot;
+                Action dismiss = Action.of((F5.a_2) dismissSlot);
                 composer.endReplaceGroup();
                 AppDialog.ShowDialog(dismiss, ComposableLambdaKt.remember(composer, 1757838796, new CaptureComposable(showCameraPermissionDialog, currentViewModel)), null, ComposableLambdaKt.remember(composer, -1634207922, new ThoughtScreenLambda(showCameraPermissionDialog, 3)), null, SpeechComposables.composable16, SpeechComposables.composable17, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
@@ -3144,7 +3144,7 @@ return tint;
                     dismissSlot = new FlagToggle(showDeferredWarnDialog, 10);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                Action dismiss = (Action) dismissSlot;
+                Action dismiss = Action.of((F5.a_2) dismissSlot);
                 composer.endReplaceGroup();
                 AppDialog.ShowDialog(dismiss, ComposableLambdaKt.remember(composer, -1487259285, new SpeechContentLambda(showDeferredWarnDialog, clickAction, 0)), null, ComposableLambdaKt.remember(composer, -584338707, new ThoughtScreenLambda(showDeferredWarnDialog, 4)), null, SpeechComposables.composable02, SpeechComposables.composable21, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
@@ -3159,7 +3159,7 @@ return tint;
                 } else {
                     showPermissionError2 = showPermissionError1;
                 }
-                Action dismiss = (Action) dismissSlot;
+                Action dismiss = Action.of((F5.a_2) dismissSlot);
                 composer.endReplaceGroup();
                 AppDialog.ShowDialog(dismiss, ComposableLambdaKt.remember(composer, -437390070, new SpeechContentLambda(clickAction, showPermissionError2, 1)), null, ComposableLambdaKt.remember(composer, 465530508, new ThoughtScreenLambda(showPermissionError2, 5)), null, SpeechComposables.composable24, SpeechComposables.composable20, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
