@@ -6,6 +6,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.DataRepository
+import app.speech.ui.ErrorState
+import app.speech.ui.ReadyFileContent
+import app.speech.ui.openFileInInternal
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -17,15 +20,15 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
 class MarkdownPreviewViewModel(
-    private val dataRepository: DataRepository,
-    @SuppressLint("StaticFieldLeak") private val context: Context,
+    val dataRepository: DataRepository,
+    @SuppressLint("StaticFieldLeak") val context: Context,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
-    private val topicId: Long = savedStateHandle["topic_id"] ?: -1L
-    private val reportId: Long = savedStateHandle["report_id"] ?: -1L
+    val topicId: Long = savedStateHandle["topic_id"] ?: -1L
+    val reportId: Long = savedStateHandle["report_id"] ?: -1L
     private val isReport: Boolean = reportId > 0
-    private val isHealth: Boolean = savedStateHandle["is_health"] ?: false
+    val isHealth: Boolean = savedStateHandle["is_health"] ?: false
     private val reportType: String = savedStateHandle["audience"] ?: "self"
     /**
      * The default name uses the report id when one is positive, otherwise the topic id.
@@ -49,18 +52,19 @@ class MarkdownPreviewViewModel(
     fun startGeneration() {
         _generationState.value = GenerationState.Idle
         viewModelScope.launch {
-            // Any exception from starting or polling the job becomes an Error state carrying its
+            // The export (app.speech.ui.PreviewFileOpener) takes the rewrite job, the health-records
+            // export or the markdown export by the extras; its failure becomes an Error state carrying its
             // message.
-            _generationState.value = try {
-                GenerationState.Success(pollRewriteJob())
-            } catch (e: Exception) {
-                GenerationState.Error(e.message)
+            openFileInInternal()
+            _generationState.value = when (val done = generationStateMutable.value) {
+                is ReadyFileContent -> GenerationState.Success(done.content)
+                else -> GenerationState.Error((done as? ErrorState)?.message)
             }
         }
     }
 
     /** 创建改写任务后每 2 秒轮询一次，直到完成或失败 */
-    private suspend fun pollRewriteJob(): String {
+    suspend fun pollRewriteJob(): String {
         // The first status check comes after 2 seconds. Any status other than "completed" or
         // "failed" keeps polling with no limit.
         val jobId: String = dataRepository.startRewriteJob(topicId)
@@ -86,4 +90,10 @@ class MarkdownPreviewViewModel(
 
     @JvmField
     val topicCard: TopicCardData? = cardData
+
+    // s7c: names app.speech.ui.PreviewFileOpener reads: the "audience" extra (held as reportType), whether
+    // a report id was given (isReport), and the state its file export sets.
+    val audience: String get() = reportType
+    val hasReport: Boolean get() = isReport
+    val generationStateMutable = MutableStateFlow<app.speech.ui.ShareCardMarker?>(null)
 }
