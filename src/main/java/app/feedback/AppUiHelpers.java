@@ -1232,10 +1232,10 @@ public abstract class AppUiHelpers {
             composer.t();
             T.U_2 itemsState = p_2.w(resolvedViewModel.results, composer);
             T.U_2 selectedIdsState = p_2.w(resolvedViewModel.cards, composer);
-            T.U_2 queryState = p_2.w(resolvedViewModel.topicStates, composer);
+            T.U_2 queryState = p_2.w(resolvedViewModel.categories, composer);
             T.U_2 tabState = p_2.w(resolvedViewModel.section, composer);
             T.U_2 filterState = p_2.w(resolvedViewModel.selection, composer);
-            T.U_2 sortState = p_2.w(resolvedViewModel.topicInfo, composer);
+            T.U_2 sortState = p_2.w(resolvedViewModel.categoryCounts, composer);
             T.U_2 headerState = p_2.w(resolvedViewModel.query, composer);
             composer.X(-473444509);
             Object snackbarSlot = composer.N();

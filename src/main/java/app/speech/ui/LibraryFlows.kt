@@ -31,14 +31,6 @@ fun libraryResults(results: Any?, selection: Any?): List<TopicDto> {
     return topics.filter { it.categoryKey == key }
 }
 
-/** Every known topic by id, less those the server reports as not active. */
-fun libraryTopicInfo(topics: Any?, states: Any?): Map<Long, TopicDto> {
-    val stateMap = (states as? Map<*, *>).orEmpty()
-    return (topics as? List<*>).orEmpty().filterIsInstance<TopicDto>()
-        .filter { (stateMap[it.id] as? String ?: it.status ?: "ACTIVE") == "ACTIVE" }
-        .associateBy { it.id }
-}
-
 /** An open todo of a topic as the library card shows it. */
 internal fun ExistingTodoDto.toTodoItem(topicId: Long): TodoItem {
     val entries = Priority.values()

@@ -45,7 +45,7 @@ import coroutinecontext.JobState;
 import scope.ViewModelScope;
 
 /**
- * Library screen state: search query, section, selection, search results, topic info, document
+ * Library screen state: search query, section, selection, categories and their topic counts, search results, document
  * cards and a one-shot event stream.
  */
 public final class LibraryViewModel extends ViewModel {
@@ -64,11 +64,11 @@ public final class LibraryViewModel extends ViewModel {
 
     public final ReadOnlyStateFlow selection;
 
-    public final ReadOnlyStateFlow topicStates;
+    public final ReadOnlyStateFlow categories;
 
     public final ReadOnlyStateFlow results;
 
-    public final ReadOnlyStateFlow topicInfo;
+    public final ReadOnlyStateFlow categoryCounts;
 
     public final MutableSharedFlow mutableEvents;
 
@@ -97,7 +97,7 @@ public final class LibraryViewModel extends ViewModel {
         MutableStateFlow mutableStateFlow2 = FlowUtils.stateFlow(null);
         this.mutableSelection = mutableStateFlow2;
         this.selection = new ReadOnlyStateFlow(mutableStateFlow2);
-        this.topicStates = new ReadOnlyStateFlow(dataRepository.topicStates);
+        this.categories = new ReadOnlyStateFlow(dataRepository.getCategories());
         // The first server load runs from the constructor and stamps lastRefreshAt. A
         // refreshFromServer call within two seconds of creation is therefore skipped.
         refreshFromServer();
@@ -118,9 +118,9 @@ public final class LibraryViewModel extends ViewModel {
         // Final results combine the query results with the current selection and are recomputed
         // when either changes.
         this.results = FlowUtils.stateIn(new CombinedFlow(queryResults, mutableStateFlow2, resultsCombiner), N_2.k(this), SharingStrategies.whileSubscribed(5000L, 2), emptyList);
-        kotlin.jvm.functions.Function3 topicsCombiner = (topics, states, cont) -> LibraryFlowsKt.libraryTopicInfo(topics, states);
-        // Merges the repository's topics with their states. Starts as an empty map.
-        this.topicInfo = FlowUtils.stateIn(new CombinedFlow(dataRepository.topics, this.topicStates, topicsCombiner), N_2.k(this), SharingStrategies.whileSubscribed(5000L, 2), EmptyMap.INSTANCE);
+        kotlin.jvm.functions.Function3 topicsCombiner = (topics, categories, cont) -> app.capture.ui.MapTopicsJob.INSTANCE.countByCategory((java.util.List) topics, (java.util.List) categories);
+        // Counts the repository's topics per category key (and "__all__"). Starts as an empty map.
+        this.categoryCounts = FlowUtils.stateIn(new CombinedFlow(dataRepository.topics, this.categories, topicsCombiner), N_2.k(this), SharingStrategies.whileSubscribed(5000L, 2), EmptyMap.INSTANCE);
         // Replay is 0, so an event reaches only collectors present when it is emitted.
         MutableSharedFlow mutableSharedFlow = FlowUtils.sharedFlow(0, 3, null, 5);
         this.mutableEvents = mutableSharedFlow;
