@@ -47,6 +47,19 @@ public final class Compose {
         return s;
     }
 
+    /** mutableIntStateOf: a holder of an int that d() reads and g(value) sets (the MutableIntState names). */
+    public static IntState_ intState(Object value) {
+        IntState_ s = new IntState_();
+        s.value = value;
+        return s;
+    }
+
+    /** The MutableIntState stand-in: intValue is d(), setIntValue is g. */
+    public static final class IntState_ extends StateBase implements T.Y_2, T.ListState, StandIn {
+        @Override public int d() { return ((Number) get()).intValue(); }
+        @Override public Object g(Object a0) { value = a0; return kotlin.Unit.INSTANCE; }
+    }
+
     /** derivedStateOf: a state that runs the calculation when read. */
     public static State_ derived(Object calculation) {
         State_ s = new State_();

@@ -4,7 +4,7 @@ package s;
 public class e_2 implements composestub.StandIn {
     public e_2() {  }
     public static composestub.Animatable_ a(java.lang.Object a0) { composestub.Animatable_ r = new composestub.Animatable_(); r.snapValue(a0); return r; }
-    public static composestub.AnimatedValue_ g(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7) { composestub.Compose.content(a0, a1, a2, a3, a4, a5, a6, a7); return composestub.Stubs.make(composestub.AnimatedValue_.class); }
+    public static composestub.AnimatedValue_ g(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7) { composestub.AnimatedValue_ r = new composestub.AnimatedValue_(); r.d.value = a1; return r; }
     public static s.C_2 r(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.make(s.C_2.class); }
     public static composestub.InfiniteTransition_ s(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.make(composestub.InfiniteTransition_.class); }
     public static <R> R t(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.ret(); }

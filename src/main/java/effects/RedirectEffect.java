@@ -21,6 +21,6 @@ public final class RedirectEffect implements BinaryAction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return new PopBackStackAction(this.navController, (Continuation) continuation).invoke(scope, continuation);
+        return new PopBackStackAction(this.navController, null).invoke(V5.e_2.of((kotlinx.coroutines.CoroutineScope) scope), Continuation.of((kotlin.coroutines.Continuation<?>) continuation));
     }
 }

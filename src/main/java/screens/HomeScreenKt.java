@@ -24,7 +24,7 @@ public final class HomeScreenKt {
             Long scheduleTodoId, String batchJobId, String redeemCode, long nonce, Object composer, int changed) {
         B_2 navController = H2.b_2.w0(new androidx.navigation.O_2[0], composer);
         // The todo a schedule_event link points at; the schedule route reads it when drawn.
-        T.MutableState pendingScheduleId = (T.MutableState) T.p_2.K(null);
+        T.MutableState pendingScheduleId = (T.MutableState) T.p_2.N(null);
         // Keyed on the nonce, so every delivered link (even a repeated one) is routed once.
         T.p_2.e(new DeepLinkRouter(navigateTo, documentId, navController, thoughtId, scheduleTodoId, redeemCode,
                 authRepository, batchJobId, pendingScheduleId, null), composer, nonce);

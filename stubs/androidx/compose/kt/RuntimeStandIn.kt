@@ -84,8 +84,8 @@ operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<*>, val
 @Suppress("UNCHECKED_CAST")
 fun <T> derivedStateOf(calculation: () -> T): State<T> = composestub.Compose.derived(calculation) as State<T>
 
-/** withFrameNanos: one frame, at the current time (no frame clock here). */
-suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R = onFrame(System.nanoTime())
+/** withFrameNanos: waits for the next frame (16 ms, no frame clock here), then runs onFrame at the current time. */
+suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R { kotlinx.coroutines.delay(16); return onFrame(System.nanoTime()) }
 
 /** A composition local: current answers its value (the default unless a provider gave one). */
 open class ProvidableCompositionLocal<T>(private val defaultFactory: () -> T) {

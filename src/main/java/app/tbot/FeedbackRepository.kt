@@ -47,7 +47,7 @@ class FeedbackRepository(private val api: ApiService) {
     suspend fun fetchReplies(id: Long): Result<ReplyFeedbackResponse> = call { api.markFeedbackRead(id) }
 
     /** The FAQ entries of one category. */
-    suspend fun fetchMessages(category: String) = call { api.getFaqs(category).faqs }
+    suspend fun fetchMessages(category: String?) = call { api.getFaqs(category).faqs }
 
     // The same calls under the names the decompiled continuation classes use.
     @JvmName("fetchSevenNull") suspend fun fetchSevenNull(
@@ -57,7 +57,7 @@ class FeedbackRepository(private val api: ApiService) {
 
     @JvmName("fetchIntPair") suspend fun fetchIntPair(limit: Int, offset: Int) = getFeedbacks(limit, offset)
 
-    @JvmName("fetchObject") suspend fun fetchObject(category: String) = fetchMessages(category)
+    @JvmName("fetchObject") suspend fun fetchObject(category: String?) = fetchMessages(category)
 
     @JvmName("fetchLongNull") suspend fun fetchLongNull(id: Long, content: String) = replyToFeedback(id, content)
 

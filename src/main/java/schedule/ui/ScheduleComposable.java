@@ -2,7 +2,7 @@ package schedule.ui;
 
 import P.I2_2;
 
-import F5.Function0;
+import kotlin.jvm.functions.Function0;
 import F5.Function2;
 
 import T.Composer;

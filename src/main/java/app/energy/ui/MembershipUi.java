@@ -13,8 +13,8 @@ import G5.Intrinsics;
 import O5.Regex;
 
 import F5.Function0;
-import F5.Function1;
-import F5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import s5.Pair;
 import s5.Unit;

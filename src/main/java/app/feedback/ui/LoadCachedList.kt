@@ -3,7 +3,7 @@ package app.feedback.ui
 import com.velrinix.app.feature.feedback.presentation.FeedbackViewModel
 import kotlin.coroutines.Continuation
 
-internal suspend fun LoadCachedList(viewModel: FeedbackViewModel, key: String) {
+internal suspend fun LoadCachedList(viewModel: FeedbackViewModel, key: String?) {
     // Only successes are cached; both paths set faqsLoaded, so faqsError separates failure from an
     // empty list.
     viewModel.feedbackRepository.fetchMessages(key)
@@ -20,7 +20,7 @@ internal suspend fun LoadCachedList(viewModel: FeedbackViewModel, key: String) {
 /** The FAQ list load as the coroutine body the view model launches (completion is unused). */
 class LoadCachedList(
     private val viewModel: FeedbackViewModel,
-    private val key: String,
+    private val key: String?,
     completion: Continuation<*>?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) = LoadCachedList(viewModel, key)

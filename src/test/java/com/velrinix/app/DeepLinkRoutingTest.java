@@ -45,7 +45,7 @@ public class DeepLinkRoutingTest {
     };
 
     @SuppressWarnings("unchecked")
-    private final T.MutableState<Long> pendingScheduleId = (T.MutableState<Long>) (Object) T.p_2.K(null);
+    private final T.MutableState<Long> pendingScheduleId = (T.MutableState<Long>) (Object) T.p_2.N(null);
 
     private void route(String navigateTo, Long documentId, Long todoId, String redeemCode, StartBackend backend) {
         new DeepLinkRouter(navigateTo, documentId, navController, null, todoId, redeemCode,
