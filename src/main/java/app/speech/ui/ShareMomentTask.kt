@@ -6,7 +6,8 @@ import android.graphics.Picture
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.velrinix.app.feature.process.data.remote.MomentDto
-import d.ActivityLauncher
+import d.h_2 as ActivityLauncher
+import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,27 +25,30 @@ class ShareMomentTask(
     private val includeImage: Boolean,
     private val scope: CoroutineScope,
     private val resultState: MutableState<Pair<Int, Int>>,
-    private val callback: (String, Map<String, String>) -> Unit,
+    private val callback: F5.f_2,
     private val platform: SkinType,
     private val shareLauncher: ActivityLauncher,
     private val loadingState: MutableState<Any?>,
     private val progressState: MutableState<Any?>,
     private val stateHolder: Z_2,
-    private val loadingFlag: MutableState<Any?>
-    ) {
-        suspend fun invoke() {
+    private val loadingFlag: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : suspend (CoroutineScope) -> Unit {
+        @Suppress("UNCHECKED_CAST")
+        override suspend fun invoke(launched: CoroutineScope) {
             try {
                 // The export runs on Dispatchers.IO so the calling thread is not blocked. invoke
                 // stays suspended until the export returns.
                 val pictures = withContext(Dispatchers.IO) {
-                    PictureExportCoroutine(
+                    (PictureExportCoroutine(
                         context,
                         picture,
                         moment,
                         includeImage,
-                        scope,
-                        resultState
-                    )
+                        Q5.B_2.of(scope),
+                        resultState as T.U_2<*>,
+                        null
+                    ) as suspend (Any?) -> ArrayList<Uri>)(Q5.B_2.of(this))
                 }
                 // An empty list means nothing was exported, so only a toast is shown and no
                 // chooser is built.
@@ -61,11 +65,11 @@ class ShareMomentTask(
                         moment,
                         context,
                         momentText,
-                        callback,
+                        callback as (String, Map<String, String>) -> Unit,
                         platform,
-                        shareLauncher,
-                        loadingState,
-                        progressState,
+                        AppContainer.intentLauncher(shareLauncher),
+                        loadingState as MutableState<String?>,
+                        progressState as MutableState<Set<SharePart>>,
                         stateHolder,
                         chooser,
                         shareOptions
