@@ -8,6 +8,8 @@ public class b_2 extends extras.ViewModelExtras {
 
     public b_2(CreationExtras extras) {
         this.extras = extras;
+        // the library copies extras by their map (MutableCreationExtras(initial)), so the map holds them too
+        if (extras != null) getExtras$lifecycle_viewmodel_release().putAll(extras.getExtras$lifecycle_viewmodel_release());
     }
 
     public static b_2 of(CreationExtras extras) {

@@ -3,10 +3,12 @@ package references;
 /**
  * Alias of a bound kotlin.jvm.internal.FunctionReferenceImpl made directly (the last int is an R8 merge
  * tag): invoking it calls the named method of the owner on the bound receiver, as the reference stands for.
+ * It is a functions.Function0/1/2 too (the alias names the code casts such a reference to).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class BoundReference extends intrinsics.FunctionReference
-        implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
+        implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object>,
+        functions.Function0, functions.Function1, functions.Function2 {
     private final Class owner;
     private final String name;
 

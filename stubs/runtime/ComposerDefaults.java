@@ -2,6 +2,6 @@
 package runtime;
 
 public class ComposerDefaults implements composestub.StandIn {
-    public static runtime.ComposerEmpty EMPTY = composestub.Stubs.make(runtime.ComposerEmpty.class);
+    public static composestub.Empty_ EMPTY = composestub.Compose.EMPTY;
     public ComposerDefaults() {  }
 }

@@ -32,7 +32,7 @@ public final class ActivityInjector implements e.b_2 {
                     // for the same activity returns without running injection twice.
                     if (activity.injected) return;
                     activity.injected = true;
-                    ((MarkdownPreviewHandler) activity.getActivityComponent()).onPreview(activity);
+                    ((MarkdownPreviewHandler) activity.getActivityComponent().generatedComponent()).onPreview(activity);
                     return;
                 }
             case 1:
@@ -40,7 +40,7 @@ public final class ActivityInjector implements e.b_2 {
                     SpeechArtifactActivity activity = (SpeechArtifactActivity) this.target;
                     if (activity.injected) return;
                     activity.injected = true;
-                    ((SpeechArtifactHandler) activity.getActivityComponent()).onArtifactReady(activity);
+                    ((SpeechArtifactHandler) activity.getActivityComponent().generatedComponent()).onArtifactReady(activity);
                     return;
                 }
             case 2:
@@ -48,7 +48,7 @@ public final class ActivityInjector implements e.b_2 {
                     SpeechGenerationActivity activity = (SpeechGenerationActivity) this.target;
                     if (activity.injected) return;
                     activity.injected = true;
-                    ((SpeechActivityBinder) activity.getActivityComponent()).bindSpeechActivity(activity);
+                    ((SpeechActivityBinder) activity.getActivityComponent().generatedComponent()).bindSpeechActivity(activity);
                     return;
                 }
             case 3:
@@ -56,7 +56,7 @@ public final class ActivityInjector implements e.b_2 {
                     SpeechMaterialInputActivity activity = (SpeechMaterialInputActivity) this.target;
                     if (activity.injected) return;
                     activity.injected = true;
-                    ((MaterialInputListener) activity.getActivityComponent()).onActivity(activity);
+                    ((MaterialInputListener) activity.getActivityComponent().generatedComponent()).onActivity(activity);
                     return;
                 }
             default:
@@ -64,7 +64,7 @@ public final class ActivityInjector implements e.b_2 {
                     SpeechMaterialsActivity activity = (SpeechMaterialsActivity) this.target;
                     if (activity.injected) return;
                     activity.injected = true;
-                    ((SpeechMaterialsCallback) activity.getActivityComponent()).show(activity);
+                    ((SpeechMaterialsCallback) activity.getActivityComponent().generatedComponent()).show(activity);
                     return;
                 }
         }
