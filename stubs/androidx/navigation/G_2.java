@@ -1,6 +1,5 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package androidx.navigation;
 
-public class G_2 implements composestub.StandIn {
-    public G_2() {  }
+public interface G_2 {
 }

@@ -2,8 +2,8 @@
 package androidx.navigation;
 
 public class M implements composestub.StandIn {
-    public static androidx.navigation.G_2 d = composestub.Stubs.make(androidx.navigation.G_2.class);
+    public static composestub.NavGraphBuilder_ d = composestub.Stubs.make(composestub.NavGraphBuilder_.class);
     public static java.lang.Object h = new java.lang.Object();
-    public static androidx.navigation.G_2 j = composestub.Stubs.make(androidx.navigation.G_2.class);
+    public static composestub.NavGraphBuilder_ j = composestub.Stubs.make(composestub.NavGraphBuilder_.class);
     public M() {  }
 }

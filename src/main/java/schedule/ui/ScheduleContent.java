@@ -28,7 +28,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import composehelpers.ComposeHelpers;
 import errors.UnmatchedBranchException;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import graphics.Shapes;
