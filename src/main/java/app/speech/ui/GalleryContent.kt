@@ -1406,6 +1406,10 @@ object GalleryContent {
     @JvmStatic fun renderItemGrid(page: PhotoItems, skin: SkinTokens, displayWidthPx: Int, displayHeightPx: Int,
                                   modifier: Modifier, composer: T.o_2, changed: Int) {
     }
+    // s7g: app.health.ui.NavigationComposable (kind 1) recomposes drawLabel under this name: text, font weight,
+    // line height (a packed TextUnit: its float's bits in the low 32).
+    @JvmStatic fun styledText(text: String, weight: Any?, lineHeight: Long, composer: Any?, changed: Int) =
+        drawLabel(text, weight, TextUnit(Float.fromBits(lineHeight.toInt())))
     // s7d: the share sheet's buttons (ShareSheetContent2) under the names it calls them by: the labeled button,
     // the text button (renderOptionButton) and the button label with the running export's page counter.
     @JvmStatic fun SheetButton(changed: Int, onClick: Function0<*>, composer: T.o_2, modifier: Modifier, label: String,

@@ -93,7 +93,7 @@ public final class NavRouteContent implements F5.Function4 {
                     callback = new MaterialInputCallback(activity, 0);
                     composer.j0(callback);
                 }
-                F5.Function1 function1 = (F5.Function1) callback;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) callback;
                 composer.s(false);
                 composer.X(-1721020298);
                 // Bitwise | rather than || makes both composer.g and composer.i run every time;
@@ -104,7 +104,7 @@ public final class NavRouteContent implements F5.Function4 {
                     obj = new NavigationAction(activity, 29, state);
                     composer.j0(obj);
                 }
-                F5.Function0 action = (F5.Function0) obj;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) obj;
                 composer.s(false);
 
                 SpeechMaterialHost actions = new SpeechMaterialHost(isLoading, function1, action);
