@@ -5,6 +5,14 @@ import app.report.pdf.ReadyState
 import app.report.pdf.ReportAttachment
 import app.report.pdf.ReportSubmitting
 import app.report.pdf.UiState
+import app.speech.ui.ActionRunner
+import app.speech.ui.ReadyFileContent
+import android.app.Activity
+import androidx.lifecycle.SavedStateHandle
+import com.velrinix.app.feature.library.presentation.GenerationState
+import com.velrinix.app.feature.library.presentation.MarkdownPreviewViewModel
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import com.velrinix.app.feature.auth.AccountBackend
 import com.velrinix.app.feature.auth.awaitMain
 import com.velrinix.app.feature.membership.dataRepository
@@ -17,7 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** I1 generate a period report, I2 save the edited report text, through ReportViewModel. */
+/** I1 generate a period report, I2 save the edited report text, I3 export it as Markdown, through ReportViewModel. */
 @RunWith(RobolectricTestRunner::class)
 class ReportViewModelTest {
     private val backend = AccountBackend()
@@ -42,6 +50,28 @@ class ReportViewModelTest {
         assertTrue(runBlocking { vm.setReportModel("# 本周\n\n改过的文稿") })
         assertEquals("# 本周\n\n改过的文稿", stored["content_md"])
         assertEquals("# 本周\n\n改过的文稿", (vm.uiState.value.phase as ReadyState).report.contentMd)
+    }
+
+    @Test
+    fun readyReportExportsItsMarkdownToAFile() {
+        backend.login("13700000003")
+        val vm = ReportViewModel(backend.dataRepository(), backend.context)
+        vm.startGeneration()
+        awaitMain { vm.uiState.value.phase !is ReportSubmitting }
+        val stored = backend.server.userFor("13700000003")!!.reports.values.single()
+
+        // The report screen's Markdown action opens the preview with the report's id.
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActionRunner(host, 11, vm.uiState.value.phase).invoke()
+        val extras = shadowOf(host).nextStartedActivity.extras!!
+        val preview = MarkdownPreviewViewModel(backend.dataRepository(), backend.context,
+            SavedStateHandle(extras.keySet().associateWith { extras.get(it) }))
+        awaitMain { preview.generationState.value !is GenerationState.Idle }
+
+        val ready = preview.generationStateMutable.value as ReadyFileContent
+        assertEquals(stored["content_md"], ready.content)
+        assertTrue(ready.file.name, ready.file.name.endsWith("_" + stored["period_label"] + ".md"))
+        assertEquals(ready.content, ready.file.readText())
     }
 
     @Test
