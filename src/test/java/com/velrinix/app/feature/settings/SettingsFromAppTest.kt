@@ -3,12 +3,17 @@ package com.velrinix.app.feature.settings
 import androidx.lifecycle.ViewModelProvider
 import app.auth.actions.RefreshSettingsJob
 import app.auth.actions.copy
+import app.auth.actions.purchaseCreditPack
+import app.energy.ui.Cancelled
 import backendstub.BackendServer
 import com.velrinix.app.MainActivity
 import com.velrinix.app.VelriNixApp
+import com.velrinix.app.feature.auth.awaitMain
+import com.velrinix.app.feature.process.data.remote.ImageCreditPackDto
 import com.velrinix.app.feature.settings.presentation.SettingsViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -18,13 +23,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/**
- * B5 trial welcome: SettingsViewModel (from MainActivity's Hilt factory) marks the welcome only
- * for a loaded trial account, and only once per account. The backend stand-in grants no trials,
- * so the loaded state is turned into a trial one here.
- */
+/** SettingsViewModel from MainActivity's Hilt factory, for a user signed in through the app's AuthRepository. */
 @RunWith(RobolectricTestRunner::class)
-class TrialWelcomeTest {
+class SettingsFromAppTest {
     companion object {
         // Started before Robolectric creates VelriNixApp, whose component reads the backend URL.
         private lateinit var server: BackendServer
@@ -38,18 +39,46 @@ class TrialWelcomeTest {
         fun stopBackend() = server.stop()
     }
 
-    @Test
-    fun welcomeIsMarkedOnceForATrialAccount() {
+    private fun signedIn(phone: String): Pair<MainActivity, SettingsViewModel> {
         val app = RuntimeEnvironment.getApplication() as VelriNixApp
-        val phone = "13800000052"
         runBlocking {
             app.authRepository.sendCode(phone, "login").getOrThrow()
             app.authRepository.login(phone, server.lastCodeFor(phone)!!, true).getOrThrow()
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val vm = ViewModelProvider(activity)[SettingsViewModel::class.java]
-
         runBlocking { RefreshSettingsJob(vm).run() }
+        return activity to vm
+    }
+
+    /**
+     * J5 buy image credits: the credit account loads (GET api/v1/image-credits), then a pack is bought with
+     * Alipay. The order is created at the backend; the Alipay stand-in never pays, so the purchase ends
+     * cancelled, the order stays pending and no credit is added.
+     */
+    @Test
+    fun unpaidPackOrderAddsNoCredits() {
+        val phone = "13800000051"
+        val (activity, vm) = signedIn(phone)
+        awaitMain { vm.energyState.value.imageCreditPacks.isNotEmpty() }
+        assertEquals(3, vm.energyState.value.imageCreditTotal)
+        val pack = vm.energyState.value.imageCreditPacks.first() as ImageCreditPackDto
+
+        runBlocking { vm.purchaseCreditPack(pack, activity, "alipay") }
+
+        assertEquals(Cancelled, vm.purchaseState.value)
+        val user = server.userFor(phone)!!
+        assertEquals(listOf(pack.id to "pending"), user.orders.values.map { it["product_id"] to it["status"] })
+        assertEquals(0, user.imageCredits)
+    }
+
+    /**
+     * B5 trial welcome: marked only for a loaded trial account, and only once per account. The backend
+     * stand-in grants no trials, so the loaded state is turned into a trial one here.
+     */
+    @Test
+    fun welcomeIsMarkedOnceForATrialAccount() {
+        val (_, vm) = signedIn("13800000052")
         assertTrue(vm.energyState.value.loaded)
         assertFalse(runBlocking { vm.markTrialWelcomeShown() })
 
