@@ -4,7 +4,7 @@ package E6;
 public class h_2 implements composestub.StandIn {
     public static p0.f_2 f = composestub.Stubs.make(p0.f_2.class);
     public h_2() {  }
-    public static void K(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) { composestub.Compose.navRoute(a0, a1, a5); }
+    public static void K(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) { composestub.Compose.navRoute(a0, a1, a2, a5); }
     public static java.lang.Object N() { return new java.lang.Object(); }
     public static java.lang.Object O() { return new java.lang.Object(); }
     public static java.lang.Object Q() { return new java.lang.Object(); }

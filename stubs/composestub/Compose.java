@@ -155,6 +155,10 @@ public final class Compose {
     private static final Map<Object, java.util.ArrayDeque<NavEntry_>> STACKS = new IdentityHashMap<>();
     /** The arguments each entry's route was navigated with. */
     private static final Map<Object, android.os.Bundle> ARGS = new IdentityHashMap<>();
+    /** Each graph builder's navArgument lists, by route. */
+    private static final Map<Object, Map<String, Object>> ROUTE_ARGS = new IdentityHashMap<>();
+    /** The entries whose destinations are composing now (innermost last): LocalViewModelStoreOwner. */
+    private static final java.util.ArrayDeque<NavEntry_> COMPOSING = new java.util.ArrayDeque<>();
 
     /** rememberNavController: a new controller. */
     public static NavController_ navController() {
@@ -166,13 +170,19 @@ public final class Compose {
         GRAPHS.computeIfAbsent(builder, b -> new java.util.LinkedHashMap<>()).put(String.valueOf(route), content);
     }
 
+    /** NavGraphBuilder.composable(route, arguments, ..., content): records the destination and its navArgument list. */
+    public static void navRoute(Object builder, Object route, Object arguments, Object content) {
+        navRoute(builder, route, content);
+        if (arguments != null) ROUTE_ARGS.computeIfAbsent(builder, b -> new java.util.HashMap<>()).put(String.valueOf(route), arguments);
+    }
+
     /** NavHost: builds the graph, then composes the start destination. */
     public static void navHost(Object navController, Object startRoute, Object graphBuilderFn, Object composer) {
         Object builder = new NavGraphBuilder_();
         call(graphBuilderFn, builder);
         java.util.LinkedHashMap<String, Object> routes = GRAPHS.getOrDefault(builder, new java.util.LinkedHashMap<>());
         Log.i(TAG, "NavHost: routes " + routes.keySet() + ", start " + startRoute);
-        HOSTS.put(navController, new Object[] {routes, composer});
+        HOSTS.put(navController, new Object[] {routes, composer, ROUTE_ARGS.getOrDefault(builder, new java.util.HashMap<>()), activity});
         STACKS.put(navController, new java.util.ArrayDeque<>());
         open(navController, startRoute);
     }
@@ -190,12 +200,14 @@ public final class Compose {
         java.util.Map<String, Object> routes = (java.util.Map<String, Object>) host[0];
         for (java.util.Map.Entry<String, Object> r : routes.entrySet()) {
             android.os.Bundle args = matchRoute(r.getKey(), String.valueOf(route));
+            if (args != null) args = typedArgs(args, ((java.util.Map<?, ?>) host[2]).get(r.getKey()));
             if (args == null) continue;
             NavEntry_ entry = new NavEntry_();
             NavDestination_ destination = new NavDestination_();
             destination.g = r.getKey();
             entry.b = destination;
             ARGS.put(entry, args);
+            entry.attach((Activity) host[3], args);
             STACKS.get(navController).addLast(entry);
             composeEntry(host, entry);
             return;
@@ -207,7 +219,7 @@ public final class Compose {
     public static boolean popBack(Object navController) {
         java.util.ArrayDeque<NavEntry_> stack = STACKS.get(navController);
         if (stack == null || stack.size() < 2) return false;
-        stack.pollLast();
+        stack.pollLast().destroy();
         Log.i(TAG, "popBackStack: back to " + stack.peekLast().b.g);
         composeEntry(HOSTS.get(navController), stack.peekLast());
         return true;
@@ -216,8 +228,65 @@ public final class Compose {
     private static void composeEntry(Object[] host, NavEntry_ entry) {
         Object content = ((java.util.Map<?, ?>) host[0]).get(entry.b.g);
         Log.i(TAG, "NavHost composes " + entry.b.g);
-        if (arity(content) == 3) call(content, Stubs.make(Scope_.class), host[1], 0);
-        else call(content, Stubs.make(Scope_.class), entry, host[1], 0);
+        COMPOSING.addLast(entry);
+        try {
+            if (arity(content) == 3) call(content, Stubs.make(Scope_.class), host[1], 0);
+            else call(content, Stubs.make(Scope_.class), entry, host[1], 0);
+        } finally {
+            COMPOSING.pollLast();
+        }
+    }
+
+    /**
+     * The route's arguments typed as the destination's navArgument list says (NavType LongType, BoolType,
+     * StringType; a nullable "null" is null; a default where the route leaves the argument out); null
+     * when a value does not parse, as navigation then matches no destination.
+     */
+    static android.os.Bundle typedArgs(android.os.Bundle args, Object navArguments) {
+        if (!(navArguments instanceof Iterable)) return args;
+        for (Object o : (Iterable<?>) navArguments) {
+            androidx.navigation.NamedNavArgument named = (androidx.navigation.NamedNavArgument) o;
+            androidx.navigation.f_2 arg = named.argument;
+            Object value;
+            if (args.containsKey(named.name)) {
+                String s = args.getString(named.name);
+                try {
+                    if (arg.a && "null".equals(s)) value = null;
+                    else if (arg.c == androidx.navigation.M.d) value = Long.valueOf(s);
+                    else if (arg.c == androidx.navigation.M.h) value = boolOf(s);
+                    else value = s;
+                } catch (IllegalArgumentException e) {
+                    return null;
+                }
+            } else if (arg.b) {
+                value = arg.d;
+            } else {
+                continue;
+            }
+            if (value instanceof Long) args.putLong(named.name, (Long) value);
+            else if (value instanceof Boolean) args.putBoolean(named.name, (Boolean) value);
+            else args.putString(named.name, (String) value);
+        }
+        return args;
+    }
+
+    private static Boolean boolOf(String s) {
+        if ("true".equals(s) || "false".equals(s)) return Boolean.valueOf(s);
+        throw new IllegalArgumentException(s);
+    }
+
+    /** The controller of the NavHost composed last on the activity (what a compose test rule's host hands a test), or null. */
+    public static NavController_ hostController(Activity act) {
+        NavController_ found = null;
+        for (Map.Entry<Object, Object[]> h : HOSTS.entrySet()) {
+            if (h.getValue()[3] == act && h.getKey() instanceof NavController_) found = (NavController_) h.getKey();
+        }
+        return found;
+    }
+
+    /** LocalViewModelStoreOwner: the entry whose destination is composing, else the activity. */
+    static Object storeOwner() {
+        return COMPOSING.isEmpty() ? activity : COMPOSING.peekLast();
     }
 
     /** The arguments of a route that matches a pattern such as "document/{documentId}?startEditing={startEditing}"; null when it doesn't match. */
@@ -275,20 +344,20 @@ public final class Compose {
     }
 
     // ---- view models ----
-    /** The activity's own factory (hiltViewModel's createHiltViewModelFactory stands for it). */
+    /** The owner's default factory, the activity's own for an entry (hiltViewModel's createHiltViewModelFactory stands for it). */
     public static Object viewModelFactory(Object owner) {
-        Object o = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? owner : activity;
+        Object o = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? owner : storeOwner();
         if (o instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
             return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) o).getDefaultViewModelProviderFactory();
         }
         return null;
     }
 
-    /** viewModel(class, owner, factory, extras): the view model from the owner's store, made by the factory. */
+    /** viewModel(class, owner, factory, extras): the view model from the owner's store (the composing entry's by default), made by the factory. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object viewModel(Class modelClass, Object owner, Object factory, Object extras) {
         androidx.lifecycle.ViewModelStoreOwner o = owner instanceof androidx.lifecycle.ViewModelStoreOwner
-                ? (androidx.lifecycle.ViewModelStoreOwner) owner : (androidx.lifecycle.ViewModelStoreOwner) activity;
+                ? (androidx.lifecycle.ViewModelStoreOwner) owner : (androidx.lifecycle.ViewModelStoreOwner) storeOwner();
         androidx.lifecycle.ViewModelProvider.Factory f = factory instanceof androidx.lifecycle.ViewModelProvider.Factory
                 ? (androidx.lifecycle.ViewModelProvider.Factory) factory
                 : (androidx.lifecycle.ViewModelProvider.Factory) viewModelFactory(o);
@@ -518,8 +587,9 @@ public final class Compose {
     }
 
     // ---- LocalViewModelStoreOwner, TextFieldValue, NavBackStackEntry.savedStateHandle ----
-    /** LocalViewModelStoreOwner.current: the activity's own store, under the R8 owner name. */
+    /** LocalViewModelStoreOwner.current: the composing destination's entry, else the activity's own store, under the R8 owner name. */
     public static androidx.lifecycle.a0_2 viewModelStoreOwner() {
+        if (!COMPOSING.isEmpty()) return COMPOSING.peekLast();
         if (!(activity instanceof androidx.lifecycle.ViewModelStoreOwner)) return null;
         androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) activity;
         return owner::getViewModelStore;

@@ -105,7 +105,7 @@ def plan(m):
                         if prim not in bl2: bl2.append(prim)
         for i, c in enumerate(classes):
             if i + 1 < len(classes): chain_of[classes[i+1]] = c  # classes[i+1] extends classes[i]
-        ROOTS = {'Lambda': 'composestub.LambdaBase', 'State': 'composestub.StateBase', 'StateMap': 'composestub.StateMapBase',
+        ROOTS = {'Lambda': 'composestub.LambdaBase', 'NavEntry': 'composestub.NavEntryBase', 'State': 'composestub.StateBase', 'StateMap': 'composestub.StateMapBase',
                  'Animatable': 'androidx.compose.animation.core.Animatable', 'Density': 'composestub.DensityBase'}
         if classes and g in ROOTS: chain_of[classes[0]] = ROOTS[g]
         chain_of[leaf] = classes[-1] if classes else ROOTS.get(g)

@@ -2,6 +2,6 @@
 package androidx.navigation;
 
 public class h_2 extends androidx.navigation.NavArgumentBuilder implements composestub.StandIn {
-    public androidx.navigation.f_2 a = composestub.Stubs.make(androidx.navigation.f_2.class);
+    public androidx.navigation.f_2 a = super.a;
     public h_2() {  }
 }

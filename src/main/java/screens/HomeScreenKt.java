@@ -2,9 +2,14 @@ package screens;
 
 import androidx.navigation.B_2;
 
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
+
 import app.auth.AuthRepository;
 import app.energy.ui.ItemListContent;
 import app.navigation.DeepLinkRouter;
+import app.navigation.DestinationBuilder;
+import app.navigation.NavOptionsSelector;
 import app.speech.ui.RouteContentBuilder;
 
 import kotlin.Unit;
@@ -32,7 +37,13 @@ public final class HomeScreenKt {
                 new MainGraph(navController, pendingScheduleId), composer, 0, 504);
     }
 
-    /** Registers the routes of the main graph on the NavGraphBuilder it is called with. */
+    /**
+     * Registers the routes of the main graph on the NavGraphBuilder it is called with. The arguments are
+     * typed by the first commit's navArgument lambdas, matched by what the screens' view models read:
+     * DestinationBuilder 5 and 24 (LongType) the thought ids, 3 (StringType) the tier, 9 and 10 (nullable
+     * StringType, default null) the batch ids and job id; the Long document and record ids and the Boolean
+     * startEditing (default false) have theirs in NavOptionsSelector (7 LongType, 3 BoolType).
+     */
     static final class MainGraph implements Function1<Object, Unit> {
         final B_2 navController;
         final T.MutableState pendingScheduleId;
@@ -47,35 +58,42 @@ public final class HomeScreenKt {
             route(builder, "home", 24);
             route(builder, "library", 3);
             route(builder, "capture", 4);
-            route(builder, "processing/{thoughtId}", 5);
-            route(builder, "thought_detail/{thoughtId}", 6);
+            route(builder, "processing/{thoughtId}", 5, arg("thoughtId", new DestinationBuilder(5)));
+            route(builder, "thought_detail/{thoughtId}", 6, arg("thoughtId", new DestinationBuilder(24)));
             route(builder, "login", 14);
             route(builder, "reports", 10);
             route(builder, "archive_room", 11);
-            route(builder, "document/{documentId}?startEditing={startEditing}", 12);
+            route(builder, "document/{documentId}?startEditing={startEditing}", 12,
+                    arg("documentId", new NavOptionsSelector(7)), arg("startEditing", new NavOptionsSelector(3)));
             route(builder, "storage_trash", 13);
             route(builder, "settings", 9);
             route(builder, "membership", 15);
             // TierScreens reads the argument "tier".
-            route(builder, "badge_detail/{tier}", 16);
+            route(builder, "badge_detail/{tier}", 16, arg("tier", new DestinationBuilder(3)));
             route(builder, "energy_detail", 17);
             // BatchOrganizeViewModel reads the arguments "ids" and "jobId".
-            route(builder, "batch_result?ids={ids}&jobId={jobId}", 18);
-            route(builder, "batch_processing?ids={ids}&jobId={jobId}", 18);
+            route(builder, "batch_result?ids={ids}&jobId={jobId}", 18,
+                    arg("ids", new DestinationBuilder(9)), arg("jobId", new DestinationBuilder(10)));
+            route(builder, "batch_processing?ids={ids}&jobId={jobId}", 18,
+                    arg("ids", new DestinationBuilder(9)), arg("jobId", new DestinationBuilder(10)));
             route(builder, "storage_manage", 19);
             route(builder, "help_feedback", 20);
             route(builder, "invite", 21);
             route(builder, "health_records", 22);
             // The record route reads the argument "id"; without a positive id it pops back.
-            route(builder, "health_record_detail/{id}", 23);
+            route(builder, "health_record_detail/{id}", 23, arg("id", new NavOptionsSelector(7)));
             E6.h_2.K(builder, "schedule", null, null, null,
                     new b0.b_2(new ItemListContent(navController, 1, pendingScheduleId), true, "schedule".hashCode()), 126);
             return Unit.INSTANCE;
         }
 
-        private void route(Object builder, String route, int kind) {
-            E6.h_2.K(builder, route, null, null, null,
-                    new b0.b_2(new RouteContentBuilder(kind, navController), true, route.hashCode()), 126);
+        private void route(Object builder, String route, int kind, NamedNavArgument... arguments) {
+            E6.h_2.K(builder, route, arguments.length == 0 ? null : java.util.Arrays.asList(arguments), null, null,
+                    new b0.b_2(new RouteContentBuilder(kind, navController), true, route.hashCode()), arguments.length == 0 ? 126 : 124);
+        }
+
+        private static NamedNavArgument arg(String name, F5.d_2 builder) {
+            return NamedNavArgumentKt.navArgument(name, builder);
         }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for hilt-navigation-compose's hiltViewModel: the view model from the activity's own store and factory.
+// Stand-in for hilt-navigation-compose's hiltViewModel: the view model from LocalViewModelStoreOwner's store (the composing
+// destination's back-stack entry, else the activity) with its default (the activity's Hilt) factory and extras.
 @file:JvmName("HiltComposeStandInKt")
 package androidx.hilt.navigation.compose
 

@@ -3,8 +3,21 @@ package com.velrinix.app
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavController
 import app.energy.ui.EnergyFlowsKt
+import app.health.ui.refreshRecordDetail
 import backendstub.BackendServer
+import backendstub.rec
+import com.velrinix.app.feature.auth.awaitMain
+import com.velrinix.app.feature.drarodor.presentation.DraroDorViewModel
+import com.velrinix.app.feature.health.presentation.HealthViewModel
+import com.velrinix.app.feature.home.presentation.HomeViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -51,9 +64,10 @@ class MainActivityDeepLinkTest {
         assertEquals("AB12CD", link.redeemCode)
         assertEquals("AB12CD", EnergyFlowsKt.sparkleState.value)
         assertTrue(navigations().contains("navigate: membership"))
-        // The route composes the membership screen, whose view model loads the plans.
-        assertTrue(activity.viewModelStore.keys().any { it.endsWith("MembershipViewModel") })
-        val model = androidx.lifecycle.ViewModelProvider(activity)[com.velrinix.app.feature.membership.presentation.MembershipViewModel::class.java]
+        // The route composes the membership screen, whose view model (in the route's entry) loads the plans.
+        val entry = composestub.Compose.hostController(activity)!!.currentBackStackEntry
+        assertTrue(entry.viewModelStore.keys().any { it.endsWith("MembershipViewModel") })
+        val model = ViewModelProvider(entry)[com.velrinix.app.feature.membership.presentation.MembershipViewModel::class.java]
         for (i in 0 until 100) {
             if (model.uiState.value.plans.isNotEmpty()) break
             Thread.sleep(20)
@@ -73,5 +87,50 @@ class MainActivityDeepLinkTest {
         controller.newIntent(Intent(tap))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2L, (controller.get().navigationRequests.value as DeepLinkState).nonce)
+    }
+
+    /** MainActivity started for a signed-in user, and the NavController its NavHost composes with. */
+    private fun signedIn(phone: String): NavController {
+        val app = RuntimeEnvironment.getApplication() as VelriNixApp
+        runBlocking {
+            app.authRepository.sendCode(phone, "login").getOrThrow()
+            app.authRepository.login(phone, server.lastCodeFor(phone)!!, true).getOrThrow()
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return composestub.Compose.hostController(activity)!!
+    }
+
+    /** The view model of the current route, from its back-stack entry's store. */
+    private inline fun <reified VM : ViewModel> current(nav: NavController): VM = ViewModelProvider(nav.currentBackStackEntry)[VM::class.java]
+
+    @Test
+    fun thoughtDetailRouteShowsTheThoughtOfItsId() {
+        val nav = signedIn("13800000031")
+        val repository = current<HomeViewModel>(nav).dataRepository
+        val id = runBlocking { repository.saveThought("路由带来的想法", "text", null, null, null, ArrayList(), null, null, null) {} }.thoughtId
+
+        nav.navigate("thought_detail/$id")
+        val detail = current<DraroDorViewModel>(nav)
+        awaitMain(CoroutineScope(Dispatchers.Main).launch { detail.thought.first { it != null } })
+        assertEquals("路由带来的想法", detail.thought.value!!.rawContent)
+    }
+
+    @Test
+    fun healthRecordRouteStaysOpenWithTheRecord() {
+        val nav = signedIn("13800000032")
+        val id = server.nextId()
+        server.userFor("13800000032")!!.health[id] = rec("id" to id, "record_type" to "symptom", "subject" to "self", "symptom" to "头痛",
+            "severity" to "mild", "description" to "今天头痛", "status" to "active", "confidence" to 0.5, "created_at" to "2026-12-01T08:00:00",
+            "updated_at" to "2026-12-01T08:00:00", "_thought_ids" to mutableListOf<Long>())
+
+        nav.navigate("health_record_detail/$id")
+        shadowOf(Looper.getMainLooper()).idle()
+        val entry = nav.currentBackStackEntry
+        assertEquals("health_record_detail/{id}", entry.b.g)
+        // The record screen's body is lost in the tree; its view model loads the detail of the route's id.
+        val health = current<HealthViewModel>(nav)
+        runBlocking { refreshRecordDetail(health, entry.arguments.getLong("id")) }
+        assertEquals(id, health.state.value.detail!!.id)
     }
 }
