@@ -55,11 +55,13 @@ private fun membership(u: User): Rec {
     val exp = u.membershipExpiresAt
     val expired = exp != null && exp.isBefore(Instant.now())
     if (expired) { u.tier = "free" }
+    val trial = u.trialStartedAt != null
     val t = tierOf(u)
     return rec("tier" to u.tier, "balance" to u.balance, "dailyQuota" to t.daily, "maxBalance" to t.max, "canClaim" to false,
         "deepQuota" to rec("used" to u.energyTx.count { it["model_used"] == "deep" }, "total" to t.deep),
-        "membershipExpiresAt" to exp?.let { iso(it) }, "isExpired" to expired, "isInGracePeriod" to false, "isTrial" to false,
-        "trialExpired" to false, "daysUntilExpiry" to exp?.let { ChronoUnit.DAYS.between(Instant.now(), it).toInt() },
+        "membershipExpiresAt" to exp?.let { iso(it) }, "isExpired" to expired, "isInGracePeriod" to false, "isTrial" to (trial && !expired),
+        "trialDaysLeft" to if (trial && !expired) ((exp!!.toEpochMilli() - System.currentTimeMillis() + 86_399_999) / 86_400_000).toInt() else null,
+        "trialStartedAt" to u.trialStartedAt?.let { iso(it) }, "trialExpired" to (trial && expired), "daysUntilExpiry" to exp?.let { ChronoUnit.DAYS.between(Instant.now(), it).toInt() },
         "availableModels" to t.models, "storage" to rec("used" to u.images.size, "limit" to t.storage),
         "todayConsumed" to todayTx(u).filter { (it["amount"] as Int) < 0 }.sumOf { -(it["amount"] as Int) },
         "currentPlanId" to u.planId, "period" to u.planId?.substringAfter('_'), "autoRenew" to false)
@@ -69,7 +71,7 @@ private fun todayTx(u: User, day: LocalDate = LocalDate.now()) = u.energyTx.filt
 }
 private fun extend(u: User, tier: String, months: Long) {
     val from = u.membershipExpiresAt?.takeIf { it.isAfter(Instant.now()) && u.tier == tier } ?: Instant.now()
-    u.tier = tier
+    u.tier = tier; u.trialStartedAt = null
     u.membershipExpiresAt = from.atZone(ZoneId.systemDefault()).plusMonths(months).toInstant()
     u.balance = maxOf(u.balance, tierOf(u).daily)
 }

@@ -6,7 +6,7 @@
 //
 //   val server = BackendServer.start()      // port 0: a free port
 //   server.useAsDefault()                   // points the app's host properties at it
-//   ... server.baseUrl, server.lastCodeFor(phone), server.markOrderPaid(orderNo) ...
+//   ... server.baseUrl, server.lastCodeFor(phone), server.markOrderPaid(orderNo), server.startTrial(phone, tier, days) ...
 //   server.stop()
 package backendstub
 
@@ -72,6 +72,8 @@ class User(val id: Long, val phone: String) {
     var tier = "free"; var balance = 30; var membershipExpiresAt: Instant? = null; var planId: String? = null
     var imageCredits = 0; var illustrationsUsed = 0; var freeImagesUsed = 0; var shareUsedToday = 0; var shareRewardToday = 0
     var inviteCode: String = ""; var invitedBy: Long? = null; var banned: String? = null
+    /** Set only by a test's BackendServer.startTrial: the trial runs until membershipExpiresAt. */
+    var trialStartedAt: Instant? = null
     val thoughts = LinkedHashMap<Long, Rec>(); val topics = LinkedHashMap<Long, Rec>(); val todos = LinkedHashMap<Long, Rec>()
     val jobs = HashMap<String, Rec>(); val conversations = HashMap<String, Rec>(); val reports = LinkedHashMap<Long, Rec>()
     val health = LinkedHashMap<Long, Rec>(); val feedbacks = LinkedHashMap<Long, Rec>(); val materials = LinkedHashMap<Long, Rec>()
@@ -128,6 +130,13 @@ class BackendServer private constructor(private val http: HttpServer) {
     @Synchronized fun markOrderPaid(orderNo: String): Boolean {
         val order = users.values.firstNotNullOfOrNull { it.orders[orderNo] } ?: return false
         if (order["status"] == "pending") { order["status"] = "paid"; order["paid_at"] = now() }
+        return true
+    }
+    /** Puts a signed-up account on a [days]-day trial of [tier]; only a test's own call starts one. */
+    @Synchronized fun startTrial(phone: String, tier: String, days: Long): Boolean {
+        val u = users[phone] ?: return false
+        val start = Instant.now()
+        u.tier = tier; u.trialStartedAt = start; u.membershipExpiresAt = start.plus(Duration.ofDays(days))
         return true
     }
     /** Sets a user's energy balance (e.g. to test INSUFFICIENT_ENERGY). */

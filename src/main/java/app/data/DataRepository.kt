@@ -72,6 +72,7 @@ import com.velrinix.app.feature.process.data.remote.ClarifyResponseRequest
 import com.velrinix.app.feature.process.data.remote.ThoughtSyncDto
 import com.velrinix.app.feature.process.data.remote.ThoughtSyncRequest
 import com.velrinix.app.feature.process.data.remote.TopicDto
+import com.velrinix.app.feature.process.data.remote.CategoryDto
 import com.velrinix.app.feature.process.data.remote.UpdatedThoughtImages
 import app.thinking.UploadState
 import app.thinking.TodoItem
@@ -154,8 +155,8 @@ class DataRepository @Inject constructor(
     private val _topics = MutableStateFlow<List<TopicDto>>(emptyList())
     @JvmField val topics: StateFlow<List<TopicDto>> = _topics.asStateFlow()
 
-    private val _categories = MutableStateFlow<List<String>>(emptyList())
-    val categories: StateFlow<List<String>> = _categories.asStateFlow()
+    private val _categories = MutableStateFlow<List<CategoryDto>>(emptyList())
+    val categories: StateFlow<List<CategoryDto>> = _categories.asStateFlow()
 
     val loading = MutableStateFlow(false)
     val isSyncing: StateFlow<Boolean> = loading.asStateFlow()
@@ -2828,8 +2829,7 @@ class DataRepository @Inject constructor(
     internal val topicsState: MutableStateFlow<List<TopicDto>> get() = _topics
 
     /** Holds CategoryDto items, as the library tabs read them. */
-    @Suppress("UNCHECKED_CAST")
-    internal val categoriesState: MutableStateFlow<List<Any?>> get() = _categories as MutableStateFlow<List<Any?>>
+    internal val categoriesState: MutableStateFlow<List<CategoryDto>> get() = _categories
 
     /** After a reload: drafts kept on the device ([saveDraft]) that the server's list lacks stay on top of it. */
     fun restoreState() {

@@ -155,5 +155,5 @@ suspend fun DataRepository.loadAll() = coroutineScope {
     // Topics and categories are awaited last, so their fetches overlap the mapping and audio
     // restore; DELETED topics are dropped.
     topicsState.value = (topicsAsync.await().topics as List<TopicDto>).filter { it.status != "DELETED" }
-    categoriesState.value = categoriesAsync.await().categories
+    categoriesState.value = categoriesAsync.await().categories as List<com.velrinix.app.feature.process.data.remote.CategoryDto>
 }

@@ -5,30 +5,20 @@ import app.thinking.Priority
 import app.thinking.TodoItem
 import com.velrinix.app.feature.library.presentation.LibraryViewModel
 import com.velrinix.app.feature.process.data.remote.ExistingTodoDto
-import com.velrinix.app.feature.process.data.remote.TopicDto
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
 
 /**
  * The library's search: the topics whose title, summary or content contain [query] (ignoring
- * case); a blank query finds nothing.
+ * case); a blank query keeps them all. It follows the repository's topics, so a reload shows.
  */
 suspend fun librarySearch(viewModel: LibraryViewModel, collector: FlowCollector<Any?>, query: String?) {
     val q = query?.trim().orEmpty()
-    if (q.isEmpty()) {
-        collector.emit(emptyList<TopicDto>())
-        return
-    }
-    val found = viewModel.dataRepository.topics.value.filter { topic ->
-        listOf(topic.title, topic.summary, topic.content).any { it?.contains(q, ignoreCase = true) == true }
-    }
-    collector.emit(found)
-}
-
-/** The search results within the selected category (all of them when none is selected). */
-fun libraryResults(results: Any?, selection: Any?): List<TopicDto> {
-    val topics = (results as? List<*>).orEmpty().filterIsInstance<TopicDto>()
-    val key = selection as? String ?: return topics
-    return topics.filter { it.categoryKey == key }
+    collector.emitAll(viewModel.dataRepository.topics.map { topics ->
+        if (q.isEmpty()) topics
+        else topics.filter { topic -> listOf(topic.title, topic.summary, topic.content).any { it?.contains(q, ignoreCase = true) == true } }
+    })
 }
 
 /** An open todo of a topic as the library card shows it. */

@@ -7,6 +7,8 @@ import com.velrinix.app.feature.auth.AccountBackend
 import com.velrinix.app.feature.auth.runMainUntil
 import com.velrinix.app.feature.capture.data.ImageUploader
 import com.velrinix.app.feature.library.presentation.LibraryViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -44,5 +46,10 @@ class LibraryJobsTest {
         vm.onTopicClick(topicId)
         runMainUntil { backend.server.userFor(phone)!!.topics[topicId]!!["status"] == "ACTIVE" }
         runMainUntil { repository.topics.value.any { it.id == topicId } }
+
+        // With no query and no category the knowledge page's results are every active topic, as document cards.
+        var shown: List<*> = emptyList<Any>()
+        vm.viewModelScope.launch { vm.results.collect { shown = it as List<*> } }
+        runMainUntil { shown.any { (it as DocumentCardData).document.id == topicId } }
     }
 }

@@ -2,7 +2,6 @@ package com.velrinix.app.feature.settings
 
 import androidx.lifecycle.ViewModelProvider
 import app.auth.actions.RefreshSettingsJob
-import app.auth.actions.copy
 import app.auth.actions.purchaseCreditPack
 import app.energy.ui.Cancelled
 import backendstub.BackendServer
@@ -73,16 +72,18 @@ class SettingsFromAppTest {
     }
 
     /**
-     * B5 trial welcome: marked only for a loaded trial account, and only once per account. The backend
-     * stand-in grants no trials, so the loaded state is turned into a trial one here.
+     * B5 trial welcome: marked only for a loaded trial account, and only once per account. The account
+     * goes on trial at the backend, and the settings refresh (GET api/v1/energy) brings that in.
      */
     @Test
     fun welcomeIsMarkedOnceForATrialAccount() {
-        val (_, vm) = signedIn("13800000052")
+        val phone = "13800000052"
+        val (_, vm) = signedIn(phone)
         assertTrue(vm.energyState.value.loaded)
         assertFalse(runBlocking { vm.markTrialWelcomeShown() })
 
-        vm.energyState.value = vm.energyState.value.copy(isTrial = true)
+        server.startTrial(phone, "thinker", 7)
+        runBlocking { RefreshSettingsJob(vm).run() }
         assertTrue(runBlocking { vm.markTrialWelcomeShown() })
         assertFalse(runBlocking { vm.markTrialWelcomeShown() })
     }

@@ -114,7 +114,7 @@ public final class LibraryViewModel extends ViewModel {
         EmptyList emptyList = EmptyList.INSTANCE;
         // Results are an empty list until the first query result arrives.
         ReadOnlyStateFlow queryResults = FlowUtils.stateIn(queryFlow, viewModelScope, started, emptyList);
-        kotlin.jvm.functions.Function3 resultsCombiner = (results, selection, cont) -> LibraryFlowsKt.libraryResults(results, selection);
+        kotlin.jvm.functions.Function3 resultsCombiner = (results, selection, cont) -> app.capture.ui.MapTopicsJob.INSTANCE.buildCards((java.util.List) results, (String) selection);
         // Final results combine the query results with the current selection and are recomputed
         // when either changes.
         this.results = FlowUtils.stateIn(new CombinedFlow(queryResults, mutableStateFlow2, resultsCombiner), N_2.k(this), SharingStrategies.whileSubscribed(5000L, 2), emptyList);
