@@ -337,7 +337,7 @@ public final class Compose {
         return b instanceof NavDestination_ ? (NavDestination_) b : new NavDestination_();
     }
 
-    /** NavBackStackEntry.arguments: the route's arguments as strings. */
+    /** NavBackStackEntry.arguments: the route's arguments, typed as its navArgument list says (strings where it says nothing). */
     public static android.os.Bundle entryArguments(Object entry) {
         android.os.Bundle args = ARGS.get(entry);
         return args != null ? args : new android.os.Bundle();
