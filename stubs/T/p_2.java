@@ -5,7 +5,7 @@ public class p_2 implements composestub.StandIn {
     public p_2() {  }
     public static composestub.State_ C(java.lang.Object a0) { return composestub.Compose.derived(a0); }
     public static int F(java.lang.Object a0) { return 0; }
-    public static composestub.State_ J(java.lang.Object a0) { return composestub.Compose.state(a0); }
+    public static T.X_2 J(java.lang.Object a0) { return composestub.Compose.floatState(a0); }
     public static T.Y_2 K(java.lang.Object a0) { return composestub.Compose.intState(a0); }
     public static composestub.State_ M(java.lang.Object a0, java.lang.Object a1) { return composestub.Compose.state(a0); }
     public static composestub.State_ N(java.lang.Object a0) { return composestub.Compose.state(a0); }

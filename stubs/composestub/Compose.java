@@ -60,6 +60,24 @@ public final class Compose {
         @Override public Object g(Object a0) { value = a0; return kotlin.Unit.INSTANCE; }
     }
 
+    /** mutableFloatStateOf: a holder of a float that d() reads and g(value) sets (the MutableFloatState names). */
+    public static FloatState_ floatState(Object value) {
+        FloatState_ s = new FloatState_();
+        s.floatValue = ((Number) value).floatValue();
+        return s;
+    }
+
+    /** The MutableFloatState stand-in: floatValue is d(), setFloatValue is g. */
+    public static final class FloatState_ extends T.X_2 implements androidx.compose.runtime.MutableFloatState, runtime.FloatStateHolder<Object> {
+        float floatValue;
+        @Override public float d() { return floatValue; }
+        @Override public Object g(Object a0) { floatValue = ((Number) a0).floatValue(); return kotlin.Unit.INSTANCE; }
+        @Override public float getFloatValue() { return floatValue; }
+        @Override public void setFloatValue(float v) { floatValue = v; }
+        @Override public Float getValue() { return floatValue; }
+        @Override public void setValue(Float v) { floatValue = v; }
+    }
+
     /** derivedStateOf: a state that runs the calculation when read. */
     public static State_ derived(Object calculation) {
         State_ s = new State_();
@@ -67,10 +85,15 @@ public final class Compose {
         return s;
     }
 
-    /** collectAsState: the flow's current value (a StateFlow's value; null for a plain flow). */
+    /**
+     * collectAsState: a holder with the flow's current value (a StateFlow's value; null for a plain flow), into which
+     * the flow's values go while the activity lives (collected on its lifecycle scope, after the composition).
+     */
     public static State_ collect(Object flow) {
         Object v = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : null;
-        return state(v);
+        State_ s = state(v);
+        if (flow instanceof kotlinx.coroutines.flow.Flow) androidx.compose.runtime.RuntimeExtraStandInKt.collectInto((kotlinx.coroutines.flow.Flow<?>) flow, s);
+        return s;
     }
 
     /** LaunchedEffect: starts the effect's suspend block once on the activity's lifecycle scope, after the composition (posted to the main thread). */

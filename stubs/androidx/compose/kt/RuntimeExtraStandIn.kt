@@ -3,6 +3,8 @@
 @file:JvmName("RuntimeExtraStandInKt")
 package androidx.compose.runtime
 
+import kotlinx.coroutines.launch
+
 interface Applier<N> {
     val current: N
     fun onBeginChanges() {}
@@ -25,11 +27,19 @@ interface ComposeNodeLifecycleCallback {
 /** The recomposer: nothing recomposes here. */
 class Recomposer
 
-/** collectAsState: the StateFlow's current value. */
+/** collectAsState: the StateFlow's current value, then each value it takes while the activity lives. */
 @Suppress("UNCHECKED_CAST")
 fun <T> kotlinx.coroutines.flow.StateFlow<T>.collectAsState(context: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext): State<T> =
-    composestub.Compose.state(value) as State<T>
+    composestub.Compose.collect(this) as State<T>
 
 @Suppress("UNCHECKED_CAST")
 fun <T : R, R> kotlinx.coroutines.flow.Flow<T>.collectAsState(initial: R, context: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext): State<R> =
-    composestub.Compose.state(if (this is kotlinx.coroutines.flow.StateFlow<*>) this.value else initial) as State<R>
+    composestub.Compose.state(if (this is kotlinx.coroutines.flow.StateFlow<*>) this.value else initial).also { collectInto(this, it) } as State<R>
+
+/**
+ * collectAsState's collection, as the composition's effect does it: on the activity's lifecycle scope (posted to the
+ * main thread, ended when the activity is destroyed), each value the flow emits goes into the holder.
+ */
+fun collectInto(flow: kotlinx.coroutines.flow.Flow<*>, holder: composestub.StateBase) {
+    composestub.Compose.coroutineScope().launch(kotlinx.coroutines.Dispatchers.Main) { flow.collect { holder.value = it } }
+}

@@ -27,7 +27,8 @@ class NetworkStateFlow(private val host: NetworkStatusFlow) : suspend (ProducerS
         // Emit the current state before listening for changes
         trySend(isOnline(manager))
         manager.registerDefaultNetworkCallback(callback)
-        awaitClose {
+        // awaitClose runs on the producer coroutine itself, not on the ProducerScope alias (S5.r_2) that wraps it
+        ((this as? S5.r_2.Ref)?.scope ?: this).awaitClose {
             manager.unregisterNetworkCallback(callback)
         }
     }
