@@ -1,27 +1,6 @@
 package util;
 
-/** R8-outlined helper class (no library class): the data-class hashCode/toString steps and string concatenations its callers inline. */
-public final class HashCodes {
+/** R8-outlined helper class (no library class): the outline steps of hashing.HashCombiner under this package's name. */
+public final class HashCodes extends hashing.HashCombiner {
     private HashCodes() {}
-
-    /** Hash step for an object/String/List/Boolean field (null hashes to 0): (acc + x.hashCode()) * mul. */
-    public static int combine(int acc, int mul, Object x) {
-        return (acc + (x == null ? 0 : x.hashCode())) * mul;
-    }
-    /** Hash step for an int field, value first: (acc + Integer.hashCode(i)) * mul. */
-    public static int combine(int i, int acc, int mul) {
-        return (acc + Integer.hashCode(i)) * mul;
-    }
-    /** Hash step for a long field, value first: (acc + Long.hashCode(l)) * mul. */
-    public static int combine(long l, int acc, int mul) {
-        return (acc + Long.hashCode(l)) * mul;
-    }
-    /** Hash step for a float field, value first: (acc + Float.hashCode(f)) * mul. */
-    public static int combine(float f, int acc, int mul) {
-        return (acc + Float.hashCode(f)) * mul;
-    }
-    /** Hash step for a double field, value first: (acc + Double.hashCode(d)) * mul. */
-    public static int combine(double d, int acc, int mul) {
-        return (acc + Double.hashCode(d)) * mul;
-    }
 }
