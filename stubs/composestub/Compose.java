@@ -87,13 +87,22 @@ public final class Compose {
 
     /**
      * collectAsState: a holder with the flow's current value (a StateFlow's value; null for a plain flow), into which
-     * the flow's values go while the activity lives (collected on its lifecycle scope, after the composition).
+     * the flow's values go while the screen lives (collected on its entry's or the activity's lifecycle scope, after the composition).
      */
     public static State_ collect(Object flow) {
         Object v = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : null;
         State_ s = state(v);
         if (flow instanceof kotlinx.coroutines.flow.Flow) androidx.compose.runtime.RuntimeExtraStandInKt.collectInto((kotlinx.coroutines.flow.Flow<?>) flow, s);
         return s;
+    }
+
+    /** The scope collectAsState collects on: the lifecycle scope of the destination's entry composing now, else the activity's. */
+    public static kotlinx.coroutines.CoroutineScope collectScope() {
+        Object owner = storeOwner();
+        if (owner != activity && owner instanceof androidx.lifecycle.LifecycleOwner) {
+            return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) owner);
+        }
+        return coroutineScope();
     }
 
     /** LaunchedEffect: starts the effect's suspend block once on the activity's lifecycle scope, after the composition (posted to the main thread). */

@@ -9,6 +9,6 @@ public final class DayGroupHeaders {
     private DayGroupHeaders() {
     }
 
-    public static final void dayGroupHeader(String day, int size, int selectedCount, boolean flag, functions.Function0 onSelect, runtime.Composer composer, int changed) {
+    public static final void dayGroupHeader(String day, int size, int selectedCount, boolean flag, F5.a_2 onSelect, runtime.Composer composer, int changed) {
     }
 }

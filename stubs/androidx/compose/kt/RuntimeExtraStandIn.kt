@@ -27,7 +27,7 @@ interface ComposeNodeLifecycleCallback {
 /** The recomposer: nothing recomposes here. */
 class Recomposer
 
-/** collectAsState: the StateFlow's current value, then each value it takes while the activity lives. */
+/** collectAsState: the StateFlow's current value, then each value it takes while the screen lives. */
 @Suppress("UNCHECKED_CAST")
 fun <T> kotlinx.coroutines.flow.StateFlow<T>.collectAsState(context: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext): State<T> =
     composestub.Compose.collect(this) as State<T>
@@ -37,9 +37,10 @@ fun <T : R, R> kotlinx.coroutines.flow.Flow<T>.collectAsState(initial: R, contex
     composestub.Compose.state(if (this is kotlinx.coroutines.flow.StateFlow<*>) this.value else initial).also { collectInto(this, it) } as State<R>
 
 /**
- * collectAsState's collection, as the composition's effect does it: on the activity's lifecycle scope (posted to the
- * main thread, ended when the activity is destroyed), each value the flow emits goes into the holder.
+ * collectAsState's collection, as the composition's effect does it: on the lifecycle scope of the screen (the composing
+ * destination's entry, else the activity; posted to the main thread, ended when that is destroyed), each value the flow
+ * emits goes into the holder.
  */
 fun collectInto(flow: kotlinx.coroutines.flow.Flow<*>, holder: composestub.StateBase) {
-    composestub.Compose.coroutineScope().launch(kotlinx.coroutines.Dispatchers.Main) { flow.collect { holder.value = it } }
+    composestub.Compose.collectScope().launch(kotlinx.coroutines.Dispatchers.Main) { flow.collect { holder.value = it } }
 }

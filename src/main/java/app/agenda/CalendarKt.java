@@ -795,7 +795,7 @@ public abstract class CalendarKt {
                 swipeRemembered = new AnimationRunner(onSwipeForward, onSwipeBackward, expandedState, null);
                 composer.j0(swipeRemembered);
             }
-            F5.f_2 swipeHandler = (F5.f_2) swipeRemembered;
+            kotlin.jvm.functions.Function2 swipeHandler = (kotlin.jvm.functions.Function2) swipeRemembered;
             composer.s(false);
             f0.o_2 swipeModifier = v0.u_2.a(base, unit, swipeHandler);
             composer.X(-483455358);

@@ -31,7 +31,7 @@ import core.Unit;
 import layout.Scope;
 
 // Each classId selects one navigation, serialization or UI lambda.
-public final class NavGraphActions implements F5.d_2 {
+public final class NavGraphActions implements F5.d_2, functions.Function1 {
     /**
      * Some ids depend on others: 6, 7, 10, 12 and 14 build instances with 8, 9, 11, 13 and 15, and
      * HomeNavigationAction uses 14, so renumbering must move these pairs together.

@@ -512,7 +512,7 @@ public final class ProcessComposeLambda implements Function3 {
 
                               }
 
-                              Function0 function04 = (Function0) remembered;
+                              F5.a_2 function04 = (F5.a_2) remembered;
                               composer.endGroup(false);
                               boolean z2 = this.flag;
                               DayGroupHeaders.dayGroupHeader(dayGroup.dateLabel, size, selectedCount, z2, function04, composer, 0);
@@ -749,7 +749,7 @@ public final class ProcessComposeLambda implements Function3 {
 
                                           }
 
-                                          Function1 function1 = (Function1) remembered;
+                                          F5.d_2 function1 = (F5.d_2) remembered;
                                           composer3.endGroup(false);
                                           PaymentUiKt.ChannelSelector(method, function1::invoke, null, z3, (T.o_2) composer3, 0);
                                           long sectionSize = ComposeHelpers.heightSpacerThenSp(companion, 18, composer3, 13);
@@ -1096,7 +1096,7 @@ public final class ProcessComposeLambda implements Function3 {
 
                         }
 
-                        Function0 function08 = (Function0) remembered;
+                        F5.a_2 function08 = (F5.a_2) remembered;
                         composer6.endGroup(false);
                         // The joined text takes the remaining row width and opens the tap
                         // callback. An empty join still draws an empty, clickable text.
@@ -1121,7 +1121,7 @@ public final class ProcessComposeLambda implements Function3 {
 
                               }
 
-                              Function0 function010 = (Function0) remembered2;
+                              F5.a_2 function010 = (F5.a_2) remembered2;
                               composer6.endGroup(false);
                               Modifier clickable = androidx.compose.foundation.a_2.f(n2, false, function010, 7);
                               CrossAxisAlignment center = Alignments.center;

@@ -598,7 +598,7 @@ public final class CaptureContent implements F5.g_2 {
                         deleteCached = new SpeechCaptureCallback(viewModel, 2);
                         composer.j0(deleteCached);
                     }
-                    F5.d_2 onDelete = (F5.d_2) deleteCached;
+                    F5.d_2 onDelete = ((kotlin.jvm.functions.Function1) deleteCached)::invoke;
                     Object updateCached = A0.E_2.e(1692318772, composer);
                     // Created once. It stays bound to the first itemsState, just like the setter
                     // in the other list branch.
@@ -631,7 +631,7 @@ public final class CaptureContent implements F5.g_2 {
                         deleteCached = new SpeechCaptureCallback(viewModel, 3);
                         composer.j0(deleteCached);
                     }
-                    F5.d_2 onDelete = (F5.d_2) deleteCached;
+                    F5.d_2 onDelete = ((kotlin.jvm.functions.Function1) deleteCached)::invoke;
                     Object updateCached = A0.E_2.e(1692333716, composer);
                     if (updateCached == emptyMarker) {
                         updateCached = new StateSetter(itemsState, 4);

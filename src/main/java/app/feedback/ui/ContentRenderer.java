@@ -822,7 +822,7 @@ public final class ContentRenderer implements Function2 {
                             remembered = new SwitchTask(7, progress);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action progressValue = (Action) remembered;
+                        F5.a_2 progressValue = (F5.a_2) remembered;
                         composer.end(false);
                         // The bar is a fixed 56 by 4, so its length does not change with the
                         // summary text.

@@ -105,7 +105,7 @@ public final class FeedbackListSlot extends Lambda implements Function4 {
                         remembered = new ViewModelActions(function1, 0, feedbackItem);
                         composer2.j0(remembered);
                     }
-                    Action action = (Action) remembered;
+                    F5.a_2 action = (F5.a_2) remembered;
                     // The two X calls above are matched by the two s(false) calls; keep them
                     // paired when adding or removing steps.
                     composer2.s(false);
@@ -169,7 +169,7 @@ public final class FeedbackListSlot extends Lambda implements Function4 {
                         remembered2 = new EventAction(function12, scheduleEvent, 4);
                         composer4.j0(remembered2);
                     }
-                    Action action2 = (Action) remembered2;
+                    F5.a_2 action2 = (F5.a_2) remembered2;
                     composer4.s(false);
                     CalendarKt.EventItem(scheduleEvent, action2, (T.o_2) composer4, 0);
                     composer4.s(false);
@@ -204,7 +204,7 @@ public final class FeedbackListSlot extends Lambda implements Function4 {
                         remembered3 = new EventAction(function13, scheduleEvent2, 5);
                         composer5.j0(remembered3);
                     }
-                    Action action3 = (Action) remembered3;
+                    F5.a_2 action3 = (F5.a_2) remembered3;
                     composer5.s(false);
                     CalendarKt.EventItem(scheduleEvent2, action3, (T.o_2) composer5, 0);
                     composer5.s(false);
@@ -239,7 +239,7 @@ public final class FeedbackListSlot extends Lambda implements Function4 {
                         remembered4 = new EventAction(function14, scheduleEvent3, 6);
                         composer6.j0(remembered4);
                     }
-                    Action action4 = (Action) remembered4;
+                    F5.a_2 action4 = (F5.a_2) remembered4;
                     composer6.s(false);
                     HomeScreens.TodoItemCard(scheduleEvent3, action4, composer6, 0);
                     composer6.s(false);

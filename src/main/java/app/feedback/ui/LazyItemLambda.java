@@ -566,7 +566,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                         toggleCallback = new StorageItemAction(storageViewModel, storageDetailItem, 0);
                         composer.updateRememberedValue(toggleCallback);
                     }
-                    Action action8 = (Action) toggleCallback;
+                    F5.a_2 action8 = (F5.a_2) toggleCallback;
                     composer.end(false);
                     composer.startReplaceableGroup(1657100682);
                     boolean changedSelect = composer.changedInstance(storageViewModel) | composer.changedInstance(storageDetailItem);
@@ -575,7 +575,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                         selectCallback = new StorageItemAction(storageViewModel, storageDetailItem, 1);
                         composer.updateRememberedValue(selectCallback);
                     }
-                    Action action9 = (Action) selectCallback;
+                    F5.a_2 action9 = (F5.a_2) selectCallback;
                     composer.end(false);
                     composer.startReplaceableGroup(1657109490);
                     boolean changedImage = composer.changedInstance(storageViewModel) | composer.changedInstance(storageDetailItem);

@@ -195,7 +195,7 @@ public abstract class SpeechScriptScreenKt {
                 offsetValue = new ExportTask(context, aiSummary, 3);
                 $composer.j0(offsetValue);
             }
-            F5.a_2 offsetInit = (F5.a_2) offsetValue;
+            kotlin.jvm.functions.Function0 offsetInit = (kotlin.jvm.functions.Function0) offsetValue;
             $composer.s(false);
             T.U_2 savedOffsetState = (T.U_2) p6.d_2.z(objArr9, null, null, offsetInit, $composer, 6);
 

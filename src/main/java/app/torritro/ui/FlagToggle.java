@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * value. The other kinds store fixed values, including null (kind 7) and -1 (kind 26). Kinds 9,
  * 10, 12, 16, 17 and 19–24 go through CaptureScreen helpers.
  */
-public final class FlagToggle implements F5.a_2 {
+public final class FlagToggle implements F5.a_2, functions.Function0 {
     public final int kind;
     public final U_2 state;
 

@@ -14,6 +14,7 @@ import com.velrinix.app.feature.auth.awaitMain
 import com.velrinix.app.feature.drarodor.presentation.DraroDorViewModel
 import com.velrinix.app.feature.health.presentation.HealthViewModel
 import com.velrinix.app.feature.home.presentation.HomeViewModel
+import com.velrinix.app.feature.library.presentation.LibraryViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -114,6 +115,25 @@ class MainActivityDeepLinkTest {
         val detail = current<DraroDorViewModel>(nav)
         awaitMain(CoroutineScope(Dispatchers.Main).launch { detail.thought.first { it != null } })
         assertEquals("路由带来的想法", detail.thought.value!!.rawContent)
+    }
+
+    /** F1: the library screen collects its view model's flows, so the per-category topic counts follow the repository's topics. */
+    @Test
+    fun libraryRouteCountsTheTopicsPerCategory() {
+        val nav = signedIn("13800000033")
+        val repository = current<HomeViewModel>(nav).dataRepository
+        awaitMain { !repository.loading.value } // the start's first load is over
+        val text = "年会上的合唱让我想到团队合作的意义，每个人的声音都很重要，和声比独唱更动人。"
+        runBlocking {
+            val id = repository.saveThought(text, "text", null, null, null, ArrayList(), null, null, null) {}.thoughtId
+            repository.processThought(text, id, null).getOrThrow()
+        }
+
+        nav.navigate("library")
+        val library = current<LibraryViewModel>(nav)
+        awaitMain { (library.categoryCounts.value as Map<*, *>)["__all__"] == 1 }
+        val topic = repository.topics.value.single()
+        assertEquals(1, (library.categoryCounts.value as Map<*, *>)[topic.categoryKey])
     }
 
     @Test
