@@ -7,36 +7,11 @@ public interface k0_2 extends kotlinx.coroutines.CompletableJob {
         return new Ref(job);
     }
 
-    /** Hands every CompletableJob call on to the real job. */
-    @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-    final class Ref implements k0_2 {
-        public final kotlinx.coroutines.CompletableJob job;
+    /** Hands every CompletableJob call on to the real job: the Job calls through x0_2.Ref, so it fits the Job names too. */
+    final class Ref extends x0_2.Ref implements k0_2 {
+        Ref(kotlinx.coroutines.CompletableJob job) { super(job); }
 
-        Ref(kotlinx.coroutines.CompletableJob job) { this.job = job; }
-
-        @Override public boolean complete() { return job.complete(); }
-        @Override public boolean completeExceptionally(Throwable exception) { return job.completeExceptionally(exception); }
-        @Override public kotlinx.coroutines.Job getParent() { return job.getParent(); }
-        @Override public boolean isActive() { return job.isActive(); }
-        @Override public boolean isCompleted() { return job.isCompleted(); }
-        @Override public boolean isCancelled() { return job.isCancelled(); }
-        @Override public java.util.concurrent.CancellationException getCancellationException() { return job.getCancellationException(); }
-        @Override public boolean start() { return job.start(); }
-        @Override public void cancel(java.util.concurrent.CancellationException cause) { job.cancel(cause); }
-        @Override public kotlin.sequences.Sequence<kotlinx.coroutines.Job> getChildren() { return job.getChildren(); }
-        @Override public kotlinx.coroutines.ChildHandle attachChild(kotlinx.coroutines.ChildJob child) { return job.attachChild(child); }
-        @Override public Object join(kotlin.coroutines.Continuation c) { return job.join(c); }
-        @Override public kotlinx.coroutines.selects.SelectClause0 getOnJoin() { return job.getOnJoin(); }
-        @Override public kotlinx.coroutines.DisposableHandle invokeOnCompletion(kotlin.jvm.functions.Function1 handler) { return job.invokeOnCompletion(handler); }
-        @Override public kotlinx.coroutines.DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, kotlin.jvm.functions.Function1 handler) { return job.invokeOnCompletion(onCancelling, invokeImmediately, handler); }
-        @Override public kotlinx.coroutines.Job plus(kotlinx.coroutines.Job other) { return job.plus(other); }
-        @Override public kotlin.coroutines.CoroutineContext.Key getKey() { return job.getKey(); }
-        @Override public kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) { return job.get(key); }
-        @Override public Object fold(Object initial, kotlin.jvm.functions.Function2 operation) { return job.fold(initial, operation); }
-        @Override public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) { return job.minusKey(key); }
-        @Override public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) { return job.plus(context); }
-        @Override public String toString() { return job.toString(); }
-        @Override public boolean equals(Object o) { return o instanceof Ref ? job.equals(((Ref) o).job) : job.equals(o); }
-        @Override public int hashCode() { return job.hashCode(); }
+        @Override public boolean complete() { return ((kotlinx.coroutines.CompletableJob) job).complete(); }
+        @Override public boolean completeExceptionally(Throwable exception) { return ((kotlinx.coroutines.CompletableJob) job).completeExceptionally(exception); }
     }
 }

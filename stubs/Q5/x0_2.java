@@ -12,9 +12,9 @@ public interface x0_2 extends kotlinx.coroutines.Job {
         return new Ref(job);
     }
 
-    /** Hands every Job call on to the real job. */
+    /** Hands every Job call on to the real job (k0_2.Ref adds the CompletableJob calls). */
     @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-    final class Ref implements Q5.h0_2 {
+    class Ref implements Q5.h0_2 {
         public final kotlinx.coroutines.Job job;
 
         Ref(kotlinx.coroutines.Job job) { this.job = job; }

@@ -7,12 +7,13 @@ public interface Continuation extends kotlin.coroutines.Continuation<Object> {
         return new Ref(c);
     }
 
-    /** A real continuation seen under this name. */
-    final class Ref implements Continuation {
+    /** A real continuation seen under this name and the other alias names of kotlin.coroutines.Continuation (their of() wraps in it). */
+    final class Ref implements Continuation, continuations.Continuation, app.coroutines.Continuation, ResumeHandle,
+            suspension.SuspendCallback {
         public final kotlin.coroutines.Continuation<Object> delegate;
 
         @SuppressWarnings("unchecked")
-        Ref(kotlin.coroutines.Continuation<?> delegate) { this.delegate = (kotlin.coroutines.Continuation<Object>) delegate; }
+        public Ref(kotlin.coroutines.Continuation<?> delegate) { this.delegate = (kotlin.coroutines.Continuation<Object>) delegate; }
 
         @Override public kotlin.coroutines.CoroutineContext getContext() { return delegate.getContext(); }
         @Override public void resumeWith(Object result) { delegate.resumeWith(result); }

@@ -2,37 +2,11 @@ package runtime;
 
 /**
  * Alias of kotlin.jvm.internal.FunctionReferenceImpl, bound; takes (arity, flags, owner,
- * receiver, name, signature). Java cannot extend the real class here: FunctionReference is
- * seen raw, which clashes with the parameterized FunctionN the subclasses implement. So this holds the
- * real reference (equals, hashCode, toString and arity are its own) and keeps its bound {@code receiver}.
+ * receiver, name, signature). The holder of the real reference is G5.i_2 (its R8 name).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class BoundMethodReference implements kotlin.jvm.internal.FunctionBase<Object>, java.io.Serializable {
-    public final kotlin.jvm.internal.FunctionReferenceImpl reference;
-    protected final Object receiver;
-
+public abstract class BoundMethodReference extends G5.i_2 {
     public BoundMethodReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        this.reference = new kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags);
-        this.receiver = receiver;
-    }
-
-    @Override
-    public int getArity() {
-        return reference.getArity();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof BoundMethodReference && reference.equals(((BoundMethodReference) other).reference);
-    }
-
-    @Override
-    public int hashCode() {
-        return reference.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return reference.toString();
+        super(arity, flags, owner, receiver, name, signature);
     }
 }
