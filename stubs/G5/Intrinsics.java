@@ -2,10 +2,10 @@ package G5;
 
 /**
  * Alias of kotlin.jvm.internal.Intrinsics under R8 and readable member names; the check calls take
- * the name (or expression) first.
+ * the name (or expression) first. checks.Checks and intrinsics.Intrinsics are this under their names.
  */
-public final class Intrinsics {
-    private Intrinsics() {}
+public class Intrinsics {
+    protected Intrinsics() {}
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
@@ -47,4 +47,10 @@ public final class Intrinsics {
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** The same calls under the other aliases' member names. */
+    public static void throwUninitialized(String propertyName) { throwUninitializedPropertyAccessException(propertyName); }
+    public static void checkParameter(String name, Object value) { checkNotNullParameter(name, value); }
+    public static void checkParameterNotNull(String name, Object value) { checkNotNullParameter(name, value); }
+    public static void checkNotNullValue(String expression, Object value) { checkNotNullExpressionValue(expression, value); }
 }

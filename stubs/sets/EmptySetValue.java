@@ -1,29 +1,8 @@
 package sets;
 
-/**
- * Alias of kotlin.collections.EmptySet (emptySet()), which is a final object; the callers type the value with this name,
- * so it is a set of this class over the real empty set.
- */
-@SuppressWarnings({"unchecked", "rawtypes"})
-public final class EmptySetValue extends java.util.AbstractSet implements java.io.Serializable {
+/** Alias of kotlin.collections.EmptySet (emptySet()): a t5.v_2 (over the real one), typed with the name the callers use. */
+public final class EmptySetValue extends t5.v_2 {
     public static final EmptySetValue INSTANCE = new EmptySetValue();
 
-    private final java.util.Set real = kotlin.collections.SetsKt.emptySet();
-
     private EmptySetValue() {}
-
-    @Override
-    public java.util.Iterator iterator() {
-        return real.iterator();
-    }
-
-    @Override
-    public int size() {
-        return real.size();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
-    }
 }

@@ -1,30 +1,9 @@
 package t5;
 
-/**
- * Alias of kotlin.collections.EmptyList (emptyList()), which is a final object; the callers type the value with this name,
- * so it is a list of this class over the real empty list.
- */
-@SuppressWarnings({"unchecked", "rawtypes"})
-public final class EmptyList extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
+/** Alias of kotlin.collections.EmptyList (emptyList()): a t5.t_2 (over the real one), typed with the name the callers use. */
+public final class EmptyList extends t5.t_2 {
     public static final EmptyList a = new EmptyList();
     public static final EmptyList INSTANCE = a;
 
-    private final java.util.List real = kotlin.collections.CollectionsKt.emptyList();
-
     private EmptyList() {}
-
-    @Override
-    public Object get(int index) {
-        return real.get(index);
-    }
-
-    @Override
-    public int size() {
-        return real.size();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
-    }
 }

@@ -5,12 +5,12 @@ package t5;
  * so it is a list of this class over the real empty list.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class t_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
+public class t_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
     public static final t_2 a = new t_2();
 
     private final java.util.List real = kotlin.collections.CollectionsKt.emptyList();
 
-    private t_2() {}
+    protected t_2() {}
 
     @Override
     public Object get(int index) {

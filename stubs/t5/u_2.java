@@ -5,12 +5,12 @@ package t5;
  * value with this name, so {@link #a} is a map of this class over the real empty map.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class u_2 extends java.util.AbstractMap implements java.io.Serializable {
+public class u_2 extends java.util.AbstractMap implements java.io.Serializable {
     public static final u_2 a = new u_2();
 
     private final java.util.Map real = kotlin.collections.MapsKt.emptyMap();
 
-    private u_2() {}
+    protected u_2() {}
 
     @Override
     public java.util.Set entrySet() {

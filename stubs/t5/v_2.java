@@ -5,12 +5,12 @@ package t5;
  * value with this name, so {@link #a} is a set of this class over the real empty set.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class v_2 extends java.util.AbstractSet implements java.io.Serializable {
+public class v_2 extends java.util.AbstractSet implements java.io.Serializable {
     public static final v_2 a = new v_2();
 
     private final java.util.Set real = kotlin.collections.SetsKt.emptySet();
 
-    private v_2() {}
+    protected v_2() {}
 
     @Override
     public java.util.Iterator iterator() {

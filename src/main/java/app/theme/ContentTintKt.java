@@ -29,53 +29,18 @@ public final class ContentTintKt {
     public static final long cancelledColor = 0xFF9CA3AFL << 32;
     public static final long cancelledTint = cancelledColor;
 
-    public static long accentColor(T.o_2 composer) {
-        return app.schedule.AuthSession.AccentColor;
-    }
-
-    public static long primaryTint(T.o_2 composer) {
-        return pendingTint;
-    }
-
-    public static long neutralTint(T.o_2 composer) {
-        return pendingTint;
-    }
-
-    public static long defaultEventTint(T.o_2 composer) {
-        return pendingTint;
-    }
-
-    public static long overdueColor(T.o_2 composer) {
-        return urgentColor;
-    }
-
-    public static long overdueTint(T.o_2 composer) {
-        return urgentColor;
-    }
-
-    public static long errorColor(T.o_2 composer) {
-        return urgentColor;
-    }
-
-    public static long warningColor(T.o_2 composer) {
-        return importantColor;
-    }
-
-    public static long doneTint(T.o_2 composer) {
-        return completedColor;
-    }
-
-    public static long disabledTint(T.o_2 composer) {
-        return cancelledColor;
-    }
-
-    public static long tertiaryColor(T.o_2 composer) {
-        return 0xFF6B7280L << 32;
-    }
-
-    public static long neutralColor() {
-        return 0xFF6B7280L << 32;
-    }
+    public static long accentColor(T.o_2 composer) { return app.schedule.AuthSession.AccentColor; }
+    public static long primaryTint(T.o_2 composer) { return pendingTint; }
+    public static long neutralTint(T.o_2 composer) { return pendingTint; }
+    public static long defaultEventTint(T.o_2 composer) { return pendingTint; }
+    public static long overdueColor(T.o_2 composer) { return urgentColor; }
+    public static long overdueTint(T.o_2 composer) { return urgentColor; }
+    public static long errorColor(T.o_2 composer) { return urgentColor; }
+    public static long warningColor(T.o_2 composer) { return importantColor; }
+    public static long doneTint(T.o_2 composer) { return completedColor; }
+    public static long disabledTint(T.o_2 composer) { return cancelledColor; }
+    public static long tertiaryColor(T.o_2 composer) { return neutralColor(); }
+    public static long neutralColor() { return 0xFF6B7280L << 32; }
 
     // The tint of a plain icon: the colour scheme's field s, as the schedule lambdas tint their icons.
     public static long currentTint(Object composer) {

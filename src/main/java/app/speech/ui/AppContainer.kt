@@ -849,6 +849,12 @@ fun launchPageAction(scope: CoroutineScope, action: () -> Unit) {
     scope.launch { DelayedAction(action) }
 }
 
+/** Names the running export and zeroes its progress pair, before the export's coroutine starts. */
+private fun startExport(stateName: MutableState<String?>, stateResult: MutableState<Pair<Int, Int>?>, name: String) {
+    stateName.value = name
+    stateResult.value = Pair(0, 0)
+}
+
 fun saveAllMoments(
     action: F5.f_2,
     scope: CoroutineScope,
@@ -872,10 +878,7 @@ fun saveAllMoments(
     }
     // The operation name and a zeroed progress pair are set before the coroutine starts, so the UI
     // shows a fresh (0, 0) instead of the previous run's counts.
-    stateName.value = "save_all"
-    val zero = 0
-    val zero1 = 0
-    stateResult.value = Pair(zero, zero1)
+    startExport(stateName, stateResult, "save_all")
     scope.launch(block = SaveAllMomentsCoroutine(list, context, action, format, dto, enabled, scope, stateResult, stateName, null))
 }
 
@@ -901,10 +904,7 @@ fun saveCoverImage(
     ) {
         return
     }
-    stateName.value = "save_cover"
-    val zero = 0
-    val zero1 = 0
-    stateResult.value = Pair(zero, zero1)
+    startExport(stateName, stateResult, "save_cover")
     // Unlike the other saves, the progress pair is not passed to this saver, so it stays at (0, 0)
     // for this operation.
     scope.launch(block = MomentCoverSaver(context, action, format, picture, dto, enabled, stateName, null))
@@ -932,10 +932,7 @@ fun saveWholeMoment(
     ) {
         return
     }
-    stateName.value = "save_whole"
-    val zero = 0
-    val zero1 = 0
-    stateResult.value = Pair(zero, zero1)
+    startExport(stateName, stateResult, "save_whole")
     scope.launch(block = SaveWholeBookCoroutine(context, action, format, list, enabled, layout, skin, pageStyle, scope, stateResult, dto, stateName, null))
 }
 

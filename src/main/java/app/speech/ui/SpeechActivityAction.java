@@ -1,16 +1,15 @@
 package app.speech.ui;
 
-import com.velrinix.app.feature.library.presentation.SpeechGenerationActivity;
-
 /**
  * Returns d(), f() or e() from the activity by kind, for the activity's ViewModelLazy. Any kind
- * other than 0 or 1 gets e().
+ * other than 0 or 1 gets e(). Serves any activity (the three are ComponentActivity's, c.o_2);
+ * libraryui.SpeechMaterialsSupplier is this under its own name.
  */
-public final class SpeechActivityAction extends G5.l_2 implements F5.a_2 {
+public class SpeechActivityAction extends G5.l_2 implements F5.a_2 {
     public final int kind;
-    public final SpeechGenerationActivity activity;
+    public final c.o_2 activity;
 
-    public SpeechActivityAction(SpeechGenerationActivity activity, int kind) {
+    public SpeechActivityAction(c.o_2 activity, int kind) {
         super(0);
         this.kind = kind;
         this.activity = activity;
