@@ -12,32 +12,12 @@ public abstract class SpeechArtifactComposables {
     public static final b0.b_2 bodyPlaceholder = new b0.b_2(new Body(3), false, 0);
     public static final b0.b_2 emptyRetryButtonContent = new b0.b_2(new Body(4), false, 0);
 
-    /** A slot's body: a field label or placeholder (two arguments) or a button's row content (three). */
-    public static final class Body implements F5.f_2, F5.g_2 {
+    /** A slot's body: a field label or placeholder (two arguments) or a button's row content (three); composes nothing. */
+    public static final class Body extends EmptyComposableBody {
         public final int slot;
 
         public Body(int slot) {
             this.slot = slot;
-        }
-
-        @Override
-        public final Object g(Object composerObject, Object changedObject) {
-            T.o_2 composer = (T.o_2) composerObject;
-            int changed = ((Number) changedObject).intValue();
-            if ((changed & 3) == 2 && composer.F()) {
-                composer.R();
-            }
-            return s5.w_2.a;
-        }
-
-        @Override
-        public final Object e(Object scope, Object composerObject, Object changedObject) {
-            T.o_2 composer = (T.o_2) composerObject;
-            int changed = ((Number) changedObject).intValue();
-            if ((changed & 17) == 16 && composer.F()) {
-                composer.R();
-            }
-            return s5.w_2.a;
         }
     }
 }
