@@ -1,7 +1,6 @@
 package screens;
 
 import androidx.navigation.B_2;
-
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NamedNavArgumentKt;
 
