@@ -27,7 +27,7 @@ public final class IndicatorContent implements F5.f_2 {
         T.o_2 composer = (T.o_2) obj;
         ((Integer) obj2).getClass();
         // flags | 1 always sets the lowest bit; for example, flags 6 is passed on as 7.
-        ReadyNotice.Indicator(startColor, strokeWidth, barHeight, cornerRadius, composer, T.p_2.W(flags | 1), count);
+        HomeHeaderKt.HomeHeader(startColor, strokeWidth, barHeight, cornerRadius, composer, T.p_2.W(flags | 1), count);
         return s5.w_2.a;
     }
 }
