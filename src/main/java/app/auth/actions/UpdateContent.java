@@ -16,7 +16,7 @@ import android.text.format.DateUtils;
 
 import app.capture.ui.ActionHandler;
 import app.capture.ui.CaptureAction;
-import app.feedback.ui.CardContentLambda;
+import app.feedback.ui.ScreenContentLambda;
 import app.speech.ui.SpeechAction;
 import app.speech.ui.TextHelpers;
 import app.ui.SettingsSectionLambda;
@@ -347,7 +347,7 @@ public final class UpdateContent implements F5.f_2 {
                         // same E.e_2.b shape.
                         p5.a(null, E.e_2.b(cornerRadius), l0.q_2.c(0.5F, I2_2.H(composer).c), 0L, 0.0F, 0.0F, null,
                                 b0.g_2.b(composer, 2021963315,
-                                        new CardContentLambda(downloadFile, installState, context, updateInfo, 16,
+                                        new ScreenContentLambda(downloadFile, installState, context, updateInfo, 16,
                                                 false)),
                                 composer, 12582912, 121);
                         // The button modifier is built from modifier, mediumSpacing and full width
