@@ -9,7 +9,7 @@ import P.w2_2;
 
 import com.velrinix.app.feature.auth.presentation.AuthViewModel;
 
-import app.torritro.ui.StateUpdateAction;
+import app.torritro.ui.FlagToggle;
 import app.speech.ui2.SpeechUiHelpers;
 import app.ui.common.AppKt;
 
@@ -197,12 +197,12 @@ public final class PasswordSettingsContent implements F5.g_2 {
                     // different state object is passed later.
                     Object rememberedValue5 = composer.N();
                     if (rememberedValue5 == emptyComposerSlot) {
-                        rememberedValue5 = new StateUpdateAction(confirmState, 6);
+                        rememberedValue5 = new FlagToggle(confirmState, 6);
                         composer.j0(rememberedValue5);
                     }
                     F5.a_2 action = (F5.a_2) rememberedValue5;
                     composer.s(false);
-                    I2_2.v(action, null, false, null, null, null, null, null, null, NavComposableCache.textButtonLambda,
+                    I2_2.v(action, null, false, null, null, null, null, null, null, NavComposableCache.skipSetupLambda,
                             composer, 805306374, 510);
                     // This call comes after every child of the column; new children belong above
                     // it.
