@@ -1,6 +1,6 @@
 package app.speech.ui;
 
-import app.update.MomentLayout;
+import app.update.LayoutMode;
 import java.util.Locale;
 
 /**
@@ -33,7 +33,7 @@ public final class SelectionAnalyticsHandler implements F5.Function1 {
     public final Object invoke(final Object p0) {
         switch (this.kind) {
             case 0: {
-                final MomentLayout layout = (MomentLayout)p0;
+                final LayoutMode layout = (LayoutMode)p0;
                 G5.Intrinsics.f("l", layout);
                 // Locale.ROOT keeps the logged value independent of the device locale, for example
                 // the Turkish dotless i.
@@ -49,7 +49,7 @@ public final class SelectionAnalyticsHandler implements F5.Function1 {
             }
 
             default: {
-                final MomentTone tone = (MomentTone)p0;
+                final PaperTone tone = (PaperTone)p0;
                 G5.Intrinsics.f("t", tone);
                 final String lowerCase3 = tone.name().toLowerCase(Locale.ROOT);
                 G5.Intrinsics.e("toLowerCase(...)", lowerCase3);
