@@ -2,7 +2,7 @@ package hashing;
 
 /**
  * R8-outlined helper class (no library class): the data-class hashCode/toString steps and string concatenations its
- * callers inline. The one body of the HashCombiner/HashCodes outlines: the other packages' classes of these names
+ * callers inline. The one body of the HashCombiner/HashCodes outlines (and R3.TextHelpers): the other classes of these names
  * extend it, each outlined name answering a caller.
  */
 public class HashCombiner {

@@ -1,18 +1,8 @@
 package lang;
 
-/** Alias of kotlin.Pair (final), its own value class with fields first and second. */
-public final class Pair implements java.io.Serializable {
-    public final Object first;
-    public final Object second;
-
+/** Alias of kotlin.Pair under this name: s5.Pair (fields first and second). */
+public final class Pair extends s5.Pair {
     public Pair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
-
-    public kotlin.Pair<Object, Object> toPair() { return new kotlin.Pair<>(first, second); }
-
-    @Override public boolean equals(Object o) { return o instanceof Pair && toPair().equals(((Pair) o).toPair()); }
-    @Override public int hashCode() { return toPair().hashCode(); }
-    @Override public String toString() { return toPair().toString(); }
 }

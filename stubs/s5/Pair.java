@@ -1,7 +1,10 @@
 package s5;
 
-/** Alias of kotlin.Pair (final), its own value class with fields first and second. */
-public final class Pair implements java.io.Serializable {
+/**
+ * Alias of kotlin.Pair (final), its own value class with fields first and second. base, basics, core and
+ * lang Pair are this under their names.
+ */
+public class Pair implements java.io.Serializable {
     public final Object first;
     public final Object second;
 

@@ -1,25 +1,13 @@
 package androidx.lifecycle;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-
 /** Alias (R8 name) of androidx.lifecycle.ViewModelProvider.Factory. */
 public interface W_2 extends ViewModelProvider.Factory {
 
-    /** The real factory seen under this name. */
+    /** The real factory seen under this name (wrapped as a Z4.h_2, which is one, so it fits both names). */
     static W_2 of(ViewModelProvider.Factory factory) {
         if (factory instanceof W_2) {
             return (W_2) factory;
         }
-        return new W_2() {
-            @Override
-            public <T extends ViewModel> T create(Class<T> modelClass) {
-                return factory.create(modelClass);
-            }
-
-            @Override
-            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-                return factory.create(modelClass, extras);
-            }
-        };
+        return Z4.h_2.of(factory);
     }
 }
