@@ -4,39 +4,15 @@ package R3;
  * R8 outline class, non-UI members only: toString tails, hash steps, string templates and a
  * parameter-check outline. Its Compose outlines (i, v) belong to the Compose stand-in.
  */
-public final class r1_2 {
+public final class r1_2 extends hashing.HashCombiner {
     private r1_2() {}
 
-    /** toString tail: sb.append(x); sb.append(tail); sb.toString(). */
-    public static String r(StringBuilder sb, Object x, Object tail) {
-        sb.append(x);
-        sb.append(tail);
-        return sb.toString();
-    }
-
-    /** toString tail: sb.append(x); sb.append(tail); sb.toString(). */
-    public static String o(StringBuilder sb, Object x, Object tail) {
-        sb.append(x);
-        sb.append(tail);
-        return sb.toString();
-    }
-
-    /** toString tail: sb.append(x); sb.append(tail); sb.toString(). */
-    public static String p(StringBuilder sb, Object x, Object tail) {
-        sb.append(x);
-        sb.append(tail);
-        return sb.toString();
-    }
-
-    /** Hash step for an object/String/List/Boolean field (null hashes to 0): (acc + x.hashCode()) * mul. */
-    public static int g(int acc, int mul, Object x) {
-        return (acc + (x == null ? 0 : x.hashCode())) * mul;
-    }
-
-    /** Hash step for a double field, value first: (acc + Double.hashCode(d)) * mul. */
-    public static int e(double d, int acc, int mul) {
-        return (acc + Double.hashCode(d)) * mul;
-    }
+    /** toString tails, hash steps (object field; double field, value first): hashing.HashCombiner's under R8 names. */
+    public static String r(StringBuilder sb, Object x, Object tail) { return appendAndFinish(sb, x, tail); }
+    public static String o(StringBuilder sb, Object x, Object tail) { return appendAndFinish(sb, x, tail); }
+    public static String p(StringBuilder sb, Object x, Object tail) { return appendAndFinish(sb, x, tail); }
+    public static int g(int acc, int mul, Object x) { return combine(acc, mul, x); }
+    public static int e(double d, int acc, int mul) { return combine(d, acc, mul); }
 
     /** a + i + b. */
     public static String l(String a, Object i, String b) {

@@ -1,55 +1,27 @@
 package o6;
 
 /**
- * R8 outline class, non-UI members only: boolean/long hash steps and route/toString tails.
+ * R8 outline class, non-UI members only: boolean/long hash steps and route/toString tails (the steps hashing.HashCombiner's).
  * Its Compose outlines (u, y, A and the other letters) belong to the Compose stand-in.
  */
-public final class ComposerExtensions {
+public final class ComposerExtensions extends hashing.HashCombiner {
     private ComposerExtensions() {}
 
     /** Hash step for a boolean field: (acc + Boolean.hashCode(b)) * mul. */
     public static int mixBoolean(int acc, int mul, boolean b) {
         return (acc + Boolean.hashCode(b)) * mul;
     }
+    public static int combineBoolean(int acc, int mul, boolean b) { return mixBoolean(acc, mul, b); }
+    public static int e(int acc, int mul, boolean b) { return mixBoolean(acc, mul, b); }
 
-    /** Hash step for a boolean field: (acc + Boolean.hashCode(b)) * mul. */
-    public static int combineBoolean(int acc, int mul, boolean b) {
-        return (acc + Boolean.hashCode(b)) * mul;
-    }
+    /** Hash step for a long field, value first (hashing.HashCombiner's). */
+    public static int mixLong(long l, int acc, int mul) { return combine(l, acc, mul); }
+    public static int combineLong(long l, int acc, int mul) { return combine(l, acc, mul); }
+    public static int f(long l, int acc, int mul) { return combine(l, acc, mul); }
 
-    /** Hash step for a boolean field: (acc + Boolean.hashCode(b)) * mul. */
-    public static int e(int acc, int mul, boolean b) {
-        return (acc + Boolean.hashCode(b)) * mul;
-    }
-
-    /** Hash step for a long field, value first: (acc + Long.hashCode(l)) * mul. */
-    public static int mixLong(long l, int acc, int mul) {
-        return (acc + Long.hashCode(l)) * mul;
-    }
-
-    /** Hash step for a long field, value first: (acc + Long.hashCode(l)) * mul. */
-    public static int combineLong(long l, int acc, int mul) {
-        return (acc + Long.hashCode(l)) * mul;
-    }
-
-    /** Hash step for a long field, value first: (acc + Long.hashCode(l)) * mul. */
-    public static int f(long l, int acc, int mul) {
-        return (acc + Long.hashCode(l)) * mul;
-    }
-
-    /** sb.append(id).append(suffix).toString(). */
-    public static String buildPath(Object id, String suffix, StringBuilder sb) {
-        sb.append(id);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    /** sb.append(l).append(tail).toString(). */
-    public static String appendLongAndFinish(long l, String tail, StringBuilder sb) {
-        sb.append(l);
-        sb.append(tail);
-        return sb.toString();
-    }
+    /** sb.append(id).append(suffix).toString(); sb.append(l).append(tail).toString(). */
+    public static String buildPath(Object id, String suffix, StringBuilder sb) { return appendAndFinish(sb, id, suffix); }
+    public static String appendLongAndFinish(long l, String tail, StringBuilder sb) { return appendAndFinish(sb, l, tail); }
 
     // Compose outlines (stand-in for Compose: no layout, no drawing).
 
