@@ -112,8 +112,9 @@ class MainActivityDeepLinkTest {
 
         nav.navigate("thought_detail/$id")
         val detail = current<DraroDorViewModel>(nav)
-        awaitMain(CoroutineScope(Dispatchers.Main).launch { detail.thought.first { it != null } })
-        assertEquals("路由带来的想法", detail.thought.value!!.rawContent)
+        var shown: String? = null
+        awaitMain(CoroutineScope(Dispatchers.Main).launch { shown = detail.thought.first { it != null }!!.rawContent })
+        assertEquals("路由带来的想法", shown)
     }
 
     @Test
