@@ -240,7 +240,7 @@ public abstract class HomeHeaderKt {
         // re-run on its own.
         T.j0_2 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HomeHeaderRestart(titleColor, subtitleColor, topPadding, avatarSize, changedFlags, defaultFlags);
+            endRestartGroup.d = new IndicatorContent(titleColor, subtitleColor, topPadding, avatarSize, changedFlags, defaultFlags);
         }
     }
 }
