@@ -2,5 +2,6 @@
 package B0;
 
 public class G0_2 implements composestub.StandIn {
+    public T.X_2 a = composestub.Stubs.make(T.X_2.class);
     public G0_2() {  }
 }

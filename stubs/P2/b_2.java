@@ -9,6 +9,7 @@ public class b_2 implements composestub.StandIn {
     public static java.lang.Object d(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) { composestub.Compose.content(a0, a1, a2, a3, a4, a5, a6); return new java.lang.Object(); }
     public static void g(java.lang.Object a0, java.lang.Object a1) {  }
     public static java.lang.Object h(java.lang.Object a0) { return kotlin.ResultKt.createFailure((java.lang.Throwable) a0); }
+    public static double l(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return coil.decode.DecodeUtils.computeSizeMultiplier(((java.lang.Number) a0).intValue(), ((java.lang.Number) a1).intValue(), ((java.lang.Number) a2).intValue(), ((java.lang.Number) a3).intValue(), a4 instanceof z2.f_2 ? ((z2.f_2) a4).real() : (coil.size.Scale) a4); }
     public static composestub.ImageVector_ p() { return composestub.Stubs.make(composestub.ImageVector_.class); }
     public static java.lang.Object q() { return new java.lang.Object(); }
     public static composestub.ImageVector_ s() { return composestub.Stubs.make(composestub.ImageVector_.class); }

@@ -57,4 +57,9 @@ public class c_2 {
     public static p0.f_2 L() {
         return composestub.Stubs.make(p0.f_2.class);
     }
+
+    /** coil's Bitmap.allocationByteCountCompat (internal to coil, not callable here): the bitmap's allocation size. */
+    public static int H(android.graphics.Bitmap bitmap) {
+        return bitmap.getAllocationByteCount();
+    }
 }

@@ -4,5 +4,6 @@ package y;
 public class LazyListLayoutInfo implements composestub.StandIn {
     public java.util.List g = composestub.Stubs.javaDefault(java.util.List.class);
     public int j = 0;
+    public int m = 0;
     public LazyListLayoutInfo() {  }
 }

@@ -3,5 +3,7 @@ package y;
 
 public class p_2 implements composestub.StandIn {
     public int a = 0;
+    public int o = 0;
+    public int p = 0;
     public p_2() {  }
 }

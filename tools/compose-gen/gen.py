@@ -152,14 +152,15 @@ def dflt(t, bottom):
     return 'composestub.Stubs.make(%s.class)' % t
 
 GENERIC = {'State'}
-PRIMARY = {'Composer': 'T.o_2', 'Modifier': 'f0.o_2', 'State': 'T.U_2', 'Lambda': 'b0.b_2', 'LocalMap': 'T.e0_2', 'DrawScope': 'n0.d_2', 'Painter': 'painter.Painter', 'ColorFilter': 'graphics.ColorFilter', 'Density': 'U0.b_2', 'InteractionSource': 'w.m_2'}
+PRIMARY = {'Composer': 'T.o_2', 'Modifier': 'f0.o_2', 'State': 'T.U_2', 'Lambda': 'b0.b_2', 'LocalMap': 'T.e0_2', 'DrawScope': 'n0.d_2', 'Painter': 'painter.Painter', 'ColorFilter': 'graphics.ColorFilter', 'Density': 'U0.b_2', 'InteractionSource': 'w.m_2', 'Interaction': 'w.k_2'}
 BELOW = {'Modifier': ['f0.l_2', 'f0.ModifierCompanion', 'ui.ModifierCompanion', 'uicore.ModifierCompanion', 'modifier.ModifierCompanion', 'modifiers.ModifierCompanion', 'ui.EmptyModifier', 'modifiers.EmptyModifier', 'ui.ModifierRoot', 'app.ui.Modifier2', 'app.ui.core.UiModifier', 'app.ui.ModifierCompanion', 'app.ui.core.ModifierCompanion'],
          'Composer': ['app.runtime.UiComposer'],
          'State': ['runtime.ObservableState'],
          'Painter': ['painter.BitmapPainter'],
          'ColorFilter': ['graphics.BlendColorFilter'],
          'DrawScope': ['n0.b_2'],
-         'Density': ['U0.Density', 'density.Density']}
+         'Density': ['U0.Density', 'density.Density'],
+         'Interaction': ['w.o_2', 'w.d_2', 'w.p_2', 'w.e_2', 'w.n_2']}
 KEEP_FIELD_TYPE = {'ImageVector'}
 NOCONTENT = {'Composer', 'Lambda', 'State', 'LocalMap', 'Empty'}
 def params(n): return ', '.join('%s a%d' % (JL, i) for i in range(n))
