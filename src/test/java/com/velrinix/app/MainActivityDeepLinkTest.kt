@@ -99,7 +99,10 @@ class MainActivityDeepLinkTest {
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        return composestub.Compose.hostController(activity)!!
+        val nav = composestub.Compose.hostController(activity)!!
+        val repository = current<HomeViewModel>(nav).dataRepository
+        awaitMain { !repository.loading.value } // the start's first load is over (it replaces the thought list)
+        return nav
     }
 
     /** The view model of the current route, from its back-stack entry's store. */
@@ -123,7 +126,6 @@ class MainActivityDeepLinkTest {
     fun libraryRouteCountsTheTopicsPerCategory() {
         val nav = signedIn("13800000033")
         val repository = current<HomeViewModel>(nav).dataRepository
-        awaitMain { !repository.loading.value } // the start's first load is over
         val text = "年会上的合唱让我想到团队合作的意义，每个人的声音都很重要，和声比独唱更动人。"
         runBlocking {
             val id = repository.saveThought(text, "text", null, null, null, ArrayList(), null, null, null) {}.thoughtId
