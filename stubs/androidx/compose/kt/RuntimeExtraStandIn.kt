@@ -25,7 +25,12 @@ interface ComposeNodeLifecycleCallback {
 }
 
 /** The recomposer: nothing recomposes here. */
-class Recomposer
+class Recomposer {
+    /** The recompose loop: with nothing to recompose it only runs until its job is cancelled. */
+    suspend fun runRecomposeAndApplyChanges() {
+        kotlinx.coroutines.awaitCancellation()
+    }
+}
 
 /** collectAsState: the StateFlow's current value, then each value it takes while the activity lives. */
 @Suppress("UNCHECKED_CAST")
