@@ -4,7 +4,7 @@ package app.speech.ui;
  * StateHelpers.ShareScreen's once-a-day downgrade notice (noticeKey names the day). Its body is not in the tree, so the effect does nothing; the values it was handed are
  * kept.
  */
-public final class DowngradeNoticeEffect extends y5.i_2 implements F5.f_2 {
+public final class DowngradeNoticeEffect extends EmptyEffect {
     public final F5.d_2 onEditMagazineMoment;
     public final F5.d_2 onEditThought;
     public final android.content.Context context;
@@ -16,7 +16,7 @@ public final class DowngradeNoticeEffect extends y5.i_2 implements F5.f_2 {
     public final T.U_2 showNoticeDialog;
 
     public DowngradeNoticeEffect(F5.d_2 onEditMagazineMoment, F5.d_2 onEditThought, android.content.Context context, String noticeKey, T.U_2 downgradeQuota, T.U_2 shareQuota, T.U_2 noticeTitle, T.U_2 noticeMessage, T.U_2 showNoticeDialog, w5.d_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.onEditMagazineMoment = onEditMagazineMoment;
         this.onEditThought = onEditThought;
         this.context = context;
@@ -31,16 +31,5 @@ public final class DowngradeNoticeEffect extends y5.i_2 implements F5.f_2 {
     @Override
     public final w5.d_2 u(Object value, w5.d_2 continuation) {
         return new DowngradeNoticeEffect(onEditMagazineMoment, onEditThought, context, noticeKey, downgradeQuota, shareQuota, noticeTitle, noticeMessage, showNoticeDialog, continuation);
-    }
-
-    @Override
-    public final Object g(Object scope, Object continuation) {
-        return s5.w_2.a;
-    }
-
-    @Override
-    public final Object w(Object result) {
-        s5.a_2.e(result);
-        return s5.w_2.a;
     }
 }
