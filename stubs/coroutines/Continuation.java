@@ -9,7 +9,7 @@ public interface Continuation extends kotlin.coroutines.Continuation<Object> {
 
     /** A real continuation seen under this name and the other alias names of kotlin.coroutines.Continuation (their of() wraps in it). */
     final class Ref implements Continuation, continuations.Continuation, app.coroutines.Continuation, ResumeHandle,
-            suspension.SuspendCallback {
+            suspension.SuspendCallback, w5.Continuation {
         public final kotlin.coroutines.Continuation<Object> delegate;
 
         @SuppressWarnings("unchecked")
