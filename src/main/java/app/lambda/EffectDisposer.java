@@ -5,9 +5,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 /**
  * The dispose step of a DisposableEffect that added a lifecycle observer: it removes that observer
- * from the owner's lifecycle again (kinds 5 and 6 are the two screens that use it).
+ * from the owner's lifecycle again (kinds 5 and 6 are the two screens that use it; app.lifecycle.ObserverRemoval
+ * is the teleprompter's name for it).
  */
-public final class EffectDisposer implements T.C_2 {
+public class EffectDisposer implements T.C_2 {
     public final LifecycleOwner owner;
     public final int kind;
     public final LifecycleObserver observer;
