@@ -1,7 +1,7 @@
 package app.torritro.ui;
 
-/** A dialog button that closes its dialog (sets the visibility flag false); its label is given. */
-public final class DialogFlagButton implements F5.f_2 {
+/** A dialog button that closes its dialog (sets the visibility flag false); its label is given (app.batch.DialogCancelButton: the plain cancel one). */
+public class DialogFlagButton implements F5.f_2 {
     public final T.U_2 dialogVisible;
     public final b0.b_2 label;
 
