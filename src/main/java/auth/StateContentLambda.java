@@ -5,22 +5,12 @@ package auth;
  * speech materials' load-more button, code 18). What it draws is not in the tree, so it composes
  * nothing (torritro); as a button's content it takes the row scope first.
  */
-public final class StateContentLambda implements F5.g_2 {
+public final class StateContentLambda extends app.speech.ui.EmptyComposableBody {
     public final T.U_2 state;
     public final int code;
 
     public StateContentLambda(T.U_2 state, int code) {
         this.state = state;
         this.code = code;
-    }
-
-    @Override
-    public final Object e(Object scope, Object composerObject, Object changedObject) {
-        T.o_2 composer = (T.o_2) composerObject;
-        int changed = ((Number) changedObject).intValue();
-        if ((changed & 17) == 16 && composer.F()) {
-            composer.R();
-        }
-        return s5.w_2.a;
     }
 }

@@ -6,7 +6,7 @@ package app.home.ui;
  * dialog. What the item draws is not in the tree, so it composes nothing (s6g); as a lazy item it
  * takes the item scope first.
  */
-public final class ClarifyCardLambda implements F5.g_2 {
+public final class ClarifyCardLambda extends app.speech.ui.EmptyComposableBody {
     public final T.U_2 state;
     public final T.U_2 clarifyState;
     public final int kind;
@@ -15,15 +15,5 @@ public final class ClarifyCardLambda implements F5.g_2 {
         this.state = state;
         this.clarifyState = clarifyState;
         this.kind = kind;
-    }
-
-    @Override
-    public final Object e(Object scope, Object composerObject, Object changedObject) {
-        T.o_2 composer = (T.o_2) composerObject;
-        int changed = ((Number) changedObject).intValue();
-        if ((changed & 17) == 16 && composer.F()) {
-            composer.R();
-        }
-        return s5.w_2.a;
     }
 }

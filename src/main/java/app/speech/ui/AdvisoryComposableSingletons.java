@@ -10,21 +10,11 @@ public abstract class AdvisoryComposableSingletons {
     public static final b0.b_2 confirmButtonContent = new b0.b_2(new ButtonBody(1), false, 0);
 
     /** A button's content: takes the button's row scope first; 0 regenerate, 1 confirm. */
-    public static final class ButtonBody implements F5.g_2 {
+    public static final class ButtonBody extends EmptyComposableBody {
         public final int slot;
 
         public ButtonBody(int slot) {
             this.slot = slot;
-        }
-
-        @Override
-        public final Object e(Object scope, Object composerObject, Object changedObject) {
-            T.o_2 composer = (T.o_2) composerObject;
-            int changed = ((Number) changedObject).intValue();
-            if ((changed & 17) == 16 && composer.F()) {
-                composer.R();
-            }
-            return s5.w_2.a;
         }
     }
 }

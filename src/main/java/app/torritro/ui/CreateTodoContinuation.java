@@ -7,7 +7,7 @@ import java.util.List;
  * list and the expanded state. What it draws is not in the tree, so it composes nothing (torritro);
  * as a button's content it takes the row scope first.
  */
-public final class CreateTodoContinuation implements F5.g_2 {
+public final class CreateTodoContinuation extends app.speech.ui.EmptyComposableBody {
     public final List items;
     public final int mode;
     public final T.U_2 expanded;
@@ -16,15 +16,5 @@ public final class CreateTodoContinuation implements F5.g_2 {
         this.items = items;
         this.mode = mode;
         this.expanded = expanded;
-    }
-
-    @Override
-    public final Object e(Object scope, Object composerObject, Object changedObject) {
-        T.o_2 composer = (T.o_2) composerObject;
-        int changed = ((Number) changedObject).intValue();
-        if ((changed & 17) == 16 && composer.F()) {
-            composer.R();
-        }
-        return s5.w_2.a;
     }
 }
