@@ -4,7 +4,7 @@ package components;
  * Label of EnergyComponents.PlanCard's button (written from that caller; the first commit lacks this class). Its
  * body is lost in the first commit; it composes nothing here.
  */
-public final class PlanLabelContent implements F5.f_2 {
+public final class PlanLabelContent extends app.speech.ui.EmptyComposableBody {
     public final app.energy.ui.EnergyDetailState state;
     public final boolean flag;
     public final int kind;
@@ -13,14 +13,5 @@ public final class PlanLabelContent implements F5.f_2 {
         this.state = state;
         this.flag = flag;
         this.kind = kind;
-    }
-
-    @Override
-    public final Object g(Object obj, Object obj2) {
-        T.o_2 composer = (T.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
-            composer.R();
-        }
-        return s5.w_2.a;
     }
 }

@@ -4,7 +4,7 @@ package components;
  * Card content of EnergyComponents.TransactionList (written from that caller; the first commit lacks this class).
  * Its body is lost in the first commit; it composes nothing here.
  */
-public final class ScreenContent implements F5.g_2 {
+public final class ScreenContent extends app.speech.ui.EmptyComposableBody {
     public final java.util.List filtered;
     public final java.util.List transactions;
     public final java.util.List items;
@@ -19,14 +19,5 @@ public final class ScreenContent implements F5.g_2 {
         this.onLoadMore = onLoadMore;
         this.filterKey = filterKey;
         this.onFilterChange = onFilterChange;
-    }
-
-    @Override
-    public final Object e(Object scope, Object obj, Object obj2) {
-        T.o_2 composer = (T.o_2) obj;
-        if ((((Number) obj2).intValue() & 17) == 16 && composer.F()) {
-            composer.R();
-        }
-        return s5.w_2.a;
     }
 }

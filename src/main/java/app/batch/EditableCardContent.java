@@ -4,7 +4,7 @@ package app.batch;
  * The surface content of OrganizeScreenKt.ThoughtEditCard. The first commit's body of this lambda is lost and its caller implies no content, so it
  * draws nothing; the captured values are kept as given.
  */
-public final class EditableCardContent implements F5.f_2 {
+public final class EditableCardContent extends app.speech.ui.EmptyComposableBody {
     public final Object editing;
     public final Object focusRequester;
     public final Object text;
@@ -33,14 +33,5 @@ public final class EditableCardContent implements F5.f_2 {
         this.theme = theme;
         this.chips = chips;
         this.selected = selected;
-    }
-
-    @Override
-    public final Object g(Object composerValue, Object changedValue) {
-        T.o_2 composer = (T.o_2) composerValue;
-        if ((((Integer) changedValue).intValue() & 3) == 2 && composer.F()) {
-            composer.R();
-        }
-        return s5.w_2.a;
     }
 }

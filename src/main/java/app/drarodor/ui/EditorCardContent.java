@@ -9,7 +9,7 @@ import com.velrinix.app.feature.drarodor.presentation.DraroDorViewModel;
  * counter colour, input/draft/editing states). The first commit's body of this lambda is lost and
  * its caller implies no content, so it draws nothing (it only takes part in the skip protocol).
  */
-public final class EditorCardContent implements F5.f_2 {
+public final class EditorCardContent extends app.speech.ui.EmptyComposableBody {
     public final F5.a_2 onClose;
     public final V5.e_2 scope;
     public final Thought thought;
@@ -40,14 +40,5 @@ public final class EditorCardContent implements F5.f_2 {
         this.draftState = draftState;
         this.snackbarHostState = snackbarHostState;
         this.editingState = editingState;
-    }
-
-    @Override
-    public final Object g(Object composerValue, Object changedValue) {
-        T.o_2 composer = (T.o_2) composerValue;
-        if ((((Integer) changedValue).intValue() & 3) == 2 && composer.F()) {
-            composer.R();
-        }
-        return s5.w_2.a;
     }
 }

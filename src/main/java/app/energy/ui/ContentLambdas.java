@@ -4,7 +4,7 @@ package app.energy.ui;
  * The two-argument content lambdas ThemeDefaults wraps (content1-4, 8, 9, 11; written from ThemeDefaults,
  * the first commit lacks this class). Their bodies are lost in the first commit; they compose nothing here.
  */
-public final class ContentLambdas implements F5.f_2 {
+public final class ContentLambdas extends app.speech.ui.EmptyComposableBody {
     public static final ContentLambdas content1 = new ContentLambdas(1);
     public static final ContentLambdas content2 = new ContentLambdas(2);
     public static final ContentLambdas content3 = new ContentLambdas(3);
@@ -17,14 +17,5 @@ public final class ContentLambdas implements F5.f_2 {
 
     public ContentLambdas(int kind) {
         this.kind = kind;
-    }
-
-    @Override
-    public final Object g(Object obj, Object obj2) {
-        T.o_2 composer = (T.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
-            composer.R();
-        }
-        return s5.w_2.a;
     }
 }

@@ -4,7 +4,7 @@ package app.energy.ui;
  * The three-argument content lambdas ThemeDefaults wraps (content5-7, 10; written from ThemeDefaults, the
  * first commit lacks this class). Their bodies are lost in the first commit; they compose nothing here.
  */
-public final class SecondaryContentLambdas implements F5.g_2 {
+public final class SecondaryContentLambdas extends app.speech.ui.EmptyComposableBody {
     public static final SecondaryContentLambdas content5 = new SecondaryContentLambdas(5);
     public static final SecondaryContentLambdas content6 = new SecondaryContentLambdas(6);
     public static final SecondaryContentLambdas content7 = new SecondaryContentLambdas(7);
@@ -14,14 +14,5 @@ public final class SecondaryContentLambdas implements F5.g_2 {
 
     public SecondaryContentLambdas(int kind) {
         this.kind = kind;
-    }
-
-    @Override
-    public final Object e(Object scope, Object obj, Object obj2) {
-        T.o_2 composer = (T.o_2) obj;
-        if ((((Number) obj2).intValue() & 17) == 16 && composer.F()) {
-            composer.R();
-        }
-        return s5.w_2.a;
     }
 }
