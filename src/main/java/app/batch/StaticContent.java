@@ -6,25 +6,7 @@ package app.batch;
  * and labels). The first commit's bodies of these lambdas are lost and their callers imply no
  * content, so they draw nothing.
  */
-public final class StaticContent implements F5.f_2, F5.g_2 {
+public final class StaticContent extends app.speech.ui.EmptyComposableBody {
     public static final b0.b_2 DIALOG_TITLE = new b0.b_2(new StaticContent(), false, -1869105561);
     public static final b0.b_2 SUCCESS_CARD = new b0.b_2(new StaticContent(), false, 1573226014);
-
-    @Override
-    public final Object g(Object composerValue, Object changedValue) {
-        T.o_2 composer = (T.o_2) composerValue;
-        if ((((Integer) changedValue).intValue() & 3) == 2 && composer.F()) {
-            composer.R();
-        }
-        return s5.w_2.a;
-    }
-
-    @Override
-    public final Object e(Object scope, Object composerValue, Object changedValue) {
-        T.o_2 composer = (T.o_2) composerValue;
-        if ((((Integer) changedValue).intValue() & 0x11) == 16 && composer.F()) {
-            composer.R();
-        }
-        return s5.w_2.a;
-    }
 }

@@ -7,7 +7,7 @@ package app.home.ui;
  * labels are called with the row scope first (three arguments), the other slots with the composer
  * and flags alone (two).
  */
-public final class ComposableKeys implements F5.f_2, F5.g_2 {
+public final class ComposableKeys extends app.speech.ui.EmptyComposableBody {
     public static final ComposableKeys headerContent = new ComposableKeys(0);
     public static final ComposableKeys menuContent = new ComposableKeys(1);
     public static final ComposableKeys deleteButtonLabel = new ComposableKeys(2);
@@ -23,23 +23,5 @@ public final class ComposableKeys implements F5.f_2, F5.g_2 {
 
     public ComposableKeys(int variant) {
         this.variant = variant;
-    }
-
-    @Override
-    public final Object g(Object composer, Object changed) {
-        T.o_2 c = (T.o_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.F()) {
-            c.R();
-        }
-        return s5.w_2.a;
-    }
-
-    @Override
-    public final Object e(Object scope, Object composer, Object changed) {
-        T.o_2 c = (T.o_2) composer;
-        if ((((Number) changed).intValue() & 0x11) == 16 && c.F()) {
-            c.R();
-        }
-        return s5.w_2.a;
     }
 }
