@@ -68,7 +68,7 @@ public final class Compose {
     }
 
     /** The MutableFloatState stand-in: floatValue is d(), setFloatValue is g. */
-    public static final class FloatState_ extends T.X_2 implements androidx.compose.runtime.MutableFloatState, runtime.FloatStateHolder<Object> {
+    public static final class FloatState_ extends T.X_2 implements androidx.compose.runtime.MutableFloatState {
         float floatValue;
         @Override public float d() { return floatValue; }
         @Override public Object g(Object a0) { floatValue = ((Number) a0).floatValue(); return kotlin.Unit.INSTANCE; }

@@ -162,6 +162,8 @@ BELOW = {'Modifier': ['f0.l_2', 'f0.ModifierCompanion', 'ui.ModifierCompanion', 
          'Density': ['U0.Density', 'density.Density'],
          'Interaction': ['w.o_2', 'w.d_2', 'w.p_2', 'w.e_2', 'w.n_2']}
 KEEP_FIELD_TYPE = {'ImageVector'}
+# classes outside any group that extend a platform class (B0.q1_2 is registered as a ContentObserver)
+EXTENDS = {'B0.q1_2': 'android.database.ContentObserver'}
 NOCONTENT = {'Composer', 'Lambda', 'State', 'LocalMap', 'Empty'}
 def params(n): return ', '.join('%s a%d' % (JL, i) for i in range(n))
 
@@ -174,7 +176,7 @@ def gen_class(fqn, c, m, P, indent=''):
     mods = 'public ' + ('static ' if '$' in fqn else '')
     isif = kind == 'interface'
     ext = ''
-    sup = chain_of.get(fqn)
+    sup = chain_of.get(fqn) or EXTENDS.get(fqn)
     if sup and not isif: ext += ' extends ' + sup.replace('$', '.')
     impl = list(c.get('implements_list', []))
     if not isif: impl = impl + ['composestub.StandIn']
