@@ -16,8 +16,7 @@ import java.util.Map;
 
 
 // Serves both as the PDF page writer and as a row/column measure policy; the fields are shared by the two uses.
-// (The measure-policy role is in RowColumnMeasurePolicy.java, out of the build until app.feedback's
-// AppUiHelpers/ComposeComponents/DialogComposablesKt compile.)
+// (The measure-policy role, Compose's row/column layout, is in RowColumnMeasurePolicy.java, out of the build.)
 public final class PdfReportWriter {
 
     /**
