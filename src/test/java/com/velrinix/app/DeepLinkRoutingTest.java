@@ -16,6 +16,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * M1 (velrinix://redeem?code=...) and M2 (notification tap with navigate_to=...): the link as
@@ -47,14 +48,14 @@ public class DeepLinkRoutingTest {
     @SuppressWarnings("unchecked")
     private final T.MutableState<Long> pendingScheduleId = (T.MutableState<Long>) (Object) T.p_2.N(null);
 
-    private void route(String navigateTo, Long documentId, Long todoId, String redeemCode, StartBackend backend) {
+    private void route(String navigateTo, Long documentId, Long todoId, String redeemCode) {
         new DeepLinkRouter(navigateTo, documentId, navController, null, todoId, redeemCode,
-                backend.getAuthRepository(), null, pendingScheduleId, null).invoke(null, null);
+                ((VelriNixApp) RuntimeEnvironment.getApplication()).authRepository, null, pendingScheduleId, null).invoke(null, null);
     }
 
     @Test
     public void notificationTapOpensTheScheduleAtItsTodo() {
-        route("schedule", null, 42L, null, new StartBackend(server));
+        route("schedule", null, 42L, null);
 
         assertEquals(Collections.singletonList("schedule"), routes);
         assertEquals(Long.valueOf(42L), pendingScheduleId.getValue());
@@ -62,20 +63,19 @@ public class DeepLinkRoutingTest {
 
     @Test
     public void redeemCodeIsKeptAndMembershipOpensOnlyWhenSignedIn() {
-        StartBackend backend = new StartBackend(server);
-        route("membership", null, null, " ab12cd ", backend);
+        route("membership", null, null, " ab12cd ");
         assertEquals("AB12CD", EnergyFlowsKt.sparkleState.getValue());
         assertEquals(Collections.emptyList(), routes);
 
-        backend.login("13800000011");
-        route("membership", null, null, "AB12CD", backend);
+        AppSignInKt.signInThroughApp(server, "13800000011");
+        route("membership", null, null, "AB12CD");
         assertEquals(Arrays.asList("membership"), routes);
     }
 
     @Test
     public void unknownTargetFallsBackToTheDocument() {
-        route("no_such_screen", 7L, null, null, new StartBackend(server));
-        route("document_detail", 0L, null, null, new StartBackend(server));
+        route("no_such_screen", 7L, null, null);
+        route("document_detail", 0L, null, null);
 
         assertEquals(Collections.singletonList("document/7?startEditing=false"), routes);
         assertNull(pendingScheduleId.getValue());

@@ -28,7 +28,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
@@ -51,11 +50,7 @@ class MainActivityDeepLinkTest {
 
     @Test
     fun redeemLinkOpensMembershipWithTheCode() {
-        val app = RuntimeEnvironment.getApplication() as VelriNixApp
-        runBlocking {
-            app.authRepository.sendCode("13800000021", "login").getOrThrow()
-            app.authRepository.login("13800000021", server.lastCodeFor("13800000021")!!, true).getOrThrow()
-        }
+        signInThroughApp(server, "13800000021")
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("velrinix://redeem?code=%20ab12cd%20"))
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
@@ -92,11 +87,7 @@ class MainActivityDeepLinkTest {
 
     /** MainActivity started for a signed-in user, and the NavController its NavHost composes with. */
     private fun signedIn(phone: String): NavController {
-        val app = RuntimeEnvironment.getApplication() as VelriNixApp
-        runBlocking {
-            app.authRepository.sendCode(phone, "login").getOrThrow()
-            app.authRepository.login(phone, server.lastCodeFor(phone)!!, true).getOrThrow()
-        }
+        signInThroughApp(server, phone)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val nav = composestub.Compose.hostController(activity)!!

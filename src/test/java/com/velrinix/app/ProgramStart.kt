@@ -7,7 +7,6 @@ import android.util.Log
 import androidx.work.WorkManager
 import backendstub.BackendServer
 import com.iflytek.cloud.SpeechUtility
-import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -79,10 +78,7 @@ class ProgramStart {
         assertNull(app.speechConfigManager.cachedConfig)
 
         val phone = "13800000099"
-        runBlocking {
-            app.authRepository.sendCode(phone, "login").getOrThrow()
-            app.authRepository.login(phone, server.lastCodeFor(phone)!!, true).getOrThrow()
-        }
+        signInThroughApp(server, phone)
         println("== signed in as $phone")
         idleMainUntil { app.speechConfigManager.cachedConfig != null }
         println("== speech config fetched after sign-in: appId='${app.speechConfigManager.cachedConfig!!.appId}'")

@@ -6,7 +6,7 @@ import app.auth.actions.purchaseCreditPack
 import app.energy.ui.Cancelled
 import backendstub.BackendServer
 import com.velrinix.app.MainActivity
-import com.velrinix.app.VelriNixApp
+import com.velrinix.app.signInThroughApp
 import com.velrinix.app.feature.auth.awaitMain
 import com.velrinix.app.feature.process.data.remote.ImageCreditPackDto
 import com.velrinix.app.feature.settings.presentation.SettingsViewModel
@@ -20,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** SettingsViewModel from MainActivity's Hilt factory, for a user signed in through the app's AuthRepository. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,11 +38,7 @@ class SettingsFromAppTest {
     }
 
     private fun signedIn(phone: String): Pair<MainActivity, SettingsViewModel> {
-        val app = RuntimeEnvironment.getApplication() as VelriNixApp
-        runBlocking {
-            app.authRepository.sendCode(phone, "login").getOrThrow()
-            app.authRepository.login(phone, server.lastCodeFor(phone)!!, true).getOrThrow()
-        }
+        signInThroughApp(server, phone)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val vm = ViewModelProvider(activity)[SettingsViewModel::class.java]
         runBlocking { RefreshSettingsJob(vm).run() }
