@@ -1,3 +1,4 @@
+// R8-outlined helper (made-up package, no library class): the app's add-or-remove toggle over a Set, handed on to kotlin.collections.SetsKt.
 package collections;
 
 /** Toggle over a set: SetsKt.minus when the element is there, SetsKt.plus when not. */

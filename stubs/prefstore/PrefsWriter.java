@@ -1,3 +1,4 @@
+// Stand-in (made-up package) for the Alipay security SDK's SharedPreferences writer that com.alipay.apmobilesecuritysdk.f.a_2 calls (the SDK is not served): it writes the strings it is given.
 package prefstore;
 
 import android.content.Context;
