@@ -177,7 +177,7 @@ internal fun accountRoutes(s: BackendServer) {
                     "expiresAt" to iso(Instant.now().plus(30, ChronoUnit.DAYS)), "daysLeft" to 30, "thoughtAlive" to true)
                 c.u.images.remove(url); deleted++
             }
-            t["image_urls"] = urls.filterIndexed { i, _ -> i !in drop }.toMutableList(); t["image_preview_urls"] = t["image_urls"]
+            t["image_urls"] = urls.filterIndexed { i, _ -> i !in drop }.toMutableList(); t["image_preview_urls"] = t["image_urls"]; t["image_paths"] = t["image_urls"]
             updated.add(rec("thoughtId" to t["id"], "imagePaths" to t["image_urls"], "sourceType" to (t["source_type"] ?: "text")))
         }
         rec("ok" to true, "deleted" to deleted, "diaryRemoved" to 0, "trashed" to deleted, "thoughtDeleted" to emptyList<Long>(), "updated" to updated)
@@ -188,7 +188,7 @@ internal fun accountRoutes(s: BackendServer) {
             val item = c.u.storageTrash.remove(id) ?: return@map rec("ok" to false, "reason" to "NOT_FOUND")
             val t = c.u.thoughts[item["thoughtId"] as Long] ?: return@map rec("ok" to false, "thoughtId" to item["thoughtId"], "reason" to "thought_deleted")
             @Suppress("UNCHECKED_CAST") val urls = ((t["image_urls"] as? List<Any?>) ?: emptyList()).toMutableList().apply { add(item["imageUrl"]) }
-            t["image_urls"] = urls; c.u.images.add(item["imageUrl"].toString())
+            t["image_urls"] = urls; t["image_paths"] = urls; t["image_preview_urls"] = urls; c.u.images.add(item["imageUrl"].toString())
             rec("ok" to true, "thoughtId" to t["id"], "imagePaths" to urls, "sourceType" to (t["source_type"] ?: "text"))
         }
         rec("ok" to true, "restored" to details.count { it["ok"] == true }, "failed" to details.filter { it["ok"] != true }.map { it["reason"] }, "details" to details)

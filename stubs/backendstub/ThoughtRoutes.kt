@@ -159,6 +159,8 @@ internal fun thoughtRoutes(s: BackendServer) {
             val merged = Rec(old ?: rec()).apply { putAll(t.filterValues { it != null && it != "" || old == null }); remove("associated_todos") }
             // a restore leaves out status DRAFT (the app's default): the thought comes back as a draft
             if (merged["status"] == null || t["restore"] == true && t["status"] == null) merged["status"] = "DRAFT"
+            // the uploaded images' paths are what the media host serves the thought's images under
+            t["image_paths"]?.let { merged["image_urls"] = it }
             merged["updated_at"] = now()
             c.u.thoughts[id] = merged
         }

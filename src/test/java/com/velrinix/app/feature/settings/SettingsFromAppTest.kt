@@ -1,15 +1,27 @@
 package com.velrinix.app.feature.settings
 
+import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import app.auth.actions.RefreshSettingsJob
+import app.auth.actions.StorageManageAction
+import app.auth.actions.StorageManageUiState
+import app.auth.actions.StorageTrashUiState
+import app.auth.actions.TrashReloadContinuation
 import app.auth.actions.purchaseCreditPack
 import app.energy.ui.Cancelled
 import backendstub.BackendServer
 import com.velrinix.app.MainActivity
 import com.velrinix.app.signInThroughApp
 import com.velrinix.app.feature.auth.awaitMain
+import com.velrinix.app.feature.capture.presentation.CaptureViewModel
 import com.velrinix.app.feature.process.data.remote.ImageCreditPackDto
+import com.velrinix.app.feature.process.data.remote.StorageDetailItem
+import com.velrinix.app.feature.process.data.remote.StorageTrashItem
 import com.velrinix.app.feature.settings.presentation.SettingsViewModel
+import com.velrinix.app.feature.settings.presentation.StorageManageViewModel
+import com.velrinix.app.feature.settings.presentation.StorageTrashViewModel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -20,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import java.io.File
 
 /** SettingsViewModel from MainActivity's Hilt factory, for a user signed in through the app's AuthRepository. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,5 +94,45 @@ class SettingsFromAppTest {
         runBlocking { RefreshSettingsJob(vm).run() }
         assertTrue(runBlocking { vm.markTrialWelcomeShown() })
         assertFalse(runBlocking { vm.markTrialWelcomeShown() })
+    }
+
+    /**
+     * L2/L3 storage: a photo captured through the app is in the storage list (GET energy/storage/detail);
+     * deleting it (POST storage/images/delete) empties the list and puts it in the trash (GET storage/trash);
+     * restoring it (POST storage/trash/restore) empties the trash and brings it back to the list.
+     */
+    @Test
+    fun deletedImageGoesToTrashAndComesBack() {
+        val (activity, _) = signedIn("13800000053")
+        val models = ViewModelProvider(activity)
+        val capture = models[CaptureViewModel::class.java]
+        val photo = File(activity.cacheDir, "storage_1.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, 3)) }
+        capture.addImages(listOf(Uri.fromFile(photo).toString()))
+        capture.save(null)
+        awaitMain { capture.saving.value == false }
+
+        val manage = models[StorageManageViewModel::class.java]
+        val storage = { manage.uiState.value as StorageManageUiState }
+        manage.loadStorage()
+        awaitMain { !storage().isLoading }
+        assertEquals(1, storage().totalImages)
+
+        StorageManageAction(manage, 4).a() // select all
+        StorageManageAction(manage, 8).a() // delete the selection
+        awaitMain { !storage().isDeleting && !storage().isLoading }
+        assertEquals(0, storage().totalImages)
+        assertTrue(storage().items.isEmpty())
+
+        val trash = models[StorageTrashViewModel::class.java]
+        val bin = { trash.uiState.value as StorageTrashUiState }
+        awaitMain(trash.viewModelScope.launch { TrashReloadContinuation(trash).invoke() })
+        val deleted = bin().items.single() as StorageTrashItem
+
+        trash.moveToTrash(listOf(deleted.id))
+        awaitMain { !bin().isRestoring && !bin().isLoading && bin().items.isEmpty() }
+        manage.loadStorage()
+        awaitMain { !storage().isLoading }
+        assertEquals(1, storage().totalImages)
+        assertEquals(listOf(deleted.imageUrl), (storage().items.single() as StorageDetailItem).imageUrls)
     }
 }

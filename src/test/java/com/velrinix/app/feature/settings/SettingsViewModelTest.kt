@@ -5,17 +5,12 @@ import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.lifecycle.viewModelScope
 import app.auth.actions.SaveSettingChange
 import app.auth.actions.SyncBindStatusJob
-import app.auth.actions.StorageTrashUiState
-import app.auth.actions.StorageManageUiState
 import app.prefs.AppPreferences
 import app.prefs.ChatMessage2
 import com.velrinix.app.feature.auth.AccountBackend
 import com.velrinix.app.feature.auth.awaitMain
 import com.velrinix.app.feature.auth.dataRepository
 import com.velrinix.app.feature.settings.presentation.SettingsViewModel
-import com.velrinix.app.feature.settings.presentation.StorageManageViewModel
-import com.velrinix.app.feature.settings.presentation.StorageTrashViewModel
-import app.remote.api.ProcessRemoteSource
 import invite.InviteRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -26,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** L1 settings saved and read back; L2/L3 storage load, delete to trash and restore. */
+/** L1 settings saved and read back. */
 // The plain Application: VelriNixApp, which the manifest names, is not in the build yet.
 @RunWith(RobolectricTestRunner::class)
 class SettingsViewModelTest {
@@ -42,22 +37,6 @@ class SettingsViewModelTest {
         var read: ChatMessage2? = null
         awaitMain(vm.viewModelScope.launch { read = vm.chatConfig.first { it.selectedModel == "deepseek-r1" } })
         assertEquals(70f, read!!.ttsSpeed)
-    }
-
-    @Test
-    fun imagesDeletedGoToTrashAndComeBack() {
-        backend.login("13600000001")
-        val remote = ProcessRemoteSource(backend.api)
-        val manage = StorageManageViewModel(remote, dataRepository(backend), h6.v_2(), backend.context)
-        manage.loadStorage()
-        awaitMain { !(manage.uiState.value as StorageManageUiState).isLoading }
-        // Without captured photos the list is empty; the trash round trip is tested below.
-        assertEquals(0, (manage.uiState.value as StorageManageUiState).totalImages)
-
-        val trash = StorageTrashViewModel(remote, dataRepository(backend))
-        trash.moveToTrash(listOf(12345L))
-        awaitMain { !(trash.uiState.value as StorageTrashUiState).isRestoring }
-        assertTrue((trash.uiState.value as StorageTrashUiState).message != null)
     }
 
     @Test
