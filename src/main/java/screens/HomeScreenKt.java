@@ -32,6 +32,8 @@ public final class HomeScreenKt {
         // Keyed on the nonce, so every delivered link (even a repeated one) is routed once.
         T.p_2.e(new DeepLinkRouter(navigateTo, documentId, navController, thoughtId, scheduleTodoId, redeemCode,
                 authRepository, batchJobId, pendingScheduleId, null), composer, nonce);
+        // A logged-out auth state sends the user to login (ThoughtCollectTask).
+        T.p_2.e(AuthRedirectKt.authRedirect(authRepository, navController), composer, authRepository);
         I5.a_2.m(navController, "home", null, null, null, null, null, null, null,
                 new MainGraph(navController, pendingScheduleId), composer, 0, 504);
     }

@@ -4,7 +4,7 @@ import app.auth.AuthRepository
 import androidx.navigation.B_2
 import kotlinx.coroutines.flow.collectLatest
 
-private suspend fun ThoughtCollectTask(repository: AuthRepository, navController: B_2) {
+internal suspend fun ThoughtCollectTask(repository: AuthRepository, navController: B_2) {
     // collectLatest cancels an unfinished redirect when a new auth state arrives.
     repository.authState.collectLatest {
         LoginRedirectHandler(navController, null).invoke(it, null)

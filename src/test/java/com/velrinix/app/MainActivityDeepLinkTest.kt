@@ -74,6 +74,7 @@ class MainActivityDeepLinkTest {
 
     @Test
     fun notificationTapOpensTheScheduleAndARepeatIsDeliveredAgain() {
+        signInThroughApp(server, "13800000022")
         val tap = Intent().putExtra("navigate_to", "schedule").putExtra("todo_id", 42L)
         val controller = Robolectric.buildActivity(MainActivity::class.java, tap).setup()
         shadowOf(Looper.getMainLooper()).idle()
@@ -83,6 +84,14 @@ class MainActivityDeepLinkTest {
         controller.newIntent(Intent(tap))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2L, (controller.get().navigationRequests.value as DeepLinkState).nonce)
+    }
+
+    /** B1: a signed-out start is sent to login (MainScreen's auth effect, ThoughtCollectTask). */
+    @Test
+    fun signedOutStartIsSentToLogin() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("navigate: login"), navigations())
     }
 
     /** MainActivity started for a signed-in user, and the NavController its NavHost composes with. */
