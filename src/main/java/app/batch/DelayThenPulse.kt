@@ -1,5 +1,6 @@
 package app.batch
 
+import app.feedback.atLeastZero
 import s.B_2
 import s.d_2
 import s.e_2
@@ -11,7 +12,7 @@ public class DelayThenPulse(
 ) {
     public suspend operator fun invoke() {
         // A startTime already past gives 0 ms; one 300 ms ahead gives 300.
-        val remaining = (startTime - System.currentTimeMillis()).coerceAtLeast(0L)
+        val remaining = atLeastZero(startTime - System.currentTimeMillis(), 0L)
         // The snap happens first, so the animation always starts from 1.
         animator.e(1f)
         animator.b(
