@@ -1,6 +1,6 @@
 package app.speech.ui
 
-import kotlin.io.copyTo as copyToStream
+import app.feedback.copyToStream
 import app.speech.ApiResult
 import app.speech.EmptyResult
 import app.speech.ErrorResult
