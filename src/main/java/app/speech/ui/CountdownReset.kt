@@ -19,7 +19,7 @@ suspend fun countdownReset(
         countdown.value = countdown.value - 1
     }
     running.value = false
-    active.value = true
+    setBooleanState(active, true)
 }
 
 /**
