@@ -156,4 +156,9 @@ public final class ScheduleEvent {
         // 256 and 1024 are ignored. Mask 4 drops description even when one is passed.
         this(id, title, (mask & 4) != 0 ? null : description, priority, scheduledTime, durationMinutes, status, null, (mask & 256) != 0 ? null : topicTitle, null, (mask & 1024) != 0 ? null : reminderBeforeMinutes, null);
     }
+
+    /** When the event ends: its scheduled time plus its duration (the calendar entry setReminder writes). */
+    public final long getEndTime() {
+        return this.scheduledTime + this.durationMinutes * 60_000L;
+    }
 }

@@ -143,7 +143,7 @@ suspend fun ScheduleViewModel.setReminder(event: ScheduleEvent, leadMinutes: Int
                     event.title,
                     event.description ?: "",
                     event.scheduledTime,
-                    event.scheduledTime + event.durationMinutes * 60_000L,
+                    event.endTime,
                     leadMinutes
                 )
             } catch (e: Exception) {
