@@ -26,7 +26,7 @@ internal suspend fun CaptureViewModel.retranscribeAudioFile(failure: VoiceFailur
     // withTimeoutOrNull gives null after 60 s; the finally clears isTranscribing even on timeout,
     // exception or cancellation.
     val result = try {
-        withTimeoutOrNull(60_000) { fileTranscriber.transcribe(file) }
+        withTimeoutOrNull(60_000) { transcribeOnce(file) }
     } finally {
         transcribing.value = false
     }
