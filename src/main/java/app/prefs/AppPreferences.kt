@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.first
  * gives the stated default.
  */
 open class AppPreferences(
-    private val dataStore: DataStore<Preferences>
+    val dataStore: DataStore<Preferences>
 ) {
 
     companion object {
@@ -64,4 +64,7 @@ open class AppPreferences(
         // Unlike the other flags, an unset value counts as enabled.
         return dataStore.data.first()[ttsEnabledKey] ?: true  // Default to enabled
     }
+
+    /** The per-account trial-welcome key, e.g. userId 42 gives "trial_welcome_shown_42" (as isTrialWelcomeShown reads). */
+    fun trialWelcomeShownKey(userId: Long): Preferences.Key<Boolean> = booleanPreferencesKey("${trialWelcomeShownKey.name}_$userId")
 }

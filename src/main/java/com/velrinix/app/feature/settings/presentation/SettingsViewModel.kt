@@ -13,13 +13,12 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
-import androidx.datastore.preferences.core.booleanPreferencesKey
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import pending.NoneState
 import app.prefs.AppPreferences
 import app.prefs.ChatMessage2 as ChatMessage
-import app.auth.actions.RefreshSettingsJob
+import app.capture.ui.toChatMessage
 
 /**
  * Settings ViewModel — owns config and energy state.
@@ -34,7 +33,7 @@ class SettingsViewModel(
 
     // ── Config state ───────────
 
-    val chatConfig: StateFlow<ChatMessage> = settingsRepository.dataFlow.map { prefs -> chatConfigOf(prefs) }.stateIn(
+    val chatConfig: StateFlow<ChatMessage> = settingsRepository.dataFlow.map { it.toChatMessage() }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000),
         initialValue = ChatMessage("deepseek-v4-pro", "system", true, "xiaoyan", 50f, false, false, "city"),
@@ -69,7 +68,7 @@ class SettingsViewModel(
     fun refresh() {
         // Runs in viewModelScope, so the reload is cancelled if the ViewModel is cleared first.
         viewModelScope.launch {
-            RefreshSettingsJob(this@SettingsViewModel).run()
+            refreshSettingsJob(this@SettingsViewModel)
         }
     }
 
@@ -82,25 +81,13 @@ class SettingsViewModel(
         // A missing user_id falls back to 0L and is passed on as the account key.
         val userId = tokenStore.prefs.getLong("user_id", 0L)
         if (settingsRepository.isTrialWelcomeShown(userId)) return false
-        settingsRepository.updatePreferences { prefs ->
-            prefs[booleanPreferencesKey("${AppPreferences.trialWelcomeShownKey.name}_$userId")] = true
+        settingsRepository.dataStore.edit { prefs ->
+            prefs[settingsRepository.trialWelcomeShownKey(userId)] = true
         }
         // True is returned only after the flag is written, so a caller that shows the welcome on
         // true shows it once per account.
         return true
     }
-
-    // The settings as AppPreferences stores them, each key's default where it is unset.
-    private fun chatConfigOf(prefs: androidx.datastore.preferences.core.Preferences) = ChatMessage(
-        prefs[AppPreferences.selectedModelKey] ?: "deepseek-v4-pro",
-        prefs[AppPreferences.themeModeKey] ?: "system",
-        prefs[AppPreferences.ttsEnabledKey] ?: true,
-        prefs[AppPreferences.ttsVoiceKey] ?: "xiaoyan",
-        prefs[AppPreferences.ttsSpeedKey] ?: 50f,
-        prefs[AppPreferences.autoBatchEnabledKey] ?: false,
-        prefs[AppPreferences.locationEnabledKey] ?: false,
-        prefs[AppPreferences.locationDetailLevelKey] ?: "city",
-    )
 
     // P11 (switchtask): the image-credit purchase state that purchaseCreditPack sets and the purchase
     // dialog resets (UiActionTask kind 0x1b).
