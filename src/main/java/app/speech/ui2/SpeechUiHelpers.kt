@@ -2265,5 +2265,9 @@ abstract class SpeechUiHelpers {
         // no side is inset, and the insets type has no members here.
         @JvmStatic
         fun defaultColors(): theming.ThemeColors = object : theming.ThemeColors {}
+
+        // feedback: Json { ... } with [block] setting up the builder (FeedbackViewModel's ConfigBlock(21)).
+        @JvmStatic
+        fun buildJsonConfiguration(block: F5.d_2): e6.m_2 = b.a_2.e(block)
     }
 }

@@ -14,6 +14,7 @@ import app.feedback.ui.LoadCachedList;
 import app.feedback.ui.RefreshFeedbackItem;
 import app.feedback.ui.RefreshFeedbackList;
 
+import app.speech.ui2.SpeechUiHelpers;
 
 import app.update.SensitiveWordFilter;
 
@@ -98,10 +99,7 @@ public final class FeedbackViewModel extends ViewModel {
         String strValueOf = userId != null ? userId.toString() : null;
         this.userKey = strValueOf == null ? "guest" : strValueOf;
         this.sessionPrefs = context.getSharedPreferences("tbot_session", 0);
-        // Json { ... } with ConfigBlock(21) as the builder block (the settings go on to the real builder).
-        e6.f_2 jsonSettings = new e6.f_2();
-        new ConfigBlock(21).m(jsonSettings);
-        this.json = new m_2(kotlinx.serialization.json.JsonKt.Json(Json.Default, builder -> { jsonSettings.applyTo(builder); return kotlin.Unit.INSTANCE; }));
+        this.json = SpeechUiHelpers.buildJsonConfiguration(new ConfigBlock(21));
         this.draftPrefs = context.getSharedPreferences("feedback_draft", 0);
         this.messageCache = new LinkedHashMap();
         // This is a static assignment, so it refers to the most recently constructed view model.
