@@ -31,10 +31,7 @@ internal suspend fun shareMomentPages(
     // The finally block clears loading and resets progress even on an exception or cancellation.
     // Exceptions still propagate.
     try {
-        @Suppress("UNCHECKED_CAST")
-        val uris = withContext(Dispatchers.IO) {
-            (MaterialLoadTask(context, pages, moment, highQuality, Q5.B_2.of(scope), progress as T.U_2<*>, null) as suspend (Any?) -> ArrayList<Uri>)(Q5.B_2.of(this))
-        }
+        val uris = withContext(Dispatchers.IO) { materialLoadTask(context, pages, moment, highQuality, scope, progress) }
         // An empty URI list counts as failure, and no share is started.
         if (uris.isEmpty()) {
             android.widget.Toast.makeText(context, "分享失败，请重试", android.widget.Toast.LENGTH_SHORT).show()
@@ -62,3 +59,15 @@ internal suspend fun shareMomentPages(
         progress.value = Pair(0, 0)
     }
 }
+
+/** The pages exported as picture URIs (MaterialLoadTask's body), counted in [progress]. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun materialLoadTask(
+    context: Context,
+    pages: List<Any?>,
+    moment: MomentDto,
+    highQuality: Boolean,
+    scope: CoroutineScope,
+    progress: MutableState<Pair<Int, Int>?>,
+): ArrayList<Uri> =
+    (MaterialLoadTask(context, pages, moment, highQuality, Q5.B_2.of(scope), progress as T.U_2<*>, null) as suspend (Any?) -> ArrayList<Uri>)(Q5.B_2.of(scope))
