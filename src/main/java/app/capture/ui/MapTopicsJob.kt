@@ -2,7 +2,7 @@ package app.capture.ui
 
 import app.feedback.ComposeComponents
 import app.speech.ui.parseColor
-import app.speech.ui.toTodoItem
+import app.feedback.toTodoItem
 import app.home.ui.FilterMode
 import app.home.ui.ThoughtTimeComparator
 import app.speech.ui.DocumentCardData

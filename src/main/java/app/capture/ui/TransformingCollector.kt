@@ -11,7 +11,7 @@ import androidx.datastore.core.State
 import androidx.datastore.core.UnInitialized
 import androidx.datastore.preferences.core.Preferences
 import app.feedback.ComposeComponents
-import app.speech.ui.toTodoItem
+import app.feedback.toTodoItem
 import app.home.ui.FilterMode
 import app.prefs.AppPreferences
 import app.prefs.ChatMessage2

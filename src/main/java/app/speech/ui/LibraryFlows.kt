@@ -1,10 +1,7 @@
 package app.speech.ui
 
 import android.util.Log
-import app.thinking.Priority
-import app.thinking.TodoItem
 import com.velrinix.app.feature.library.presentation.LibraryViewModel
-import com.velrinix.app.feature.process.data.remote.ExistingTodoDto
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.map
@@ -19,14 +16,6 @@ suspend fun librarySearch(viewModel: LibraryViewModel, collector: FlowCollector<
         if (q.isEmpty()) topics
         else topics.filter { topic -> listOf(topic.title, topic.summary, topic.content).any { it?.contains(q, ignoreCase = true) == true } }
     })
-}
-
-/** An open todo of a topic as the library card shows it. */
-internal fun ExistingTodoDto.toTodoItem(topicId: Long): TodoItem {
-    val entries = Priority.values()
-    val p = if (priority >= 0 && priority < entries.size) entries[priority] else Priority.NORMAL
-    return TodoItem(id, title ?: "", description ?: "", p, scheduledTimeEpoch, durationMinutes ?: 0,
-        reminderBeforeMinutes ?: 0, schedulingNote)
 }
 
 /** "#RRGGBB" or "#AARRGGBB" as an ARGB value; gray when missing or malformed. */

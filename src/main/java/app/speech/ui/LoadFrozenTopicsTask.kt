@@ -1,5 +1,6 @@
 package app.speech.ui
 
+import app.feedback.toTodoItem
 import com.velrinix.app.feature.process.data.remote.TopicDto
 import app.thinking.Category
 import app.thinking.Document
