@@ -2522,4 +2522,9 @@ public abstract class AuthUiUtils
     public static final long containerColor(final o_2 composer) {
         return getAccentColor(composer);
     }
+
+    // MapTopicsJob: a topic's category colour, "#RRGGBB" or "#AARRGGBB" as ARGB, gray when missing or malformed.
+    public static final long parseColor(String hex) {
+        return app.speech.ui.LibraryFlowsKt.parseColor(hex);
+    }
 }

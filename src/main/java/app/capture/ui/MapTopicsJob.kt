@@ -1,7 +1,6 @@
 package app.capture.ui
 
 import app.feedback.ComposeComponents
-import app.speech.ui.parseColor
 import app.feedback.toTodoItem
 import app.home.ui.FilterMode
 import app.home.ui.ThoughtTimeComparator
@@ -58,7 +57,7 @@ internal object MapTopicsJob {
             // 分类键非空白时才构建分类，名称缺省时回落为键
             val cat = topic.categoryKey?.takeIf { it.isNotBlank() }?.let {
                 Category(
-                    parseColor(topic.categoryColor),
+                    AuthUiUtils.parseColor(topic.categoryColor),
                     it,
                     topic.categoryName ?: it,
                     topic.categoryIcon
