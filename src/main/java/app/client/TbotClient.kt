@@ -28,4 +28,8 @@ class TbotClient(@JvmField val context: Context) {
     @JvmField val json: Json = Json { ignoreUnknownKeys = true }
 
     @JvmField val mediaType: MediaType = "application/json; charset=utf-8".toMediaType()
+
+    /** The support hand-off link for [userMessage] and [handoffReason], null on any failure (TbotHandoffRequester's request). */
+    fun HandoffHandle(userMessage: String, handoffReason: String): String? =
+        app.tbot.TbotHandoffRequester(this, userMessage, handoffReason, null).w(Unit) as String?
 }

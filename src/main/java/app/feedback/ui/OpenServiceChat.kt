@@ -5,8 +5,6 @@ import android.net.Uri
 import android.widget.Toast
 import androidx.compose.material3.SnackbarHostState
 import com.velrinix.app.feature.feedback.presentation.FeedbackViewModel
-import app.tbot.TbotHandoffRequester
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,7 +21,9 @@ internal suspend fun OpenServiceChat(
 ) {
     // An empty handoffReason falls back to a fixed default reason.
     val reason = (viewModel.uiState.value as FeedbackUiState).handoffReason.ifEmpty { "user_click_handoff" }
-    val requestUrl = withContext(Dispatchers.IO, TbotHandoffRequester(viewModel.networkHelper, viewModel.userKey, reason, null) as suspend CoroutineScope.() -> String?)
+    val requestUrl = withContext(Dispatchers.IO) {
+        viewModel.networkHelper.HandoffHandle(viewModel.userKey, reason)
+    }
     // A null link shows the snackbar, and a link that no app can open shows the toast.
     if (requestUrl != null) {
         val ctx = navigationContext.a
