@@ -8,8 +8,7 @@ import kotlin.coroutines.Continuation
 
 private suspend fun lifecycleCollectSuspend(viewModel: s_2, convert: B_2, result: HomeViewModel) {
     // purgeDeletedThoughts is built from convert and result before N_2.m receives it.
-    @Suppress("UNCHECKED_CAST")
-    N_2.m(viewModel.g(), PurgeDeletedThoughts(convert, result, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    N_2.m(viewModel.g(), purgeDeletedThoughts(convert, result))
 }
 
 /** The lifecycle effect the home screen launches. */
@@ -23,3 +22,8 @@ class LifecycleCollectSuspend(
     override fun g(p1: Any?, p2: Any?): Any? =
         (suspend { lifecycleCollectSuspend(viewModel, convert, result) } as (Continuation<Any?>) -> Any?)(p2 as Continuation<Any?>)
 }
+
+/** The block run while the home screen is resumed: PurgeDeletedThoughts for [convert]'s current route and [result]. */
+@Suppress("UNCHECKED_CAST")
+private fun purgeDeletedThoughts(convert: B_2, result: HomeViewModel): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    PurgeDeletedThoughts(convert, result, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
