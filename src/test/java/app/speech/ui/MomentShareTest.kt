@@ -1,9 +1,12 @@
 package app.speech.ui
 
-import app.data.DataRepository
+import androidx.lifecycle.SavedStateHandle
+import app.home.ui.SaveDocumentJob
 import app.ui.runSuspendBlock
+import app.update.NetworkStatusFlow
 import com.velrinix.app.feature.auth.awaitMain
 import com.velrinix.app.feature.home.ThoughtBackend
+import com.velrinix.app.feature.home.presentation.HomeViewModel
 import com.velrinix.app.feature.library.presentation.MomentShareViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -14,8 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import retrofit2.HttpException
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** F5: a moment card generated through MomentShareViewModel's generate path, and the quota-exceeded failure. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,26 +25,16 @@ class MomentShareTest {
     private val repository = backend.repository()
     private val events = mutableListOf<Any?>()
     private val vm = MomentShareViewModel()
+    private val home = HomeViewModel(backend.settings(), NetworkStatusFlow(backend.account.context), repository, SavedStateHandle())
 
     @After fun stop() = backend.stop()
 
-    /** The screen's onGenerate: the chosen thoughts and options go to DataRepository.generateMomentShare. */
-    private class Generate(val repository: DataRepository) : F5.b_2 {
-        @Suppress("UNCHECKED_CAST")
-        override fun invoke(ids: Any?, style: Any?, mood: Any?, theme: Any?, channel: Any?, refine: Any?, text: Any?,
-                            quality: Any?, intent: Any?, language: Any?, completion: Any?): Any? =
-            (suspend {
-                repository.generateMomentShare(quality as String?, style as String?, mood as String?, intent as String?, text as String?,
-                    theme as String?, channel as String?, language as String?, ids as List<String>, refine as Boolean)
-            }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
-    }
-
     private fun state(value: Any?) = T.p_2.N(value)
 
-    /** Opens the share screen's view model with its callbacks, then taps generate on [thoughtIds]. */
+    /** Opens the share screen's view model with the home screen's generate call (SaveDocumentJob), then taps generate on [thoughtIds]. */
     private fun generate(thoughtIds: List<String>) {
         runBlocking {
-            runSuspendBlock(ShareViewModelInit(vm, Generate(repository), F5.f_2 { name, _ -> events.add(name) }, F5.g_2 { _, _, _ -> Unit },
+            runSuspendBlock(ShareViewModelInit(vm, SaveDocumentJob(home, null, 0), F5.f_2 { name, _ -> events.add(name) }, F5.g_2 { _, _, _ -> Unit },
                 backend.account.context, repository.thoughtsState.value, null))
         }
         MomentShareGenerator(vm, state("温柔"), state("平静"), state(" 海边 "), state("wechat"), state("share"), state("standard"), state("zh"))

@@ -8,7 +8,6 @@ import app.energy.ui.EnergyFlowsKt;
 import app.navigation.DeepLinkRouter;
 import backendstub.BackendServer;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import org.junit.AfterClass;
@@ -19,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * M1 (velrinix://redeem?code=...) and M2 (notification tap with navigate_to=...): the link as
- * MainActivity hands it to the navigation graph, routed by DeepLinkRouter.
+ * M1/M2 branches of DeepLinkRouter that MainActivityDeepLinkTest (signed-in redeem, schedule tap)
+ * does not take: a redeem link while signed out, an unknown target, a document link without an id.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkRoutingTest {
@@ -53,23 +52,12 @@ public class DeepLinkRoutingTest {
                 ((VelriNixApp) RuntimeEnvironment.getApplication()).authRepository, null, pendingScheduleId, null).invoke(null, null);
     }
 
+    /** Signed out, the code is still kept for the membership screen, but no screen opens. */
     @Test
-    public void notificationTapOpensTheScheduleAtItsTodo() {
-        route("schedule", null, 42L, null);
-
-        assertEquals(Collections.singletonList("schedule"), routes);
-        assertEquals(Long.valueOf(42L), pendingScheduleId.getValue());
-    }
-
-    @Test
-    public void redeemCodeIsKeptAndMembershipOpensOnlyWhenSignedIn() {
-        route("membership", null, null, " ab12cd ");
-        assertEquals("AB12CD", EnergyFlowsKt.sparkleState.getValue());
+    public void redeemCodeIsKeptButMembershipStaysClosedWhenSignedOut() {
+        route("membership", null, null, " zx90qw ");
+        assertEquals("ZX90QW", EnergyFlowsKt.sparkleState.getValue());
         assertEquals(Collections.emptyList(), routes);
-
-        AppSignInKt.signInThroughApp(server, "13800000011");
-        route("membership", null, null, "AB12CD");
-        assertEquals(Arrays.asList("membership"), routes);
     }
 
     @Test

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import speech.AudioUploader
 
 /** B1-B9 through AuthViewModel and the jobs its screens launch on its scope. */
-// The plain Application: VelriNixApp, which the manifest names, is not in the build yet.
+// Built by hand on AccountBackend as SwitchingProvider wires it, not taken from VelriNixApp's component.
 @RunWith(RobolectricTestRunner::class)
 class AuthViewModelTest {
     private val backend = AccountBackend()

@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit
  * A7 through the API client as SwitchingProvider wires it (cases 2-4: TokenStore, AuthInterceptor
  * with an AuthRepository provider, RequestInterceptor(0) / AuthInterceptor / RequestInterceptor(1)).
  */
-// The plain Application: VelriNixApp, which the manifest names, is not in the build yet.
+// Built by hand as SwitchingProvider wires it, not taken from VelriNixApp's component.
 @RunWith(RobolectricTestRunner::class)
 class TokenRefreshTest {
     private val server = BackendServer.start().useAsDefault()

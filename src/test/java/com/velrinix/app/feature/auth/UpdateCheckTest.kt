@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** L4: the settings screen's update check (CheckForUpdateJob → AuthRepository.fetchVersion). */
-// The plain Application: VelriNixApp, which the manifest names, is not in the build yet.
+// Built by hand on AccountBackend as SwitchingProvider wires it, not taken from VelriNixApp's component.
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckTest {
     private val backend = AccountBackend()

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** J7 invite summary and J8 binding a friend's code, through the view models and their actions. */
-// The plain Application: VelriNixApp, which the manifest names, is not in the build yet.
+// Built by hand on AccountBackend as SwitchingProvider wires it, not taken from VelriNixApp's component.
 @RunWith(RobolectricTestRunner::class)
 class InviteViewModelTest {
     private val backend = AccountBackend()

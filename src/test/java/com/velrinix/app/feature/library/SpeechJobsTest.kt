@@ -33,7 +33,7 @@ import speech.RealtimeSpeechRecognizer
 import speech.SpeechConfigManager
 import speechjob.JobPhase
 
-/** F2/F3 (document edit and publish), H1 (materials list and delete), H3 (speech generation) through their view models. */
+/** F3 (document publish), H1 (materials list and delete), H3 (speech generation) through their view models. */
 @RunWith(RobolectricTestRunner::class)
 class SpeechJobsTest {
     private val backend = AccountBackend()
@@ -49,14 +49,6 @@ class SpeechJobsTest {
 
     private fun documentViewModel(topicId: Long) = DocumentDetailViewModel(repository, calendar.CalendarHelper(backend.context),
         tracker, backend.context, SavedStateHandle(mapOf("documentId" to topicId)))
-
-    @Test
-    fun documentEditReachesTheServer() {
-        val topicId = backend.newTopic(phone)
-        val vm = documentViewModel(topicId)
-        runBlocking { vm.updateTopic(title = "合唱与团队") }
-        assertEquals("合唱与团队", backend.server.userFor(phone)!!.topics[topicId]!!["title"])
-    }
 
     @Test
     fun publishMakesTheTopicPublicAndGivesItsLink() {

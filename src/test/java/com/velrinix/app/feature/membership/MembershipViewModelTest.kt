@@ -76,7 +76,7 @@ class MembershipViewModelTest {
         assertNull(backend.context.getSharedPreferences("membership_payment", 0).getString("pending_order_no", null))
     }
 
-    /** Needs the backend stand-in to take the app's channel name "wechat_pay" (see pending-tests/README.md). */
+    /** The order is made with the app's channel name "wechat_pay", which the backend stand-in takes alongside "wechat". */
     @Test
     fun weChatPayFindsNoWeChatAndTheOrderStaysUnpaid() {
         backend.login("13900000006")

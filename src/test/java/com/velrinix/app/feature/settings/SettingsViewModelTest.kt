@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** L1 settings saved and read back; L2/L3 storage load, delete to trash and restore. */
-// The plain Application: VelriNixApp, which the manifest names, is not in the build yet.
+// Built by hand on AccountBackend as SwitchingProvider wires it, not taken from VelriNixApp's component.
 @RunWith(RobolectricTestRunner::class)
 class SettingsViewModelTest {
     private val backend = AccountBackend()

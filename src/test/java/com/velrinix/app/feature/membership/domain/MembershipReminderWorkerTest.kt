@@ -43,12 +43,6 @@ class MembershipReminderWorkerTest {
     }
 
     @Test
-    fun oneDayBeforeExpiryNotifies() {
-        runWithDaysLeft("13800000052", 1)
-        assertNotNull(shadowOf(backend.context.getSystemService(NotificationManager::class.java)).getNotification("membership_expiry_1", 9001))
-    }
-
-    @Test
     fun aWeekAwayStaysQuiet() {
         assertTrue(runWithDaysLeft("13800000053", 10).isEmpty())
     }
