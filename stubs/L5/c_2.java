@@ -1,7 +1,7 @@
 package L5;
 
 /** R8 name of kotlin.ranges.IntProgressionIterator: {@code c} is hasNext, {@code a()} nextInt. */
-public class c_2 extends kotlin.collections.IntIterator {
+public class c_2 extends t5.x_2 {
     private final kotlin.collections.IntIterator real;
     public boolean c;
 
@@ -9,8 +9,6 @@ public class c_2 extends kotlin.collections.IntIterator {
         this.real = real;
         this.c = real.hasNext();
     }
-
-    public final int a() { return nextInt(); }
 
     @Override
     public boolean hasNext() { return c; }

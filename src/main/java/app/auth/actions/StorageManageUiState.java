@@ -137,7 +137,7 @@ public final class StorageManageUiState {
                         }
                         // For thoughtId 42 and index 1 the key is "42_1". The loop stops at the
                         // first key missing from selectedImageKeys.
-                        key = thoughtId + "_" + ((kotlin.collections.IntIterator) iterator).nextInt();
+                        key = thoughtId + "_" + ((t5.x_2) iterator).a();
                     } while (selectedImageKeys.contains(key));
                     return result;
                 }
