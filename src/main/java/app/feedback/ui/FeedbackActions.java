@@ -136,7 +136,7 @@ public final class FeedbackActions implements F5.a_2 {
                 this.viewModel.clearError();
                 return s5.w_2.a;
             case 4:
-                this.viewModel.clearError();
+                this.viewModel.closeDetail();
                 return s5.w_2.a;
             case 5:
                 {
@@ -176,7 +176,7 @@ public final class FeedbackActions implements F5.a_2 {
                     return s5.w_2.a;
                 }
             case 7:
-                this.viewModel.clearError();
+                this.viewModel.setLoading(false);
                 return s5.w_2.a;
             case 8:
                 {
@@ -200,7 +200,7 @@ public final class FeedbackActions implements F5.a_2 {
                 this.viewModel.clearError();
                 return s5.w_2.a;
             case 10:
-                this.viewModel.clearError();
+                this.viewModel.closeDetail();
                 return s5.w_2.a;
             case 11:
                 {

@@ -22,6 +22,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,6 +56,9 @@ class FeedbackViewModelTest {
 
         assertEquals("success", vm.state().submitResult)
         assertEquals("", vm.state().formContent)
+        assertNotNull(vm.state().lastSubmittedId)
+        FeedbackActions(vm, 10).a() // the submitted-ticket dialog's button
+        assertNull(vm.state().lastSubmittedId)
         val stored = backend.server.userFor("13500000001")!!.feedbacks.values.single()
         assertEquals("导出的 PDF 缺少图片", stored["content"])
         awaitMain { vm.state().myFeedbacks.isNotEmpty() }

@@ -165,6 +165,15 @@ public final class FeedbackViewModel extends ViewModel {
         mutableStateFlow.updateState(null, FeedbackUiState.copy$default((FeedbackUiState) mutableStateFlow.getValue(), null, false, false, null, null, null, null, null, false, null, null, null, null, false, null, null, null, false, false, 0, false, false, false, null, null, false, false, null, false, null, null, null, false, false, null, false, null, -4097, 31));
     }
 
+    /**
+     * Closes the submitted-ticket dialog, which ComposeComponents shows while lastSubmittedId is set
+     * (FeedbackActions 4 and 10, its dismiss and its button). -32769 clears only bit 15.
+     */
+    public final void closeDetail() {
+        StateFlowImpl mutableStateFlow = this.uiState;
+        mutableStateFlow.updateState(null, FeedbackUiState.copy$default((FeedbackUiState) mutableStateFlow.getValue(), null, false, false, null, null, null, null, null, false, null, null, null, null, false, null, null, null, false, false, 0, false, false, false, null, null, false, false, null, false, null, null, null, false, false, null, false, null, -32769, 31));
+    }
+
     public final void clearError() {
         StateFlowImpl mutableStateFlow = this.uiState;
         mutableStateFlow.updateState(null, FeedbackUiState.copy$default((FeedbackUiState) mutableStateFlow.getValue(), null, false, false, null, null, null, null, null, false, null, null, null, null, false, null, null, null, false, false, 0, false, false, false, null, null, false, false, null, false, null, null, null, false, false, null, false, null, -1, 23));
