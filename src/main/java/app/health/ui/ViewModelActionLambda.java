@@ -31,7 +31,7 @@ public final class ViewModelActionLambda implements F5.a_2 {
         s5.w_2 unit = s5.w_2.a;
         switch (kind) {
             case 0:
-                ((HealthViewModel) target).prefetchRecord(this.id);
+                ((HealthViewModel) target).loadRecord(this.id);
                 return unit;
             case 1:
                 ((LibraryViewModel) target).onTopicClick(this.id);

@@ -1,6 +1,7 @@
 package com.velrinix.app.feature.health
 
 import app.health.ui.HealthUiState
+import app.health.ui.ViewModelActionLambda
 import backendstub.rec
 import com.velrinix.app.feature.auth.AccountBackend
 import com.velrinix.app.feature.auth.awaitMain
@@ -51,6 +52,10 @@ class HealthViewModelTest {
         val state = loaded(vm)
         assertEquals(2, state.total)
         assertEquals(setOf(first, second), state.records.map { it.id }.toSet())
+
+        ViewModelActionLambda(vm, second, 0).a() // a record's detail
+        awaitMain { vm.state.value.detail != null && !vm.state.value.detailLoading }
+        assertEquals("咳嗽", vm.state.value.detail!!.symptom)
 
         assertTrue(runBlocking { vm.updateRecord(first, "头痛，下午好转") })
         assertEquals("头痛，下午好转", vm.state.value.records.first { it.id == first }.description)

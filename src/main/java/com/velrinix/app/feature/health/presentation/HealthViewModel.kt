@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.data.DataRepository
 import app.health.ui.HealthUiState
 import app.health.ui.copy
+import app.health.ui.refreshRecordDetail
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -69,6 +70,11 @@ class HealthViewModel(
                 )
             }
         }
+    }
+
+    /** Loads one record into the state's detail (ViewModelActionLambda kind 0); see refreshRecordDetail. */
+    fun loadRecord(recordId: Long) {
+        viewModelScope.launch { refreshRecordDetail(this@HealthViewModel, recordId) }
     }
 
     fun prefetchRecord(recordId: Long) {
