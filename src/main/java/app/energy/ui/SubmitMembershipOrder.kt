@@ -32,8 +32,8 @@ suspend fun submitMembershipOrder(
         viewModel.completePayment(orderRecord, activity)
     }.onFailure { error ->
         val message = MembershipViewModel.getErrorMessage(error)
-        // isRedeeming is reset here only on failure, and onPaymentSuccess handles the success
-        // path.
+        // isSubmitting is reset here only on failure; on success completePayment takes the order
+        // on.
         viewModel._uiState.value = viewModel._uiState.value.copy(errorMessage = message, isSubmitting = false)
     }
 }
