@@ -2,7 +2,7 @@ package app.health.ui;
 
 import android.content.Context;
 
-import app.speech.ui.LibraryUiKt;
+import app.speech.ui.ClipboardActions;
 import app.speech.ui.HealthNoteLauncher;
 import app.speech.ui.SpeechMaterialsNavigator;
 import app.speech.ui.SpeechScriptScreenKt;
@@ -55,7 +55,7 @@ public final class SpeechActionLambda implements F5.a_2 {
                 // Builds a checklist with one line per thought and copies it to the clipboard.
                 StringBuilder sb = new StringBuilder("关联待办：\n");
                 // Touches the object so that it is initialized.
-                Object clipboardActions = LibraryUiKt.initMarker;
+                Object clipboardActions = ClipboardActions.INSTANCE;
                 for (Thought thought : (List<Thought>) state.getValue()) {
                     String checkbox = thought.isCompleted ? "[x]" : "[ ]";
                     Number scheduledTime = thought.scheduledTime;
@@ -87,7 +87,7 @@ public final class SpeechActionLambda implements F5.a_2 {
                 }
                 String text = sb.toString();
                 G5.k_2.e("toString(...)", text);
-                LibraryUiKt.copyToClipboard(context, text);
+                app.speech.ui.ClipboardActionsKt.copyToClipboard(context, text);
                 break;
             case 3:
                 // Speed moves by 0.1 per tap, e.g. 1.0 becomes about 0.9 in float arithmetic. It
