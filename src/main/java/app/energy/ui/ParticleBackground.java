@@ -47,7 +47,7 @@ public final class ParticleBackground implements F5.d_2 {
                 sparkle.x = 1.05f;
             }
             float flickerPhase = sparkle.alpha;
-            List defaults = MembershipUi.TIERS;
+            List defaults = SparkleDefaults.items;
             float time = ((Number) this.timeState.getValue()).floatValue() * 3.0f;
             // cos(...) * 0.5 + 0.5 maps the wave to 0..1, scaled by the sparkle's alpha. The x *
             // 10 phase keeps neighbouring sparkles from flickering in step.
