@@ -1,16 +1,10 @@
 package app.capture.ui
 
 import app.prefs.AppPreferences
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-/** The two settings the capture screen reads: whether location is attached, and how precisely. */
+/** The stored settings the capture screen reads, as the ChatMessage2 the preferences map to. */
 object CaptureSettingsFlows {
     @JvmStatic
-    fun locationEnabled(preferences: AppPreferences): Flow<Boolean> =
-        preferences.dataFlow.map { it[AppPreferences.locationEnabledKey] ?: false }
-
-    @JvmStatic
-    fun locationDetailLevel(preferences: AppPreferences): Flow<String> =
-        preferences.dataFlow.map { it[AppPreferences.locationDetailLevelKey] ?: "city" }
+    fun settings(preferences: AppPreferences): T5.G_2 = T5.G_2.of(preferences.dataFlow.map { it.toChatMessage() })
 }

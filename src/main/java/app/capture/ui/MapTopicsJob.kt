@@ -13,8 +13,22 @@ import com.velrinix.app.feature.process.data.remote.CategoryDto
 import com.velrinix.app.feature.process.data.remote.TopicDto
 import sdk.trace.AuthUiUtils
 
-/** 客户端过滤、统计与卡片映射的纯函数集合。 */
-internal object MapTopicsJob {
+/**
+ * 客户端过滤、统计与卡片映射的纯函数集合。
+ * An instance is the transform a view model hands to combine (arity 3: the two values and the
+ * continuation); its kind picks the function: 0 merges the text typed before recording with the
+ * recognized text, 2 counts topics by category, any other kind builds the cards for a category.
+ */
+internal class MapTopicsJob(arity: Int, private val kind: Int, completion: w5.d_2?) : F5.g_2 {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?, p3: Any?): Any? = when (kind) {
+        0 -> mergeRecognized(p1 as String, p2 as String)
+        2 -> countByCategory(p1 as List<TopicDto>, p2 as List<CategoryDto>)
+        else -> buildCards(p1 as List<TopicDto>, p2 as String?)
+    }
+
+    companion object INSTANCE {
 
     /**
      * Every mode, ALL included, returns a list sorted by ThoughtTimeComparator. A thought with a
@@ -97,6 +111,7 @@ internal object MapTopicsJob {
 
     /** 合并两段识别文本，交由 CaptureViewModel 伴生对象处理。 */
     fun mergeRecognized(currentTranscript: String, nextText: String): String {
-        return RecognizedTextMerger.mergeRecognized(currentTranscript, nextText)
+        return CaptureViewModel.mergeRecognized(currentTranscript, nextText)
     }
+}
 }

@@ -48,7 +48,7 @@ internal suspend fun CaptureViewModel.retranscribeAudioFile(failure: VoiceFailur
         return
     }
     // Merge the transcript into the text currently in the input.
-    textInput.value = RecognizedTextMerger.mergeRecognized(textInput.value as String, text)
+    textInput.value = CaptureViewModel.mergeRecognized(textInput.value as String, text)
     recognizedText.value = true
     // The recording is deleted only after its transcript is in the input, so a failure never loses
     // both.

@@ -48,7 +48,7 @@ internal suspend fun CaptureViewModel.finishRecording(generation: Int, inputSnap
     // The transcript goes in only if the input hasn't been edited since the tap; otherwise the
     // user's edits are kept.
     if (textInputState.value == inputSnapshot) {
-        textInput.value = RecognizedTextMerger.mergeRecognized(prefix, appendedText)
+        textInput.value = CaptureViewModel.mergeRecognized(prefix, appendedText)
     }
     recognizedText.value = appendedText.isNotBlank()
     pendingFile.value = speechRecognizer.recordingFile.value

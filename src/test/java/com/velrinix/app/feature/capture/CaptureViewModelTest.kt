@@ -5,7 +5,6 @@ import android.app.Application
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.capture.ui.PermissionDenied
-import app.capture.ui.CaptureSettingsFlows
 import app.capture.ui.RetranscribeJob
 import app.capture.ui.SubmitInputJob
 import app.capture.ui.SyncSessionJob
@@ -14,9 +13,7 @@ import app.update.LocationProvider
 import com.velrinix.app.feature.auth.awaitMain
 import com.velrinix.app.feature.capture.presentation.CaptureViewModel
 import com.velrinix.app.feature.home.ThoughtBackend
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -142,8 +139,10 @@ class CaptureViewModelTest {
         awaitMain(vm.viewModelScope.launch(block = SubmitInputJob(vm, "district", null)))
         awaitMain(vm.viewModelScope.launch { SyncSessionJob(vm).run() })
 
-        assertEquals("district", runBlocking { CaptureSettingsFlows.locationDetailLevel(settings).first() })
-        assertTrue(runBlocking { CaptureSettingsFlows.locationEnabled(settings).first() })
+        // The view model reads them back through its settings flows (FlowAdapter kinds 1 and 0).
+        val reading = vm.viewModelScope.launch { launch { vm.cityFlow.collect {} }; vm.membershipFlow.collect {} }
+        awaitMain { vm.cityFlow.value == "district" && vm.membershipFlow.value == true }
+        reading.cancel()
         awaitMain { vm.locationState.value is PermissionDenied }
     }
 }

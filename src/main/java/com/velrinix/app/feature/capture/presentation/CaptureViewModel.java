@@ -13,9 +13,11 @@ import app.capture.ui.AttachLocationJob;
 import app.capture.ui.CaptureActions;
 import app.capture.ui.CaptureInput;
 import app.capture.ui.CaptureSettingsFlows;
+import app.capture.ui.FlowAdapter;
 import capture.InitJob;
 import capture.LocationIdle;
 import capture.LocationLoading;
+import app.capture.ui.MapTopicsJob;
 import app.capture.ui.RecognizedTextMerger;
 import app.capture.ui.SaveThoughtJob;
 import app.capture.ui.SpeechCaptureCallback;
@@ -185,8 +187,7 @@ public final class CaptureViewModel extends U_2 {
         this.attemptCount = new F_2(realtimeSpeechRecognizer.getRetryAttempt());
         this.stallTimeout = new F_2(realtimeSpeechRecognizer.getApproachingTimeoutMs());
         this.partialTextState = L.c("");
-        // The display text is the text typed before recording merged with what is recognized so far.
-        kotlin.jvm.functions.Function3 partialTextCombiner = (prefix, recognized, continuation) -> RecognizedTextMerger.mergeRecognized((String) prefix, (String) recognized);
+        MapTopicsJob partialTextCombiner = new MapTopicsJob(3, 0, null);
         this.partialText = L.n(new A_2(this.partialTextState, realtimeSpeechRecognizer.getPartialText(), partialTextCombiner), N_2.k(this), O_2.a(5000L, 2), "");
         this.quickRecordFileState = L.c(null);
         this.quickRecordFileFlow = new F_2(this.quickRecordFileState);
@@ -239,9 +240,10 @@ public final class CaptureViewModel extends U_2 {
         this.recognizedTextState = new F_2(this.recognizedText);
         this.locationState = L.c(LocationIdle.a);
         this.locationStateFlow = new F_2(this.locationState);
-        // The location switch and the location detail level, read from the stored settings.
-        this.membershipFlow = L.n(CaptureSettingsFlows.locationEnabled(appPreferences), N_2.k(this), O_2.a(5000L, 2), falseValue);
-        this.cityFlow = L.n(CaptureSettingsFlows.locationDetailLevel(appPreferences), N_2.k(this), O_2.a(5000L, 2), "city");
+        G_2 dataFlow;
+        // The stored settings as ChatMessage2: the location switch (kind 0) and detail level (kind 1).
+        this.membershipFlow = L.n(new FlowAdapter(dataFlow = CaptureSettingsFlows.settings(appPreferences), 0), N_2.k(this), O_2.a(5000L, 2), falseValue);
+        this.cityFlow = L.n(new FlowAdapter(dataFlow, 1), N_2.k(this), O_2.a(5000L, 2), "city");
         // The callback is attached before the init job is launched, so it is in place for anything
         // the job starts.
         realtimeSpeechRecognizer.setRetentionPolicy(new SpeechCaptureCallback(this, 4));
@@ -556,6 +558,11 @@ public final class CaptureViewModel extends U_2 {
         // The recognizer keeps its watchdog, capture job, stream, recorder and engine private;
         // cancel() stops and releases them and clears the recording file.
         realtimeSpeechRecognizer.cancel();
+    }
+
+    /** The companion's merge (RecognizedTextMerger) under the view model's name, as MapTopicsJob calls it. */
+    public static String mergeRecognized(String existing, String recognized) {
+        return RecognizedTextMerger.mergeRecognized(existing, recognized);
     }
 
     public final F_2 getSuggestions() {
