@@ -3,7 +3,7 @@ package app.home.ui
 import com.velrinix.app.feature.home.presentation.HomeViewModel
 import kotlin.coroutines.Continuation
 
-/** Mode 0 returns the share quota or null on failure; any other mode returns the count. */
+/** Mode 0 returns the latest value or null on failure; any other mode returns the count. */
 class FetchHomeTask(
     private val mode: Int,
     private val viewModel: HomeViewModel,
@@ -16,7 +16,7 @@ class FetchHomeTask(
 
     suspend operator fun invoke(): Any? = when (mode) {
         // A failure becomes null, so callers cannot tell it from a null value.
-        0    -> viewModel.loadShareQuota().getOrNull()
+        0    -> viewModel.fetchLatest().getOrNull()
         else -> viewModel.fetchCount()
     }
 }

@@ -4,9 +4,9 @@ import com.velrinix.app.feature.home.presentation.HomeViewModel
 import kotlin.coroutines.Continuation
 
 /**
- * getOrNull turns a failed report into null instead of throwing.
+ * getOrNull turns a failed search into null instead of throwing.
  */
-private suspend fun homeLoadSuspend(viewModel: HomeViewModel, query: String) = viewModel.reportShareOut(query).getOrNull()
+private suspend fun homeLoadSuspend(viewModel: HomeViewModel, query: String) = viewModel.search(query).getOrNull()
 
 /** The share-out report the home screen hands its share sheet: share id in, reward or null out. */
 class HomeLoadSuspend(

@@ -12,7 +12,7 @@ private suspend fun refreshListSuspend(
     constraints: List<*>,
     query: Boolean,
 ): Result<*> = when (viewModel) {
-    is HomeViewModel -> viewModel.generateMagazine(constraints, query)
+    is HomeViewModel -> viewModel.syncList(constraints, query)
     else -> (viewModel as DocumentDetailViewModel).saveDraft(constraints.map { it as app.thinking.Thought }, query)
 }
 

@@ -204,14 +204,15 @@ class HomeViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0)
     @JvmField val summaries: StateFlow<Boolean> = loading
 
-    // The share sheet's calls (HomeScreen hands them on through FetchHomeTask, HomeLoadSuspend and
-    // RefreshListSuspend); failures stay in the Result.
-    suspend fun loadShareQuota() = dataRepository.loadShareQuota()
+    // The share sheet's calls, under the names FetchHomeTask, HomeLoadSuspend and RefreshListSuspend
+    // call them (HomeScreen hands those to the sheet): the share quota, the share-out report by share
+    // id, the magazine for the chosen thoughts. Failures stay in the Result.
+    suspend fun fetchLatest() = dataRepository.loadShareQuota()
 
-    suspend fun reportShareOut(shareId: String) = dataRepository.reportShareOut(shareId)
+    suspend fun search(query: String) = dataRepository.reportShareOut(query)
 
     /** Thoughts or their ids, as the sheet hands them. */
-    suspend fun generateMagazine(items: List<*>, forceRegenerate: Boolean) = dataRepository.generateMagazine(
+    suspend fun syncList(items: List<*>, forceRegenerate: Boolean) = dataRepository.generateMagazine(
         items.map { if (it is Thought) it.thoughtId.toString() else it.toString() }, forceRegenerate
     )
 }
