@@ -67,4 +67,7 @@ open class AppPreferences(
 
     /** The per-account trial-welcome key, e.g. userId 42 gives "trial_welcome_shown_42" (as isTrialWelcomeShown reads). */
     fun trialWelcomeShownKey(userId: Long): Preferences.Key<Boolean> = booleanPreferencesKey("${trialWelcomeShownKey.name}_$userId")
+
+    /** The flag the home screen's first-run prompt checks (CheckFlagSuspend): onboarding completed, which its confirm stores. */
+    suspend fun readFlag(): Boolean = isOnboardingCompleted()
 }

@@ -5,10 +5,10 @@ import com.velrinix.app.feature.home.presentation.HomeViewModel
 import kotlin.coroutines.Continuation
 
 /**
- * key is set only when the flag (onboarding completed) reads false, and a true flag leaves it untouched.
+ * key is set only when the flag reads false, and a true flag leaves it untouched.
  */
 private suspend fun checkFlagSuspend(status: HomeViewModel, key: U_2<Boolean>) {
-    if (!status.preferences.isOnboardingCompleted()) key.setValue(true)
+    if (!status.preferences.readFlag()) key.setValue(true)
 }
 
 /** The flag-check effect the home screen launches. */
