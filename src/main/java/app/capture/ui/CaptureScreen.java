@@ -482,7 +482,7 @@ public abstract class CaptureScreen {
             boolean dragXInvalid = composer.g(listeningState);
             Object dragXSlot = composer.N();
             if (dragXInvalid || dragXSlot == empty) {
-                dragXSlot = new DragOffsetTracker(0, listeningState, dragOffsetX, null);
+                dragXSlot = new MicDragXTracker(listeningState, dragOffsetX, null);
                 composer.j0(dragXSlot);
             }
             F5.f_2 dragXHandler = (F5.f_2) dragXSlot;
@@ -492,7 +492,7 @@ public abstract class CaptureScreen {
             boolean dragYInvalid = composer.g(listeningState);
             Object dragYSlot = composer.N();
             if (dragYInvalid || dragYSlot == empty) {
-                dragYSlot = new DragOffsetTracker(1, listeningState, dragOffsetY, null);
+                dragYSlot = new MicDragYTracker(listeningState, dragOffsetY, null);
                 composer.j0(dragYSlot);
             }
             F5.f_2 dragYHandler = (F5.f_2) dragYSlot;
@@ -4176,7 +4176,7 @@ return tint;
             boolean horizontalChanged = composer.g(recordingState);
             Object horizontalSlot = composer.N();
             if (horizontalChanged || horizontalSlot == empty) {
-                horizontalSlot = new DragOffsetTracker(2, recordingState, dragOffsetX, null);
+                horizontalSlot = new DragOffsetXTracker(recordingState, dragOffsetX, null);
                 composer.j0(horizontalSlot);
             }
             F5.f_2 horizontalBlock = (F5.f_2) horizontalSlot;
@@ -4186,7 +4186,7 @@ return tint;
             boolean verticalChanged = composer.g(recordingState);
             Object verticalSlot = composer.N();
             if (verticalChanged || verticalSlot == empty) {
-                verticalSlot = new DragOffsetTracker(3, recordingState, dragOffsetY, null);
+                verticalSlot = new DragOffsetYTracker(recordingState, dragOffsetY, null);
                 composer.j0(verticalSlot);
             }
             F5.f_2 verticalBlock = (F5.f_2) verticalSlot;

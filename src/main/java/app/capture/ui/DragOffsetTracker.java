@@ -7,9 +7,10 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
  * Pointer block of the record buttons' drag tracking (written from its callers, capture): an even
  * caseIndex follows horizontal drags, an odd one vertical drags, and each drag moves the offset
  * through DragOffsetHandler (same caseIndex) while the button is listening. Cases 0/1 are the mic
- * button's x/y offsets, 2/3 the voice button's.
+ * button's x/y offsets, 2/3 the voice button's (MicDragXTracker, MicDragYTracker, DragOffsetXTracker and
+ * DragOffsetYTracker, the names the screen creates them under).
  */
-public final class DragOffsetTracker extends y5.i_2 implements F5.f_2 {
+public class DragOffsetTracker extends y5.i_2 implements F5.f_2 {
     public final int caseIndex;
     public final T.U_2 enabledState;
     public final T.X_2 offsetState;
