@@ -54,7 +54,7 @@ public final class DiscardAllAction implements F5.a_2 {
                 final List list2 = CaptureScreen.hintExamples;
                 // Kind 1 hides the dialog, then submits the capture in the view model scope.
                 state.setValue(Boolean.FALSE);
-                Q5.D_2.v(androidx.lifecycle.N_2.k(captureViewModel), null, null, new SyncSessionJob(captureViewModel, null), 3);
+                Q5.D_2.v(androidx.lifecycle.N_2.k(captureViewModel), null, null, new CaptureSubmitTask(captureViewModel, null), 3);
                 break;
         }
         return s5.w_2.a;

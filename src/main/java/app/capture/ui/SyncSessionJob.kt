@@ -1,14 +1,10 @@
 package app.capture.ui
 
 import com.velrinix.app.feature.capture.presentation.CaptureViewModel
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 /** 打开定位开关并写回配置，随后触发定位加载。 */
-class SyncSessionJob(private val viewModel: CaptureViewModel) : suspend (CoroutineScope) -> Unit {
-    constructor(viewModel: CaptureViewModel, completion: Continuation<*>?) : this(viewModel)
-    override suspend fun invoke(scope: CoroutineScope) = run()
+class SyncSessionJob(private val viewModel: CaptureViewModel) {
     suspend fun run() {
         // Only the first emitted preferences are copied; the location load starts after the write
         // returns.

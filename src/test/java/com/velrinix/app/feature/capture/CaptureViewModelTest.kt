@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.capture.ui.PermissionDenied
 import app.capture.ui.RetranscribeJob
 import app.capture.ui.SubmitInputJob
-import app.capture.ui.SyncSessionJob
+import app.capture.ui.CaptureSubmitTask
 import app.capture.ui.VoiceFailure
 import app.update.LocationProvider
 import com.velrinix.app.feature.auth.awaitMain
@@ -137,7 +137,7 @@ class CaptureViewModelTest {
     fun locationDetailLevelAndSwitchAreStored() {
         val vm = capture()
         awaitMain(vm.viewModelScope.launch(block = SubmitInputJob(vm, "district", null)))
-        awaitMain(vm.viewModelScope.launch { SyncSessionJob(vm).run() })
+        awaitMain(vm.viewModelScope.launch(block = CaptureSubmitTask(vm, null)))
 
         // The view model reads them back through its settings flows (FlowAdapter kinds 1 and 0).
         val reading = vm.viewModelScope.launch { launch { vm.cityFlow.collect {} }; vm.membershipFlow.collect {} }
