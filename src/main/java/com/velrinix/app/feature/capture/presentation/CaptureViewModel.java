@@ -556,7 +556,7 @@ public final class CaptureViewModel extends U_2 {
         discardDraft();
         RealtimeSpeechRecognizer realtimeSpeechRecognizer = this.speechRecognizer;
         // The recognizer keeps its watchdog, capture job, stream, recorder and engine private;
-        // cancel() stops and releases them and clears the recording file.
+        // cancel() stops them, closes the stream and clears (deletes) the unfinished recording file.
         realtimeSpeechRecognizer.cancel();
     }
 
