@@ -24,24 +24,25 @@ class SaveDocumentJob(
             p7 as String?, p8 as String?, p9 as String?, p10 as String?)
     } as (Continuation<Any?>) -> Any?)(p11 as Continuation<Any?>)
 
-    /** The values in the order the share sheet passes them: the chosen thought ids, then the options. */
+    // The share sheet passes its options in this order: style, mood, theme, channel, refine, the
+    // current text, quality, share intent and language; the last four may be null.
     suspend operator fun invoke(
-        items: List<*>, styleText: String, moodText: String, themeText: String,
-        channelText: String, refine: Boolean, currentText: String?,
-        qualityText: String?, intentText: String?, languageText: String?,
+        items: List<*>, titleText: String, authorText: String,
+        genreText: String, tagText: String, isPublic: Boolean,
+        sourceText: String?, formatText: String?,
+        locationText: String?, noteText: String?,
     ): Any? {
-        val ids = items.map { it.toString() }
         return when (mode) {
             // Mode 0 needs a HomeViewModel and other modes a DocumentDetailViewModel; the wrong
             // type throws ClassCastException.
-            0 -> (viewModel as HomeViewModel).dataRepository.generateMomentShare(
-                qualityText, styleText, moodText, intentText, currentText, themeText, channelText,
-                languageText, ids, refine,
+            0 -> (viewModel as HomeViewModel).saveThought(
+                items, titleText, authorText, genreText, tagText, isPublic,
+                locationText, sourceText, formatText, noteText,
             )
-            // updateDocument hands its values on to the same call in this order.
+            // updateDocument takes style, mood, intent, current text, theme, channel, quality, language, ids, refine.
             else -> (viewModel as DocumentDetailViewModel).updateDocument(
-                styleText, moodText, intentText.orEmpty(), currentText.orEmpty(), themeText, channelText,
-                qualityText.orEmpty(), languageText.orEmpty(), ids, refine,
+                titleText, authorText, locationText.orEmpty(), sourceText.orEmpty(), genreText, tagText,
+                formatText.orEmpty(), noteText.orEmpty(), items.map { it.toString() }, isPublic,
             )
         }
     }

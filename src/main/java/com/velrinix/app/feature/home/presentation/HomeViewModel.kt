@@ -172,6 +172,17 @@ class HomeViewModel(
         content.orEmpty(), "text", null, audioPath, null, ArrayList(), location, null, null, { Log.w("HomeVM", "saveThought: $it") }
     )
 
+    /**
+     * The share sheet's generate call as SaveDocumentJob (mode 0) hands it on: the chosen thoughts,
+     * then style, mood, theme, channel, refine, share intent, current text, quality and language.
+     */
+    suspend fun saveThought(
+        items: List<*>, style: String, mood: String, theme: String, channel: String, refine: Boolean,
+        shareIntent: String?, currentText: String?, quality: String?, language: String?,
+    ) = dataRepository.generateMomentShare(
+        quality, style, mood, shareIntent, currentText, theme, channel, language, items.map { it.toString() }, refine,
+    )
+
     suspend fun syncPending() = dataRepository.syncPending()
 
     fun refreshFromServer(force: Boolean = false) {
