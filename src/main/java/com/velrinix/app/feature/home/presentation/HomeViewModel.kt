@@ -24,11 +24,14 @@ import app.update.NetworkStatusFlow as NetworkMonitor
 import app.prefs.AppPreferences as SettingsRepository
 
 class HomeViewModel(
-    @JvmField val preferences: SettingsRepository,
+    private val settingsRepository: SettingsRepository,
     networkMonitor: NetworkMonitor,
     @JvmField val dataRepository: DataRepository,
     savedStateHandle: SavedStateHandle
 ) : androidx.lifecycle.U_2() {
+
+    /** The settings store under the name the home screen's effects read it (CheckFlagSuspend). */
+    val preferences: SettingsRepository get() = settingsRepository
 
     // ── Local mirror of DataRepository.thoughts ───────────────────────────────
 
