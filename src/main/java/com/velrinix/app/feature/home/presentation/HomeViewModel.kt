@@ -24,11 +24,14 @@ import app.update.NetworkStatusFlow as NetworkMonitor
 import app.prefs.AppPreferences as SettingsRepository
 
 class HomeViewModel(
-    @JvmField val preferences: SettingsRepository,
+    private val settingsRepository: SettingsRepository,
     networkMonitor: NetworkMonitor,
     @JvmField val dataRepository: DataRepository,
     savedStateHandle: SavedStateHandle
 ) : androidx.lifecycle.U_2() {
+
+    /** The settings store under the name the home screen's effects read it (CheckFlagSuspend). */
+    val preferences: SettingsRepository get() = settingsRepository
 
     // ── Local mirror of DataRepository.thoughts ───────────────────────────────
 
@@ -172,6 +175,17 @@ class HomeViewModel(
         content.orEmpty(), "text", null, audioPath, null, ArrayList(), location, null, null, { Log.w("HomeVM", "saveThought: $it") }
     )
 
+    /**
+     * The share sheet's generate call as SaveDocumentJob (mode 0) hands it on: the chosen thoughts,
+     * then style, mood, theme, channel, refine, share intent, current text, quality and language.
+     */
+    suspend fun saveThought(
+        items: List<*>, style: String, mood: String, theme: String, channel: String, refine: Boolean,
+        shareIntent: String?, currentText: String?, quality: String?, language: String?,
+    ) = dataRepository.generateMomentShare(
+        quality, style, mood, shareIntent, currentText, theme, channel, language, items.map { it.toString() }, refine,
+    )
+
     suspend fun syncPending() = dataRepository.syncPending()
 
     fun refreshFromServer(force: Boolean = false) {
@@ -204,14 +218,15 @@ class HomeViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0)
     @JvmField val summaries: StateFlow<Boolean> = loading
 
-    // The share sheet's calls (HomeScreen hands them on through FetchHomeTask, HomeLoadSuspend and
-    // RefreshListSuspend); failures stay in the Result.
-    suspend fun loadShareQuota() = dataRepository.loadShareQuota()
+    // The share sheet's calls, under the names FetchHomeTask, HomeLoadSuspend and RefreshListSuspend
+    // call them (HomeScreen hands those to the sheet): the share quota, the share-out report by share
+    // id, the magazine for the chosen thoughts. Failures stay in the Result.
+    suspend fun fetchLatest() = dataRepository.loadShareQuota()
 
-    suspend fun reportShareOut(shareId: String) = dataRepository.reportShareOut(shareId)
+    suspend fun search(query: String) = dataRepository.reportShareOut(query)
 
     /** Thoughts or their ids, as the sheet hands them. */
-    suspend fun generateMagazine(items: List<*>, forceRegenerate: Boolean) = dataRepository.generateMagazine(
+    suspend fun syncList(items: List<*>, forceRegenerate: Boolean) = dataRepository.generateMagazine(
         items.map { if (it is Thought) it.thoughtId.toString() else it.toString() }, forceRegenerate
     )
 }
