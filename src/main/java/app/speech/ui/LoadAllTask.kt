@@ -11,3 +11,8 @@ suspend fun LoadAllTask(viewModel: LibraryViewModel) {
         Log.e("LibraryVM", "loadAll failed", e)
     }
 }
+
+/** The job LibraryViewModel.refreshFromServer launches: runs [LoadAllTask] for the view model. */
+class LoadAllTask(private val viewModel: LibraryViewModel, completion: kotlin.coroutines.Continuation<*>?) : app.ui.CoroutineBody() {
+    override suspend fun run() = LoadAllTask(viewModel)
+}

@@ -49,3 +49,8 @@ suspend fun LoadFrozenTopicsTask(viewModel: LibraryViewModel) {
         logError("loadFrozenTopics failed: ", e.message, "LibraryVM")
     }
 }
+
+/** The job LibraryViewModel.loadFrozenTopics launches: runs [LoadFrozenTopicsTask] for the view model. */
+class LoadFrozenTopicsTask(private val viewModel: LibraryViewModel, completion: kotlin.coroutines.Continuation<*>?) : app.ui.CoroutineBody() {
+    override suspend fun run() = LoadFrozenTopicsTask(viewModel)
+}

@@ -22,3 +22,8 @@ internal suspend fun LoadMaterialsList(viewModel: SpeechMaterialsViewModel) {
         )
     }
 }
+
+/** The job SpeechMaterialsViewModel.loadMaterials launches: runs [LoadMaterialsList]. */
+class LoadMaterialsList(private val viewModel: SpeechMaterialsViewModel, completion: kotlin.coroutines.Continuation<*>?) : app.ui.CoroutineBody() {
+    override suspend fun run() = LoadMaterialsList(viewModel)
+}

@@ -25,3 +25,8 @@ internal suspend fun LoadMoreMaterials(viewModel: SpeechMaterialsViewModel) {
         )
     }
 }
+
+/** The job SpeechMaterialsViewModel.loadMore launches: runs [LoadMoreMaterials]. */
+class LoadMoreMaterials(private val viewModel: SpeechMaterialsViewModel, completion: kotlin.coroutines.Continuation<*>?) : app.ui.CoroutineBody() {
+    override suspend fun run() = LoadMoreMaterials(viewModel)
+}

@@ -53,3 +53,10 @@ internal suspend fun loadSpeechArtifact(viewModel: SpeechArtifactViewModel, dto:
         viewModel.mutableTitle.value = "打开失败，请检查网络后重试"
     }
 }
+
+/** The job SpeechArtifactViewModel.openItem launches: runs [loadSpeechArtifact] for the item. */
+class LoadSpeechArtifact(
+    private val viewModel: SpeechArtifactViewModel, private val dto: SpeechArtifactDto, completion: kotlin.coroutines.Continuation<*>?
+) : app.ui.CoroutineBody() {
+    override suspend fun run() = loadSpeechArtifact(viewModel, dto)
+}

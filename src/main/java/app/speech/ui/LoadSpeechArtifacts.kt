@@ -38,3 +38,8 @@ suspend fun loadSpeechArtifacts(model: SpeechArtifactViewModel) {
         model.mutableLoading.value = false
     }
 }
+
+/** The job SpeechArtifactViewModel.refresh launches: runs [loadSpeechArtifacts]. */
+class LoadSpeechArtifacts(private val model: SpeechArtifactViewModel, completion: kotlin.coroutines.Continuation<*>?) : app.ui.CoroutineBody() {
+    override suspend fun run() = loadSpeechArtifacts(model)
+}

@@ -20,3 +20,10 @@ internal suspend fun OpenSpeechMaterial(viewModel: SpeechMaterialsViewModel, mat
         )
     }
 }
+
+/** The job SpeechMaterialsViewModel.openMaterial launches: runs [OpenSpeechMaterial] for the id. */
+class OpenSpeechMaterial(
+    private val viewModel: SpeechMaterialsViewModel, private val materialId: Long, completion: kotlin.coroutines.Continuation<*>?
+) : app.ui.CoroutineBody() {
+    override suspend fun run() = OpenSpeechMaterial(viewModel, materialId)
+}

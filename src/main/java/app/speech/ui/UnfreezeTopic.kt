@@ -21,3 +21,11 @@ public suspend fun UnfreezeTopic(viewModel: LibraryViewModel, topicId: Long, top
         viewModel.mutableEvents.emit(UserMessage("恢复失败，再试一下", null, null))
     }
 }
+
+/** The job LibraryViewModel.onTopicClick launches for a frozen topic: runs [UnfreezeTopic] for the topic and its shown title. */
+class UnfreezeTopic(
+    private val viewModel: LibraryViewModel, private val topicId: Long, private val topicTitle: String,
+    completion: kotlin.coroutines.Continuation<*>?
+) : app.ui.CoroutineBody() {
+    override suspend fun run() = UnfreezeTopic(viewModel, topicId, topicTitle)
+}

@@ -8,10 +8,10 @@ import lang.Intrinsics;
 import coroutines.CoroutineBuilders;
 
 import app.speech.ui.LibraryTab;
-import app.speech.ui.LoadFrozenTopicsTaskKt;
-import app.speech.ui.LoadAllTaskKt;
-import app.speech.ui.UnfreezeTopicKt;
-import app.speech.ui.LibraryFlowsKt;
+import app.speech.ui.LoadFrozenTopicsTask;
+import app.speech.ui.LoadAllTask;
+import app.speech.ui.UnfreezeTopic;
+import app.speech.ui.ViewModelActionContinuation;
 import app.speech.ui.DocumentCardData;
 
 import flow.CombinedFlow;
@@ -102,7 +102,7 @@ public final class LibraryViewModel extends ViewModel {
         // refreshFromServer call within two seconds of creation is therefore skipped.
         refreshFromServer();
         loadFrozenTopics();
-        kotlin.jvm.functions.Function3 queryTransform = (collector, q, cont) -> LibraryFlowsKt.librarySearch(this, (kotlinx.coroutines.flow.FlowCollector) collector, (String) q, (kotlin.coroutines.Continuation) cont);
+        ViewModelActionContinuation queryTransform = new ViewModelActionContinuation(1, this, null);
         int concurrency = FlowSettings.concurrency;
         // Each new query cancels the transform still running for the previous one, so only the
         // latest query's results are emitted.
@@ -135,7 +135,7 @@ public final class LibraryViewModel extends ViewModel {
      * model is cleared.
      */
     public final void loadFrozenTopics() {
-        kotlin.jvm.functions.Function2 task = (scope, cont) -> LoadFrozenTopicsTaskKt.LoadFrozenTopicsTask(this, (kotlin.coroutines.Continuation) cont);
+        LoadFrozenTopicsTask task = new LoadFrozenTopicsTask(this, null);
         CoroutineBuilders.launch(N_2.k(this), null, null, task, 3);
     }
 
@@ -157,7 +157,7 @@ public final class LibraryViewModel extends ViewModel {
         // The timestamp is stamped only when a load starts, so skipped calls do not extend the
         // window.
         this.lastRefreshAt = currentTimeMillis;
-        kotlin.jvm.functions.Function2 task = (scope, cont) -> LoadAllTaskKt.LoadAllTask(this, (kotlin.coroutines.Continuation) cont);
+        LoadAllTask task = new LoadAllTask(this, null);
         CoroutineBuilders.launch(N_2.k(this), null, null, task, 3);
     }
 
@@ -212,8 +212,7 @@ public final class LibraryViewModel extends ViewModel {
             Intrinsics.checkExpressionNotNull("substring(...)", strSubstring);
             title = strSubstring.concat("\u2026");
         }
-        final String shownTitle = title;
-        kotlin.jvm.functions.Function2 task = (scope, cont) -> UnfreezeTopicKt.UnfreezeTopic(this, topicId, shownTitle, (kotlin.coroutines.Continuation) cont);
+        UnfreezeTopic task = new UnfreezeTopic(this, topicId, title, null);
         CoroutineBuilders.launch(N_2.k(this), null, null, task, 3);
     }
 }

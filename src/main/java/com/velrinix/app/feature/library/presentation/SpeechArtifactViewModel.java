@@ -6,8 +6,8 @@ import lang.Intrinsics;
 
 import coroutines.CoroutineBuilders;
 
-import app.speech.ui.LoadSpeechArtifactKt;
-import app.speech.ui.LoadSpeechArtifactsKt;
+import app.speech.ui.LoadSpeechArtifact;
+import app.speech.ui.LoadSpeechArtifacts;
 
 import flow.ReadOnlyStateFlow;
 import flow.FlowUtils;
@@ -99,7 +99,7 @@ public final class SpeechArtifactViewModel extends ViewModel {
 
     public final void openItem(SpeechArtifactDto item) {
         Intrinsics.checkParameterNotNull("item", item);
-        CoroutineBuilders.launch(N_2.k(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> LoadSpeechArtifactKt.loadSpeechArtifact(this, item, (kotlin.coroutines.Continuation) cont), 3);
+        CoroutineBuilders.launch(N_2.k(this), null, null, new LoadSpeechArtifact(this, item, null), 3);
     }
 
     /**
@@ -107,6 +107,6 @@ public final class SpeechArtifactViewModel extends ViewModel {
      * resume.
      */
     public final void refresh() {
-        CoroutineBuilders.launch(N_2.k(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> LoadSpeechArtifactsKt.loadSpeechArtifacts(this, (kotlin.coroutines.Continuation) cont), 3);
+        CoroutineBuilders.launch(N_2.k(this), null, null, new LoadSpeechArtifacts(this, null), 3);
     }
 }

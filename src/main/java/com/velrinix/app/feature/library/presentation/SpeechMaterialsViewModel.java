@@ -9,9 +9,9 @@ import coroutines.CoroutineBuilders;
 import app.speech.SpeechJobTracker;
 
 import app.speech.ui.DeleteMaterialsTask;
-import app.speech.ui.LoadMaterialsListKt;
-import app.speech.ui.LoadMoreMaterialsKt;
-import app.speech.ui.OpenSpeechMaterialKt;
+import app.speech.ui.LoadMaterialsList;
+import app.speech.ui.LoadMoreMaterials;
+import app.speech.ui.OpenSpeechMaterial;
 import app.speech.ui.SpeechMaterialsUiState;
 
 import flow.AuthStateFlow;
@@ -78,12 +78,11 @@ public final class SpeechMaterialsViewModel extends ViewModel {
         if (((SpeechMaterialsUiState) mutableStateFlow.getValue()).deleting) {
             return;
         }
-        DeleteMaterialsTask task = new DeleteMaterialsTask(this, id, andArticle, (kotlin.jvm.functions.Function1) callback);
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> task.invoke((kotlin.coroutines.Continuation) cont), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new DeleteMaterialsTask(this, id, andArticle, callback, null), 3);
     }
 
     public final void loadMaterials() {
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> LoadMaterialsListKt.LoadMaterialsList(this, (kotlin.coroutines.Continuation) cont), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadMaterialsList(this, null), 3);
     }
 
     /**
@@ -94,13 +93,13 @@ public final class SpeechMaterialsViewModel extends ViewModel {
         if (speechMaterialsUiState.loadingMore || !speechMaterialsUiState.hasMore) {
             return;
         }
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> LoadMoreMaterialsKt.LoadMoreMaterials(this, (kotlin.coroutines.Continuation) cont), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadMoreMaterials(this, null), 3);
     }
 
     /**
      * Nothing here guards against repeated opens, so each call launches its own load.
      */
     public final void openMaterial(long id) {
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> OpenSpeechMaterialKt.OpenSpeechMaterial(this, id, (kotlin.coroutines.Continuation) cont), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new OpenSpeechMaterial(this, id, null), 3);
     }
 }
