@@ -846,13 +846,7 @@ fun ensureStoragePermission(
 }
 
 fun launchPageAction(scope: CoroutineScope, action: () -> Unit) {
-    scope.launch { DelayedAction(action) }
-}
-
-/** Names the running export and zeroes its progress pair, before the export's coroutine starts. */
-private fun startExport(stateName: MutableState<String?>, stateResult: MutableState<Pair<Int, Int>?>, name: String) {
-    stateName.value = name
-    stateResult.value = Pair(0, 0)
+    scope.launch(block = DelayedAction(action, null))
 }
 
 fun saveAllMoments(
@@ -878,7 +872,10 @@ fun saveAllMoments(
     }
     // The operation name and a zeroed progress pair are set before the coroutine starts, so the UI
     // shows a fresh (0, 0) instead of the previous run's counts.
-    startExport(stateName, stateResult, "save_all")
+    stateName.value = "save_all"
+    val zero = 0
+    val zero1 = 0
+    stateResult.value = Pair(zero, zero1)
     scope.launch(block = SaveAllMomentsCoroutine(list, context, action, format, dto, enabled, scope, stateResult, stateName, null))
 }
 
@@ -904,7 +901,10 @@ fun saveCoverImage(
     ) {
         return
     }
-    startExport(stateName, stateResult, "save_cover")
+    stateName.value = "save_cover"
+    val zero = 0
+    val zero1 = 0
+    stateResult.value = Pair(zero, zero1)
     // Unlike the other saves, the progress pair is not passed to this saver, so it stays at (0, 0)
     // for this operation.
     scope.launch(block = MomentCoverSaver(context, action, format, picture, dto, enabled, stateName, null))
@@ -932,7 +932,10 @@ fun saveWholeMoment(
     ) {
         return
     }
-    startExport(stateName, stateResult, "save_whole")
+    stateName.value = "save_whole"
+    val zero = 0
+    val zero1 = 0
+    stateResult.value = Pair(zero, zero1)
     scope.launch(block = SaveWholeBookCoroutine(context, action, format, list, enabled, layout, skin, pageStyle, scope, stateResult, dto, stateName, null))
 }
 

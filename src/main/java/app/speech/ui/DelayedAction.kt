@@ -7,3 +7,9 @@ internal suspend fun DelayedAction(action: () -> Unit) {
     delay(300)
     action()
 }
+
+/** The block launchPageAction launches (AppContainer): runs [DelayedAction] for the action. */
+internal class DelayedAction(private val action: () -> Unit, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = DelayedAction(action)
+}

@@ -213,26 +213,21 @@ suspend fun shareAsLongImage(
 class PageState
 
 /*
- * AppContainer's save calls launch these coroutine bodies. SaveAllMomentsCoroutine.kt's
- * saveAllMoments (analytics included) runs through SpeechSyncWork, which waits on
- * PackPurchaseHandler; until that builds, the bodies save through MomentExport directly.
+ * AppContainer's save calls launch these coroutine bodies. The page and book saves run the first
+ * commit's saveAllMoments (SaveAllMomentsCoroutine.kt, through SpeechSyncWork) and saveWholeBook
+ * (SaveWholeBookCoroutine.kt, through SaveBitmapsCoroutine); the action is their analytics callback.
+ * Both take the pages under a moment-list type, which they only hand on as a plain list.
  */
 
-/** Saves every page (AppContainer.saveAllMoments): progress into [stateResult], [stateName] cleared at the end. */
+private fun analyticsOf(action: F5.f_2): (String, Map<String, String>) -> Unit = { name, params -> action.g(name, params); Unit }
+
+/** Saves every page (AppContainer.saveAllMoments) through saveAllMoments. */
+@Suppress("UNCHECKED_CAST")
 fun SaveAllMomentsCoroutine(
     pictures: List<Picture>, context: Context, action: F5.f_2, format: ExportOptions, dto: MomentDto, highRes: Boolean,
     scope: CoroutineScope, stateResult: MutableState<Pair<Int, Int>?>, stateName: MutableState<String?>, completion: Any?,
 ): suspend CoroutineScope.() -> Unit = {
-    try {
-        val saved = withContext(Dispatchers.IO) {
-            MomentExport.saveAllPages(context, pictures, dto.title, MomentExport.exportHeight(highRes),
-                F5.f_2 { done, total -> stateResult.value = (done as Int) to (total as Int); Unit })
-        }
-        toastPagesSaved(context, saved, pictures.size)
-    } finally {
-        stateName.value = null
-        stateResult.value = 0 to 0
-    }
+    saveAllMoments(pictures as List<MomentDto>, context, analyticsOf(action), format, dto, highRes, scope, stateResult, stateName)
 }
 
 /** Saves the cover page alone (AppContainer.saveCoverImage). */
@@ -250,18 +245,13 @@ fun MomentCoverSaver(
     }
 }
 
-/** Saves the whole moment as book images (AppContainer.saveWholeMoment). */
+/** Saves the whole moment as book images (AppContainer.saveWholeMoment) through saveWholeBook. */
+@Suppress("UNCHECKED_CAST")
 fun SaveWholeBookCoroutine(
     context: Context, action: F5.f_2, format: ExportOptions, pictures: List<Picture>, monotone: Boolean, paper: ExportLayout,
     skinTokens: SkinTokens, layout: LayoutMode, scope: CoroutineScope, stateResult: MutableState<Pair<Int, Int>?>, dto: MomentDto,
     stateName: MutableState<String?>, completion: Any?,
 ): suspend CoroutineScope.() -> Unit = {
-    try {
-        val progress = androidx.compose.runtime.mutableStateOf(0 to 0)
-        val saved = withContext(Dispatchers.IO) { saveBooks(context, pictures, dto.title, skinTokens, monotone, layout, progress) }
-        toastBooksSaved(context, saved)
-    } finally {
-        stateName.value = null
-        stateResult.value = 0 to 0
-    }
+    saveWholeBook(context, analyticsOf(action), format, pictures.toMutableList() as MutableList<MomentDto>, monotone, paper,
+        skinTokens, layout, scope, stateResult, dto, stateName)
 }
