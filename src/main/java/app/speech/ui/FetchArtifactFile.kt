@@ -21,7 +21,11 @@ suspend fun fetchArtifactFile(
     }
     return try {
         model.dataRepository.remoteApi.downloadSpeechArtifact(id).use { body ->
-            val file = model.context.cacheDir.buildPptxFile("a" + id, dto.title)
+            val file = buildPptxFile(
+                cacheDir = model.context.cacheDir,
+                prefix = "a" + id,
+                baseName = dto.title,
+            )
             file.outputStream().use { out -> body.source().inputStream().use { input -> input.copyTo(out) } }
             // Cached only after the whole body has been copied, so a failed copy never adds an
             // entry.

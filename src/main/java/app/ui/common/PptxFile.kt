@@ -9,3 +9,7 @@ fun File.buildPptxFile(key: String, title: String?): File {
     val base = title?.trim()?.replace(Regex("[\\\\/:*?\"<>|\\s]"), "_")?.take(40).orEmpty()
     return File(this, if (base.isEmpty()) "$key.pptx" else "${key}_$base.pptx")
 }
+
+/** The same file under the names FetchArtifactFile passes: [prefix] is the key, [baseName] the title. */
+@JvmName("buildPptxFileIn")
+fun buildPptxFile(cacheDir: File, prefix: String, baseName: String?): File = cacheDir.buildPptxFile(prefix, baseName)
