@@ -905,7 +905,7 @@ public final class ComposeContentLambda implements F5.g_2 {
                     // DraroDorViewModel only when the status is "done" and the dialog is
                     // visible; on every other path it is unread.
                     b0.b_2 confirmButton = b0.g_2.b(composer, 2144846412,
-                            new DialogFlagButton(dialogVisible, app.drarodor.ui.ComposableLambdas.CONFIRM_CONVERT_BUTTON));
+                            new ScreenContentLambda((DraroDorViewModel) extra, 24, dialogVisible));
                     b0.b_2 dismissButton = b0.g_2.b(composer, -1530118194, new DialogFlagButton(dialogVisible, app.drarodor.ui.ComposableLambdas.CANCEL_BUTTON));
                     b0.b_2 icon = app.drarodor.ui.ComposableLambdas.SHARE_LABEL;
                     b0.b_2 title = app.drarodor.ui.ComposableLambdas.MOVE_TO_REVIEW_DIALOG;
