@@ -21,6 +21,7 @@ import P.p5;
 import P.w2_2;
 
 import R3.J0_2;
+import R3.S7;
 import speech.MomentData;
 import speech.MomentCardKt;
 import speech.MomentSkin;
@@ -1620,7 +1621,7 @@ public final class ScreenContentLambda implements F5.f_2 {
                         E.d_2 buttonShape = E.e_2.b(8);
                         // Variant 15. The List in first goes into the button content, and second
                         // is the click action.
-                        b0.b_2 buttonContent = b0.g_2.b(composer, 337176045, new app.batch.StaticContent());
+                        b0.b_2 buttonContent = b0.g_2.b(composer, 337176045, new S7(1, (List) first));
                         I2_2.a((F5.a_2) this.second, buttonModifier, false, buttonShape, null, null, null, null, null,
                                 buttonContent, composer, 805306368, 500);
                     }
