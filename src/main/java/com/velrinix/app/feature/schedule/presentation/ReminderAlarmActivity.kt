@@ -164,7 +164,7 @@ class ReminderAlarmActivity : Activity() {
         })
 
         // 3. 推迟到明天
-        val nextDayTime = ReminderScheduler.nextDayAt(scheduledTime)
+        val nextDayTime = ReminderPostponeWorker.nextDayAt(scheduledTime)
         container.addView(makeButton("📅 推迟到明天 ${SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(nextDayTime))}", "#EFF6FF", Color.parseColor("#2563EB")).apply {
             setOnClickListener { ReminderTimeUtils.scheduleOneShot(this@ReminderAlarmActivity, todoId, title, nextDayTime, description, canDelete = false); dismissAlarm() }
         }, LinearLayout.LayoutParams(matchParent, dpToPx(48)).apply {
