@@ -118,8 +118,7 @@ private suspend fun ProcessingViewModel.organizeText(rawText: String) {
                 summaryLine = batchResult.healthRecordsSummary,
             )
 
-            // The list cache this reset once invalidated is gone: DataRepository reads no list
-            // cache timestamp, so there is nothing to invalidate here.
+            dataRepository.cacheTimestamp = 0L
         },
         onFailure = { error ->
             val rawMsg = error.message ?: "未知错误"

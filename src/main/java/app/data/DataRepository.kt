@@ -2846,4 +2846,12 @@ class DataRepository @Inject constructor(
      */
     suspend fun processBatch(previousProcessDocId: String, thoughtId: Long, supplementText: String?): Result<BatchProcessResult> =
         respondToClarify(previousProcessDocId, thoughtId, supplementText.orEmpty())
+
+    /**
+     * The time of the last full load ([loadAll]), which [loadAllIfStale] compares with its age, under the
+     * name OrganizeTextJob resets: 0 makes the next stale check load again.
+     */
+    var cacheTimestamp: Long
+        get() = lastSyncTime
+        set(value) { lastSyncTime = value }
 }

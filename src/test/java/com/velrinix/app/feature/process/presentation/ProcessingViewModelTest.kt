@@ -7,6 +7,7 @@ import assistant.TtsEngine
 import com.velrinix.app.feature.auth.awaitMain
 import com.velrinix.app.feature.home.ThoughtBackend
 import conversation.ConversationManager
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,9 +24,9 @@ class ProcessingViewModelTest {
 
     @After fun stop() = backend.stop()
 
-    private fun processing(): ProcessingViewModel {
+    private fun processing(repository: app.data.DataRepository = backend.repository()): ProcessingViewModel {
         val settings = backend.settings()
-        return ProcessingViewModel(SavedStateHandle(mapOf("thoughtId" to 7L)), backend.repository(),
+        return ProcessingViewModel(SavedStateHandle(mapOf("thoughtId" to 7L)), repository,
             ResponsePresenter(TtsEngine(backend.account.context), settings), ConversationManager(backend.api))
     }
 
@@ -40,6 +41,19 @@ class ProcessingViewModelTest {
         assertTrue(backend.user.thoughts.isNotEmpty())
         assertFalse(vm.state().statusText, vm.state().statusText.startsWith("整理失败"))
         assertNotNull(vm.state().quotaInfo)
+    }
+
+    /** An organised thought makes the loaded lists stale: the next stale check loads again (here offline, so it fails). */
+    @Test
+    fun organisingMarksTheLoadedListsStale() {
+        val repository = backend.repository()
+        assertTrue(runBlocking { repository.loadAll() })
+        val vm = processing(repository)
+        ProcessingViewModel.onContentChanged(vm, "周五前把报销单交给财务")
+        awaitMain { vm.organizeJob?.isCompleted == true }
+
+        backend.offline = true
+        assertFalse(runBlocking { repository.loadAllIfStale(60_000L) })
     }
 
     @Test
