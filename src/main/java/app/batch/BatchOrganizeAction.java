@@ -108,10 +108,10 @@ public final class BatchOrganizeAction implements F5.a_2 {
                         ConfirmState job = (ConfirmState) state;
                         Iterable items = job.thoughts;
                         ArrayList unselected = new ArrayList<>();
-                        // Every item must be an s5.m_2, and its a field is the id compared against
-                        // selectedIds. Any other item type fails the cast.
+                        // Every item must be a kotlin.Triple (R8's s5.m_2), and its first value is the id
+                        // compared against selectedIds. Any other item type fails the cast.
                         for (Object item : items) {
-                            Object id = ((s5.m_2) item).a;
+                            Object id = ((kotlin.Triple) item).getFirst();
                             if (!job.pendingClarifyIds.contains(id)) {
                                 unselected.add(item);
                             }

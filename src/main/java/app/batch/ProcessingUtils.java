@@ -16,9 +16,10 @@ public final class ProcessingUtils {
         int totalOutputChars = 0;
         Iterator it = thoughts.iterator();
         while (it.hasNext()) {
-            // A null second value throws a NullPointerException at length(), and an empty list
-            // gives a total of 0. For example, "ab" and "cde" give 5.
-            String t = (String) ((s5.m_2) it.next()).b;
+            // Each item is a kotlin.Triple (R8's s5.m_2 is a separate stand-in class, as Triple is
+            // final). A null second value throws a NullPointerException at length(), and an empty
+            // list gives a total of 0. For example, "ab" and "cde" give 5.
+            String t = (String) ((kotlin.Triple) it.next()).getSecond();
             totalOutputChars += t.length();
         }
         // The character total is passed as the first count, with 0 as the second.

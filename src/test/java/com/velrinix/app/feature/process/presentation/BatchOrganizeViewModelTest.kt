@@ -3,6 +3,7 @@ package com.velrinix.app.feature.process.presentation
 import androidx.lifecycle.SavedStateHandle
 import app.batch.AddToCalendar
 import app.batch.CompletedState
+import app.batch.ConfirmState
 import app.batch.ProcessingState
 import app.job.BatchJobTracker
 import app.job.JobStatus
@@ -39,6 +40,18 @@ class BatchOrganizeViewModelTest {
         assertTrue(vm.uiState.value is ProcessingState)
         awaitMain { vm.uiState.value is CompletedState }
         return vm
+    }
+
+    /** D3's confirm step: the thoughts not yet organised load into the confirm state, with their cost estimated. */
+    @Test
+    fun unorganisedThoughtsLoadForConfirmation() {
+        val repository = backend.repository()
+        runBlocking { repository.saveThought("下周一上午交周报", "text", null, null, null, ArrayList(), null, null, null) {} }
+        val vm = BatchOrganizeViewModel(SavedStateHandle(), repository, BatchJobTracker(repository, backend.account.context))
+        awaitMain { vm.uiState.value !is IdleState }
+
+        val state = vm.uiState.value as ConfirmState
+        assertEquals(listOf("下周一上午交周报"), state.thoughts.map { (it as Triple<*, *, *>).second })
     }
 
     @Test
