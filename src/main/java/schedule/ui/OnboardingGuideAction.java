@@ -42,23 +42,24 @@ public final class OnboardingGuideAction implements F5.a_2 {
                 Context context2 = scheduleViewModel.context;
                 G5.k_2.f("context", context2);
                 String deviceKey = OemAutoStart.brandAndManufacturer();
-                // first vendor entry whose keywords occur in the device key
-                s5.h_2 match = null;
+                // first vendor entry whose keywords occur in the device key (the entries are
+                // kotlin.Pair, as OemAutoStart builds them; R8's s5.h_2 is a separate stand-in)
+                kotlin.Pair match = null;
                 targets:
                 for (Object entry : OemAutoStart.oemAutoStartTargets) {
-                    List keywords = (List) ((s5.h_2) entry).a;
+                    List keywords = (List) ((kotlin.Pair) entry).getFirst();
                     // An entry with no keywords can never match and is skipped.
                     if (keywords != null && keywords.isEmpty()) {
                         continue;
                     }
                     for (Object keyword : keywords) {
                         if (O5.l_2.b0(deviceKey, (String) keyword, false)) {
-                            match = (s5.h_2) entry;
+                            match = (kotlin.Pair) entry;
                             break targets;
                         }
                     }
                 }
-                List components = match != null ? (List) match.b : null;
+                List components = match != null ? (List) match.getSecond() : null;
                 // Vendor pages are tried in order until one opens; each failure is logged and the
                 // next is tried.
                 for (Object component : components == null ? t5.t_2.a : components) {

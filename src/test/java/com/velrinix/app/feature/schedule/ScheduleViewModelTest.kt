@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import schedule.ui.OnboardingGuideAction
 import schedule.ui.completeEvent
 import schedule.ui.confirmAllSuggested
 import schedule.ui.copy
@@ -37,6 +38,16 @@ class ScheduleViewModelTest {
         vm.selectDate(day)
         runBlocking { vm.loadSchedule() }
         return dayEvents()
+    }
+
+    /** The OEM auto-start guide: no vendor matches this device, so its button opens the app's details page. */
+    @Test
+    fun autoStartGuideFallsBackToTheAppDetailsPage() {
+        OnboardingGuideAction(vm, backend.context, 0).a()
+
+        val opened = shadowOf(backend.context as android.app.Application).nextStartedActivity
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", opened.action)
+        assertEquals("package:" + backend.context.packageName, opened.dataString)
     }
 
     @Test
