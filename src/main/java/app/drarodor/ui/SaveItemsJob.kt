@@ -6,6 +6,6 @@ suspend fun saveItemsJob(
     model: DraroDorViewModel,
     items: ArrayList<String>
 ) {
-        // An empty list is sent as null; for example, [] becomes null.
+        // An empty list is sent as it is (syncThought takes a non-null list of cloud ids).
         try { model.dataRepository.syncThought(model.thoughtId, items) } catch (_: Exception) { }
 }

@@ -6,6 +6,6 @@ suspend fun saveListJob(
     model: DraroDorViewModel,
     items: List<String>
 ) {
-    // Unlike saveItemsJob, an empty list is passed as-is rather than as null.
+    // As in saveItemsJob, an empty list is passed as it is.
     try { model.dataRepository.syncThought(model.thoughtId, items) } catch (_: Exception) { }
 }
