@@ -52,7 +52,7 @@ public final class ScheduleDateAction implements F5.d_2 {
             default:
                 ScheduleEvent scheduleEvent2 = (ScheduleEvent) obj;
                 G5.k_2.f("it", scheduleEvent2);
-                this.viewModel.selectEvent(scheduleEvent2);
+                this.viewModel.selectEvent(scheduleEvent2.scheduleId);
                 return s5.w_2.a;
         }
     }

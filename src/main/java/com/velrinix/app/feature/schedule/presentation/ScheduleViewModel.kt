@@ -213,8 +213,8 @@ class ScheduleViewModel(
         isToggled.value = !state.showCompleted
     }
 
-    fun selectEvent(event: ScheduleEvent?) {
-        highlightedItem.value = event?.id
+    fun selectEvent(scheduleId: Long) {
+        highlightedItem.value = scheduleId
     }
 
     fun openEvent(event: ScheduleEvent?): Any {
