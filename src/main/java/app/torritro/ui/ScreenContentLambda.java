@@ -1028,7 +1028,7 @@ public final class ScreenContentLambda implements F5.f_2 {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
             composer.s(false);
-            I2_2.v(onClick, null, false, null, null, null, null, null, null, TorriTroSlots.draroDorButtonLabel, composer, 805306368, 510);
+            I2_2.v(onClick, null, false, null, null, null, null, null, null, app.drarodor.ui.ComposableLambdas.CONFIRM_CONVERT_BUTTON, composer, 805306368, 510);
         }
         return s5.w_2.a;
     }

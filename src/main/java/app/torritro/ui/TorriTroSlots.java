@@ -27,8 +27,6 @@ public final class TorriTroSlots extends app.speech.ui.EmptyComposableBody {
     public static final b0.b_2 inviteShareButtonContent = new b0.b_2(LOST_CONTENT, false, 7);
     /** ScreenContentLambda (variant 14): the quota-credited card's button content. */
     public static final b0.b_2 quotaButtonContent = new b0.b_2(LOST_CONTENT, false, 8);
-    /** ScreenContentLambda (variant 24): the DraroDor button's label. */
-    public static final b0.b_2 draroDorButtonLabel = new b0.b_2(LOST_CONTENT, false, 9);
     /** ScreenContentLambda (variant 25): the confirm button's content. */
     public static final b0.b_2 confirmButtonContent = new b0.b_2(LOST_CONTENT, false, 10);
     /** ScreenContentLambda (variant 1): the top bar's back icon. */

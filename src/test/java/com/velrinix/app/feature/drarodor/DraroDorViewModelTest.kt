@@ -1,6 +1,9 @@
 package com.velrinix.app.feature.drarodor
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
+import app.speech.ui.ActionRunner
+import com.velrinix.app.feature.auth.awaitMain
 import com.velrinix.app.feature.drarodor.presentation.DraroDorViewModel
 import com.velrinix.app.feature.home.ThoughtBackend
 import kotlinx.coroutines.runBlocking
@@ -36,6 +39,20 @@ class DraroDorViewModelTest {
         assertEquals("改好的内容", repository.thoughtsState.value.single { it.thoughtId == id }.rawContent)
         assertFalse(vm.saving.value)
         assertNull(vm.errorMessage.value)
+    }
+
+    /** The done dialog's confirm (ScreenContentLambda 24's action) closes the dialog and turns the diary photo into a thought. */
+    @Test
+    fun confirmingTheConversionUnarchivesTheDiaryEntry() {
+        val (id, vm) = detail("白板上的三件事")
+        backend.user.thoughts[id]!!["source_type"] = "image"
+        val dialogVisible = mutableStateOf(true)
+
+        ActionRunner(vm, 17, dialogVisible as T.U_2<*>).a()
+        awaitMain { backend.user.thoughts[id]!!["source_type"] == "text" }
+
+        assertFalse(dialogVisible.value)
+        assertEquals("DRAFT", backend.user.thoughts[id]!!["status"])
     }
 
     @Test
