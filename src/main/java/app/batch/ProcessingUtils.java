@@ -16,9 +16,9 @@ public final class ProcessingUtils {
         int totalOutputChars = 0;
         Iterator it = thoughts.iterator();
         while (it.hasNext()) {
-            // Each item is a kotlin.Triple (R8's s5.m_2 is a separate stand-in class, as Triple is
-            // final). A null second value throws a NullPointerException at length(), and an empty
-            // list gives a total of 0. For example, "ab" and "cde" give 5.
+            // Each item is a kotlin.Triple (R8's s5.m_2 is a separate stand-in, as Triple is final).
+            // A null second value throws a NullPointerException at length(), and an empty list
+            // gives a total of 0. For example, "ab" and "cde" give 5.
             String t = (String) ((kotlin.Triple) it.next()).getSecond();
             totalOutputChars += t.length();
         }

@@ -42,8 +42,8 @@ public final class OnboardingGuideAction implements F5.a_2 {
                 Context context2 = scheduleViewModel.context;
                 G5.k_2.f("context", context2);
                 String deviceKey = OemAutoStart.brandAndManufacturer();
-                // first vendor entry whose keywords occur in the device key (the entries are
-                // kotlin.Pair, as OemAutoStart builds them; R8's s5.h_2 is a separate stand-in)
+                // first vendor entry whose keywords occur in the device key
+                // (kotlin.Pair entries, as OemAutoStart builds them; R8's s5.h_2 is a separate stand-in)
                 kotlin.Pair match = null;
                 targets:
                 for (Object entry : OemAutoStart.oemAutoStartTargets) {
