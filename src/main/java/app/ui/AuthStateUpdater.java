@@ -65,7 +65,7 @@ public final class AuthStateUpdater implements F5.d_2 {
                String newName = (String) value;
                G5.k_2.f("newName", newName);
                AuthViewModel model = this.viewModel;
-               Q5.D_2.v(androidx.lifecycle.N_2.k(model), null, null, new UpdateNicknameTask(model, newName, null), 3);
+               Q5.D_2.v(androidx.lifecycle.N_2.k(model), null, null, new RenameLambda(model, newName, null), 3);
                return s5.w_2.a;
             }
          default:
@@ -73,7 +73,7 @@ public final class AuthStateUpdater implements F5.d_2 {
                String password = (String) value;
                G5.k_2.f("password", password);
                AuthViewModel model = this.viewModel;
-               Q5.D_2.v(androidx.lifecycle.N_2.k(model), null, null, new SetPasswordTask(model, password, null), 3);
+               Q5.D_2.v(androidx.lifecycle.N_2.k(model), null, null, new UpdatePasswordLambda(model, password, null), 3);
                return s5.w_2.a;
             }
       }

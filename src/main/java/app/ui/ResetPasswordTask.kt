@@ -5,8 +5,6 @@ import app.update.ApiErrorParser
 import kotlinx.coroutines.CoroutineScope
 
 class ResetPasswordTask(private val viewModel: AuthViewModel, private val state: AuthUiState) : CoroutineBody() {
-    constructor(viewModel: AuthViewModel, state: AuthUiState, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, state)
-
     override suspend fun run() {
     // This clears the error but leaves successMessage as it was.
     viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = true, errorMessage = null)

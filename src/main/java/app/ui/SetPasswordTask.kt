@@ -5,8 +5,6 @@ import com.velrinix.app.feature.auth.presentation.AuthViewModel
 import kotlinx.coroutines.CoroutineScope
 
 class SetPasswordTask(private val viewModel: AuthViewModel, private val password: String) : CoroutineBody() {
-    constructor(viewModel: AuthViewModel, password: String, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, password)
-
     override suspend fun run() {
     val uiState = viewModel.uiState
     // Clear any earlier error and success text first, so only this attempt's outcome shows while

@@ -5,8 +5,10 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.ViewModelKt;
 import app.auth.AuthRepository;
 import app.auth.LoginResult;
+import app.auth.actions.AuthViewModelCompanion;
 import app.common.Refreshable;
 import app.flow.FlowController;
+import app.reference.RepositoryCallReference;
 import app.reminder.ScheduleEvent;
 import collections.EmptyValues;
 import collections.ListUtils;
@@ -71,7 +73,7 @@ public final class ViewModelAction extends BoundMethodReference implements Actio
                     } else {
                         // The reset request is launched only once all three checks pass, using the
                         // state snapshot read above rather than a fresh read.
-                        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(authViewModel), null, null, new ResetPasswordTask(authViewModel, authUiState, null), 3);
+                        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(authViewModel), null, null, new AuthSession(authViewModel, authUiState, null), 3);
                     }
                 }
                 return VoidValue.INSTANCE;
@@ -82,8 +84,8 @@ public final class ViewModelAction extends BoundMethodReference implements Actio
                 String phone = authUiState.forgotPasswordPhone;
                 // Silently ignores taps while the phone is invalid or a countdown is still
                 // running. Unlike the login path, it sets no error message.
-                if (PhoneValidator.isValid(phone) && authUiState.forgotPasswordCountdown <= 0) {
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(authViewModel), null, null, SendCodeJob.reset(authViewModel, authUiState), 3);
+                if (AuthViewModelCompanion.isValidPhone(phone) && authUiState.forgotPasswordCountdown <= 0) {
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(authViewModel), null, null, new SendResetPasswordCodeAction(authViewModel, authUiState, null), 3);
                 }
                 return VoidValue.INSTANCE;
             }
@@ -103,12 +105,12 @@ public final class ViewModelAction extends BoundMethodReference implements Actio
                 AuthViewModel authViewModel = (AuthViewModel) this.receiver;
                 // Privacy policy and terms differ only in the repository method and the
                 // AuthStateLambda argument. Keep each method paired with its own lambda argument.
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(authViewModel), null, null, LoadAgreementJob.forType(authViewModel, "privacy"), 3);
+                authViewModel.requestCode(new RepositoryCallReference(1, authViewModel.authRepository, AuthRepository.class, "getPrivacyPolicy", "getPrivacyPolicy-IoAF18A(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 2), new AuthStateLambda(1));
                 return VoidValue.INSTANCE;
             }
             case 6: {
                 AuthViewModel authViewModel = (AuthViewModel) this.receiver;
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(authViewModel), null, null, LoadAgreementJob.forType(authViewModel, "terms"), 3);
+                authViewModel.requestCode(new RepositoryCallReference(1, authViewModel.authRepository, AuthRepository.class, "getTermsOfService", "getTermsOfService-IoAF18A(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3), new AuthStateLambda(0));
                 return VoidValue.INSTANCE;
             }
             case 7: {
@@ -118,10 +120,10 @@ public final class ViewModelAction extends BoundMethodReference implements Actio
                 String phone = authUiState.phone;
                 // An invalid phone sets an error. A valid phone with countdown above zero does
                 // nothing at all, so a second tap cannot send a second code.
-                if (!PhoneValidator.isValid(phone)) {
+                if (!AuthViewModelCompanion.isValidPhone(phone)) {
                     uiState.j(null, AuthUiState.copy(authUiState, null, null, false, 0, false, false, "手机号不太对", null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, false, false, 0, null, null, false, 0, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, null, -65, 131071));
                 } else if (authUiState.countdown <= 0) {
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(authViewModel), null, null, SendCodeJob.login(authViewModel, authUiState), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(authViewModel), null, null, new SmsLoginAction(authViewModel, authUiState, null), 3);
                 }
                 return VoidValue.INSTANCE;
             }
@@ -156,7 +158,7 @@ public final class ViewModelAction extends BoundMethodReference implements Actio
                 } else if (!Equality.areEqual(password, authUiState.newUserConfirmPassword)) {
                     uiState.j(null, AuthUiState.copy(authUiState, null, null, false, 0, false, false, "两次输入的密码不一致", null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, false, false, 0, null, null, false, 0, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, null, -65, 131071));
                 } else {
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(authViewModel), null, null, new SetPasswordTask(authViewModel, authUiState.newUserPassword, null), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(authViewModel), null, null, new SetPasswordAction(authViewModel, authUiState, null), 3);
                 }
                 return VoidValue.INSTANCE;
             }
@@ -183,7 +185,7 @@ public final class ViewModelAction extends BoundMethodReference implements Actio
                 } else if (!Equality.areEqual(password, authUiState.newUserConfirmPassword)) {
                     uiState.j(null, AuthUiState.copy(authUiState, null, null, false, 0, false, false, "两次输入的密码不一致", null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, false, false, 0, null, null, false, 0, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, null, -65, 131071));
                 } else {
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(authViewModel), null, null, new SetPasswordTask(authViewModel, authUiState.newUserPassword, null), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(authViewModel), null, null, new CompletePasswordSetupAction(authViewModel, authUiState, null), 3);
                 }
                 return VoidValue.INSTANCE;
             }

@@ -6,7 +6,7 @@ import app.ui.AuthUiState
 import app.ui.CoroutineBody
 import app.ui.DeleteAccountJob
 import app.ui.DeleteAccountState
-import app.ui.LoadAgreementJob
+import app.ui.AuthViewModelReference
 import app.ui.LogoutJob
 import app.ui.PasswordLoginJob
 import app.ui.ResetPasswordTask
@@ -126,7 +126,9 @@ class AuthViewModelTest {
 
     @Test
     fun agreementsLoad() {
-        run(LoadAgreementJob(vm, { backend.authRepository.getPrivacyPolicy() }, { s, doc -> s.copy(privacyPolicy = doc) }))
+        // the login screen's privacy link (ViewModelAction 5)
+        AuthViewModelReference(0, vm, AuthViewModel::class.java, "loadPrivacyPolicy", "loadPrivacyPolicy()V", 0, 5).a()
+        awaitMain { vm.uiState.value.privacyPolicy != null || vm.uiState.value.agreementError != null }
         assertEquals("隐私政策", vm.uiState.value.privacyPolicy!!.title)
         assertNull(vm.uiState.value.agreementError)
     }

@@ -132,4 +132,13 @@ class AuthViewModel(
     fun clearAgreement() {
         _uiState.value = _uiState.value.copy(privacyPolicy = null, termsOfService = null, dataCollectionList = null, thirdPartySdkList = null)
     }
+
+    /**
+     * Loads one agreement document through loader (a bound AuthRepository call) and puts it into
+     * the state with mapper (AuthStateLambda's kinds), as LoadAgreementJob does.
+     */
+    fun requestCode(loader: suspend () -> Result<@JvmWildcard com.velrinix.app.feature.auth.data.remote.AgreementResponse>,
+                    mapper: (AuthUiState, com.velrinix.app.feature.auth.data.remote.AgreementResponse) -> Any?) {
+        viewModelScope.launch { app.ui.LoadAgreementJob(this@AuthViewModel, loader) { s, doc -> mapper(s, doc) as AuthUiState }.run() }
+    }
 }

@@ -1,0 +1,71 @@
+package app.ui
+
+import com.velrinix.app.feature.auth.presentation.AuthViewModel
+import kotlin.coroutines.Continuation
+
+/*
+ * The coroutine bodies the auth screens' actions (ViewModelAction) launch with the form's state
+ * as it was when the action ran.
+ */
+
+/** Resets the password with the forgot-password form (ResetPasswordTask). */
+class AuthSession(private val viewModel: AuthViewModel, private val state: AuthUiState) : CoroutineBody() {
+    constructor(viewModel: AuthViewModel, state: AuthUiState, completion: Continuation<*>?) : this(viewModel, state)
+
+    override suspend fun run() = ResetPasswordTask(viewModel, state).run()
+}
+
+/** Sends the reset-password SMS code to the forgot-password form's phone. */
+class SendResetPasswordCodeAction(private val viewModel: AuthViewModel, private val state: AuthUiState) : CoroutineBody() {
+    constructor(viewModel: AuthViewModel, state: AuthUiState, completion: Continuation<*>?) : this(viewModel, state)
+
+    override suspend fun run() = SendCodeJob.reset(viewModel, state).run()
+}
+
+/** Sends the sign-in SMS code to the login form's phone. */
+class SmsLoginAction(private val viewModel: AuthViewModel, private val state: AuthUiState) : CoroutineBody() {
+    constructor(viewModel: AuthViewModel, state: AuthUiState, completion: Continuation<*>?) : this(viewModel, state)
+
+    override suspend fun run() = SendCodeJob.login(viewModel, state).run()
+}
+
+/**
+ * Sets the new user's password after sign-in; once it is set, the sign-in goes on with the
+ * pending result, as skipping does (ViewModelAction 12).
+ */
+class SetPasswordAction(private val viewModel: AuthViewModel, private val state: AuthUiState) : CoroutineBody() {
+    constructor(viewModel: AuthViewModel, state: AuthUiState, completion: Continuation<*>?) : this(viewModel, state)
+
+    override suspend fun run() {
+        SetPasswordTask(viewModel, state.newUserPassword).run()
+        if (viewModel.uiState.value.errorMessage == null) {
+            ViewModelAction(0, viewModel, AuthViewModel::class.java, "skipNewUserPassword", "skipNewUserPassword()V", 0, 12).invoke()
+        }
+    }
+}
+
+/** Sets the password from the welcome page; once it is set, welcomePasswordSet lets the page move on. */
+class CompletePasswordSetupAction(private val viewModel: AuthViewModel, private val state: AuthUiState) : CoroutineBody() {
+    constructor(viewModel: AuthViewModel, state: AuthUiState, completion: Continuation<*>?) : this(viewModel, state)
+
+    override suspend fun run() {
+        SetPasswordTask(viewModel, state.newUserPassword).run()
+        if (viewModel.uiState.value.errorMessage == null) {
+            viewModel.uiState.value = viewModel.uiState.value.copy(welcomePasswordSet = true)
+        }
+    }
+}
+
+/** Saves the nickname typed in the profile's name field (UpdateNicknameTask). */
+class RenameLambda(private val viewModel: AuthViewModel, private val nickname: String) : CoroutineBody() {
+    constructor(viewModel: AuthViewModel, nickname: String, completion: Continuation<*>?) : this(viewModel, nickname)
+
+    override suspend fun run() = UpdateNicknameTask(viewModel, nickname).run()
+}
+
+/** Sets the password typed in the settings' password field (SetPasswordTask). */
+class UpdatePasswordLambda(private val viewModel: AuthViewModel, private val password: String) : CoroutineBody() {
+    constructor(viewModel: AuthViewModel, password: String, completion: Continuation<*>?) : this(viewModel, password)
+
+    override suspend fun run() = SetPasswordTask(viewModel, password).run()
+}
