@@ -334,7 +334,7 @@ public interface ApiService {
      * The full thought list, read from the same URL as getSyncedThoughts.
      */
     @GET("api/v1/thoughts/sync")
-    Object getThoughts(Continuation<? super ThoughtSyncListResponse> continuation);
+    Object getThoughtSync(Continuation<? super ThoughtSyncListResponse> continuation);
 
     /**
      * Same URL as getSyncedThoughts. Only the method differs, PUT with a body against GET without

@@ -20,7 +20,7 @@ import java.io.File
 suspend fun DataRepository.loadAll() = coroutineScope {
     // All three requests run in parallel; if any fails, coroutineScope cancels the others and
     // loadAll throws.
-    val thoughtsAsync = async { remoteApi.getThoughts() }
+    val thoughtsAsync = async { remoteApi.getThoughtSync() }
 
     // 并行获取 preference 数据 (topics 和 categories)
     val topicsAsync = async { remoteApi.getTopics(null, "ACTIVE") }

@@ -29,7 +29,7 @@ class CheckForUpdateJob(
      * subclasses; otherwise they would all get the generic network message.
      */
     override suspend fun run() {
-        viewModel.authRepository.fetchVersion()
+        viewModel.submitLogin()
             .onSuccess { latest ->
                 saveLastCheckTime(context)
                 // This reads back the time just saved. It gives 0 if the key is absent, and it is

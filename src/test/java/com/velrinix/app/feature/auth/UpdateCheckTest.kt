@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** L4: the settings screen's update check (CheckForUpdateJob → AuthRepository.fetchVersion). */
+/** L4: the settings screen's update check (CheckForUpdateJob → AuthViewModel.submitLogin → AuthRepository.fetchConfig). */
 // Built by hand on AccountBackend as SwitchingProvider wires it, not taken from VelriNixApp's component.
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckTest {
