@@ -69,7 +69,7 @@ public final class AuthActionLambda implements F5.a_2 {
                                         false, null, false, false, 0, null, null, false, 0, null, null, null, null,
                                         null, null, false, false, null, null, null, null, null, 0, 0, null, -65, 131071));
                             } else {
-                                Q5.D_2.v(androidx.lifecycle.N_2.k(authViewModel), null, null, new PasswordLoginJob(authViewModel, authUiState, null), 3);
+                                Q5.D_2.v(androidx.lifecycle.N_2.k(authViewModel), null, null, new DeleteSpeechContinuation(authViewModel, authUiState, null), 3);
                             }
                         }
                     }
@@ -99,7 +99,7 @@ public final class AuthActionLambda implements F5.a_2 {
                                     false, null, false, false, 0, null, null, false, 0, null, null, null, null,
                                     null, null, false, false, null, null, null, null, null, 0, 0, null, -65, 131071));
                         } else {
-                            Q5.D_2.v(androidx.lifecycle.N_2.k(authViewModel), null, null, new LoginJob(authViewModel, authUiState2, null), 3);
+                            Q5.D_2.v(androidx.lifecycle.N_2.k(authViewModel), null, null, new CreateTodoContinuation(authViewModel, authUiState2, null), 3);
                         }
                     }
                 }
@@ -136,7 +136,7 @@ public final class AuthActionLambda implements F5.a_2 {
                 // The flag is lowered before the work is launched, so it is already false while
                 // that work runs.
                 state.setValue(Boolean.FALSE);
-                Q5.D_2.v(androidx.lifecycle.N_2.k(authViewModel), null, null, new LogoutJob(authViewModel, null), 3);
+                Q5.D_2.v(androidx.lifecycle.N_2.k(authViewModel), null, null, new PdfDocumentBuilder(authViewModel, null), 3);
                 return s5.w_2.a;
             case 8:
                 state.setValue(null);

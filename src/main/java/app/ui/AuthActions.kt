@@ -69,3 +69,31 @@ class UpdatePasswordLambda(private val viewModel: AuthViewModel, private val pas
 
     override suspend fun run() = SetPasswordTask(viewModel, password).run()
 }
+
+/** Signs in with phone and password (the login form's password tab; PasswordLoginJob). */
+class DeleteSpeechContinuation(private val viewModel: AuthViewModel, private val state: AuthUiState) : CoroutineBody() {
+    constructor(viewModel: AuthViewModel, state: AuthUiState, completion: Continuation<*>?) : this(viewModel, state)
+
+    override suspend fun run() = PasswordLoginJob(viewModel, state).run()
+}
+
+/** Signs in with the SMS code (the login form's code tab; LoginJob). */
+class CreateTodoContinuation(private val viewModel: AuthViewModel, private val state: AuthUiState) : CoroutineBody() {
+    constructor(viewModel: AuthViewModel, state: AuthUiState, completion: Continuation<*>?) : this(viewModel, state)
+
+    override suspend fun run() = LoginJob(viewModel, state).run()
+}
+
+/** Signs out (the settings' logout dialog; LogoutJob). */
+class PdfDocumentBuilder(private val viewModel: AuthViewModel) : CoroutineBody() {
+    constructor(viewModel: AuthViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun run() = LogoutJob(viewModel).run()
+}
+
+/** Sends the delete-account SMS code to the signed-in phone. */
+class SendCodeContinuation(private val viewModel: AuthViewModel, private val phone: String) : CoroutineBody() {
+    constructor(viewModel: AuthViewModel, phone: String, completion: Continuation<*>?) : this(viewModel, phone)
+
+    override suspend fun run() = SendCodeJob.deleteAccount(viewModel, phone).run()
+}

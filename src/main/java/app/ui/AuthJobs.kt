@@ -10,8 +10,6 @@ class PasswordLoginJob(
     private val viewModel: AuthViewModel,
     private val state: AuthUiState
 ) : CoroutineBody() {
-    constructor(viewModel: AuthViewModel, state: AuthUiState, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, state)
-
     override suspend fun run() {
         val vm = viewModel
         vm.uiState.value = state.copy(isLoading = true, errorMessage = null, passwordError = null)
@@ -83,8 +81,6 @@ class SendCodeJob(
  * screen state goes back to signed out.
  */
 class LogoutJob(private val viewModel: AuthViewModel) : CoroutineBody() {
-    constructor(viewModel: AuthViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
-
     override suspend fun run() {
         viewModel.authRepository.logout()
         viewModel.uiState.value = viewModel.uiState.value.copy(isLoggedIn = false, currentUser = null, loginResult = null, hasPassword = false)

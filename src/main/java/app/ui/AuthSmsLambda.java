@@ -34,10 +34,10 @@ public final class AuthSmsLambda implements F5.a_2 {
                 T5.Z_2 uiState = T5.Z_2.of(authViewModel2.uiState);
                 // A missing or empty stored phone produces an error message instead of a request.
                 if (string != null && string.length() != 0) {
-                    // A positive flagB suppresses sending; the code is requested only when it is
+                    // A positive countdown suppresses sending; the code is requested only when it is
                     // zero or below.
                     if (((AuthUiState) uiState.getValue()).deleteAccount.countdown <= 0) {
-                        Q5.D_2.v(androidx.lifecycle.N_2.k(authViewModel2), null, null, SendCodeJob.deleteAccount(authViewModel2, string), 3);
+                        Q5.D_2.v(androidx.lifecycle.N_2.k(authViewModel2), null, null, new SendCodeContinuation(authViewModel2, string, null), 3);
                     }
                 } else {
                     uiState.j(null,

@@ -10,10 +10,8 @@ import app.update.ApiErrorParser
 class LoginJob(
     private val viewModel: AuthViewModel,
     private val state: AuthUiState
-) : CoroutineBody() {
-    constructor(viewModel: AuthViewModel, state: AuthUiState, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, state)
-
-    override suspend fun run() {
+) {
+    suspend fun run() {
         val vm = viewModel
         // The state starts from the passed snapshot, not vm.uiState, so fields changed since that
         // snapshot was taken are overwritten.
