@@ -97,3 +97,10 @@ class SendCodeContinuation(private val viewModel: AuthViewModel, private val pho
 
     override suspend fun run() = SendCodeJob.deleteAccount(viewModel, phone).run()
 }
+
+/** Reads the account's trial state into the sign-in state when the view model starts (FetchSessionJob). */
+class FetchStatusContinuation(private val viewModel: AuthViewModel) : CoroutineBody() {
+    constructor(viewModel: AuthViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun run() = FetchSessionJob(viewModel).run()
+}

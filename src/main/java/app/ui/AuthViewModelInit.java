@@ -28,7 +28,7 @@ public final class AuthViewModelInit extends y5.i_2 implements F5.f_2 {
     public final Object w(Object obj) {
         s5.a_2.e(obj);
         AuthViewModel authViewModel = this.$viewModel;
-        Q5.D_2.v(androidx.lifecycle.N_2.k(authViewModel), null, null, new FetchSessionJob(authViewModel, null), 3);
+        Q5.D_2.v(androidx.lifecycle.N_2.k(authViewModel), null, null, new FetchStatusContinuation(authViewModel, null), 3);
         return s5.w_2.a;
     }
 }

@@ -8,10 +8,8 @@ import com.velrinix.app.feature.auth.presentation.AuthViewModel
  */
 class FetchSessionJob(
     private val viewModel: AuthViewModel
-) : CoroutineBody() {
-    constructor(viewModel: AuthViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
-
-    override suspend fun run() {
+) {
+    suspend fun run() {
         val vm = viewModel
         // Any Exception from the fetch or the copy is swallowed, so the trial fields keep their
         // previous values.
