@@ -125,7 +125,7 @@ public abstract class AppColors {
         }
         T.j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new PersonaCardRestart(i, 5, personaCardData, modifier);
+            scope.d = new RestartLambda(i, 5, personaCardData, modifier);
         }
     }
 

@@ -94,7 +94,7 @@ public abstract class HomeHeaderKt {
             boolean changed = composer.i(location);
             Object rememberedValue2 = composer.N();
             if (changed || rememberedValue2 == emptyComposerSlot) {
-                rememberedValue2 = new BitmapLoadEffect(location, mutableState, null);
+                rememberedValue2 = new AudioUploader(location, mutableState, null);
                 composer.j0(rememberedValue2);
             }
             F5.f_2 function2 = (F5.f_2) rememberedValue2;

@@ -8,7 +8,7 @@ class SyncBindStatusJob(private val viewModel: SettingsViewModel) : app.ui.Corou
     override suspend fun run() {
         // A failed fetch is dropped without any state change.
         viewModel.inviteRepository.fetchBindStatus().getOrNull()?.let { response ->
-            viewModel.bindStatusState.value = response
+            viewModel.bindStatusHandler.handle(response)
         }
     }
 }

@@ -92,4 +92,13 @@ class SettingsViewModel(
     // P11 (switchtask): the image-credit purchase state that purchaseCreditPack sets and the purchase
     // dialog resets (UiActionTask kind 0x1b).
     @JvmField val purchaseState = MutableStateFlow<app.energy.ui.DeadKeyState>(app.energy.ui.NotPurchased)
+
+    /** Takes the bind status SyncBindStatusJob fetched into bindStatusState. */
+    inner class BindStatusHandler {
+        fun handle(response: com.velrinix.app.feature.process.data.remote.BindStatusResponse) {
+            bindStatusState.value = response
+        }
+    }
+
+    @JvmField val bindStatusHandler = BindStatusHandler()
 }

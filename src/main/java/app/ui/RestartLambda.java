@@ -7,13 +7,13 @@ import com.velrinix.app.feature.auth.presentation.PersonaCardData;
  * left with (written from its caller; the first commit lacks this class, and app.restart.ComposeUpdater,
  * which holds the other restarts of this shape, has no branch for it).
  */
-public final class PersonaCardRestart implements F5.f_2 {
+public final class RestartLambda implements F5.f_2 {
     public final int changed;
     public final int kind;
     public final Object card;
     public final Object modifier;
 
-    public PersonaCardRestart(int changed, int kind, Object card, Object modifier) {
+    public RestartLambda(int changed, int kind, Object card, Object modifier) {
         this.changed = changed;
         this.kind = kind;
         this.card = card;

@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The home header's launched effect (written from HomeHeaderKt, the first commit lacks this class):
+ * The home header's launched effect, under the name HomeHeaderKt gives it (the first commit lacks this class):
  * invoked with the effect's scope and continuation, it runs [BitmapLoader] with [context] into [state].
  */
-class BitmapLoadEffect(
+class AudioUploader(
     private val context: Context,
     private val state: Any,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
