@@ -140,9 +140,9 @@ public final class ObservationCardContent implements F5.g_2 {
                 String lastAiUpdateAt = this.profile.lastAiUpdateAt;
                 String formatted = "";
                 if (lastAiUpdateAt != null) {
-                    Long timestamp = app.time.TimeFormats.parseToEpochMillis(lastAiUpdateAt);
+                    Long timestamp = DownloadProgressUtils.parseTimestamp(lastAiUpdateAt);
                     if (timestamp != null) {
-                        formatted = DownloadProgressUtils.formatTime(timestamp);
+                        formatted = DownloadProgressUtils.formatTimestamp(timestamp);
                     }
                 }
                 // The label is dropped when the timestamp is missing or cannot be parsed, because

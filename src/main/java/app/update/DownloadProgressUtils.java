@@ -79,4 +79,14 @@ public final class DownloadProgressUtils {
                 cal.get(android.icu.util.Calendar.DAY_OF_MONTH), cal.get(android.icu.util.ChineseCalendar.IS_LEAP_MONTH) == 1);
     }
     // --- end s7b
+
+    // The profile card's "last AI update" line (app.ui.ObservationCardContent): the server's time text as
+    // epoch millis (null when absent or unreadable), shown as the moment card's month-day and time.
+    public static Long parseTimestamp(String text) {
+        return app.time.TimeFormats.parseToEpochMillis(text);
+    }
+
+    public static String formatTimestamp(long epochMillis) {
+        return formatTime(epochMillis);
+    }
 }
