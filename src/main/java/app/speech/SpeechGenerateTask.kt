@@ -24,8 +24,8 @@ class SpeechGenerateTask(
                 return
             }
             val prev = owner.stateMutable.value
-            // A null state stays null. Server values win; a blank mode, null keys or a
-            // non-positive duration fall back to the request's values.
+            // A null state stays null. Server values win; a blank mode or null keys fall back
+            // to the request's values; the cost is the server's.
             owner.stateMutable.value = prev?.copy(
                 jobId = jobId,
                 mode = if (response.mode.isBlank()) mode else response.mode,
