@@ -3758,4 +3758,9 @@ public abstract class DialogComposablesKt {
     public static final void quotaCard(int kind, int start, int count, Integer first, Integer second, Integer third,
             F5.a_2 onClick, f0.o_2 modifier, T.o_2 composer, int changed) {
     }
+
+    // A Spacer with the given modifier (app.ui.ProcessComposeLambda's gaps), as Spacers.spacer.
+    public static final void spacer(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

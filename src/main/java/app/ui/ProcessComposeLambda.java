@@ -29,7 +29,6 @@ import app.energy.ui.Success;
 import app.report.pdf.DelegatingFunction0;
 
 import app.feedback.DialogComposablesKt;
-import app.feedback.Spacers;
 import dimens.TextUnits;
 
 import errors.IllegalBranchException;
@@ -646,7 +645,7 @@ public final class ProcessComposeLambda implements Function3 {
                               MaterialComponents.button(function05, n, z3, null, null, buttonContent, composer3, 196656, 24);
                               ComposeHelpers.closeGroups(composer3, false, true, false, false);
                               float spacing = 14;
-                              Spacers.spacer(composer3, c_2.g(companion, spacing));
+                              DialogComposablesKt.spacer(composer3, c_2.g(companion, spacing));
                               LocationData locationData = (LocationData) secondary;
                               content: {
 
@@ -658,7 +657,7 @@ public final class ProcessComposeLambda implements Function3 {
                                           Shape shape = Dp.roundedShape(spacing);
                                           long c2 = ColorKt.withAlpha(0.08F, ((ThemeColors) composer3.consume(localColors)).primary);
                                           CommonComposablesKt.surface(c_2.e(companion, 1.0F), shape, c2, 0L, 0.0F, 0.0F, null, app.torritro.ui.TorriTroSlots.creditPurchasingContent, composer3, 12582918, 120);
-                                          Spacers.spacer(composer3, c_2.g(companion, spacing));
+                                          DialogComposablesKt.spacer(composer3, c_2.g(companion, spacing));
                                           composer3.endGroup(false);
 
                                     } else {
@@ -697,7 +696,7 @@ public final class ProcessComposeLambda implements Function3 {
                                                 Shape shape3 = Dp.roundedShape(failedSpacing);
                                                 long c4 = ColorKt.withAlpha(0.08F, ((ThemeColors) composer3.consume(localColors)).error);
                                                 CommonComposablesKt.surface(c_2.e(companion, 1.0F), shape3, c4, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(composer3, -337443029, new ContentRenderer(11, locationData)), composer3, 12582918, 120);
-                                                Spacers.spacer(composer3, c_2.g(companion, failedSpacing));
+                                                DialogComposablesKt.spacer(composer3, c_2.g(companion, failedSpacing));
                                                 composer3.endGroup(false);
 
                                           } else {
@@ -732,7 +731,7 @@ public final class ProcessComposeLambda implements Function3 {
 
                                           composer3.startReplaceableGroup(-2123320544);
                                           PaymentUiKt.PaymentMethodSection(null, (T.o_2) composer3, 0);
-                                          Spacers.spacer(composer3, c_2.g(companion, 10));
+                                          DialogComposablesKt.spacer(composer3, c_2.g(companion, 10));
                                           MutableState methodState = (MutableState) primary;
                                           // The picker shows the current method string and writes
                                           // changes back through the remembered updater.
@@ -755,7 +754,7 @@ public final class ProcessComposeLambda implements Function3 {
                                           long sectionSize = ComposeHelpers.heightSpacerThenSp(companion, 18, composer3, 13);
                                           FontWeight fontWeight2 = FontWeight.semiBold;
                                           Texts.text("选择额度包", null, ((ThemeColors) composer3.consume(localColors)).onSurface, sectionSize, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
-                                          Spacers.spacer(composer3, c_2.g(companion, 8));
+                                          DialogComposablesKt.spacer(composer3, c_2.g(companion, 8));
                                           // Each pack gets its own replaceable group, so its
                                           // remembered click handler sits in a slot tied to that
                                           // loop position.
@@ -778,7 +777,7 @@ public final class ProcessComposeLambda implements Function3 {
                                                 Function0 function06 = (Function0) remembered2;
                                                 composer3.endGroup(false);
                                                 CreditPackItems.creditPackItem(imageCreditPackDto, z3, function06, composer3, 0);
-                                                Spacers.spacer(composer3, c_2.g(companion, 9));
+                                                DialogComposablesKt.spacer(composer3, c_2.g(companion, 9));
 
                                           }
 
@@ -879,9 +878,9 @@ public final class ProcessComposeLambda implements Function3 {
                                     if (flag) {
 
                                           float dividerSpacing = 8;
-                                          Spacers.spacer(composer5, c_2.g(companion, dividerSpacing));
+                                          DialogComposablesKt.spacer(composer5, c_2.g(companion, dividerSpacing));
                                           MaterialComponents.divider(0.0F, 0, 3, ColorKt.withAlpha(0.25F, ((ThemeColors) composer5.consume(LocalThemeColors.provider)).outlineVariant), composer5, null);
-                                          Spacers.spacer(composer5, c_2.g(companion, dividerSpacing));
+                                          DialogComposablesKt.spacer(composer5, c_2.g(companion, dividerSpacing));
 
                                     }
 
@@ -890,7 +889,7 @@ public final class ProcessComposeLambda implements Function3 {
                                     if (str != null) {
 
                                           ChipRows.chipRow(null, ComposableLambdas.composableLambda(composer5, 1657007560, new TrashContentLambda(str, 3)), composer5, 48);
-                                          Spacers.spacer(composer5, c_2.g(companion, 6));
+                                          DialogComposablesKt.spacer(composer5, c_2.g(companion, 6));
 
                                     }
 
@@ -906,7 +905,7 @@ public final class ProcessComposeLambda implements Function3 {
                                           // when nothing follows it.
                                           if (str3 != null) {
 
-                                                Spacers.spacer(composer5, c_2.g(companion, 6));
+                                                DialogComposablesKt.spacer(composer5, c_2.g(companion, 6));
 
                                           }
 
@@ -1008,7 +1007,7 @@ public final class ProcessComposeLambda implements Function3 {
                         if (location != null && !StringUtils.isBlank(location)) {
 
                               IconViews.icon(AppUtils.locationIcon(), "位置", c_2.n(companion, 13), ColorKt.withAlpha(0.75F, ((ThemeColors) composer6.consume(LocalThemeColors.provider)).onSurfaceVariant), composer6, 432, 0);
-                              Spacers.spacer(composer6, c_2.q(companion, 4));
+                              DialogComposablesKt.spacer(composer6, c_2.q(companion, 4));
 
                         }
 
@@ -1045,7 +1044,7 @@ public final class ProcessComposeLambda implements Function3 {
                         if (weatherLabel != null) {
 
                               Texts.text(weatherLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer6.consume(TypographyLocals.localTypography)).labelMedium, composer6, 0, 3072, 57342);
-                              Spacers.spacer(composer6, c_2.q(companion, 3));
+                              DialogComposablesKt.spacer(composer6, c_2.q(companion, 3));
 
                         }
 
@@ -1057,7 +1056,7 @@ public final class ProcessComposeLambda implements Function3 {
                         if (weatherDetail != null) {
 
                               Texts.text(weatherDetail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer6.consume(TypographyLocals.localTypography)).labelMedium, composer6, 0, 3072, 57342);
-                              Spacers.spacer(composer6, c_2.q(companion, 3));
+                              DialogComposablesKt.spacer(composer6, c_2.q(companion, 3));
 
                         }
 
@@ -1164,7 +1163,7 @@ public final class ProcessComposeLambda implements Function3 {
                         composer6.endGroup(false);
                         // The trailing spacer reuses the 8 dp gap value that also separates the
                         // text from the close box.
-                        Spacers.spacer(composer6, c_2.g(companion, gap));
+                        DialogComposablesKt.spacer(composer6, c_2.g(companion, gap));
                         ComposeHelpers.closeGroups(composer6, false, true, false, false);
                         return unit;
 
