@@ -960,7 +960,7 @@ public final class ComposeContentLambda implements F5.f_2 {
                      P.Q0_2.c(
                         selected,
                         onClick,
-                        b0.g_2.b(composer, 1217384629, new LabelLambda(option, 18)),
+                        b0.g_2.b(composer, 1217384629, new Flags(option, 18)),
                         null,
                         false,
                         null,
@@ -1247,7 +1247,7 @@ public final class ComposeContentLambda implements F5.f_2 {
                   0.0F,
                   0.0F,
                   null,
-                  b0.g_2.b(composer, 909933188, new LabelLambda((String)callback, 22)),
+                  b0.g_2.b(composer, 909933188, new Flags((String)callback, 22)),
                   composer,
                   12582912,
                   121

@@ -7,7 +7,7 @@ import app.ui2.UiKit;
  * the schedule sheet (kinds 24 to 26, ScheduleSheetContent), the feedback form's type-chip labels and
  * placeholder (kinds 6 and 7, FeedbackLazyItems). It shows the text as its Text.
  */
-public final class LabelLambda implements F5.f_2 {
+public class LabelLambda implements F5.f_2 {
     public final String text;
     public final int kind;
 

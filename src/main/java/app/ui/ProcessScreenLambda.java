@@ -513,7 +513,7 @@ public final class ProcessScreenLambda implements F5.g_2 {
                             // The supporting text is built only while an error message exists;
                             // otherwise null is passed and the field shows no supporting text.
                             b0.b_2 supportingText = errorMessage != null
-                                    ? b0.g_2.b(composer, 174418314, new LabelLambda(errorMessage, 10))
+                                    ? b0.g_2.b(composer, 174418314, new StringComposableLambda(errorMessage, 10))
                                     : null;
                             F.c0_2 keyboardOptions = new F.c0_2(1, 0, 0, 30);
                             f0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);

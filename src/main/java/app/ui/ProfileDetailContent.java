@@ -175,7 +175,7 @@ public final class ProfileDetailContent implements F5.f_2 {
                     if (this.flag) {
                         E.d_2 shape = E.e_2.b(4);
                         long badgeColor = ((P.S0_2) $composer2.l(P.U0_2.a)).c;
-                        b0.b_2 badgeContent = b0.g_2.b($composer2, -1007946299, new LabelLambda((String) obj, 4));
+                        b0.b_2 badgeContent = b0.g_2.b($composer2, -1007946299, new Flags((String) obj, 4));
                         // Both arms assign the same object, so expandedState is always primary.
                         expandedState = expanded;
                         p5.a(null, shape, badgeColor, 0L, 0.0F, 0.0F, null, badgeContent, $composer2, 12582912, 121);
