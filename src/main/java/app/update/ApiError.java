@@ -15,8 +15,9 @@ public final class ApiError {
 
     public static final ApiErrorParser Companion = new ApiErrorParser();
 
-    // The Json NavGraphActions(25) configures (lenient, writing defaults); SpeechUiHelpers.createJson
-    // and NavGraphActions wait for Compose names, so the same settings are given here.
+    // The Json NavGraphActions(25) configures (lenient, writing defaults). SpeechUiHelpers has no
+    // createJson, and its Json builder (buildJsonConfiguration) hands the block an e6.f_2, which
+    // NavGraphActions' json.JsonBuilder cast refuses, so the same settings are given here.
     public static final m_2 json = new m_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> { builder.setLenient(true); builder.setEncodeDefaults(true); return kotlin.Unit.INSTANCE; }));
 
     public final String key;
