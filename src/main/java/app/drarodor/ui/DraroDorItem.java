@@ -2,6 +2,7 @@ package app.drarodor.ui;
 
 import P.Q4_2;
 
+import app.feedback.ui.IndexedLambda;
 
 import app.batch.ScheduleFieldUpdater;
 
@@ -127,7 +128,7 @@ public final class DraroDorItem implements g_2 {
          Object eventRemembered = composer.N();
          // Keyed on viewModel alone, like onStart below.
          if (eventViewModelChanged || eventRemembered == empty) {
-            eventRemembered = new ImagesAddedAction(viewModel);
+            eventRemembered = new IndexedLambda(17, viewModel);
             composer.j0(eventRemembered);
          }
 
