@@ -330,8 +330,8 @@ public final class ThoughtCard implements F5.f_2 {
                     }
                     F5.a_2 onTagClick = (F5.a_2) remembered;
                     $composer.s(false);
-                    // The tag text reaches Q0_2.e only through LabelLambda(tag, 9).
-                    Q0_2.e(onTagClick, b0.g_2.b($composer, -501286294, new app.ui.LabelLambda(tag, 9)),
+                    // The tag text reaches Q0_2.e only through G3.T_2(tag, 9).
+                    Q0_2.e(onTagClick, b0.g_2.b($composer, -501286294, new G3.T_2(tag, 9)),
                             androidx.compose.foundation.layout.c_2.g(modifier, 24), false, null, ((A4_2) $composer.l(B4_2.a)).b,
                             null, null, null, null, $composer, 100663734);
                 }
