@@ -2,7 +2,7 @@
 package g2;
 
 public class c_2 implements composestub.StandIn {
-    public U0.l_2 b = composestub.Stubs.make(U0.l_2.class);
+    public X1.a_2 b = new X1.a_2(0);
     public java.lang.Object c = new java.lang.Object();
     public c_2() {  }
     public java.lang.Object b() { return new java.lang.Object(); }
