@@ -6,5 +6,5 @@ public class J implements composestub.StandIn {
     public J() {  }
     public composestub.DrawContext H() { return composestub.Stubs.make(composestub.DrawContext.class); }
     public java.lang.Object a() { return new java.lang.Object(); }
-    public U0.l_2 getLayoutDirection() { return composestub.Stubs.make(U0.l_2.class); }
+    public composestub.LayoutDirection_ getLayoutDirection() { return composestub.Stubs.make(composestub.LayoutDirection_.class); }
 }

@@ -3,9 +3,9 @@ package layout;
 
 public class ArrangementResult implements composestub.StandIn {
     public int endIndex = 0;
-    public java.lang.Object positions = new java.lang.Object();
+    public int[] positions = new int[0];
     public int startIndex = 0;
     public int width = 0;
     public ArrangementResult() {  }
-    public ArrangementResult(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {  }
+    public ArrangementResult(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { this.width = (java.lang.Integer) a0; this.startIndex = (java.lang.Integer) a2; this.endIndex = (java.lang.Integer) a3; this.positions = (int[]) a4; }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package layout;
 
-public class FlexData implements composestub.StandIn {
+public class FlexData extends x.Y_2 implements composestub.StandIn {
     public boolean fill = false;
-    public java.lang.Object helper = new java.lang.Object();
+    public app.feedback.AppUiHelpers helper = null;
     public FlexData() {  }
 }

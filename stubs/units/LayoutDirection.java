@@ -1,7 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package units;
 
-public class LayoutDirection implements composestub.StandIn {
-    public static units.LayoutDirection Ltr = composestub.Stubs.make(units.LayoutDirection.class);
-    public LayoutDirection() {  }
+public interface LayoutDirection extends U0.l_2 {
+    composestub.LayoutDirection_ Ltr = composestub.Stubs.make(composestub.LayoutDirection_.class);
 }

@@ -164,6 +164,12 @@ public abstract class ComposeComponents {
         return parentData instanceof Y_2 ? (Y_2) parentData : null;
     }
 
+    /** The measurable's row/column parent data (layout.FlexData), or null when it carries none or another type. */
+    public static final layout.FlexData getFlexData(measuring.Measurable measurable) {
+        Object parentData = measurable.parentData();
+        return parentData instanceof layout.FlexData ? (layout.FlexData) parentData : null;
+    }
+
     /**
      * Tests whether offset lies inside the coordinator's bounds. left and top come from k0.c_2.d
      * and k0.c_2.e applied to the position, and the same two functions are applied to offset. All

@@ -14,8 +14,7 @@ import layout.HorizontalArrangement;
 import layout.VerticalArrangement;
 
 // The row/column measure-policy role of PdfReportWriter (the two roles shared one class and its fields),
-// kept apart so that the PDF writer compiles; it waits for app.feedback.AppUiHelpers, ComposeComponents
-// and DialogComposablesKt. It has no caller in the tree.
+// kept apart so that the PDF writer compiles. It has no caller in the tree.
 public final class RowColumnMeasurePolicy {
 
     /**
@@ -90,7 +89,7 @@ public final class RowColumnMeasurePolicy {
      */
     public ArrangementResult measure(measuring.MeasureScope scope, long constraints, int startIndex, int endIndex) {
         int orientation = this.pageNumber;
-        long mainMax = DialogComposablesKt.flipCorners(constraints, orientation);
+        long mainMax = DialogComposablesKt.orientedConstraints(constraints, orientation);
         // Spacing between children, in pixels.
         long spacingPx = scope.roundToPx(this.yPosition);
         int count = endIndex - startIndex;
@@ -121,7 +120,7 @@ public final class RowColumnMeasurePolicy {
                     if (mainAxisMax != Integer.MAX_VALUE) {
                         maxSize = (int) SpacerKt.coerceAtLeast(mainAxisMax - fixedSpace, 0L);
                     }
-                    placeable = measurable.measure(DialogComposablesKt.rotateColorChannels(DialogComposablesKt.packConstraints(0, maxSize, 8, mainMax), orientation));
+                    placeable = measurable.measure(DialogComposablesKt.orientedConstraints(DialogComposablesKt.copyConstraints(0, maxSize, 8, mainMax), orientation));
                 }
                 // Spacing after a child is capped by the room left, so spacing alone cannot push
                 // past the max.
@@ -203,7 +202,7 @@ public final class RowColumnMeasurePolicy {
                         // exact main-axis size; a non-filling child may come out smaller.
                         int minSize = (flexData != null ? flexData.fill : true) && childMainAxisSize != Integer.MAX_VALUE ? childMainAxisSize : 0;
                         int crossMax = units.Constraints.crossAxisMax(mainMax);
-                        childConstraints = DialogComposablesKt.rotateColorChannels(ConstraintsFactory.create(minSize, childMainAxisSize, 0, crossMax), orientation);
+                        childConstraints = DialogComposablesKt.orientedConstraints(ConstraintsFactory.create(minSize, childMainAxisSize, 0, crossMax), orientation);
                     } catch (IllegalArgumentException e) {
                         IllegalArgumentException failure = new IllegalArgumentException("This log indicates a hard-to-reproduce Compose issue, modified with additional debugging details. Please help us by adding your experiences to the bug link provided. Thank you for helping us improve Compose. https://issuetracker.google.com/issues/300280216 mainAxisMax "
                                 + units.Constraints.mainAxisMax(mainMax) + "mainAxisMin " + units.Constraints.mainAxisMin(mainMax) + "targetSpace " + targetSpace
@@ -290,7 +289,7 @@ public final class RowColumnMeasurePolicy {
             
             // Rows always pass Ltr, so only columns let the parent's layout direction affect the
             // offset.
-            int offset = helper.measureSize(spaceAvailable, this.pageNumber == 1 ? units.LayoutDirection.Ltr : parentLayoutDirection);
+            int offset = helper.align(spaceAvailable, this.pageNumber == 1 ? units.LayoutDirection.Ltr : parentLayoutDirection);
             int finalX = offset + x;
             
             if (this.pageNumber == 1) {
