@@ -2,7 +2,7 @@
 package y;
 
 public class PagerScrollPosition implements composestub.StandIn {
-    public composestub.G_T_Y_2_ c = composestub.Stubs.make(composestub.G_T_Y_2_.class);
+    public composestub.IntState_ c = composestub.Stubs.make(composestub.IntState_.class);
     public java.lang.Object e = new java.lang.Object();
     public PagerScrollPosition() {  }
     public void a(java.lang.Object a0, java.lang.Object a1) {  }

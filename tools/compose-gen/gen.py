@@ -105,7 +105,7 @@ def plan(m):
                         if prim not in bl2: bl2.append(prim)
         for i, c in enumerate(classes):
             if i + 1 < len(classes): chain_of[classes[i+1]] = c  # classes[i+1] extends classes[i]
-        ROOTS = {'Lambda': 'composestub.LambdaBase', 'NavEntry': 'composestub.NavEntryBase', 'State': 'composestub.StateBase', 'StateMap': 'composestub.StateMapBase',
+        ROOTS = {'Lambda': 'composestub.LambdaBase', 'NavEntry': 'composestub.NavEntryBase', 'State': 'composestub.StateBase', 'StateMap': 'composestub.StateMapBase', 'IntState': 'composestub.StateBase',
                  'Animatable': 'androidx.compose.animation.core.Animatable', 'Density': 'composestub.DensityBase'}
         if classes and g in ROOTS: chain_of[classes[0]] = ROOTS[g]
         chain_of[leaf] = classes[-1] if classes else ROOTS.get(g)
@@ -162,6 +162,9 @@ BELOW = {'Modifier': ['f0.l_2', 'f0.ModifierCompanion', 'ui.ModifierCompanion', 
          'Density': ['U0.Density', 'density.Density'],
          'Interaction': ['w.o_2', 'w.d_2', 'w.p_2', 'w.e_2', 'w.n_2']}
 KEEP_FIELD_TYPE = {'ImageVector'}
+# interfaces that extend another group's interface (MutableIntState is a MutableState: the int state T.Y_2 passes
+# where a T.U_2 is asked for; its holders extend StateBase, whose value getValue reads)
+IFACE_EXTENDS = {'T.Y_2': ['T.U_2']}
 # classes outside any group that extend a platform class (B0.q1_2 is registered as a ContentObserver)
 EXTENDS = {'B0.q1_2': 'android.database.ContentObserver'}
 NOCONTENT = {'Composer', 'Lambda', 'State', 'LocalMap', 'Empty'}
@@ -178,7 +181,7 @@ def gen_class(fqn, c, m, P, indent=''):
     ext = ''
     sup = chain_of.get(fqn) or EXTENDS.get(fqn)
     if sup and not isif: ext += ' extends ' + sup.replace('$', '.')
-    impl = list(c.get('implements_list', []))
+    impl = list(c.get('implements_list', [])) + (IFACE_EXTENDS.get(fqn, []) if isif else [])
     if not isif: impl = impl + ['composestub.StandIn']
     if impl: ext += (' extends ' if isif else ' implements ') + ', '.join(x.replace('$', '.') + ('<java.lang.Object>' if not isif and mg.get(x) in GENERIC and m[x]['kind'] == 'interface' else '') for x in impl)
     grp = mg.get(fqn) or c.get('group')
