@@ -152,6 +152,8 @@ def dflt(t, bottom):
     return 'composestub.Stubs.make(%s.class)' % t
 
 GENERIC = {'State'}
+# interfaces the code names with type arguments (Kotlin's `d_2<Float, *>`: Animatable<T, V>)
+TYPE_PARAMS = {'s.d_2': ['T_', 'V_']}
 PRIMARY = {'Composer': 'T.o_2', 'Modifier': 'f0.o_2', 'State': 'T.U_2', 'Lambda': 'b0.b_2', 'LocalMap': 'T.e0_2', 'DrawScope': 'n0.d_2', 'Painter': 'painter.Painter', 'ColorFilter': 'graphics.ColorFilter', 'Density': 'U0.b_2', 'InteractionSource': 'w.m_2', 'Interaction': 'w.k_2'}
 BELOW = {'Modifier': ['f0.l_2', 'f0.ModifierCompanion', 'ui.ModifierCompanion', 'uicore.ModifierCompanion', 'modifier.ModifierCompanion', 'modifiers.ModifierCompanion', 'ui.EmptyModifier', 'modifiers.EmptyModifier', 'ui.ModifierRoot', 'app.ui.Modifier2', 'app.ui.core.UiModifier', 'app.ui.ModifierCompanion', 'app.ui.core.ModifierCompanion'],
          'Composer': ['app.runtime.UiComposer'],
@@ -190,6 +192,8 @@ def gen_class(fqn, c, m, P, indent=''):
         ext = ''
         if impl: ext = ' extends ' + ', '.join(x.replace('$', '.') + ('<V_>' if m[x]['kind'] == 'interface' else '') for x in impl)
         simple = simple + '<V_>'
+    elif isif and fqn in TYPE_PARAMS:
+        simple = simple + '<' + ', '.join(TYPE_PARAMS[fqn]) + '>'
     out.append('%s%s%s %s%s {' % (I, mods, kind, simple, ext))
     for fname, f in sorted(c.get('fields', {}).items()):
         # a cached icon field is read and written under the one name its file uses: keep that name
