@@ -8,7 +8,7 @@ import s.e_2
 /** 先 snap 到 1，再在距 [startTime] 的剩余毫秒（不小于 0）内动画回 0。 */
 public class DelayThenPulse(
     private val startTime: Long,
-    private val animator: d_2,
+    private val animator: d_2<Float, *>,
 ) {
     public suspend operator fun invoke() {
         // A startTime already past gives 0 ms; one 300 ms ahead gives 300.

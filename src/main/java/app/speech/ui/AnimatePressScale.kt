@@ -3,7 +3,7 @@ package app.speech.ui
 import s.d_2
 import s.e_2
 
-internal suspend fun AnimatePressScale(pressed: Boolean, animatable: d_2) {
+internal suspend fun AnimatePressScale(pressed: Boolean, animatable: d_2<Float, *>) {
     if (!pressed) {
         animatable.e(1f)
         return
