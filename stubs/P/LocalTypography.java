@@ -2,6 +2,6 @@
 package P;
 
 public class LocalTypography implements composestub.StandIn {
-    public static java.lang.Object a = new java.lang.Object();
+    public static java.lang.Object a = composestub.Compose.local(java.lang.Object.class, "make:composestub.Typography_");
     public LocalTypography() {  }
 }

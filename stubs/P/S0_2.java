@@ -22,12 +22,12 @@ public class S0_2 implements composestub.StandIn {
     public long y = 0L;
     public java.lang.Object z = new java.lang.Object();
     public S0_2() {  }
-    public composestub.TextStyle_ a() { return composestub.Stubs.make(composestub.TextStyle_.class); }
-    public composestub.TextStyle_ c() { return composestub.Stubs.make(composestub.TextStyle_.class); }
+    public long a() { return 0L; }
+    public long c() { return 0L; }
     public long d() { return 0L; }
-    public composestub.TextStyle_ e() { return composestub.Stubs.make(composestub.TextStyle_.class); }
-    public composestub.TextStyle_ f() { return composestub.Stubs.make(composestub.TextStyle_.class); }
+    public long e() { return 0L; }
+    public long f() { return 0L; }
     public long g() { return 0L; }
-    public composestub.TextStyle_ h() { return composestub.Stubs.make(composestub.TextStyle_.class); }
-    public java.lang.Object i() { return new java.lang.Object(); }
+    public long h() { return 0L; }
+    public long i() { return 0L; }
 }

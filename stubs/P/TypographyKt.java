@@ -2,7 +2,7 @@
 package P;
 
 public class TypographyKt implements composestub.StandIn {
-    public static composestub.G_T_O0_2_ LocalTypography = composestub.Stubs.make(composestub.G_T_O0_2_.class);
-    public static long a = 0L;
+    public static composestub.G_T_O0_2_ LocalTypography = composestub.Compose.local(composestub.G_T_O0_2_.class, "make:composestub.Typography_");
+    public static composestub.G_T_O0_2_ a = composestub.Compose.local(composestub.G_T_O0_2_.class, "make:composestub.Typography_");
     public TypographyKt() {  }
 }

@@ -2,6 +2,6 @@
 package P;
 
 public class l6_2 implements composestub.StandIn {
-    public static composestub.G_T_O0_2_ a = composestub.Stubs.make(composestub.G_T_O0_2_.class);
+    public static composestub.G_T_O0_2_ a = composestub.Compose.local(composestub.G_T_O0_2_.class, "make:composestub.Typography_");
     public l6_2() {  }
 }

@@ -2,8 +2,8 @@
 package material;
 
 public class LocalTypography implements composestub.StandIn {
-    public static composestub.CompositionLocal_ CURRENT = composestub.Stubs.make(composestub.CompositionLocal_.class);
-    public static composestub.CompositionLocal_ LOCAL = composestub.Stubs.make(composestub.CompositionLocal_.class);
-    public static composestub.CompositionLocal_ local = composestub.Stubs.make(composestub.CompositionLocal_.class);
+    public static composestub.CompositionLocal_ CURRENT = composestub.Compose.local(composestub.CompositionLocal_.class, "make:composestub.Typography_");
+    public static composestub.CompositionLocal_ LOCAL = composestub.Compose.local(composestub.CompositionLocal_.class, "make:composestub.Typography_");
+    public static composestub.CompositionLocal_ local = composestub.Compose.local(composestub.CompositionLocal_.class, "make:composestub.Typography_");
     public LocalTypography() {  }
 }

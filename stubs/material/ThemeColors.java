@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package material;
 
-public class ThemeColors extends P.k6_2 implements composestub.StandIn {
+public class ThemeColors extends P.S0_2 implements composestub.StandIn {
     public java.lang.Object accent = new java.lang.Object();
     public long background = 0L;
     public java.lang.Object badgeText = new java.lang.Object();

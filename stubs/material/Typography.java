@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package material;
 
-public class Typography extends material.ThemeColors implements composestub.StandIn {
+public class Typography extends P.k6_2 implements composestub.StandIn {
     public composestub.TextStyle_ body = composestub.Stubs.make(composestub.TextStyle_.class);
     public composestub.TextStyle_ bodyLarge = composestub.Stubs.make(composestub.TextStyle_.class);
     public composestub.TextStyle_ bodyMedium = composestub.Stubs.make(composestub.TextStyle_.class);

@@ -2,6 +2,6 @@
 package material;
 
 public class TypographyLocals implements composestub.StandIn {
-    public static composestub.CompositionLocal_ localTypography = composestub.Stubs.make(composestub.CompositionLocal_.class);
+    public static composestub.CompositionLocal_ localTypography = composestub.Compose.local(composestub.CompositionLocal_.class, "make:composestub.Typography_");
     public TypographyLocals() {  }
 }

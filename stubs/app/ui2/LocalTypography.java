@@ -2,6 +2,6 @@
 package app.ui2;
 
 public class LocalTypography implements composestub.StandIn {
-    public static composestub.CompositionLocal_ provider = composestub.Stubs.make(composestub.CompositionLocal_.class);
+    public static composestub.CompositionLocal_ provider = composestub.Compose.local(composestub.CompositionLocal_.class, "make:composestub.Typography_");
     public LocalTypography() {  }
 }
