@@ -2510,7 +2510,7 @@ public abstract class ComposeComponents {
                         0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.s(false);
-            Number pendingId = ((app.feedback.ui.FeedbackUiState) state.getValue()).lastSubmittedId;
+            Number pendingId = ((app.feedback.ui.FeedbackUiState) state.getValue()).submittedTicketId;
             composer.X(-1618002954);
             // A non-null m opens a second dialog, and its long value is passed to L3.Z_2.
             if (pendingId != null) {

@@ -6,8 +6,12 @@ import com.velrinix.app.feature.process.data.remote.FeedbackItem
  * State of the feedback screen: FAQ list, the feedback form, my feedbacks with paging, the opened
  * feedback and its replies, and the support chat. The fields keep the constructor order the view
  * model uses; Java callers use the static copy/copy${'$'}default (mask bit clear = take the argument).
+ * Slot 12 is the ticket id the submitted-ticket dialog shows (clearLoading clears it); slot 13 is set
+ * by a successful submit and read as formCollapsed (the form folds into the summary card); slot 14 is
+ * the upload progress, which the submit button shows as submittingText. lastSubmittedType, the kind the
+ * summary card names, stands after the 37 slots the Java copy takes.
  */
-data class FeedbackUiState(
+data class FeedbackUiState @JvmOverloads constructor(
     @JvmField val faqs: List<Any?>,
     @JvmField val faqsLoaded: Boolean,
     @JvmField val faqsError: Boolean,
@@ -20,9 +24,9 @@ data class FeedbackUiState(
     @JvmField val submitError: String?,
     @JvmField val submitResult: String?,
     @JvmField val selectedImageUris: List<Any?>,
+    @JvmField val submittedTicketId: Long?,
+    @JvmField val submitSuccess: Boolean,
     @JvmField val uploadProgress: String?,
-    @JvmField val formCollapsed: Boolean,
-    @JvmField val submittingText: String?,
     @JvmField val lastSubmittedId: Long?,
     @JvmField val myFeedbacks: List<FeedbackItem>,
     @JvmField val feedbacksLoaded: Boolean,
@@ -45,11 +49,15 @@ data class FeedbackUiState(
     @JvmField val handoffReason: String,
     @JvmField val bannerVisible: Boolean,
     @JvmField val toastMessage: String?,
+    @JvmField val lastSubmittedType: String? = null,
 ) {
+    @JvmField val formCollapsed: Boolean = submitSuccess
+    @JvmField val submittingText: String? = uploadProgress
+
     companion object {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun copy(s: FeedbackUiState, a0: List<Any?>?, a1: Boolean, a2: Boolean, a3: String?, a4: String?, a5: String?, a6: String?, a7: String?, a8: Boolean, a9: String?, a10: String?, a11: List<Any?>?, a12: String?, a13: Boolean, a14: String?, a15: Long?, a16: List<FeedbackItem>?, a17: Boolean, a18: Boolean, a19: Int, a20: Boolean, a21: Boolean, a22: Boolean, a23: FeedbackItem?, a24: List<Any?>?, a25: Boolean, a26: Boolean, a27: String?, a28: Boolean, a29: String?, a30: List<Any?>?, a31: String?, a32: Boolean, a33: Boolean, a34: String?, a35: Boolean, a36: String?, mask: Int, mask2: Int): FeedbackUiState = s.copy(
+        fun copy(s: FeedbackUiState, a0: List<Any?>?, a1: Boolean, a2: Boolean, a3: String?, a4: String?, a5: String?, a6: String?, a7: String?, a8: Boolean, a9: String?, a10: String?, a11: List<Any?>?, a12: Long?, a13: Boolean, a14: String?, a15: Long?, a16: List<FeedbackItem>?, a17: Boolean, a18: Boolean, a19: Int, a20: Boolean, a21: Boolean, a22: Boolean, a23: FeedbackItem?, a24: List<Any?>?, a25: Boolean, a26: Boolean, a27: String?, a28: Boolean, a29: String?, a30: List<Any?>?, a31: String?, a32: Boolean, a33: Boolean, a34: String?, a35: Boolean, a36: String?, mask: Int, mask2: Int): FeedbackUiState = s.copy(
             faqs = if ((mask and 1) != 0) s.faqs else a0!!,
             faqsLoaded = if ((mask and 2) != 0) s.faqsLoaded else a1,
             faqsError = if ((mask and 4) != 0) s.faqsError else a2,
@@ -62,9 +70,9 @@ data class FeedbackUiState(
             submitError = if ((mask and 512) != 0) s.submitError else a9,
             submitResult = if ((mask and 1024) != 0) s.submitResult else a10,
             selectedImageUris = if ((mask and 2048) != 0) s.selectedImageUris else a11!!,
-            uploadProgress = if ((mask and 4096) != 0) s.uploadProgress else a12,
-            formCollapsed = if ((mask and 8192) != 0) s.formCollapsed else a13,
-            submittingText = if ((mask and 16384) != 0) s.submittingText else a14,
+            submittedTicketId = if ((mask and 4096) != 0) s.submittedTicketId else a12,
+            submitSuccess = if ((mask and 8192) != 0) s.submitSuccess else a13,
+            uploadProgress = if ((mask and 16384) != 0) s.uploadProgress else a14,
             lastSubmittedId = if ((mask and 32768) != 0) s.lastSubmittedId else a15,
             myFeedbacks = if ((mask and 65536) != 0) s.myFeedbacks else a16!!,
             feedbacksLoaded = if ((mask and 131072) != 0) s.feedbacksLoaded else a17,
@@ -90,7 +98,7 @@ data class FeedbackUiState(
         )
 
         @JvmStatic
-        fun `copy$default`(s: FeedbackUiState, a0: List<Any?>?, a1: Boolean, a2: Boolean, a3: String?, a4: String?, a5: String?, a6: String?, a7: String?, a8: Boolean, a9: String?, a10: String?, a11: List<Any?>?, a12: String?, a13: Boolean, a14: String?, a15: Long?, a16: List<FeedbackItem>?, a17: Boolean, a18: Boolean, a19: Int, a20: Boolean, a21: Boolean, a22: Boolean, a23: FeedbackItem?, a24: List<Any?>?, a25: Boolean, a26: Boolean, a27: String?, a28: Boolean, a29: String?, a30: List<Any?>?, a31: String?, a32: Boolean, a33: Boolean, a34: String?, a35: Boolean, a36: String?, mask: Int, mask2: Int): FeedbackUiState =
+        fun `copy$default`(s: FeedbackUiState, a0: List<Any?>?, a1: Boolean, a2: Boolean, a3: String?, a4: String?, a5: String?, a6: String?, a7: String?, a8: Boolean, a9: String?, a10: String?, a11: List<Any?>?, a12: Long?, a13: Boolean, a14: String?, a15: Long?, a16: List<FeedbackItem>?, a17: Boolean, a18: Boolean, a19: Int, a20: Boolean, a21: Boolean, a22: Boolean, a23: FeedbackItem?, a24: List<Any?>?, a25: Boolean, a26: Boolean, a27: String?, a28: Boolean, a29: String?, a30: List<Any?>?, a31: String?, a32: Boolean, a33: Boolean, a34: String?, a35: Boolean, a36: String?, mask: Int, mask2: Int): FeedbackUiState =
             copy(s, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21, a22, a23, a24, a25, a26, a27, a28, a29, a30, a31, a32, a33, a34, a35, a36, mask, mask2)
     }
 }

@@ -51,7 +51,11 @@ suspend fun submitFeedback(viewModel: FeedbackViewModel, current: FeedbackUiStat
                     formContent = "",
                     formContact = "",
                     selectedImageUris = emptyList(),
+                    // 提交成功跳转状态
+                    submittedTicketId = ticketId,
+                    submitSuccess = true,
                     lastSubmittedId = ticketId,
+                    lastSubmittedType = current.formType,
                 )
                 // 清除草稿
                 viewModel.draftPrefs.edit().clear().apply()

@@ -56,10 +56,12 @@ class FeedbackViewModelTest {
 
         assertEquals("success", vm.state().submitResult)
         assertEquals("", vm.state().formContent)
-        assertNotNull(vm.state().lastSubmittedId)
+        assertNotNull(vm.state().submittedTicketId)
+        assertTrue(vm.state().formCollapsed) // the form folds into the summary card
         FeedbackActions(vm, 10).a() // the submitted-ticket dialog's button
-        assertNull(vm.state().lastSubmittedId)
+        assertNull(vm.state().submittedTicketId)
         val stored = backend.server.userFor("13500000001")!!.feedbacks.values.single()
+        assertEquals(stored["id"], vm.state().lastSubmittedId)
         assertEquals("导出的 PDF 缺少图片", stored["content"])
         awaitMain { vm.state().myFeedbacks.isNotEmpty() }
         val id = vm.state().myFeedbacks.single().id

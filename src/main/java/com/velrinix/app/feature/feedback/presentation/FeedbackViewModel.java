@@ -166,12 +166,12 @@ public final class FeedbackViewModel extends ViewModel {
     }
 
     /**
-     * Closes the submitted-ticket dialog, which ComposeComponents shows while lastSubmittedId is set
-     * (FeedbackActions 4 and 10, its dismiss and its button). -32769 clears only bit 15.
+     * Closes the submitted-ticket dialog, which ComposeComponents shows while submittedTicketId (slot
+     * 12) is set (FeedbackActions 4 and 10, its dismiss and its button): the same write as clearLoading.
+     * lastSubmittedId stays, so the folded form's summary card still names the ticket.
      */
     public final void closeDetail() {
-        StateFlowImpl mutableStateFlow = this.uiState;
-        mutableStateFlow.updateState(null, FeedbackUiState.copy$default((FeedbackUiState) mutableStateFlow.getValue(), null, false, false, null, null, null, null, null, false, null, null, null, null, false, null, null, null, false, false, 0, false, false, false, null, null, false, false, null, false, null, null, null, false, false, null, false, null, -32769, 31));
+        clearLoading();
     }
 
     public final void clearError() {
