@@ -122,7 +122,7 @@ public abstract class MembershipUi {
             T.p_2.e(function2, composer, unit);
             // A trial that is active or only just started counts as in trial, and the title then
             // shows a fixed label instead of the tier name.
-            boolean inTrial = ((MembershipUiState) uiState.getValue()).isTrial || ((MembershipUiState) uiState.getValue()).trialExpired;
+            boolean inTrial = ((MembershipUiState) uiState.getValue()).isTrial || ((MembershipUiState) uiState.getValue()).trialDaysLeft != null;
             String str2 = inTrial ? "\u4f53\u9a8c\u671f" : tierInfo.name;
             // Prefer the monthly plan of the current tier, else any plan of that tier.
             Iterator it2 = ((MembershipUiState) uiState.getValue()).plans.iterator();
