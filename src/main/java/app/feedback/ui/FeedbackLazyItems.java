@@ -5,7 +5,7 @@ import app.feedback.ComposeComponents;
 import app.speech.SpeechResultUi;
 import app.ui.NavigationAction;
 import app.ui.PageContentLambda;
-import app.ui.LabelLambda;
+import app.ui.TextLambda;
 import app.ui.screens.ComposeScreensKt;
 
 import P.I2_2;
@@ -230,7 +230,7 @@ public final class FeedbackLazyItems implements F5.g_2 {
                             }
                             F5.a_2 onClick = (F5.a_2) remembered;
                             composer.s(false);
-                            Q0_2.c(selected, onClick, b0.g_2.b(composer, -2120006663, new LabelLambda(title, 6)), null, false,
+                            Q0_2.c(selected, onClick, b0.g_2.b(composer, -2120006663, new TextLambda(title, 6)), null, false,
                                     b0.g_2.b(composer, 1515618812, new ContentRenderer(1, icon)), null, null, null, null, null, null, composer,
                                     196992, 0, 4056);
                         }
@@ -302,7 +302,7 @@ public final class FeedbackLazyItems implements F5.g_2 {
                         F5.d_2 onValueChange = (F5.d_2) remembered;
                         composer.s(false);
                         b0.b_2 label = FeedbackFormLambdas.lambda13;
-                        b0.b_2 placeholder = b0.g_2.b(composer, -1475389812, new LabelLambda(str6, 7));
+                        b0.b_2 placeholder = b0.g_2.b(composer, -1475389812, new TextLambda(str6, 7));
                         // The trailing slot receives the whole feedbackUiState rather than a
                         // single field.
                         b0.b_2 trailing = b0.g_2.b(composer, -2043026338, new FeedbackFooterLambda(feedbackUiState, 1));
