@@ -15,15 +15,23 @@ import kotlinx.serialization.modules.SerializersModule
  * h classDiscriminator, i classDiscriminatorMode, j useAlternativeNames, k decodeEnumsCaseInsensitive,
  * l allowTrailingComma, m namingStrategy, n allowSpecialFloatingPointValues, o allowStructuredMapKeys,
  * p useArrayPolymorphism, q serializersModule); they start from Json.Default's, and applyTo hands them on to the
- * real builder.
+ * real builder. It is also json.JsonBuilder, whose callers write a, c and d by their names; Java writes the letters
+ * into JsonBuilderFields, and each reads as the value written under either name (the one that differs from
+ * Json.Default's).
  */
-class f_2 {
+class f_2 : JsonBuilderFields() {
     private val from = Json.Default.configuration
 
-    @JvmField var a: Boolean = from.encodeDefaults
+    var a: Boolean
+        get() = if ((this as JsonBuilderFields).a != from.encodeDefaults) (this as JsonBuilderFields).a else encodeDefaults
+        set(value) { (this as JsonBuilderFields).a = value; encodeDefaults = value }
     @JvmField var b: Boolean = from.explicitNulls
-    @JvmField var c: Boolean = from.ignoreUnknownKeys
-    @JvmField var d: Boolean = from.isLenient
+    var c: Boolean
+        get() = if ((this as JsonBuilderFields).c != from.ignoreUnknownKeys) (this as JsonBuilderFields).c else ignoreUnknownKeys
+        set(value) { (this as JsonBuilderFields).c = value; ignoreUnknownKeys = value }
+    var d: Boolean
+        get() = if ((this as JsonBuilderFields).d != from.isLenient) (this as JsonBuilderFields).d else isLenient
+        set(value) { (this as JsonBuilderFields).d = value; isLenient = value }
     @JvmField var e: Boolean = from.prettyPrint
     @JvmField var f: String = from.prettyPrintIndent
     @JvmField var g: Boolean = from.coerceInputValues

@@ -1,5 +1,7 @@
 package app.update;
 
+import app.navigation.NavGraphActions;
+import app.speech.ui2.SpeechUiHelpers;
 
 import e6.m_2;
 
@@ -15,10 +17,7 @@ public final class ApiError {
 
     public static final ApiErrorParser Companion = new ApiErrorParser();
 
-    // The Json NavGraphActions(25) configures (lenient, writing defaults). SpeechUiHelpers has no
-    // createJson, and its Json builder (buildJsonConfiguration) hands the block an e6.f_2, which
-    // NavGraphActions' json.JsonBuilder cast refuses, so the same settings are given here.
-    public static final m_2 json = new m_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> { builder.setLenient(true); builder.setEncodeDefaults(true); return kotlin.Unit.INSTANCE; }));
+    public static final m_2 json = SpeechUiHelpers.createJson(new NavGraphActions(25));
 
     public final String key;
 

@@ -100,7 +100,7 @@ class AuthViewModelTest {
         edit { it.copy(phone = phone, password = "first-secret", agreementAccepted = true, errorMessage = null) }
         run(PasswordLoginJob(vm, vm.uiState.value))
         assertFalse(vm.uiState.value.isLoggedIn)
-        assertNotNull(vm.uiState.value.errorMessage)
+        assertEquals("手机号或密码错误", vm.uiState.value.errorMessage)
 
         edit { it.copy(password = "second-secret") }
         run(PasswordLoginJob(vm, vm.uiState.value))
