@@ -21,11 +21,6 @@ public class c_2 {
     /** serializersModule */
     public final SerializersModule b;
 
-    /** Another alias's Json, taken as the same Json. */
-    public c_2(c_2 json) {
-        this(json.real);
-    }
-
     public c_2(Json real) {
         this.real = real;
         this.a = new h_2(real.getConfiguration());

@@ -57,7 +57,7 @@ public final class TokenRefreshCoroutine extends y5.i_2 implements f_2 {
     private Object refresh(Object obj) throws java.io.IOException {
         s5.a_2.e(obj);
         AuthInterceptor authInterceptor = this.this$0;
-        e6.c_2 json = new e6.c_2(b.a_2.e(new ConfigBlock(5)));
+        e6.c_2 json = b.a_2.e(new ConfigBlock(5));
         String requestJson = json.b(RefreshTokenRequest.Companion.serializer(), new RefreshTokenRequest(this.$refreshToken));
         Pattern pattern = h6.r_2.d;
         h6.y_2 requestBody = h6.b_2.c(requestJson, new h6.r_2(AppUtils.toMediaType("application/json")));

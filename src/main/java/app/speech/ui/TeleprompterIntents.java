@@ -18,7 +18,7 @@ public final class TeleprompterIntents {
         G5.k_2.f("context", context);
         G5.k_2.f("title", title);
         G5.k_2.f("identity", identity);
-        e6.c_2 json = new e6.c_2(b.a_2.e(new CallbackDispatcher(18)));
+        e6.c_2 json = b.a_2.e(new CallbackDispatcher(18));
         Intent intent = new Intent(context, SpeechTeleprompterActivity.class).putExtra("script_json", json.b(SpeechScript.Companion.serializer(), script)).putExtra("title", title).putExtra("identity", identity);
         G5.k_2.e("putExtra(...)", intent);
         return intent;
