@@ -2,7 +2,7 @@ package com.velrinix.app.feature.membership.presentation;
 
 import G5.k_2;
 
-import app.data.ConfigBlock;
+import app.home.ui.CallbackDispatcher;
 
 import app.energy.ui.MembershipCelebrationDefaults;
 
@@ -27,8 +27,7 @@ public final class MembershipCelebrationStore {
         // Mode 0 is Context.MODE_PRIVATE. The name selects the file, so renaming it starts from an
         // empty one.
         this.preferences = context.getSharedPreferences("membership_celebration", 0);
-        // Json { ignoreUnknownKeys = true }: CallbackDispatcher(19) has the same body as ConfigBlock(0), which builds.
-        this.json = b.a_2.e(new ConfigBlock(0));
+        this.json = b.a_2.e(new CallbackDispatcher(19));
         // The state starts as null, so readers of state must handle having no event.
         this.mutableState = L.c(null);
         // Read-only view of the mutable state
