@@ -33,7 +33,7 @@ public final class y_2 {
     public static void V(Map map, Object[] pairs) { kotlin.collections.MapsKt.putAll(map, real(pairs)); }
 
     private static kotlin.Pair<Object, Object> real(Object pair) {
-        return pair instanceof s5.h_2 ? ((s5.h_2) pair).toPair() : (kotlin.Pair<Object, Object>) pair;
+        return pair instanceof s5.Pair ? ((s5.Pair) pair).toPair() : (kotlin.Pair<Object, Object>) pair;
     }
 
     private static kotlin.Pair<Object, Object>[] real(Object[] pairs) {
