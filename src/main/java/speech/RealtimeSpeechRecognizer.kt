@@ -179,6 +179,35 @@ class RealtimeSpeechRecognizer(
         Log.d(TAG, "User cancelled listening")
     }
 
+    // --- Release ---
+
+    /**
+     * Frees the recorder and the engine when the owner goes away. Unlike cancel(), the recording
+     * file is left on disk; only the references to it are dropped.
+     */
+    fun release() {
+        stopWatchdog()
+        captureJob?.cancel()
+        // Each release sits in its own try, so a failure closing the stream still lets the
+        // AudioRecord be released. The fields are nulled afterwards in every case.
+        try { outputStream?.close() } catch (_: Exception) {}
+        try { audioRecord?.release() } catch (_: Exception) {}
+        audioRecord = null
+        outputStream = null
+        outputFile = null
+        _recordingFileState.value = null
+        asrEngine = null
+    }
+
+    /** The language and accent set for the next session (setLanguage). */
+    private var language: String = "zh_cn"
+    private var accent: String = "mandarin"
+
+    fun setLanguage(language: String, accent: String) {
+        this.language = language
+        this.accent = accent
+    }
+
     // --- WAV export ---
 
     private fun fixWavHeader() {

@@ -267,7 +267,7 @@ public final class SwitchLambda implements F5.d_2 {
                 ((T.U_2)contextRef).setValue(text);
                 T.U_2 hasRecordedAudioState = (T.U_2)stateRef;
                 SpeechGenerationScreenKt.writeStateFlag(hasRecordedAudioState, true);
-                ((SpeechGenerationViewModel)ownerRef).startVoiceInput("zh_cn", "mandarin");
+                ((SpeechGenerationViewModel)ownerRef).speechRecognizer.setLanguage("zh_cn", "mandarin");
                 return unit;
             }
             case 6: {

@@ -555,9 +555,7 @@ public final class CaptureViewModel extends U_2 {
         // it refers to is then spared.
         discardDraft();
         RealtimeSpeechRecognizer realtimeSpeechRecognizer = this.speechRecognizer;
-        // The recognizer keeps its watchdog, capture job, stream, recorder and engine private;
-        // cancel() stops them, closes the stream and clears (deletes) the unfinished recording file.
-        realtimeSpeechRecognizer.cancel();
+        realtimeSpeechRecognizer.release();
     }
 
     /** The companion's merge (RecognizedTextMerger) under the view model's name, as MapTopicsJob calls it. */

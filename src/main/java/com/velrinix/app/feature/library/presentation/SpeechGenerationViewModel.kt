@@ -32,7 +32,7 @@ import java.io.File
 class SpeechGenerationViewModel(
     private val dataRepository: DataRepository,
     val tracker: SpeechJobTracker,
-    private val speechRecognizer: RealtimeSpeechRecognizer,
+    @JvmField val speechRecognizer: RealtimeSpeechRecognizer,
     val context: Context,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
@@ -231,7 +231,7 @@ class SpeechGenerationViewModel(
 
     override fun onCleared() {
         // The recognizer is released here; the tracker job keeps running.
-        speechRecognizer.cancel()
+        speechRecognizer.release()
     }
 
     fun resetForm() {
