@@ -395,8 +395,8 @@ class DataRepository @Inject constructor(
         thoughtsState.value = list
     }
 
-    private suspend fun fetchMarkdown(themeId: String, milestoneId: Long? = null, rawContentId: Long? = null, mode: String = "self") =
-        remoteApi.exportMarkdown(themeId, "md", milestoneId, rawContentId, mode)
+    suspend fun fetchMarkdown(scope: String, topicId: Long? = null, reportId: Long? = null, audience: String = "self") =
+        remoteApi.exportMarkdown(scope, "md", topicId, reportId, audience)
 
     internal suspend fun updateThoughtFields(
         thoughtId: Long,

@@ -17,8 +17,8 @@ suspend fun MarkdownPreviewViewModel.openFileInInternal() {
             } else {
                 val body = when {
                     isHealth -> dataRepository.remoteApi.exportHealthRecords(null, null)
-                    hasReport -> dataRepository.remoteApi.exportMarkdown("report", "md", null, reportId, "self")
-                    else -> dataRepository.remoteApi.exportMarkdown("topic", "md", topicId, null, audience)
+                    hasReport -> dataRepository.fetchMarkdown("report", reportId = reportId)
+                    else -> dataRepository.fetchMarkdown("topic", topicId = topicId, audience = audience)
                 }
                 body.byteStream().use { input ->
                     val buffer = ByteArrayOutputStream(maxOf(DEFAULT_BUFFER_SIZE, input.available()))
