@@ -84,7 +84,7 @@ public final class DataPreviewLambda implements Function2 {
                 AppKt.InviteRewardLabel((InviteSummaryResponse) this.argument, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 6:
-                app.speech.ui.ClipboardActionsKt.TodoProgressCard((TopicProgress) this.argument);
+                LibraryUiKt.renderProgressBar((TopicProgress) this.argument, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 7:
                 // The argument here must be the navigation type cast below, not one of the data

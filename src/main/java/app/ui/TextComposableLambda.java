@@ -71,19 +71,19 @@ public final class TextComposableLambda implements F5.f_2 {
                 ComposeScreensKt.StatusBadge(this.text, composer, T.p_2.W(this.changedBits | 1));
                 break;
             case 10:
-                app.speech.ui.ClipboardActionsKt.ParagraphList(this.text);
+                LibraryUiKt.renderParagraphs(this.text, composer, T.p_2.W(this.changedBits | 1));
                 break;
             case 11:
-                app.speech.ui.ClipboardActionsKt.MarkdownBlock(this.text);
+                LibraryUiKt.renderContentBlocks(this.text, composer, T.p_2.W(this.changedBits | 1));
                 break;
             case 12:
-                app.speech.ui.ClipboardActionsKt.MarkdownBlock(this.text);
+                LibraryUiKt.renderContentBlocks(this.text, composer, T.p_2.W(this.changedBits | 1));
                 break;
             case 13:
-                app.speech.ui.ClipboardActionsKt.MarkdownDocument(this.text);
+                LibraryUiKt.renderMarkdown(this.text, composer, T.p_2.W(this.changedBits | 1));
                 break;
             case 14:
-                app.speech.ui.ClipboardActionsKt.ImageLine(this.text);
+                LibraryUiKt.renderImage(this.text, composer, T.p_2.W(this.changedBits | 1));
                 break;
             case 15:
                 DialogComposablesKt.HintText(this.text, composer, T.p_2.W(this.changedBits | 1));

@@ -762,7 +762,7 @@ public final class ContentRenderer implements Function2 {
                         TopicProgress progress = (TopicProgress) data;
                         boolean complete = progress.isComplete();
                         Modifier radioModifier = SizeKt.n(companion, 20);
-                        long accentColor = app.theme.ContentTintKt.completedColor;
+                        long accentColor = LibraryUiKt.doneColor;
                         composer.startReplaceableGroup(-351083046);
                         long unspecified = ColorKt.UNSPECIFIED;
                         CompositionLocal localColors = LocalThemeColors.LOCAL;

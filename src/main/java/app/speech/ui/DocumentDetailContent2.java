@@ -28,13 +28,13 @@ public final class DocumentDetailContent2 implements F5.f_2 {
         // with bit 0 set.
         switch (this.caseIndex) {
             case 0:
-                screens.ContentScreens.showDetailContent(navController, documentDetailViewModel, composer, T.p_2.W(changed | 1));
+                LibraryUiKt.DocumentDetailScreen(navController, documentDetailViewModel, composer, T.p_2.W(changed | 1));
                 return s5.w_2.a;
             case 1:
-                screens.ContentScreens.showDetailContent(navController, documentDetailViewModel, composer, T.p_2.W(changed | 1));
+                LibraryUiKt.DocumentDetailScreen(navController, documentDetailViewModel, composer, T.p_2.W(changed | 1));
                 return s5.w_2.a;
             default:
-                screens.ContentScreens.showDetailContent(navController, documentDetailViewModel, composer, T.p_2.W(changed | 1));
+                LibraryUiKt.DocumentDetailScreen(navController, documentDetailViewModel, composer, T.p_2.W(changed | 1));
                 return s5.w_2.a;
         }
     }

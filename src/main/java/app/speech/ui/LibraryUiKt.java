@@ -64,4 +64,35 @@ public final class LibraryUiKt {
     // composes nothing.
     public static void renderColoredSurface(long start, long end, T.o_2 composer, int changed) {
     }
+
+    // r2: the library composables the first commit calls under this facade's names, handing on to the
+    // composables in ClipboardActions.kt (and the document-detail route's screen); the composer and
+    // changed flags are not needed by those stand-ins.
+    /** The done (completed) tint, app.theme.ContentTintKt's completedColor. */
+    public static final long doneColor = app.theme.ContentTintKt.completedColor;
+
+    public static void DocumentDetailScreen(androidx.navigation.B_2 navController, com.velrinix.app.feature.library.presentation.DocumentDetailViewModel viewModel,
+                                            T.o_2 composer, int changed) {
+        screens.ContentScreens.showDetailContent(navController, viewModel, composer, changed);
+    }
+
+    public static void renderParagraphs(String text, T.o_2 composer, int changed) {
+        ClipboardActionsKt.ParagraphList(text);
+    }
+
+    public static void renderContentBlocks(String text, T.o_2 composer, int changed) {
+        ClipboardActionsKt.MarkdownBlock(text);
+    }
+
+    public static void renderImage(String url, T.o_2 composer, int changed) {
+        ClipboardActionsKt.ImageLine(url);
+    }
+
+    public static void renderProgressBar(TopicProgress progress, Object composer, int changed) {
+        ClipboardActionsKt.TodoProgressCard(progress);
+    }
+
+    public static void renderCaption(String text, Object modifier, Object composer, int changed) {
+        ClipboardActionsKt.MarkdownRichText(text, (androidx.compose.ui.Modifier) modifier);
+    }
 }

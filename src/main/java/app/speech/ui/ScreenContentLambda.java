@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements Callback2 {
             {
                // Each branch sets bit 0 on the captured flags before passing them on.
                i = ComposerUtils.updateChangedFlags(i | 1);
-               ClipboardActionsKt.MarkdownRichText(this.$mediaUrl, (androidx.compose.ui.Modifier) modifier);
+               LibraryUiKt.renderCaption(this.$mediaUrl, modifier, composer, i);
             }
             break;
          case 1:
