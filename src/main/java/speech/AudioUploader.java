@@ -167,6 +167,39 @@ public final class AudioUploader {
     }
 
     /**
+     * Uploads a speech material's recording (with no thought id) and registers the uploaded address
+     * as an audio asset (POST api/v1/speech/materials/assets); the asset id, or null when the upload
+     * or the registration fails.
+     */
+    public final Long uploadAudioAsset(File audioFile) {
+        String audioUrl = uploadAudio(audioFile, -1L);
+        if (audioUrl == null) {
+            return null;
+        }
+        try {
+            org.json.JSONObject payload = new org.json.JSONObject();
+            payload.put("kind", "audio");
+            payload.put("ref", audioUrl);
+            // A WAV that was transcoded went up as m4a.
+            payload.put("mime", audioUrl.toLowerCase(Locale.ROOT).endsWith(".wav") ? "audio/wav" : "audio/mp4");
+            h6.y_2 requestBody = new h6.y_2(okhttp3.RequestBody.create(payload.toString(), okhttp3.MediaType.get("application/json; charset=utf-8")));
+            F2.c_2 registerRequest = new F2.c_2(4);
+            registerRequest.o(this.backendBaseUrl + "api/v1/speech/materials/assets");
+            registerRequest.l("POST", requestBody);
+            h6.B_2 response = this.httpClient.a(registerRequest.g()).f();
+            String responseText = response.g != null ? response.g.i() : "";
+            if (!response.d()) {
+                Log.e("AudioUploader", "Asset register failed HTTP " + response.d + ": " + O5.l_2.I0(200, responseText));
+                return null;
+            }
+            return new org.json.JSONObject(responseText).getJSONObject("asset").getLong("asset_id");
+        } catch (Exception e) {
+            Log.e("AudioUploader", "Asset register exception: " + e.getMessage(), e);
+            return null;
+        }
+    }
+
+    /**
      * Encodes a PCM16 WAV file to AAC in an .m4a file in the cache directory.
      * Returns the encoded file, or null when the input cannot be transcoded.
      */

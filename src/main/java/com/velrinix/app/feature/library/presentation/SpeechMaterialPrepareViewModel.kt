@@ -70,9 +70,7 @@ class SpeechMaterialPrepareViewModel(
         awaitAssetsReady(imageAssetIds)
 
         val audioAssetId = withContext(Dispatchers.IO) {
-            draft.audioFile?.let { file -> audioUploader.uploadAudio(file, 0L) }
-        }?.let { url ->
-            repository.registerSpeechAsset(SpeechMaterialAssetRegisterRequest("audio", url, "audio/wav"))?.asset?.assetId
+            draft.audioFile?.let { file -> audioUploader.uploadAudioAsset(file) }
         }
 
         val transcriptLine = draft.text.trim()

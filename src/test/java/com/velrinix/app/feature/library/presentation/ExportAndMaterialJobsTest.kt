@@ -66,6 +66,23 @@ class ExportAndMaterialJobsTest {
     }
 
     @Test
+    fun materialWithARecordingCarriesItsAudioAsset() {
+        backend.login(phone)
+        val client = h6.v_2(OkHttpClient.Builder().addInterceptor { chain ->
+            chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer ${backend.session.getAccessToken()}").build())
+        })
+        val vm = SpeechMaterialPrepareViewModel(repository, ImageUploader(OkHttpClient(), backend.context),
+            AudioUploader(client, backend.server.baseUrl, backend.context), backend.context)
+        val recording = java.io.File(backend.context.filesDir, "speech.wav").apply { writeBytes(ByteArray(44 + 3200)) }
+
+        val material = runBlocking { vm.saveMaterial(backend.context, SpeechMaterialDraft("致辞", ArrayList<Any>(), null, null, recording, true)) }
+
+        val user = backend.server.userFor(phone)!!
+        val assetIds = user.materials[material.id]!!["_asset_ids"] as List<*>
+        assertEquals(listOf("audio"), assetIds.map { user.assets[it]!!["kind"] })
+    }
+
+    @Test
     fun materialTitleIsCutToFortyCharactersOrDefaultsWhenThereIsNoText() {
         backend.login(phone)
         val vm = SpeechMaterialPrepareViewModel(repository, ImageUploader(OkHttpClient(), backend.context),
