@@ -514,6 +514,9 @@ class RealtimeSpeechRecognizer(
         Log.d(TAG, "User requested stop, waiting for final result...")
     }
 
+    /** stop() under the name the generation screen's material input calls (ActionLambda). */
+    fun stopListening() = stop()
+
     // --- Await stop ---
 
     /**

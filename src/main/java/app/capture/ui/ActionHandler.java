@@ -272,7 +272,7 @@ public final class ActionHandler implements Action {
                 ((MutableValue) second).setValue("");
                 SpeechGenerationScreenKt.writeStateFlag((MutableValue) third, false);
                 if (((Boolean) ((MutableValue) fourth).getValue()).booleanValue()) {
-                    ((SpeechGenerationViewModel) first).cancelVoiceInput();
+                    ((SpeechGenerationViewModel) first).voiceInput.cancel();
                 }
                 return unit;
             case 12: {

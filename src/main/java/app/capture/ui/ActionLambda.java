@@ -266,7 +266,7 @@ public final class ActionLambda implements F5.a_2 {
                     if (!O5.l_2.m0(text)) {
                         // Listening is stopped before the text is added to the materials.
                         if (SpeechGenerationScreenKt.readSwitch((T.U_2) fifth)) {
-                            ((SpeechGenerationViewModel) first).stopVoiceInput();
+                            ((SpeechGenerationViewModel) first).speechRecognizer.stopListening();
                         }
                         T.U_2 materialsState = (T.U_2) second;
                         ArrayList updated = t5.l_2.I0((ArrayList) materialsState.getValue(), text);

@@ -119,7 +119,7 @@ public final class SpeechAction implements F5.a_2 {
                 // When readSwitch is true, only speechRecognizer.h() runs and none of the other
                 // state is touched.
                 if (SpeechGenerationScreenKt.readSwitch(this.argB)) {
-                    ((SpeechGenerationViewModel) this.primary).stopVoiceInput();
+                    ((SpeechGenerationViewModel) this.primary).speechRecognizer.stop();
                 } else {
                     // argC is cleared before the permission check, so it ends up false whether or
                     // not recording starts.
@@ -133,7 +133,7 @@ public final class SpeechAction implements F5.a_2 {
                         ((T.U_2) this.argE).setValue(text);
                         T.U_2 flagState = (T.U_2) this.argF;
                         SpeechGenerationScreenKt.writeStateFlag(flagState, true);
-                        ((SpeechGenerationViewModel) this.primary).startVoiceInput("zh_cn", "mandarin");
+                        ((SpeechGenerationViewModel) this.primary).speechRecognizer.start("zh_cn", "mandarin");
                     } else {
                         ((d.h_2) this.tertiary).I("android.permission.RECORD_AUDIO");
                     }

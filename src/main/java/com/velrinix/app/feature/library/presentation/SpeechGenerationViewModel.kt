@@ -316,15 +316,11 @@ class SpeechGenerationViewModel(
         }
     }
 
-    // captureB: the capture screen's voice-input controls, handing on to the private recognizer
-    // (stop keeps the recording and waits for the final result; cancel drops it).
-    fun stopVoiceInput() = speechRecognizer.stop()
-    fun cancelVoiceInput() = speechRecognizer.cancel()
+    // The recognizer under the name ActionHandler (kind 11) cancels it by.
+    @JvmField val voiceInput: RealtimeSpeechRecognizer = speechRecognizer
 
     // speechE: the data repository under the name the payment flow reads (SpeechPaymentFlow: model.repository).
     val repository: DataRepository get() = dataRepository
-    // speechE: the recognizer start the generation screen's mic action calls (SpeechAction kind 0: language, accent).
-    fun startVoiceInput(language: String, accent: String) = speechRecognizer.start(language, accent)
     // s6k: ActionHandler kind 13 (regenerate with a new topic): the signed-in user's profile it reads (the
     // tracker's sign-in state) and the start it hands the copied request to.
     @JvmField val profileRepository = app.profile.ProfileRepository(tracker.authState, viewModelScope)
