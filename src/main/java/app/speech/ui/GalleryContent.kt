@@ -534,6 +534,15 @@ object GalleryContent {
     // Java callers reach these as GalleryContent.X: static forwarders to the file's top-level functions.
     @JvmStatic fun countLayoutPages(photos: ArrayList<LayoutPhoto>): Int = app.speech.ui.countLayoutPages(photos)
     @JvmStatic fun buildVolumeFileName(index0Based: Int, content: String): String = app.speech.ui.buildVolumeFileName(index0Based, content)
+    // The share sheet's cover and all-pages actions (ShareTask2): AppContainer's saves under these names.
+    @JvmStatic fun shareCoverImage(action: F5.f_2, scope: kotlinx.coroutines.CoroutineScope, format: ExportOptions, state: MutableState<(() -> Unit)?>,
+                                   stateName: MutableState<String?>, stateResult: MutableState<Pair<Int, Int>?>, context: Context,
+                                   dto: MomentDto, launcher: d.h_2, list: List<Picture>, enabled: Boolean) =
+        AppContainer.saveCoverImage(action, scope, format, state, stateName, stateResult, context, dto, launcher, list, enabled)
+    @JvmStatic fun shareAllMoments(action: F5.f_2, scope: kotlinx.coroutines.CoroutineScope, format: ExportOptions, state: MutableState<(() -> Unit)?>,
+                                   stateName: MutableState<String?>, stateResult: MutableState<Pair<Int, Int>?>, context: Context,
+                                   dto: MomentDto, launcher: d.h_2, list: List<Picture>, enabled: Boolean) =
+        AppContainer.saveAllMoments(action, scope, format, state, stateName, stateResult, context, dto, launcher, list, enabled)
     @JvmStatic @Composable fun renderImagePreview(preview: ImagePreview, s: SkinTokens, index: Int, count: Int, modifier: Modifier) = app.speech.ui.renderImagePreview(preview, s, index, count, modifier)
     @JvmStatic @Composable fun renderLoadError(s: SkinTokens, height: Dp) = app.speech.ui.renderLoadError(s, height)
     @JvmStatic fun estimateHeight(textLength: Int, hasPhotos: Boolean, photoCount: Int, maxRatio: Float?, hasTitle: Boolean, hasSubtitle: Boolean): Float = measureItemHeight(textLength, hasPhotos, photoCount, maxRatio, hasTitle, hasSubtitle)

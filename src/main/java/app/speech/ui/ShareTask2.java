@@ -64,19 +64,19 @@ public final class ShareTask2 implements F5.a_2 {
         // moments.
         switch (this.index) {
             default: {
-                AppContainer.saveCoverImage(this.action, this.scope, this.repository, this.pageState, this.chunkState, this.modeState, this.context, this.moment, this.state, this.pages, this.sharePreview);
+                GalleryContent.shareCoverImage(this.action, this.scope, this.repository, this.pageState, this.chunkState, this.modeState, this.context, this.moment, this.state, this.pages, this.sharePreview);
                 return s5.w_2.a;
             }
             case 0: {
-                AppContainer.saveCoverImage(this.action, this.scope, this.repository, this.pageState, this.chunkState, this.modeState, this.context, this.moment, this.state, this.pages, this.sharePreview);
+                GalleryContent.shareCoverImage(this.action, this.scope, this.repository, this.pageState, this.chunkState, this.modeState, this.context, this.moment, this.state, this.pages, this.sharePreview);
                 return s5.w_2.a;
             }
             case 1: {
-                AppContainer.saveAllMoments(this.action, this.scope, this.repository, this.pageState, this.chunkState, this.modeState, this.context, this.moment, this.state, this.pages, this.sharePreview);
+                GalleryContent.shareAllMoments(this.action, this.scope, this.repository, this.pageState, this.chunkState, this.modeState, this.context, this.moment, this.state, this.pages, this.sharePreview);
                 return s5.w_2.a;
             }
             case 2: {
-                AppContainer.saveAllMoments(this.action, this.scope, this.repository, this.pageState, this.chunkState, this.modeState, this.context, this.moment, this.state, this.pages, this.sharePreview);
+                GalleryContent.shareAllMoments(this.action, this.scope, this.repository, this.pageState, this.chunkState, this.modeState, this.context, this.moment, this.state, this.pages, this.sharePreview);
                 return s5.w_2.a;
             }
         }
