@@ -18,6 +18,7 @@ import com.velrinix.app.feature.auth.presentation.PersonaCardData;
 import com.velrinix.app.feature.capture.presentation.CaptureViewModel;
 import com.velrinix.app.feature.home.presentation.HomeViewModel;
 import com.velrinix.app.feature.library.presentation.LibraryViewModel;
+import com.velrinix.app.feature.library.presentation.MarkdownPreviewViewModel;
 import com.velrinix.app.feature.library.presentation.SpeechGenerationViewModel;
 import com.velrinix.app.feature.membership.presentation.EnergyViewModel;
 import com.velrinix.app.feature.process.data.remote.FeedbackItem;
@@ -150,6 +151,20 @@ public final class UiActionTask implements F5.a_2 {
         this.second = linkedThoughtName;
         this.first = goToSpeech;
     }
+
+    /**
+     * The one-capture form (the first commit's ShareCardLambda passes 10 and the Markdown export preview's view
+     * model for its retry button). Its kinds are counted apart from the four-argument ones, so they are held
+     * above ONE_CAPTURE; the capture goes to first.
+     */
+    public UiActionTask(int kind, Object capture) {
+        this.kind = ONE_CAPTURE + kind;
+        this.first = capture;
+        this.second = null;
+        this.third = null;
+    }
+
+    static final int ONE_CAPTURE = 0x100;
 
     @Override
     public final Object invoke() {
@@ -653,6 +668,10 @@ public final class UiActionTask implements F5.a_2 {
                     MutableStateFlow purchaseState = ((SettingsViewModel) this.second).purchaseState;
                     purchaseState.setValue(NotPurchased.INSTANCE);
                 }
+                return Unit.INSTANCE;
+            case ONE_CAPTURE + 0xa:
+                // The export preview's retry: the view model generates the document again.
+                ((MarkdownPreviewViewModel) this.first).startGeneration();
                 return Unit.INSTANCE;
             default:
                 // elapsedRealtime is monotonic, so changes to the wall clock do not affect the tap

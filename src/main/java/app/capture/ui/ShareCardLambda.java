@@ -738,7 +738,7 @@ public final class ShareCardLambda implements Function2 {
                         Object obj = $composer.rememberedValue();
                         if (flag || obj == empty) {
                             // Retry is rebuilt only when the view model instance changes.
-                            obj = new PreviewRetryAction(previewViewModel);
+                            obj = new UiActionTask(10, previewViewModel);
                             $composer.updateRememberedValue(obj);
                         }
                         Function0 retryAction = (Function0) obj;
