@@ -698,7 +698,7 @@ public final class ComposeContentLambda implements F5.f_2 {
                Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, 2));
                // A category missing from the map, or a null category, uses the fixed fallback
                // label before the shared suffix.
-               String categoryLabel = (String)((Map)text).get(ticket.formType);
+               String categoryLabel = (String)((Map)text).get(ticket.lastSubmittedType);
                String status = (categoryLabel == null ? "\u53cd\u9988" : categoryLabel)
                   .concat(" \u00b7 \u5df2\u63d0\u4ea4\uff0c\u5ba2\u670d\u901a\u5e38 1-2 \u4e2a\u5de5\u4f5c\u65e5\u5185\u56de\u590d");
                long statusSize = Y2.e_2.f0(12);
