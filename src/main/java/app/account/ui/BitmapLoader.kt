@@ -26,5 +26,5 @@ suspend fun BitmapLoader(
     }.getOrNull() ?: return
     // A null bitmap returns before the write, so emitPainter is only set with both parts present.
     val bitmap = withContext(Dispatchers.Default, InfoAction(daoMemory, null)) ?: return
-    emitPainter.value = daoMemory to bitmap.asImageBitmap()
+    (emitPainter as MutableState<Any?>).value = s5.h_2(daoMemory, bitmap.asImageBitmap())
 }
