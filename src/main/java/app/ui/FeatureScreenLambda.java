@@ -1895,7 +1895,7 @@ public final class FeatureScreenLambda implements F5.g_2 {
             Object cachedRefresh = composer.N();
             T.O_2 emptySlot = T.k_2.a;
             if (viewModelChanged || cachedRefresh == emptySlot) {
-                cachedRefresh = new MembershipViewModelAction(viewModel, 11);
+                cachedRefresh = new ExchangeRecordContent(viewModel, 11);
                 composer.j0(cachedRefresh);
             }
 

@@ -18,12 +18,13 @@ import app.ui.PageContentLambda;
 
 import app.ui.util.AppUiUtils;
 
+import com.velrinix.app.feature.membership.presentation.MembershipViewModel;
 import com.velrinix.app.feature.process.data.remote.MembershipGrantDto;
 
 import java.util.Iterator;
 import java.util.List;
 
-public final class ExchangeRecordContent implements F5.g_2 {
+public final class ExchangeRecordContent implements F5.g_2, F5.a_2 {
     public final int $r8$classId;
     public final boolean isIncoming;
     /**
@@ -49,6 +50,24 @@ public final class ExchangeRecordContent implements F5.g_2 {
         this.data = data;
         this.hasError = hasError;
         this.onRetry = onRetry;
+    }
+
+    /**
+     * The membership card's refresh button (the first commit's FeatureScreenLambda passes the view model and 11):
+     * a no-argument action, run through a(), that reloads the membership.
+     */
+    public ExchangeRecordContent(MembershipViewModel viewModel, int kind) {
+        this.$r8$classId = kind;
+        this.isIncoming = false;
+        this.data = viewModel;
+        this.hasError = false;
+        this.onRetry = null;
+    }
+
+    @Override
+    public final Object a() {
+        ((MembershipViewModel) this.data).refreshMembership();
+        return s5.w_2.a;
     }
 
     @Override

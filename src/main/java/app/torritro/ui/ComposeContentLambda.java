@@ -41,7 +41,7 @@ import T.U_2;
 import T.e0_2;
 import T.u0_2;
 
-import app.ui.MembershipViewModelAction;
+import membership.MembershipAction;
 import app.energy.ui.MembershipComposables;
 import app.energy.ui.MembershipUiState;
 
@@ -334,7 +334,7 @@ public final class ComposeContentLambda implements F5.g_2 {
             // The retry action, MembershipAction code 9, is stored in the slot. It is recreated
             // only when composer.i(viewModel) is true or the slot still holds empty.
             if (modelChanged || remembered == T.k_2.a) {
-                remembered = new MembershipViewModelAction(viewModel, 9);
+                remembered = new MembershipAction(viewModel, 9);
                 composer.j0(remembered);
             }
             F5.a_2 onRetry = (F5.a_2) remembered;

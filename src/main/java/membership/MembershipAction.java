@@ -1,16 +1,16 @@
-package app.ui;
+package membership;
 
 import com.velrinix.app.feature.membership.presentation.MembershipViewModel;
 
 /**
- * Click action over the membership view model, picked by kind; the membership card's refresh
- * button (kind 11) reloads the membership.
+ * Click action over the membership view model, picked by kind; the membership screen's retry
+ * (kind 9, the first commit's torritro ComposeContentLambda) reloads the membership.
  */
-public final class MembershipViewModelAction implements F5.a_2 {
+public final class MembershipAction implements F5.a_2 {
     public final int kind;
     public final MembershipViewModel viewModel;
 
-    public MembershipViewModelAction(MembershipViewModel viewModel, int kind) {
+    public MembershipAction(MembershipViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
