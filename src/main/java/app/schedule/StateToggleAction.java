@@ -23,6 +23,23 @@ public final class StateToggleAction implements F5.a_2 {
         this.$state$delegate = state$delegate;
     }
 
+    /** The option chip's choice (the first commit's feedback ScreenContentLambda, modes 0 and 1 for its two rows). */
+    public int value;
+    public T.Y_2 selection;
+
+    /**
+     * A chip's click: value goes to selection and the state is set false (the chooser closes). Both modes do
+     * the same; they are held above SELECT, apart from the one-state kinds.
+     */
+    public StateToggleAction(int value, T.Y_2 selection, U_2 state$delegate, int mode) {
+        this.kind = SELECT + mode;
+        this.$state$delegate = state$delegate;
+        this.value = value;
+        this.selection = selection;
+    }
+
+    static final int SELECT = 0x100;
+
     @Override
     public final Object a() {
         switch (this.kind) {
@@ -137,6 +154,11 @@ public final class StateToggleAction implements F5.a_2 {
                 return new s5.h_2(b, u);
             case 28:
                 this.$state$delegate.setValue(Boolean.TRUE);
+                break;
+            case SELECT:
+            case SELECT + 1:
+                this.selection.g(this.value);
+                this.$state$delegate.setValue(Boolean.FALSE);
                 break;
             default:
                 // Any kind above 28 sets TRUE, the same as kind 28.

@@ -36,6 +36,7 @@ import app.feedback.DateScreens;
 import app.reminder.ScheduleEvent;
 import app.schedule.ComposeLambdaCache;
 import app.schedule.ComposeLambdaCacheExtra;
+import app.schedule.StateToggleAction;
 import app.schedule.TaskEditorKt;
 import app.prefs.ChatMessage2;
 import app.speech.ui.ComposableSingletons;
@@ -171,7 +172,7 @@ public final class ScreenContentLambda implements F5.f_2 {
 
     /**
      * Fixed to kind 11, the scale selector. items must be a List of Numbers, extra the selection
-     * state compared with each option, primaryState a state handed to app.schedule.ResetAction, and
+     * state compared with each option, primaryState a state handed to StateToggleAction, and
      * secondaryState the String state behind the custom-value field.
      */
     public ScreenContentLambda(List items, T.Y_2 extra, T.U_2 primaryState, T.U_2 secondaryState) {
@@ -257,7 +258,7 @@ public final class ScreenContentLambda implements F5.f_2 {
                 boolean changedValue = composer.e(value);
                 Object onClick = composer.N();
                 if (changedValue || onClick == empty) {
-                    onClick = new app.schedule.ResetAction(value, selection, primary, 0);
+                    onClick = new StateToggleAction(value, selection, primary, 0);
                     composer.j0(onClick);
                 }
                 F5.a_2 onClickAction = (F5.a_2) onClick;
@@ -299,8 +300,8 @@ public final class ScreenContentLambda implements F5.f_2 {
                 Object onClick = composer.N();
                 if (changedValue || onClick == empty) {
                     // The last argument is 1 here and 0 in the first-row loop, so the two rows
-                    // build distinct ResetAction handlers for the same value.
-                    onClick = new app.schedule.ResetAction(value, selection, primary, 1);
+                    // build distinct StateToggleAction handlers for the same value.
+                    onClick = new StateToggleAction(value, selection, primary, 1);
                     composer.j0(onClick);
                 }
                 F5.a_2 onClickAction = (F5.a_2) onClick;
