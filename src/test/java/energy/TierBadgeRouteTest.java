@@ -15,7 +15,8 @@ import com.velrinix.app.MainActivity;
 import composestub.Composer_;
 import java.util.List;
 import java.util.stream.Collectors;
-import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,10 +30,16 @@ import upgrade.UpgradeInfos;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TierBadgeRouteTest {
-    private final BackendServer server = BackendServer.start().useAsDefault();
+    private static BackendServer server;
 
-    @After
-    public void stop() {
+    // Before the class, so the application Robolectric creates for the test already talks to the stand-in.
+    @BeforeClass
+    public static void start() {
+        server = BackendServer.start().useAsDefault();
+    }
+
+    @AfterClass
+    public static void stop() {
         server.stop();
     }
 
