@@ -57,7 +57,8 @@ interface ImageBitmap {
     val height: Int
 }
 
-private class AndroidImageBitmap(val bitmap: android.graphics.Bitmap) : ImageBitmap {
+// Also the R8 name l0.e_2 (ImageBitmap), which HomeHeaderKt casts a loaded bitmap to.
+private class AndroidImageBitmap(val bitmap: android.graphics.Bitmap) : l0.e_2(), ImageBitmap {
     override val width: Int get() = bitmap.width
     override val height: Int get() = bitmap.height
 }
