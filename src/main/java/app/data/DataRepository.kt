@@ -32,7 +32,7 @@ import com.velrinix.app.feature.process.data.remote.ScheduleResponse
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import app.api.RemoteException
-import app.feedback.TodoConverters.toTodoItem
+import app.feedback.DialogComposablesKt.toTodoItem
 import app.thinking.BatchProcessResult
 import app.thinking.ClarificationNeeded
 import app.thinking.DeepQuota
@@ -62,7 +62,7 @@ import java.time.Instant
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
-import app.feedback.TodoConverters.toExistingTodoDto
+import app.feedback.DialogComposablesKt.toExistingTodoDto
 import com.velrinix.app.feature.process.data.remote.TodoResultDto
 import com.velrinix.app.feature.process.data.remote.BatchActionResult
 import com.velrinix.app.feature.process.data.remote.FailedThoughtInfo
