@@ -31,7 +31,7 @@ import core.Unit;
 
 import coroutines.Continuation;
 
-import app.schedule.DialogContentLambda;
+import dialogs.DialogContentLambda;
 import dialogs.DialogRestartLambda;
 import dialogs.ListItemRestartLambda;
 
@@ -440,7 +440,7 @@ public abstract class ComposeUtils {
             long scaleOrigin = BackgroundColorKt.transformOrigin(1.0f, 0.0f);
             androidx.compose.animation.a_2.b(visible, dialogModifier, enterEffect,
                     fadeOut.plus(new ExitEffect(new TransitionSpec(null, null, null, new ScaleSpec(0.94f, scaleOrigin, scaleOutSpec), false, null, 55))), null,
-                    ComposableLambdas.create(composer, 919098296, new AnimatedDialogContent(width, scrimColor, themeColors, content)), composer, dirty3 & 0xe | 0x30000, 16);
+                    ComposableLambdas.create(composer, 919098296, new DialogContentLambda(width, scrimColor, themeColors, content)), composer, dirty3 & 0xe | 0x30000, 16);
             ComposerExtensions.endGroups(composer, false, true, false, false);
             restartModifier = companion;
         }

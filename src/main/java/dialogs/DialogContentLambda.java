@@ -1,17 +1,17 @@
-package app.ui2;
+package dialogs;
 
 /**
  * Content (scope, composer, changed) of ComposeUtils.showAnimatedDialog's animated visibility: the
  * dialog panel of the given width over the scrim, holding the caller's content. The panel's own
  * body is lost in this tree; the caller's content is composed.
  */
-public final class AnimatedDialogContent implements kotlin.jvm.functions.Function3 {
+public final class DialogContentLambda implements kotlin.jvm.functions.Function3 {
     public final float width;
     public final long scrimColor;
     public final material.ThemeColors themeColors;
     public final composition.ComposableLambda content;
 
-    public AnimatedDialogContent(float width, long scrimColor, material.ThemeColors themeColors, composition.ComposableLambda content) {
+    public DialogContentLambda(float width, long scrimColor, material.ThemeColors themeColors, composition.ComposableLambda content) {
         this.width = width;
         this.scrimColor = scrimColor;
         this.themeColors = themeColors;
