@@ -125,6 +125,11 @@ public abstract class FeedbackComposables {
         }
     }
 
+    /** The line a thought is shown by (DialogComposablesKt.previewText: its title, else its content, else its image caption). */
+    public static final String thoughtPreview(Thought thought) {
+        return DialogComposablesKt.previewText(thought);
+    }
+
     // Puts the float's bits into the low 32 bits of the given value.
     public static final long packFloatBits(float f, long j) {
         // The mask keeps a negative float's bits from sign-extending into the high half. For
@@ -521,7 +526,7 @@ public abstract class FeedbackComposables {
                 }
                 String strConcat;
                 if (thought2 != null) {
-                    String preview = DialogComposablesKt.previewText(thought2);
+                    String preview = thoughtPreview(thought2);
                     String meta = TimeFormat.format(thought2.createdAt);
                     List images = thought2.imagePaths;
                     if (!images.isEmpty()) {
