@@ -330,7 +330,7 @@ public abstract class DialogComposablesKt {
             if (actionDefault != 0) {
                 action = null;
             }
-            String note = thought.summary;
+            String note = thought.processError;
             // A null note counts as no note, and l_2.m0 is never called with null.
             boolean hasNote = !(note == null || l_2.m0(note));
             ThoughtIntent pendingClarify = ThoughtIntent.PENDING_CLARIFY;
