@@ -64,30 +64,19 @@ class ReportViewModel(
         // Ignores repeat taps while a request is in flight.
         if (current.phase is ReportSubmitting) return
         if (current.selectedModules.isEmpty()) {
-            state.value = UiState.`copy$default`(
-                current,
-                null,
-                null,
-                ErrorState("\u8bf7\u81f3\u5c11\u9009\u62e9\u4e00\u4e2a\u5185\u5bb9\u677f\u5757"),
-                null,
-                null,
-                0,
-                null,
-                null,
-                false,
-                false,
-                0x3FB,
+            state.value = current.copy(
+                phase = ErrorState("\u8bf7\u81f3\u5c11\u9009\u62e9\u4e00\u4e2a\u5185\u5bb9\u677f\u5757"),
             )
             return
         }
-        state.value = UiState.`copy$default`(current, null, null, ReportSubmitting, null, null, 0, null, null, false, false, 0x3FB)
+        state.value = current.copy(phase = ReportSubmitting)
         viewModelScope.launch {
             // Uses the snapshot taken before launching, so later selection changes don't affect
             // this request. The callbacks re-read state.value so concurrent updates such as quota
             // aren't overwritten.
             dataRepository.generateReport(current.period.key, null, current.modelChoice, current.selectedModules.map { it.toString() }).fold(
-                onSuccess = { resp -> state.value = UiState.`copy$default`(state.value, null, null, ReadyState(resp.report, null), null, null, 0, null, null, false, false, 0x3FB) },
-                onFailure = { error -> state.value = UiState.`copy$default`(state.value, null, null, ErrorState(error.message ?: ""), null, null, 0, null, null, false, false, 0x3FB) },
+                onSuccess = { resp -> state.value = state.value.copy(phase = ReadyState(resp.report, null)) },
+                onFailure = { error -> state.value = state.value.copy(phase = ErrorState(error.message ?: "")) },
             )
         }
     }
@@ -95,30 +84,30 @@ class ReportViewModel(
     suspend fun setReportModel(model: String): Boolean {
         // Returns false with no network call unless a report is ready.
         val report = (state.value.phase as? ReadyState)?.report ?: return false
-        state.value = UiState.`copy$default`(state.value, null, null, null, null, null, 0, null, null, false, true, 0x1FF)
+        state.value = state.value.copy(savingMarkdown = true)
         return try {
             dataRepository.updateReport(report.id, model).fold(
                 onSuccess = { updated ->
-                    state.value = UiState.`copy$default`(state.value, null, null, ReadyState(updated, (state.value.phase as? ReadyState)?.quota), null, null, 0, null, null, false, false, 0x3FB)
+                    state.value = state.value.copy(phase = ReadyState(updated, (state.value.phase as? ReadyState)?.quota))
                     true
                 },
                 onFailure = { false },
             )
         } finally {
             // Clears the flag even on failure or coroutine cancellation.
-            state.value = UiState.`copy$default`(state.value, null, null, null, null, null, 0, null, null, false, false, 0x1FF)
+            state.value = state.value.copy(savingMarkdown = false)
         }
     }
 
     suspend fun buildPdf(): PdfResult? {
         val report = (state.value.phase as? ReadyState)?.report ?: return null
-        state.value = UiState.`copy$default`(state.value, null, null, null, null, null, 0, null, null, true, false, 0x2FF)
+        state.value = state.value.copy(pdfBuilding = true)
         return try {
             // Reloads the report so the PDF reflects the latest server copy. If loading fails, it
             // falls back to the cached report. On success it also refreshes ReadyState while
             // keeping the existing quota.
             val fresh = dataRepository.loadReport(report.id).getOrNull()?.also { loaded ->
-                state.value = UiState.`copy$default`(state.value, null, null, ReadyState(loaded, (state.value.phase as? ReadyState)?.quota), null, null, 0, null, null, false, false, 0x3FB)
+                state.value = state.value.copy(phase = ReadyState(loaded, (state.value.phase as? ReadyState)?.quota))
             } ?: report
             withContext(Dispatchers.IO) {
                 generateReportPdf(fresh)
@@ -127,7 +116,7 @@ class ReportViewModel(
             Log.e("ReportViewModel", "buildPdf failed: ${e.message}", e)
             null
         } finally {
-            state.value = UiState.`copy$default`(state.value, null, null, null, null, null, 0, null, null, false, false, 0x2FF)
+            state.value = state.value.copy(pdfBuilding = false)
         }
     }
 
