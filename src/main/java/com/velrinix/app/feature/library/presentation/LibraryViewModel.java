@@ -4,6 +4,7 @@ import app.data.DataRepository;
 
 import lang.Intrinsics;
 
+import app.capture.ui.MapTopicsJob;
 
 import coroutines.CoroutineBuilders;
 
@@ -114,11 +115,11 @@ public final class LibraryViewModel extends ViewModel {
         EmptyList emptyList = EmptyList.INSTANCE;
         // Results are an empty list until the first query result arrives.
         ReadOnlyStateFlow queryResults = FlowUtils.stateIn(queryFlow, viewModelScope, started, emptyList);
-        kotlin.jvm.functions.Function3 resultsCombiner = (results, selection, cont) -> app.capture.ui.MapTopicsJob.INSTANCE.buildCards((java.util.List) results, (String) selection);
+        MapTopicsJob resultsCombiner = new MapTopicsJob(3, 3, null);
         // Final results combine the query results with the current selection and are recomputed
         // when either changes.
         this.results = FlowUtils.stateIn(new CombinedFlow(queryResults, mutableStateFlow2, resultsCombiner), N_2.k(this), SharingStrategies.whileSubscribed(5000L, 2), emptyList);
-        kotlin.jvm.functions.Function3 topicsCombiner = (topics, categories, cont) -> app.capture.ui.MapTopicsJob.INSTANCE.countByCategory((java.util.List) topics, (java.util.List) categories);
+        MapTopicsJob topicsCombiner = new MapTopicsJob(3, 2, null);
         // Counts the repository's topics per category key (and "__all__"). Starts as an empty map.
         this.categoryCounts = FlowUtils.stateIn(new CombinedFlow(dataRepository.topics, this.categories, topicsCombiner), N_2.k(this), SharingStrategies.whileSubscribed(5000L, 2), EmptyMap.INSTANCE);
         // Replay is 0, so an event reaches only collectors present when it is emitted.
