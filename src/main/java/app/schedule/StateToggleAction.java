@@ -29,10 +29,10 @@ public final class StateToggleAction implements F5.a_2 {
 
     /**
      * A chip's click: value goes to selection and the state is set false (the chooser closes). Both modes do
-     * the same; they are held above SELECT, apart from the one-state kinds.
+     * the same, so mode is not kept; the kind is SELECT, apart from the one-state kinds.
      */
     public StateToggleAction(int value, T.Y_2 selection, U_2 state$delegate, int mode) {
-        this.kind = SELECT + mode;
+        this.kind = SELECT;
         this.$state$delegate = state$delegate;
         this.value = value;
         this.selection = selection;
@@ -156,7 +156,6 @@ public final class StateToggleAction implements F5.a_2 {
                 this.$state$delegate.setValue(Boolean.TRUE);
                 break;
             case SELECT:
-            case SELECT + 1:
                 this.selection.g(this.value);
                 this.$state$delegate.setValue(Boolean.FALSE);
                 break;
