@@ -23,6 +23,11 @@ private fun BackendServer.saveMaterial(c: Call, existing: Rec?): Rec {
     val u = c.u
     if (existing != null && c.int("base_version")?.let { it != existing["version"] } == true)
         throw ApiError(409, "VERSION_CONFLICT", "素材已在别处修改，请刷新后再试")
+    // a material with no words and no usable attachment is refused, as the server does (400)
+    val words = (fromJson(c.el("material")) ?: existing?.get("material")) as? Map<*, *>
+    if (listOf("text", "relationship", "address", "message", "taboos").all { (words?.get(it) ?: "").toString().isBlank() } &&
+        c.longs("asset_ids").none { it in u.assets } && (existing?.get("_asset_ids") as? List<*>).isNullOrEmpty())
+        throw ApiError(400, "MATERIAL_EMPTY", "素材为空")
     val ms = System.currentTimeMillis()
     val m = existing ?: rec("id" to nextId(), "created_at" to ms, "version" to 0, "_asset_ids" to mutableListOf<Long>()).also { u.materials[it["id"] as Long] = it }
     c.long("topic_id")?.let { m["topic_id"] = it }

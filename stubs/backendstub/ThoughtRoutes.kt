@@ -242,7 +242,8 @@ internal fun thoughtRoutes(s: BackendServer) {
         val t = topicOf(c)
         for (k in listOf("status", "title", "content", "casual_content", "summary", "visibility")) c.str(k)?.let { t[k] = it }
         if (c.str("content") != null) { t["version"] = (t["version"] as Int) + 1; t["latest_change_summary"] = "手动编辑" }
-        if (c.str("visibility") == "public" && t["_share"] == null) t["_share"] = s.token(10)
+        // a new share link is also the fingerprint its first share out is rewarded for
+        if (c.str("visibility") == "public" && t["_share"] == null) { t["_share"] = s.token(10); c.u.shares.add(s.baseUrl + "s/" + t["_share"]) }
         t["updated_at"] = now(); t["updated_at_epoch"] = System.currentTimeMillis()
         rec("ok" to true, "synced" to 1)
     }

@@ -1,6 +1,9 @@
 package R3;
 
-/** Effect body of the library screen's first-load effect. Its body is lost in this tree, so it does nothing. */
+/**
+ * Effect body of the library screen's first-load effect: collects the view model's one-shot events into the
+ * screen's snackbar host (app.speech.ui.LibraryObserveCoroutine), for as long as the screen is composed.
+ */
 public final class v1 implements F5.f_2 {
     public final Object viewModel;
     public final Object snackbarHostState;
@@ -12,6 +15,8 @@ public final class v1 implements F5.f_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return s5.w_2.a;
+        return app.speech.ui.LibraryObserveCoroutineKt.observeLibraryEvents(
+                (com.velrinix.app.feature.library.presentation.LibraryViewModel) viewModel,
+                (androidx.compose.material3.SnackbarHostState) snackbarHostState, (kotlin.coroutines.Continuation) continuation);
     }
 }

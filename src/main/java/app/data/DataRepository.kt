@@ -1686,14 +1686,14 @@ class DataRepository @Inject constructor(
 // suspend fun loadAll()
     suspend fun unfreezeTopic(topicId: Long) {
         try {
-            // On success the full state is reloaded rather than patched. On failure the
-            // user-facing message goes into _activeJob instead of being thrown.
+            // On success the full state is reloaded rather than patched. On failure the error is
+            // thrown on to the caller (the library reports it).
             remoteApi.editTopic(topicId, TopicUpdateRequest("ACTIVE", null, null, null, null, 0))
             loadAll()
             android.util.Log.d("DataRepository", "unfreezeTopic: server sync OK, topic=$topicId")
         } catch (e: Exception) {
             android.util.Log.e("DataRepository", "unfreezeTopic: server sync failed: ${e.message}")
-            _activeTopicId.value = "没操作成功，再试一下"
+            throw e
         }
     }
 
@@ -2080,7 +2080,7 @@ class DataRepository @Inject constructor(
         // Any exception from requestMagazine is logged and returned as a failed Result rather than
         // thrown.
         return try {
-            Result.success(requestMagazine(MagazineRequest(thoughtIds, forceRegenerate)))
+            Result.success(requestMagazine(MagazineRequest(thoughtIds.map { it.toLong() }, forceRegenerate)))
         } catch (e: Exception) {
             Log.e("DataRepository", "generateMagazine failed: ${e.message}", e)
             Result.failure(e)

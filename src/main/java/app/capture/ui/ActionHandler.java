@@ -293,7 +293,7 @@ public final class ActionHandler implements Action {
                 }
                 ((MutableValue) fourth).setValue(Boolean.FALSE);
                 SpeechGenerationViewModel speechGenerationViewModel = (SpeechGenerationViewModel) first;
-                SpeechGenerateRequest lastRequest = speechGenerationViewModel.getLastRequest();
+                SpeechGenerateRequest lastRequest = speechGenerationViewModel.lastRequest;
                 if (lastRequest != null) {
                     Profile profile = (Profile) ((ValueFlow) speechGenerationViewModel.profileRepository.profile.state).getValue();
                     Long profileId = profile != null ? profile.id : null;

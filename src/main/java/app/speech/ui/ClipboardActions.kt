@@ -96,6 +96,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
+import app.capture.ui.CaptureAction
 import app.thinking.Document
 import app.thinking.Priority
 import app.thinking.Thought
@@ -514,6 +515,9 @@ fun HighlightedSection(navController: NavController, viewModel: DocumentDetailVi
     var showTopicCard by rememberSaveable { mutableStateOf(false) }
     var exportBusy by remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
+    // The share link's state: the topic's visibility, and a busy flag that ignores taps while a link is made.
+    val visibility = viewModel.visibility.collectAsState()
+    val linkBusy = remember { mutableStateOf(false) }
     val isDiary = document?.domain == "DIARY"
     val task by viewModel.generationTask.collectAsState()
     val generationProgress by viewModel.documentFlow.collectAsState()
@@ -585,6 +589,10 @@ fun HighlightedSection(navController: NavController, viewModel: DocumentDetailVi
                 showMoreSheet = false
                 onExport()
             },
+            onCopyLink = {
+                showMoreSheet = false
+                CaptureAction(context, scope as V5.e_2, linkBusy as T.U_2<*>, visibility as T.U_2<*>, viewModel).a()
+            },
             onTopicCard = {
                 showMoreSheet = false
                 showTopicCard = true
@@ -630,7 +638,7 @@ fun HighlightedSection(navController: NavController, viewModel: DocumentDetailVi
                         document = current,
                         topicSummary = topicSummary,
                         thoughts = thoughts,
-                        startEditing = false,
+                        startEditing = viewModel.startEditing,
                         onSave = { title, content, previous -> viewModel.saveDocument(title, content, previous) },
                         onTitleSave = { id, title -> viewModel.saveTitle(id, title) },
                         onOriginalSave = { id, text -> viewModel.saveOriginal(id, text) },
@@ -960,6 +968,7 @@ fun MoreActionsSheet(
     isDiary: Boolean,
     onDismiss: () -> Unit,
     onExport: () -> Unit,
+    onCopyLink: () -> Unit,
     onTopicCard: () -> Unit,
     onThoughtList: () -> Unit,
 ) {
@@ -969,6 +978,7 @@ fun MoreActionsSheet(
     ) {
         Column(modifier = Modifier.padding(bottom = 24.dp)) {
             SheetOption(Icons.Outlined.Share, "导出为图片", onExport)
+            SheetOption(Icons.Outlined.Share, "复制分享链接", onCopyLink)
             SheetOption(Icons.Outlined.Star, if (isDiary) "日记卡片" else "主题卡片", onTopicCard)
             SheetOption(Icons.Outlined.List, "全部想法", onThoughtList)
         }

@@ -1,5 +1,6 @@
 package app.speech.ui
 
+import androidx.compose.material3.SnackbarHostState
 import app.home.ui.ActionCollector
 import com.velrinix.app.feature.library.presentation.LibraryViewModel
 
@@ -8,8 +9,8 @@ import com.velrinix.app.feature.library.presentation.LibraryViewModel
  */
 internal suspend fun observeLibraryEvents(
     vm: LibraryViewModel,
-    tabNav: CoroutineScopeHolder
+    tabNav: SnackbarHostState
 ) {
-    // This suspends until the flow completes. Each event goes to ActionCollector.
-    vm.eventFlow.flow.collect(ActionCollector(tabNav))
+    // This suspends until the flow completes. Each event (a SnackbarEvent) goes to ActionCollector.
+    vm.events.collect(ActionCollector(tabNav, 2))
 }

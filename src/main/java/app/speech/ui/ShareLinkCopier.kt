@@ -5,8 +5,8 @@ import com.velrinix.app.feature.library.presentation.DocumentDetailViewModel
 
 // s6b: the coroutine body app.capture.ui.CaptureAction (kind 3) launches for a topic's share link: the view
 // model makes the topic public and fetches its link (publish), a link is copied to the clipboard
-// (copyToClipboard confirms with its toast), and the busy flag the caller set is cleared. makePublic is kept
-// as handed over (the caller already showed its toast from it).
+// (copyToClipboard confirms with its toast) and reported as shared out (shareOut), and the busy flag the
+// caller set is cleared. makePublic is kept as handed over (the caller already showed its toast from it).
 class ShareLinkCopier(
     val model: DocumentDetailViewModel,
     val context: Context,
@@ -23,6 +23,8 @@ class ShareLinkCopier(
             val link = model.publish()
             if (link != null) {
                 copyToClipboard(context, link)
+                // The copied link is a share out, reported for the share reward.
+                model.shareOut()
             }
         } finally {
             (busy as androidx.compose.runtime.MutableState<Boolean>).value = false

@@ -75,12 +75,99 @@ public final class SpeechGenerationScreenKt {
         return String.format("%d:%02d", seconds / 60, seconds % 60);
     }
 
-    // speechE: the generation screen's composables as their callers call them (SpeechScreenContent,
-    // SpeechGenerationContent, SpeechGenerationScreenContent, app.capture.ui ComposableSwitch and
-    // ComposableFunction5). Their drawing is not in the tree, so each composes nothing.
+    /**
+     * The generation screen (SpeechGenerationActivity's content; app.capture.ui.ComposableSwitch 8 composes it
+     * again): the view model's phase, purchase state, illustration quota, credit account, energy balance and
+     * running flag as states, the mode ("toast"/"speech", SpeechStateSupplier 0), the picked list, the purchase
+     * sheet's flag and a held request with its notification-permission flag, handed to the screen's body
+     * (SpeechScreenContent). onAction (finishing the activity) is also the back button's action; a retry starts
+     * the last request again (SpeechStateSupplier 10); a picked request starts generation (MultiActionLambda 5).
+     * Standalone generation (no topic) is by occasion.
+     */
     public static void SpeechGenerationContent(String initPairId, com.velrinix.app.feature.library.presentation.SpeechGenerationViewModel viewModel,
-            kotlin.jvm.functions.Function0 onAction, Object composer, int changed) {
+            kotlin.jvm.functions.Function0 onAction, Object composerObject, int changed) {
+        T.o_2 composer = ((T.o_2) composerObject).Y(-1482914307);
+        Context context = (Context) composer.l(B0.a0_2.b);
+        T.U_2 mode = T.p_2.w(viewModel.getStatus(), composer);
+        T.U_2 userState = T.p_2.w(viewModel.occasionsState, composer);
+        T.U_2 quota = T.p_2.w(viewModel.getIllustrationQuotaState(), composer);
+        T.U_2 creditAccount = T.p_2.w(viewModel.getImageCreditAccountState(), composer);
+        T.U_2 pageCount = T.p_2.w(viewModel.getEnergyBalanceState(), composer);
+        T.U_2 loading = T.p_2.w(viewModel.isRunning(), composer);
+        T.O_2 empty = T.k_2.a;
+        composer.X(-1482901245);
+        Object modeInitializer = composer.N();
+        if (modeInitializer == empty) {
+            modeInitializer = new SpeechStateSupplier(viewModel, 0);
+            composer.j0(modeInitializer);
+        }
+        composer.s(false);
+        T.U_2 messageType = (T.U_2) p6.d_2.z(new Object[0], null, null, (F5.a_2) modeInitializer, composer, 6);
+        composer.X(-1482897411);
+        Object itemsSlot = composer.N();
+        if (itemsSlot == empty) {
+            itemsSlot = T.p_2.M(t5.t_2.a, T.O_2.e);
+            composer.j0(itemsSlot);
+        }
+        T.U_2 items = (T.U_2) itemsSlot;
+        Object visibleSlot = composer.N();
+        if (visibleSlot == empty) {
+            visibleSlot = T.p_2.M(Boolean.FALSE, T.O_2.e);
+            composer.j0(visibleSlot);
+        }
+        T.U_2 visible = (T.U_2) visibleSlot;
+        Object pendingSlot = composer.N();
+        if (pendingSlot == empty) {
+            pendingSlot = T.p_2.M(null, T.O_2.e);
+            composer.j0(pendingSlot);
+        }
+        T.U_2 pendingRequest = (T.U_2) pendingSlot;
+        Object permissionSlot = composer.N();
+        if (permissionSlot == empty) {
+            permissionSlot = T.p_2.M(Boolean.FALSE, T.O_2.e);
+            composer.j0(permissionSlot);
+        }
+        T.U_2 permissionAsked = (T.U_2) permissionSlot;
+        composer.s(false);
+        composer.X(-1482889020);
+        boolean modelChanged = composer.i(viewModel);
+        Object retrySlot = composer.N();
+        if (modelChanged || retrySlot == empty) {
+            retrySlot = new SpeechStateSupplier(viewModel, 10);
+            composer.j0(retrySlot);
+        }
+        composer.s(false);
+        composer.X(-1482885146);
+        boolean pickChanged = composer.i(context) | composer.i(viewModel);
+        Object pickSlot = composer.N();
+        if (pickChanged || pickSlot == empty) {
+            pickSlot = new app.capture.ui.MultiActionLambda(context, viewModel, pendingRequest, permissionAsked, 5);
+            composer.j0(pickSlot);
+        }
+        composer.s(false);
+        F5.a_2 back = (F5.a_2) onAction;
+        new SpeechScreenContent(userState, viewModel, context, (F5.a_2) retrySlot, back, back, viewModel.standalone, initPairId, mode,
+                (F5.d_2) pickSlot, messageType, items, pageCount, quota, creditAccount, visible, loading).g(composer, 0);
+        T.j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.capture.ui.ComposableSwitch(initPairId, viewModel, (F5.a_2) onAction, changed, 8);
+        }
     }
+
+    // The input form and the illustration panel of the generation screen's input phase, as SpeechScreenContent
+    // calls them. Their drawing is not in the tree, so each composes nothing.
+    public static void SpeechInputScreen(com.velrinix.app.feature.library.presentation.SpeechGenerationViewModel viewModel, String title,
+            F5.a_2 onAction, F5.d_2 onItems, F5.d_2 onPick, T.o_2 composer, int changed) {
+    }
+
+    public static void renderIllustrationPanel(Integer pageCount, com.velrinix.app.feature.process.data.remote.SpeechIllustrationQuotaResponse quota,
+            com.velrinix.app.feature.process.data.remote.ImageCreditAccountResponse creditAccount, app.energy.ui.LocationData purchase,
+            int fragmentCount, F5.a_2 onAction, F5.a_2 onBuy, F5.d_2 onPick, T.o_2 composer, int changed) {
+    }
+
+    // speechE: the generation screen's composables as their callers call them (SpeechScreenContent,
+    // SpeechGenerationScreenContent, app.capture.ui ComposableSwitch and ComposableFunction5). Their drawing
+    // is not in the tree, so each composes nothing.
 
     public static void SpeechGenerationScreen(com.velrinix.app.feature.library.presentation.SpeechGenerationViewModel viewModel,
             F5.a_2 onRetry, T.o_2 composer, int changed) {

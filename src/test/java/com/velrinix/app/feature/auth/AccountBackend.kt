@@ -23,10 +23,10 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 /**
  * The backend stand-in with the app's AuthApi/ApiService on it, as SwitchingProvider builds them
  * (Json from JsonSetup, the session's token in the Authorization header). Signs in through
- * AuthRepository with the code the server issued.
+ * AuthRepository with the code the server issued. A test class that starts the app (whose component
+ * reads the backend URL when Robolectric creates it) hands in the server it started before that.
  */
-class AccountBackend {
-    val server: BackendServer = BackendServer.start().useAsDefault()
+class AccountBackend(val server: BackendServer = BackendServer.start().useAsDefault()) {
     val context: Context = RuntimeEnvironment.getApplication()
     val session = AuthSession(context)
     var resets = 0

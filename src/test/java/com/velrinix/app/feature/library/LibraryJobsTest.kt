@@ -3,34 +3,51 @@ package com.velrinix.app.feature.library
 import android.os.Looper
 import app.data.DataRepository
 import app.speech.ui.DocumentCardData
+import backendstub.BackendServer
 import com.velrinix.app.feature.auth.AccountBackend
 import com.velrinix.app.feature.auth.runMainUntil
 import com.velrinix.app.feature.capture.data.ImageUploader
 import com.velrinix.app.feature.library.presentation.LibraryViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import com.velrinix.app.MainActivity
+import com.velrinix.app.signInThroughApp
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
-import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import speech.AudioUploader
 
-/** F1 (topic library, frozen topics) through its view model. */
+/** F1 (topic library, frozen topics) through its view model and, from the program's start, its route. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryJobsTest {
-    private val backend = AccountBackend()
+    companion object {
+        // Started before Robolectric creates VelriNixApp, whose component reads the backend URL.
+        private lateinit var server: BackendServer
+
+        @BeforeClass @JvmStatic
+        fun startBackend() {
+            server = BackendServer.start().useAsDefault()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() = server.stop()
+    }
+
+    private val backend = AccountBackend(server)
     private val repository = DataRepository(backend.api, backend.context,
         AudioUploader(h6.v_2(), System.getProperty("velrinix.backend.url")!!, backend.context),
         ImageUploader(OkHttpClient(), backend.context))
     private val phone = "13900000001"
-
-    @After fun stop() = backend.stop()
-
 
 
     @Test
@@ -51,5 +68,23 @@ class LibraryJobsTest {
         var shown: List<*> = emptyList<Any>()
         vm.viewModelScope.launch { vm.results.collect { shown = it as List<*> } }
         runMainUntil { shown.any { (it as DocumentCardData).document.id == topicId } }
+    }
+
+    /** From the program's start: the library route shows the topic's card, and an unfreeze that fails says so in its snackbar. */
+    @Test
+    fun libraryRouteShowsTheCardsAndAFailedUnfreezeSaysSo() {
+        val phone = "13900000003"
+        val topicId = backend.newTopic(phone)
+        signInThroughApp(server, phone)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val nav = composestub.Compose.hostController(activity)!!
+        nav.navigate("library")
+        val library = ViewModelProvider(nav.currentBackStackEntry)[LibraryViewModel::class.java]
+        runMainUntil { (library.results.value as List<*>).any { (it as DocumentCardData).document.id == topicId } }
+
+        library.onTopicClick(topicId + 1000)
+        runMainUntil { ShadowLog.getLogsForTag("Compose").any { it.msg == "Snackbar: 恢复失败，再试一下" } }
+        assertTrue(ShadowLog.getLogsForTag("Compose").none { it.msg.startsWith("Snackbar: 已恢复") })
     }
 }

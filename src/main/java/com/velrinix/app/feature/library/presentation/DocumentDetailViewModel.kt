@@ -32,7 +32,7 @@ class DocumentDetailViewModel(
      * id.
      */
     @JvmField val documentId: Long = savedStateHandle.get<Long>("documentId") ?: -1L
-    private val startEditing: Boolean = savedStateHandle.get<Boolean>("startEditing") ?: false
+    @JvmField val startEditing: Boolean = savedStateHandle.get<Boolean>("startEditing") ?: false
 
     // region — 状态流
 
@@ -154,8 +154,8 @@ class DocumentDetailViewModel(
         return _shareInfo.value
     }
 
-    /** 对外分享 */
-    suspend fun shareOut() = dataRepository.reportShareOut(documentId.toString())
+    /** 对外分享：the share link publish gave is the share's fingerprint. */
+    suspend fun shareOut() = dataRepository.reportShareOut(_shareInfo.value.orEmpty())
 
     /** 保存草稿或确认生成 */
     suspend fun saveDraft(thoughts: List<Thought>, isConfirm: Boolean) =

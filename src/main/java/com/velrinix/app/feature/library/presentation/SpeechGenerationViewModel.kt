@@ -37,7 +37,7 @@ class SpeechGenerationViewModel(
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
     var outputFile: File? = null
-    var lastRequest: SpeechGenerateRequest? = null
+    @JvmField var lastRequest: SpeechGenerateRequest? = null
 
     /**
      * -1 marks an absent topic; 0 is treated as standalone.
@@ -328,4 +328,19 @@ class SpeechGenerationViewModel(
 
     // s6m: the energy balance SpeechCountTask fetches (repository.getPendingUploadCount; null when the fetch fails).
     val energyBalanceState = MutableStateFlow<Int?>(null)
+
+    // The generation form's first values as app.speech.ui.SpeechStateSupplier reads them: the prefills the
+    // launcher sends where one fits (occasion, language, notes, tone as the style, duration); the topic,
+    // audience and outline have no prefill and start empty. A standalone (occasion) launch starts in the toast
+    // mode (guess: no file says where the mode comes from). dialogVisible: the flag SpeechStateSupplier 7 clears.
+    @JvmField val toastMode: Boolean = standalone
+    @JvmField val presetTopic: String? = null
+    @JvmField val presetLanguage: String? = prefillLanguage
+    @JvmField val presetAudience: String? = null
+    @JvmField val presetOccasion: String? = prefillOccasionKey
+    @JvmField val presetNotes: String? = prefillCustomNotes
+    @JvmField val presetStyle: String? = prefillTone
+    @JvmField val presetOutline: String? = null
+    @JvmField val presetDuration: Int = prefillDurationSeconds
+    @JvmField val dialogVisible: T5.Z_2 = T5.Z_2.of(MutableStateFlow(false))
 }
