@@ -74,9 +74,9 @@ public final class E_2 {
     public static void s(Object path, float a, float b, float c, float d) {}
     public static void x(Object path, float a, float b, float c, float d) {}
 
-    /** composer.startReplaceGroup(key); composer.rememberedValue(): nothing is remembered yet. */
+    /** composer.startReplaceGroup(key); composer.rememberedValue(): the value remembered at this call site. */
     public static Object e(int key, Object composer) {
-        return composestub.Compose.EMPTY;
+        return composestub.Compose.rememberedValue();
     }
 
     /** ImageVector.Builder.addPath(...).build(): an image vector that draws nothing. */

@@ -7,5 +7,5 @@ public class a0_2 implements composestub.StandIn {
     public static N0.i_2 d = composestub.Stubs.make(N0.i_2.class);
     public static N0.p_2 f = composestub.Stubs.make(N0.p_2.class);
     public a0_2() {  }
-    public static java.lang.Object c() { return new java.lang.Object(); }
+    public static java.lang.Object c() { return b; }
 }

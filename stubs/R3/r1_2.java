@@ -48,9 +48,9 @@ public final class r1_2 extends hashing.HashCombiner {
 
     // Compose outlines (stand-in for Compose: no layout, no drawing).
 
-    /** composer.startReplaceGroup(key); composer.rememberedValue(): nothing is remembered yet. */
+    /** composer.startReplaceGroup(key); composer.rememberedValue(): the value remembered at this call site. */
     public static Object i(int key, Object composer, boolean flag) {
-        return composestub.Compose.EMPTY;
+        return composestub.Compose.rememberedValue();
     }
 
     /** Ends the open groups. */

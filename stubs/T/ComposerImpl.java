@@ -8,7 +8,7 @@ public class ComposerImpl extends runtime.GroupComposer implements composestub.S
     public boolean inserting = false;
     public ComposerImpl() {  }
     public boolean F() { return false; }
-    public java.lang.Object N() { return composestub.Compose.EMPTY; }
+    public java.lang.Object N() { return composestub.Compose.rememberedValue(); }
     public java.lang.Object R() { return new java.lang.Object(); }
     public java.lang.Object X(java.lang.Object a0) { return new java.lang.Object(); }
     public java.lang.Object a0() { return new java.lang.Object(); }
@@ -17,17 +17,17 @@ public class ComposerImpl extends runtime.GroupComposer implements composestub.S
     public java.lang.Object end(java.lang.Object a0) { return new java.lang.Object(); }
     public composestub.LocalMap_ getCurrentCompositionLocalMap() { return composestub.Stubs.make(composestub.LocalMap_.class); }
     public boolean getSkipping() { return false; }
-    public boolean i(java.lang.Object a0) { return true; }
-    public java.lang.Object j0(java.lang.Object a0) { return new java.lang.Object(); }
+    public boolean i(java.lang.Object a0) { return composestub.Compose.changed(a0); }
+    public java.lang.Object j0(java.lang.Object a0) { composestub.Compose.updateRememberedValue(a0); return kotlin.Unit.INSTANCE; }
     public java.lang.Object l(java.lang.Object a0) { return composestub.Compose.consume(a0); }
     public java.lang.Object m0() { return new java.lang.Object(); }
     public java.lang.Object n(java.lang.Object a0) { return new java.lang.Object(); }
     public composestub.LocalMap_ o() { return composestub.Stubs.make(composestub.LocalMap_.class); }
-    public java.lang.Object rememberedValue() { return composestub.Compose.EMPTY; }
+    public java.lang.Object rememberedValue() { return composestub.Compose.rememberedValue(); }
     public java.lang.Object s(java.lang.Object a0) { return new java.lang.Object(); }
     public java.lang.Object skipToGroupEnd() { return new java.lang.Object(); }
     public java.lang.Object startReplaceableGroup(java.lang.Object a0) { return new java.lang.Object(); }
     public java.lang.Object startReusableNode() { return new java.lang.Object(); }
-    public java.lang.Object updateRememberedValue(java.lang.Object a0) { return new java.lang.Object(); }
+    public java.lang.Object updateRememberedValue(java.lang.Object a0) { composestub.Compose.updateRememberedValue(a0); return kotlin.Unit.INSTANCE; }
     public java.lang.Object useNode() { return new java.lang.Object(); }
 }

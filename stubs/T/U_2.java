@@ -5,6 +5,6 @@ public interface U_2<V_> extends T.N0_2<V_>, runtime.ValueState<V_>, T.MutableSt
     default java.lang.Object clear(java.lang.Object a0) { return new java.lang.Object(); }
     default <R> R firstOrNull() { return composestub.Stubs.ret(); }
     default V_ getValue() { return (V_) ((composestub.StateBase) this).get(); }
-    default void setValue(V_ a0) { ((composestub.StateBase) this).value = a0; }
+    default void setValue(V_ a0) { ((composestub.StateBase) this).set(a0); }
     default java.lang.Object update(java.lang.Object a0, java.lang.Object a1) { return new java.lang.Object(); }
 }

@@ -12,21 +12,21 @@ public class o_2 extends runtime.SlotComposer implements androidx.compose.runtim
     public boolean D() { return false; }
     public boolean E() { return false; }
     public boolean F() { return false; }
-    public java.lang.Object N() { return composestub.Compose.EMPTY; }
+    public java.lang.Object N() { return composestub.Compose.rememberedValue(); }
     public java.lang.Object R() { return new java.lang.Object(); }
     public java.lang.Object T() { return new java.lang.Object(); }
     public java.lang.Object V(java.lang.Object a0, java.lang.Object a1) { return new java.lang.Object(); }
     public java.lang.Object X(java.lang.Object a0) { return new java.lang.Object(); }
     public composestub.Composer_ Y(java.lang.Object a0) { return (composestub.Composer_) this; }
     public java.lang.Object a0() { return new java.lang.Object(); }
-    public boolean c(java.lang.Object a0) { return true; }
-    public boolean d(java.lang.Object a0) { return true; }
-    public boolean e(java.lang.Object a0) { return true; }
-    public boolean f(java.lang.Object a0) { return true; }
-    public boolean g(java.lang.Object a0) { return true; }
-    public boolean h(java.lang.Object a0) { return true; }
-    public boolean i(java.lang.Object a0) { return true; }
-    public java.lang.Object j0(java.lang.Object a0) { return new java.lang.Object(); }
+    public boolean c(java.lang.Object a0) { return composestub.Compose.changed(a0); }
+    public boolean d(java.lang.Object a0) { return composestub.Compose.changed(a0); }
+    public boolean e(java.lang.Object a0) { return composestub.Compose.changed(a0); }
+    public boolean f(java.lang.Object a0) { return composestub.Compose.changed(a0); }
+    public boolean g(java.lang.Object a0) { return composestub.Compose.changed(a0); }
+    public boolean h(java.lang.Object a0) { return composestub.Compose.changed(a0); }
+    public boolean i(java.lang.Object a0) { return composestub.Compose.changed(a0); }
+    public java.lang.Object j0(java.lang.Object a0) { composestub.Compose.updateRememberedValue(a0); return kotlin.Unit.INSTANCE; }
     public java.lang.Object l(java.lang.Object a0) { return composestub.Compose.consume(a0); }
     public java.lang.Object m0() { return new java.lang.Object(); }
     public java.lang.Object n(java.lang.Object a0) { return new java.lang.Object(); }

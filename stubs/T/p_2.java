@@ -15,10 +15,10 @@ public class p_2 implements composestub.StandIn {
     public static int W(java.lang.Object a0) { return ((java.lang.Number) a0).intValue(); }
     public static java.lang.Object a(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.provide(new java.lang.Object[] {a0}, a1, a2); return kotlin.Unit.INSTANCE; }
     public static java.lang.Object b(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.provide(a0, a1, a2); return kotlin.Unit.INSTANCE; }
-    public static void c(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.disposableEffect(a1, T.D_2.class); }
-    public static void e(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.launchedEffect(a0); }
-    public static <R> R f(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return composestub.Stubs.ret(); }
-    public static java.lang.Object g(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return new java.lang.Object(); }
+    public static void c(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.disposableEffect(a1, T.D_2.class, a0); }
+    public static void e(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.launchedEffectAny(a0, a1, a2); }
+    public static <R> R f(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.launchedEffectAny(a0, a1, a2, a3); return composestub.Stubs.ret(); }
+    public static java.lang.Object g(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.launchedEffectAny(a0, a1, a2); return kotlin.Unit.INSTANCE; }
     public static composestub.State_ w(java.lang.Object a0, java.lang.Object a1) { return composestub.Compose.collect(a0); }
     public static java.lang.Object z(java.lang.Object a0) { return composestub.Compose.coroutineScope(); }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package blocks;
 
-public class ComposableBlock implements composestub.StandIn {
-    public ComposableBlock() {  }
-    public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return new java.lang.Object(); }
+public interface ComposableBlock {
+    default java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return composestub.Compose.call(this, a0, a1, a2); }
 }

@@ -57,7 +57,7 @@ public final class Compose {
     /** The MutableIntState stand-in: intValue is d(), setIntValue is g. */
     public static final class IntState_ extends StateBase implements T.Y_2, T.ListState, StandIn {
         @Override public int d() { return ((Number) get()).intValue(); }
-        @Override public Object g(Object a0) { value = a0; return kotlin.Unit.INSTANCE; }
+        @Override public Object g(Object a0) { set(a0); return kotlin.Unit.INSTANCE; }
     }
 
     /** mutableFloatStateOf: a holder of a float that d() reads and g(value) sets (the MutableFloatState names). */
@@ -70,12 +70,12 @@ public final class Compose {
     /** The MutableFloatState stand-in: floatValue is d(), setFloatValue is g. */
     public static final class FloatState_ extends T.X_2 implements androidx.compose.runtime.MutableFloatState {
         float floatValue;
-        @Override public float d() { return floatValue; }
-        @Override public Object g(Object a0) { floatValue = ((Number) a0).floatValue(); return kotlin.Unit.INSTANCE; }
-        @Override public float getFloatValue() { return floatValue; }
-        @Override public void setFloatValue(float v) { floatValue = v; }
-        @Override public Float getValue() { return floatValue; }
-        @Override public void setValue(Float v) { floatValue = v; }
+        @Override public float d() { read(this); return floatValue; }
+        @Override public Object g(Object a0) { setFloatValue(((Number) a0).floatValue()); return kotlin.Unit.INSTANCE; }
+        @Override public float getFloatValue() { return d(); }
+        @Override public void setFloatValue(float v) { if (v != floatValue) { floatValue = v; written(this); } }
+        @Override public Float getValue() { return d(); }
+        @Override public void setValue(Float v) { setFloatValue(v); }
     }
 
     /** derivedStateOf: a state that runs the calculation when read. */
@@ -87,70 +87,170 @@ public final class Compose {
 
     /**
      * collectAsState: a holder with the flow's current value (a StateFlow's value; null for a plain flow), into which
-     * the flow's values go while the screen lives (collected on its entry's or the activity's lifecycle scope, after the composition).
+     * the flow's values go while the composition shows (collected on its scope, after the composition). The holder
+     * is remembered at its call site; the same flow is not collected twice.
      */
     public static State_ collect(Object flow) {
         Object v = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : null;
-        State_ s = state(v);
-        if (flow instanceof kotlinx.coroutines.flow.Flow) androidx.compose.runtime.RuntimeExtraStandInKt.collectInto((kotlinx.coroutines.flow.Flow<?>) flow, s);
+        return collect(flow, v);
+    }
+
+    /** collectAsState(initial): as collect, starting from the given value where the flow has none yet. */
+    public static State_ collect(Object flow, Object initial) {
+        Composition c = Composition.current();
+        long key = c == null ? 0L : c.key();
+        Object old = c == null ? null : c.read(key);
+        Object[] slot = old instanceof Object[] ? (Object[]) old : null;
+        if (slot != null && slot[0] == flow) return (State_) slot[1];
+        State_ s = slot != null ? (State_) slot[1] : state(initial);
+        if (slot != null && slot[2] != null) ((kotlinx.coroutines.Job) slot[2]).cancel(null);
+        kotlinx.coroutines.Job job = flow instanceof kotlinx.coroutines.flow.Flow
+                ? androidx.compose.runtime.RuntimeExtraStandInKt.collectInto((kotlinx.coroutines.flow.Flow<?>) flow, s) : null;
+        if (c != null) c.write(key, new Object[] {flow, s, job});
         return s;
     }
 
-    /** The scope collectAsState collects on: the lifecycle scope of the destination's entry composing now, else the activity's. */
+    /** The scope collectAsState collects on: the composing composition's, else the activity's lifecycle scope. */
     public static kotlinx.coroutines.CoroutineScope collectScope() {
-        Object owner = storeOwner();
-        if (owner != activity && owner instanceof androidx.lifecycle.LifecycleOwner) {
-            return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) owner);
-        }
-        return coroutineScope();
+        Composition c = Composition.current();
+        return c != null ? c.scope : coroutineScope();
     }
 
-    /** LaunchedEffect: starts the effect's suspend block once on the activity's lifecycle scope, after the composition (posted to the main thread). */
-    @SuppressWarnings("unchecked")
+    // ---- the composition: remembered slots, state reads and writes, effects ----
+    /** Composer.rememberedValue: the value remembered at this call site in the last pass, else EMPTY. */
+    public static Object rememberedValue() {
+        Composition c = Composition.current();
+        return c == null ? EMPTY : c.remembered();
+    }
+
+    /** Composer.updateRememberedValue: the value is remembered at the call site rememberedValue read last. */
+    public static void updateRememberedValue(Object value) {
+        Composition c = Composition.current();
+        if (c != null) c.write(c.lastRememberedKey(), value);
+    }
+
+    /** Composer.changed: whether the value differs from the one this call site saw in the last pass (true the first time). */
+    public static boolean changed(Object value) {
+        Composition c = Composition.current();
+        if (c == null) return true;
+        long key = c.key();
+        Object old = c.read(key);
+        c.write(key, value);
+        return old == EMPTY || !java.util.Objects.equals(old, value);
+    }
+
+    /** A state is read: the composing composition composes again when it is written. */
+    public static void read(Object state) {
+        Composition c = Composition.current();
+        if (c != null) c.recordRead(state);
+    }
+
+    /** A state was written (its value changed): the compositions that read it compose again on the main looper. */
+    public static void written(Object state) {
+        for (Composition c : new java.util.ArrayList<>(Composition.LIVE)) c.invalidate(state);
+    }
+
+    /** The composition composes again by itself: in its activity, with the values provided around it before. */
+    static void composeAlone(Composition c) {
+        Activity previous = activity;
+        activity = c.activity;
+        java.util.List<Object> pushed = new java.util.ArrayList<>();
+        for (Map.Entry<Object, Object> l : c.outerLocals.entrySet()) {
+            PROVIDED_NOW.computeIfAbsent(l.getKey(), k -> new java.util.ArrayDeque<>()).addLast(l.getValue());
+            pushed.add(l.getKey());
+        }
+        if (c.entry != null) COMPOSING.addLast(c.entry);
+        try {
+            c.pass();
+        } finally {
+            if (c.entry != null) COMPOSING.pollLast();
+            for (Object l : pushed) PROVIDED_NOW.get(l).pollLast();
+            activity = previous;
+        }
+    }
+
+    /** The values provided now (the innermost for each local). */
+    private static Map<Object, Object> providedNow() {
+        Map<Object, Object> now = new IdentityHashMap<>();
+        for (Map.Entry<Object, java.util.ArrayDeque<Object>> l : PROVIDED_NOW.entrySet()) {
+            if (!l.getValue().isEmpty()) now.put(l.getKey(), l.getValue().peekLast());
+        }
+        return now;
+    }
+
+    /** An effect's slot at its call site: null when it is there with the same keys (nothing to start), else a new one (the old one ended). */
+    private static Composition.Effect effectSlot(Object[] keys) {
+        Composition c = Composition.current();
+        if (c == null) return new Composition.Effect(keys);
+        long key = c.key();
+        Object old = c.read(key);
+        if (old instanceof Composition.Effect && java.util.Arrays.deepEquals(((Composition.Effect) old).keys, keys)) return null;
+        if (old instanceof Composition.Effect) ((Composition.Effect) old).end();
+        Composition.Effect e = new Composition.Effect(keys);
+        c.write(key, e);
+        return e;
+    }
+
+    /** The arguments of an effect call less the block and the composer: its keys. */
+    private static Object[] keysOf(Object block, Object... args) {
+        java.util.List<Object> keys = new java.util.ArrayList<>();
+        for (Object a : args) {
+            if (a != block && !(a instanceof androidx.compose.runtime.Composer)) keys.add(a);
+        }
+        return keys.toArray();
+    }
+
+    /** LaunchedEffect(block): starts the block once in the composition (on its scope, after the composition). */
     public static void launchedEffect(Object block) {
-        if (block instanceof kotlin.jvm.functions.Function2) {
-            kotlinx.coroutines.BuildersKt.launch(coroutineScope(), kotlinx.coroutines.Dispatchers.getMain(),
-                    kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
-        } else if (block != null) {
-            Log.w(TAG, "LaunchedEffect block is not a Function2: " + block.getClass().getName());
-        }
+        launchedEffectAny(block);
     }
 
-    /** LaunchedEffect called with its arguments in an unknown order: starts the one suspend block among them. */
+    /**
+     * LaunchedEffect called with its keys, block and composer in an unknown order: the one suspend block among them
+     * starts after the composition, on the composition's scope; a later pass with the same keys starts nothing, other
+     * keys cancel the running block and start it again.
+     */
+    @SuppressWarnings("unchecked")
     public static void launchedEffectAny(Object... args) {
+        Object block = null;
         for (Object a : args) {
             if (a instanceof kotlin.coroutines.jvm.internal.SuspendLambda || a instanceof kotlin.coroutines.Continuation) {
-                launchedEffect(a);
-                return;
+                block = a;
+                break;
             }
         }
-        for (Object a : args) {
-            if (a instanceof kotlin.jvm.functions.Function2 && !(a instanceof LambdaBase)) {
-                launchedEffect(a);
-                return;
+        if (block == null) {
+            for (Object a : args) {
+                if (a instanceof kotlin.jvm.functions.Function2 && !(a instanceof LambdaBase) && !isStandIn(a)) {
+                    block = a;
+                    break;
+                }
             }
         }
+        if (!(block instanceof kotlin.jvm.functions.Function2)) {
+            if (block != null) Log.w(TAG, "LaunchedEffect block is not a Function2: " + block.getClass().getName());
+            return;
+        }
+        Composition.Effect effect = effectSlot(keysOf(block, args));
+        if (effect == null) return;
+        effect.job = kotlinx.coroutines.BuildersKt.launch(collectScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
     }
 
-    /** DisposableEffect: runs the effect once with a scope; its onDispose result runs when the activity is destroyed. */
-    public static void disposableEffect(Object effect, Class<?> scopeType) {
+    /** DisposableEffect: runs the effect with a scope once for its keys; its onDispose runs when the keys change or it leaves the composition. */
+    public static void disposableEffect(Object effect, Class<?> scopeType, Object... keys) {
         if (effect == null) return;
-        Object result = call(effect, Stubs.make(scopeType));
-        if (result != null && activity instanceof androidx.lifecycle.LifecycleOwner) {
-            final Object onDispose = result;
-            ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().addObserver(
-                    (androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
-                        if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) call(onDispose);
-                    });
-        }
+        Composition.Effect slot = effectSlot(keys);
+        if (slot == null) return;
+        slot.onDispose = call(effect, Stubs.make(scopeType));
     }
 
     /** DisposableEffect called with its arguments in an unknown order. */
     public static void disposableEffectAny(Object... args) {
         for (Object a : args) {
-            if (a instanceof kotlin.jvm.functions.Function1 && !(a instanceof LambdaBase)) {
-                disposableEffect(a, Scope_.class);
+            if (a instanceof kotlin.jvm.functions.Function1 && !(a instanceof LambdaBase) && !isStandIn(a)) {
+                disposableEffect(a, Scope_.class, keysOf(a, args));
                 return;
             }
         }
@@ -192,9 +292,13 @@ public final class Compose {
     /** The entries whose destinations are composing now (innermost last): LocalViewModelStoreOwner. */
     private static final java.util.ArrayDeque<NavEntry_> COMPOSING = new java.util.ArrayDeque<>();
 
-    /** rememberNavController: a new controller. */
+    /** rememberNavController: a new controller, remembered at its call site. */
     public static NavController_ navController() {
-        return new NavController_();
+        Object remembered = rememberedValue();
+        if (remembered instanceof NavController_) return (NavController_) remembered;
+        NavController_ controller = new NavController_();
+        updateRememberedValue(controller);
+        return controller;
     }
 
     /** NavGraphBuilder.composable(route, content): records the destination. */
@@ -208,13 +312,23 @@ public final class Compose {
         if (arguments != null) ROUTE_ARGS.computeIfAbsent(builder, b -> new java.util.HashMap<>()).put(String.valueOf(route), arguments);
     }
 
-    /** NavHost: builds the graph, then composes the start destination. */
+    /** NavHost: builds the graph, then composes the start destination (composed again: the current destination, with the graph built again). */
     public static void navHost(Object navController, Object startRoute, Object graphBuilderFn, Object composer) {
         Object builder = new NavGraphBuilder_();
         call(graphBuilderFn, builder);
         java.util.LinkedHashMap<String, Object> routes = GRAPHS.getOrDefault(builder, new java.util.LinkedHashMap<>());
+        Object routeArgs = ROUTE_ARGS.getOrDefault(builder, new java.util.HashMap<>());
+        Object[] host = HOSTS.get(navController);
+        java.util.ArrayDeque<NavEntry_> stack = STACKS.get(navController);
+        if (host != null && host[3] == activity && stack != null && !stack.isEmpty()) {
+            host[0] = routes;
+            host[1] = composer;
+            host[2] = routeArgs;
+            composeEntry(host, stack.peekLast());
+            return;
+        }
         Log.i(TAG, "NavHost: routes " + routes.keySet() + ", start " + startRoute);
-        HOSTS.put(navController, new Object[] {routes, composer, ROUTE_ARGS.getOrDefault(builder, new java.util.HashMap<>()), activity});
+        HOSTS.put(navController, new Object[] {routes, composer, routeArgs, activity});
         STACKS.put(navController, new java.util.ArrayDeque<>());
         open(navController, startRoute);
     }
@@ -240,6 +354,8 @@ public final class Compose {
             entry.b = destination;
             ARGS.put(entry, args);
             entry.attach((Activity) host[3], args);
+            NavEntry_ shown = STACKS.get(navController).peekLast();
+            if (shown != null && ENTRY_COMPOSITIONS.containsKey(shown)) ENTRY_COMPOSITIONS.remove(shown).dispose();
             STACKS.get(navController).addLast(entry);
             composeEntry(host, entry);
             return;
@@ -251,19 +367,33 @@ public final class Compose {
     public static boolean popBack(Object navController) {
         java.util.ArrayDeque<NavEntry_> stack = STACKS.get(navController);
         if (stack == null || stack.size() < 2) return false;
-        stack.pollLast().destroy();
+        NavEntry_ popped = stack.pollLast();
+        if (ENTRY_COMPOSITIONS.containsKey(popped)) ENTRY_COMPOSITIONS.remove(popped).dispose();
+        popped.destroy();
         Log.i(TAG, "popBackStack: back to " + stack.peekLast().b.g);
         composeEntry(HOSTS.get(navController), stack.peekLast());
         return true;
     }
 
+    /** The composition of each destination that shows. */
+    private static final Map<NavEntry_, Composition> ENTRY_COMPOSITIONS = new IdentityHashMap<>();
+
+    /** Composes the entry's destination: its own composition (a new one when it comes to show), inside the NavHost's. */
     private static void composeEntry(Object[] host, NavEntry_ entry) {
-        Object content = ((java.util.Map<?, ?>) host[0]).get(entry.b.g);
-        Log.i(TAG, "NavHost composes " + entry.b.g);
+        Composition c = ENTRY_COMPOSITIONS.get(entry);
+        if (c == null || c.isDisposed()) {
+            Log.i(TAG, "NavHost composes " + entry.b.g);
+            c = new Composition((Activity) host[3], entry, () -> {
+                Object content = ((java.util.Map<?, ?>) host[0]).get(entry.b.g);
+                if (arity(content) == 3) call(content, Stubs.make(Scope_.class), host[1], 0);
+                else call(content, Stubs.make(Scope_.class), entry, host[1], 0);
+            });
+            ENTRY_COMPOSITIONS.put(entry, c);
+        }
+        c.outerLocals = providedNow();
         COMPOSING.addLast(entry);
         try {
-            if (arity(content) == 3) call(content, Stubs.make(Scope_.class), host[1], 0);
-            else call(content, Stubs.make(Scope_.class), entry, host[1], 0);
+            c.pass();
         } finally {
             COMPOSING.pollLast();
         }
@@ -582,7 +712,40 @@ public final class Compose {
             int n = arity(a);
             if (n == 2) call(a, composer, 0);
             else if (n == 3) call(a, Stubs.make(Scope_.class), composer, 0);
+            else if (n == 4) call(a, Stubs.make(Scope_.class), args[0], composer, 0); // AnimatedContent/Crossfade: the target state, its first argument
         }
+    }
+
+    /** The composers of the lazy lists whose items compose now (innermost last). */
+    private static final java.util.ArrayDeque<Object> LAZY = new java.util.ArrayDeque<>();
+
+    /** LazyColumn / LazyRow: runs the list's builder (the app's Function1 among the arguments) over a scope whose items compose at once. */
+    public static void lazyList(Object... args) {
+        Object composer = null;
+        Object builder = null;
+        for (Object a : args) {
+            if (a instanceof Composer_) composer = a;
+            else if (a instanceof kotlin.jvm.functions.Function1 && !(a instanceof LambdaBase) && !isStandIn(a)) builder = a;
+        }
+        if (composer == null || builder == null) return;
+        LAZY.addLast(composer);
+        try {
+            call(builder, new y.f_2());
+        } finally {
+            LAZY.pollLast();
+        }
+    }
+
+    /** LazyListScope.item: its content composes now (with an item scope). */
+    public static void lazyItem(Object content) {
+        if (!LAZY.isEmpty()) call(content, Stubs.make(Scope_.class), LAZY.peekLast(), 0);
+    }
+
+    /** LazyListScope.items(count, ..., itemContent): each item composes now, with its index. */
+    public static void lazyItems(Object count, Object itemContent) {
+        if (LAZY.isEmpty()) return;
+        Object composer = LAZY.peekLast();
+        for (int i = 0; i < ((Number) count).intValue(); i++) call(itemContent, Stubs.make(Scope_.class), i, composer, 0);
     }
 
     /** The text a Text composable shows: logged, since nothing is drawn. */
@@ -596,12 +759,23 @@ public final class Compose {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** activity-compose setContent: composes the content once, now. */
+    /** activity-compose setContent: the content's composition, composed now (and again when a state it read is written). */
     public static void setContent(Activity act, Object content) {
         activity = act;
         registerAndroidLocals();
         Log.i(TAG, "setContent on " + act.getClass().getName());
-        call(content, new Composer_(), 0);
+        for (Composition c : new java.util.ArrayList<>(Composition.LIVE)) {
+            // a composition of another application (an earlier Robolectric test's) shows no more
+            if (c.activity.getApplication() != act.getApplication()) c.dispose();
+        }
+        if (act instanceof androidx.lifecycle.LifecycleOwner) {
+            ((androidx.lifecycle.LifecycleOwner) act).getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
+                if (event != androidx.lifecycle.Lifecycle.Event.ON_DESTROY) return;
+                for (Composition c : new java.util.ArrayList<>(Composition.LIVE)) if (c.activity == act) c.dispose();
+            });
+        }
+        Composer_ composer = new Composer_();
+        composeAlone(new Composition(act, null, () -> call(content, composer, 0)));
     }
 
     static void registerAndroidLocals() {

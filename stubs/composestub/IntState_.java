@@ -4,5 +4,5 @@ package composestub;
 public class IntState_ extends composestub.StateBase implements T.ListState, T.Y_2, composestub.StandIn {
     public IntState_() {  }
     public int d() { return value == null ? 0 : ((java.lang.Number) get()).intValue(); }
-    public java.lang.Object g(java.lang.Object a0) { value = a0; return kotlin.Unit.INSTANCE; }
+    public java.lang.Object g(java.lang.Object a0) { set(a0); return kotlin.Unit.INSTANCE; }
 }

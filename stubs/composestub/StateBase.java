@@ -1,5 +1,6 @@
 // Stand-in for Compose's snapshot state objects: a plain holder of one value (or, for derivedStateOf,
-// a calculation run on each read).
+// a calculation run on each read). A read in a composition is recorded; a write of another value composes
+// the compositions that read it again.
 package composestub;
 
 public class StateBase {
@@ -10,6 +11,14 @@ public class StateBase {
     public StateBase() {}
 
     public Object get() {
+        Compose.read(this);
         return calculation != null ? Compose.call(calculation) : value;
+    }
+
+    /** The state takes a value (structural equality: an equal value changes nothing). */
+    public void set(Object v) {
+        Object old = value;
+        value = v;
+        if (!java.util.Objects.equals(old, v)) Compose.written(this);
     }
 }

@@ -6,6 +6,6 @@ public class State_ extends composestub.StateBase implements T.MutableState<java
     public java.lang.Object clear(java.lang.Object a0) { return new java.lang.Object(); }
     public <R> R firstOrNull() { return composestub.Stubs.ret(); }
     public java.lang.Object getValue() { return ((composestub.StateBase) this).get(); }
-    public void setValue(java.lang.Object a0) { ((composestub.StateBase) this).value = a0; }
+    public void setValue(java.lang.Object a0) { ((composestub.StateBase) this).set(a0); }
     public java.lang.Object update(java.lang.Object a0, java.lang.Object a1) { return new java.lang.Object(); }
 }

@@ -3,5 +3,5 @@ package composition;
 
 public class ComposableLambdas implements composestub.StandIn {
     public ComposableLambdas() {  }
-    public static <R> R create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.ret(); }
+    public static <R> R create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return (R) composestub.Compose.lambdaOf(a0, a1, a2); }
 }

@@ -3,5 +3,5 @@ package lambda;
 
 public class ComposableLambdaKt implements composestub.StandIn {
     public ComposableLambdaKt() {  }
-    public static <R> R composableLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.ret(); }
+    public static <R> R composableLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return (R) composestub.Compose.lambdaOf(a0, a1, a2); }
 }

@@ -3,5 +3,5 @@ package lambdas;
 
 public class ContentLambdas implements composestub.StandIn {
     public ContentLambdas() {  }
-    public static java.lang.Object create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return new java.lang.Object(); }
+    public static <R> R create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return (R) composestub.Compose.lambdaOf(a0, a1, a2); }
 }

@@ -3,5 +3,5 @@ package lazylist;
 
 public class LazyLists implements composestub.StandIn {
     public LazyLists() {  }
-    public static java.lang.Object column(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11) { composestub.Compose.content(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11); return new java.lang.Object(); }
+    public static java.lang.Object column(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11) { composestub.Compose.lazyList(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11); return kotlin.Unit.INSTANCE; }
 }

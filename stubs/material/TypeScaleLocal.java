@@ -2,6 +2,6 @@
 package material;
 
 public class TypeScaleLocal implements composestub.StandIn {
-    public static java.lang.Object local = new java.lang.Object();
+    public static java.lang.Object local = composestub.Compose.local(composestub.CompositionLocal_.class, "make:material.TypeScale");
     public TypeScaleLocal() {  }
 }

@@ -10,7 +10,7 @@ public class b_2 implements composestub.StandIn {
     public static int f(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return 0; }
     public static long g(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return 0L; }
     public static A0.h_2 h(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return composestub.Stubs.make(A0.h_2.class); }
-    public static T.w_2 i(java.lang.Object a0, java.lang.Object a1) { T.w_2 r = new T.w_2(); if (a0 instanceof V5.e_2) r.a = (V5.e_2) a0; return r; }
+    public static T.w_2 i(java.lang.Object a0, java.lang.Object a1) { T.w_2 r = new T.w_2(); if (a0 instanceof V5.e_2) r.a = (V5.e_2) a0; composestub.Compose.updateRememberedValue(r); return r; }
     public static composestub.Modifier_ j(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { composestub.Compose.content(a0, a1, a2, a3, a4); return composestub.Stubs.make(composestub.Modifier_.class); }
     public static java.lang.Object l(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return composestub.Compose.readValue(a3); }
     public static java.lang.Object m(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return composestub.Compose.consume(a3); }

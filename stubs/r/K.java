@@ -3,5 +3,5 @@ package r;
 
 public class K implements composestub.StandIn {
     public K() {  }
-    public static composestub.State_ a(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) { composestub.Compose.content(a0, a1, a2, a3, a4, a5); return composestub.Stubs.make(composestub.State_.class); }
+    public static composestub.State_ a(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) { return composestub.Compose.state(a0); }
 }

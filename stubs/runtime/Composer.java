@@ -5,11 +5,11 @@ public class Composer implements composestub.StandIn {
     public int compoundKeyHash = 0;
     public boolean inserting = false;
     public Composer() {  }
-    public boolean changed(java.lang.Object a0) { return true; }
-    public boolean changedBoolean(java.lang.Object a0) { return true; }
-    public boolean changedInstance(java.lang.Object a0) { return true; }
-    public boolean changedInt(java.lang.Object a0) { return true; }
-    public boolean changedLong(java.lang.Object a0) { return true; }
+    public boolean changed(java.lang.Object a0) { return composestub.Compose.changed(a0); }
+    public boolean changedBoolean(java.lang.Object a0) { return composestub.Compose.changed(a0); }
+    public boolean changedInstance(java.lang.Object a0) { return composestub.Compose.changed(a0); }
+    public boolean changedInt(java.lang.Object a0) { return composestub.Compose.changed(a0); }
+    public boolean changedLong(java.lang.Object a0) { return composestub.Compose.changed(a0); }
     public java.lang.Object consume(java.lang.Object a0) { return composestub.Compose.consume(a0); }
     public java.lang.Object createNode(java.lang.Object a0) { return new java.lang.Object(); }
     public composestub.LocalMap_ currentCompositionContext() { return composestub.Stubs.make(composestub.LocalMap_.class); }
@@ -26,7 +26,7 @@ public class Composer implements composestub.StandIn {
     public boolean getDefaultsInvalid() { return false; }
     public boolean getSkipping() { return false; }
     public boolean isSkipping() { return false; }
-    public java.lang.Object rememberedValue() { return composestub.Compose.EMPTY; }
+    public java.lang.Object rememberedValue() { return composestub.Compose.rememberedValue(); }
     public java.lang.Object skipToGroupEnd() { return new java.lang.Object(); }
     public java.lang.Object startDefaults() { return new java.lang.Object(); }
     public java.lang.Object startMovableGroup(java.lang.Object a0, java.lang.Object a1) { return new java.lang.Object(); }
@@ -35,7 +35,7 @@ public class Composer implements composestub.StandIn {
     public java.lang.Object startReplaceableGroup(java.lang.Object a0) { return new java.lang.Object(); }
     public composestub.Composer_ startRestartGroup(java.lang.Object a0) { return (composestub.Composer_) this; }
     public java.lang.Object startReusableNode() { return new java.lang.Object(); }
-    public java.lang.Object updateRememberedValue(java.lang.Object a0) { return new java.lang.Object(); }
+    public java.lang.Object updateRememberedValue(java.lang.Object a0) { composestub.Compose.updateRememberedValue(a0); return kotlin.Unit.INSTANCE; }
     public java.lang.Object useFallback(java.lang.Object a0) { return new java.lang.Object(); }
     public java.lang.Object useNode() { return new java.lang.Object(); }
 }

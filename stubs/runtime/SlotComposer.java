@@ -5,21 +5,21 @@ public class SlotComposer extends androidx.compose.runtime.ComposerImpl implemen
     public int compoundKeyHash = 0;
     public boolean inserting = false;
     public SlotComposer() {  }
-    public boolean changedBoolean(java.lang.Object a0) { return true; }
-    public boolean changedInstance(java.lang.Object a0) { return true; }
-    public boolean changedInt(java.lang.Object a0) { return true; }
-    public boolean changedObject(java.lang.Object a0) { return true; }
+    public boolean changedBoolean(java.lang.Object a0) { return composestub.Compose.changed(a0); }
+    public boolean changedInstance(java.lang.Object a0) { return composestub.Compose.changed(a0); }
+    public boolean changedInt(java.lang.Object a0) { return composestub.Compose.changed(a0); }
+    public boolean changedObject(java.lang.Object a0) { return composestub.Compose.changed(a0); }
     public java.lang.Object consume(java.lang.Object a0) { return composestub.Compose.consume(a0); }
     public java.lang.Object createNode(java.lang.Object a0) { return new java.lang.Object(); }
     public composestub.LocalMap_ currentLocals() { return composestub.Stubs.make(composestub.LocalMap_.class); }
     public java.lang.Object end(java.lang.Object a0) { return new java.lang.Object(); }
     public composestub.RecomposeScope_ endRestartGroup() { return new composestub.RecomposeScope_(); }
     public boolean getSkipping() { return false; }
-    public java.lang.Object rememberedValue() { return composestub.Compose.EMPTY; }
+    public java.lang.Object rememberedValue() { return composestub.Compose.rememberedValue(); }
     public java.lang.Object skipToGroupEnd() { return new java.lang.Object(); }
     public java.lang.Object startReplaceableGroup(java.lang.Object a0) { return new java.lang.Object(); }
     public composestub.Composer_ startRestartGroup(java.lang.Object a0) { return (composestub.Composer_) this; }
     public java.lang.Object startReusableNode() { return new java.lang.Object(); }
-    public java.lang.Object updateRememberedValue(java.lang.Object a0) { return new java.lang.Object(); }
+    public java.lang.Object updateRememberedValue(java.lang.Object a0) { composestub.Compose.updateRememberedValue(a0); return kotlin.Unit.INSTANCE; }
     public java.lang.Object useNode() { return new java.lang.Object(); }
 }

@@ -3,5 +3,5 @@ package s;
 
 public class j implements composestub.StandIn {
     public j() {  }
-    public static java.lang.Object a(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return composestub.Compose.EMPTY; }
+    public static java.lang.Object a(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return composestub.Compose.rememberedValue(); }
 }

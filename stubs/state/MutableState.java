@@ -3,5 +3,5 @@ package state;
 
 public interface MutableState<V_> {
     default V_ getValue() { return (V_) ((composestub.StateBase) this).get(); }
-    default void setValue(V_ a0) { ((composestub.StateBase) this).value = a0; }
+    default void setValue(V_ a0) { ((composestub.StateBase) this).set(a0); }
 }

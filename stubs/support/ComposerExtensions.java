@@ -5,5 +5,5 @@ public class ComposerExtensions implements composestub.StandIn {
     public ComposerExtensions() {  }
     public static int combine(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return 0; }
     public static int hashStep(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return 0; }
-    public static java.lang.String join(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return ""; }
+    public static java.lang.String join(java.lang.Object a0, java.lang.Object a1) { return java.lang.String.valueOf(a0) + a1; }
 }

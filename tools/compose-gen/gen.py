@@ -164,6 +164,10 @@ BELOW = {'Modifier': ['f0.l_2', 'f0.ModifierCompanion', 'ui.ModifierCompanion', 
          'Density': ['U0.Density', 'density.Density'],
          'Interaction': ['w.o_2', 'w.d_2', 'w.p_2', 'w.e_2', 'w.n_2']}
 KEEP_FIELD_TYPE = {'ImageVector'}
+# leaf classes that also stand for a Kotlin function type: a content lambda's receiver argument is a scope, or a
+# text field's decoration box's inner text field (a @Composable () -> Unit that composes nothing here)
+LEAF_FUNCTIONS = {'Scope': ('kotlin.jvm.functions.Function2<java.lang.Object, java.lang.Object, java.lang.Object>',
+                            'public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return kotlin.Unit.INSTANCE; }')}
 # interfaces that extend another group's interface (MutableIntState is a MutableState: the int state T.Y_2 passes
 # where a T.U_2 is asked for; its holders extend StateBase, whose value getValue reads)
 IFACE_EXTENDS = {'T.Y_2': ['T.U_2']}
@@ -185,6 +189,8 @@ def gen_class(fqn, c, m, P, indent=''):
     if sup and not isif: ext += ' extends ' + sup.replace('$', '.')
     impl = list(c.get('implements_list', [])) + (IFACE_EXTENDS.get(fqn, []) if isif else [])
     if not isif: impl = impl + ['composestub.StandIn']
+    leaf_fn = LEAF_FUNCTIONS.get(c.get('group')) if c.get('leaf') else None
+    if leaf_fn: impl = impl + [leaf_fn[0]]
     if impl: ext += (' extends ' if isif else ' implements ') + ', '.join(x.replace('$', '.') + ('<java.lang.Object>' if not isif and mg.get(x) in GENERIC and m[x]['kind'] == 'interface' else '') for x in impl)
     grp = mg.get(fqn) or c.get('group')
     gen_t = isif and grp in GENERIC
@@ -231,11 +237,12 @@ def gen_class(fqn, c, m, P, indent=''):
         if gen_t and not st and key == 'getValue#0':
             sig = 'V_'; b = 'return (V_) ((composestub.StateBase) this).get();'
         if gen_t and not st and key == 'setValue#1':
-            out.append('%s    default void setValue(V_ a0) { ((composestub.StateBase) this).value = a0; }' % I); continue
+            out.append('%s    default void setValue(V_ a0) { ((composestub.StateBase) this).set(a0); }' % I); continue
         if isif: pre = 'static ' if st else 'default '
         else: pre = 'public static ' if st else 'public '
         if isif and st and not body and ret is None: pass
         out.append('%s    %s%s %s(%s) { %s }' % (I, pre, sig, name, params(ar), b))
+    if leaf_fn: out.append('%s    %s' % (I, leaf_fn[1]))
     for n in sorted(c.get('nested', [])):
         nf = fqn + '$' + n
         out.extend(gen_class(nf, m[nf], m, P, I + '    '))

@@ -5,19 +5,19 @@ public class UiComposer extends T.o_2 implements composestub.StandIn {
     public int compoundKeyHash = 0;
     public boolean inserting = false;
     public UiComposer() {  }
-    public boolean changed(java.lang.Object a0) { return true; }
-    public boolean changedInstance(java.lang.Object a0) { return true; }
+    public boolean changed(java.lang.Object a0) { return composestub.Compose.changed(a0); }
+    public boolean changedInstance(java.lang.Object a0) { return composestub.Compose.changed(a0); }
     public java.lang.Object consume(java.lang.Object a0) { return composestub.Compose.consume(a0); }
     public java.lang.Object createNode(java.lang.Object a0) { return new java.lang.Object(); }
     public composestub.LocalMap_ currentLocalMap() { return composestub.Stubs.make(composestub.LocalMap_.class); }
     public java.lang.Object end(java.lang.Object a0) { return new java.lang.Object(); }
     public composestub.RecomposeScope_ endRestartGroup() { return new composestub.RecomposeScope_(); }
     public boolean getSkipping() { return false; }
-    public java.lang.Object rememberedValue() { return composestub.Compose.EMPTY; }
+    public java.lang.Object rememberedValue() { return composestub.Compose.rememberedValue(); }
     public java.lang.Object skipToGroupEnd() { return new java.lang.Object(); }
     public java.lang.Object startNode() { return new java.lang.Object(); }
     public java.lang.Object startReplaceableGroup(java.lang.Object a0) { return new java.lang.Object(); }
     public composestub.Composer_ startRestartGroup(java.lang.Object a0) { return (composestub.Composer_) this; }
-    public java.lang.Object updateValue(java.lang.Object a0) { return new java.lang.Object(); }
+    public java.lang.Object updateValue(java.lang.Object a0) { composestub.Compose.updateRememberedValue(a0); return kotlin.Unit.INSTANCE; }
     public java.lang.Object useNode() { return new java.lang.Object(); }
 }

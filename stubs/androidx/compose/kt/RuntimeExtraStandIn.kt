@@ -39,13 +39,12 @@ fun <T> kotlinx.coroutines.flow.StateFlow<T>.collectAsState(context: kotlin.coro
 
 @Suppress("UNCHECKED_CAST")
 fun <T : R, R> kotlinx.coroutines.flow.Flow<T>.collectAsState(initial: R, context: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext): State<R> =
-    composestub.Compose.state(if (this is kotlinx.coroutines.flow.StateFlow<*>) this.value else initial).also { collectInto(this, it) } as State<R>
+    composestub.Compose.collect(this, if (this is kotlinx.coroutines.flow.StateFlow<*>) this.value else initial) as State<R>
 
 /**
  * collectAsState's collection, as the composition's effect does it: on the lifecycle scope of the screen (the composing
  * destination's entry, else the activity; posted to the main thread, ended when that is destroyed), each value the flow
  * emits goes into the holder.
  */
-fun collectInto(flow: kotlinx.coroutines.flow.Flow<*>, holder: composestub.StateBase) {
-    composestub.Compose.collectScope().launch(kotlinx.coroutines.Dispatchers.Main) { flow.collect { holder.value = it } }
-}
+fun collectInto(flow: kotlinx.coroutines.flow.Flow<*>, holder: composestub.StateBase): kotlinx.coroutines.Job =
+    composestub.Compose.collectScope().launch(kotlinx.coroutines.Dispatchers.Main) { flow.collect { holder.set(it) } }

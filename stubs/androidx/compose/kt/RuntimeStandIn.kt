@@ -22,10 +22,25 @@ private object StructuralPolicy : SnapshotMutationPolicy<Any?>
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
     composestub.Compose.state(value) as MutableState<T>
 
-inline fun <T> remember(calculation: () -> T): T = calculation()
-inline fun <T> remember(key1: Any?, calculation: () -> T): T = calculation()
-inline fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = calculation()
-inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T = calculation()
+/** remember: the value remembered at this call site in the composition's last pass, else the calculation's (then remembered). */
+@Suppress("UNCHECKED_CAST")
+inline fun <T> remember(calculation: () -> T): T {
+    val remembered = composestub.Compose.rememberedValue()
+    if (remembered !== composestub.Compose.EMPTY) return remembered as T
+    return calculation().also { composestub.Compose.updateRememberedValue(it) }
+}
+
+/** remember(keys): calculated again when a key differs from the last pass's. */
+@Suppress("UNCHECKED_CAST")
+inline fun <T> remember(key1: Any?, calculation: () -> T): T {
+    val changed = composestub.Compose.changed(key1)
+    val remembered = composestub.Compose.rememberedValue()
+    if (!changed && remembered !== composestub.Compose.EMPTY) return remembered as T
+    return calculation().also { composestub.Compose.updateRememberedValue(it) }
+}
+
+inline fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = remember(listOf(key1, key2), calculation)
+inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T = remember(listOf(key1, key2, key3), calculation)
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
@@ -118,20 +133,20 @@ fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composab
     }
 }
 
-/** LaunchedEffect: the block starts once on the activity's lifecycle scope. */
+/** LaunchedEffect: the block starts after the composition on its scope, again only when a key changes. */
 @Composable
 fun LaunchedEffect(vararg keys: Any?, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) {
-    launchOnActivity(block)
+    composestub.Compose.launchedEffectAny(block, *keys)
 }
 
 @Composable
 fun LaunchedEffect(key1: Any?, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) {
-    launchOnActivity(block)
+    composestub.Compose.launchedEffectAny(block, key1)
 }
 
 @Composable
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) {
-    launchOnActivity(block)
+    composestub.Compose.launchedEffectAny(block, key1, key2)
 }
 
 class DisposableEffectScope {
@@ -144,16 +159,11 @@ interface DisposableEffectResult {
     fun dispose()
 }
 
-/** DisposableEffect: runs once; its onDispose runs when the activity is destroyed. */
+/** DisposableEffect: runs once for its keys; its onDispose runs when they change or the composition leaves. */
 @Composable
 fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    val result = DisposableEffectScope().effect()
-    val activity = composestub.Compose.activity()
-    if (activity is androidx.lifecycle.LifecycleOwner) {
-        activity.lifecycle.addObserver(androidx.lifecycle.LifecycleEventObserver { _, event ->
-            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) result.dispose()
-        })
-    }
+    composestub.Compose.disposableEffect({ scope: DisposableEffectScope -> scope.effect().let { { it.dispose() } } },
+        DisposableEffectScope::class.java, *keys)
 }
 
 @Composable
@@ -165,6 +175,3 @@ fun rememberCoroutineScope(): kotlinx.coroutines.CoroutineScope = composestub.Co
 @Composable
 inline fun <T> key(vararg keys: Any?, block: () -> T): T = block()
 
-private fun launchOnActivity(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) {
-    composestub.Compose.coroutineScope().launch(block = block)
-}

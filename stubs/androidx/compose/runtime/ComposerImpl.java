@@ -10,7 +10,7 @@ public class ComposerImpl extends app.runtime.Composer implements composestub.St
     public java.lang.Object endGroup(java.lang.Object a0) { return new java.lang.Object(); }
     public composestub.LocalMap_ getCurrentCompositionLocalMap() { return composestub.Stubs.make(composestub.LocalMap_.class); }
     public boolean getSkipping() { return false; }
-    public java.lang.Object rememberedValue() { return composestub.Compose.EMPTY; }
+    public java.lang.Object rememberedValue() { return composestub.Compose.rememberedValue(); }
     public java.lang.Object skipToGroupEnd() { return new java.lang.Object(); }
     public java.lang.Object startReplaceableGroup(java.lang.Object a0) { return new java.lang.Object(); }
     public java.lang.Object startReusableNode() { return new java.lang.Object(); }

@@ -3210,12 +3210,13 @@ public abstract class DialogComposablesKt {
             boolean hasItems = !thought.imagePaths.isEmpty();
             String str = thought.summary;
             // A null summary, or one l_2.m0 accepts, is passed on as null, so the content receives
-            // either a usable summary or nothing.
+            // either a usable summary or nothing. An untitled thought's title is passed on as "" (the card
+            // content reads it as a String and then shows the summary alone).
             String summary = str == null || l_2.m0(str) ? null : str;
             boolean darkTheme = HomeScreens.isDarkTheme($composer);
             p5.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.e(f0.l_2.a, 1.0F), false, onClick, 7),
                     E.e_2.b(8), darkTheme ? F_2.c(4280166715L) : q_2.d, 0L, 0, 2, null,
-                    b0.g_2.b($composer, 888072136, new app.ui.ProfileDetailContent(thought.title, summary, hasItems, thought, 2)), $composer,
+                    b0.g_2.b($composer, 888072136, new app.ui.ProfileDetailContent(thought.title != null ? thought.title : "", summary, hasItems, thought, 2)), $composer,
                     12804096, 72);
         }
         j0_2 $composer$iv = $composer.w();

@@ -81,7 +81,7 @@ public final class UiKit {
     }
 
     /** An icon vector known by its name (nothing is drawn). */
-    public static final class NamedIcon extends p0.f_2 {
+    public static final class NamedIcon extends composestub.ImageVector_ {
         public final String name;
 
         NamedIcon(String name) {
