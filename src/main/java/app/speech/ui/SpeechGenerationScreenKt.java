@@ -168,7 +168,6 @@ public final class SpeechGenerationScreenKt {
     // speechE: the generation screen's composables as their callers call them (SpeechScreenContent,
     // SpeechGenerationScreenContent, app.capture.ui ComposableSwitch and ComposableFunction5). Their drawing
     // is not in the tree, so each composes nothing.
-
     public static void SpeechGenerationScreen(com.velrinix.app.feature.library.presentation.SpeechGenerationViewModel viewModel,
             F5.a_2 onRetry, T.o_2 composer, int changed) {
     }

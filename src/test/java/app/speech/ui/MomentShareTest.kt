@@ -1,6 +1,7 @@
 package app.speech.ui
 
 import androidx.lifecycle.SavedStateHandle
+import app.home.ui.RefreshListSuspend
 import app.home.ui.SaveDocumentJob
 import app.ui.runSuspendBlock
 import app.update.NetworkStatusFlow
@@ -8,7 +9,10 @@ import com.velrinix.app.feature.auth.awaitMain
 import com.velrinix.app.feature.home.ThoughtBackend
 import com.velrinix.app.feature.home.presentation.HomeViewModel
 import com.velrinix.app.feature.library.presentation.MomentShareViewModel
+import com.velrinix.app.feature.process.data.remote.MagazinePhotoRefDto
+import com.velrinix.app.feature.process.data.remote.MagazinePlanDto
 import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import retrofit2.HttpException
 
-/** F5: a moment card generated through MomentShareViewModel's generate path, and the quota-exceeded failure. */
+/** F5: a moment card generated through MomentShareViewModel's generate path, the quota-exceeded failure, and a magazine. */
 @RunWith(RobolectricTestRunner::class)
 class MomentShareTest {
     private val backend = ThoughtBackend("13900000071")
@@ -75,5 +79,18 @@ class MomentShareTest {
         assertEquals(1, vm.getSelectedIndex())
         assertEquals(listOf("moment_generate_start", "moment_generate_fail"), events)
         assertFalse(vm.sharing.value as Boolean)
+    }
+
+    /** The share screen's magazine call (RefreshListSuspend, as HomeScreen hands it): two thoughts with photos make a two-page magazine. */
+    @Test
+    fun magazineOfTwoThoughtsIsGenerated() {
+        val ids = listOf(thought("海边看日出，风很大。"), thought("山顶的晚霞很美。"))
+        ids.forEach { backend.user.thoughts[it.toLong()]!!["image_urls"] = listOf("https://img.example/${it}.jpg") }
+
+        val result = runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { RefreshListSuspend(home, null, 0).e(ids, false, it) } }
+
+        val magazine = (result as Result<*>).getOrThrow() as MagazinePlanDto
+        assertEquals(ids.map { it.toLong() }, magazine.photos.map { it.thoughtId })
+        assertEquals(2, magazine.pages.size)
     }
 }

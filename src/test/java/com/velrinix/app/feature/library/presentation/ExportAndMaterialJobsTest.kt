@@ -2,33 +2,60 @@ package com.velrinix.app.feature.library.presentation
 
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
+import app.capture.ui.MultiActionLambda
+import app.speech.ui.GenerationPhase
+import app.speech.ui.MaterialInputCallback
 import app.speech.ui.SpeechMaterialDraft
+import app.speech.ui.SpeechMaterialsNavigator
+import app.speech.ui.SpeechMaterialsUiState
+import backendstub.BackendServer
+import com.velrinix.app.feature.process.data.remote.SpeechGenerateRequest
+import com.velrinix.app.feature.process.data.remote.SpeechMaterialSaveRequest
+import com.velrinix.app.feature.process.data.remote.SpeechMaterialSnapshot
+import com.velrinix.app.signInThroughApp
 import com.velrinix.app.feature.auth.AccountBackend
 import com.velrinix.app.feature.auth.runMainUntil
 import com.velrinix.app.feature.capture.data.ImageUploader
 import com.velrinix.app.feature.membership.dataRepository
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
-import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
 import speech.AudioUploader
 
 /**
  * F4 (Markdown export of a topic: MarkdownPreviewActivity's view model) and H2 (a speech material
- * prepared from text: SpeechMaterialInputActivity's view model), over the backend stand-in.
+ * prepared from text: SpeechMaterialInputActivity's view model), over the backend stand-in; from the
+ * program's start, H2's refusal of a blank material, H1 (SpeechMaterialsActivity) and H3
+ * (SpeechGenerationActivity, opened by a saved material).
  */
 @RunWith(RobolectricTestRunner::class)
 class ExportAndMaterialJobsTest {
-    private val backend = AccountBackend()
+    companion object {
+        // Started before Robolectric creates VelriNixApp, whose component reads the backend URL.
+        private lateinit var server: BackendServer
+
+        @BeforeClass @JvmStatic
+        fun startBackend() {
+            server = BackendServer.start().useAsDefault()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() = server.stop()
+    }
+
+    private val backend = AccountBackend(server)
     private val repository = backend.dataRepository()
     private val phone = "13900000021"
-
-    @After fun stop() = backend.stop()
 
 
 
@@ -75,24 +102,80 @@ class ExportAndMaterialJobsTest {
             AudioUploader(client, backend.server.baseUrl, backend.context), backend.context)
         val recording = java.io.File(backend.context.filesDir, "speech.wav").apply { writeBytes(ByteArray(44 + 3200)) }
 
-        val material = runBlocking { vm.saveMaterial(backend.context, SpeechMaterialDraft("致辞", ArrayList<Any>(), null, null, recording, true)) }
+        val material = runBlocking { vm.saveMaterial(backend.context, SpeechMaterialDraft("  \n ", ArrayList<Any>(), null, null, recording, true)) }
 
         val user = backend.server.userFor(phone)!!
         val assetIds = user.materials[material.id]!!["_asset_ids"] as List<*>
         assertEquals(listOf("audio"), assetIds.map { user.assets[it]!!["kind"] })
+        // With no text the title defaults.
+        assertEquals("新致辞", material.title)
     }
 
     @Test
-    fun materialTitleIsCutToFortyCharactersOrDefaultsWhenThereIsNoText() {
+    fun materialTitleIsCutToFortyCharacters() {
         backend.login(phone)
         val vm = SpeechMaterialPrepareViewModel(repository, ImageUploader(OkHttpClient(), backend.context),
             AudioUploader(h6.v_2(), backend.server.baseUrl, backend.context), backend.context)
         val longLine = "感谢".repeat(25)
 
         val long = runBlocking { vm.saveMaterial(backend.context, SpeechMaterialDraft(longLine, ArrayList<Any>(), null, null, null, false)) }
-        val blank = runBlocking { vm.saveMaterial(backend.context, SpeechMaterialDraft("  \n ", ArrayList<Any>(), null, null, null, true)) }
 
         assertEquals(longLine.take(40), long.title)
-        assertEquals("新致辞", blank.title)
+    }
+
+    /** SpeechMaterialInputActivity signed in through the app, and its save handler (MaterialInputCallback 0, as its screen builds it). */
+    private fun inputScreen(phone: String): Pair<SpeechMaterialInputActivity, MaterialInputCallback> {
+        signInThroughApp(server, phone)
+        val activity = Robolectric.buildActivity(SpeechMaterialInputActivity::class.java).setup().get()
+        return activity to MaterialInputCallback(activity, 0)
+    }
+
+    /** H2 from the program's start: a blank draft is refused (the server's 400) and the screen says so. */
+    @Test
+    fun blankMaterialIsRefused() {
+        val (_, save) = inputScreen("13900000022")
+
+        save.m(SpeechMaterialDraft("  \n ", ArrayList<Any>(), null, null, null, false))
+        runMainUntil { ShadowToast.getLatestToast() != null }
+
+        assertEquals("素材为空或附件不可用，请补充文字/图片后重试", ShadowToast.getTextOfLatestToast())
+        assertTrue(server.userFor("13900000022")!!.materials.isEmpty())
+    }
+
+    /** H3 from the program's start: a saved material opens SpeechGenerationActivity, which shows its input, then generates the script. */
+    @Test
+    fun generationActivityShowsItsInputAndGeneratesTheScript() {
+        val (input, save) = inputScreen("13900000023")
+        save.m(SpeechMaterialDraft("给新郎的祝福\n新郎是我大学室友，我们一起去西藏旅行，今天他结婚了。", ArrayList<Any>(), null, null, null, false))
+        runMainUntil { shadowOf(input).peekNextStartedActivity() != null }
+        val activity = Robolectric.buildActivity(SpeechGenerationActivity::class.java, shadowOf(input).nextStartedActivity).setup().get()
+        val vm = activity.viewModel.value as SpeechGenerationViewModel
+        runMainUntil { vm.status.value == GenerationPhase.Input }
+        val shown = ShadowLog.getLogsForTag("Compose").map { it.msg }
+        assertTrue(shown.toString(), shown.contains("Text: 给新郎的祝福") && shown.contains("Text: 按场合生成致辞"))
+
+        // The input form's request, through the screen's pick handler (MultiActionLambda 5): generation starts once notifications are allowed.
+        shadowOf(input.application).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        MultiActionLambda(activity, vm, T.p_2.M(null, null), T.p_2.M(false, null), 5)
+            .m(SpeechGenerateRequest(0L, occasionKey = "wedding", extra = vm.materialText, materialId = vm.materialId, standalone = true))
+        runMainUntil { vm.status.value == GenerationPhase.Generating }
+        runMainUntil { vm.status.value == GenerationPhase.Ready }
+        assertTrue(vm.lastSpeechText.contains("西藏"))
+    }
+
+    /** H1 from the program's start: SpeechMaterialsActivity opened on one of two materials lists both and opens that one. */
+    @Test
+    fun materialsActivityListsTheMaterialsAndOpensOne() {
+        backend.login("13900000024")
+        val ids = listOf("婚礼致辞" to "新郎是我大学室友。", "年会发言" to "这一年我们一起完成了三个项目。").map { (title, text) ->
+            runBlocking { repository.saveSpeechMaterial(SpeechMaterialSaveRequest(0L, title, SpeechMaterialSnapshot(text, null, null, null, null, false, 30))) }.id
+        }
+        signInThroughApp(server, "13900000024")
+        val from = Robolectric.buildActivity(android.app.Activity::class.java).get()
+        SpeechMaterialsNavigator.openSpeechMaterials(from, ids[0])
+        val intent = shadowOf(from).nextStartedActivity
+
+        val vm = Robolectric.buildActivity(SpeechMaterialsActivity::class.java, intent).setup().get().getViewModel()
+        runMainUntil { (vm.uiState.value as SpeechMaterialsUiState).let { it.materials.size == 2 && it.detail?.id == ids[0] } }
     }
 }
