@@ -19,5 +19,5 @@ public class e_2 implements composestub.StandIn {
     public static java.lang.Object s(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) { composestub.Compose.content(a0, a1, a2, a3, a4, a5, a6); return new java.lang.Object(); }
     public static java.lang.Object t(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return new java.lang.Object(); }
     public static long x(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return 0L; }
-    public static java.lang.Object z(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return new java.lang.Object(); }
+    public static java.lang.Object z(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { app.feedback.DialogComposablesKt.ThoughtInfo((app.thinking.Thought) a0, (app.runtime.UiComposer) a1, ((java.lang.Number) a2).intValue()); return kotlin.Unit.INSTANCE; }
 }

@@ -750,6 +750,7 @@ public final class Compose {
 
     /** The text a Text composable shows: logged, since nothing is drawn. */
     public static void text(Object text) {
+        if (text instanceof I0.e_2) text = ((I0.e_2) text).a; // an AnnotatedString: its text
         Log.i(TAG, "Text: " + text);
     }
 

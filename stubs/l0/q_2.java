@@ -9,7 +9,7 @@ public class q_2 implements composestub.StandIn {
     public static long g = 0L;
     public static int i = 0;
     public q_2() {  }
-    public q_2(java.lang.Object a0) {  }
+    public q_2(java.lang.Object a0) { a = a0 instanceof Number ? ((Number) a0).longValue() : 0L; }
     public static l0.q_2 a(java.lang.Object a0) { return composestub.Stubs.make(l0.q_2.class); }
     public static long c(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return 0L; }
     public static boolean d(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return false; }

@@ -833,7 +833,8 @@ public abstract class ProcessingComposables {
             composer.endDefaults();
             // Both flows are collected as state, so each new value recomposes the screen.
             MutableState screenState = RuntimeKt.collectAsState(resolvedViewModel.uiState, composer);
-            MutableState progressState = RuntimeKt.collectAsState(resolvedViewModel.loadingFlow, composer);
+            // The second state is the processing options (the quota card's items, ComposeContentLambda kind 21).
+            MutableState progressState = RuntimeKt.collectAsState(resolvedViewModel.processingOptions, composer);
             // Linear search for the first option whose id equals the stored selection.
             // selectedOptionId() is called once per element compared. If nothing matches, or there
             // are no options, option stays null and the time factor falls back to 1.0.

@@ -9,7 +9,7 @@ import app.util.HashCombiner;
  * Immutable value. All eleven fields take part in equals and hashCode in declaration order, so a
  * new field needs adding to both and to toString.
  */
-public final class QuotaInfo {
+public final class QuotaInfo extends model.ThoughtSummary {
 
     public final int energyBalance;
     public final int energyCost;
@@ -28,6 +28,7 @@ public final class QuotaInfo {
      * thinkingEffort are hashed with null guards and may be null.
      */
     public QuotaInfo(int energyBalance, int energyCost, String modelUsed, String modelTier, boolean degraded, String degradedReason, String tier, int dailyQuota, DeepQuota deepQuota, boolean thinkingDowngraded, String thinkingEffort) {
+        super(modelTier, energyCost, energyBalance, degraded, degradedReason);
         k_2.f("modelTier", modelTier);
         k_2.f("tier", tier);
         // No relation between energyBalance, energyCost and dailyQuota is checked, so a cost above
