@@ -83,7 +83,7 @@ internal fun speechRoutes(s: BackendServer) {
     val artifactOf = { c: Call -> c.u.artifacts[c.pl(0)] ?: throw ApiError(404, "ARTIFACT_NOT_FOUND", "成果不存在") }
     val materialOf = { c: Call -> c.u.materials[c.pl(0)] ?: throw ApiError(404, "MATERIAL_NOT_FOUND", "素材不存在") }
     val text = { a: Rec -> "# ${a["title"]}\n\n" + ((a["script"] as Rec)["pages"] as List<*>).joinToString("\n\n") { (it as Rec)["text"].toString() } + "\n" }
-    s.route("GET", "api/v1/config/speech") { rec("iflytek" to rec("app_id" to "", "api_key" to "", "secret_key" to ""), "cache_ttl_seconds" to 3600) }
+    s.route("GET", "api/v1/config/speech") { rec("iflytek" to rec("app_id" to "stub-app", "api_key" to "stub-key", "secret_key" to "stub-secret"), "cache_ttl_seconds" to 3600) }
     s.route("GET", "api/v1/speech/occasions") {
         rec("families" to occasions.map { it[2] }.distinct().map { rec("key" to it, "label" to it) },
             "occasions" to occasions.map { rec("key" to it[0], "label" to it[1], "family" to it[2], "audience_default" to it[4], "roles" to listOf(rec("key" to "speaker", "label" to "发言人"))) },

@@ -157,6 +157,8 @@ internal fun thoughtRoutes(s: BackendServer) {
             val old = c.u.thoughts[id]
             // a delete sends blank text: the stored text stays for the recycle bin
             val merged = Rec(old ?: rec()).apply { putAll(t.filterValues { it != null && it != "" || old == null }); remove("associated_todos") }
+            // a location removal sends the place and weather blank: they are cleared
+            listOf("location_name", "weather_text", "weather_skycon").filter { t[it] == "" }.forEach { merged.remove(it) }
             // a restore leaves out status DRAFT (the app's default): the thought comes back as a draft
             if (merged["status"] == null || t["restore"] == true && t["status"] == null) merged["status"] = "DRAFT"
             // the uploaded images' paths are what the media host serves the thought's images under

@@ -2145,16 +2145,17 @@ class DataRepository @Inject constructor(
 
     /**
      * 把单条想法同步到服务端。先在本地写入新的修改时间，请求失败时恢复原条目并重新抛出异常。
+     * Its caller removes the thought's location and weather: they are cleared here and sent blank.
      */
     suspend fun syncThought(thoughtId: Long) {
         // Captured before the optimistic write so a failed request can restore the exact earlier
         // entry; if no entry has this id, nothing is rolled back.
         val previous = thoughtsState.value.firstOrNull { it.id == thoughtId }
         val now = System.currentTimeMillis()
-        // Marks the entry unsynced with the new modification time before the network call, so
-        // observers see the change at once.
+        // Marks the entry unsynced with the new modification time and no location or weather before
+        // the network call, so observers see the change at once.
         thoughtsState.value = thoughtsState.value.map {
-            if (it.id == thoughtId) Thought.`copy$default`(it, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, 0, now, 0x8F41FBEE.toInt(), 0x0F0) else it
+            if (it.id == thoughtId) Thought.`copy$default`(it, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, 0, now, 0x8F411BEE.toInt(), 0x0F0) else it
         }
         syncedFlags[thoughtId] = false; syncErrors.remove(thoughtId)
         try {
@@ -2186,7 +2187,7 @@ class DataRepository @Inject constructor(
                     ThoughtSyncDto(
                         thoughtId,
                         content,
-                        inputType, null, null, null, null, null, null,
+                        inputType, null, null, null, "", "", "",
                         status, null,
                         createdAt,
                         updatedAt, 0
@@ -2385,13 +2386,16 @@ class DataRepository @Inject constructor(
     suspend fun submitBatchProcess(thoughts: List<Thought>, mode: String): BatchSubmitResult =
         submitBatchProcess(thoughts.map { Triple(it.thoughtId, it.rawContent, it.createdAt) }, mode)
 
-    /** Uploads each copied image; [onFailed] hears the index of every file that got no url. */
+    /** Uploads each copied image; [onFailed] hears the index of every file that got no url. Images the
+     *  server answered quota exceeded or degraded count as skipped or retried: saveThought's quota flags. */
     private suspend fun uploadImages(files: List<File>, onFailed: (Int) -> Unit, thoughtId: Long): ImageUploadResult {
         val results = files.map { imageUploader.uploadImage(it, thoughtId) }
         results.forEachIndexed { index, result -> if (result.imageUrl == null) onFailed(index) }
         return ImageUploadResult(
             urls = results.mapNotNull { it.imageUrl },
             failedCount = results.count { it.imageUrl == null },
+            skippedCount = results.count { it.quotaExceeded },
+            retriedCount = results.count { it.degraded },
             errorCode = results.firstOrNull { it.imageUrl == null }?.httpCode,
         )
     }

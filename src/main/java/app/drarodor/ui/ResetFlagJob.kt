@@ -3,9 +3,9 @@ package app.drarodor.ui
 import com.velrinix.app.feature.drarodor.presentation.DraroDorViewModel
 
 suspend fun resetFlagJob(model: DraroDorViewModel) {
-        // saveFlag is cleared whether or not loadAllIfStale(0) throws.
+        // The loading flag is cleared whether or not loadAllIfStale(0) throws.
         try { model.dataRepository.loadAllIfStale(0) } catch (_: Exception) { }
-        model._saving.value = false
+        model._loading.value = false
 }
 
 /** Launched by ViewModelStartAction as a coroutine body (view model, continuation). */

@@ -21,7 +21,7 @@ public final class ViewModelStartAction implements F5.a_2 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                T5.Z_2 _authStateFlow = T5.Z_2.of(this.viewModel.get_saving());
+                T5.Z_2 _authStateFlow = T5.Z_2.of(this.viewModel.get_loading());
                 // inProgress is set to true before ResetFlagJob is handed off. So a second call
                 // while it is still true starts nothing.
                 if (!((Boolean) _authStateFlow.getValue()).booleanValue()) {

@@ -18,6 +18,7 @@ import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -111,14 +112,15 @@ class CaptureViewModelTest {
     }
 
     @Test
-    fun voiceWithoutSpeechServiceEndsAsADraft() {
+    fun aPressUnderAMomentCountsAsACancel() {
         val vm = capture()
         shadowOf(backend.account.context as Application).grantPermissions(Manifest.permission.RECORD_AUDIO)
         vm.startQuickRecord(app.capture.ui.CaptureInput.BAR)
-        awaitMain { vm.savedDraft.value != null }
+        vm.stopQuickRecord()
 
-        assertEquals(SpeechFailureKind.SERVICE_UNAVAILABLE, (vm.savedDraft.value as VoiceFailure).kind)
+        assertEquals("说话时间太短了，按住再说一遍吧", vm.errorMessage.value)
         assertFalse(vm.quickRecording.value as Boolean)
+        assertNull(vm.savedDraft.value)
     }
 
     @Test

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** E4 thought detail: editing the text reaches the server; a failed save keeps the old text. */
+/** E4 thought detail: editing the text reaches the server; a failed save keeps the old text, a failed location removal the place. */
 @RunWith(RobolectricTestRunner::class)
 class DraroDorViewModelTest {
     private val backend = ThoughtBackend("13900000002")
@@ -53,6 +53,18 @@ class DraroDorViewModelTest {
 
         assertFalse(dialogVisible.value)
         assertEquals("DRAFT", backend.user.thoughts[id]!!["status"])
+    }
+
+    @Test
+    fun failedLocationRemovalKeepsThePlace() {
+        val id = runBlocking { repository.saveThought("湖边", "text", null, null, null, ArrayList(), "杭州", "晴", null) {} }.thoughtId
+        val vm = DraroDorViewModel(repository, SavedStateHandle(mapOf("thoughtId" to id)))
+        backend.offline = true
+
+        assertFalse(runBlocking { vm.removeLocationWeather() })
+
+        assertEquals("杭州", repository.thoughtsState.value.single().locationName)
+        assertEquals("杭州", backend.user.thoughts[id]!!["location_name"])
     }
 
     @Test

@@ -81,6 +81,9 @@ class DraroDorViewModel(
         viewModelScope.launch { resetSaveFlagJob(this@DraroDorViewModel) }
     }
 
+    /** Loads the lists if stale, then clears the loading flag (the body DraroDorLoadContinuation resumes). */
+    suspend fun load() = resetSaveFlagJob(this)
+
     private val _errorMessage = MutableStateFlow<String?>(null)
     val errorMessage: StateFlow<String?> = _errorMessage.asStateFlow()
     val errorState get() = _errorMessage
