@@ -42,9 +42,8 @@ suspend fun DataRepository.loadAll() = coroutineScope {
     }
     Log.d("DataRepository", "loadAll: fetched ${filteredThoughts.size} thoughts, ${filteredThoughts.count { !it.locationName.isNullOrBlank() }} with location_name")
 
-    // A DELETED thought is kept only if it has a documentId, and is then flagged isDeleted.
+    // A DELETED thought is kept, flagged isDeleted, for the recently deleted list.
     thoughtsState.value = filteredThoughts
-        .filter { it.status != "DELETED" || it.documentId != null }
         .map { dto ->
             val todo = dto.associatedTodos.firstOrNull() as AssociatedTodoDto?
             val todoDate = todo?.scheduledTime?.let {

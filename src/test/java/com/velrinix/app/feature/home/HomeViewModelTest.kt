@@ -111,8 +111,9 @@ class HomeViewModelTest {
         assertEquals("DRAFT", backend.user.thoughts[id]!!["status"])
     }
 
+    /** A refresh keeps the deleted thoughts, flagged, for the recycle bin; the feed leaves them out. */
     @Test
-    fun offlineRefreshKeepsTheFeedAndARefreshDropsDeletedThoughtsWithoutADocument() {
+    fun offlineRefreshKeepsTheFeedAndARefreshKeepsDeletedThoughtsOutOfIt() {
         val repository = backend.repository()
         val kept = saveOn(repository, "给妈妈打电话")
         val gone = saveOn(repository, "买电池")
@@ -126,6 +127,7 @@ class HomeViewModelTest {
 
         backend.offline = false
         assertTrue(runBlocking { repository.loadAllShareRecords(true) })
-        assertEquals(listOf(kept), repository.thoughtsState.value.map { it.thoughtId })
+        assertTrue(repository.thoughtsState.value.single { it.thoughtId == gone }.isDeleted)
+        awaitMain { vm.thoughts.value.map { it.thoughtId } == listOf(kept) }
     }
 }

@@ -90,9 +90,9 @@ class HomeViewModel(
             "HomeViewModel INIT \u2014 subscribing to DataRepository.thoughts + calling refreshFromServer()"
         )
         viewModelScope.launch {
-            // The repository's thoughts are mirrored here for the ViewModel's lifetime. All
-            // derived flows read this mirror.
-            dataRepository.thoughts.collect { _thoughts.value = it }
+            // The repository's thoughts, less the deleted ones (recentlyDeleted lists those), are
+            // mirrored here for the ViewModel's lifetime. All derived flows read this mirror.
+            dataRepository.thoughts.collect { _thoughts.value = it.filterNot { thought -> thought.isDeleted } }
         }
         // Not forced, and skipped if the repository is already loading.
         refreshFromServer(false)
@@ -142,6 +142,11 @@ class HomeViewModel(
     val thoughtCount: StateFlow<Int> = _thoughts
         .map { it.size }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0)
+
+    /** The deleted thoughts, which the recently deleted screen lists. */
+    val recentlyDeleted: StateFlow<List<Thought>> = dataRepository.thoughts
+        .map { list -> list.filter { it.isDeleted } }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     val online: StateFlow<Boolean> = networkMonitor.state.map { it as Boolean }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
