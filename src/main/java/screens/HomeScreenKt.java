@@ -83,6 +83,13 @@ public final class HomeScreenKt {
             route(builder, "health_records", 22);
             // The record route reads the argument "id"; without a positive id it pops back.
             route(builder, "health_record_detail/{id}", 23, arg("id", new NavOptionsSelector(7)));
+            // The home menu's 最近删除 (HomeNavigationAction 0): the deleted thoughts (ContentScreens.showContent).
+            route(builder, "recently_deleted", 0);
+            // The processing screen's clarification (OpenConversationEffect): ConversationViewModel reads
+            // "thoughtId", "question" and "conversationId".
+            route(builder, "conversation/{thoughtId}?question={question}&conversationId={conversationId}", 8,
+                    arg("thoughtId", new DestinationBuilder(5)), arg("question", new DestinationBuilder(9)),
+                    arg("conversationId", new DestinationBuilder(10)));
             E6.h_2.K(builder, "schedule", null, null, null,
                     new b0.b_2(new ItemListContent(navController, 1, pendingScheduleId), true, "schedule".hashCode()), 126);
             return Unit.INSTANCE;

@@ -1008,6 +1008,8 @@ public abstract class ProcessingComposables {
                 composer.endGroup(false);
                 Transforms.detailDialog(recordId, detailTitle, detailBody, detailTags, sourceText,
                         resolvedViewModel.processingOptions, onDismiss, onConfirm, composer, 14417920);
+                // D2: the question is answered in the conversation route, opened once per question.
+                RuntimeKt.launchedEffect(new OpenConversationEffect(navController, (ProcessingUiState) screenState.getValue(), null), composer, detailTags);
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,20 +1,43 @@
 package com.velrinix.app
 
+import android.Manifest
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
+import app.batch.ConversationMessage
+import app.batch.OpenConversationEffect
+import app.batch.ProcessingUiState
+import app.batch.SendUserMessage
+import app.capture.ui.ActionHandler
+import app.capture.ui.CaptureInput
+import app.capture.ui.QuotaState
+import app.capture.ui.ScreenContentLambda
+import app.capture.ui.SpeechCaptureCallback
+import app.capture.ui.SpeechHintCallback
+import app.capture.ui.VoiceFailure
 import app.energy.ui.EnergyFlowsKt
+import app.feedback.ui.ViewModelActions
 import app.health.ui.refreshRecordDetail
+import app.home.ui.FilterMode
+import app.home.ui.HomeNavigationAction
+import app.home.ui.ThoughtDeleteAction
+import app.home.ui.UndoDeleteTask
 import backendstub.BackendServer
 import backendstub.rec
 import com.velrinix.app.feature.auth.awaitMain
+import com.velrinix.app.feature.auth.runMainUntil
+import com.velrinix.app.feature.capture.presentation.CaptureViewModel
 import com.velrinix.app.feature.drarodor.presentation.DraroDorViewModel
 import com.velrinix.app.feature.health.presentation.HealthViewModel
 import com.velrinix.app.feature.home.presentation.HomeViewModel
 import com.velrinix.app.feature.library.presentation.LibraryViewModel
+import com.velrinix.app.feature.process.presentation.ConversationViewModel
+import com.velrinix.app.feature.process.presentation.ProcessingViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -22,14 +45,19 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import speech.SpeechFailureKind
+import java.io.File
 
 /** M1 and M2 through MainActivity as the system starts it: the link reaches the navigation graph. */
 @RunWith(RobolectricTestRunner::class)
@@ -119,6 +147,150 @@ class MainActivityDeepLinkTest {
         var shown: String? = null
         awaitMain(CoroutineScope(Dispatchers.Main).launch { shown = detail.thought.first { it != null }!!.rawContent })
         assertEquals("路由带来的想法", shown)
+    }
+
+    /** C2: holding the mic records; the stand-in SDK hears no speech, and the draft keeps the recording. */
+    @Test
+    fun holdingTheMicRecordsAndEndsAsNoSpeechWithTheRecordingKept() {
+        val nav = signedIn("13800000034")
+        nav.navigate("capture")
+        val capture = current<CaptureViewModel>(nav)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+
+        capture.startQuickRecord(CaptureInput.BAR)
+        runMainUntil { (capture.speechRecognizer.currentElapsedMs.value as Long) >= 1000 }
+        capture.stopQuickRecord()
+        runMainUntil { capture.savedDraft.value != null }
+
+        val draft = capture.savedDraft.value as VoiceFailure
+        assertEquals(SpeechFailureKind.NO_SPEECH, draft.kind)
+        assertTrue(draft.audioFile!!.exists())
+    }
+
+    /**
+     * C3: the camera's photo (the permission result's launch into a FileProvider file, then the picture result) and
+     * two gallery picks, through the handlers the capture screen creates; the server answers degraded near the quota,
+     * which the screen's upsell effect (MembershipUpsellJob) announces.
+     */
+    @Test
+    fun cameraAndGalleryPhotosUploadAndADegradedAnswerOffersMoreSpace() {
+        val nav = signedIn("13800000035")
+        val user = server.userFor("13800000035")!!
+        user.images.addAll(List(78) { "/uploads/images/old$it.jpg" })
+        nav.navigate("capture")
+        val capture = current<CaptureViewModel>(nav)
+        val context = RuntimeEnvironment.getApplication()
+        val jpeg = byteArrayOf(-1, -40, -1, -32, 1, 2, 3)
+
+        val photo = mutableStateOf<String?>(null)
+        val camera = d.h_2(null, SpeechHintCallback(photo as T.U_2<*>, capture))
+        ScreenContentLambda(context, camera, photo, 0).m(true)
+        context.contentResolver.openOutputStream(Uri.parse(photo.value))!!.use { it.write(jpeg) }
+        (camera.onResult as SpeechHintCallback).invoke(true)
+        val picks = (1..2).map { Uri.fromFile(File(context.cacheDir, "pick_$it.jpg").apply { writeBytes(jpeg) }) }
+        SpeechCaptureCallback(capture, 0).invoke(picks)
+        val quota = ArrayList<Any?>()
+        val watching = CoroutineScope(Dispatchers.Main).launch { capture.quotaState.collect { quota.add(it) } }
+        capture.save(null)
+        awaitMain { capture.saving.value == false }
+        watching.cancel()
+
+        assertEquals(3, (user.thoughts.values.single()["image_paths"] as List<*>).size)
+        assertTrue(quota.contains(QuotaState.DEGRADED))
+    }
+
+    /** E2: a deleted thought leaves the feed and its tab count; the notice's 撤销 (UndoDeleteTask) brings it back. */
+    @Test
+    fun deletedThoughtLeavesTheFeedAndComesBackOnUndo() {
+        val nav = signedIn("13800000036")
+        val home = current<HomeViewModel>(nav)
+        val id = runBlocking { home.dataRepository.saveThought("买牛奶", "text", null, null, null, ArrayList(), null, null, null) {} }.thoughtId
+        awaitMain { (home.displayMode.value as Map<*, *>)[FilterMode.DRAFT] == 1 }
+        val thought = home.thoughts.value.single()
+
+        // The delete dialog's confirm (ThoughtDeleteAction 1) on the id it was opened for.
+        ThoughtDeleteAction(home, mutableStateOf<Long?>(id) as T.U_2<*>, 1).invoke()
+        awaitMain { home.thoughts.value.isEmpty() && (home.displayMode.value as Map<*, *>).isEmpty() }
+        assertEquals("DELETED", server.userFor("13800000036")!!.thoughts[id]!!["status"])
+
+        runBlocking { UndoDeleteTask(home, thought)() }
+        awaitMain { home.thoughts.value.map { it.thoughtId } == listOf(id) }
+    }
+
+    /** E4: the detail screen's remove-location button (ActionHandler 24) clears the place and weather here and on the server. */
+    @Test
+    fun removingTheLocationClearsItOnTheServer() {
+        val nav = signedIn("13800000037")
+        val repository = current<HomeViewModel>(nav).dataRepository
+        val id = runBlocking { repository.saveThought("湖边散步", "text", null, null, null, ArrayList(), "杭州", "晴", null) {} }.thoughtId
+        nav.navigate("thought_detail/$id")
+        val detail = current<DraroDorViewModel>(nav)
+        awaitMain { !detail.loading.value }
+        val dialog = mutableStateOf(true)
+
+        ActionHandler(V5.e_2.of(detail.viewModelScope), dialog, detail, P.Q4_2(), 24).invoke()
+        val stored = { server.userFor("13800000037")!!.thoughts[id]!! }
+        awaitMain { !stored().containsKey("location_name") }
+
+        assertFalse(stored().containsKey("weather_text"))
+        assertNull(repository.thoughtsState.value.single().locationName)
+        assertFalse(dialog.value)
+    }
+
+    /** E4: an id no thought has ends the loading, so the screen shows that the thought can't be loaded. */
+    @Test
+    fun unknownThoughtIdEndsTheLoading() {
+        val nav = signedIn("13800000038")
+        nav.navigate("thought_detail/424242")
+        val detail = current<DraroDorViewModel>(nav)
+
+        awaitMain { !detail.loading.value }
+        assertNull(detail.thought.value)
+    }
+
+    /** E5: the home menu's 最近删除 lists the deleted thoughts; a row's restore (ViewModelActions 3) brings one back. */
+    @Test
+    fun recentlyDeletedListsTheDeletedThoughtsAndRestoresOne() {
+        val nav = signedIn("13800000039")
+        val home = current<HomeViewModel>(nav)
+        val ids = listOf("周五交报告", "给妈妈打电话").map { text ->
+            runBlocking { home.dataRepository.saveThought(text, "text", null, null, null, ArrayList(), null, null, null) {} }.thoughtId
+        }
+        runBlocking { home.deleteThoughts(ids, false) }
+
+        HomeNavigationAction(nav as androidx.navigation.B_2, mutableStateOf(true), 0).invoke()
+        assertEquals("recently_deleted", nav.currentBackStackEntry.b.g)
+        val bin = current<HomeViewModel>(nav)
+        awaitMain { bin.recentlyDeleted.value.map { it.thoughtId }.toSet() == ids.toSet() }
+
+        ViewModelActions(bin, 3, bin.recentlyDeleted.value.single { it.thoughtId == ids[0] }).a()
+        awaitMain { bin.recentlyDeleted.value.map { it.thoughtId } == listOf(ids[1]) }
+        assertEquals("DRAFT", server.userFor("13800000039")!!.thoughts[ids[0]]!!["status"])
+    }
+
+    /**
+     * D2: a thought too short to organise gets a question back; the processing screen opens the conversation with it
+     * (OpenConversationEffect, run here as the screen launches it), where the answer organises the thought.
+     */
+    @Test
+    fun clarificationOpensTheConversationWhereTheAnswerOrganisesTheThought() {
+        val nav = signedIn("13800000040")
+        val id = runBlocking {
+            current<HomeViewModel>(nav).dataRepository.saveThought("开会", "text", null, null, null, ArrayList(), null, null, null) {}
+        }.thoughtId
+        nav.navigate("processing/$id")
+        val processing = current<ProcessingViewModel>(nav)
+        awaitMain { (processing.uiState.value as ProcessingUiState).isClarify }
+        val state = processing.uiState.value as ProcessingUiState
+
+        awaitMain(CoroutineScope(Dispatchers.Main).launch(block = OpenConversationEffect(nav as androidx.navigation.B_2, state, null)))
+        val conversation = current<ConversationViewModel>(nav)
+        assertEquals(state.clarifyQuestion, (conversation.messages.value as List<*>).map { (it as ConversationMessage).content }.single())
+
+        runBlocking { SendUserMessage(conversation, "下周三下午三点在三楼会议室讨论预算")() }
+        // The server organised the thought the question was about (processing sends the text without the local id).
+        val asked = server.userFor("13800000040")!!.thoughts.values.single { it["conversation_id"].toString() == state.conversationId }
+        assertEquals("PROCESSED", asked["status"])
     }
 
     /** F1: the library screen collects its view model's flows, so the per-category topic counts follow the repository's topics. */
