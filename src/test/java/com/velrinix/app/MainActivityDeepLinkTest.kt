@@ -5,17 +5,16 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
+import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import app.batch.ConversationMessage
-import app.batch.OpenConversationEffect
 import app.batch.ProcessingUiState
 import app.batch.SendUserMessage
 import app.capture.ui.ActionHandler
 import app.capture.ui.CaptureInput
-import app.capture.ui.QuotaState
 import app.capture.ui.ScreenContentLambda
 import app.capture.ui.SpeechCaptureCallback
 import app.capture.ui.SpeechHintCallback
@@ -75,6 +74,9 @@ class MainActivityDeepLinkTest {
     }
 
     private fun navigations() = ShadowLog.getLogsForTag("Compose").map { it.msg }.filter { it.startsWith("navigate: ") }
+
+    /** What the Compose stand-in logged as shown: Text and Snackbar messages. */
+    private fun shown() = ShadowLog.getLogsForTag("Compose").map { it.msg.substringAfter(": ") }
 
     @Test
     fun redeemLinkOpensMembershipWithTheCode() {
@@ -170,7 +172,7 @@ class MainActivityDeepLinkTest {
     /**
      * C3: the camera's photo (the permission result's launch into a FileProvider file, then the picture result) and
      * two gallery picks, through the handlers the capture screen creates; the server answers degraded near the quota,
-     * which the screen's upsell effect (MembershipUpsellJob) announces.
+     * and the screen's upsell (MembershipUpsellJob) shows with its 升级5倍空间 action.
      */
     @Test
     fun cameraAndGalleryPhotosUploadAndADegradedAnswerOffersMoreSpace() {
@@ -181,6 +183,8 @@ class MainActivityDeepLinkTest {
         val capture = current<CaptureViewModel>(nav)
         val context = RuntimeEnvironment.getApplication()
         val jpeg = byteArrayOf(-1, -40, -1, -32, 1, 2, 3)
+        // FileProvider keeps each authority's roots for the whole process, while Robolectric gives every test a new data dir.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 
         val photo = mutableStateOf<String?>(null)
         val camera = d.h_2(null, SpeechHintCallback(photo as T.U_2<*>, capture))
@@ -189,14 +193,11 @@ class MainActivityDeepLinkTest {
         (camera.onResult as SpeechHintCallback).invoke(true)
         val picks = (1..2).map { Uri.fromFile(File(context.cacheDir, "pick_$it.jpg").apply { writeBytes(jpeg) }) }
         SpeechCaptureCallback(capture, 0).invoke(picks)
-        val quota = ArrayList<Any?>()
-        val watching = CoroutineScope(Dispatchers.Main).launch { capture.quotaState.collect { quota.add(it) } }
         capture.save(null)
-        awaitMain { capture.saving.value == false }
-        watching.cancel()
+        awaitMain { shown().contains("已达图片额度，本次图片已自动压缩保存（画质略降）") }
 
         assertEquals(3, (user.thoughts.values.single()["image_paths"] as List<*>).size)
-        assertTrue(quota.contains(QuotaState.DEGRADED))
+        assertNull(capture.quotaState.value)
     }
 
     /** E2: a deleted thought leaves the feed and its tab count; the notice's 撤销 (UndoDeleteTask) brings it back. */
@@ -210,7 +211,7 @@ class MainActivityDeepLinkTest {
 
         // The delete dialog's confirm (ThoughtDeleteAction 1) on the id it was opened for.
         ThoughtDeleteAction(home, mutableStateOf<Long?>(id) as T.U_2<*>, 1).invoke()
-        awaitMain { home.thoughts.value.isEmpty() && (home.displayMode.value as Map<*, *>).isEmpty() }
+        awaitMain { home.thoughts.value.isEmpty() && (home.displayMode.value as Map<*, *>).isEmpty() && shown().contains("已删除") }
         assertEquals("DELETED", server.userFor("13800000036")!!.thoughts[id]!!["status"])
 
         runBlocking { UndoDeleteTask(home, thought)() }
@@ -237,14 +238,14 @@ class MainActivityDeepLinkTest {
         assertFalse(dialog.value)
     }
 
-    /** E4: an id no thought has ends the loading, so the screen shows that the thought can't be loaded. */
+    /** E4: an id no thought has ends the loading, and the screen says the thought can't be loaded. */
     @Test
-    fun unknownThoughtIdEndsTheLoading() {
+    fun unknownThoughtIdSaysTheThoughtIsGone() {
         val nav = signedIn("13800000038")
         nav.navigate("thought_detail/424242")
         val detail = current<DraroDorViewModel>(nav)
 
-        awaitMain { !detail.loading.value }
+        awaitMain { !detail.loading.value && shown().contains("这条想法已经消失了") }
         assertNull(detail.thought.value)
     }
 
@@ -270,7 +271,7 @@ class MainActivityDeepLinkTest {
 
     /**
      * D2: a thought too short to organise gets a question back; the processing screen opens the conversation with it
-     * (OpenConversationEffect, run here as the screen launches it), where the answer organises the thought.
+     * (OpenConversationEffect), where the answer organises the thought.
      */
     @Test
     fun clarificationOpensTheConversationWhereTheAnswerOrganisesTheThought() {
@@ -280,10 +281,8 @@ class MainActivityDeepLinkTest {
         }.thoughtId
         nav.navigate("processing/$id")
         val processing = current<ProcessingViewModel>(nav)
-        awaitMain { (processing.uiState.value as ProcessingUiState).isClarify }
+        awaitMain { nav.currentBackStackEntry.b.g.startsWith("conversation/") }
         val state = processing.uiState.value as ProcessingUiState
-
-        awaitMain(CoroutineScope(Dispatchers.Main).launch(block = OpenConversationEffect(nav as androidx.navigation.B_2, state, null)))
         val conversation = current<ConversationViewModel>(nav)
         assertEquals(state.clarifyQuestion, (conversation.messages.value as List<*>).map { (it as ConversationMessage).content }.single())
 

@@ -10,6 +10,7 @@ import com.iflytek.cloud.SpeechUtility
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -73,8 +74,9 @@ class ProgramStart {
             println("== work $name: ${works.map { it.state }}")
             assertTrue(name, works.any { !it.state.isFinished })
         }
-        // Signed out: the speech SDKs are left alone and no speech config is asked for.
-        assertNull(SpeechUtility.getUtility())
+        // Signed out: the speech SDKs are left alone (one an earlier test's app started may stay) and no speech
+        // config is asked for.
+        assertNotSame(app, SpeechUtility.getUtility()?.context)
         assertNull(app.speechConfigManager.cachedConfig)
 
         val phone = "13800000099"
@@ -82,6 +84,8 @@ class ProgramStart {
         println("== signed in as $phone")
         idleMainUntil { app.speechConfigManager.cachedConfig != null }
         println("== speech config fetched after sign-in: appId='${app.speechConfigManager.cachedConfig!!.appId}'")
+        idleMainUntil { SpeechUtility.getUtility()?.context === app }
+        println("== speech SDK initialised with the served keys")
 
         val link = System.getProperty("velrinix.deeplink")?.takeIf { it.isNotBlank() } ?: "velrinix://redeem?code=welcome1"
         println("== MainActivity with $link")
