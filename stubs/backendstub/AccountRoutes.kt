@@ -16,10 +16,10 @@ private val tiers = mapOf(
 )
 private fun tierOf(u: User) = tiers[u.tier] ?: tiers.getValue("free")
 private val plans = listOf(
-    rec("id" to "thinker_month", "name" to "思考者·月", "tier" to "thinker", "period" to "month", "price_cents" to 1800, "price_label" to "¥18/月"),
-    rec("id" to "thinker_year", "name" to "思考者·年", "tier" to "thinker", "period" to "year", "price_cents" to 16800, "price_label" to "¥168/年"),
-    rec("id" to "visionary_month", "name" to "远见者·月", "tier" to "visionary", "period" to "month", "price_cents" to 4800, "price_label" to "¥48/月"),
-    rec("id" to "visionary_year", "name" to "远见者·年", "tier" to "visionary", "period" to "year", "price_cents" to 46800, "price_label" to "¥468/年"),
+    rec("id" to "thinker_month", "name" to "思考者·月", "tier" to "thinker", "period" to "monthly", "price_cents" to 1800, "price_label" to "¥18/月"),
+    rec("id" to "thinker_year", "name" to "思考者·年", "tier" to "thinker", "period" to "yearly", "price_cents" to 16800, "price_label" to "¥168/年"),
+    rec("id" to "visionary_month", "name" to "远见者·月", "tier" to "visionary", "period" to "monthly", "price_cents" to 4800, "price_label" to "¥48/月"),
+    rec("id" to "visionary_year", "name" to "远见者·年", "tier" to "visionary", "period" to "yearly", "price_cents" to 46800, "price_label" to "¥468/年"),
 ).onEach { p -> val t = tiers.getValue(p["tier"] as String); p["features"] = listOf("每日 ${t.daily} 能量", "图片空间 ${t.storage} 张", "深度整理 ${t.deep} 次") }
 private val packs = listOf(
     rec("id" to "credits_20", "name" to "配图 20 张", "credits" to 20, "price_cents" to 600, "price_label" to "¥6"),
@@ -64,7 +64,7 @@ private fun membership(u: User): Rec {
         "trialStartedAt" to u.trialStartedAt?.let { iso(it) }, "trialExpired" to (trial && expired), "daysUntilExpiry" to exp?.let { ChronoUnit.DAYS.between(Instant.now(), it).toInt() },
         "availableModels" to t.models, "storage" to rec("used" to u.images.size, "limit" to t.storage),
         "todayConsumed" to todayTx(u).filter { (it["amount"] as Int) < 0 }.sumOf { -(it["amount"] as Int) },
-        "currentPlanId" to u.planId, "period" to u.planId?.substringAfter('_'), "autoRenew" to false)
+        "currentPlanId" to u.planId, "period" to plans.firstOrNull { it["id"] == u.planId }?.get("period"), "autoRenew" to false)
 }
 private fun todayTx(u: User, day: LocalDate = LocalDate.now()) = u.energyTx.filter {
     Instant.ofEpochMilli(it["created_at_epoch"] as Long).atZone(ZoneId.systemDefault()).toLocalDate() == day
@@ -145,7 +145,7 @@ internal fun accountRoutes(s: BackendServer) {
         if (o["status"] == "pending") throw ApiError(409, "ORDER_NOT_PAID", "订单尚未支付")
         if (o["status"] == "paid") {
             val product = (plans + packs).first { it["id"] == o["product_id"] }
-            val months = if (product["period"] == "year") 12 else 1
+            val months = if (product["period"] == "yearly") 12 else 1
             if (product["credits"] != null) c.u.imageCredits += product["credits"] as Int
             else {
                 extend(c.u, product["tier"] as String, months.toLong()); c.u.planId = product["id"] as String
