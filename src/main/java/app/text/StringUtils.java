@@ -29,6 +29,11 @@ public abstract class StringUtils {
 		return 0;
 	}
 
+	// The first length characters of s (all of s when shorter), as Kotlin's take.
+	public static String truncate(int length, String s) {
+		return s.substring(0, Math.min(length, s.length()));
+	}
+
 	public static boolean isNullOrEmpty(String str) {
 		return str == null || str.length() <= 0;
 	}

@@ -37,7 +37,7 @@ public final class CouponPickerContent implements F5.Function2 {
     public final int $kind;
     public final List $coupons;
     public final int $selectedCouponId;
-    public final F5.Function1 $onSelect;
+    public final F5.d_2 $onSelect;
     public final T.U_2 $expanded;
     // Selected coupon ids (kind 0) or the custom amount input state (kind 1)
     public final Object $selectedOrInput;
@@ -60,7 +60,7 @@ public final class CouponPickerContent implements F5.Function2 {
      * Kind 0: $coupons holds CouponDto items, $selectedCouponId is the discount shown in the
      * summary, and the Set holds the ids of checked coupons.
      */
-    public CouponPickerContent(List coupons, T.U_2 expanded, int selectedCouponId, F5.Function1 onSelect,
+    public CouponPickerContent(List coupons, T.U_2 expanded, int selectedCouponId, F5.d_2 onSelect,
             Set selectedOrInput) {
         $kind = 0;
         $coupons = coupons;
@@ -220,7 +220,7 @@ public final class CouponPickerContent implements F5.Function2 {
                         for (CouponDto coupon : (Iterable<CouponDto>) coupons) {
                             f0.o_2 itemModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
                             $this$Card.X(1949871807);
-                            F5.Function1 onSelect = this.$onSelect;
+                            F5.d_2 onSelect = this.$onSelect;
                             // The row click action is rebuilt when either onSelect or this coupon
                             // changes. Otherwise the cached instance from the previous pass is
                             // reused.
@@ -394,7 +394,7 @@ public final class CouponPickerContent implements F5.Function2 {
                     T.O_2 empty = T.k_2.a;
                     T.U_2 expanded = this.$expanded;
                     int selected = this.$selectedCouponId;
-                    F5.Function1 onSelect = this.$onSelect;
+                    F5.d_2 onSelect = this.$onSelect;
                     Iterator firstAmounts = t5.l_2.N0(amounts, 4).iterator();
                     while (firstAmounts.hasNext()) {
                         // Each element must be a Number; intValue drops any fraction, so 5.5

@@ -17,4 +17,9 @@ public abstract class ThemeDefaults {
     public static final b0.b_2 lambda9 = new b0.b_2(ContentLambdas.content9, false, 315427957);
     public static final b0.b_2 lambda10 = new b0.b_2(SecondaryContentLambdas.content10, false, -504685743);
     public static final b0.b_2 lambda11 = new b0.b_2(ContentLambdas.content11, false, 1986246157);
+    // The payment sheet's (PlanPaymentSheet) close icon and its 取消 text button label, the two slots of
+    // MembershipLabelContent (3) and MembershipContentSlots (6) nothing else composes; their first-commit keys
+    // are lost, so the keys are 0.
+    public static final b0.b_2 codeStyle = new b0.b_2(MembershipLabelContent.closeOutlinedButton, false, 0);
+    public static final b0.b_2 linkStyle = new b0.b_2(MembershipContentSlots.cancelTextButton, false, 0);
 }

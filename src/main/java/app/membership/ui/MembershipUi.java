@@ -37,6 +37,11 @@ public final class MembershipUi {
         return MembershipUiKt.indigoAccentColor((Composer) composer);
     }
 
+    // The check mark's green of the plan's feature lines (app.energy.ui.PlanPaymentSheet), as FeatureRow tints it.
+    public static final long getSurfaceColor(Object composer) {
+        return MembershipUiKt.successColor((Composer) composer);
+    }
+
     public static final void Label(String text, long color, Object composer, int changed) {
         MembershipUiKt.FeatureRow(text, color, (Composer) composer, changed);
     }

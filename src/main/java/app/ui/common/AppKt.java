@@ -96,9 +96,9 @@ public final class AppKt {
     }
 
     // used by 4 call(s), e.g. app/ui/ProcessScreenLambda.java: AppKt.formatAmount(amount)
-    /** An amount of yuan as shown: 5 -> "5", 9.9 -> "9.9". */
+    /** An amount in cents (every caller passes one: coupon face values, discounts, the amount due) as yuan: 500 -> "5", 990 -> "9.9". */
     public static String formatAmount(Object amount) {
-        return java.math.BigDecimal.valueOf(((Number) amount).doubleValue()).stripTrailingZeros().toPlainString();
+        return java.math.BigDecimal.valueOf(((Number) amount).longValue(), 2).stripTrailingZeros().toPlainString();
     }
 
     // used by 1 call(s), e.g. app/speech/ui/ButtonContent.java: AppKt.getSaveAltIcon()
