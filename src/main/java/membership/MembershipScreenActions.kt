@@ -2,23 +2,29 @@ package membership
 
 import app.energy.ui.MembershipUiState
 import app.energy.ui.copy
+import app.energy.ui.redeemInputCode
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import com.velrinix.app.feature.membership.presentation.MembershipViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The membership screen's sheet callbacks over the view model, picked by kind: 2 closes the payment
+ * The membership screen's callbacks over the view model, picked by kind: 2 closes the payment
  * sheet (resetState), 3 closes the orders sheet, 4 loads the grant records (loadPlansIfNeeded, which
- * skips while a load is running), 5 closes the grants sheet.
+ * skips while a load is running), 6 submits the redeem field's code (redeemInputCode), 5 closes the grants
+ * sheet.
  */
-class ModelAction(val model: MembershipViewModel, val kind: Int) : () -> Unit {
-    override fun invoke() {
+class ModelAction(val model: MembershipViewModel, val kind: Int) : F5.a_2 {
+    override fun a(): Any {
         when (kind) {
             2 -> model.resetState()
             3 -> model._uiState.value = model._uiState.value.copy(showOrdersSheet = false)
             4 -> model.loadPlansIfNeeded()
+            6 -> model.viewModelScope.launch { model.redeemInputCode() }
             else -> model._uiState.value = model._uiState.value.copy(showGrantsSheet = false)
         }
+        return Unit
     }
 }
 

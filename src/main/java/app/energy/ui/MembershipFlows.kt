@@ -4,6 +4,7 @@ import com.velrinix.app.feature.membership.presentation.MembershipCelebrationEve
 import com.velrinix.app.feature.membership.presentation.MembershipViewModel
 import com.velrinix.app.feature.process.data.remote.CouponDto
 import com.velrinix.app.feature.process.data.remote.PlanDto
+import app.update.ApiErrorParser
 import kotlinx.serialization.KSerializer
 
 /**
@@ -22,6 +23,36 @@ suspend fun MembershipViewModel.membershipStateReset() {
     }
     _uiState.value = _uiState.value.copy(isLoading = false)
     resumePendingPayment()
+    // A redeem link's code (DeepLinkRouter leaves it in EnergyFlowsKt.sparkleState and opens this screen) fills
+    // the redeem field and is submitted; the state is cleared, so a link's code is redeemed once.
+    val code = EnergyFlowsKt.sparkleState.value as String?
+    if (code != null) {
+        EnergyFlowsKt.sparkleState.value = null
+        setInviteCode(code)
+        redeemInputCode()
+    }
+}
+
+/**
+ * Redeems the code in the redeem field (POST energy/membership/redeem): busy while the request runs; then a
+ * notice of the granted months and the membership reloaded, or the server's reason for refusing the code.
+ */
+suspend fun MembershipViewModel.redeemInputCode() {
+    val code = _uiState.value.redeemInput
+    _uiState.value = _uiState.value.copy(isRedeeming = true, redeemError = null, redeemNotice = null)
+    membershipRepo.redeemCode(code)
+        .onSuccess { response ->
+            _uiState.value = _uiState.value.copy(
+                isRedeeming = false, redeemInput = "", redeemNotice = "兑换成功，会员延长 ${response.months} 个月",
+            )
+            refreshMembershipState()
+        }
+        .onFailure { error ->
+            _uiState.value = _uiState.value.copy(
+                isRedeeming = false,
+                redeemError = ApiErrorParser.fromThrowable(error).message ?: "兑换失败，请稍后重试",
+            )
+        }
 }
 
 /** Reloads the membership status (tier, quotas, trial and grace period, storage limit). */
