@@ -191,6 +191,8 @@ class MembershipViewModel(
             if (pendingOrder != null && pendingOrder.status == "pending") {
                 appPrefs.edit().putString("pending_order_no", pendingOrder.orderNo).apply()
                 _uiState.value = _uiState.value.copy(pendingOrderNo = pendingOrder.orderNo)
+                // The stored order is then read as an interrupted payment's is, so its order and plan are kept
+                resumePendingPayment()
             }
             return
         }
@@ -208,7 +210,10 @@ class MembershipViewModel(
             "pending" -> {
                 // Order is active and unpaid — show order summary, don't auto-poll
                 _uiState.value = _uiState.value.copy(
-                    pendingOrderNo = pendingOrderNo
+                    pendingOrderNo = pendingOrderNo,
+                    currentOrder = orderRes,
+                    selectedPlanId = orderRes.productId,
+                    selectedChannel = orderRes.channel
                 )
             }
             "closed", "refunded" -> {
@@ -226,6 +231,13 @@ class MembershipViewModel(
         if (state.isSubmitting) return
         val channel = state.selectedChannel
         val coupons = state.selectedCouponIds.toList()
+        // The open order of this plan and channel (one found at start, or one whose payment was left) is paid
+        // again rather than made anew
+        val order = state.currentOrder
+        if (order != null && order.status == "pending" && order.productId == planId && order.channel == channel) {
+            viewModelScope.launch { completePayment(order, activity) }
+            return
+        }
         viewModelScope.launch {
             submitMembershipOrder(this@MembershipViewModel, planId, channel, coupons, activity)
         }
