@@ -1,9 +1,10 @@
 package G3;
 
 /**
- * Scaffold content (padding, composer, changed) picked by kind. Kind 5: the conversation screen's
- * message list over its list state, messages, streaming and session states. Its body is lost in
- * this tree, so it composes nothing; no other kind is written here.
+ * Content (scope, composer, changed) picked by kind, under the R8 name of the first commit's
+ * app.ui.ProcessScreenLambda, whose constructor takes the same four values and kind: kind 1 the bind-invite
+ * sheet (AuthUiUtils.bindInviteSheet: dismiss, view model, context, state), kind 5 the conversation screen's
+ * message list over its list state, messages, streaming and session states. It hands on to that body.
  */
 public final class N0_2 implements F5.g_2 {
     public final Object first;
@@ -21,7 +22,7 @@ public final class N0_2 implements F5.g_2 {
     }
 
     @Override
-    public Object e(Object padding, Object composer, Object changed) {
-        return s5.w_2.a;
+    public Object e(Object scope, Object composer, Object changed) {
+        return new app.ui.ProcessScreenLambda(this.first, this.second, this.third, this.fourth, this.kind).e(scope, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 package app.invite
 
+import app.update.ApiErrorParser
 import com.velrinix.app.feature.invite.presentation.BindInviteViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -28,7 +29,7 @@ class BindInviteAction(
             response != null ->
                 InviteUiState(current.inviteCode, false, response.message ?: "绑定失败", null, null)
             else ->
-                InviteUiState(current.inviteCode, false, result.exceptionOrNull()?.message ?: "绑定失败", null, null)
+                InviteUiState(current.inviteCode, false, result.exceptionOrNull()?.let { ApiErrorParser.fromThrowable(it).message } ?: "绑定失败", null, null)
         }
     }
 }
