@@ -9,7 +9,16 @@ import androidx.navigation.NavController
 import app.energy.ui.EnergyFlowsKt
 import app.health.ui.refreshRecordDetail
 import backendstub.BackendServer
+import backendstub.now
 import backendstub.rec
+import app.feedback.ui.IndexedLambda
+import app.invite.InviteSummaryState
+import app.invite.InviteUiState
+import app.ui.NavigationAction
+import com.velrinix.app.feature.invite.presentation.BindInviteViewModel
+import com.velrinix.app.feature.invite.presentation.InviteViewModel
+import com.velrinix.app.feature.membership.presentation.EnergyViewModel
+import app.energy.ui.MembershipInputHandler
 import com.velrinix.app.feature.auth.awaitMain
 import com.velrinix.app.feature.drarodor.presentation.DraroDorViewModel
 import com.velrinix.app.feature.health.presentation.HealthViewModel
@@ -22,6 +31,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -48,6 +58,9 @@ class MainActivityDeepLinkTest {
 
     private fun navigations() = ShadowLog.getLogsForTag("Compose").map { it.msg }.filter { it.startsWith("navigate: ") }
 
+    /** What the Compose stand-in logged as shown ("Text: ..."). */
+    private fun texts() = ShadowLog.getLogsForTag("Compose").map { it.msg }.filter { it.startsWith("Text: ") }.map { it.removePrefix("Text: ") }
+
     @Test
     fun redeemLinkOpensMembershipWithTheCode() {
         signInThroughApp(server, "13800000021")
@@ -58,18 +71,19 @@ class MainActivityDeepLinkTest {
         val link = activity.navigationRequests.value as DeepLinkState
         assertEquals("membership", link.navigateTo)
         assertEquals("AB12CD", link.redeemCode)
-        assertEquals("AB12CD", EnergyFlowsKt.sparkleState.value)
         assertTrue(navigations().contains("navigate: membership"))
-        // The route composes the membership screen, whose view model (in the route's entry) loads the plans.
+        // The route composes the membership screen, whose view model (in the route's entry) loads the status and
+        // the plans, then takes the link's code into the redeem field and submits it: the server knows no such code.
         val entry = composestub.Compose.hostController(activity)!!.currentBackStackEntry
         assertTrue(entry.viewModelStore.keys().any { it.endsWith("MembershipViewModel") })
         val model = ViewModelProvider(entry)[com.velrinix.app.feature.membership.presentation.MembershipViewModel::class.java]
-        for (i in 0 until 100) {
-            if (model.uiState.value.plans.isNotEmpty()) break
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertTrue(model.uiState.value.plans.isNotEmpty())
+        awaitMain { texts().contains("兑换码无效或已使用") }
+        assertEquals("AB12CD", model.uiState.value.redeemInput)
+        assertEquals(null, EnergyFlowsKt.sparkleState.value)
+        // The status card and the monthly plans; the cycle selector's handler shows the yearly ones.
+        assertTrue(texts().containsAll(listOf("您现在是耕耘者", "¥18/月", "¥48/月")))
+        MembershipInputHandler(model, 2).m("yearly")
+        awaitMain { texts().containsAll(listOf("¥168/年", "¥468/年")) }
     }
 
     @Test
@@ -155,5 +169,60 @@ class MainActivityDeepLinkTest {
         val health = current<HealthViewModel>(nav)
         runBlocking { refreshRecordDetail(health, entry.arguments.getLong("id")) }
         assertEquals(id, health.state.value.detail!!.id)
+    }
+
+    /** J4: energy_detail composes the usage history card over the loaded history; its filter chip's handler sets the filter. */
+    @Test
+    fun energyDetailShowsTheHistoryAndFiltersIt() {
+        val nav = signedIn("13800000034")
+        server.userFor("13800000034")!!.energyTx.add(rec("amount" to -3, "type" to "consume", "description" to "整理想法",
+            "balance_after" to 27, "created_at" to now(), "created_at_epoch" to System.currentTimeMillis()))
+
+        nav.navigate("energy_detail")
+        val energy = current<EnergyViewModel>(nav)
+        awaitMain { texts().containsAll(listOf("消耗记录", "整理想法", "新用户能量")) }
+
+        ShadowLog.clear()
+        IndexedLambda(6, energy).m("gain") // the 获得 chip's filter
+        awaitMain { texts().contains("新用户能量") }
+        assertFalse(texts().contains("整理想法"))
+    }
+
+    /** J7: the invite route shows the user's code; its view model holds the milestones and the coupons (their rows' drawing is lost). */
+    @Test
+    fun inviteRouteLoadsTheCodeMilestonesAndCoupons() {
+        val nav = signedIn("13800000035")
+        val user = server.userFor("13800000035")!!
+        user.coupons.add(rec("id" to server.nextId(), "face_value_cents" to 500, "type" to "invite_reward", "status" to "available",
+            "expires_at" to "2099-01-01T00:00:00", "created_at" to now(), "expiring_soon" to false))
+
+        nav.navigate("invite")
+        val invite = current<InviteViewModel>(nav)
+        awaitMain { texts().contains(user.inviteCode) }
+        val summary = (invite.mutableState.value as InviteSummaryState).summary
+        assertEquals(3, summary.milestones.size)
+        assertEquals(1, summary.coupons.size)
+    }
+
+    /** J8: the bind sheet's code field and submit (the handlers its content creates): a short code is refused, a friend's binds. */
+    @Test
+    fun bindSheetRefusesAShortCodeAndBindsAFriends() {
+        signInThroughApp(server, "13800000036")
+        val friend = server.userFor("13800000036")!!.inviteCode
+        val nav = signedIn("13800000037")
+        val bind = ViewModelProvider(nav.currentBackStackEntry)[BindInviteViewModel::class.java]
+        val activity = composestub.Compose.activity()
+        fun submit(code: String): InviteUiState {
+            IndexedLambda(2, bind).m(code)
+            NavigationAction(activity, 9, bind).a()
+            awaitMain { !(bind.mutableState.value as InviteUiState).isSubmitting }
+            return bind.mutableState.value as InviteUiState
+        }
+
+        assertEquals("请输入 8 位邀请码", submit("1234").errorMessage)
+        assertEquals("邀请码不存在", submit("ZZZZ9999").errorMessage)
+        val bound = submit(friend.lowercase())
+        assertEquals("绑定成功", bound.successMessage)
+        assertEquals(server.userFor("13800000036")!!.id, server.userFor("13800000037")!!.invitedBy)
     }
 }

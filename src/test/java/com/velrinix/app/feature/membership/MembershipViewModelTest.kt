@@ -1,8 +1,12 @@
 package com.velrinix.app.feature.membership
 
 import android.app.Activity
-import app.energy.ui.MembershipActionRunner
+import app.energy.ui.EnergyFlowsKt
 import app.energy.ui.MembershipInputHandler
+import app.energy.ui.ResumePaymentAction
+import app.speech.ui.MixedActionRunner
+import membership.CheckoutPayAction
+import membership.ModelAction
 import app.energy.ui.MembershipUiState
 import app.energy.ui.copy
 import app.remote.api.ProcessRemoteSource
@@ -32,6 +36,7 @@ class MembershipViewModelTest {
     @After fun stop() = backend.stop()
 
     private fun viewModel(): MembershipViewModel {
+        EnergyFlowsKt.sparkleState.value = null // no redeem link's code left by another test
         val vm = MembershipViewModel(ProcessRemoteSource(backend.api), InviteRepository(backend.api), backend.dataRepository(),
             MembershipCelebrationStore(backend.context), backend.context)
         awaitMain { !vm.uiState.value.isLoading }
@@ -40,18 +45,30 @@ class MembershipViewModelTest {
 
     private fun MembershipViewModel.state(): MembershipUiState = uiState.value
 
+    /** The checkout sheet's pay button, until Alipay (a stand-in here) answers "cancelled": the sheet is back, its message cleared. */
+    private fun payUntilCancelled(vm: MembershipViewModel) {
+        vm._uiState.value = vm.state().copy(errorMessage = "上次的提示")
+        CheckoutPayAction(vm, Robolectric.buildActivity(Activity::class.java).setup().get(), 0).a()
+        awaitMain { vm.state().errorMessage == null && vm.state().showPaymentSheet && !vm.state().isSubmitting }
+    }
+
     @Test
     fun plansLoadAndPayingLeavesTheOrderUnpaid() {
         backend.login("13900000001")
         val vm = viewModel()
         assertEquals(listOf("thinker_month", "thinker_year", "visionary_month", "visionary_year"), vm.state().plans.map { it.id })
+        // The screen lists the plans of the selected cycle (monthly first, yearly through the cycle selector).
+        assertEquals(listOf("monthly", "yearly", "monthly", "yearly"), vm.state().plans.map { it.period })
+        assertEquals("monthly", vm.state().selectedPeriod)
+        MembershipInputHandler(vm, 2).m("yearly")
+        assertEquals("yearly", vm.state().selectedPeriod)
         assertEquals("free", vm.state().currentTier)
 
-        vm._uiState.value = vm.state().copy(selectedPlanId = "thinker_month")
-        // The screen's channel choice and pay button.
+        // A plan card's action selects the plan and opens the checkout sheet; the sheet's channel choice and pay button.
+        MixedActionRunner(vm.state().plans.first { it.id == "thinker_month" }, false, vm, 2).a()
+        assertTrue(vm.state().showPaymentSheet)
         MembershipInputHandler(vm, 1).m("alipay")
-        MembershipActionRunner(vm, Robolectric.buildActivity(Activity::class.java).setup().get(), 0).a()
-        awaitMain { !vm.state().isSubmitting }
+        payUntilCancelled(vm)
 
         val orders = backend.server.userFor("13900000001")!!.orders.values
         assertEquals(1, orders.size)
@@ -61,6 +78,10 @@ class MembershipViewModelTest {
         assertEquals("free", backend.server.userFor("13900000001")!!.tier)
         // The order number is kept, so the payment can be resumed (J2).
         assertEquals(orders.single()["order_no"], backend.context.getSharedPreferences("membership_payment", 0).getString("pending_order_no", null))
+
+        // Paying again pays the same order.
+        payUntilCancelled(vm)
+        assertEquals(1, backend.server.userFor("13900000001")!!.orders.size)
     }
 
     @Test
@@ -97,8 +118,16 @@ class MembershipViewModelTest {
             ProcessRemoteSource(backend.api).createOrder("visionary_month", "alipay", "t1", null).getOrThrow()
         }
         val vm = viewModel()
-        awaitMain { vm.state().pendingOrderNo != null }
+        awaitMain { vm.state().currentOrder != null }
         assertEquals(order.orderNo, vm.state().pendingOrderNo)
+        assertEquals("visionary_month", vm.state().selectedPlanId)
+
+        // 继续支付 opens the checkout sheet over the order, whose pay button pays it: no second order.
+        ResumePaymentAction(vm, 10).a()
+        awaitMain { vm.state().showPaymentSheet }
+        payUntilCancelled(vm)
+        assertEquals(listOf(order.orderNo), backend.server.userFor("13900000002")!!.orders.keys.toList())
+        assertEquals("pending", backend.server.userFor("13900000002")!!.orders.getValue(order.orderNo)["status"])
     }
 
     @Test
@@ -120,16 +149,26 @@ class MembershipViewModelTest {
         awaitMain { backend.context.getSharedPreferences("membership_celebration", 0).getString("pending_event", null) != null }
     }
 
+    /** J3: the redeem field's text and submit (the handlers the screen's field is given). */
     @Test
-    fun redeemCodeGrantsTheTier() {
+    fun redeemFieldGrantsTheTierOnce() {
         backend.login("13900000004")
         val code = backend.server.issueRedeemCode("visionary", 1)
-        val result = kotlinx.coroutines.runBlocking { ProcessRemoteSource(backend.api).redeemCode(code) }
-        assertTrue(result.isSuccess)
         val vm = viewModel()
-        assertEquals("visionary", vm.state().currentTier)
+        MembershipInputHandler(vm, 3).m(" " + code.lowercase())
+        assertEquals(code, vm.state().redeemInput)
+
+        ModelAction(vm, 6).a()
+        awaitMain { !vm.state().isRedeeming && vm.state().currentTier == "visionary" }
+        assertEquals("兑换成功，会员延长 1 个月", vm.state().redeemNotice)
         assertNotNull(vm.state().membershipExpiresAt)
-        // A code works once.
-        assertTrue(kotlinx.coroutines.runBlocking { ProcessRemoteSource(backend.api).redeemCode(code) }.isFailure)
+        assertEquals("", vm.state().redeemInput)
+
+        // A code works once: the server's reason is shown.
+        MembershipInputHandler(vm, 3).m(code)
+        ModelAction(vm, 6).a()
+        awaitMain { vm.state().redeemError != null }
+        assertEquals("兑换码无效或已使用", vm.state().redeemError)
+        assertFalse(vm.state().isRedeeming)
     }
 }
