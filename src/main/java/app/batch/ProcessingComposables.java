@@ -833,7 +833,8 @@ public abstract class ProcessingComposables {
             composer.endDefaults();
             // Both flows are collected as state, so each new value recomposes the screen.
             MutableState screenState = RuntimeKt.collectAsState(resolvedViewModel.uiState, composer);
-            MutableState progressState = RuntimeKt.collectAsState(resolvedViewModel.loadingFlow, composer);
+            // The second state is the processing options (the quota card's items, ComposeContentLambda kind 21).
+            MutableState progressState = RuntimeKt.collectAsState(resolvedViewModel.processingOptions, composer);
             // Linear search for the first option whose id equals the stored selection.
             // selectedOptionId() is called once per element compared. If nothing matches, or there
             // are no options, option stays null and the time factor falls back to 1.0.
@@ -1008,6 +1009,8 @@ public abstract class ProcessingComposables {
                 composer.endGroup(false);
                 Transforms.detailDialog(recordId, detailTitle, detailBody, detailTags, sourceText,
                         resolvedViewModel.processingOptions, onDismiss, onConfirm, composer, 14417920);
+                // D2: the question is answered in the conversation route, opened once per question.
+                RuntimeKt.launchedEffect(new OpenConversationEffect(navController, (ProcessingUiState) screenState.getValue(), null), composer, detailTags);
             }
         } else {
             composer.skipToGroupEnd();
