@@ -1,10 +1,11 @@
 package L3;
 
-import app.feedback.ui.FeedbackUiState;
+import com.velrinix.app.feature.feedback.presentation.FeedbackViewModel;
 
 /**
- * Effect of the help and feedback screen (run again whenever the state's submitError changes):
- * shows a pending message in the snackbar host.
+ * Effect of the help and feedback screen (run again whenever the key ComposeComponents hands it
+ * changes): app.feedback.ui.ShowStatusError, which shows a submit result other than "success" in
+ * the snackbar host and clears it.
  */
 public final class X_2 implements F5.f_2 {
     public final T.U_2 state;
@@ -19,10 +20,7 @@ public final class X_2 implements F5.f_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        String message = ((FeedbackUiState) this.state.getValue()).submitError;
-        if (message != null) {
-            this.snackbarHostState.b(message, continuation);
-        }
-        return s5.w_2.a;
+        return app.feedback.ui.ShowStatusErrorKt.ShowStatusError(this.state, this.snackbarHostState, (FeedbackViewModel) this.viewModel,
+                (kotlin.coroutines.Continuation) continuation);
     }
 }

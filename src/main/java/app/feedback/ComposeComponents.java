@@ -2556,7 +2556,7 @@ public abstract class ComposeComponents {
                     b0.g_2.b(composer, -2042065953, new J3.X_2(currentViewModel, state, selectedTab, tabs, showSheet)), composer, 805309488, 501);
             // The message effect receives message as its argument. Its L3.X_2 is rebuilt when
             // composer.g(state) or composer.i(currentViewModel) is true.
-            String message = ((app.feedback.ui.FeedbackUiState) state.getValue()).submitError;
+            String message = ((app.feedback.ui.FeedbackUiState) state.getValue()).submitResult;
             composer.X(-1617812344);
             boolean messageChanged = composer.g(state) | composer.i(currentViewModel);
             Object messageCache = composer.N();

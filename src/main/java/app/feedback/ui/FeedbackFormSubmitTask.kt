@@ -2,10 +2,9 @@ package app.feedback.ui
 
 import com.velrinix.app.feature.feedback.presentation.FeedbackViewModel
 
-// s6b: the coroutine body app.capture.ui.ActionHandler (kind 2, the feedback form's submit button) launches:
-// the view model's own submit (FeedbackActions kind 6: the content check, the busy flag, then
-// SubmitFeedbackTask). The navigation controller and the snackbar host are kept as handed over; the first
-// commit's use of them after the submit is not in the tree (the result is shown through submitResult).
+// s6b: the coroutine body app.capture.ui.ActionHandler (kind 2) launches: the confirm button of the
+// human-support dialog (ScreenContentLambda kind 1, shown while bannerVisible; ActionHandler's
+// clearError closes it). It hands the user to a human agent: OpenServiceChat (K2).
 class FeedbackFormSubmitTask(
     val viewModel: FeedbackViewModel,
     val navController: androidx.navigation.B_2,
@@ -13,6 +12,6 @@ class FeedbackFormSubmitTask(
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        FeedbackActions(viewModel, 6).a()
+        OpenServiceChat(viewModel, navController, hostState)
     }
 }

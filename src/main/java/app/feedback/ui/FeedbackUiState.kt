@@ -6,7 +6,8 @@ import com.velrinix.app.feature.process.data.remote.FeedbackItem
  * State of the feedback screen: FAQ list, the feedback form, my feedbacks with paging, the opened
  * feedback and its replies, and the support chat. The fields keep the constructor order the view
  * model uses; Java callers use the static copy/copy${'$'}default (mask bit clear = take the argument).
- * Slot 12 is the ticket id the submitted-ticket dialog shows (clearLoading clears it); slot 13 is set
+ * Slot 9 (field j, the key of the screen's message effect, whose body ShowStatusError shows it) is
+ * submitResult: the empty-content check and a finished submit write it. Slot 12 is the ticket id the submitted-ticket dialog shows (clearLoading clears it); slot 13 is set
  * by a successful submit and read as formCollapsed (the form folds into the summary card); slot 14 is
  * the upload progress, which the submit button shows as submittingText. lastSubmittedType, the kind the
  * summary card names, stands after the 37 slots the Java copy takes.
@@ -21,8 +22,8 @@ data class FeedbackUiState @JvmOverloads constructor(
     @JvmField val formContent: String,
     @JvmField val formContact: String,
     @JvmField val isSubmitting: Boolean,
-    @JvmField val submitError: String?,
     @JvmField val submitResult: String?,
+    @JvmField val submitError: String?,
     @JvmField val selectedImageUris: List<Any?>,
     @JvmField val submittedTicketId: Long?,
     @JvmField val submitSuccess: Boolean,
@@ -67,8 +68,8 @@ data class FeedbackUiState @JvmOverloads constructor(
             formContent = if ((mask and 64) != 0) s.formContent else a6!!,
             formContact = if ((mask and 128) != 0) s.formContact else a7!!,
             isSubmitting = if ((mask and 256) != 0) s.isSubmitting else a8,
-            submitError = if ((mask and 512) != 0) s.submitError else a9,
-            submitResult = if ((mask and 1024) != 0) s.submitResult else a10,
+            submitResult = if ((mask and 512) != 0) s.submitResult else a9,
+            submitError = if ((mask and 1024) != 0) s.submitError else a10,
             selectedImageUris = if ((mask and 2048) != 0) s.selectedImageUris else a11!!,
             submittedTicketId = if ((mask and 4096) != 0) s.submittedTicketId else a12,
             submitSuccess = if ((mask and 8192) != 0) s.submitSuccess else a13,

@@ -1,6 +1,7 @@
 package app.feedback.ui
 
 import android.os.Build
+import app.update.ApiErrorParser
 import com.velrinix.app.feature.feedback.presentation.FeedbackViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -62,7 +63,8 @@ suspend fun submitFeedback(viewModel: FeedbackViewModel, current: FeedbackUiStat
                 // The draft is cleared only after a successful submit.
                 viewModel.setLoading(true)
             } else {
-                val msg = FeedbackViewModel.errorMessageFor(viewModel, result.exceptionOrNull()?.message)
+                // A refusal the server explains (its error message, e.g. a sensitive word) is shown as given.
+                val msg = ApiErrorParser.fromThrowable(result.exceptionOrNull()).messageOr(FeedbackViewModel.errorMessageFor(viewModel, result.exceptionOrNull()?.message))
                 state.value = (state.value as FeedbackUiState).copy(
                     isSubmitting = false,
                     submitResult = msg,

@@ -1,12 +1,18 @@
 package com.velrinix.app.feature.feedback
 
+import android.app.Application
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
+import androidx.navigation.B_2
 import app.auth.SettingsStore
+import app.capture.ui.ActionHandler
 import app.feedback.ui.ChatRole
 import app.feedback.ui.FeedbackActions
 import app.feedback.ui.FeedbackUiState
 import app.feedback.ui.FeedbackViewModelCallback
 import app.tbot.FeedbackRepository
-import app.tbot.TbotHandoffRequester
 import com.velrinix.app.feature.auth.AccountBackend
 import com.velrinix.app.feature.auth.awaitMain
 import com.velrinix.app.feature.capture.data.ImageUploader
@@ -14,19 +20,18 @@ import com.velrinix.app.feature.feedback.presentation.ChatMessage
 import com.velrinix.app.feature.feedback.presentation.FeedbackViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /** K1 support chat, K2 hand-off, K3 submitting feedback, K4 my feedbacks and their replies, through FeedbackViewModel. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,8 +40,11 @@ class FeedbackViewModelTest {
 
     @After fun stop() = backend.stop()
 
+    // The uploader's client carries the session's token, as the app's does.
     private fun viewModel() = FeedbackViewModel(FeedbackRepository(backend.api), SettingsStore(backend.context),
-        ImageUploader(OkHttpClient(), backend.context), backend.context)
+        ImageUploader(OkHttpClient.Builder().addInterceptor { chain ->
+            chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer ${backend.session.getAccessToken()}").build())
+        }.build(), backend.context), backend.context)
 
     private fun FeedbackViewModel.state() = uiState.value as FeedbackUiState
 
@@ -49,9 +57,11 @@ class FeedbackViewModelTest {
     }
 
     @Test
-    fun submittedFeedbackIsListedWithItsReply() {
+    fun feedbackWithTwoScreenshotsIsListedAndFollowedUp() {
         backend.login("13500000001")
         val vm = viewModel()
+        val shots = (1..2).map { File(backend.context.cacheDir, "shot_$it.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, it.toByte())) } }
+        FeedbackViewModelCallback(vm, 4).m(shots.map { Uri.fromFile(it) }) // the image picker's result
         submit(vm, "导出的 PDF 缺少图片")
 
         assertEquals("success", vm.state().submitResult)
@@ -63,6 +73,7 @@ class FeedbackViewModelTest {
         val stored = backend.server.userFor("13500000001")!!.feedbacks.values.single()
         assertEquals(stored["id"], vm.state().lastSubmittedId)
         assertEquals("导出的 PDF 缺少图片", stored["content"])
+        assertEquals(2, (stored["imageUrls"] as List<*>).size)
         awaitMain { vm.state().myFeedbacks.isNotEmpty() }
         val id = vm.state().myFeedbacks.single().id
         assertEquals(stored["id"], id)
@@ -72,6 +83,13 @@ class FeedbackViewModelTest {
         awaitMain { vm.state().selectedFeedback != null && !vm.state().detailLoading }
         assertEquals(1, vm.state().detailReplies.size)
         assertEquals(0, vm.state().myFeedbacks.single().unreadReplyCount)
+
+        FeedbackViewModelCallback(vm, 10).m("更新后还是缺图") // the detail sheet's reply field and send button
+        FeedbackActions(vm, 12).a()
+        awaitMain { !vm.state().replySending && vm.state().detailReplies.size == 2 && !vm.state().detailLoading }
+        assertEquals("", vm.state().replyInput)
+        @Suppress("UNCHECKED_CAST") val replies = stored["replies"] as List<Map<String, Any?>>
+        assertEquals(listOf("已修复，请更新版本" to true, "更新后还是缺图" to false), replies.map { it["content"] to it["isAdmin"] })
     }
 
     @Test
@@ -81,8 +99,7 @@ class FeedbackViewModelTest {
         val vm = viewModel()
         submit(vm, "这里有违禁内容")
 
-        assertNotNull(vm.state().submitResult)
-        assertNotEquals("success", vm.state().submitResult)
+        assertEquals("内容包含敏感词", vm.state().submitResult) // the server's reason, which the screen's snackbar shows
         assertEquals("这里有违禁内容", vm.state().formContent)
         assertTrue(backend.server.userFor("13500000002")!!.feedbacks.isEmpty())
     }
@@ -104,7 +121,7 @@ class FeedbackViewModelTest {
     }
 
     @Test
-    fun askingForAHumanGetsTheHandoffLink() {
+    fun askingForAHumanOpensTheHandoffLink() {
         backend.login("13500000004")
         val vm = viewModel()
         FeedbackViewModelCallback(vm, 0).m("我要找人工客服")
@@ -112,12 +129,18 @@ class FeedbackViewModelTest {
         awaitMain { !vm.state().chatSending }
         assertEquals("user_request", vm.state().handoffReason)
 
-        // What OpenServiceChat runs before opening the link in WeChat or a browser.
-        val url = runBlocking {
-            withContext(Dispatchers.IO, TbotHandoffRequester(vm.networkHelper, vm.userKey, vm.state().handoffReason, null)
-                as suspend CoroutineScope.() -> String?)
-        }
+        FeedbackActions(vm, 0).a() // 转人工 under the chat: the human-support dialog
+        assertTrue(vm.state().bannerVisible)
         val conversation = backend.context.getSharedPreferences("tbot_session", 0).getString("tbot_conversation_id", null)
-        assertEquals(backend.server.tbotUrl + "agent/" + conversation, url)
+        val link = Uri.parse(backend.server.tbotUrl + "agent/" + conversation)
+        // No WeChat here; a browser takes the link.
+        shadowOf(backend.context.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, link).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.example.browser"; name = "Browser" } })
+        val nav = B_2().apply { a = backend.context }
+        ActionHandler(vm, V5.e_2.of(CoroutineScope(Dispatchers.Main)), nav, P.Q4_2(), 2).a() // the dialog's confirm button
+        assertFalse(vm.state().bannerVisible)
+        val app = shadowOf(backend.context as Application)
+        awaitMain { app.peekNextStartedActivity() != null }
+        assertEquals(link, app.nextStartedActivity.data)
     }
 }
