@@ -2,12 +2,11 @@ package com.velrinix.app.feature.settings
 
 import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
 import app.auth.actions.RefreshSettingsJob
 import app.auth.actions.StorageManageAction
 import app.auth.actions.StorageManageUiState
 import app.auth.actions.StorageTrashUiState
-import app.auth.actions.TrashReloadContinuation
+import app.auth.actions.TrashSelectAllAction
 import app.auth.actions.purchaseCreditPack
 import app.energy.ui.Cancelled
 import backendstub.BackendServer
@@ -21,7 +20,6 @@ import com.velrinix.app.feature.process.data.remote.StorageTrashItem
 import com.velrinix.app.feature.settings.presentation.SettingsViewModel
 import com.velrinix.app.feature.settings.presentation.StorageManageViewModel
 import com.velrinix.app.feature.settings.presentation.StorageTrashViewModel
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -97,38 +95,45 @@ class SettingsFromAppTest {
     }
 
     /**
-     * L2/L3 storage: a photo captured through the app is in the storage list (GET energy/storage/detail);
-     * deleting it (POST storage/images/delete) empties the list and puts it in the trash (GET storage/trash);
-     * restoring it (POST storage/trash/restore) empties the trash and brings it back to the list.
+     * L2/L3 storage from the routes: storage_manage loads its list on entry (GET energy/storage/detail) with the
+     * photo captured through the app; the selection is exported as a ZIP, then deleted (POST storage/images/delete)
+     * after the confirm dialog. storage_trash loads the trash on entry (GET storage/trash); restoring the selection
+     * (POST storage/trash/restore) empties it, and the storage list has the image again.
      */
     @Test
     fun deletedImageGoesToTrashAndComesBack() {
         val (activity, _) = signedIn("13800000053")
-        val models = ViewModelProvider(activity)
-        val capture = models[CaptureViewModel::class.java]
+        val capture = ViewModelProvider(activity)[CaptureViewModel::class.java]
         val photo = File(activity.cacheDir, "storage_1.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, 3)) }
         capture.addImages(listOf(Uri.fromFile(photo).toString()))
         capture.save(null)
         awaitMain { capture.saving.value == false }
 
-        val manage = models[StorageManageViewModel::class.java]
+        val nav = composestub.Compose.hostController(activity)!!
+        nav.navigate("storage_manage")
+        val manage = ViewModelProvider(nav.currentBackStackEntry)[StorageManageViewModel::class.java]
         val storage = { manage.uiState.value as StorageManageUiState }
-        manage.loadStorage()
-        awaitMain { !storage().isLoading }
-        assertEquals(1, storage().totalImages)
-
+        awaitMain { !storage().isLoading && storage().totalImages == 1 }
         StorageManageAction(manage, 4).a() // select all
-        StorageManageAction(manage, 8).a() // delete the selection
-        awaitMain { !storage().isDeleting && !storage().isLoading }
+        StorageManageAction(manage, 1).a() // export
+        awaitMain { storage().downloadResultMessage != null }
+        assertTrue(storage().downloadResultMessage!!.startsWith("已导出 1 张图片"))
+
+        StorageManageAction(manage, 4).a()
+        StorageManageAction(manage, 2).a() // delete: the confirm dialog opens
+        assertTrue(storage().deleteConfirmVisible)
+        StorageManageAction(manage, 8).a() // the dialog's confirm
+        awaitMain { !storage().isDeleting && !storage().isLoading && storage().deleteResultMessage != null }
         assertEquals(0, storage().totalImages)
         assertTrue(storage().items.isEmpty())
 
-        val trash = models[StorageTrashViewModel::class.java]
+        nav.navigate("storage_trash")
+        val trash = ViewModelProvider(nav.currentBackStackEntry)[StorageTrashViewModel::class.java]
         val bin = { trash.uiState.value as StorageTrashUiState }
-        awaitMain(trash.viewModelScope.launch { TrashReloadContinuation(trash).invoke() })
+        awaitMain { !bin().isLoading && bin().items.isNotEmpty() }
         val deleted = bin().items.single() as StorageTrashItem
-
-        trash.moveToTrash(listOf(deleted.id))
+        TrashSelectAllAction(trash, 0).a() // the top bar's select all
+        TrashSelectAllAction(trash, 1).a() // the bar's restore
         awaitMain { !bin().isRestoring && !bin().isLoading && bin().items.isEmpty() }
         manage.loadStorage()
         awaitMain { !storage().isLoading }
