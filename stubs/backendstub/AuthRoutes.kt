@@ -137,7 +137,28 @@ private fun profileStats(u: User): Rec {
         "action_bias" to rec("actionable_thoughts" to u.thoughts.values.count { t -> todos.any { it["_thought_id"] == t["id"] } },
             "conversion_rate" to 0, "todo_total" to todos.size, "todo_completion_rate" to (if (todos.isEmpty()) 0 else done * 100 / todos.size), "level" to "low"),
     )
-    return rec("behavioral" to behavioral, "domains" to domains, "evidence" to emptyList<Any>(), "blind_spots" to emptyList<Any>(),
-        "trends" to emptyList<Any>(), "narrative_refreshing" to false,
+    return rec("profile" to if (texts.size < 5) null else profileOf(u, texts), "behavioral" to behavioral, "domains" to domains,
+        "evidence" to emptyList<Any>(), "blind_spots" to emptyList<Any>(), "trends" to emptyList<Any>(), "narrative_refreshing" to false,
         "message" to if (texts.size < 5) "记录满 5 条想法后生成画像" else null)
+}
+/**
+ * OCEAN scores (0..1) counted from the user's data: openness the share of topic categories written about, conscientiousness
+ * the share of to-dos done, extraversion, agreeableness and emotional sensitivity the share of thoughts with words about
+ * others, warmth and worry. The MBTI axes follow them (E, N, F, J at 0.5 and above).
+ */
+private fun profileOf(u: User, texts: List<String>): Rec {
+    val share = { words: String -> texts.count { t -> words.split('|').any { t.contains(it) } }.toDouble() / texts.size }
+    val todos = u.todos.values
+    val o = u.topics.values.map { it["category_key"] }.toSet().size.toDouble() / Organizer.categories.size
+    val c = if (todos.isEmpty()) 0.5 else todos.count { it["status"] == "COMPLETED" }.toDouble() / todos.size
+    val e = share("我们|朋友|大家|同事|团队|一起|聚会|他们")
+    val a = share("谢谢|感谢|喜欢|开心|帮|温暖|合作")
+    val n = share("担心|焦虑|烦|累|压力|难过|失眠")
+    val type = (if (e >= 0.5) "E" else "I") + (if (o >= 0.5) "N" else "S") + (if (a >= 0.5) "F" else "T") + (if (c >= 0.5) "J" else "P")
+    val top = u.topics.values.groupBy { it["category_key"] }.maxByOrNull { it.value.size }?.key
+    val topName = Organizer.categories.firstOrNull { it[0] == top }?.get(1)
+    return rec("ocean_o" to o, "ocean_c" to c, "ocean_e" to e, "ocean_a" to a, "ocean_n" to n, "ocean_samples" to texts.size,
+        "mbti_ei" to e, "mbti_sn" to o, "mbti_tf" to a, "mbti_jp" to c, "mbti_type" to type,
+        "persona_summary" to "${texts.size} 条想法" + (topName?.let { "，写得最多的是「$it」" } ?: ""),
+        "samples_used" to texts.size, "profile_completeness" to minOf(texts.size / 20.0, 1.0))
 }

@@ -83,6 +83,11 @@ public final class HomeScreenKt {
             route(builder, "health_records", 22);
             // The record route reads the argument "id"; without a positive id it pops back.
             route(builder, "health_record_detail/{id}", 23, arg("id", new NavOptionsSelector(7)));
+            // L5: the profile and the persona card, whose "data" is the card's JSON (StringType).
+            E6.h_2.K(builder, "profile_insight", null, null, null,
+                    new b0.b_2(new ProfileScreens.ProfileInsightRoute(navController), true, "profile_insight".hashCode()), 126);
+            E6.h_2.K(builder, "persona_card/{data}", java.util.Arrays.asList(arg("data", new DestinationBuilder(3))), null, null,
+                    new b0.b_2(new app.navigation.PersonaCardScreen(navController), true, "persona_card/{data}".hashCode()), 124);
             E6.h_2.K(builder, "schedule", null, null, null,
                     new b0.b_2(new ItemListContent(navController, 1, pendingScheduleId), true, "schedule".hashCode()), 126);
             return Unit.INSTANCE;

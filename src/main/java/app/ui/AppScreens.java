@@ -231,10 +231,13 @@ public abstract class AppScreens {
         ProfileSection(profile, true, false, (T.o_2) composer, changed);
     }
 
+    /** The persona entry card (PersonaCardContent in a Card, accent by type); its button runs onClick, which opens the persona card. */
     public static final void personaCard(Object personaCard, Object onClick, boolean enabled, T.o_2 composer, int changed) {
-        if (personaCard instanceof com.velrinix.app.feature.auth.presentation.PersonaCardData) {
-            AppColors.PersonaCard((com.velrinix.app.feature.auth.presentation.PersonaCardData) personaCard, f0.l_2.a, composer, 0);
-        }
+        com.velrinix.app.feature.auth.presentation.PersonaCardData card = (com.velrinix.app.feature.auth.presentation.PersonaCardData) personaCard;
+        MbtiColor personaColor = (MbtiColor) personaColors.get(card.mbtiType);
+        long accent = personaColor != null ? personaColor.primary : app.graphics.canvas.F_2.c(4283385573L);
+        P.I2_2.c(androidx.compose.foundation.layout.c_2.e(f0.l_2.a, 1.0F), E.e_2.b(16), null, null, null,
+                b0.g_2.b(composer, -1236587427, new PersonaCardContent(accent, enabled, (F5.a_2) onClick, card)), composer, 196614, 28);
     }
 
     public static final void overviewSection(ProfileData profile, List highlights, List explorations, Object navController, boolean enabled, T.o_2 composer, int changed) {

@@ -9,6 +9,19 @@ import androidx.navigation.NavController
 import app.energy.ui.EnergyFlowsKt
 import app.health.ui.refreshRecordDetail
 import backendstub.BackendServer
+import app.ui.AppColors
+import app.ui.NavigationAction
+import app.ui.ProfileUiState
+import com.velrinix.app.feature.auth.presentation.ProfileInsightViewModel
+import app.feedback.ui.ChatRole
+import app.feedback.ui.FeedbackAction
+import app.feedback.ui.FeedbackActions
+import app.feedback.ui.FeedbackUiState
+import app.feedback.ui.FeedbackViewModelCallback
+import app.update.SensitiveWordFilter
+import com.velrinix.app.feature.feedback.presentation.ChatMessage
+import com.velrinix.app.feature.feedback.presentation.FeedbackViewModel
+import com.velrinix.app.feature.process.data.remote.FaqItem
 import backendstub.rec
 import com.velrinix.app.feature.auth.awaitMain
 import com.velrinix.app.feature.drarodor.presentation.DraroDorViewModel
@@ -155,5 +168,64 @@ class MainActivityDeepLinkTest {
         val health = current<HealthViewModel>(nav)
         runBlocking { refreshRecordDetail(health, entry.arguments.getLong("id")) }
         assertEquals(id, health.state.value.detail!!.id)
+    }
+
+    /**
+     * K1-K4: help_feedback composes the FAQ tab, whose load brings the server's FAQ. The chat tab's own
+     * action (the tab row's FeedbackAction, index 1) greets and fetches the sensitive-word list, so the
+     * chat refuses a listed word before sending it.
+     */
+    @Test
+    fun helpFeedbackRouteShowsTheFaqAndTheChat() {
+        server.addFaq("怎么导出图片", "在存储管理里选中后导出")
+        server.setSensitiveWords(listOf("违禁词"))
+        val nav = signedIn("13800000034")
+        nav.navigate("help_feedback")
+        val composed = ShadowLog.getLogsForTag("Compose").map { it.msg }
+        assertTrue(composed.containsAll(listOf("Text: 常见问题", "Text: 智能客服", "Text: 意见反馈"))) // the tab row
+        val feedback = current<FeedbackViewModel>(nav)
+        val state = { feedback.uiState.value as FeedbackUiState }
+        awaitMain { state().faqsLoaded }
+        assertEquals("在存储管理里选中后导出", (state().faqs.single() as FaqItem).answer)
+
+        // The chat tab's click as the tab row creates it (the stand-in composes once, so the tab is driven through it).
+        val selectedTab = T.p_2.K(0) as T.Y_2
+        FeedbackAction(1, feedback, selectedTab, null).invoke()
+        assertEquals(1, selectedTab.d())
+        assertEquals(ChatRole.BOT, (state().chatMessages.single() as ChatMessage).role)
+        val words = SensitiveWordFilter.Companion.getInstance(feedback.context)
+        awaitMain { !words.fetching && words.customWords.contains("违禁词") }
+        FeedbackViewModelCallback(feedback, 0).m("这是违禁词吗")
+        FeedbackActions(feedback, 1).a()
+        assertEquals("输入内容包含不当词汇，请修改后重试", state().toastMessage)
+        assertEquals(1, state().chatMessages.size)
+    }
+
+    /**
+     * L5: with five thoughts at the server, profile_insight loads a profile with an MBTI type; the persona entry
+     * card's button (NavigationAction 2, as ProfileInsightContent makes it) opens persona_card with the card's JSON,
+     * and the card page composes for it.
+     */
+    @Test
+    fun profileInsightRouteOpensThePersonaCard() {
+        val nav = signedIn("13800000035")
+        val user = server.userFor("13800000035")!!
+        listOf("和朋友一起爬山", "谢谢同事帮我改报告", "周末和大家聚会", "学习新的课程", "感谢团队一起加班").forEach {
+            val id = server.nextId()
+            user.thoughts[id] = rec("id" to id, "raw_content" to it, "created_at" to "2026-12-01T08:00:00")
+        }
+        nav.navigate("profile_insight")
+        val insight = current<ProfileInsightViewModel>(nav)
+        awaitMain { !(insight.mutableState.value as ProfileUiState).isLoading }
+        val profile = (insight.mutableState.value as ProfileUiState).profile!!
+        assertEquals(5, profile.oceanSamples)
+        val card = AppColors.toPersonaCard(profile)!!
+
+        NavigationAction(nav, 2, card).a()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("persona_card/{data}", nav.currentBackStackEntry.b.g)
+        assertTrue(nav.currentBackStackEntry.arguments.getString("data")!!.contains("\"${profile.mbtiType}\""))
+        // PersonaCardScreen decoded the card (else it pops back) and the page composed with it.
+        assertTrue(ShadowLog.getLogsForTag("Compose").any { it.msg == "Text: 保存或分享给朋友，看看 AI 眼中的你们有多不同" })
     }
 }
