@@ -9,8 +9,8 @@ import runtime.GroupComposer;
 
 /**
  * Screen facade of the routes "storage_trash" and "health_records" (app.speech.ui.RouteContentBuilder
- * kinds 13 and 22; written from its caller, s6c). Their composables are lost in this tree, so each
- * composes nothing.
+ * kinds 13 and 22; written from its caller, s6c). Their composables are lost in this tree:
+ * StorageTrashScreen is written from its pieces (see its comment), HealthScreen composes nothing.
  */
 public final class MaintenanceScreens {
     private MaintenanceScreens() {
