@@ -373,7 +373,7 @@ class MainActivityDeepLinkTest {
     }
 
     /**
-     * L5: with five thoughts at the server, profile_insight loads a profile with an MBTI type; the persona entry
+     * L5: with five more thoughts at the server, profile_insight loads a profile with an MBTI type; the persona entry
      * card's button (NavigationAction 2, as ProfileInsightContent makes it) opens persona_card with the card's JSON,
      * and the card page composes for it.
      */
@@ -389,7 +389,7 @@ class MainActivityDeepLinkTest {
         val insight = current<ProfileInsightViewModel>(nav)
         awaitMain { !(insight.mutableState.value as ProfileUiState).isLoading }
         val profile = (insight.mutableState.value as ProfileUiState).profile!!
-        assertEquals(5, profile.oceanSamples)
+        assertEquals(user.thoughts.size, profile.oceanSamples) // counted from the thoughts the server keeps
         val card = AppColors.toPersonaCard(profile)!!
 
         NavigationAction(nav, 2, card).a()
