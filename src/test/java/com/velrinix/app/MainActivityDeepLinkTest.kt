@@ -28,6 +28,19 @@ import app.home.ui.ThoughtDeleteAction
 import app.home.ui.UndoDeleteTask
 import backendstub.BackendServer
 import backendstub.now
+import app.ui.AppColors
+import app.ui.NavigationAction
+import app.ui.ProfileUiState
+import com.velrinix.app.feature.auth.presentation.ProfileInsightViewModel
+import app.feedback.ui.ChatRole
+import app.feedback.ui.FeedbackAction
+import app.feedback.ui.FeedbackActions
+import app.feedback.ui.FeedbackUiState
+import app.feedback.ui.FeedbackViewModelCallback
+import app.update.SensitiveWordFilter
+import com.velrinix.app.feature.feedback.presentation.ChatMessage
+import com.velrinix.app.feature.feedback.presentation.FeedbackViewModel
+import com.velrinix.app.feature.process.data.remote.FaqItem
 import backendstub.rec
 import app.feedback.ui.IndexedLambda
 import app.invite.InviteSummaryState
@@ -341,8 +354,8 @@ class MainActivityDeepLinkTest {
     /** J4: energy_detail composes the usage history card over the loaded history; its filter chip's handler sets the filter. */
     @Test
     fun energyDetailShowsTheHistoryAndFiltersIt() {
-        val nav = signedIn("13800000034")
-        server.userFor("13800000034")!!.energyTx.add(rec("amount" to -3, "type" to "consume", "description" to "整理想法",
+        val nav = signedIn("13800000050")
+        server.userFor("13800000050")!!.energyTx.add(rec("amount" to -3, "type" to "consume", "description" to "整理想法",
             "balance_after" to 27, "created_at" to now(), "created_at_epoch" to System.currentTimeMillis()))
 
         nav.navigate("energy_detail")
@@ -358,8 +371,8 @@ class MainActivityDeepLinkTest {
     /** J7: the invite route shows the user's code; its view model holds the milestones and the coupons (their rows' drawing is lost). */
     @Test
     fun inviteRouteLoadsTheCodeMilestonesAndCoupons() {
-        val nav = signedIn("13800000035")
-        val user = server.userFor("13800000035")!!
+        val nav = signedIn("13800000051")
+        val user = server.userFor("13800000051")!!
         user.coupons.add(rec("id" to server.nextId(), "face_value_cents" to 500, "type" to "invite_reward", "status" to "available",
             "expires_at" to "2099-01-01T00:00:00", "created_at" to now(), "expiring_soon" to false))
 
@@ -374,9 +387,9 @@ class MainActivityDeepLinkTest {
     /** J8: the bind sheet's code field and submit (the handlers its content creates): a short code is refused, a friend's binds. */
     @Test
     fun bindSheetRefusesAShortCodeAndBindsAFriends() {
-        signInThroughApp(server, "13800000036")
-        val friend = server.userFor("13800000036")!!.inviteCode
-        val nav = signedIn("13800000037")
+        signInThroughApp(server, "13800000052")
+        val friend = server.userFor("13800000052")!!.inviteCode
+        val nav = signedIn("13800000053")
         val bind = ViewModelProvider(nav.currentBackStackEntry)[BindInviteViewModel::class.java]
         val activity = composestub.Compose.activity()
         fun submit(code: String): InviteUiState {
@@ -390,6 +403,65 @@ class MainActivityDeepLinkTest {
         assertEquals("邀请码不存在", submit("ZZZZ9999").errorMessage)
         val bound = submit(friend.lowercase())
         assertEquals("绑定成功", bound.successMessage)
-        assertEquals(server.userFor("13800000036")!!.id, server.userFor("13800000037")!!.invitedBy)
+        assertEquals(server.userFor("13800000052")!!.id, server.userFor("13800000053")!!.invitedBy)
+    }
+
+    /**
+     * K1-K4: help_feedback composes the FAQ tab, whose load brings the server's FAQ. The chat tab's own
+     * action (the tab row's FeedbackAction, index 1) greets and fetches the sensitive-word list, so the
+     * chat refuses a listed word before sending it.
+     */
+    @Test
+    fun helpFeedbackRouteShowsTheFaqAndTheChat() {
+        server.addFaq("怎么导出图片", "在存储管理里选中后导出")
+        server.setSensitiveWords(listOf("违禁词"))
+        val nav = signedIn("13800000044")
+        nav.navigate("help_feedback")
+        val composed = ShadowLog.getLogsForTag("Compose").map { it.msg }
+        assertTrue(composed.containsAll(listOf("Text: 常见问题", "Text: 智能客服", "Text: 意见反馈"))) // the tab row
+        val feedback = current<FeedbackViewModel>(nav)
+        val state = { feedback.uiState.value as FeedbackUiState }
+        awaitMain { state().faqsLoaded }
+        assertEquals("在存储管理里选中后导出", (state().faqs.single() as FaqItem).answer)
+
+        // The chat tab's click as the tab row creates it (the stand-in composes once, so the tab is driven through it).
+        val selectedTab = T.p_2.K(0) as T.Y_2
+        FeedbackAction(1, feedback, selectedTab, null).invoke()
+        assertEquals(1, selectedTab.d())
+        assertEquals(ChatRole.BOT, (state().chatMessages.single() as ChatMessage).role)
+        val words = SensitiveWordFilter.Companion.getInstance(feedback.context)
+        awaitMain { !words.fetching && words.customWords.contains("违禁词") }
+        FeedbackViewModelCallback(feedback, 0).m("这是违禁词吗")
+        FeedbackActions(feedback, 1).a()
+        assertEquals("输入内容包含不当词汇，请修改后重试", state().toastMessage)
+        assertEquals(1, state().chatMessages.size)
+    }
+
+    /**
+     * L5: with five more thoughts at the server, profile_insight loads a profile with an MBTI type; the persona entry
+     * card's button (NavigationAction 2, as ProfileInsightContent makes it) opens persona_card with the card's JSON,
+     * and the card page composes for it.
+     */
+    @Test
+    fun profileInsightRouteOpensThePersonaCard() {
+        val nav = signedIn("13800000045")
+        val user = server.userFor("13800000045")!!
+        listOf("和朋友一起爬山", "谢谢同事帮我改报告", "周末和大家聚会", "学习新的课程", "感谢团队一起加班").forEach {
+            val id = server.nextId()
+            user.thoughts[id] = rec("id" to id, "raw_content" to it, "created_at" to "2026-12-01T08:00:00")
+        }
+        nav.navigate("profile_insight")
+        val insight = current<ProfileInsightViewModel>(nav)
+        awaitMain { !(insight.mutableState.value as ProfileUiState).isLoading }
+        val profile = (insight.mutableState.value as ProfileUiState).profile!!
+        assertEquals(user.thoughts.size, profile.oceanSamples) // counted from the thoughts the server keeps
+        val card = AppColors.toPersonaCard(profile)!!
+
+        NavigationAction(nav, 2, card).a()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("persona_card/{data}", nav.currentBackStackEntry.b.g)
+        assertTrue(nav.currentBackStackEntry.arguments.getString("data")!!.contains("\"${profile.mbtiType}\""))
+        // PersonaCardScreen decoded the card (else it pops back) and the page composed with it.
+        assertTrue(ShadowLog.getLogsForTag("Compose").any { it.msg == "Text: 保存或分享给朋友，看看 AI 眼中的你们有多不同" })
     }
 }
