@@ -113,7 +113,7 @@ class SpeechGenerationViewModel(
     val imageCreditAccountState = MutableStateFlow<com.velrinix.app.feature.process.data.remote.ImageCreditAccountResponse?>(null)
     val illustrationQuotaState = MutableStateFlow<com.velrinix.app.feature.process.data.remote.SpeechIllustrationQuotaResponse?>(null)
 
-    @JvmField val occasionsState = MutableStateFlow<Any>(InitialState())
+    @JvmField val occasionsState = MutableStateFlow<Any>(InitialState)
     val occasions = occasionsState.asStateFlow()
     val occasionErrorState = MutableStateFlow<String?>(null)
     val occasionError = occasionErrorState.asStateFlow()
