@@ -139,6 +139,16 @@ public final class Compose {
         return old == EMPTY || !java.util.Objects.equals(old, value);
     }
 
+    /** rememberSaveable(inputs, ..., init): remembered at its call site, calculated again when the inputs change (nothing outlives the activity here). */
+    public static Object rememberSaveable(Object inputs, Object init) {
+        boolean changed = changed(inputs instanceof Object[] ? java.util.Arrays.asList((Object[]) inputs) : inputs);
+        Object value = rememberedValue();
+        if (!changed && value != EMPTY) return value;
+        value = init instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0<?>) init).invoke() : call(init);
+        updateRememberedValue(value);
+        return value;
+    }
+
     /** A state is read: the composing composition composes again when it is written. */
     public static void read(Object state) {
         Composition c = Composition.current();

@@ -14,5 +14,5 @@ public class d_2 implements composestub.StandIn {
     public static composestub.ImageVector_ t() { return composestub.Stubs.make(composestub.ImageVector_.class); }
     public static java.lang.Object v() { return new java.lang.Object(); }
     public static boolean y(java.lang.Object a0) { return false; }
-    public static java.lang.Object z(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) { return a3 instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) a3).invoke() : composestub.Compose.call(a3); }
+    public static java.lang.Object z(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) { return composestub.Compose.rememberSaveable(a0, a3); }
 }
