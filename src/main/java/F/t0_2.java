@@ -39,6 +39,18 @@ public final class t0_2 extends G5.i_2 implements F5.d_2 {
                 state.j(null, AuthUiState.copy$default((AuthUiState) state.getValue(), null, null, false, 0, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, false, false, 0, null, (String) value, false, 0, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, null, -536870913, 131071));
                 return s5.w_2.a;
             }
+            case 8: {
+                // updateForgotPasswordNewPassword(value): the state with the new forgotPasswordNewPassword
+                T5.Z_2 state = T5.Z_2.of(((AuthViewModel) this.receiver).uiState);
+                state.j(null, AuthUiState.copy$default((AuthUiState) state.getValue(), null, null, false, 0, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, false, false, 0, null, null, false, 0, (String) value, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, null, -1, 131070));
+                return s5.w_2.a;
+            }
+            case 9: {
+                // updateForgotPasswordConfirmPassword(value): the state with the new forgotPasswordConfirmPassword
+                T5.Z_2 state = T5.Z_2.of(((AuthViewModel) this.receiver).uiState);
+                state.j(null, AuthUiState.copy$default((AuthUiState) state.getValue(), null, null, false, 0, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, false, false, 0, null, null, false, 0, null, (String) value, null, null, null, null, false, false, null, null, null, null, null, 0, 0, null, -1, 131069));
+                return s5.w_2.a;
+            }
             case 11: {
                 // updatePhone(value): the state with the new phone
                 T5.Z_2 state = T5.Z_2.of(((AuthViewModel) this.receiver).uiState);

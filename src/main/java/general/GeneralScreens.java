@@ -7,9 +7,9 @@ import com.velrinix.app.feature.auth.presentation.AuthViewModel;
 import runtime.GroupComposer;
 
 /**
- * Screen facade of the main graph's route "login" (app.speech.ui.RouteContentBuilder kind 14; written
- * from its caller, s6c). The route's own composable (the login screen with its success navigation) is
- * lost in this tree, so it composes nothing.
+ * Screen facade of app.speech.ui.RouteContentBuilder kind 14 (written from its caller, s6c). The main
+ * graph registers "login" to the first commit's login composable, app.speech.ui.NavRouteContent (the
+ * login screen with its success navigation), so nothing opens this kind; it composes nothing.
  */
 public final class GeneralScreens {
     private GeneralScreens() {

@@ -48,6 +48,13 @@ public final class HomeScreenKt {
     static final class MainGraph implements Function1<Object, Unit> {
         final B_2 navController;
         final T.MutableState pendingScheduleId;
+        // The signed-in user and whether the welcome is for a new user: the login route's success
+        // callback (MultiArgBlock) stores both, the welcome route shows them; its start action clears
+        // the user and sets the last two flags.
+        final T.MutableState signedInUser = T.p_2.N(null);
+        final T.MutableState showWelcome = T.p_2.N(Boolean.FALSE);
+        final T.MutableState welcomeDone = T.p_2.N(Boolean.FALSE);
+        final T.MutableState welcomeSeen = T.p_2.N(Boolean.FALSE);
 
         MainGraph(B_2 navController, T.MutableState pendingScheduleId) {
             this.navController = navController;
@@ -61,7 +68,11 @@ public final class HomeScreenKt {
             route(builder, "capture", 4);
             route(builder, "processing/{thoughtId}", 5, arg("thoughtId", new DestinationBuilder(5)));
             route(builder, "thought_detail/{thoughtId}", 6, arg("thoughtId", new DestinationBuilder(24)));
-            route(builder, "login", 14);
+            E6.h_2.K(builder, "login", null, null, null, new b0.b_2(new app.speech.ui.NavRouteContent(navController,
+                    signedInUser, showWelcome), true, "login".hashCode()), 126);
+            E6.h_2.K(builder, "welcome/{isNewUser}", null, null, null, new b0.b_2(new app.navigation.ScreenContent(navController,
+                    (runtime.MutableState) signedInUser, (runtime.MutableState) showWelcome, (runtime.MutableState) welcomeDone,
+                    (runtime.MutableState) welcomeSeen, 0), true, "welcome/{isNewUser}".hashCode()), 126);
             route(builder, "reports", 10);
             route(builder, "archive_room", 11);
             route(builder, "document/{documentId}?startEditing={startEditing}", 12,

@@ -2,8 +2,9 @@ package app.navigation;
 
 /**
  * The login-success callback of the auth route in app.speech.ui.NavRouteContent (variant 3, with
- * the nav controller and two states of that route). Its body is not in the tree and nothing in the
- * tree builds that route, so it only takes the (isNewUser, user) pair it is handed (speechB).
+ * the nav controller and the route's user and welcome states): the (isNewUser, user) pair it is
+ * handed goes to app.data.MultiArgBlock's login-success body (any kind past 2), which stores both and
+ * opens welcome/true or home.
  */
 public final class NavStateCallback implements F5.Function2 {
     public final androidx.navigation.B_2 navController;
@@ -20,6 +21,6 @@ public final class NavStateCallback implements F5.Function2 {
 
     @Override
     public final Object invoke(Object isNewUser, Object user) {
-        return s5.w_2.a;
+        return new app.data.MultiArgBlock(navController, state, holder, variant).g(isNewUser, user);
     }
 }

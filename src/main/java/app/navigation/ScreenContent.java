@@ -105,7 +105,7 @@ public final class ScreenContent implements Function4 {
                             rememberedValue = new ActionHandler(navController, variant, this.field, this.type, 25);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Function0 onAction = (Function0) rememberedValue;
+                        F5.a_2 onAction = (F5.a_2) rememberedValue;
                         composer.endGroup(false);
                         AuthScreens.AuthScreen(userDto, booleanValue, onAction, null, composer, 0);
                         composer.endGroup(false);

@@ -126,7 +126,7 @@ public final class NavRouteContent implements F5.Function4 {
                 Z4.h_2 hiltViewModelFactory = DialogComposablesKt.createHiltViewModel(owner, composer);
                 composer.X(1729797275);
                 G1.b_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).e() : G1.a_2.b;
-                androidx.lifecycle.U_2 viewModel = ViewModelResolver.resolve(AuthViewModel.class, owner, hiltViewModelFactory, extras, composer);
+                androidx.lifecycle.ViewModel viewModel = ViewModelResolver.resolve(AuthViewModel.class, owner, hiltViewModelFactory, extras, composer);
                 composer.s(false);
                 composer.s(false);
                 AuthViewModel authViewModel = (AuthViewModel) (Object) viewModel;

@@ -11,6 +11,11 @@ import app.health.ui.refreshRecordDetail
 import backendstub.BackendServer
 import backendstub.rec
 import com.velrinix.app.feature.auth.awaitMain
+import com.velrinix.app.feature.auth.presentation.AuthViewModel
+import app.capture.ui.ActionHandler
+import app.ui.ActionDispatcher
+import app.ui.AuthActionLambda
+import app.ui.AuthViewModelReference
 import com.velrinix.app.feature.drarodor.presentation.DraroDorViewModel
 import com.velrinix.app.feature.health.presentation.HealthViewModel
 import com.velrinix.app.feature.home.presentation.HomeViewModel
@@ -22,6 +27,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -86,12 +93,54 @@ class MainActivityDeepLinkTest {
         assertEquals(2L, (controller.get().navigationRequests.value as DeepLinkState).nonce)
     }
 
-    /** B1: a signed-out start is sent to login (MainScreen's auth effect, ThoughtCollectTask). */
+    private fun texts() = ShadowLog.getLogsForTag("Compose").map { it.msg }.filter { it.startsWith("Text: ") }.map { it.removePrefix("Text: ") }
+
+    /**
+     * B1, B5: a signed-out start is sent to login (MainScreen's auth effect, ThoughtCollectTask), whose route shows the
+     * login screen. Driven through the handlers that screen creates: without the agreement and with a wrong code
+     * the sign-in says so; the right code signs a new user in, and the screen's login effect opens welcome/true,
+     * which shows the welcome page; its start action (ActionHandler 25, ScreenContent's) goes home.
+     */
     @Test
-    fun signedOutStartIsSentToLogin() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+    fun signedOutStartSignsANewUserInAndWelcomesThem() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("navigate: login"), navigations())
+        assertTrue(texts().containsAll(listOf("想到就记，灵感不等人", "获取验证码", "登录代表你同意我们的服务条款")))
+
+        val nav = composestub.Compose.hostController(activity)!!
+        val auth = current<AuthViewModel>(nav)
+        val phone = "13800000041"
+        F.t0_2(1, auth, AuthViewModel::class.java, "updatePhone", "updatePhone(Ljava/lang/String;)V", 0, 11).m(phone)
+        AuthViewModelReference(0, auth, AuthViewModel::class.java, "sendCode", "sendCode()V", 0, 7).a()
+        awaitMain { auth.uiState.value.isCodeSent }
+        val code = server.lastCodeFor(phone)!!
+        val login = { AuthActionLambda(auth, composestub.Compose.state(auth.uiState.value), 0).a() }
+        val enterCode = ActionDispatcher(auth, 0, null)
+        enterCode.m(if (code == "000000") "111111" else "000000")
+        login()
+        assertEquals("先看完并同意协议哦", auth.uiState.value.errorMessage)
+        AuthViewModelReference(0, auth, AuthViewModel::class.java, "toggleAgreement", "toggleAgreement()V", 0, 4).a()
+        login()
+        awaitMain { !auth.uiState.value.isLoading && auth.uiState.value.errorMessage != null }
+        assertFalse(auth.uiState.value.isLoggedIn)
+        enterCode.m(code)
+        login()
+        awaitMain { auth.uiState.value.isLoggedIn }
+
+        // The login screen composes again with the result (here by coming back to it: the stand-in does not yet
+        // compose again when a state is written), and its effect hands the result to the route's callback.
+        ShadowLog.clear()
+        nav.navigate("home")
+        nav.popBackStack<Boolean>()
+        awaitMain { navigations().contains("navigate: welcome/true") }
+        assertTrue(texts().containsAll(listOf("欢迎加入心生一记", "你好，$phone", "开始使用")))
+
+        val user = composestub.Compose.state(auth.uiState.value.currentUser)
+        val done = composestub.Compose.state(false)
+        ActionHandler(nav, user, done, done, 25).a()
+        assertEquals("navigate: home", navigations().last())
+        assertNull(user.value)
     }
 
     /** MainActivity started for a signed-in user, and the NavController its NavHost composes with. */
