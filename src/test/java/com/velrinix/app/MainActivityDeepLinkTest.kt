@@ -15,6 +15,7 @@ import com.velrinix.app.feature.auth.presentation.AuthViewModel
 import app.capture.ui.ActionHandler
 import app.ui.ActionDispatcher
 import app.ui.AuthActionLambda
+import app.ui.AuthActionReference
 import app.ui.AuthViewModelReference
 import com.velrinix.app.feature.drarodor.presentation.DraroDorViewModel
 import com.velrinix.app.feature.health.presentation.HealthViewModel
@@ -141,6 +142,41 @@ class MainActivityDeepLinkTest {
         ActionHandler(nav, user, done, done, 25).a()
         assertEquals("navigate: home", navigations().last())
         assertNull(user.value)
+    }
+
+    /**
+     * B3 from the login route, through the forgot-password sheet's handlers (ForgotPasswordContent's field
+     * references, F.t0_2 kinds 5, 6, 8 and 9, and its send and submit actions): two passwords that differ are
+     * refused, two that match reset the password and sign the user in.
+     */
+    @Test
+    fun forgotPasswordResetsOnlyWithMatchingPasswords() {
+        val phone = "13800000042"
+        signInThroughApp(server, phone)
+        runBlocking { (org.robolectric.RuntimeEnvironment.getApplication() as VelriNixApp).authRepository.logout() }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val auth = current<AuthViewModel>(composestub.Compose.hostController(activity)!!)
+        fun field(name: String, kind: Int) = F.t0_2(1, auth, AuthViewModel::class.java, name, "$name(Ljava/lang/String;)V", 0, kind)
+        fun action(name: String, id: Int) = AuthActionReference(0, auth, AuthViewModel::class.java, name, "$name()V", 0, id)
+
+        AuthViewModelReference(0, auth, AuthViewModel::class.java, "showForgotPassword", "showForgotPassword()V", 0, 9).a()
+        assertTrue(auth.uiState.value.showForgotPasswordSheet)
+        field("updateForgotPasswordPhone", 5).m(phone)
+        action("sendForgotPasswordCode", 2).a()
+        awaitMain { auth.uiState.value.forgotPasswordCodeSent }
+        field("updateForgotPasswordCode", 6).m(server.lastCodeFor(phone)!!)
+        field("updateForgotPasswordNewPassword", 8).m("newpass123")
+        field("updateForgotPasswordConfirmPassword", 9).m("newpass124")
+        action("submitForgotPassword", 1).a()
+        assertEquals("两次输入的密码不一致", auth.uiState.value.errorMessage)
+
+        field("updateForgotPasswordConfirmPassword", 9).m("newpass123")
+        action("submitForgotPassword", 1).a()
+        awaitMain { !auth.uiState.value.isLoading && (auth.uiState.value.isLoggedIn || auth.uiState.value.errorMessage != null) }
+        assertTrue(auth.uiState.value.isLoggedIn)
+        assertFalse(auth.uiState.value.showForgotPasswordSheet)
+        assertTrue(server.userFor(phone)!!.password != null)
     }
 
     /** MainActivity started for a signed-in user, and the NavController its NavHost composes with. */
