@@ -88,6 +88,9 @@ internal fun authRoutes(s: BackendServer) {
     s.route("POST", "api/v1/auth/password/change") { c ->
         val u = c.u
         val byPassword = c.str("current_password")?.let { u.password != null && hash(it) == u.password } ?: false
+        // A current password without a code that doesn't match is refused as such.
+        if (!byPassword && c.str("code").isNullOrEmpty() && !c.str("current_password").isNullOrEmpty())
+            throw ApiError(400, "INVALID_PASSWORD", "当前密码不正确")
         if (!byPassword) s.checkCode(u.phone, c.str("code"))
         val pw = c.need("new_password"); if (pw.length < 6) throw ApiError(422, "WEAK_PASSWORD", "密码至少 6 位")
         u.password = hash(pw)

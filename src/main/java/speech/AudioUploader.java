@@ -48,41 +48,6 @@ public final class AudioUploader {
     }
 
     /**
-     * Uploads every audio file still waiting in the repository's pending list ("audio_local_paths":
-     * thought id to local path). An entry whose file is gone is dropped; each uploaded file moves
-     * its thought to the returned address and is deleted. Success when nothing failed, else retry
-     * (the worker's backoff spaces the attempts).
-     */
-    public final androidx.work.ListenableWorker.Result uploadPending(app.data.DataRepository dataRepository) {
-        java.util.Map<String, ?> pending = dataRepository.pendingAudioPrefs.getValue().getAll();
-        int failed = 0;
-        for (java.util.Map.Entry<String, ?> entry : pending.entrySet()) {
-            long thoughtId;
-            try {
-                thoughtId = Long.parseLong(entry.getKey());
-            } catch (NumberFormatException e) {
-                continue;
-            }
-            Object path = entry.getValue();
-            File file = path instanceof String ? new File((String) path) : null;
-            if (file == null || !file.exists()) {
-                Log.w("AudioUploader", "pending audio gone for thought " + thoughtId);
-                dataRepository.removeAudioPath(thoughtId);
-                continue;
-            }
-            String url = uploadAudio(file, thoughtId);
-            if (url == null) {
-                failed++;
-                continue;
-            }
-            dataRepository.markAudioUploaded(thoughtId, url);
-            file.delete();
-            dataRepository.removeAudioPath(thoughtId);
-        }
-        return failed == 0 ? androidx.work.ListenableWorker.Result.success() : androidx.work.ListenableWorker.Result.retry();
-    }
-
-    /**
      * Returns the audio URL, the raw response text when none is found, or null for a missing file,
      * an HTTP error or an exception.
      */

@@ -69,12 +69,12 @@ public final class UploadWorkerCoroutine extends y5.i_2 implements F5.f_2 {
             if (thoughtId > 0) {
                 // Mark the thought as uploaded, then drop its pending local audio file and entry.
                 String pendingPath = ((SharedPreferences) dataRepository.pendingAudioPrefs.getValue()).getString(String.valueOf(thoughtId), null);
-                Z_2 thoughts = dataRepository.thoughts;
+                Z_2 thoughts = Z_2.of(dataRepository.thoughtsState);
                 ArrayList list = t5.l_2.S0((Collection) thoughts.getValue());
                 // Finds the first thought with this id; with no match index stays -1 and thoughts
                 // is not updated.
                 for (Thought thought : (ArrayList<Thought>) list) {
-                    if (thought.id == thoughtId) {
+                    if (thought.thoughtId == thoughtId) {
                         index = position;
                         break;
                     }
@@ -107,10 +107,10 @@ public final class UploadWorkerCoroutine extends y5.i_2 implements F5.f_2 {
                 failure = androidx.work.ListenableWorker.Result.retry();
             } else {
                 if (thoughtId > 0) {
-                    Z_2 thoughts = dataRepository.thoughts;
+                    Z_2 thoughts = Z_2.of(dataRepository.thoughtsState);
                     ArrayList list = t5.l_2.S0((Collection) thoughts.getValue());
                     for (Thought thought : (ArrayList<Thought>) list) {
-                        if (thought.id == thoughtId) {
+                        if (thought.thoughtId == thoughtId) {
                             index = position;
                             break;
                         }

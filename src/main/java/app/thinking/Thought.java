@@ -249,6 +249,11 @@ public final class Thought {
       return new Thought(newThoughtId, newRawContent, newSourceType, newAudioFilePath, newAudioDuration, newAudioFileSize, newAudioStatus, newImagePaths, newImageUrls, newImagePreviewUrls, newAudioUrl, newVisionDescription, newVisionStatus, newLocationName, newWeatherText, newWeatherSkycon, newDocumentId, newProcessedContent, newSummary, newTitle, newCategoryId, newCategory, newIntent, newPriority, newIsProcessed, newProcessError, newIsDeleted, newDeletedAt, newIsCompleted, newCompletedAt, newCalendarEventId, newScheduledTime, newTags, newParentThoughtId, newConversationId, newClarifyQuestion, newDurationMinutes, newAssociatedTodoId, newAssociatedTodoTitle, newEnergyCost, newModelTier, newCreatedAt, newUpdatedAt);
    }
 
+   /** copy$default under the name the audio upload worker's body (speech.UploadWorkerCoroutine) calls. */
+   public static Thought copyWithDefaults(Thought source, String rawContent, InputMode sourceType, String audioFilePath, Long audioFileSize, UploadState audioStatus, List imagePaths, List imageUrls, List imagePreviewUrls, String visionDescription, String visionStatus, ThoughtIntent intent, boolean isProcessed, String processError, boolean isDeleted, Long deletedAt, Long scheduledTime, Integer durationMinutes, Long associatedTodoId, String associatedTodoTitle, int energyCost, long updatedAt, int defaultsMask, int defaultsMask2) {
+      return copy$default(source, rawContent, sourceType, audioFilePath, audioFileSize, audioStatus, imagePaths, imageUrls, imagePreviewUrls, visionDescription, visionStatus, intent, isProcessed, processError, isDeleted, deletedAt, scheduledTime, durationMinutes, associatedTodoId, associatedTodoTitle, energyCost, updatedAt, defaultsMask, defaultsMask2);
+   }
+
    public final long getCreatedAt() {
       return this.createdAt;
    }

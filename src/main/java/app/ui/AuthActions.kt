@@ -56,11 +56,17 @@ class CompletePasswordSetupAction(private val viewModel: AuthViewModel, private 
     }
 }
 
-/** Saves the nickname typed in the profile's name field (UpdateNicknameTask). */
+/**
+ * Saves the nickname typed in the profile's name field (UpdateNicknameTask); a blank one is not sent, as
+ * the welcome page's name field (SwitchLambda kind 0) sends none.
+ */
 class RenameLambda(private val viewModel: AuthViewModel, private val nickname: String) : CoroutineBody() {
     constructor(viewModel: AuthViewModel, nickname: String, completion: Continuation<*>?) : this(viewModel, nickname)
 
-    override suspend fun run() = UpdateNicknameTask(viewModel, nickname).run()
+    override suspend fun run() {
+        if (nickname.isBlank()) return
+        UpdateNicknameTask(viewModel, nickname).run()
+    }
 }
 
 /** Sets the password typed in the settings' password field (SetPasswordTask). */

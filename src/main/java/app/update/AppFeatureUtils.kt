@@ -183,6 +183,7 @@ object AppFeatureUtils {
         val launchIntent = context.packageManager.getLaunchIntentForPackage(context.packageName)?.apply {
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
             putExtra("navigate_to", "document_detail")
+            putExtra("document_id", docId)
         } ?: return
         val pendingIntent = android.app.PendingIntent.getActivity(
             context, docId.toInt(), launchIntent,

@@ -63,9 +63,9 @@ class DataBackend(interceptor: ((AuthSession) -> Interceptor)? = null) {
         authRepository.login(phone, server.lastCodeFor(phone)!!, true).getOrThrow()
     }
 
-    fun params(input: Data = Data.EMPTY): WorkerParameters {
+    fun params(input: Data = Data.EMPTY, attempts: Int = 0): WorkerParameters {
         val executor = SynchronousExecutor()
-        return WorkerParameters(UUID.randomUUID(), input, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
+        return WorkerParameters(UUID.randomUUID(), input, emptyList(), WorkerParameters.RuntimeExtras(), attempts, 0,
             executor, WorkManagerTaskExecutor(executor), WorkerFactory.getDefaultWorkerFactory(),
             ProgressUpdater { _, _, _ -> done() }, ForegroundUpdater { _, _, _ -> done() })
     }

@@ -43,4 +43,15 @@ class FetchSessionJobTest {
         assertEquals("visionary", vm.uiState.value.trialTier)
         assertEquals(5, vm.uiState.value.trialDaysLeft)
     }
+
+    /** A view model made for a signed-in trial account reads the trial fields when it starts (AuthViewModelInit). */
+    @Test
+    fun aNewViewModelReadsTheTrialOnStart() {
+        val phone = "13700000311"
+        backend.login(phone)
+        backend.server.startTrial(phone, "thinker", 7)
+        val started = AuthViewModel(backend.authRepository, vm.dataRepository)
+        awaitMain { started.uiState.value.trialTier != null }
+        assertEquals(7, started.uiState.value.trialDaysLeft)
+    }
 }

@@ -24,6 +24,11 @@ class AuthViewModel(
     private val _uiState = MutableStateFlow(AuthUiState())
     @JvmField val uiState: MutableStateFlow<AuthUiState> = _uiState
 
+    // On start the account's trial quota is read into the state (AuthViewModelInit → FetchSessionJob).
+    init {
+        Q5.D_2.v(viewModelScope, null, null, app.ui.AuthViewModelInit(this, null), 3)
+    }
+
     // ================= Phone Number Format =================
     companion object : app.auth.actions.AuthViewModelCompanion() {
         // Matches exactly 11 digits: a leading 1, then 3 to 9, then nine more digits.

@@ -11,15 +11,19 @@ import speech.AudioUploader
 class AudioUploadWorker(
     appContext: Context,
     workerParams: WorkerParameters,
-    private val audioUploader: AudioUploader,
-    private val dataRepository: DataRepository
+    @JvmField val audioUploader: AudioUploader,
+    @JvmField val dataRepository: DataRepository
 ) : CoroutineWorker(appContext, workerParams) {
 
+    /** The parameters under the names the worker's body reads (b.b the input data, b.c the attempt count). */
+    @JvmField val b = X1.WorkerParams(workerParams)
+
     /**
-     * Runs on the IO dispatcher. The worker's Result is exactly what uploadPending returns.
+     * Runs on the IO dispatcher the first commit's body, speech.UploadWorkerCoroutine: uploads the one
+     * file the input names for its thought, and after 5 failed attempts marks the thought FAILED.
      */
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
-        audioUploader.uploadPending(dataRepository)
+        app.ui.runSuspendBlock(speech.UploadWorkerCoroutine(this@AudioUploadWorker, null)) as Result
     }
 
     companion object

@@ -43,6 +43,10 @@ class ThoughtProcessWorkerTest {
         assertEquals(ListenableWorker.Result.success(), runBlocking { worker.doWork() })
         val posted = shadowOf(backend.context.getSystemService(NotificationManager::class.java)).allNotifications
         assertEquals(listOf("velrinix_processing"), posted.map { it.channelId })
+        // M2: the tap opens document_detail with the id the notice was posted for (the batch notice has none: 0).
+        val tap = shadowOf(posted.single().contentIntent).savedIntent
+        assertEquals("document_detail", tap.getStringExtra("navigate_to"))
+        assertEquals(0L, tap.getLongExtra("document_id", -1L))
         assertTrue(backend.server.userFor("13800000081")!!.thoughts.values.all { it["status"] != "DRAFT" })
         assertEquals(WorkInfo.State.ENQUEUED, dailyRun().single().state)
     }
