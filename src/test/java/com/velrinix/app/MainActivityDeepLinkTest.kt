@@ -129,11 +129,7 @@ class MainActivityDeepLinkTest {
         login()
         awaitMain { auth.uiState.value.isLoggedIn }
 
-        // The login screen composes again with the result (here by coming back to it: the stand-in does not yet
-        // compose again when a state is written), and its effect hands the result to the route's callback.
-        ShadowLog.clear()
-        nav.navigate("home")
-        nav.popBackStack<Boolean>()
+        // The login screen composes again with the result, and its effect hands it to the route's callback.
         awaitMain { navigations().contains("navigate: welcome/true") }
         assertTrue(texts().containsAll(listOf("欢迎加入心生一记", "你好，$phone", "开始使用")))
 
