@@ -3,5 +3,5 @@ package P;
 
 public class CoroutineScopeHolder implements composestub.StandIn {
     public CoroutineScopeHolder() {  }
-    public java.lang.Object showSnackbar(java.lang.Object a0) { return new java.lang.Object(); }
+    public java.lang.Object showSnackbar(java.lang.Object a0) { return composestub.Compose.snackbar(a0); }
 }

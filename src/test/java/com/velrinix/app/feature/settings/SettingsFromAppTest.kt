@@ -30,6 +30,25 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.os.Looper
+import app.auth.actions.AuthDeleteAccountAction
+import app.auth.actions.CheckUpdateAction
+import app.auth.actions.SettingsDialogAction
+import app.auth.actions.UpdateState
+import app.feature.reference.ViewModelCallbacks
+import app.prefs.ChatMessage2
+import app.ui.ActionDispatcher
+import app.ui.AuthActionLambda
+import app.ui.AuthSmsLambda
+import com.velrinix.app.VelriNixApp
+import com.velrinix.app.feature.auth.presentation.AuthViewModel
+import composestub.Compose
+import kotlinx.coroutines.flow.first
+import org.junit.Assert.assertNull
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+import routing.NavigateAction
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.io.File
@@ -134,5 +153,90 @@ class SettingsFromAppTest {
         awaitMain { !storage().isLoading }
         assertEquals(1, storage().totalImages)
         assertEquals(listOf(deleted.imageUrl), (storage().items.single() as StorageDetailItem).imageUrls)
+    }
+
+    private fun logs(prefix: String) = ShadowLog.getLogsForTag("Compose").map { it.msg }.filter { it.startsWith(prefix) }.map { it.removePrefix(prefix) }
+
+    /** MainActivity signed in, opened on the settings route; its controller and the route's two view models. */
+    private fun settingsRoute(phone: String, trial: Boolean = false): Triple<composestub.NavController_, AuthViewModel, SettingsViewModel> {
+        signInThroughApp(server, phone)
+        if (trial) server.startTrial(phone, "thinker", 7)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val nav = Compose.hostController(activity)!!
+        nav.navigate("settings")
+        shadowOf(Looper.getMainLooper()).idle()
+        val models = ViewModelProvider(nav.currentBackStackEntry)
+        return Triple(nav, models[AuthViewModel::class.java], models[SettingsViewModel::class.java])
+    }
+
+    /**
+     * L1, L4, B7, B8, B6 from the settings route for a trial account, which is welcomed once the settings have
+     * loaded (B5, TrialStatusContinuation), then through the handlers its screen creates: the location
+     * preference is saved (ActionDispatcher 17), an update is found (UpdateContent's CheckUpdateAction), the
+     * password set, changed (a wrong current one says so) and the nickname changed (the dialogs' confirms, whose
+     * success message closes them and shows), the links open, and logging out (the dialog's AuthScreenContent)
+     * signs the user out and goes to login.
+     */
+    @Test
+    fun settingsScreenReachesPreferencesUpdateAndAccount() {
+        val phone = "13800000054"
+        val (nav, auth, settings) = settingsRoute(phone, trial = true)
+        assertTrue(logs("Text: ").containsAll(listOf("升级会员", "能量详情", "图片存储", "生成报告", "帮助与反馈", "我是谁", "当前版本", "设置密码", "退出登录", "注销账号")))
+        awaitMain { logs("Snackbar: ").isNotEmpty() }
+        assertEquals(listOf("✨ 7 天思考者体验已开启，随时可升级转正"), logs("Snackbar: "))
+
+        ActionDispatcher(settings, 17, Compose.state(settings.chatConfig.value)).m(true)
+        var saved: ChatMessage2? = null
+        awaitMain(settings.viewModelScope.launch { saved = settings.chatConfig.first { it.locationEnabled } })
+        assertTrue(saved!!.locationEnabled)
+
+        server.latestVersionCode = 99
+        val status = Compose.state(UpdateState.Idle)
+        fun update() = Compose.state(null)
+        CheckUpdateAction(Compose.coroutineScope(), status, auth, RuntimeEnvironment.getApplication(), 1, update(), update(), update(),
+            update(), update(), update(), update(), update()).a()
+        awaitMain { status.value != UpdateState.Checking }
+        assertEquals(UpdateState.Available, status.value)
+
+        val first = Compose.state("secret123"); val second = Compose.state("secret123"); val third = Compose.state("secret456")
+        SettingsDialogAction(auth, first, second, null, 0).a()
+        awaitMain { logs("Snackbar: ").contains("登录密码已设置") }
+        assertTrue(auth.uiState.value.hasPassword)
+
+        SettingsDialogAction(auth, Compose.state("wrong1234"), third, third, 1).a()
+        awaitMain { auth.uiState.value.errorMessage != null }
+        assertEquals("当前密码不正确", auth.uiState.value.errorMessage)
+        SettingsDialogAction(auth, first, third, third, 1).a()
+        awaitMain { logs("Snackbar: ").any { it.startsWith("密码已修改") } }
+
+        SettingsDialogAction(auth, Compose.state("  "), null, null, 2).a()
+        SettingsDialogAction(auth, Compose.state("小林"), null, null, 2).a()
+        awaitMain { logs("Snackbar: ").contains("昵称已更新") }
+        assertEquals(listOf("昵称已更新"), logs("Snackbar: ").filter { it == "昵称已更新" })
+        assertEquals("小林", server.userFor(phone)!!.nickname)
+
+        for (kind in listOf(11, 12, 13, 14, 15, 18)) NavigateAction(nav, kind).invoke()
+        assertTrue(logs("navigate: ").containsAll(listOf("membership", "energy_detail", "profile_insight", "storage_manage", "help_feedback", "invite")))
+
+        AuthActionLambda(auth, Compose.state(true), 7).a()
+        awaitMain { logs("navigate: ").last() == "login" }
+        assertFalse((RuntimeEnvironment.getApplication() as VelriNixApp).authRepository.session.isLoggedIn())
+    }
+
+    /** B9 from the settings route's delete dialog (its handlers): the code sent, the form filled and confirmed deletes the account. */
+    @Test
+    fun settingsScreenDeletesTheAccount() {
+        val phone = "13800000055"
+        val (_, auth, _) = settingsRoute(phone)
+        AuthSmsLambda(auth, 2).a()
+        awaitMain { server.lastCodeFor(phone) != null && auth.uiState.value.deleteAccount.codeSent }
+        ViewModelCallbacks(24, auth).m(server.lastCodeFor(phone)!!)
+        ViewModelCallbacks(26, auth).m("other")
+        ViewModelCallbacks(28, auth).m("确认注销")
+        AuthDeleteAccountAction(1, auth).a()
+        awaitMain { auth.uiState.value.deleteAccount.success || !auth.uiState.value.isLoading && auth.uiState.value.errorMessage != null }
+        assertNull(server.userFor(phone))
+        assertFalse((RuntimeEnvironment.getApplication() as VelriNixApp).authRepository.session.isLoggedIn())
     }
 }
