@@ -45,7 +45,6 @@ import backendstub.rec
 import app.feedback.ui.IndexedLambda
 import app.invite.InviteSummaryState
 import app.invite.InviteUiState
-import app.ui.NavigationAction
 import com.velrinix.app.feature.invite.presentation.BindInviteViewModel
 import com.velrinix.app.feature.invite.presentation.InviteViewModel
 import com.velrinix.app.feature.membership.presentation.EnergyViewModel

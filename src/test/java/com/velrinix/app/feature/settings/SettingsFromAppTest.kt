@@ -29,6 +29,8 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.auth.actions.AuthDeleteAccountAction
 import app.auth.actions.CheckUpdateAction
 import app.auth.actions.SettingsDialogAction
