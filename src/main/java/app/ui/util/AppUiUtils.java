@@ -162,6 +162,7 @@ public final class AppUiUtils {
      * membership, energy and image storage screens; the history group (HistoryPanelContent: reports,
      * archive, invite, credits, health records, invite code); the location preference
      * (FeatureScreenLambda 15, its level sheet ScreenContentLambda 14); help and "我是谁" (HomeCardContent);
+     * the invite-code row opens the bind sheet (AuthUiUtils.bindInviteSheet);
      * the update check (UpdateContent); the account group (AccountSectionLambda 4: password, log out,
      * delete) with its dialogs. A success message of the account's dialogs closes them and shows.
      * Null view models are resolved from the route's owner.
@@ -280,6 +281,9 @@ public final class AppUiUtils {
                     new AuthActionLambda(authViewModel, showDelete, 2), new ViewModelCallbacks(26, authViewModel),
                     new ViewModelCallbacks(27, authViewModel), new ViewModelCallbacks(28, authViewModel), (F5.a_2) onAccountClosed, composer,
                     0, 0, 0);
+        }
+        if ((Boolean) showBindInvite.getValue()) {
+            sdk.trace.AuthUiUtils.bindInviteSheet(new FlagToggle(showBindInvite, 6), null, composer, 0);
         }
         if ((Boolean) showLevelSheet.getValue()) {
             List levels = t5.m_2.Y(new s5.h_2[]{new s5.h_2("city", "城市"), new s5.h_2("district", "区县"), new s5.h_2("street", "街道"),

@@ -169,10 +169,11 @@ class MainActivityDeepLinkTest {
         val enterCode = ActionDispatcher(auth, 0, null)
         enterCode.m(if (code == "000000") "111111" else "000000")
         login()
-        assertEquals("先看完并同意协议哦", auth.uiState.value.errorMessage)
+        awaitMain { texts().contains("先看完并同意协议哦") }
         AuthViewModelReference(0, auth, AuthViewModel::class.java, "toggleAgreement", "toggleAgreement()V", 0, 4).a()
         login()
         awaitMain { !auth.uiState.value.isLoading && auth.uiState.value.errorMessage != null }
+        awaitMain { texts().contains(auth.uiState.value.errorMessage) }
         assertFalse(auth.uiState.value.isLoggedIn)
         enterCode.m(code)
         login()
