@@ -79,10 +79,12 @@ class DocumentDetailScreenJobTest {
     }
 
     /** The route's document screen from MainActivity, for a new topic of [phone]; its view model from the route's entry. */
+    private val opened = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
     private fun openDocument(phone: String, route: (Long) -> String): Pair<MainActivity, DocumentDetailViewModel> {
         val topicId = backend.newTopic(phone)
         signInThroughApp(server, phone)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { opened += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val nav = composestub.Compose.hostController(activity)!!
         nav.navigate(route(topicId))
@@ -103,6 +105,7 @@ class DocumentDetailScreenJobTest {
         assertTrue(shown.contains("Text: $markdown"))
         assertFalse(shown.contains("Text: •"))
 
+        opened.single().pause().stop().destroy() // its screen would compose again when the shared topics change
         ShadowLog.clear()
         val (_, rendered) = shownAfterLoad(openDocument("13900000033") { "document/$it?startEditing=false" }.second)
         assertTrue(rendered.contains("Text: •"))
