@@ -1,13 +1,14 @@
 package preview;
 
 import android.content.Context;
-import app.speech.ui.MarkdownRendererKt;
+import app.capture.ui.ShareCardLambda;
 import com.velrinix.app.feature.library.presentation.MarkdownPreviewViewModel;
 import com.velrinix.app.feature.library.presentation.TopicCardData;
 
 /**
- * The markdown preview screen's surface content: the collected content rendered as markdown. It
- * holds what the screen hands it (back action, title, save launcher, topic card and its flag).
+ * The markdown preview screen's surface content. It holds what the screen hands it (back action,
+ * title, the collected export state, save launcher, topic card and its flag) and composes the export
+ * preview, ShareCardLambda kind 1, with the same eight values.
  */
 public final class PreviewScreenContent implements F5.f_2 {
     public final F5.a_2 onBack;
@@ -34,13 +35,7 @@ public final class PreviewScreenContent implements F5.f_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         T.o_2 composer = (T.o_2) obj;
-        int changed = ((Integer) obj2).intValue();
-        if ((changed & 3) == 2 && composer.F()) {
-            composer.R();
-            return s5.w_2.a;
-        }
-        Object value = this.contentState.getValue();
-        MarkdownRendererKt.RenderMarkdown(value instanceof String ? (String) value : "", f0.l_2.a, composer, 0);
-        return s5.w_2.a;
+        return new ShareCardLambda(this.onBack, this.text, this.contentState, this.model, this.context, this.launcher, this.topicCard,
+                this.showCardState).invoke(composer, obj2);
     }
 }

@@ -17,7 +17,10 @@ import java.io.FileOutputStream
  * 1 copies it as markdown, 2 renders it to a PDF and shares it, anything else builds the
  * teleprompter position state from the saved position.
  */
-class ExportTask(val text: String?, val context: Context, val kind: Int) : () -> Any {
+class ExportTask(val text: String?, val context: Context, val kind: Int) : () -> Any, F5.a_2 {
+    // The buttons it is handed to take it as F5.a_2, the R8 name of the same function type.
+    override fun a(): Any = invoke()
+
     /**
      * This matches the primary constructor, with context and text swapped for callers that pass
      * context first.

@@ -8,8 +8,9 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
 /**
- * The create-document result (case 0): writes the previewed markdown, the current value of
- * contentState, to the chosen location as UTF-8. A null uri means no location was picked.
+ * The create-document result (case 0): writes the previewed markdown, the text of the export state
+ * contentState holds once it is ready, to the chosen location as UTF-8. A null uri means no location
+ * was picked.
  */
 public final class SaveDocumentCallback implements F5.d_2 {
     public final int caseIndex;
@@ -30,7 +31,7 @@ public final class SaveDocumentCallback implements F5.d_2 {
             return s5.w_2.a;
         }
         Object value = this.contentState.getValue();
-        String content = value instanceof String ? (String) value : "";
+        String content = value instanceof ReadyFileContent ? ((ReadyFileContent) value).content : "";
         try {
             OutputStream out = this.context.getContentResolver().openOutputStream(uri);
             if (out != null) {

@@ -11,9 +11,6 @@ import app.speech.ui.ReadyFileContent
 import app.speech.ui.openFileInInternal
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -45,12 +42,16 @@ class MarkdownPreviewViewModel(
     private val _generationState = MutableStateFlow<GenerationState>(GenerationState.Idle)
     val generationState: StateFlow<GenerationState> = _generationState.asStateFlow()
 
+    // s7c: the state app.speech.ui.PreviewFileOpener's export sets; it starts loading (ShareCardLambda kind 1's spinner).
+    val generationStateMutable = MutableStateFlow<app.speech.ui.ShareCardMarker?>(app.speech.ui.LoadingState.INSTANCE)
+
     init {
         startGeneration()
     }
 
     fun startGeneration() {
         _generationState.value = GenerationState.Idle
+        generationStateMutable.value = app.speech.ui.LoadingState.INSTANCE
         viewModelScope.launch {
             // The export (app.speech.ui.PreviewFileOpener) takes the rewrite job, the health-records
             // export or the markdown export by the extras; its failure becomes an Error state carrying its
@@ -81,19 +82,17 @@ class MarkdownPreviewViewModel(
         }
     }
 
-    // library: members the preview screen (app.speech.ui.MarkdownRendererKt) reads: the generated
-    // markdown as a flow (null until a result is there) and the card handed over in "card_data".
+    // library: members the preview screen (app.speech.ui.MarkdownRendererKt) reads: the export state
+    // (loading, error or the ready file and its text; ShareCardLambda kind 1 shows it) and the card handed
+    // over in "card_data".
     @JvmField
-    val content: StateFlow<String?> = generationState
-        .map { (it as? GenerationState.Success)?.markdown }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val content: StateFlow<app.speech.ui.ShareCardMarker?> = generationStateMutable
 
     @JvmField
     val topicCard: TopicCardData? = cardData
 
-    // s7c: names app.speech.ui.PreviewFileOpener reads: the "audience" extra (held as reportType), whether
-    // a report id was given (isReport), and the state its file export sets.
+    // s7c: names app.speech.ui.PreviewFileOpener reads: the "audience" extra (held as reportType) and whether
+    // a report id was given (isReport).
     val audience: String get() = reportType
     val hasReport: Boolean get() = isReport
-    val generationStateMutable = MutableStateFlow<app.speech.ui.ShareCardMarker?>(null)
 }
