@@ -289,33 +289,14 @@ class DocumentDetailViewModel(
     }
 
     /**
-     * Draws the topic's title and shown text (the polished version when there is one) onto a PNG
-     * in the cache's exports folder and returns the file; null without a document or on failure.
+     * The document screen's export (its sheet's first entry): the topic's export preview, launched as
+     * app.ui.SwitchLambda case 2 launches it for an audience, here "self": MarkdownPreviewActivity with
+     * the topic, its file name and its card (roadmap and thoughts as the screen collected them).
+     * Nothing opens before the document is there.
      */
-    suspend fun exportImage(context: Context): java.io.File? {
-        val doc = document.value ?: return null
-        _isExporting.value = true
-        try {
-            return kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                val text = doc.title + "\n\n" + (doc.casualContent?.takeIf { it.isNotBlank() } ?: doc.content)
-                val paint = android.text.TextPaint().apply { color = 0xFF000000.toInt(); textSize = 36f; isAntiAlias = true }
-                val width = 1080
-                val layout = android.text.StaticLayout.Builder.obtain(text, 0, text.length, paint, width - 96).build()
-                val bitmap = android.graphics.Bitmap.createBitmap(width, layout.height + 96, android.graphics.Bitmap.Config.ARGB_8888)
-                val canvas = android.graphics.Canvas(bitmap)
-                canvas.drawColor(0xFFFFFFFF.toInt())
-                canvas.translate(48f, 48f)
-                layout.draw(canvas)
-                val dir = java.io.File(context.cacheDir, "exports").apply { mkdirs() }
-                val file = java.io.File(dir, "topic_${documentId}.png")
-                file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-                file
-            }
-        } catch (e: Exception) {
-            return null
-        } finally {
-            _isExporting.value = false
-        }
+    suspend fun exportImage(context: Context) {
+        app.ui.SwitchLambda(document.value, context, this, androidx.compose.runtime.mutableStateOf(topicSummary.value),
+            androidx.compose.runtime.mutableStateOf(previewFlow.value), 2).m("self")
     }
 
     // The Java screen pieces (DocumentDetailActions, ProcessScreenLambda, DocumentDetailRefresh2,
