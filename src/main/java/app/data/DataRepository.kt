@@ -2715,10 +2715,10 @@ class DataRepository @Inject constructor(
 
     private fun healthRecordKey(recordId: Long) = "health_record_$recordId"
 
-    /** Drops the cached record details and loads the first page of health records. */
-    suspend fun refreshAndLoadMedicalRecords(): MedicalRecordsPage {
+    /** Drops the cached record details and loads the first page of health records of the type (null: all types). */
+    suspend fun refreshAndLoadMedicalRecords(typeFilter: String?): MedicalRecordsPage {
         cache.keys.removeAll { it.startsWith("health_record_") }
-        val response = remoteApi.getHealthRecords(null, null, null, null, 1, 50)
+        val response = remoteApi.getHealthRecords(typeFilter, null, null, null, 1, 50)
         val items = response.records.filterIsInstance<HealthRecordDto>()
         items.forEach { cache[healthRecordKey(it.id)] = it }
         return MedicalRecordsPage(items, response.total)

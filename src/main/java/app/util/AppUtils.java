@@ -44,9 +44,118 @@ public final class AppUtils {
 
     // Shared UI members (labels, chips, rows, icons, loading and error views).
 
-    // used by 1 call(s), e.g. app/health/ui/NavigationComposable.java: AppUtils.HealthRecordScreen((androidx.navigation.B_2) this.navContro, j, healthViewModel, composer, flags)
+    /**
+     * Route "health_record_detail/{id}" (I5; app.health.ui.NavigationComposable is its restart): the
+     * record's detail in its plainest form over the first commit's pieces, whose own screen body is lost
+     * (keys 0 where the first commit's are lost). The view model is the entry's when none is passed. The
+     * record loads into the state's detail (HealthRecordLoad); a failed load shows its message and the
+     * retry (ViewModelActionLambda kind 0). The record shows HealthRecordInfoCard's header and description,
+     * then its description to edit, saved by HealthRecordAction kind 0, and the delete, HealthRecordAction
+     * kind 1, which goes back to the list.
+     */
     public static void HealthRecordScreen(Object a0, Object a1, Object a2, Object composer, int changed) {
-        app.ui2.UiKit.compose(composer, a0, a1, a2);
+        T.o_2 c = (T.o_2) composer;
+        androidx.navigation.B_2 navController = (androidx.navigation.B_2) a0;
+        long id = ((Number) a1).longValue();
+        c.Y(0);
+        com.velrinix.app.feature.health.presentation.HealthViewModel vm = (com.velrinix.app.feature.health.presentation.HealthViewModel) a2;
+        if (vm == null) {
+            c.X(1890788296);
+            androidx.lifecycle.a0_2 owner = H1.b_2.a(c);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            Z4.h_2 factory = Y2.e_2.V(owner, c);
+            c.X(1729797275);
+            G1.b_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).e() : G1.a_2.b;
+            vm = (com.velrinix.app.feature.health.presentation.HealthViewModel) Y2.b_2.O(com.velrinix.app.feature.health.presentation.HealthViewModel.class, owner, factory, extras, c);
+            c.s(false);
+            c.s(false);
+        }
+        T.U_2 uiState = T.p_2.w(vm.getState(), c);
+        T.O_2 empty = T.k_2.a;
+        c.X(0);
+        boolean keyChanged = c.i(vm) | c.f(id);
+        Object load = c.N();
+        if (keyChanged || load == empty) {
+            load = new app.health.ui.HealthRecordLoad(vm, id);
+            c.j0(load);
+        }
+        c.s(false);
+        T.p_2.e(load, c, Long.valueOf(id));
+        app.health.ui.HealthUiState state = (app.health.ui.HealthUiState) uiState.getValue();
+        com.velrinix.app.feature.health.data.remote.HealthRecordDto record = state.detail != null && state.detail.id == id ? state.detail : null;
+        c.X(-483455358);
+        y0.F_2 columnPolicy = x.u_2.a(x.l_2.i(12), f0.b_2.m, c);
+        c.X(-1323940314);
+        int hash = c.P;
+        T.e0_2 locals = c.o();
+        A0.k_2.t.getClass();
+        A0.i_2 factory = A0.j.b;
+        b0.b_2 content = y0.T_2.i(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 16));
+        c.a0();
+        if (c.O) {
+            c.n(factory);
+        } else {
+            c.m0();
+        }
+        T.p_2.U(A0.j.f, c, columnPolicy);
+        T.p_2.U(A0.j.e, c, locals);
+        if (c.O || !G5.k_2.a(c.N(), hash)) {
+            o6.b_2.u(hash, c, hash, A0.j.g);
+        }
+        o6.b_2.v(0, content, new T.u0_2(c), c, 2058660585);
+        x.v_2 columnScope = x.v_2.a;
+        if (record == null) {
+            c.X(0);
+            if (state.detailError != null) {
+                P.h6_2.b(state.detailError, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                c.X(0);
+                Object retry = c.N();
+                if (keyChanged || retry == empty) {
+                    retry = new app.health.ui.ViewModelActionLambda(vm, id, 0);
+                    c.j0(retry);
+                }
+                c.s(false);
+                P.I2_2.v(retry, null, false, null, null, null, null, null, null, app.health.ui.HealthScreenLambdas.retryButtonContent, c, 805306368, 510);
+            }
+            c.s(false);
+        } else {
+            c.X(0);
+            new app.health.ui.HealthRecordInfoCard(record, 0).e(columnScope, c, 0);
+            new app.health.ui.HealthRecordInfoCard(record, 1).e(columnScope, c, 0);
+            boolean recordChanged = c.i(record);
+            Object text = c.N();
+            if (recordChanged || text == empty) {
+                text = T.p_2.M(record.description, T.O_2.e);
+                c.j0(text);
+            }
+            T.U_2 description = (T.U_2) text;
+            Object edit = c.N();
+            if (recordChanged || edit == empty) {
+                edit = new app.ui.StateSetter(description, 5);
+                c.j0(edit);
+            }
+            material.OutlinedTextFieldKt.outlinedTextField(description.getValue(), edit, androidx.compose.foundation.layout.c_2.e(f0.l_2.a, 1.0F), false, false, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, c, 384, 0, 0, 8388600);
+            Object save = c.N();
+            if (keyChanged || recordChanged || save == empty) {
+                save = new app.health.ui.HealthRecordAction(0, vm, id, description, navController);
+                c.j0(save);
+            }
+            P.I2_2.v(save, null, false, null, null, null, null, null, null, new b0.b_2(new app.account.ui.TextSlot("\u4fdd\u5b58"), false, 0), c, 805306368, 510);
+            Object delete = c.N();
+            if (keyChanged || delete == empty) {
+                delete = new app.health.ui.HealthRecordAction(1, vm, id, null, navController);
+                c.j0(delete);
+            }
+            P.I2_2.v(delete, null, false, null, null, null, null, null, null, app.health.ui.HealthScreenLambdas.deleteButtonContent, c, 805306368, 510);
+            c.s(false);
+        }
+        o6.b_2.y(c, false, true, false, false);
+        T.j0_2 scope = c.w();
+        if (scope != null) {
+            scope.d = new app.health.ui.NavigationComposable(navController, id, vm, changed);
+        }
     }
 
     // used by 1 call(s), e.g. app/ui/ComposableUpdateScope.java: AppUtils.LabeledActionRow((String) second, flag, (String) third, (F5.a_2) first, composer13, updated13)

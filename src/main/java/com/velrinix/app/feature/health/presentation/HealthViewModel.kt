@@ -51,7 +51,7 @@ class HealthViewModel(
             try {
                 val itemsResult = withContext(Dispatchers.IO) {
 
-                    dataRepository.refreshAndLoadMedicalRecords()
+                    dataRepository.refreshAndLoadMedicalRecords(mutableState.value.typeFilter.ifEmpty { null })
                 }
                 // Only the first maxRecords (50) items are kept, but total takes the full
                 // itemsLength. For example, 120 items give 50 records and total 120.

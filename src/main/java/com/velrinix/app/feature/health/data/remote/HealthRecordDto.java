@@ -62,6 +62,11 @@ public final class HealthRecordDto {
     public final String createdAt;
     public final String updatedAt;
     public final List thoughts;
+    // The names the record detail (app.health.ui.HealthRecordInfoCard) reads: the symptom is the
+    // record's title, its record type its category, and the subject ("self" or "family") whose record it is.
+    public final String title;
+    public final String category;
+    public final String relation;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -176,6 +181,9 @@ public final class HealthRecordDto {
         } else {
             this.thoughts = thoughts;
         }
+        this.title = this.symptom;
+        this.category = this.recordType;
+        this.relation = this.subject;
     }
 
     @Override
