@@ -3,7 +3,7 @@ package app.report.pdf;
 import android.content.Context;
 import android.graphics.Picture;
 
-import app.health.ui.TopicCardComposable;
+import app.torritro.ui.ComposeContentLambda;
 import app.torritro.ui.ThoughtPage;
 
 /** The report's share card: the card itself and, under it, the save-to-album and share buttons. */
@@ -19,7 +19,8 @@ public final class ShareCard {
     }
 
     /**
-     * Draws the card for cardData and the button row that saves or shares the recorded card.
+     * Draws the card for cardData (the report share content, ComposeContentLambda kind 23, which records
+     * the card into the picture) and the button row that saves or shares the recorded card.
      * onDismiss belongs to the caller's sheet, which closes it; the card itself keeps no state
      * beyond the recorded Picture and the two busy flags.
      */
@@ -47,7 +48,7 @@ public final class ShareCard {
             opening = T.p_2.M(Boolean.FALSE, T.O_2.e);
             composer.j0(opening);
         }
-        new TopicCardComposable(3, ShareConstants.highlightTextColor, f0.l_2.a, cardData).g(composer, 0);
+        new ComposeContentLambda(cardData, 23, picture).e(new x.U_2(), composer, 0);
         new ThoughtPage(scope, context, (Picture) picture, cardData, (T.U_2) busy, (T.U_2) opening).invoke(composer, 0);
         composer.s(false);
     }
