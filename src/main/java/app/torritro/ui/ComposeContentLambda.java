@@ -72,7 +72,7 @@ import com.velrinix.app.feature.process.data.remote.SpeechMissingPrompt;
 import com.velrinix.app.feature.process.presentation.ProcessingViewModel;
 import com.velrinix.app.feature.drarodor.presentation.DraroDorViewModel;
 
-import groups.ThoughtGroup;
+import app.health.ui.HealthTimeBucket;
 
 import app.invite.InviteSummaryState;
 
@@ -1313,9 +1313,10 @@ public final class ComposeContentLambda implements F5.g_2 {
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.R();
                     } else {
-                        String groupName = ((ThoughtGroup) extra).name;
+                        String groupName = ((HealthTimeBucket) extra).label;
                         // The header count is the size of the data list, and the name comes from
-                        // the group in extra. An empty group still gets a header showing 0.
+                        // the health list's time bucket in extra. An empty group still gets a header
+                        // showing 0.
                         ListingKt.SectionHeader(((List) data).size(), 0, composer, groupName);
                     }
                     return unit;
