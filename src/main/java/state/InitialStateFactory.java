@@ -2,7 +2,8 @@ package state;
 
 /**
  * The initial state of the Markdown preview's topic-card flag (kind 18, remembered saveably): a
- * state holding true, so the card shows until its dismiss action sets the flag to false.
+ * state holding false; the preview's 生成图卡 button (StateSetterAction 6) sets it, which shows the
+ * card until its dismiss action sets the flag to false again.
  */
 public final class InitialStateFactory implements F5.a_2 {
     public final int kind;
@@ -13,6 +14,6 @@ public final class InitialStateFactory implements F5.a_2 {
 
     @Override
     public final Object a() {
-        return T.p_2.N(Boolean.TRUE);
+        return T.p_2.N(Boolean.FALSE);
     }
 }
