@@ -1,7 +1,6 @@
 package app.report.pdf
 
 import android.content.Intent
-import android.graphics.Color
 import android.graphics.Picture
 import android.net.Uri
 import androidx.compose.runtime.MutableState
@@ -14,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** I4: the report card is shared through the app's FileProvider, or saved to the album through MediaStore. */
+/** I4: the report card the share card records is shared through the app's FileProvider, or saved to the album through MediaStore. */
 @RunWith(RobolectricTestRunner::class)
 class ReportCardShareTest {
     // The report screen's activity is the context the card is shared from.
@@ -23,12 +22,23 @@ class ReportCardShareTest {
     @Suppress("UNCHECKED_CAST")
     private fun flag() = (composestub.State_() as MutableState<Boolean>).apply { value = true }
 
+    /**
+     * The picture the report's share card (ShareCard.show) records its card into: its content, composed
+     * here through the Compose stand-in, which has no layout, so the card is a blank page of the window's size.
+     */
+    private fun recorded(card: ReportCardData): Picture {
+        val picture = Picture()
+        composestub.Compose.setContent(screen, F5.f_2 { composer, _ ->
+            app.torritro.ui.ComposeContentLambda(card, 23, picture).e(x.U_2(), composer, 0)
+        })
+        return picture
+    }
+
     @Test
     fun shareSendsTheCardImage() {
-        val picture = Picture()
-        picture.beginRecording(300, 400).drawColor(Color.RED)
-        picture.endRecording()
         val card = ReportCardData("本周报告", "周报", "12月8日-12月14日", "一句话", emptyList<Any>(), ArrayList<Any>())
+        val picture = recorded(card)
+        assertEquals(screen.resources.displayMetrics.widthPixels, picture.width)
         val sharing = flag()
         val busy = flag()
 
@@ -59,10 +69,8 @@ class ReportCardShareTest {
 
     @Test
     fun saveToAlbumInsertsThePngIntoMediaStore() {
-        val picture = Picture()
-        picture.beginRecording(300, 400).drawColor(Color.BLUE)
-        picture.endRecording()
         val card = ReportCardData("本周报告", "周报", "12月8日-12月14日", "一句话", emptyList<Any>(), ArrayList<Any>())
+        val picture = recorded(card)
         val saving = flag()
         // The device's media store: what is written to the first new image row.
         val album = java.io.ByteArrayOutputStream()

@@ -48,6 +48,11 @@ class ExportAndMaterialJobsTest {
         val vm = MarkdownPreviewViewModel(repository, backend.context, SavedStateHandle(mapOf("topic_id" to 999_999L)))
         runMainUntil { vm.generationState.value !is GenerationState.Idle }
         assertTrue(vm.generationState.value is GenerationState.Error)
+        assertTrue(vm.content.value is app.speech.ui.ErrorState)
+
+        app.ui.UiActionTask(10, vm).invoke() // the preview's retry: the export starts over, loading
+        assertTrue(vm.content.value is app.speech.ui.LoadingState)
+        runMainUntil { vm.content.value is app.speech.ui.ErrorState }
     }
 
     @Test
