@@ -136,6 +136,6 @@ public final class MaintenanceScreens {
         x.v_2 columnScope = x.v_2.a;
         y.j.a(columnScope.b(f0.l_2.a, 1.0F, true), y.z_2.a(0, 3, c), null, false, null, null, null, false, (F5.d_2) list, c, 0, 252);
         o6.b_2.y(c, false, true, false, false);
-        c.s(false);
+        c.w();
     }
 }
