@@ -12,7 +12,7 @@ public class t_2 implements composestub.StandIn {
     public static composestub.Modifier_ B(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return composestub.Stubs.make(composestub.Modifier_.class); }
     public static java.lang.Object C(java.lang.Object a0) { return new java.lang.Object(); }
     public static java.lang.Object H(java.lang.Object a0) { return new java.lang.Object(); }
-    public static java.lang.String J(java.lang.Object a0) { return ""; }
+    public static java.lang.String J(java.lang.Object a0) { return app.ui.common.AppKt.formatAmount(a0); }
     public static long V(java.lang.Object a0) { return 0L; }
     public static java.lang.Object a(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { composestub.Compose.content(a0, a1, a2, a3, a4); return new java.lang.Object(); }
     public static <R> R b(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { composestub.Compose.content(a0, a1, a2, a3, a4); return composestub.Stubs.ret(); }
