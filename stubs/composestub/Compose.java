@@ -1,5 +1,6 @@
-// Stand-in for the Compose runtime (no package serves a Compose the decompiled code can call): composes
-// once, runs content lambdas, holds the activity the content was set on. No layout, no drawing.
+// Stand-in for the Compose runtime (no package serves a Compose the decompiled code can call): runs content
+// lambdas in compositions (see Composition) that compose again when a state they read changes, holds the activity
+// the content was set on. No layout, no drawing.
 package composestub;
 
 import android.app.Activity;

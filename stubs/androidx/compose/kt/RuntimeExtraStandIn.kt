@@ -24,7 +24,7 @@ interface ComposeNodeLifecycleCallback {
     fun onRelease()
 }
 
-/** The recomposer: nothing recomposes here. */
+/** The recomposer: compositions here compose again by themselves (composestub.Composition), so it has nothing to do. */
 class Recomposer {
     /** The recompose loop: with nothing to recompose it only runs until its job is cancelled. */
     suspend fun runRecomposeAndApplyChanges() {
