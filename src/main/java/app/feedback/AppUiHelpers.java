@@ -2291,20 +2291,26 @@ public abstract class AppUiHelpers {
 
     public abstract int align(int size, U0.l_2 layoutDirection);
 
-    // energy: the composable app.health.ui.HealthComposableWrapper (kind 2) recomposes. Its body is not in the
-    // tree (and nothing in the tree composes it first), so it composes nothing.
+    // energy: the composable app.health.ui.HealthComposableWrapper (kind 2) recomposes, the restart block of
+    // SwipeToRevealItem: the same composable (same parameters) under the name the frozen topics' rows call.
     public static final void ChatDrawerItem(boolean selected, F5.a_2 onClick, F5.a_2 onSecondary, F5.a_2 onTertiary, f0.o_2 modifier, b0.b_2 content, T.o_2 composer, int changed) {
+        SwipeToRevealItem(selected, onClick, onSecondary, onTertiary, modifier, content, composer, changed);
     }
 
-    // speechD: the library's two tab pages that app.speech.ui.LibraryTabContent composes (the grouped items
-    // with the query, navigation, selection and item handlers; the recent items with their count). Their
-    // bodies are not in the tree, so they compose nothing.
+    // speechD: the library's two tab pages that app.speech.ui.LibraryTabContent composes, under the names it
+    // calls: the KNOWLEDGE page is KnowledgeListContent (the topic cards, with the category counts, the query, the
+    // revealed row and its handlers), the FROZEN page ItemListContent (the frozen topics with their refresh count);
+    // same parameters, the handlers being F5.d_2 lambdas.
     public static final void groupedItemsScreen(java.util.List items, java.util.Map groups, String query, String sortOrder,
             kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onQuerySubmit, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onNavigateSecond,
             kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onItem, T.o_2 composer, int changed) {
+        KnowledgeListContent(items, groups, query, sortOrder, (F5.d_2) onQueryChange, (F5.d_2) onQuerySubmit, (F5.d_2) onNavigate,
+                (F5.d_2) onNavigateSecond, (F5.d_2) onSelect, (F5.d_2) onItem, composer, changed);
     }
 
     public static final void recentItemsScreen(java.util.List items, String query, int count, kotlin.jvm.functions.Function1 onQueryChange,
             kotlin.jvm.functions.Function1 onQuerySubmit, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onViewModelAction, kotlin.jvm.functions.Function1 onItem, T.o_2 composer, int changed) {
+        ItemListContent(items, query, count, (F5.d_2) onQueryChange, (F5.d_2) onQuerySubmit, (F5.d_2) onNavigate, (F5.d_2) onViewModelAction,
+                (F5.d_2) onItem, composer, changed);
     }
 }

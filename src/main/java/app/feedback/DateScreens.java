@@ -78,8 +78,10 @@ public final class DateScreens {
     private static final String[] DAY_NAMES = {"周一", "周二", "周三", "周四", "周五", "周六", "周日"};
 
     // used by 1 call(s), e.g. app/feedback/ui/ScreenContentLambda.java: DateScreens.documentCard(document, true, onClick, null, null, onSecondAction, onThirdAction, composer, 56, 24)
+    // The topic card, AppUiHelpers.LibraryItemCard (same parameters), under the name the frozen topics' rows call.
     public static void documentCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object composer, int changed, int defaults) {
-        UiKit.compose(composer, a0, a1, a2, a3, a4, a5, a6);
+        AppUiHelpers.LibraryItemCard((app.speech.ui.DocumentCardData) a0, (Boolean) a1, (F5.a_2) a2, (F5.a_2) a3, (F5.a_2) a4, (F5.a_2) a5, (F5.a_2) a6,
+                (T.o_2) composer, changed, defaults);
     }
 
     // used by 2 call(s), e.g. app/ui/AuthContentLambda.java: DateScreens.getCalendarIcon()

@@ -70,7 +70,7 @@ class LibraryJobsTest {
         runMainUntil { shown.any { (it as DocumentCardData).document.id == topicId } }
     }
 
-    /** From the program's start: the library route shows the topic's card, and an unfreeze that fails says so in its snackbar. */
+    /** From the program's start: the library route shows the topic's card (its title), and an unfreeze that fails says so in its snackbar. */
     @Test
     fun libraryRouteShowsTheCardsAndAFailedUnfreezeSaysSo() {
         val phone = "13900000003"
@@ -82,6 +82,9 @@ class LibraryJobsTest {
         nav.navigate("library")
         val library = ViewModelProvider(nav.currentBackStackEntry)[LibraryViewModel::class.java]
         runMainUntil { (library.results.value as List<*>).any { (it as DocumentCardData).document.id == topicId } }
+        // the knowledge page's lazy list composes the topic's card (its title)
+        val title = server.userFor(phone)!!.topics[topicId]!!["title"].toString()
+        runMainUntil { ShadowLog.getLogsForTag("Compose").any { it.msg == "Text: $title" } }
 
         library.onTopicClick(topicId + 1000)
         runMainUntil { ShadowLog.getLogsForTag("Compose").any { it.msg == "Snackbar: 恢复失败，再试一下" } }
