@@ -3,5 +3,5 @@ package helpers;
 
 public class RememberHelpers implements composestub.StandIn {
     public RememberHelpers() {  }
-    public static java.lang.Object startAndRemember(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return new java.lang.Object(); }
+    public static java.lang.Object startAndRemember(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return composestub.Compose.EMPTY; }
 }

@@ -1,8 +1,9 @@
 package J3;
 
 /**
- * Content (composer, changed) of the PDF preview dialog: title bar, rendered pages and the export
- * button. Its body is lost in this tree, so it composes nothing.
+ * Content (composer, changed) of the PDF preview dialog (AppUiHelpers' preview of a schedule or report PDF):
+ * the first commit's app.capture.ui.ShareCardLambda kind 4 takes the same arguments and draws it (title bar,
+ * pages, the print / share / save-to-file row); this hands on to it.
  */
 public final class P_2 implements F5.f_2 {
     public final F5.a_2 onDismiss;
@@ -28,6 +29,7 @@ public final class P_2 implements F5.f_2 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        return s5.w_2.a;
+        return new app.capture.ui.ShareCardLambda(onDismiss, title, subtitle, pagesState, context, pdfFile, fileName,
+                (d.h_2) exportLauncher).invoke(composer, changed);
     }
 }

@@ -5,7 +5,6 @@ import F.c0_2;
 
 import app.capture.ui.ButtonContent;
 import app.capture.ui.IndexedAction;
-import app.capture.ui.ScreenLambda;
 
 import P.B3_2;
 import P.B5_2;
@@ -786,7 +785,7 @@ public final class ReminderSheetContent implements F5.g_2 {
             // The reminder menu is driven by priorityOptions and selectedPriority, and its
             // expanded flag is reminderState. selectedPriority is also handed to
             // SaveScheduleAction, so the two share one value.
-            I2_2.g(reminderExpanded, onReminderExpandedChange, null, b0.g_2.b(composer, 1023281525, new OptionMenuContent(priorityOptions, selectedPriority, reminderState, 1)), composer, 3120);
+            I2_2.g(reminderExpanded, onReminderExpandedChange, null, b0.g_2.b(composer, 1023281525, new DropdownContent(priorityOptions, selectedPriority, reminderState, 1)), composer, 3120);
             composer.v();
             composer.u();
             composer.v();
@@ -825,7 +824,7 @@ public final class ReminderSheetContent implements F5.g_2 {
             String repeatRule = this.repeatRule;
             // Besides the rule text, the current value and the options, the repeat menu content
             // also receives dateState.
-            I2_2.g(repeatExpanded, onRepeatExpandedChange, null, b0.g_2.b(composer, -36975252, new ButtonContent(repeatRule, repeatValue, repeatState, repeatOptions, dateState)), composer, 3120);
+            I2_2.g(repeatExpanded, onRepeatExpandedChange, null, b0.g_2.b(composer, -36975252, new RepeatRuleContent(repeatRule, repeatValue, repeatState, repeatOptions, dateState)), composer, 3120);
             composer.v();
             composer.u();
             composer.v();
@@ -856,7 +855,7 @@ public final class ReminderSheetContent implements F5.g_2 {
             // moment. Swapping in a different holder without changing one of those five keeps the
             // action on the old holder.
             if (anyChanged || saveRemembered == empty) {
-                saveRemembered = new SaveScheduleAction(saving, hourValue, minuteValue, errorHandler, title, titleState, dateState, allDayState, duration, priorityState, priority, selectedPriority, repeatValue);
+                saveRemembered = new SubmitAction(saving, hourValue, minuteValue, errorHandler, title, titleState, dateState, allDayState, duration, priorityState, priority, selectedPriority, repeatValue);
                 composer.j0(saveRemembered);
             }
             F5.a_2 onSave = (F5.a_2) saveRemembered;
@@ -868,7 +867,7 @@ public final class ReminderSheetContent implements F5.g_2 {
             E.d_2 saveShape = E.e_2.b(12);
             x.U_2 buttonPadding = d0_2.a;
             I2_2.a(onSave, saveModifier, saveEnabled, saveShape, d0_2.a(ContentTintKt.accentColor(composer), 0L, 0L, 0L, composer, 14), null, null, null, null,
-                    b0.g_2.b(composer, 516821612, new ScreenLambda(9, saving)), composer, 805306416, 480);
+                    b0.g_2.b(composer, 516821612, new ButtonContent(9, saving)), composer, 805306416, 480);
             // This closes the outer column that opened at the top. It must stay after the save
             // button.
             ComposerExtensions.endColumnNode(composer);

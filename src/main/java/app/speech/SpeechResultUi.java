@@ -98,8 +98,30 @@ public final class SpeechResultUi {
     }
 
     // used by 1 call(s), e.g. app/agenda/HistoryScreen.java: SpeechResultUi.ScheduleList(eventsByDate, events, this.date, currentHour, currentMinute, completedEvents, completedCount, cancelledEvents, this.cancelledCount, showHistory, onToggleHistory, onEventCl
-    public static void ScheduleList(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object composer, int changed, int defaults) {
-        UiKit.compose(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13);
+    // The schedule screen's list view (ScheduleScreenKt's LIST branch; app.agenda.HistoryScreen is its restart
+    // lambda). Its body is lost; in its plainest form from the first commit's pieces: the loaded days in order,
+    // each with its todos as CalendarKt.EventItem cards (a tap hands the todo to onEventClick), then the history
+    // toggle card (app.agenda.HistoryToggleHeader, a tap runs onToggleHistory) and, while history is shown, the
+    // completed and the cancelled todos.
+    public static void ScheduleList(Object eventsByDate, Object events, Object date, Object currentHour, Object currentMinute, Object completedEvents, Object completedCount, Object cancelledEvents, Object cancelledCount, Object showHistory, Object onToggleHistory, Object onEventClick, Object onEventLongClick, Object modifier, Object composer, int changed, int defaults) {
+        T.o_2 c = (T.o_2) composer;
+        F5.d_2 onClick = (F5.d_2) onEventClick;
+        app.calendar.ui.SurfaceColorKt.beginColumn(androidx.compose.foundation.layout.c_2.c, c);
+        for (Object day : new java.util.TreeSet(((java.util.Map) eventsByDate).keySet())) {
+            java.time.LocalDate d = (java.time.LocalDate) day;
+            UiKit.text(c, d.getMonthValue() + "月" + d.getDayOfMonth() + "日");
+            app.calendar.ui.SurfaceColorKt.eventItems((java.util.List) ((java.util.Map) eventsByDate).get(day), onClick, c);
+        }
+        int completed = ((Number) completedCount).intValue();
+        int cancelled = ((Number) cancelledCount).intValue();
+        boolean shown = (Boolean) showHistory;
+        P.p5.c(onToggleHistory, androidx.compose.foundation.layout.c_2.e(f0.l_2.a, 1.0f), false, E.e_2.b(10), 0L, 0L, 0.0f, 0.0f, null, null,
+                b0.g_2.b(c, 880455660, new app.agenda.HistoryToggleHeader(completed + cancelled, completed, cancelled, shown)), c, 48, 996);
+        if (shown) {
+            app.calendar.ui.SurfaceColorKt.eventItems((java.util.List) completedEvents, onClick, c);
+            app.calendar.ui.SurfaceColorKt.eventItems((java.util.List) cancelledEvents, onClick, c);
+        }
+        app.calendar.ui.SurfaceColorKt.endColumn(c);
     }
 
     // used by 1 call(s), e.g. app/energy/ui/EnergyUsageCard.java: SpeechResultUi.DrawOverlay(chartModifier, drawer, composer, 6)

@@ -30,6 +30,8 @@ public final class ContentTintKt {
     public static final long cancelledTint = cancelledColor;
 
     public static long accentColor(T.o_2 composer) { return app.schedule.AuthSession.AccentColor; }
+    /** accentColor under the letter name app.schedule.DropdownContent calls. */
+    public static long c(T.o_2 composer) { return accentColor(composer); }
     public static long primaryTint(T.o_2 composer) { return pendingTint; }
     public static long neutralTint(T.o_2 composer) { return pendingTint; }
     public static long defaultEventTint(T.o_2 composer) { return pendingTint; }

@@ -239,22 +239,22 @@ public final class ViewModelAction extends BoundMethodReference implements Actio
                 return VoidValue.INSTANCE;
             }
             case 21:
-                ((ScheduleViewModel) this.receiver).loadEvents();
+                ((ScheduleViewModel) this.receiver).navigateForward();
                 return VoidValue.INSTANCE;
             case 22:
-                ((ScheduleViewModel) this.receiver).cancelEdit();
+                ((ScheduleViewModel) this.receiver).navigateBackward();
                 return VoidValue.INSTANCE;
             case 23:
-                ((ScheduleViewModel) this.receiver).loadEvents();
+                ((ScheduleViewModel) this.receiver).navigateForward();
                 return VoidValue.INSTANCE;
             case 24:
-                ((ScheduleViewModel) this.receiver).cancelEdit();
+                ((ScheduleViewModel) this.receiver).navigateBackward();
                 return VoidValue.INSTANCE;
             case 25:
-                ((ScheduleViewModel) this.receiver).loadEvents();
+                ((ScheduleViewModel) this.receiver).navigateForward();
                 return VoidValue.INSTANCE;
             case 26:
-                ((ScheduleViewModel) this.receiver).cancelEdit();
+                ((ScheduleViewModel) this.receiver).navigateBackward();
                 return VoidValue.INSTANCE;
             case 27: {
                 ScheduleViewModel scheduleViewModel = (ScheduleViewModel) this.receiver;

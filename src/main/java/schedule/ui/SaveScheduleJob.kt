@@ -6,9 +6,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The launch block ScheduleSubmitCallback starts when the new-schedule sheet is confirmed: creates
- * the todo through the repository with the sheet's values (in the callback's order: title, start,
- * duration, link, reminder, priority, tag, note), resets the sheet's two flags and reloads the
- * schedule. Written from its caller (the first commit lacks this class).
+ * the todo through the repository with the sheet's values (in the callback's order, as
+ * ReminderSheetContent's SubmitAction hands them: title, start, duration, notes, priority chip, reminder
+ * lead, repeat rule, note), resets the sheet's two flags and reloads the schedule. Written from its caller (the first commit lacks this class).
  */
 class SaveScheduleJob(
     private val viewModel: ScheduleViewModel,
@@ -16,8 +16,8 @@ class SaveScheduleJob(
     private val scheduledAt: String?,
     private val durationMinutes: Int,
     private val description: String?,
-    private val reminderBeforeMinutes: Int,
     private val priority: Int,
+    private val reminderBeforeMinutes: Int,
     private val recurrenceRule: String?,
     private val recurrenceEnd: String?,
     private val optionState: T.U_2<Any?>,

@@ -76,7 +76,7 @@ public final class ScheduleEventNavigation extends SuspendLambda implements Func
                 MutableState todoEventsState = this.$todoEventsState;
                 // Scheduled events are searched first, then unscheduled ones. The first match
                 // wins.
-                for (Object candidate : ListUtils.plus(CollectionsKt.toList(((ScheduleUiState) todoEventsState.getValue()).events.values()),
+                for (Object candidate : ListUtils.plus(collections.Flattening.flattenValues(((ScheduleUiState) todoEventsState.getValue()).events.values()),
                         ((ScheduleUiState) todoEventsState.getValue()).unscheduledEvents)) {
                     ScheduleEvent event = (ScheduleEvent) candidate;
                     // an event matches by its id or by the negated id

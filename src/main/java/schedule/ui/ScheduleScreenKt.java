@@ -363,9 +363,9 @@ public abstract class ScheduleScreenKt {
             }
             F5.f_2 initialBlock = (F5.f_2) initialEffect;
             scope.s(false);
-            // initialItemId is the key for this block, so a different id passed by navigation
-            // gives it a new key.
-            T.p_2.e(initialBlock, scope, initialItemId);
+            // initialItemId and the first load's end key this block, so the id a link passed is
+            // looked up once the loaded todos are there.
+            T.p_2.f(initialItemId, ((ScheduleUiState) uiState.getValue()).isLoading, initialBlock, scope);
             androidx.navigation.k_2 backStackEntry = (androidx.navigation.k_2) H2.b_2.y(navController, scope).getValue();
             androidx.navigation.w_2 destination;
             String route;
@@ -565,7 +565,7 @@ public abstract class ScheduleScreenKt {
                 F5.a_2 onDismiss = (F5.a_2) dismissValue;
                 scope.s(false);
                 P.J.a(onDismiss, b0.g_2.b(scope, 1189876722, new ScheduleComposable(viewModel, context, 0)), null,
-                        b0.g_2.b(scope, 1279937012, new ScheduleComposable(viewModel, context, 1)), null, ScheduleComposeLambdaCache.completeLambda, ScheduleComposeLambdaCache.postponeLambda, dialogShape,
+                        b0.g_2.b(scope, 1279937012, new ScheduleComposable(viewModel, context, 1)), null, ScheduleComposeLambdaCache.openReminderLambda, ScheduleComposeLambdaCache.allowNotifyLambda, dialogShape,
                         0L, 0L, 0L, 0L, 0.0F, null, scope, 1772592, 0, 16148);
             }
             scope.s(false);
@@ -627,7 +627,7 @@ public abstract class ScheduleScreenKt {
                 F5.a_2 onDismiss = (F5.a_2) dismissValue;
                 scope.s(false);
                 P.J.a(onDismiss, b0.g_2.b(scope, 1600487088, new ScheduleComposable(viewModel, context, 4)), null,
-                        b0.g_2.b(scope, 1690547378, new ScheduleComposable(viewModel, context, 5)), null, ScheduleComposeLambdaCache.openReminderLambda, ScheduleComposeLambdaCache.allowNotifyLambda, dialogShape,
+                        b0.g_2.b(scope, 1690547378, new ScheduleComposable(viewModel, context, 5)), null, ScheduleComposeLambdaCache.completeLambda, ScheduleComposeLambdaCache.postponeLambda, dialogShape,
                         0L, 0L, 0L, 0L, 0.0F, null, scope, 1772592, 0, 16148);
             }
             scope.s(false);

@@ -22,11 +22,17 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import schedule.ui.PendingConflict
 import schedule.ui.ViewControl
+import schedule.ui.confirmSuggested
+import schedule.ui.deleteEventAction
+import schedule.ui.rejectSuggestedTodoAction
+import schedule.ui.undoCompleteAction
+import schedule.ui.undoDeleteAction
 import java.text.SimpleDateFormat
 import java.time.DayOfWeek
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
+import java.time.temporal.TemporalAdjusters
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
@@ -62,22 +68,26 @@ class ScheduleViewModel(
 
     @JvmField val suggestedSchedules = MutableStateFlow<List<ScheduleEvent>>(emptyList())
 
+    /** The screen's snackbar message (ScheduleScreenKt shows it under the name snackbarMessage). */
     @JvmField val message = MutableStateFlow<String?>(null)
-    @JvmField val snackbarMessage = MutableStateFlow<String?>(null)
+    @JvmField val snackbarMessage = message
 
-    @JvmField val isLoading = MutableStateFlow(false)
+    /** Suggested todos being confirmed; ScheduleScreenKt hands this set to the suggestion list as its selected ids. */
+    @JvmField val isLoading = MutableStateFlow<Set<Long>>(emptySet())
     @JvmField val isRefreshing = MutableStateFlow(false)
     @JvmField val confirmingAll = MutableStateFlow(false)
+    /** Whether the list view shows the completed and cancelled todos (the screen's toggle flips it). */
     @JvmField val isToggled = MutableStateFlow(false)
 
     /** Todo ids with a request in flight, and suggested todos the user skipped. */
     @JvmField val pendingIds = MutableStateFlow<Set<Long>>(emptySet())
     @JvmField val rejectedIds = MutableStateFlow<Set<Long>>(emptySet())
 
+    /** The todo last completed or deleted; the snackbar offers to undo it while it is set. */
     @JvmField val recentlyCompleted = MutableStateFlow<ScheduleEvent?>(null)
-    @JvmField val undoItem = MutableStateFlow<ScheduleEvent?>(null)
+    @JvmField val undoItem = recentlyCompleted
     @JvmField val pendingUndo = AtomicReference<ScheduleEvent?>(null)
-    @JvmField val highlightedItem = MutableStateFlow<Long?>(null)
+    @JvmField val highlightedItem = MutableStateFlow<ScheduleEvent?>(null)
 
     @JvmField val editingEvent = MutableStateFlow<ScheduleEvent?>(null)
     @JvmField val pendingConflict = MutableStateFlow<PendingConflict?>(null)
@@ -86,12 +96,18 @@ class ScheduleViewModel(
     @JvmField var onDeleted: ((Long) -> Unit)? = null
     @JvmField var onSkip: ((Long) -> Unit)? = null
 
-    private val guidePrefs = appContext.getSharedPreferences("schedule_guides", Context.MODE_PRIVATE)
+    /** The three reminder guides, raised by setReminder (SetReminderCoroutine) and dismissed by their dialogs. */
+    @JvmField val autoStartGuide = MutableStateFlow(false)
+    @JvmField val lockScreenGuide = MutableStateFlow(false)
+    @JvmField val exactAlarmGuide = MutableStateFlow(false)
 
-    @JvmField val showExactAlarmPrompt = MutableStateFlow(!guidePrefs.getBoolean("exact_alarm_dismissed", false))
-    @JvmField val showBatteryOptimizationPrompt = MutableStateFlow(false)
-    @JvmField val showAutoStartPrompt = MutableStateFlow(!guidePrefs.getBoolean("auto_start_dismissed", false))
-    @JvmField val showLockScreenPrompt = MutableStateFlow(!guidePrefs.getBoolean("lock_screen_dismissed", false))
+    // The flags under the names ScheduleScreenKt's guide dialogs read: the first dialog (its buttons run
+    // OnboardingGuideAction 0/1, the auto-start page) reads showExactAlarmPrompt, the second (2/3, the
+    // notification settings) showBatteryOptimizationPrompt, the third (4/5, the exact-alarm page) showAutoStartPrompt.
+    @JvmField val showExactAlarmPrompt = autoStartGuide
+    @JvmField val showBatteryOptimizationPrompt = lockScreenGuide
+    @JvmField val showAutoStartPrompt = exactAlarmGuide
+    @JvmField val showLockScreenPrompt = lockScreenGuide
 
     fun isRefreshing(): Boolean = isRefreshing.value
 
@@ -105,13 +121,16 @@ class ScheduleViewModel(
     /** A suggested todo waiting for the conflict dialog, and the callback to run once confirmed. */
     @JvmField val confirmingEvent = MutableStateFlow<ScheduleEvent?>(null)
     @JvmField var pendingAction: (() -> Unit)? = null
-    /** Suggested todos ticked in the sheet. */
-    @JvmField val selectedIds = MutableStateFlow<Set<Long>>(emptySet())
+    /** Suggested todos being confirmed (confirmSuggested drops each id when done). */
+    @JvmField val selectedIds = isLoading
     @JvmField var onEventConfirmed: ((Long) -> Unit)? = null
-    @JvmField val autoStartGuide = showAutoStartPrompt
-    @JvmField val lockScreenGuide = showLockScreenPrompt
-    @JvmField val exactAlarmGuide = showExactAlarmPrompt
     val calendarSync: CalendarHelper get() = calendarHelper
+
+    init {
+        viewModelScope.launch {
+            isToggled.collect { shown -> uiState.value = stateWith(uiState.value, showCompleted = shown) }
+        }
+    }
 
     // ---- loading ----
 
@@ -122,7 +141,6 @@ class ScheduleViewModel(
     suspend fun loadSchedule(autoSelect: Boolean = false) {
         val state = uiState.value
         val (start, end) = loadRange(state.viewStartDate, state.viewMode)
-        isLoading.value = true
         try {
             repository.loadSchedule(start.toString(), end.toString(), true, true, true)
             val loaded = (repository.schedule.value?.todos ?: emptyList<Any>())
@@ -138,8 +156,6 @@ class ScheduleViewModel(
         } catch (e: Exception) {
             Log.e("ScheduleVM", "loadSchedule failed: ${e.message}")
             message.value = "日程加载失败，请重试"
-        } finally {
-            isLoading.value = false
         }
     }
 
@@ -203,28 +219,42 @@ class ScheduleViewModel(
 
     private fun step(direction: Long) {
         val state = uiState.value
-        val days = if (state.viewMode == ReminderSettings.WEEK) 7L else 1L
-        selectDate(state.selectedDate.plusDays(days * direction))
+        selectDate(when (state.viewMode) {
+            ReminderSettings.MONTH -> state.selectedDate.plusMonths(direction)
+            ReminderSettings.WEEK -> state.selectedDate.plusDays(7 * direction)
+            else -> state.selectedDate.plusDays(direction)
+        })
     }
 
     fun toggleShowCompleted() {
-        val state = uiState.value
-        uiState.value = stateWith(state, showCompleted = !state.showCompleted)
-        isToggled.value = !state.showCompleted
+        isToggled.value = !isToggled.value
     }
 
-    fun selectEvent(scheduleId: Long) {
-        highlightedItem.value = scheduleId
+    /** Skips a suggested todo (the suggestion card's skip dialog). */
+    fun selectEvent(scheduleId: Long) = removeEvent(scheduleId)
+
+    /**
+     * 智能安排: the first free half-hour slot from now within the next 24 hours' working time
+     * (9:00-21:00) that no other pending todo overlaps, or null.
+     */
+    fun openEvent(event: ScheduleEvent?): Long? {
+        event ?: return null
+        val slot = 30 * 60_000L
+        val zone = ZoneId.systemDefault()
+        var start = (System.currentTimeMillis() / slot + 1) * slot
+        repeat(48) {
+            val hour = Instant.ofEpochMilli(start).atZone(zone).hour
+            if (hour in 9..20 && findConflicts(event.durationMinutes, start, event.id).isEmpty()) return start
+            start += slot
+        }
+        return null
     }
 
-    fun openEvent(event: ScheduleEvent?): Any {
-        editingEvent.value = event
-        return Unit
-    }
-
+    /** Confirms a suggested todo from its sheet; callback runs once the server has accepted it. */
     fun updateEventEditor(event: ScheduleEvent?, callback: (() -> Unit)?) {
-        editingEvent.value = event
-        onDone = callback
+        event ?: return
+        isLoading.update { it + event.id }
+        viewModelScope.launch { confirmSuggested(event, event.id) { callback?.invoke() } }
     }
 
     fun cancelEdit() {
@@ -240,31 +270,27 @@ class ScheduleViewModel(
         publish(events.value, suggestedSchedules.value, false)
     }
 
+    /** Skips (rejects) a suggested todo, then reloads the suggestions. */
     fun removeEvent(todoId: Long) {
-        pendingIds.update { it + todoId }
+        rejectedIds.update { it + todoId }
         viewModelScope.launch {
-            try {
-                repository.cancelTodo(todoId)
-                cancelTodoLocally(todoId)
-                onDeleted?.invoke(todoId)
-            } catch (e: Exception) {
-                message.value = "删除失败，请重试"
-            } finally {
-                pendingIds.update { it - todoId }
-            }
+            rejectSuggestedTodoAction(this@ScheduleViewModel, todoId)
+            loadSchedule(autoSelect = false)
         }
     }
 
+    /** 删除日程 in a todo's sheet, once confirmed: cancels the todo; the snackbar offers to undo it. */
     fun confirmEvent(event: ScheduleEvent) {
-        viewModelScope.launch {
-            val ok = try {
-                repository.confirmTodo(event.id)
-            } catch (e: Exception) {
-                false
-            }
-            message.value = if (ok) "已加入日程" else "确认失败，请重试"
-            if (ok) loadSchedule(autoSelect = false)
-        }
+        recentlyCompleted.value = event
+        message.value = "已删除"
+        viewModelScope.launch { deleteEventAction(event, this@ScheduleViewModel) }
+    }
+
+    /** The snackbar's 撤销: puts the last completed or deleted todo back to pending. */
+    fun undo(event: ScheduleEvent) {
+        recentlyCompleted.value = null
+        val completed = uiState.value.completedEvents.any { (it as ScheduleEvent).id == event.id }
+        viewModelScope.launch { if (completed) undoCompleteAction(event, this@ScheduleViewModel) else undoDeleteAction(event, this@ScheduleViewModel) }
     }
 
     /** Confirms a suggested todo; callback runs once the server has accepted it. */
@@ -401,25 +427,26 @@ class ScheduleViewModel(
         }
     }
 
-    // ---- permission guides ----
+    // ---- permission guides (OnboardingGuideAction keeps the dismissals in "schedule_onboarding") ----
 
-    fun dismissExactAlarmGuide() = dismissGuide("exact_alarm_dismissed", showExactAlarmPrompt)
+    fun dismissExactAlarmGuide() {
+        exactAlarmGuide.value = false
+    }
 
-    fun dismissAutoStartGuide() = dismissGuide("auto_start_dismissed", showAutoStartPrompt)
+    fun dismissAutoStartGuide() {
+        autoStartGuide.value = false
+    }
 
-    fun dismissLockScreenGuide() = dismissGuide("lock_screen_dismissed", showLockScreenPrompt)
+    fun dismissLockScreenGuide() {
+        lockScreenGuide.value = false
+    }
 
     fun onExactAlarmPermissionGranted() {
-        showExactAlarmPrompt.value = false
+        exactAlarmGuide.value = false
         viewModelScope.launch { refreshReminders() }
     }
 
     fun onLockScreenGuideDismissed() = dismissLockScreenGuide()
-
-    private fun dismissGuide(key: String, flag: MutableStateFlow<Boolean>) {
-        guidePrefs.edit().putBoolean(key, true).apply()
-        flag.value = false
-    }
 
     // ---- state building ----
 
@@ -492,16 +519,28 @@ class ScheduleViewModel(
             emptyList<ScheduleEvent>(), emptyList<ScheduleEvent>(),
         )
 
-        /** First day of the range a mode shows: the day itself, or the Monday of its week. */
+        /** First day of the range a mode shows: the day itself, the Monday of its week or the first of its month. */
         @JvmStatic
-        fun rangeFor(date: LocalDate, mode: ReminderSettings): LocalDate =
-            if (mode == ReminderSettings.WEEK) date.with(DayOfWeek.MONDAY) else date
+        fun rangeFor(date: LocalDate, mode: ReminderSettings): LocalDate = when (mode) {
+            ReminderSettings.WEEK -> date.with(DayOfWeek.MONDAY)
+            ReminderSettings.MONTH -> date.withDayOfMonth(1)
+            else -> date
+        }
 
         @JvmStatic
         fun visibleRangeFor(date: LocalDate, mode: ReminderSettings): LocalDate = rangeFor(date, mode)
 
-        private fun loadRange(start: LocalDate, mode: ReminderSettings): Pair<LocalDate, LocalDate> =
-            start to if (mode == ReminderSettings.WEEK) start.plusDays(6) else start
+        /**
+         * The days loaded for a range: the day, the week, the month grid (CalendarKt.CalendarMonth: Monday
+         * before the first to Sunday after the last) or, for the list, 30 days on (as the PDF export's list).
+         */
+        private fun loadRange(start: LocalDate, mode: ReminderSettings): Pair<LocalDate, LocalDate> = when (mode) {
+            ReminderSettings.WEEK -> start to start.plusDays(6)
+            ReminderSettings.MONTH -> start.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)) to
+                start.with(TemporalAdjusters.lastDayOfMonth()).with(TemporalAdjusters.nextOrSame(DayOfWeek.SUNDAY))
+            ReminderSettings.LIST -> start to start.plusDays(30)
+            else -> start to start
+        }
 
         /** The event's start, or, for an event without one, the next full hour from now. */
         @JvmStatic
