@@ -5,8 +5,9 @@ import app.reminder.ScheduleEvent;
 import com.velrinix.app.feature.schedule.presentation.ScheduleViewModel;
 
 /**
- * The time callback ScheduleScreenKt hands the detail sheet of the selected item (written from its caller;
- * the first commit lacks this class). Its body is lost in the first commit; it does nothing here.
+ * The title callback ScheduleScreenKt hands the detail sheet of the selected item (written from its caller;
+ * the first commit lacks this class): the same arguments and kind as app.data.MultiArgBlock kind 1, which
+ * shows the new title and description and saves them (UpdateTitleJob); it hands on to it.
  */
 public final class e_2 implements F5.f_2 {
     public final ScheduleEvent item;
@@ -23,6 +24,6 @@ public final class e_2 implements F5.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return s5.w_2.a;
+        return new app.data.MultiArgBlock(this.item, this.viewModel, this.state, this.kind).g(obj, obj2);
     }
 }

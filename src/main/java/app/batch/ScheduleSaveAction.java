@@ -4,7 +4,10 @@ import app.reminder.ScheduleEvent;
 
 import com.velrinix.app.feature.schedule.presentation.ScheduleViewModel;
 
-/** Save action of the schedule sheet on the batch screen: confirms the edited event through the schedule view model. */
+/**
+ * The 智能安排 action of the schedule sheet on the batch screen (TaskEditorSheet's onFindBestSlot slot): the free slot
+ * the schedule view model finds for the edited event (openEvent), which the sheet offers.
+ */
 public final class ScheduleSaveAction implements F5.a_2 {
     public final ScheduleViewModel viewModel;
     public final ScheduleEvent event;
@@ -18,7 +21,6 @@ public final class ScheduleSaveAction implements F5.a_2 {
 
     @Override
     public final Object a() {
-        this.viewModel.confirmEvent(this.event);
-        return s5.w_2.a;
+        return this.viewModel.openEvent(this.event);
     }
 }

@@ -10,6 +10,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowLog
+import android.os.Looper
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,7 +22,7 @@ import java.io.File
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** G7: the schedule screen's PDF export (CaptureAction kind 9) builds the day's PDF and opens the preview with it. */
+/** G7: the schedule screen's PDF export (CaptureAction kind 9) builds the day's PDF and opens the preview with it, which offers print, share and save. */
 @RunWith(RobolectricTestRunner::class)
 class SchedulePdfExportTest {
     private val backend = ScheduleBackend("13800000171")
@@ -51,5 +54,13 @@ class SchedulePdfExportTest {
         assertEquals(1, intent.getIntExtra("pdf_page_count", 0))
         assertEquals("日程稿", intent.getStringExtra("pdf_title"))
         assertFalse(generating.value)
+
+        // The preview (J3.P_2, drawn by ShareCardLambda kind 4) offers its three actions. PdfDocument writes
+        // no file under Robolectric's graphics, so an empty one stands in for the day's PDF.
+        pdf.createNewFile()
+        ShadowLog.clear()
+        Robolectric.buildActivity(PdfPreviewActivity::class.java, intent).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ShadowLog.getLogsForTag("Compose").map { it.msg }.containsAll(listOf("Text: 打印", "Text: 分享", "Text: 保存到文件")))
     }
 }

@@ -139,6 +139,7 @@ class ScheduleViewModel(
      * range that has a todo, if the selected day has none.
      */
     suspend fun loadSchedule(autoSelect: Boolean = false) {
+        val load = ++loads
         val state = uiState.value
         val (start, end) = loadRange(state.viewStartDate, state.viewMode)
         try {
@@ -146,11 +147,12 @@ class ScheduleViewModel(
             val loaded = (repository.schedule.value?.todos ?: emptyList<Any>())
                 .filterIsInstance<ScheduleTodoDto>()
                 .map { toEvent(it) }
-            events.value = loaded
             val suggested = repository.loadSuggestedTodos()?.todos.orEmpty()
                 .filterIsInstance<ScheduleTodoDto>()
                 .filter { it.id !in rejectedIds.value }
                 .map { toEvent(it) }
+            if (load != loads) return
+            events.value = loaded
             suggestedSchedules.value = suggested
             publish(loaded, suggested, autoSelect)
         } catch (e: Exception) {
@@ -158,6 +160,9 @@ class ScheduleViewModel(
             message.value = "日程加载失败，请重试"
         }
     }
+
+    /** Loads started; a load whose answer comes after a later one's is dropped. */
+    private var loads = 0
 
     /** Reloads from a callback that cannot suspend. */
     fun loadEvents() {
