@@ -105,10 +105,9 @@ class ScheduleScreenTest {
         assertEquals(day.plusDays(7), vm.uiState.value.selectedDate)
         awaitMain { eventsOf(day.plusDays(7)).isNotEmpty() }
 
-        // The month grid (CalendarKt.CalendarMonth) gets the todos of its whole grid.
-        show(day, ReminderSettings.MONTH, "${day.year}年${day.monthValue}月")
-        assertEquals(listOf("周会", "电话"), eventsOf(day).map { it.title })
-        assertEquals(listOf("体检"), eventsOf(day.plusDays(7)).map { it.title })
+        // The month (CalendarKt.CalendarMonth) gets the todos of its whole grid and lists them under it.
+        show(day, ReminderSettings.MONTH, "体检")
+        assertTrue(texts().containsAll(listOf("Text: ${day.year}年${day.monthValue}月", "Text: 周会", "Text: 电话")))
         reference("navigateBackward", 26).a()
         assertEquals(day.minusMonths(1), vm.uiState.value.selectedDate)
     }

@@ -39,9 +39,10 @@ import java.util.TimeZone
 import java.util.concurrent.atomic.AtomicReference
 
 /**
- * View model of the schedule screen (route `schedule`): the todos of the visible day or week from
- * GET api/v1/thoughts/schedule, the suggested todos, the event editor with its conflict dialog,
- * the permission guides and the snackbar. The actions in schedule.ui work on its state.
+ * View model of the schedule screen (route `schedule`): the todos of the visible day, week, month
+ * grid or list from GET api/v1/thoughts/schedule, the suggested todos, the event editor with its
+ * conflict dialog, the permission guides and the snackbar. The actions in schedule.ui work on its
+ * state; its members carry the names ScheduleScreenKt and those actions call them by.
  */
 class ScheduleViewModel(
     @JvmField val repository: DataRepository,
