@@ -23,6 +23,11 @@ private fun BackendServer.saveMaterial(c: Call, existing: Rec?): Rec {
     val u = c.u
     if (existing != null && c.int("base_version")?.let { it != existing["version"] } == true)
         throw ApiError(409, "VERSION_CONFLICT", "素材已在别处修改，请刷新后再试")
+    // a material with no words and no usable attachment is refused, as the server does (400)
+    val words = (fromJson(c.el("material")) ?: existing?.get("material")) as? Map<*, *>
+    if (listOf("text", "relationship", "address", "message", "taboos").all { (words?.get(it) ?: "").toString().isBlank() } &&
+        c.longs("asset_ids").none { it in u.assets } && (existing?.get("_asset_ids") as? List<*>).isNullOrEmpty())
+        throw ApiError(400, "MATERIAL_EMPTY", "素材为空")
     val ms = System.currentTimeMillis()
     val m = existing ?: rec("id" to nextId(), "created_at" to ms, "version" to 0, "_asset_ids" to mutableListOf<Long>()).also { u.materials[it["id"] as Long] = it }
     c.long("topic_id")?.let { m["topic_id"] = it }
@@ -83,7 +88,7 @@ internal fun speechRoutes(s: BackendServer) {
     val artifactOf = { c: Call -> c.u.artifacts[c.pl(0)] ?: throw ApiError(404, "ARTIFACT_NOT_FOUND", "成果不存在") }
     val materialOf = { c: Call -> c.u.materials[c.pl(0)] ?: throw ApiError(404, "MATERIAL_NOT_FOUND", "素材不存在") }
     val text = { a: Rec -> "# ${a["title"]}\n\n" + ((a["script"] as Rec)["pages"] as List<*>).joinToString("\n\n") { (it as Rec)["text"].toString() } + "\n" }
-    s.route("GET", "api/v1/config/speech") { rec("iflytek" to rec("app_id" to "", "api_key" to "", "secret_key" to ""), "cache_ttl_seconds" to 3600) }
+    s.route("GET", "api/v1/config/speech") { rec("iflytek" to rec("app_id" to "stub-app", "api_key" to "stub-key", "secret_key" to "stub-secret"), "cache_ttl_seconds" to 3600) }
     s.route("GET", "api/v1/speech/occasions") {
         rec("families" to occasions.map { it[2] }.distinct().map { rec("key" to it, "label" to it) },
             "occasions" to occasions.map { rec("key" to it[0], "label" to it[1], "family" to it[2], "audience_default" to it[4], "roles" to listOf(rec("key" to "speaker", "label" to "发言人"))) },

@@ -157,6 +157,8 @@ internal fun thoughtRoutes(s: BackendServer) {
             val old = c.u.thoughts[id]
             // a delete sends blank text: the stored text stays for the recycle bin
             val merged = Rec(old ?: rec()).apply { putAll(t.filterValues { it != null && it != "" || old == null }); remove("associated_todos") }
+            // a location removal sends the place and weather blank: they are cleared
+            listOf("location_name", "weather_text", "weather_skycon").filter { t[it] == "" }.forEach { merged.remove(it) }
             // a restore leaves out status DRAFT (the app's default): the thought comes back as a draft
             if (merged["status"] == null || t["restore"] == true && t["status"] == null) merged["status"] = "DRAFT"
             // the uploaded images' paths are what the media host serves the thought's images under
@@ -242,7 +244,8 @@ internal fun thoughtRoutes(s: BackendServer) {
         val t = topicOf(c)
         for (k in listOf("status", "title", "content", "casual_content", "summary", "visibility")) c.str(k)?.let { t[k] = it }
         if (c.str("content") != null) { t["version"] = (t["version"] as Int) + 1; t["latest_change_summary"] = "手动编辑" }
-        if (c.str("visibility") == "public" && t["_share"] == null) t["_share"] = s.token(10)
+        // a new share link is also the fingerprint its first share out is rewarded for
+        if (c.str("visibility") == "public" && t["_share"] == null) { t["_share"] = s.token(10); c.u.shares.add(s.baseUrl + "s/" + t["_share"]) }
         t["updated_at"] = now(); t["updated_at_epoch"] = System.currentTimeMillis()
         rec("ok" to true, "synced" to 1)
     }

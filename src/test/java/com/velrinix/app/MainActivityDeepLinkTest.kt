@@ -1,20 +1,77 @@
 package com.velrinix.app
 
+import android.Manifest
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
+import app.batch.ConversationMessage
+import app.batch.ProcessingUiState
+import app.batch.SendUserMessage
+import app.capture.ui.ActionHandler
+import app.capture.ui.CaptureInput
+import app.capture.ui.ScreenContentLambda
+import app.capture.ui.SpeechCaptureCallback
+import app.capture.ui.SpeechHintCallback
+import app.capture.ui.VoiceFailure
 import app.energy.ui.EnergyFlowsKt
-import app.health.ui.refreshRecordDetail
+import app.health.ui.HealthRecordAction
+import app.health.ui.HealthViewModelEffect
+import app.health.ui.SpeechActionLambda
+import app.report.pdf.ReadyState
+import app.speech.ui.ActionRunner
+import app.speech.ui.ReadyFileContent
+import app.feedback.ui.ViewModelActions
+import app.home.ui.FilterMode
+import app.home.ui.HomeNavigationAction
+import app.home.ui.ThoughtDeleteAction
+import app.home.ui.UndoDeleteTask
 import backendstub.BackendServer
+import backendstub.now
+import app.ui.AppColors
+import app.ui.NavigationAction
+import app.ui.ProfileUiState
+import com.velrinix.app.feature.auth.presentation.ProfileInsightViewModel
+import app.feedback.ui.ChatRole
+import app.feedback.ui.FeedbackAction
+import app.feedback.ui.FeedbackActions
+import app.feedback.ui.FeedbackUiState
+import app.feedback.ui.FeedbackViewModelCallback
+import app.update.SensitiveWordFilter
+import com.velrinix.app.feature.feedback.presentation.ChatMessage
+import com.velrinix.app.feature.feedback.presentation.FeedbackViewModel
+import com.velrinix.app.feature.process.data.remote.FaqItem
 import backendstub.rec
+import app.feedback.ui.IndexedLambda
+import app.invite.InviteSummaryState
+import app.invite.InviteUiState
+import com.velrinix.app.feature.invite.presentation.BindInviteViewModel
+import com.velrinix.app.feature.invite.presentation.InviteViewModel
+import com.velrinix.app.feature.membership.presentation.EnergyViewModel
+import app.energy.ui.MembershipInputHandler
 import com.velrinix.app.feature.auth.awaitMain
+import com.velrinix.app.feature.auth.presentation.AuthViewModel
+import app.ui.ActionDispatcher
+import app.ui.AuthActionLambda
+import app.ui.AuthActionReference
+import app.ui.AuthViewModelReference
+import com.velrinix.app.feature.auth.runMainUntil
+import com.velrinix.app.feature.capture.presentation.CaptureViewModel
 import com.velrinix.app.feature.drarodor.presentation.DraroDorViewModel
 import com.velrinix.app.feature.health.presentation.HealthViewModel
 import com.velrinix.app.feature.home.presentation.HomeViewModel
+import com.velrinix.app.feature.library.presentation.DocumentDetailViewModel
 import com.velrinix.app.feature.library.presentation.LibraryViewModel
+import com.velrinix.app.feature.library.presentation.MarkdownPreviewActivity
+import com.velrinix.app.feature.library.presentation.MarkdownPreviewViewModel
+import com.velrinix.app.feature.report.presentation.ReportViewModel
+import com.velrinix.app.feature.process.presentation.ConversationViewModel
+import com.velrinix.app.feature.process.presentation.ProcessingViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -22,14 +79,19 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import speech.SpeechFailureKind
+import java.io.File
 
 /** M1 and M2 through MainActivity as the system starts it: the link reaches the navigation graph. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +110,9 @@ class MainActivityDeepLinkTest {
 
     private fun navigations() = ShadowLog.getLogsForTag("Compose").map { it.msg }.filter { it.startsWith("navigate: ") }
 
+    /** What the Compose stand-in logged as shown: Text and Snackbar messages. */
+    private fun shown() = ShadowLog.getLogsForTag("Compose").map { it.msg.substringAfter(": ") }
+
     @Test
     fun redeemLinkOpensMembershipWithTheCode() {
         signInThroughApp(server, "13800000021")
@@ -58,18 +123,19 @@ class MainActivityDeepLinkTest {
         val link = activity.navigationRequests.value as DeepLinkState
         assertEquals("membership", link.navigateTo)
         assertEquals("AB12CD", link.redeemCode)
-        assertEquals("AB12CD", EnergyFlowsKt.sparkleState.value)
         assertTrue(navigations().contains("navigate: membership"))
-        // The route composes the membership screen, whose view model (in the route's entry) loads the plans.
+        // The route composes the membership screen, whose view model (in the route's entry) loads the status and
+        // the plans, then takes the link's code into the redeem field and submits it: the server knows no such code.
         val entry = composestub.Compose.hostController(activity)!!.currentBackStackEntry
         assertTrue(entry.viewModelStore.keys().any { it.endsWith("MembershipViewModel") })
         val model = ViewModelProvider(entry)[com.velrinix.app.feature.membership.presentation.MembershipViewModel::class.java]
-        for (i in 0 until 100) {
-            if (model.uiState.value.plans.isNotEmpty()) break
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertTrue(model.uiState.value.plans.isNotEmpty())
+        awaitMain { shown().contains("兑换码无效或已使用") }
+        assertEquals("AB12CD", model.uiState.value.redeemInput)
+        assertEquals(null, EnergyFlowsKt.sparkleState.value)
+        // The status card and the monthly plans; the cycle selector's handler shows the yearly ones.
+        assertTrue(shown().containsAll(listOf("您现在是耕耘者", "¥18/月", "¥48/月")))
+        MembershipInputHandler(model, 2).m("yearly")
+        awaitMain { shown().containsAll(listOf("¥168/年", "¥468/年")) }
     }
 
     @Test
@@ -86,12 +152,86 @@ class MainActivityDeepLinkTest {
         assertEquals(2L, (controller.get().navigationRequests.value as DeepLinkState).nonce)
     }
 
-    /** B1: a signed-out start is sent to login (MainScreen's auth effect, ThoughtCollectTask). */
+    private fun texts() = ShadowLog.getLogsForTag("Compose").map { it.msg }.filter { it.startsWith("Text: ") }.map { it.removePrefix("Text: ") }
+
+    /**
+     * B1, B5: a signed-out start is sent to login (MainScreen's auth effect, ThoughtCollectTask), whose route shows the
+     * login screen. Driven through the handlers that screen creates: without the agreement and with a wrong code
+     * the sign-in says so; the right code signs a new user in, and the screen's login effect opens welcome/true,
+     * which shows the welcome page; its start action (ActionHandler 25, ScreenContent's) goes home.
+     */
     @Test
-    fun signedOutStartIsSentToLogin() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+    fun signedOutStartSignsANewUserInAndWelcomesThem() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("navigate: login"), navigations())
+        assertTrue(texts().containsAll(listOf("想到就记，灵感不等人", "获取验证码", "登录代表你同意我们的服务条款")))
+
+        val nav = composestub.Compose.hostController(activity)!!
+        val auth = current<AuthViewModel>(nav)
+        val phone = "13800000041"
+        F.t0_2(1, auth, AuthViewModel::class.java, "updatePhone", "updatePhone(Ljava/lang/String;)V", 0, 11).m(phone)
+        AuthViewModelReference(0, auth, AuthViewModel::class.java, "sendCode", "sendCode()V", 0, 7).a()
+        awaitMain { auth.uiState.value.isCodeSent }
+        val code = server.lastCodeFor(phone)!!
+        val login = { AuthActionLambda(auth, composestub.Compose.state(auth.uiState.value), 0).a() }
+        val enterCode = ActionDispatcher(auth, 0, null)
+        enterCode.m(if (code == "000000") "111111" else "000000")
+        login()
+        awaitMain { texts().contains("先看完并同意协议哦") }
+        AuthViewModelReference(0, auth, AuthViewModel::class.java, "toggleAgreement", "toggleAgreement()V", 0, 4).a()
+        login()
+        awaitMain { !auth.uiState.value.isLoading && auth.uiState.value.errorMessage != null }
+        awaitMain { texts().contains(auth.uiState.value.errorMessage) }
+        assertFalse(auth.uiState.value.isLoggedIn)
+        enterCode.m(code)
+        login()
+        awaitMain { auth.uiState.value.isLoggedIn }
+
+        // The login screen composes again with the result, and its effect hands it to the route's callback.
+        awaitMain { navigations().contains("navigate: welcome/true") }
+        assertTrue(texts().containsAll(listOf("欢迎加入心生一记", "你好，$phone", "开始使用")))
+
+        val user = composestub.Compose.state(auth.uiState.value.currentUser)
+        val done = composestub.Compose.state(false)
+        ActionHandler(nav, user, done, done, 25).a()
+        assertEquals("navigate: home", navigations().last())
+        assertNull(user.value)
+    }
+
+    /**
+     * B3 from the login route, through the forgot-password sheet's handlers (ForgotPasswordContent's field
+     * references, F.t0_2 kinds 5, 6, 8 and 9, and its send and submit actions): two passwords that differ are
+     * refused, two that match reset the password and sign the user in.
+     */
+    @Test
+    fun forgotPasswordResetsOnlyWithMatchingPasswords() {
+        val phone = "13800000042"
+        signInThroughApp(server, phone)
+        runBlocking { (org.robolectric.RuntimeEnvironment.getApplication() as VelriNixApp).authRepository.logout() }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val auth = current<AuthViewModel>(composestub.Compose.hostController(activity)!!)
+        fun field(name: String, kind: Int) = F.t0_2(1, auth, AuthViewModel::class.java, name, "$name(Ljava/lang/String;)V", 0, kind)
+        fun action(name: String, id: Int) = AuthActionReference(0, auth, AuthViewModel::class.java, name, "$name()V", 0, id)
+
+        AuthViewModelReference(0, auth, AuthViewModel::class.java, "showForgotPassword", "showForgotPassword()V", 0, 9).a()
+        assertTrue(auth.uiState.value.showForgotPasswordSheet)
+        field("updateForgotPasswordPhone", 5).m(phone)
+        action("sendForgotPasswordCode", 2).a()
+        awaitMain { auth.uiState.value.forgotPasswordCodeSent }
+        field("updateForgotPasswordCode", 6).m(server.lastCodeFor(phone)!!)
+        field("updateForgotPasswordNewPassword", 8).m("newpass123")
+        field("updateForgotPasswordConfirmPassword", 9).m("newpass124")
+        action("submitForgotPassword", 1).a()
+        assertEquals("两次输入的密码不一致", auth.uiState.value.errorMessage)
+
+        field("updateForgotPasswordConfirmPassword", 9).m("newpass123")
+        action("submitForgotPassword", 1).a()
+        awaitMain { !auth.uiState.value.isLoading && (auth.uiState.value.isLoggedIn || auth.uiState.value.errorMessage != null) }
+        assertTrue(auth.uiState.value.isLoggedIn)
+        assertFalse(auth.uiState.value.showForgotPasswordSheet)
+        assertTrue(server.userFor(phone)!!.password != null)
     }
 
     /** MainActivity started for a signed-in user, and the NavController its NavHost composes with. */
@@ -121,6 +261,147 @@ class MainActivityDeepLinkTest {
         assertEquals("路由带来的想法", shown)
     }
 
+    /** C2: holding the mic records; the stand-in SDK hears no speech, and the draft keeps the recording. */
+    @Test
+    fun holdingTheMicRecordsAndEndsAsNoSpeechWithTheRecordingKept() {
+        val nav = signedIn("13800000034")
+        nav.navigate("capture")
+        val capture = current<CaptureViewModel>(nav)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+
+        capture.startQuickRecord(CaptureInput.BAR)
+        runMainUntil { (capture.speechRecognizer.currentElapsedMs.value as Long) >= 1000 }
+        capture.stopQuickRecord()
+        runMainUntil { capture.savedDraft.value != null }
+
+        val draft = capture.savedDraft.value as VoiceFailure
+        assertEquals(SpeechFailureKind.NO_SPEECH, draft.kind)
+        assertTrue(draft.audioFile!!.exists())
+    }
+
+    /**
+     * C3: the camera's photo (the permission result's launch into a FileProvider file, then the picture result) and
+     * two gallery picks, through the handlers the capture screen creates; the server answers degraded near the quota,
+     * and the screen's upsell (MembershipUpsellJob) shows with its 升级5倍空间 action.
+     */
+    @Test
+    fun cameraAndGalleryPhotosUploadAndADegradedAnswerOffersMoreSpace() {
+        val nav = signedIn("13800000035")
+        val user = server.userFor("13800000035")!!
+        user.images.addAll(List(78) { "/uploads/images/old$it.jpg" })
+        nav.navigate("capture")
+        val capture = current<CaptureViewModel>(nav)
+        val context = RuntimeEnvironment.getApplication()
+        val jpeg = byteArrayOf(-1, -40, -1, -32, 1, 2, 3)
+        // FileProvider keeps each authority's roots for the whole process, while Robolectric gives every test a new data dir.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+
+        val photo = mutableStateOf<String?>(null)
+        val camera = d.h_2(null, SpeechHintCallback(photo as T.U_2<*>, capture))
+        ScreenContentLambda(context, camera, photo, 0).m(true)
+        context.contentResolver.openOutputStream(Uri.parse(photo.value))!!.use { it.write(jpeg) }
+        (camera.onResult as SpeechHintCallback).invoke(true)
+        val picks = (1..2).map { Uri.fromFile(File(context.cacheDir, "pick_$it.jpg").apply { writeBytes(jpeg) }) }
+        SpeechCaptureCallback(capture, 0).invoke(picks)
+        capture.save(null)
+        awaitMain { shown().contains("已达图片额度，本次图片已自动压缩保存（画质略降）") }
+
+        assertEquals(3, (user.thoughts.values.single()["image_paths"] as List<*>).size)
+        assertNull(capture.quotaState.value)
+    }
+
+    /** E2: a deleted thought leaves the feed and its tab count; the notice's 撤销 (UndoDeleteTask) brings it back. */
+    @Test
+    fun deletedThoughtLeavesTheFeedAndComesBackOnUndo() {
+        val nav = signedIn("13800000036")
+        val home = current<HomeViewModel>(nav)
+        val id = runBlocking { home.dataRepository.saveThought("买牛奶", "text", null, null, null, ArrayList(), null, null, null) {} }.thoughtId
+        awaitMain { (home.displayMode.value as Map<*, *>)[FilterMode.DRAFT] == 1 }
+        val thought = home.thoughts.value.single()
+
+        // The delete dialog's confirm (ThoughtDeleteAction 1) on the id it was opened for.
+        ThoughtDeleteAction(home, mutableStateOf<Long?>(id) as T.U_2<*>, 1).invoke()
+        awaitMain { home.thoughts.value.isEmpty() && (home.displayMode.value as Map<*, *>).isEmpty() && shown().contains("已删除") }
+        assertEquals("DELETED", server.userFor("13800000036")!!.thoughts[id]!!["status"])
+
+        runBlocking { UndoDeleteTask(home, thought)() }
+        awaitMain { home.thoughts.value.map { it.thoughtId } == listOf(id) }
+    }
+
+    /** E4: the detail screen's remove-location button (ActionHandler 24) clears the place and weather here and on the server. */
+    @Test
+    fun removingTheLocationClearsItOnTheServer() {
+        val nav = signedIn("13800000037")
+        val repository = current<HomeViewModel>(nav).dataRepository
+        val id = runBlocking { repository.saveThought("湖边散步", "text", null, null, null, ArrayList(), "杭州", "晴", null) {} }.thoughtId
+        nav.navigate("thought_detail/$id")
+        val detail = current<DraroDorViewModel>(nav)
+        awaitMain { !detail.loading.value }
+        val dialog = mutableStateOf(true)
+
+        ActionHandler(V5.e_2.of(detail.viewModelScope), dialog, detail, P.Q4_2(), 24).invoke()
+        val stored = { server.userFor("13800000037")!!.thoughts[id]!! }
+        awaitMain { !stored().containsKey("location_name") }
+
+        assertFalse(stored().containsKey("weather_text"))
+        assertNull(repository.thoughtsState.value.single().locationName)
+        assertFalse(dialog.value)
+    }
+
+    /** E4: an id no thought has ends the loading, and the screen says the thought can't be loaded. */
+    @Test
+    fun unknownThoughtIdSaysTheThoughtIsGone() {
+        val nav = signedIn("13800000038")
+        nav.navigate("thought_detail/424242")
+        val detail = current<DraroDorViewModel>(nav)
+
+        awaitMain { !detail.loading.value && shown().contains("这条想法已经消失了") }
+        assertNull(detail.thought.value)
+    }
+
+    /** E5: the home menu's 最近删除 lists the deleted thoughts; a row's restore (ViewModelActions 3) brings one back. */
+    @Test
+    fun recentlyDeletedListsTheDeletedThoughtsAndRestoresOne() {
+        val nav = signedIn("13800000039")
+        val home = current<HomeViewModel>(nav)
+        val ids = listOf("周五交报告", "给妈妈打电话").map { text ->
+            runBlocking { home.dataRepository.saveThought(text, "text", null, null, null, ArrayList(), null, null, null) {} }.thoughtId
+        }
+        runBlocking { home.deleteThoughts(ids, false) }
+
+        HomeNavigationAction(nav as androidx.navigation.B_2, mutableStateOf(true), 0).invoke()
+        assertEquals("recently_deleted", nav.currentBackStackEntry.b.g)
+        val bin = current<HomeViewModel>(nav)
+        awaitMain { bin.recentlyDeleted.value.map { it.thoughtId }.toSet() == ids.toSet() }
+
+        ViewModelActions(bin, 3, bin.recentlyDeleted.value.single { it.thoughtId == ids[0] }).a()
+        awaitMain { bin.recentlyDeleted.value.map { it.thoughtId } == listOf(ids[1]) }
+        assertEquals("DRAFT", server.userFor("13800000039")!!.thoughts[ids[0]]!!["status"])
+    }
+
+    /**
+     * D2: a thought too short to organise gets a question back; the processing screen opens the conversation with it
+     * (OpenConversationEffect), where the answer organises the thought.
+     */
+    @Test
+    fun clarificationOpensTheConversationWhereTheAnswerOrganisesTheThought() {
+        val nav = signedIn("13800000040")
+        val id = runBlocking {
+            current<HomeViewModel>(nav).dataRepository.saveThought("开会", "text", null, null, null, ArrayList(), null, null, null) {}
+        }.thoughtId
+        nav.navigate("processing/$id")
+        val processing = current<ProcessingViewModel>(nav)
+        awaitMain { nav.currentBackStackEntry.b.g.startsWith("conversation/") }
+        val state = processing.uiState.value as ProcessingUiState
+        val conversation = current<ConversationViewModel>(nav)
+        assertEquals(state.clarifyQuestion, (conversation.messages.value as List<*>).map { (it as ConversationMessage).content }.single())
+
+        runBlocking { SendUserMessage(conversation, "下周三下午三点在三楼会议室讨论预算")() }
+        // The server organised the thought the question was about (processing sends the text without the local id).
+        val asked = server.userFor("13800000040")!!.thoughts.values.single { it["conversation_id"].toString() == state.conversationId }
+        assertEquals("PROCESSED", asked["status"])
+    }
+
     /** F1: the library screen collects its view model's flows, so the per-category topic counts follow the repository's topics. */
     @Test
     fun libraryRouteCountsTheTopicsPerCategory() {
@@ -139,21 +420,220 @@ class MainActivityDeepLinkTest {
         assertEquals(1, (library.categoryCounts.value as Map<*, *>)[topic.categoryKey])
     }
 
-    @Test
-    fun healthRecordRouteStaysOpenWithTheRecord() {
-        val nav = signedIn("13800000032")
+    /** A health record of [type] on the server for [phone]; returns its id. */
+    private fun healthRecord(phone: String, type: String, symptom: String): Long {
         val id = server.nextId()
-        server.userFor("13800000032")!!.health[id] = rec("id" to id, "record_type" to "symptom", "subject" to "self", "symptom" to "头痛",
-            "severity" to "mild", "description" to "今天头痛", "status" to "active", "confidence" to 0.5, "created_at" to "2026-12-01T08:00:00",
+        server.userFor(phone)!!.health[id] = rec("id" to id, "record_type" to type, "subject" to "self", "symptom" to symptom,
+            "severity" to "mild", "description" to "今天$symptom", "status" to "active", "confidence" to 0.5, "created_at" to "2026-12-01T08:00:00",
             "updated_at" to "2026-12-01T08:00:00", "_thought_ids" to mutableListOf<Long>())
+        return id
+    }
 
-        nav.navigate("health_record_detail/$id")
-        shadowOf(Looper.getMainLooper()).idle()
-        val entry = nav.currentBackStackEntry
-        assertEquals("health_record_detail/{id}", entry.b.g)
-        // The record screen's body is lost in the tree; its view model loads the detail of the route's id.
+    /** The Markdown preview MarkdownPreviewActivity composes for [intent], once its export is there. */
+    private fun preview(intent: Intent): MarkdownPreviewViewModel {
+        assertEquals(MarkdownPreviewActivity::class.java.name, intent.component!!.className)
+        val activity = Robolectric.buildActivity(MarkdownPreviewActivity::class.java, intent).setup().get()
+        val vm = activity.viewModel.value as MarkdownPreviewViewModel
+        awaitMain { vm.content.value is ReadyFileContent }
+        assertTrue(shown().containsAll(listOf("导出预览 · Markdown 文档", "分享", "保存到文件", "复制全文", "PDF")))
+        return vm
+    }
+
+    /** I3/F4: a generated report's Markdown action opens the preview, which shows the report's text and its buttons. */
+    @Test
+    fun reportOpensItsMarkdownPreview() {
+        val nav = signedIn("13800000064")
+        nav.navigate("reports")
+        val reports = current<ReportViewModel>(nav)
+        reports.startGeneration()
+        awaitMain { reports.uiState.value.phase is ReadyState }
+        val activity = composestub.Compose.activity()
+
+        ActionRunner(activity, 11, reports.uiState.value.phase).invoke() // the report screen's Markdown action
+        val ready = preview(shadowOf(activity).nextStartedActivity).content.value as ReadyFileContent
+        val stored = server.userFor("13800000064")!!.reports.values.single()
+        assertEquals(stored["content_md"], ready.content)
+        val heading = ready.content.lines().first { it.startsWith("# ") }.removePrefix("# ")
+        assertTrue(heading, shown().contains(heading))
+    }
+
+    /** F4: the document screen's export opens the topic's preview, with the topic card's button. */
+    @Test
+    fun topicExportOpensThePreviewWithTheCard() {
+        val nav = signedIn("13800000065")
+        val repository = current<HomeViewModel>(nav).dataRepository
+        val text = "年会上的合唱让我想到团队合作的意义，每个人的声音都很重要，和声比独唱更动人。"
+        runBlocking {
+            val id = repository.saveThought(text, "text", null, null, null, ArrayList(), null, null, null) {}.thoughtId
+            repository.processThought(text, id, null).getOrThrow()
+            repository.refreshTopics()
+        }
+        nav.navigate("document/${repository.topics.value.single().id}?startEditing=false")
+        val document = current<DocumentDetailViewModel>(nav)
+        awaitMain { document.document.value != null }
+
+        val activity = composestub.Compose.activity()
+        runBlocking { document.exportImage(activity) }
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals("self", intent.getStringExtra("audience"))
+        assertTrue(intent.getStringExtra("card_data")!!.isNotEmpty())
+        assertTrue((preview(intent).content.value as ReadyFileContent).content.contains("年会"))
+        assertTrue(shown().contains("生成图卡"))
+    }
+
+    /** I5/I6: health_records lists the records, its type filter narrows them, and its export opens the health preview. */
+    @Test
+    fun healthRecordsListFilterAndExport() {
+        val nav = signedIn("13800000066")
+        healthRecord("13800000066", "symptom", "头痛")
+        healthRecord("13800000066", "medication", "布洛芬")
+        nav.navigate("health_records")
         val health = current<HealthViewModel>(nav)
-        runBlocking { refreshRecordDetail(health, entry.arguments.getLong("id")) }
-        assertEquals(id, health.state.value.detail!!.id)
+        awaitMain { health.state.value.records.size == 2 }
+        assertTrue(shown().contains("头痛×1  布洛芬×1"))
+
+        HealthViewModelEffect(health, 1).m("medication") // the filter row's choice
+        awaitMain { !health.state.value.isLoading }
+        assertEquals(listOf("布洛芬"), health.state.value.records.map { it.symptom })
+
+        val activity = composestub.Compose.activity()
+        SpeechActionLambda(0, composestub.Compose.state(true), activity).a() // the export entry, ActionRowLambda 0
+        val intent = shadowOf(activity).nextStartedActivity
+        assertTrue(intent.getBooleanExtra("is_health", false))
+        assertTrue((preview(intent).content.value as ReadyFileContent).content.contains("布洛芬"))
+    }
+
+    /** I5: a record's detail shows it, saves its edited description and deletes it, going back to the list. */
+    @Test
+    fun healthRecordDetailEditsAndDeletes() {
+        val nav = signedIn("13800000032")
+        val id = healthRecord("13800000032", "symptom", "头痛")
+        nav.navigate("health_records")
+        nav.navigate("health_record_detail/$id")
+        val health = current<HealthViewModel>(nav)
+        awaitMain { health.state.value.detail != null }
+        assertTrue(shown().containsAll(listOf("头痛", "今天头痛", "保存", "删除")))
+
+        HealthRecordAction(0, health, id, composestub.Compose.state("头痛，下午好转"), nav as androidx.navigation.B_2).a() // 保存
+        awaitMain { health.state.value.detail!!.description == "头痛，下午好转" }
+        assertEquals("头痛，下午好转", server.userFor("13800000032")!!.health[id]!!["description"])
+
+        HealthRecordAction(1, health, id, null, nav as androidx.navigation.B_2).a() // 删除
+        awaitMain { nav.currentBackStackEntry.b.g == "health_records" }
+        assertTrue(server.userFor("13800000032")!!.health.isEmpty())
+    }
+
+    /** J4: energy_detail composes the usage history card over the loaded history; its filter chip's handler sets the filter. */
+    @Test
+    fun energyDetailShowsTheHistoryAndFiltersIt() {
+        val nav = signedIn("13800000050")
+        server.userFor("13800000050")!!.energyTx.add(rec("amount" to -3, "type" to "consume", "description" to "整理想法",
+            "balance_after" to 27, "created_at" to now(), "created_at_epoch" to System.currentTimeMillis()))
+
+        nav.navigate("energy_detail")
+        val energy = current<EnergyViewModel>(nav)
+        awaitMain { shown().containsAll(listOf("消耗记录", "整理想法", "新用户能量")) }
+
+        ShadowLog.clear()
+        IndexedLambda(6, energy).m("gain") // the 获得 chip's filter
+        awaitMain { shown().contains("新用户能量") }
+        assertFalse(shown().contains("整理想法"))
+    }
+
+    /** J7: the invite route shows the user's code; its view model holds the milestones and the coupons (their rows' drawing is lost). */
+    @Test
+    fun inviteRouteLoadsTheCodeMilestonesAndCoupons() {
+        val nav = signedIn("13800000051")
+        val user = server.userFor("13800000051")!!
+        user.coupons.add(rec("id" to server.nextId(), "face_value_cents" to 500, "type" to "invite_reward", "status" to "available",
+            "expires_at" to "2099-01-01T00:00:00", "created_at" to now(), "expiring_soon" to false))
+
+        nav.navigate("invite")
+        val invite = current<InviteViewModel>(nav)
+        awaitMain { shown().contains(user.inviteCode) }
+        val summary = (invite.mutableState.value as InviteSummaryState).summary
+        assertEquals(3, summary.milestones.size)
+        assertEquals(1, summary.coupons.size)
+    }
+
+    /** J8: the bind sheet's code field and submit (the handlers its content creates): a short code is refused, a friend's binds. */
+    @Test
+    fun bindSheetRefusesAShortCodeAndBindsAFriends() {
+        signInThroughApp(server, "13800000052")
+        val friend = server.userFor("13800000052")!!.inviteCode
+        val nav = signedIn("13800000053")
+        val bind = ViewModelProvider(nav.currentBackStackEntry)[BindInviteViewModel::class.java]
+        val activity = composestub.Compose.activity()
+        fun submit(code: String): InviteUiState {
+            IndexedLambda(2, bind).m(code)
+            NavigationAction(activity, 9, bind).a()
+            awaitMain { !(bind.mutableState.value as InviteUiState).isSubmitting }
+            return bind.mutableState.value as InviteUiState
+        }
+
+        assertEquals("请输入 8 位邀请码", submit("1234").errorMessage)
+        assertEquals("邀请码不存在", submit("ZZZZ9999").errorMessage)
+        val bound = submit(friend.lowercase())
+        assertEquals("绑定成功", bound.successMessage)
+        assertEquals(server.userFor("13800000052")!!.id, server.userFor("13800000053")!!.invitedBy)
+    }
+
+    /**
+     * K1-K4: help_feedback composes the FAQ tab, whose load brings the server's FAQ. The chat tab's own
+     * action (the tab row's FeedbackAction, index 1) greets and fetches the sensitive-word list, so the
+     * chat refuses a listed word before sending it.
+     */
+    @Test
+    fun helpFeedbackRouteShowsTheFaqAndTheChat() {
+        server.addFaq("怎么导出图片", "在存储管理里选中后导出")
+        server.setSensitiveWords(listOf("违禁词"))
+        val nav = signedIn("13800000044")
+        nav.navigate("help_feedback")
+        val composed = ShadowLog.getLogsForTag("Compose").map { it.msg }
+        assertTrue(composed.containsAll(listOf("Text: 常见问题", "Text: 智能客服", "Text: 意见反馈"))) // the tab row
+        val feedback = current<FeedbackViewModel>(nav)
+        val state = { feedback.uiState.value as FeedbackUiState }
+        awaitMain { state().faqsLoaded }
+        assertEquals("在存储管理里选中后导出", (state().faqs.single() as FaqItem).answer)
+
+        // The chat tab's click as the tab row creates it (the stand-in composes once, so the tab is driven through it).
+        val selectedTab = T.p_2.K(0) as T.Y_2
+        FeedbackAction(1, feedback, selectedTab, null).invoke()
+        assertEquals(1, selectedTab.d())
+        assertEquals(ChatRole.BOT, (state().chatMessages.single() as ChatMessage).role)
+        val words = SensitiveWordFilter.Companion.getInstance(feedback.context)
+        awaitMain { !words.fetching && words.customWords.contains("违禁词") }
+        FeedbackViewModelCallback(feedback, 0).m("这是违禁词吗")
+        FeedbackActions(feedback, 1).a()
+        assertEquals("输入内容包含不当词汇，请修改后重试", state().toastMessage)
+        assertEquals(1, state().chatMessages.size)
+    }
+
+    /**
+     * L5: with five more thoughts at the server, profile_insight loads a profile with an MBTI type; the persona entry
+     * card's button (NavigationAction 2, as ProfileInsightContent makes it) opens persona_card with the card's JSON,
+     * and the card page composes for it.
+     */
+    @Test
+    fun profileInsightRouteOpensThePersonaCard() {
+        val nav = signedIn("13800000045")
+        val user = server.userFor("13800000045")!!
+        listOf("和朋友一起爬山", "谢谢同事帮我改报告", "周末和大家聚会", "学习新的课程", "感谢团队一起加班").forEach {
+            val id = server.nextId()
+            user.thoughts[id] = rec("id" to id, "raw_content" to it, "created_at" to "2026-12-01T08:00:00")
+        }
+        nav.navigate("profile_insight")
+        val insight = current<ProfileInsightViewModel>(nav)
+        awaitMain { !(insight.mutableState.value as ProfileUiState).isLoading }
+        val profile = (insight.mutableState.value as ProfileUiState).profile!!
+        assertEquals(user.thoughts.size, profile.oceanSamples) // counted from the thoughts the server keeps
+        val card = AppColors.toPersonaCard(profile)!!
+
+        NavigationAction(nav, 2, card).a()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("persona_card/{data}", nav.currentBackStackEntry.b.g)
+        assertTrue(nav.currentBackStackEntry.arguments.getString("data")!!.contains("\"${profile.mbtiType}\""))
+        // PersonaCardScreen decoded the card (else it pops back) and the page composed with it.
+        assertTrue(ShadowLog.getLogsForTag("Compose").any { it.msg == "Text: 保存或分享给朋友，看看 AI 眼中的你们有多不同" })
     }
 }

@@ -2,12 +2,11 @@ package com.velrinix.app.feature.settings
 
 import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
 import app.auth.actions.RefreshSettingsJob
 import app.auth.actions.StorageManageAction
 import app.auth.actions.StorageManageUiState
 import app.auth.actions.StorageTrashUiState
-import app.auth.actions.TrashReloadContinuation
+import app.auth.actions.TrashSelectAllAction
 import app.auth.actions.purchaseCreditPack
 import app.energy.ui.Cancelled
 import backendstub.BackendServer
@@ -21,7 +20,6 @@ import com.velrinix.app.feature.process.data.remote.StorageTrashItem
 import com.velrinix.app.feature.settings.presentation.SettingsViewModel
 import com.velrinix.app.feature.settings.presentation.StorageManageViewModel
 import com.velrinix.app.feature.settings.presentation.StorageTrashViewModel
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -30,6 +28,27 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import app.auth.actions.AuthDeleteAccountAction
+import app.auth.actions.CheckUpdateAction
+import app.auth.actions.SettingsDialogAction
+import app.auth.actions.UpdateState
+import app.feature.reference.ViewModelCallbacks
+import app.prefs.ChatMessage2
+import app.ui.ActionDispatcher
+import app.ui.AuthActionLambda
+import app.ui.AuthSmsLambda
+import com.velrinix.app.VelriNixApp
+import com.velrinix.app.feature.auth.presentation.AuthViewModel
+import composestub.Compose
+import kotlinx.coroutines.flow.first
+import org.junit.Assert.assertNull
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+import routing.NavigateAction
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.io.File
@@ -97,42 +116,134 @@ class SettingsFromAppTest {
     }
 
     /**
-     * L2/L3 storage: a photo captured through the app is in the storage list (GET energy/storage/detail);
-     * deleting it (POST storage/images/delete) empties the list and puts it in the trash (GET storage/trash);
-     * restoring it (POST storage/trash/restore) empties the trash and brings it back to the list.
+     * L2/L3 storage from the routes: storage_manage loads its list on entry (GET energy/storage/detail) with the
+     * photo captured through the app; the selection is exported as a ZIP, then deleted (POST storage/images/delete)
+     * after the confirm dialog. storage_trash loads the trash on entry (GET storage/trash); restoring the selection
+     * (POST storage/trash/restore) empties it, and the storage list has the image again.
      */
     @Test
     fun deletedImageGoesToTrashAndComesBack() {
         val (activity, _) = signedIn("13800000053")
-        val models = ViewModelProvider(activity)
-        val capture = models[CaptureViewModel::class.java]
+        val capture = ViewModelProvider(activity)[CaptureViewModel::class.java]
         val photo = File(activity.cacheDir, "storage_1.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, 3)) }
         capture.addImages(listOf(Uri.fromFile(photo).toString()))
         capture.save(null)
         awaitMain { capture.saving.value == false }
 
-        val manage = models[StorageManageViewModel::class.java]
+        val nav = composestub.Compose.hostController(activity)!!
+        nav.navigate("storage_manage")
+        val manage = ViewModelProvider(nav.currentBackStackEntry)[StorageManageViewModel::class.java]
         val storage = { manage.uiState.value as StorageManageUiState }
-        manage.loadStorage()
-        awaitMain { !storage().isLoading }
-        assertEquals(1, storage().totalImages)
-
+        awaitMain { !storage().isLoading && storage().totalImages == 1 }
         StorageManageAction(manage, 4).a() // select all
-        StorageManageAction(manage, 8).a() // delete the selection
-        awaitMain { !storage().isDeleting && !storage().isLoading }
+        StorageManageAction(manage, 1).a() // export
+        awaitMain { storage().downloadResultMessage != null }
+        assertTrue(storage().downloadResultMessage!!.startsWith("已导出 1 张图片"))
+
+        StorageManageAction(manage, 4).a()
+        StorageManageAction(manage, 2).a() // delete: the confirm dialog opens
+        assertTrue(storage().deleteConfirmVisible)
+        StorageManageAction(manage, 8).a() // the dialog's confirm
+        awaitMain { !storage().isDeleting && !storage().isLoading && storage().deleteResultMessage != null }
         assertEquals(0, storage().totalImages)
         assertTrue(storage().items.isEmpty())
 
-        val trash = models[StorageTrashViewModel::class.java]
+        nav.navigate("storage_trash")
+        val trash = ViewModelProvider(nav.currentBackStackEntry)[StorageTrashViewModel::class.java]
         val bin = { trash.uiState.value as StorageTrashUiState }
-        awaitMain(trash.viewModelScope.launch { TrashReloadContinuation(trash).invoke() })
+        awaitMain { !bin().isLoading && bin().items.isNotEmpty() }
         val deleted = bin().items.single() as StorageTrashItem
-
-        trash.moveToTrash(listOf(deleted.id))
+        TrashSelectAllAction(trash, 0).a() // the top bar's select all
+        TrashSelectAllAction(trash, 1).a() // the bar's restore
         awaitMain { !bin().isRestoring && !bin().isLoading && bin().items.isEmpty() }
         manage.loadStorage()
         awaitMain { !storage().isLoading }
         assertEquals(1, storage().totalImages)
         assertEquals(listOf(deleted.imageUrl), (storage().items.single() as StorageDetailItem).imageUrls)
+    }
+
+    private fun logs(prefix: String) = ShadowLog.getLogsForTag("Compose").map { it.msg }.filter { it.startsWith(prefix) }.map { it.removePrefix(prefix) }
+
+    /** MainActivity signed in, opened on the settings route; its controller and the route's two view models. */
+    private fun settingsRoute(phone: String, trial: Boolean = false): Triple<composestub.NavController_, AuthViewModel, SettingsViewModel> {
+        signInThroughApp(server, phone)
+        if (trial) server.startTrial(phone, "thinker", 7)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val nav = Compose.hostController(activity)!!
+        nav.navigate("settings")
+        shadowOf(Looper.getMainLooper()).idle()
+        val models = ViewModelProvider(nav.currentBackStackEntry)
+        return Triple(nav, models[AuthViewModel::class.java], models[SettingsViewModel::class.java])
+    }
+
+    /**
+     * L1, L4, B7, B8, B6 from the settings route for a trial account, which is welcomed once the settings have
+     * loaded (B5, TrialStatusContinuation), then through the handlers its screen creates: the location
+     * preference is saved (ActionDispatcher 17), an update is found (UpdateContent's CheckUpdateAction), the
+     * password set, changed (a wrong current one says so) and the nickname changed (the dialogs' confirms, whose
+     * success message closes them and shows), the links open, and logging out (the dialog's AuthScreenContent)
+     * signs the user out and goes to login.
+     */
+    @Test
+    fun settingsScreenReachesPreferencesUpdateAndAccount() {
+        val phone = "13800000054"
+        val (nav, auth, settings) = settingsRoute(phone, trial = true)
+        assertTrue(logs("Text: ").containsAll(listOf("升级会员", "能量详情", "图片存储", "生成报告", "帮助与反馈", "我是谁", "当前版本", "设置密码", "退出登录", "注销账号")))
+        awaitMain { logs("Snackbar: ").isNotEmpty() }
+        assertEquals(listOf("✨ 7 天思考者体验已开启，随时可升级转正"), logs("Snackbar: "))
+
+        ActionDispatcher(settings, 17, Compose.state(settings.chatConfig.value)).m(true)
+        var saved: ChatMessage2? = null
+        awaitMain(settings.viewModelScope.launch { saved = settings.chatConfig.first { it.locationEnabled } })
+        assertTrue(saved!!.locationEnabled)
+
+        server.latestVersionCode = 99
+        val status = Compose.state(UpdateState.Idle)
+        fun update() = Compose.state(null)
+        CheckUpdateAction(Compose.coroutineScope(), status, auth, RuntimeEnvironment.getApplication(), 1, update(), update(), update(),
+            update(), update(), update(), update(), update()).a()
+        awaitMain { status.value != UpdateState.Checking }
+        assertEquals(UpdateState.Available, status.value)
+
+        val first = Compose.state("secret123"); val second = Compose.state("secret123"); val third = Compose.state("secret456")
+        SettingsDialogAction(auth, first, second, null, 0).a()
+        awaitMain { logs("Snackbar: ").contains("登录密码已设置") }
+        assertTrue(auth.uiState.value.hasPassword)
+
+        SettingsDialogAction(auth, Compose.state("wrong1234"), third, third, 1).a()
+        awaitMain { auth.uiState.value.errorMessage != null }
+        assertEquals("当前密码不正确", auth.uiState.value.errorMessage)
+        SettingsDialogAction(auth, first, third, third, 1).a()
+        awaitMain { logs("Snackbar: ").any { it.startsWith("密码已修改") } }
+
+        SettingsDialogAction(auth, Compose.state("  "), null, null, 2).a()
+        SettingsDialogAction(auth, Compose.state("小林"), null, null, 2).a()
+        awaitMain { logs("Snackbar: ").contains("昵称已更新") }
+        assertEquals(listOf("昵称已更新"), logs("Snackbar: ").filter { it == "昵称已更新" })
+        assertEquals("小林", server.userFor(phone)!!.nickname)
+
+        for (kind in listOf(11, 12, 13, 14, 15, 18)) NavigateAction(nav, kind).invoke()
+        assertTrue(logs("navigate: ").containsAll(listOf("membership", "energy_detail", "profile_insight", "storage_manage", "help_feedback", "invite")))
+
+        AuthActionLambda(auth, Compose.state(true), 7).a()
+        awaitMain { logs("navigate: ").last() == "login" }
+        assertFalse((RuntimeEnvironment.getApplication() as VelriNixApp).authRepository.session.isLoggedIn())
+    }
+
+    /** B9 from the settings route's delete dialog (its handlers): the code sent, the form filled and confirmed deletes the account. */
+    @Test
+    fun settingsScreenDeletesTheAccount() {
+        val phone = "13800000055"
+        val (_, auth, _) = settingsRoute(phone)
+        AuthSmsLambda(auth, 2).a()
+        awaitMain { server.lastCodeFor(phone) != null && auth.uiState.value.deleteAccount.codeSent }
+        ViewModelCallbacks(24, auth).m(server.lastCodeFor(phone)!!)
+        ViewModelCallbacks(26, auth).m("other")
+        ViewModelCallbacks(28, auth).m("确认注销")
+        AuthDeleteAccountAction(1, auth).a()
+        awaitMain { auth.uiState.value.deleteAccount.success || !auth.uiState.value.isLoading && auth.uiState.value.errorMessage != null }
+        assertNull(server.userFor(phone))
+        assertFalse((RuntimeEnvironment.getApplication() as VelriNixApp).authRepository.session.isLoggedIn())
     }
 }
