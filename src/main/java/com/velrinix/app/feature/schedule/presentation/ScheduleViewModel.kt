@@ -95,7 +95,10 @@ class ScheduleViewModel(
     @JvmField var onDone: (() -> Unit)? = null
     @JvmField var onSaved: ((Long) -> Unit)? = null
     @JvmField var onDeleted: ((Long) -> Unit)? = null
-    @JvmField var onSkip: ((Long) -> Unit)? = null
+    /** The skip action's callback: the one a screen set to hear of a removed (skipped) todo. */
+    var onSkip: ((Long) -> Unit)?
+        get() = onDeleted
+        set(value) { onDeleted = value }
 
     /** The three reminder guides, raised by setReminder (SetReminderCoroutine) and dismissed by their dialogs. */
     @JvmField val autoStartGuide = MutableStateFlow(false)
