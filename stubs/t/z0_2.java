@@ -5,5 +5,5 @@ public class z0_2 implements scrolling.ScrollPosition, composestub.StandIn {
     public composestub.IntState_ a = composestub.Stubs.make(composestub.IntState_.class);
     public composestub.IntState_ d = composestub.Stubs.make(composestub.IntState_.class);
     public z0_2() {  }
-    public z0_2(int a0) {  }
+    public z0_2(java.lang.Object a0) {  }
 }
