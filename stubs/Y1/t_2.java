@@ -16,7 +16,7 @@ public class t_2 implements composestub.StandIn {
     public static long V(java.lang.Object a0) { return 0L; }
     public static java.lang.Object a(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { composestub.Compose.content(a0, a1, a2, a3, a4); return new java.lang.Object(); }
     public static <R> R b(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { composestub.Compose.content(a0, a1, a2, a3, a4); return composestub.Stubs.ret(); }
-    public static java.lang.Object n(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return new java.lang.Object(); }
+    public static java.lang.Object n(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { app.ui.common.AppKt.InviteRewardLabel(a0, a1, ((java.lang.Number) a2).intValue()); return kotlin.Unit.INSTANCE; }
     public static boolean v(java.lang.Object a0) { return false; }
     public static long y(java.lang.Object a0) { return 0L; }
 }

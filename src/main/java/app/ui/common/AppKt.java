@@ -13,8 +13,26 @@ public final class AppKt {
     }
 
     // used by 1 call(s), e.g. app/ui/DataPreviewLambda.java: AppKt.CouponItem((CouponDto) this.argument, composer, ComposerUtils.updateChangedFlags(this.ch)
+    /**
+     * One coupon of the invite screen's list: the first commit's coupon row (app.ui.ProfileDetailContent 3:
+     * amount, type, expiry, status) on a surface, written in its plainest form; the type and the status are
+     * shown as the coupon holds them, and an "active" coupon takes the row's highlighted colours.
+     */
     public static void CouponItem(Object a0, Object composer, int changed) {
-        UiKit.compose(composer, a0);
+        T.o_2 c = (T.o_2) composer;
+        c.Y(-1620213571);
+        if ((((changed & 6) == 0 ? (c.g(a0) ? 4 : 2) | changed : changed) & 3) == 2 && c.F()) {
+            c.R();
+        } else {
+            com.velrinix.app.feature.process.data.remote.CouponDto coupon = (com.velrinix.app.feature.process.data.remote.CouponDto) a0;
+            P.p5.a(androidx.compose.foundation.layout.c_2.e(f0.l_2.a, 1.0F), E.e_2.b(12), 0L, 0L, 0.0F, 0.0F, null,
+                    b0.g_2.b(c, 1374921302, new app.ui.ProfileDetailContent(coupon, coupon.status,
+                            G5.k_2.a(coupon.status, "active"), coupon.type, 3)), c, 12582918, 124);
+        }
+        T.j0_2 scope = c.w();
+        if (scope != null) {
+            scope.d = new app.ui.DataPreviewLambda(changed, 4, a0);
+        }
     }
 
     // used by 4 call(s), e.g. app/ui/OnboardingButtonLambda.java: AppKt.FeatureRow(NavComposableCache.listLambda, "\\u667a\\u80fd\\u6574\\u7406", "\\u788e\\u7247\\u60f3\\u6cd5\\u81ea\\u52a8\\u5, $composer, 438)
@@ -33,8 +51,24 @@ public final class AppKt {
     }
 
     // used by 1 call(s), e.g. app/ui/DataPreviewLambda.java: AppKt.InviteRewardLabel((InviteSummaryResponse) this.argument, composer, ComposerUtils.updateChangedFlags(this.ch)
+    /**
+     * The invite screen's milestone card (Y1.t_2.n under its R8 name): the first commit's body, the invited and
+     * activated counters and each milestone's target and reward (app.feedback.ui.ContentRenderer 5), on a surface
+     * as the code card above it.
+     */
     public static void InviteRewardLabel(Object a0, Object composer, int changed) {
-        UiKit.compose(composer, a0);
+        T.o_2 c = (T.o_2) composer;
+        c.Y(-2052619310);
+        if ((((changed & 6) == 0 ? (c.g(a0) ? 4 : 2) | changed : changed) & 3) == 2 && c.F()) {
+            c.R();
+        } else {
+            P.p5.a(androidx.compose.foundation.layout.c_2.e(f0.l_2.a, 1.0F), E.e_2.b(16), 0L, 0L, 0.0F, 0.0F, null,
+                    b0.g_2.b(c, -1213585434, new app.feedback.ui.ContentRenderer(5, a0)), c, 12582918, 124);
+        }
+        T.j0_2 scope = c.w();
+        if (scope != null) {
+            scope.d = new app.ui.DataPreviewLambda(changed, 5, a0);
+        }
     }
 
     // used by 1 call(s), e.g. app/ui/TextLambda.java: AppKt.LabeledValue(owner, label, hint, composer, T.p_2.W(flags | 1))

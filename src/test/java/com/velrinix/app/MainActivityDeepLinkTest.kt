@@ -540,9 +540,9 @@ class MainActivityDeepLinkTest {
         assertFalse(shown().contains("整理想法"))
     }
 
-    /** J7: the invite route shows the user's code; its view model holds the milestones and the coupons (their rows' drawing is lost). */
+    /** J7: the invite route shows the user's code, the milestones (target and reward) and the coupons. */
     @Test
-    fun inviteRouteLoadsTheCodeMilestonesAndCoupons() {
+    fun inviteRouteShowsTheCodeMilestonesAndCoupons() {
         val nav = signedIn("13800000051")
         val user = server.userFor("13800000051")!!
         user.coupons.add(rec("id" to server.nextId(), "face_value_cents" to 500, "type" to "invite_reward", "status" to "available",
@@ -554,6 +554,8 @@ class MainActivityDeepLinkTest {
         val summary = (invite.mutableState.value as InviteSummaryState).summary
         assertEquals(3, summary.milestones.size)
         assertEquals(1, summary.coupons.size)
+        assertTrue(shown().containsAll(listOf("邀满 1 人 · 5 元抵扣券", "邀满 3 人 · 15 元抵扣券", "邀满 10 人 · 50 元抵扣券")))
+        assertTrue(shown().containsAll(listOf("¥5", "invite_reward · 会员抵扣券", "有效期至 2099-01-01")))
     }
 
     /** J8: the bind sheet's code field and submit (the handlers its content creates): a short code is refused, a friend's binds. */
