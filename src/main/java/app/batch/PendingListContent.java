@@ -1,8 +1,9 @@
 package app.batch;
 
 /**
- * The pending thought list items of OrganizeScreenKt.PendingThoughtList. The first commit's body of this lambda is lost and its caller implies no content, so it
- * draws nothing.
+ * The pending thought list items of OrganizeScreenKt.PendingThoughtList, under the name its caller uses: the
+ * first commit's body is ListSectionBuilder's kind 0 (one card per pending thought, a Triple of id, text and
+ * time, keyed by its id, showing the text), which no other caller builds.
  */
 public final class PendingListContent implements F5.d_2 {
     public final int kind;
@@ -15,6 +16,6 @@ public final class PendingListContent implements F5.d_2 {
 
     @Override
     public final Object m(Object scope) {
-        return s5.w_2.a;
+        return new ListSectionBuilder(this.kind, this.items).m(scope);
     }
 }

@@ -257,7 +257,7 @@ public final class PageContentLambda implements F5.g_2 {
     }
 
     /**
-     * payload is a pair whose second element is the summary text. The text is passed through
+     * payload is a kotlin.Triple (a pending thought) whose second element is the summary text. The text is passed through
      * O5.l_2.I0 with 80 before it is drawn.
      */
     private final Object summaryCard(Object scopeArg, Object composerArg, Object changedArg) {
@@ -296,7 +296,7 @@ public final class PageContentLambda implements F5.g_2 {
             w2_2.a(Y2.d_2.I(), null, androidx.compose.foundation.layout.c_2.n(modifier, 14),
                     l0.q_2.c(0.4F, ((P.S0_2) composer.l(P.U0_2.a)).s), composer, 432, 0);
             Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.q(modifier, 10));
-            String summary = O5.l_2.I0(80, (String) ((s5.m_2) payload).b);
+            String summary = O5.l_2.I0(80, (String) ((kotlin.Triple) payload).getSecond());
             I0.E_2 bodySmall = ((k6_2) composer.l(l6_2.a)).l;
             h6_2.b(summary, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2,
                     0, null, bodySmall, composer, 0, 3120, 55292);

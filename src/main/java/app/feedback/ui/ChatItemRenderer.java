@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 // Lazy-list item content; kind selects which type of item the list holds.
 public final class ChatItemRenderer extends Lambda implements Function4 {
     /**
-     * Picks the element type of items: 0 ChatMessage, 1 s5.m_2, 2 ClarifyMessage, 3
+     * Picks the element type of items: 0 ChatMessage, 1 kotlin.Triple, 2 ClarifyMessage, 3
      * ConversationMessage, and any other value Bitmap. A list holding a different type fails with
      * ClassCastException at the cast.
      */
@@ -121,7 +121,7 @@ public final class ChatItemRenderer extends Lambda implements Function4 {
                 if ((dirty & 731) != 146 || !composer.F()) {
                     // Each item is handed to PageContentLambda with selector 14. The bitmap case
                     // below uses 17.
-                    s5.m_2 item = (s5.m_2) this.items.get(index);
+                    kotlin.Triple item = (kotlin.Triple) this.items.get(index);
                     composer.X(-1544968691);
                     I2_2.c(androidx.compose.foundation.layout.c_2.e(f0.l_2.a, 1.0f), E.e_2.b(8), I2_2.z(l0.q_2.c(0.3f, ((S0_2) composer.l(U0_2.a)).r), composer, 0), I2_2.A(0, composer, 62), null, b0.g_2.b(composer, 386775462, new PageContentLambda(14, item)), composer, 196614, 16);
                     composer.s(false);

@@ -178,9 +178,10 @@ public class DeniedResult implements F5.d_2 {
                 G5.k_2.f("it", (BatchProgressEvent) obj);
                 return s5.w_2.a;
             case 21:
-                s5.m_2 staticItem = (s5.m_2) obj;
+                // The pending thoughts are kotlin.Triple (loadBatchState builds them; R8's s5.m_2 is a separate stand-in).
+                kotlin.Triple staticItem = (kotlin.Triple) obj;
                 G5.k_2.f("it", staticItem);
-                return staticItem.a;
+                return staticItem.getFirst();
             case 22:
                 ThoughtResult thoughtResult = (ThoughtResult) obj;
                 G5.k_2.f("it", thoughtResult);

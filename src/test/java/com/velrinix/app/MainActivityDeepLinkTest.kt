@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
+import app.batch.ConfirmState
 import app.batch.ConversationMessage
 import app.batch.ProcessingUiState
 import app.batch.SendUserMessage
@@ -70,6 +71,7 @@ import com.velrinix.app.feature.library.presentation.LibraryViewModel
 import com.velrinix.app.feature.library.presentation.MarkdownPreviewActivity
 import com.velrinix.app.feature.library.presentation.MarkdownPreviewViewModel
 import com.velrinix.app.feature.report.presentation.ReportViewModel
+import com.velrinix.app.feature.process.presentation.BatchOrganizeViewModel
 import com.velrinix.app.feature.process.presentation.ConversationViewModel
 import com.velrinix.app.feature.process.presentation.ProcessingViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -556,6 +558,24 @@ class MainActivityDeepLinkTest {
         assertEquals(1, summary.coupons.size)
         assertTrue(shown().containsAll(listOf("邀满 1 人 · 5 元抵扣券", "邀满 3 人 · 15 元抵扣券", "邀满 10 人 · 50 元抵扣券")))
         assertTrue(shown().containsAll(listOf("¥5", "invite_reward · 会员抵扣券", "有效期至 2099-01-01")))
+    }
+
+    /** D3: the batch route with two thoughts' ids lists each of them, not yet organised, for confirmation. */
+    @Test
+    fun batchRouteListsTheChosenPendingThoughts() {
+        val nav = signedIn("13800000090")
+        val repository = current<HomeViewModel>(nav).dataRepository
+        val ids = runBlocking {
+            listOf("周三前把合同寄给李律师", "给妈妈订周末的火车票", "读完那本讲习惯的书").map {
+                repository.saveThought(it, "text", null, null, null, ArrayList(), null, null, null) {}.thoughtId
+            }
+        }
+
+        nav.navigate("batch_processing?ids=${ids[0]},${ids[1]}")
+        val batch = current<BatchOrganizeViewModel>(nav)
+        awaitMain { batch.uiState.value is ConfirmState }
+        awaitMain { shown().containsAll(listOf("周三前把合同寄给李律师", "给妈妈订周末的火车票")) }
+        assertFalse(shown().contains("读完那本讲习惯的书"))
     }
 
     /** J8: the bind sheet's code field and submit (the handlers its content creates): a short code is refused, a friend's binds. */
