@@ -466,7 +466,7 @@ public final class ContentRenderer implements Function2 {
                         // The title takes the remaining row width, so the status badge stays at
                         // the row's end.
                         Modifier weighted = rowScope.weight(companion, 1.0F, true);
-                        TextKt.Text(dto.subject, weighted, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                        TextKt.Text(dto.title, weighted, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                                 0, null, titleStyle, composer, 0, 3120, 55288);
                         SpacerKt.Spacer(composer, SizeKt.q(companion, gap));
                         ComposeScreensKt.StatusBadge(dto.status, composer, 0);

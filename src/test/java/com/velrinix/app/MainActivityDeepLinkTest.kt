@@ -20,7 +20,9 @@ import app.capture.ui.SpeechCaptureCallback
 import app.capture.ui.SpeechHintCallback
 import app.capture.ui.VoiceFailure
 import app.energy.ui.EnergyFlowsKt
+import app.feedback.ui.MessageSendAction
 import app.health.ui.HealthRecordAction
+import app.health.ui.HealthTimeBucket
 import app.health.ui.HealthViewModelEffect
 import app.health.ui.SpeechActionLambda
 import app.report.pdf.ReadyState
@@ -481,7 +483,7 @@ class MainActivityDeepLinkTest {
         assertTrue(shown().contains("生成图卡"))
     }
 
-    /** I5/I6: health_records lists the records, its type filter narrows them, and its export opens the health preview. */
+    /** I5/I6: health_records lists the records (rows, day header, type chips), a type chip narrows them, and its export opens the health preview. */
     @Test
     fun healthRecordsListFilterAndExport() {
         val nav = signedIn("13800000066")
@@ -489,12 +491,15 @@ class MainActivityDeepLinkTest {
         healthRecord("13800000066", "medication", "布洛芬")
         nav.navigate("health_records")
         val health = current<HealthViewModel>(nav)
-        awaitMain { health.state.value.records.size == 2 }
-        assertTrue(shown().contains("头痛×1  布洛芬×1"))
+        awaitMain { health.state.value.records.size == 2 && shown().contains("布洛芬") }
+        assertTrue(shown().containsAll(listOf("头痛×1  布洛芬×1", "全部", "头痛", "mild · 今天头痛")))
+        assertTrue(HealthTimeBucket.values().any { shown().contains(it.label) })
 
-        HealthViewModelEffect(health, 1).m("medication") // the filter row's choice
-        awaitMain { !health.state.value.isLoading }
+        ShadowLog.clear()
+        MessageSendAction(HealthViewModelEffect(health, 1), "medication", 2).a() // a type chip's click (the row's handler)
+        awaitMain { !health.state.value.isLoading && shown().contains("布洛芬") }
         assertEquals(listOf("布洛芬"), health.state.value.records.map { it.symptom })
+        assertFalse(shown().contains("头痛"))
 
         val activity = composestub.Compose.activity()
         SpeechActionLambda(0, composestub.Compose.state(true), activity).a() // the export entry, ActionRowLambda 0
