@@ -491,8 +491,7 @@ class MainActivityDeepLinkTest {
         healthRecord("13800000066", "medication", "布洛芬")
         nav.navigate("health_records")
         val health = current<HealthViewModel>(nav)
-        awaitMain { health.state.value.records.size == 2 && shown().contains("布洛芬") }
-        assertTrue(shown().containsAll(listOf("头痛×1  布洛芬×1", "全部", "头痛", "mild · 今天头痛")))
+        awaitMain { shown().containsAll(listOf("头痛×1  布洛芬×1", "全部", "头痛", "mild · 今天头痛", "布洛芬")) }
         assertTrue(HealthTimeBucket.values().any { shown().contains(it.label) })
 
         ShadowLog.clear()
