@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
+import app.batch.ConfirmState
 import app.batch.ConversationMessage
 import app.batch.ProcessingUiState
 import app.batch.SendUserMessage
@@ -20,7 +21,9 @@ import app.capture.ui.SpeechCaptureCallback
 import app.capture.ui.SpeechHintCallback
 import app.capture.ui.VoiceFailure
 import app.energy.ui.EnergyFlowsKt
+import app.feedback.ui.MessageSendAction
 import app.health.ui.HealthRecordAction
+import app.health.ui.HealthTimeBucket
 import app.health.ui.HealthViewModelEffect
 import app.health.ui.SpeechActionLambda
 import app.report.pdf.ReadyState
@@ -70,6 +73,7 @@ import com.velrinix.app.feature.library.presentation.LibraryViewModel
 import com.velrinix.app.feature.library.presentation.MarkdownPreviewActivity
 import com.velrinix.app.feature.library.presentation.MarkdownPreviewViewModel
 import com.velrinix.app.feature.report.presentation.ReportViewModel
+import com.velrinix.app.feature.process.presentation.BatchOrganizeViewModel
 import com.velrinix.app.feature.process.presentation.ConversationViewModel
 import com.velrinix.app.feature.process.presentation.ProcessingViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -481,7 +485,7 @@ class MainActivityDeepLinkTest {
         assertTrue(shown().contains("生成图卡"))
     }
 
-    /** I5/I6: health_records lists the records, its type filter narrows them, and its export opens the health preview. */
+    /** I5/I6: health_records lists the records (rows, day header, type chips), a type chip narrows them, and its export opens the health preview. */
     @Test
     fun healthRecordsListFilterAndExport() {
         val nav = signedIn("13800000066")
@@ -489,12 +493,14 @@ class MainActivityDeepLinkTest {
         healthRecord("13800000066", "medication", "布洛芬")
         nav.navigate("health_records")
         val health = current<HealthViewModel>(nav)
-        awaitMain { health.state.value.records.size == 2 }
-        assertTrue(shown().contains("头痛×1  布洛芬×1"))
+        awaitMain { shown().containsAll(listOf("头痛×1  布洛芬×1", "全部", "头痛", "mild · 今天头痛", "布洛芬")) }
+        assertTrue(HealthTimeBucket.values().any { shown().contains(it.label) })
 
-        HealthViewModelEffect(health, 1).m("medication") // the filter row's choice
-        awaitMain { !health.state.value.isLoading }
+        ShadowLog.clear()
+        MessageSendAction(HealthViewModelEffect(health, 1), "medication", 2).a() // a type chip's click (the row's handler)
+        awaitMain { !health.state.value.isLoading && shown().contains("布洛芬") }
         assertEquals(listOf("布洛芬"), health.state.value.records.map { it.symptom })
+        assertFalse(shown().contains("头痛"))
 
         val activity = composestub.Compose.activity()
         SpeechActionLambda(0, composestub.Compose.state(true), activity).a() // the export entry, ActionRowLambda 0
@@ -540,9 +546,9 @@ class MainActivityDeepLinkTest {
         assertFalse(shown().contains("整理想法"))
     }
 
-    /** J7: the invite route shows the user's code; its view model holds the milestones and the coupons (their rows' drawing is lost). */
+    /** J7: the invite route shows the user's code, the milestones (target and reward) and the coupons. */
     @Test
-    fun inviteRouteLoadsTheCodeMilestonesAndCoupons() {
+    fun inviteRouteShowsTheCodeMilestonesAndCoupons() {
         val nav = signedIn("13800000051")
         val user = server.userFor("13800000051")!!
         user.coupons.add(rec("id" to server.nextId(), "face_value_cents" to 500, "type" to "invite_reward", "status" to "available",
@@ -554,6 +560,26 @@ class MainActivityDeepLinkTest {
         val summary = (invite.mutableState.value as InviteSummaryState).summary
         assertEquals(3, summary.milestones.size)
         assertEquals(1, summary.coupons.size)
+        assertTrue(shown().containsAll(listOf("邀满 1 人 · 5 元抵扣券", "邀满 3 人 · 15 元抵扣券", "邀满 10 人 · 50 元抵扣券")))
+        assertTrue(shown().containsAll(listOf("¥5", "invite_reward · 会员抵扣券", "有效期至 2099-01-01")))
+    }
+
+    /** D3: the batch route with two thoughts' ids lists each of them, not yet organised, for confirmation. */
+    @Test
+    fun batchRouteListsTheChosenPendingThoughts() {
+        val nav = signedIn("13800000090")
+        val repository = current<HomeViewModel>(nav).dataRepository
+        val ids = runBlocking {
+            listOf("周三前把合同寄给李律师", "给妈妈订周末的火车票", "读完那本讲习惯的书").map {
+                repository.saveThought(it, "text", null, null, null, ArrayList(), null, null, null) {}.thoughtId
+            }
+        }
+
+        nav.navigate("batch_processing?ids=${ids[0]},${ids[1]}")
+        val batch = current<BatchOrganizeViewModel>(nav)
+        awaitMain { batch.uiState.value is ConfirmState }
+        awaitMain { shown().containsAll(listOf("周三前把合同寄给李律师", "给妈妈订周末的火车票")) }
+        assertFalse(shown().contains("读完那本讲习惯的书"))
     }
 
     /** J8: the bind sheet's code field and submit (the handlers its content creates): a short code is refused, a friend's binds. */
