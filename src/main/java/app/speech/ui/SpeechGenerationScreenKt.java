@@ -154,30 +154,223 @@ public final class SpeechGenerationScreenKt {
         }
     }
 
-    // The input form and the illustration panel of the generation screen's input phase, as SpeechScreenContent
-    // calls them. Their drawing is not in the tree, so each composes nothing.
+    /**
+     * The input form of the generation screen's input phase (SpeechScreenContent; app.capture.ui.ComposableFunction5 2
+     * composes it again), in its plainest form: the material's text (SpeechModeTask 1) and the generate button, whose
+     * label follows the mode ("auto" unless an occasion is prefilled, SpeechModeTask 0; OccasionPicker 0) and whose
+     * action hands the prefilled occasion to the request builder (ActionHandler 14 over GenerateSpeechAction2, whose
+     * request goes to onPick; with none it asks for "toast_other"). The rest of the form (occasion, role, tone pickers)
+     * is lost: the builder gets the intent's presets for duration, audience and notes (SpeechStateSupplier
+     * 13, 3, 5), the material's text as its extra and nothing else; a builder error shows under the button.
+     */
     public static void SpeechInputScreen(com.velrinix.app.feature.library.presentation.SpeechGenerationViewModel viewModel, String title,
             F5.a_2 onAction, F5.d_2 onItems, F5.d_2 onPick, T.o_2 composer, int changed) {
+        composer = composer.Y(1390862925);
+        T.O_2 empty = T.k_2.a;
+        T.U_2 mode = (T.U_2) p6.d_2.z(new Object[0], null, null, new SpeechModeTask(viewModel, true, 0), composer, 6);
+        T.U_2 text = (T.U_2) p6.d_2.z(new Object[0], null, null, new SpeechModeTask(true, viewModel), composer, 6);
+        T.U_2 duration = (T.U_2) p6.d_2.z(new Object[0], null, null, new SpeechStateSupplier(viewModel, 13), composer, 6);
+        T.U_2 audience = (T.U_2) p6.d_2.z(new Object[0], null, null, new SpeechStateSupplier(viewModel, 3), composer, 6);
+        T.U_2 notes = (T.U_2) p6.d_2.z(new Object[0], null, null, new SpeechStateSupplier(viewModel, 5), composer, 6);
+        T.U_2 occasions = T.p_2.w(viewModel.getRoleOptions(), composer);
+        T.U_2 running = T.p_2.w(viewModel.isRunning(), composer);
+        composer.X(-1571360484);
+        Object paragraphsSlot = composer.N();
+        if (paragraphsSlot == empty) {
+            paragraphsSlot = T.p_2.M(new java.util.ArrayList(), T.O_2.e);
+            composer.j0(paragraphsSlot);
+        }
+        T.U_2 paragraphs = (T.U_2) paragraphsSlot;
+        Object toneSlot = composer.N();
+        if (toneSlot == empty) {
+            toneSlot = T.p_2.M("", T.O_2.e);
+            composer.j0(toneSlot);
+        }
+        T.U_2 tone = (T.U_2) toneSlot;
+        Object emotionSlot = composer.N();
+        if (emotionSlot == empty) {
+            emotionSlot = T.p_2.M(null, T.O_2.e);
+            composer.j0(emotionSlot);
+        }
+        T.U_2 emotion = (T.U_2) emotionSlot;
+        Object materialsSlot = composer.N();
+        if (materialsSlot == empty) {
+            materialsSlot = T.p_2.M(t5.t_2.a, T.O_2.e);
+            composer.j0(materialsSlot);
+        }
+        T.U_2 materials = (T.U_2) materialsSlot;
+        Object referencesSlot = composer.N();
+        if (referencesSlot == empty) {
+            referencesSlot = T.p_2.M(t5.t_2.a, T.O_2.e);
+            composer.j0(referencesSlot);
+        }
+        T.U_2 references = (T.U_2) referencesSlot;
+        Object errorSlot = composer.N();
+        if (errorSlot == empty) {
+            errorSlot = T.p_2.M("", T.O_2.e);
+            composer.j0(errorSlot);
+        }
+        T.U_2 error = (T.U_2) errorSlot;
+        Object detectedSlot = composer.N();
+        if (detectedSlot == empty) {
+            detectedSlot = T.p_2.M(Boolean.FALSE, T.O_2.e);
+            composer.j0(detectedSlot);
+        }
+        T.U_2 detected = (T.U_2) detectedSlot;
+        composer.s(false);
+        f0.l_2 modifier = f0.l_2.a;
+        f0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 16, 12);
+        composer.X(-483455358);
+        y0.F_2 columnPolicy = x.u_2.a(x.l_2.i(12), f0.b_2.m, composer);
+        composer.X(-1323940314);
+        int keyHash = composer.P;
+        T.e0_2 locals = composer.o();
+        A0.k_2.t.getClass();
+        A0.i_2 nodeFactory = A0.j.b;
+        b0.b_2 columnContent = y0.T_2.i(columnModifier);
+        composer.a0();
+        if (composer.O) {
+            composer.n(nodeFactory);
+        } else {
+            composer.m0();
+        }
+        T.p_2.U(A0.j.f, composer, columnPolicy);
+        T.p_2.U(A0.j.e, composer, locals);
+        A0.h_2 setKeyHash = A0.j.g;
+        if (composer.O || !G5.k_2.a(composer.N(), keyHash)) {
+            o6.b_2.u(keyHash, composer, keyHash, setKeyHash);
+        }
+        o6.b_2.v(0, columnContent, new T.u0_2(composer), composer, 2058660585);
+        P.h6_2.b((String) text.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        java.util.List occasionList = (java.util.List) occasions.getValue();
+        // The prefilled occasion, once the catalog holds it (the mode is then "manual").
+        com.velrinix.app.feature.process.data.remote.SpeechOccasionDto selected = null;
+        for (Object occasion : occasionList) {
+            if (G5.k_2.a(((com.velrinix.app.feature.process.data.remote.SpeechOccasionDto) occasion).key, viewModel.presetOccasion)) {
+                selected = (com.velrinix.app.feature.process.data.remote.SpeechOccasionDto) occasion;
+                break;
+            }
+        }
+        composer.X(-1571321208);
+        boolean builderChanged = composer.i(occasionList) | composer.i(viewModel) | composer.i(onPick);
+        Object generateSlot = composer.N();
+        if (builderChanged || generateSlot == empty) {
+            generateSlot = new app.capture.ui.ActionHandler(selected, null, new GenerateSpeechAction2(onPick, occasionList, viewModel, duration, paragraphs, tone,
+                    emotion, audience, notes, text, materials, references, error), detected, 14);
+            composer.j0(generateSlot);
+        }
+        F5.a_2 onGenerate = (F5.a_2) generateSlot;
+        composer.s(false);
+        P.I2_2.v(onGenerate, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), !O5.l_2.m0((String) text.getValue()), null, null, null, null, null, null,
+                b0.g_2.b(composer, -1571309873, new OccasionPicker(selected, running, mode, 0)), composer, 805306416, 504);
+        String errorText = (String) error.getValue();
+        composer.X(-1571303338);
+        if (!O5.l_2.m0(errorText)) {
+            P.h6_2.b(errorText, null, ((P.S0_2) composer.l(P.U0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        }
+        composer.s(false);
+        o6.b_2.y(composer, false, true, false, false);
+        T.j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.capture.ui.ComposableFunction5(viewModel, title, onAction, onItems, onPick, changed);
+        }
     }
 
+    // The illustration panel of the input phase (a topic's speech, not a toast). Its drawing and the request it builds
+    // (GenerateSpeechRequest.kt, whose scenario table is lost) are not in the tree, so it composes nothing.
     public static void renderIllustrationPanel(Integer pageCount, com.velrinix.app.feature.process.data.remote.SpeechIllustrationQuotaResponse quota,
             com.velrinix.app.feature.process.data.remote.ImageCreditAccountResponse creditAccount, app.energy.ui.LocationData purchase,
             int fragmentCount, F5.a_2 onAction, F5.a_2 onBuy, F5.d_2 onPick, T.o_2 composer, int changed) {
     }
 
-    // speechE: the generation screen's composables as their callers call them (SpeechScreenContent,
-    // SpeechGenerationScreenContent, app.capture.ui ComposableSwitch and ComposableFunction5). Their drawing
-    // is not in the tree, so each composes nothing.
+    /**
+     * speechE: the generating phase (SpeechScreenContent 1), in its plainest form: the display phase the job's stage
+     * belongs to (SpeechStages: a script-only job's groups, else the speech's sections, as GenerationProgressPoller
+     * picks its stages; the first before the server names a stage) over a running progress bar.
+     */
     public static void SpeechGenerationScreen(com.velrinix.app.feature.library.presentation.SpeechGenerationViewModel viewModel,
             F5.a_2 onRetry, T.o_2 composer, int changed) {
+        composer.X(-1928366517);
+        String stage = (String) T.p_2.w(viewModel.getStage(), composer).getValue();
+        speechjob.JobState job = (speechjob.JobState) viewModel.getTracker().getActiveJob().getValue();
+        List phases = job != null && G5.k_2.a(job.getMode(), "script_only") ? app.speech.SpeechStages.sectionGroups : app.speech.SpeechStages.speechSections;
+        app.speech.DisplayPhase phase = (app.speech.DisplayPhase) phases.get(0);
+        for (Object candidate : phases) {
+            if (((app.speech.DisplayPhase) candidate).stageKeys.contains(stage)) {
+                phase = (app.speech.DisplayPhase) candidate;
+                break;
+            }
+        }
+        f0.l_2 modifier = f0.l_2.a;
+        f0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 16, 24);
+        composer.X(-483455358);
+        y0.F_2 columnPolicy = x.u_2.a(x.l_2.i(12), f0.b_2.n, composer);
+        composer.X(-1323940314);
+        int keyHash = composer.P;
+        T.e0_2 locals = composer.o();
+        A0.k_2.t.getClass();
+        A0.i_2 nodeFactory = A0.j.b;
+        b0.b_2 columnContent = y0.T_2.i(columnModifier);
+        composer.a0();
+        if (composer.O) {
+            composer.n(nodeFactory);
+        } else {
+            composer.m0();
+        }
+        T.p_2.U(A0.j.f, composer, columnPolicy);
+        T.p_2.U(A0.j.e, composer, locals);
+        A0.h_2 setKeyHash = A0.j.g;
+        if (composer.O || !G5.k_2.a(composer.N(), keyHash)) {
+            o6.b_2.u(keyHash, composer, keyHash, setKeyHash);
+        }
+        o6.b_2.v(0, columnContent, new T.u0_2(composer), composer, 2058660585);
+        P.h6_2.b(phase.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        P.U3_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0L, 0L, 0, composer, 6);
+        o6.b_2.y(composer, false, true, false, false);
+        composer.s(false);
     }
 
+    // The input form under the name its restart block (app.capture.ui.ComposableFunction5 2) calls.
     public static void SpeechGenerationScreen(com.velrinix.app.feature.library.presentation.SpeechGenerationViewModel viewModel,
             String key, F5.a_2 onBack, F5.d_2 onFirstAction, F5.d_2 onSecondAction, T.o_2 composer, int changed) {
+        SpeechInputScreen(viewModel, key, onBack, onFirstAction, onSecondAction, composer, changed);
     }
 
+    /**
+     * The ready phase (SpeechScreenContent 2; SpeechGenerationContent composes it again), in its plainest form: the
+     * script the job produced (the view model's last speech text). Its actions are lost.
+     */
     public static void renderSpeechScreen(com.velrinix.app.feature.library.presentation.SpeechGenerationViewModel viewModel,
             Context context, boolean isError, F5.a_2 action, List items, F5.a_2 retryAction, T.o_2 composer, int changed) {
+        composer = composer.Y(-802717950);
+        f0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.m(t3.a_2.q0(androidx.compose.foundation.layout.c_2.e(f0.l_2.a, 1.0F), t3.a_2.l0(composer)), 16, 12);
+        composer.X(-483455358);
+        y0.F_2 columnPolicy = x.u_2.a(x.l_2.c, f0.b_2.m, composer);
+        composer.X(-1323940314);
+        int keyHash = composer.P;
+        T.e0_2 locals = composer.o();
+        A0.k_2.t.getClass();
+        A0.i_2 nodeFactory = A0.j.b;
+        b0.b_2 columnContent = y0.T_2.i(columnModifier);
+        composer.a0();
+        if (composer.O) {
+            composer.n(nodeFactory);
+        } else {
+            composer.m0();
+        }
+        T.p_2.U(A0.j.f, composer, columnPolicy);
+        T.p_2.U(A0.j.e, composer, locals);
+        A0.h_2 setKeyHash = A0.j.g;
+        if (composer.O || !G5.k_2.a(composer.N(), keyHash)) {
+            o6.b_2.u(keyHash, composer, keyHash, setKeyHash);
+        }
+        o6.b_2.v(0, columnContent, new T.u0_2(composer), composer, 2058660585);
+        P.h6_2.b(viewModel.getLastSpeechText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        o6.b_2.y(composer, false, true, false, false);
+        T.j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new SpeechGenerationContent(viewModel, context, isError, action, items, retryAction, changed, 0);
+        }
     }
 
     // s6b: the labelled detail line whose restart app.capture.ui.ComposableSwitch (id 7) calls (label, value,

@@ -147,7 +147,7 @@ class ExportAndMaterialJobsTest {
         assertTrue(server.userFor("13900000022")!!.materials.isEmpty())
     }
 
-    /** H3 from the program's start: a saved material opens SpeechGenerationActivity, which shows its input, then generates the script. */
+    /** H3 from the program's start: a saved material opens SpeechGenerationActivity, which shows its input, then its progress stage while it generates, then the script. */
     @Test
     fun generationActivityShowsItsInputAndGeneratesTheScript() {
         val (input, save) = inputScreen("13900000023")
@@ -158,14 +158,18 @@ class ExportAndMaterialJobsTest {
         runMainUntil { vm.status.value == GenerationPhase.Input }
         val shown = ShadowLog.getLogsForTag("Compose").map { it.msg }
         assertTrue(shown.toString(), shown.contains("Text: 给新郎的祝福") && shown.contains("Text: 按场合生成致辞"))
+        // the input form: the material's text and the generate button
+        assertTrue(shown.toString(), shown.contains("Text: ${vm.materialText}") && shown.contains("Text: 自动判断场合并生成致辞"))
 
         // The input form's request, through the screen's pick handler (MultiActionLambda 5): generation starts once notifications are allowed.
         shadowOf(input.application).grantPermissions("android.permission.POST_NOTIFICATIONS")
         MultiActionLambda(activity, vm, T.p_2.M(null, null), T.p_2.M(false, null), 5)
             .m(SpeechGenerateRequest(0L, occasionKey = "wedding", extra = vm.materialText, materialId = vm.materialId, standalone = true))
         runMainUntil { vm.status.value == GenerationPhase.Generating }
+        runMainUntil { ShadowLog.getLogsForTag("Compose").any { it.msg == "Text: 理解你的想法" } } // the progress stage
         runMainUntil { vm.status.value == GenerationPhase.Ready }
         assertTrue(vm.lastSpeechText.contains("西藏"))
+        runMainUntil { ShadowLog.getLogsForTag("Compose").any { it.msg == "Text: ${vm.lastSpeechText}" } } // the script
     }
 
     /** H1 from the program's start: SpeechMaterialsActivity opened on one of two materials lists both and opens that one. */
