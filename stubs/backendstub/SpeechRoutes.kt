@@ -7,9 +7,9 @@ private val occasions = listOf(
     listOf("wedding", "婚礼致辞", "celebration", "婚礼|结婚|新郎|新娘|wedding", "亲友"),
     listOf("birthday", "生日致辞", "celebration", "生日|寿|birthday", "家人朋友"),
     listOf("graduation", "毕业致辞", "school", "毕业|学校|老师|同学|graduation", "师生"),
-    listOf("annual_meeting", "年会发言", "work", "年会|公司|团队|同事|总结|meeting", "同事"),
-    listOf("welcome", "欢迎致辞", "work", "欢迎|入职|新人|welcome", "新同事"),
-    listOf("general", "通用发言", "general", "", "听众"),
+    listOf("annual_party", "年会发言", "work", "年会|公司|团队|同事|总结|meeting", "同事"),
+    listOf("onboarding", "欢迎致辞", "work", "欢迎|入职|新人|welcome", "新同事"),
+    listOf("toast_other", "其他致辞", "general", "", "听众"),
 )
 private fun detect(text: String): List<String> =
     occasions.firstOrNull { it[3].isNotEmpty() && Regex(it[3], RegexOption.IGNORE_CASE).containsMatchIn(text) } ?: occasions.last()
