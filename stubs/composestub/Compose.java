@@ -211,11 +211,6 @@ public final class Compose {
         return keys.toArray();
     }
 
-    /** LaunchedEffect(block): starts the block once in the composition (on its scope, after the composition). */
-    public static void launchedEffect(Object block) {
-        launchedEffectAny(block);
-    }
-
     /**
      * LaunchedEffect called with its keys, block and composer in an unknown order: the one suspend block among them
      * starts after the composition, on the composition's scope; a later pass with the same keys starts nothing, other
