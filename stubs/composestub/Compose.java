@@ -666,7 +666,7 @@ public final class Compose {
     /** Runs a lambda object (ComposableLambda or any app class implementing a Function interface). */
     public static Object call(Object fn, Object... args) {
         if (fn == null) return null;
-        if (fn instanceof LambdaBase) return call(((LambdaBase) fn).fn, args);
+        if (fn instanceof LambdaBase) return inFrame(null, false, () -> call(((LambdaBase) fn).fn, args));
         if (isStandIn(fn)) return null;
         Method target = null;
         for (Method m : fn.getClass().getMethods()) {
@@ -744,20 +744,157 @@ public final class Compose {
 
     /** LazyListScope.item: its content composes now (with an item scope). */
     public static void lazyItem(Object content) {
-        if (!LAZY.isEmpty()) call(content, Stubs.make(Scope_.class), LAZY.peekLast(), 0);
+        if (!LAZY.isEmpty()) inFrame(null, false, () -> call(content, Stubs.make(Scope_.class), LAZY.peekLast(), 0));
     }
 
     /** LazyListScope.items(count, ..., itemContent): each item composes now, with its index. */
     public static void lazyItems(Object count, Object itemContent) {
         if (LAZY.isEmpty()) return;
         Object composer = LAZY.peekLast();
-        for (int i = 0; i < ((Number) count).intValue(); i++) call(itemContent, Stubs.make(Scope_.class), i, composer, 0);
+        for (int i = 0; i < ((Number) count).intValue(); i++) {
+            int index = i;
+            inFrame(null, false, () -> call(itemContent, Stubs.make(Scope_.class), index, composer, 0));
+        }
     }
 
-    /** The text a Text composable shows: logged, since nothing is drawn. */
+    /** The text a Text composable shows: logged, since nothing is drawn; it belongs to the click target it is composed in. */
     public static void text(Object text) {
         if (text instanceof I0.e_2) text = ((I0.e_2) text).a; // an AnnotatedString: its text
         Log.i(TAG, "Text: " + text);
+        shown(String.valueOf(text));
+    }
+
+    /** The value a text field shows (a String, an AnnotatedString or a TextFieldValue): logged, since nothing is drawn. */
+    public static void fieldValue(Object value) {
+        if (value instanceof O0.x_2) value = ((O0.x_2) value).a;
+        if (value instanceof I0.e_2) value = ((I0.e_2) value).a;
+        Log.i(TAG, "TextField: " + value);
+    }
+
+    /** An Icon's content description (else a named icon's name): logged, and a text of the click target it is composed in (an icon button's label). */
+    public static void iconLabel(Object icon, Object description) {
+        if (description == null && icon instanceof ImageVector_ && icon.getClass() != ImageVector_.class) description = icon.toString();
+        if (!(description instanceof CharSequence)) return;
+        Log.i(TAG, "Icon: " + description);
+        shown(description.toString());
+    }
+
+    // ---- click targets: nothing is laid out, so a tap finds its target by the texts composed in or beside it ----
+    private static final Object NO_VALUE = new Object();
+
+    /** A click target a pass composed: its handler, whether it takes taps, the texts composed inside it (or, with none, beside it). */
+    static final class Target {
+        final Object onClick;
+        final boolean enabled;
+        /** What a one-argument handler is called with (a checkbox's or switch's new checked value). */
+        final Object value;
+        final java.util.List<String> texts = new java.util.ArrayList<>();
+
+        Target(Object onClick, boolean enabled, Object value) {
+            this.onClick = onClick;
+            this.enabled = enabled;
+            this.value = value;
+        }
+    }
+
+    /** A content lambda running now: the click target open in it (a clickable modifier made there, or the button it is the content of), its last text. */
+    private static final class Frame {
+        Target open;
+        String lastText;
+        final boolean boundary;
+
+        Frame(Target open, boolean boundary) {
+            this.open = open;
+            this.boundary = boundary;
+        }
+    }
+
+    private static final java.util.ArrayDeque<Frame> FRAMES = new java.util.ArrayDeque<>();
+
+    /** Runs a composition's pass or a content lambda in a frame of its own (a composition's texts belong to its own targets only). */
+    static <T> T inFrame(Target open, boolean boundary, java.util.function.Supplier<T> body) {
+        FRAMES.addLast(new Frame(open, boundary));
+        try {
+            return body.get();
+        } finally {
+            FRAMES.pollLast();
+        }
+    }
+
+    private static void shown(String text) {
+        if (FRAMES.isEmpty()) return;
+        FRAMES.peekLast().lastText = text;
+        for (java.util.Iterator<Frame> it = FRAMES.descendingIterator(); it.hasNext(); ) {
+            Frame f = it.next();
+            if (f.open != null) {
+                f.open.texts.add(text);
+                return;
+            }
+            if (f.boundary) return;
+        }
+    }
+
+    private static Target target(Object onClick, Object enabled, Object value) {
+        Target t = new Target(onClick, !Boolean.FALSE.equals(enabled), value);
+        Composition c = Composition.current();
+        if (c != null && onClick != null) c.targets.add(t);
+        return t;
+    }
+
+    /** A clickable modifier (Modifier.clickable and its kin): a click target for what is composed after it here. */
+    public static void clickable(Object onClick, Object enabled) {
+        Target t = target(onClick, enabled, NO_VALUE);
+        if (!FRAMES.isEmpty()) FRAMES.peekLast().open = t;
+    }
+
+    /** A button (and the other composables that take an onClick): a click target for its content, else for the text beside it. */
+    public static void button(Object onClick, Object enabled, Object... args) {
+        clickContent(target(onClick, enabled, NO_VALUE), args);
+    }
+
+    /** A checkbox or switch: a tap calls onCheckedChange with the other value; its label is the text beside it. */
+    public static void toggle(Object checked, Object onCheckedChange, Object enabled, Object... args) {
+        clickContent(target(onCheckedChange, enabled, !Boolean.TRUE.equals(checked)), args);
+    }
+
+    private static void clickContent(Target t, Object... args) {
+        String beside = FRAMES.isEmpty() ? null : FRAMES.peekLast().lastText;
+        inFrame(t, false, () -> {
+            content(args);
+            return null;
+        });
+        if (t.texts.isEmpty() && beside != null) t.texts.add(beside);
+    }
+
+    /** A click target (a facade's row or button) whose pieces compose in body. */
+    public static void clickTarget(Object onClick, Object enabled, Runnable body) {
+        Target t = target(onClick, enabled, NO_VALUE);
+        String beside = FRAMES.isEmpty() ? null : FRAMES.peekLast().lastText;
+        inFrame(t, false, () -> {
+            body.run();
+            return null;
+        });
+        if (t.texts.isEmpty() && beside != null) t.texts.add(beside);
+    }
+
+    /**
+     * A user's tap on a shown text (or icon description): runs the handler of the enabled click target that shows it (the
+     * last composed, in the compositions that show now). Throws when no such target shows.
+     */
+    public static void tap(String text) {
+        Target found = null;
+        java.util.List<String> shown = new java.util.ArrayList<>();
+        for (Composition c : Composition.LIVE) {
+            if (c.isDisposed()) continue;
+            for (Target t : c.targets) {
+                if (t.enabled && t.texts.contains(text)) found = t;
+                if (t.enabled) shown.addAll(t.texts);
+            }
+        }
+        if (found == null) throw new IllegalStateException("no enabled click target shows \"" + text + "\"; the targets show " + shown);
+        Log.i(TAG, "tap: " + text);
+        if (found.value == NO_VALUE) call(found.onClick);
+        else call(found.onClick, found.value);
     }
 
     /** SnackbarHostState.showSnackbar: nothing is shown here, so the message is logged and the snackbar is dismissed at once. */

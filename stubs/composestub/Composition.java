@@ -39,6 +39,8 @@ final class Composition {
     private boolean pending;
     private boolean disposed;
     private final ArrayDeque<Long> passTimes = new ArrayDeque<>();
+    /** The click targets the last pass composed. */
+    final List<Compose.Target> targets = new ArrayList<>();
 
     Composition(Activity activity, NavEntry_ entry, Runnable body) {
         this.activity = activity;
@@ -60,9 +62,13 @@ final class Composition {
         occurrences.clear();
         reads = Collections.newSetFromMap(new IdentityHashMap<>());
         touched = new HashMap<>();
+        targets.clear();
         CURRENT.addLast(this);
         try {
-            body.run();
+            Compose.inFrame(null, true, () -> {
+                body.run();
+                return null;
+            });
         } finally {
             CURRENT.pollLast();
             for (Map.Entry<Long, Object> s : slots.entrySet()) {

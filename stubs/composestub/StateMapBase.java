@@ -8,4 +8,11 @@ public class StateMapBase extends java.util.LinkedHashMap<Object, Object> {
     public Object stored(Object key) {
         return super.get(key);
     }
+
+    /** Its entries, as the snapshot map's entry set (d0.r_2). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public java.util.Set<java.util.Map.Entry<Object, Object>> entrySet() {
+        return new d0.r_2(super.entrySet());
+    }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package layout;
 
-public class InsetValues implements composestub.StandIn {
-    public InsetValues() {  }
+public interface InsetValues {
 }

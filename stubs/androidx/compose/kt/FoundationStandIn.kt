@@ -8,11 +8,13 @@ import androidx.compose.ui.Modifier
 fun Modifier.background(color: Any?, shape: Any? = null): Modifier = this
 fun Modifier.border(width: Any?, color: Any?, shape: Any? = null): Modifier = this
 fun Modifier.border(border: BorderStroke, shape: Any? = null): Modifier = this
-fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): Modifier = this
+fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): Modifier =
+    also { composestub.Compose.clickable(onClick, enabled) }
 /** With an interaction source and indication (moments: GalleryContent's skin picker). */
-fun Modifier.clickable(interactionSource: Any?, indication: Any?, enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): Modifier = this
+fun Modifier.clickable(interactionSource: Any?, indication: Any?, enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): Modifier =
+    also { composestub.Compose.clickable(onClick, enabled) }
 fun Modifier.combinedClickable(enabled: Boolean = true, onLongClick: (() -> Unit)? = null, onDoubleClick: (() -> Unit)? = null,
-                               onClick: () -> Unit): Modifier = this
+                               onClick: () -> Unit): Modifier = also { composestub.Compose.clickable(onClick, enabled) }
 fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true): Modifier = this
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier = this
 

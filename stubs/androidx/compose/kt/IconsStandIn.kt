@@ -7,5 +7,6 @@ object Icons {
     val Default = Filled
 }
 
-internal fun placeholderIcon(): androidx.compose.ui.graphics.vector.ImageVector =
-    composestub.Stubs.make(androidx.compose.ui.graphics.vector.ImageVector::class.java)
+/** An icon known by its name (an icon button shows it when the icon has no content description). */
+internal fun placeholderIcon(name: String): androidx.compose.ui.graphics.vector.ImageVector =
+    app.ui2.UiKit.icon(name) as androidx.compose.ui.graphics.vector.ImageVector

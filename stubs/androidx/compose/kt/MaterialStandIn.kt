@@ -60,11 +60,12 @@ fun Text(text: AnnotatedString, modifier: Modifier = Modifier, color: Any? = nul
 }
 
 @Composable
-fun Icon(imageVector: Any?, contentDescription: String?, modifier: Modifier = Modifier, tint: Any? = null) {}
+fun Icon(imageVector: Any?, contentDescription: String?, modifier: Modifier = Modifier, tint: Any? = null) =
+    composestub.Compose.iconLabel(imageVector, contentDescription)
 
 @Composable
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, colors: Any? = null,
-               interactionSource: Any? = null, content: @Composable () -> Unit) = content()
+               interactionSource: Any? = null, content: @Composable () -> Unit) = composestub.Compose.clickTarget(onClick, enabled) { content() }
 
 @Composable
 fun Surface(modifier: Modifier = Modifier, shape: Any? = null, color: Any? = null, contentColor: Any? = null,
@@ -73,7 +74,7 @@ fun Surface(modifier: Modifier = Modifier, shape: Any? = null, color: Any? = nul
 @Composable
 fun Surface(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Any? = null, color: Any? = null,
             contentColor: Any? = null, tonalElevation: Any? = null, shadowElevation: Any? = null, border: Any? = null,
-            interactionSource: Any? = null, content: @Composable () -> Unit) = content()
+            interactionSource: Any? = null, content: @Composable () -> Unit) = composestub.Compose.clickTarget(onClick, enabled) { content() }
 
 private object RowContent : RowScope
 private object ColumnContent : ColumnScope
@@ -81,17 +82,17 @@ private object ColumnContent : ColumnScope
 @Composable
 fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
            elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null,
-           content: @Composable RowScope.() -> Unit) = RowContent.content()
+           content: @Composable RowScope.() -> Unit) = composestub.Compose.clickTarget(onClick, enabled) { RowContent.content() }
 
 @Composable
 fun OutlinedButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Any? = null,
                    colors: Any? = null, elevation: Any? = null, border: Any? = null, contentPadding: Any? = null,
-                   interactionSource: Any? = null, content: @Composable RowScope.() -> Unit) = RowContent.content()
+                   interactionSource: Any? = null, content: @Composable RowScope.() -> Unit) = composestub.Compose.clickTarget(onClick, enabled) { RowContent.content() }
 
 @Composable
 fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Any? = null,
                colors: Any? = null, elevation: Any? = null, border: Any? = null, contentPadding: Any? = null,
-               interactionSource: Any? = null, content: @Composable RowScope.() -> Unit) = RowContent.content()
+               interactionSource: Any? = null, content: @Composable RowScope.() -> Unit) = composestub.Compose.clickTarget(onClick, enabled) { RowContent.content() }
 
 @Composable
 fun Card(modifier: Modifier = Modifier, shape: Any? = null, colors: Any? = null, elevation: Any? = null, border: Any? = null,
@@ -100,7 +101,7 @@ fun Card(modifier: Modifier = Modifier, shape: Any? = null, colors: Any? = null,
 @Composable
 fun Card(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
          elevation: Any? = null, border: Any? = null, interactionSource: Any? = null,
-         content: @Composable ColumnScope.() -> Unit) = ColumnContent.content()
+         content: @Composable ColumnScope.() -> Unit) = composestub.Compose.clickTarget(onClick, enabled) { ColumnContent.content() }
 
 object CardDefaults {
     fun cardColors(containerColor: Any? = null, contentColor: Any? = null): Any? = null
@@ -120,7 +121,11 @@ fun Scaffold(modifier: Modifier = Modifier, topBar: @Composable () -> Unit = {},
 @Composable
 fun TopAppBar(title: @Composable () -> Unit, modifier: Modifier = Modifier, navigationIcon: @Composable () -> Unit = {},
               actions: @Composable RowScope.() -> Unit = {}, windowInsets: Any? = null, colors: Any? = null,
-              scrollBehavior: Any? = null) = title()
+              scrollBehavior: Any? = null) {
+    title()
+    navigationIcon()
+    RowContent.actions()
+}
 
 @Composable
 fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier, snackbar: (@Composable (Any?) -> Unit)? = null) {}
@@ -134,7 +139,7 @@ fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: 
                       isError: Boolean = false, visualTransformation: Any? = null, keyboardOptions: Any? = null,
                       keyboardActions: Any? = null, singleLine: Boolean = false, maxLines: Int = Int.MAX_VALUE,
                       minLines: Int = 1, interactionSource: Any? = null, shape: Any? = null, colors: Any? = null) {
-    composestub.Compose.text(value)
+    composestub.Compose.fieldValue(value)
 }
 
 @Composable
@@ -168,7 +173,7 @@ fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier = Modifier
 fun FilterChip(selected: Boolean, onClick: () -> Unit, label: @Composable () -> Unit, modifier: Modifier = Modifier,
                enabled: Boolean = true, leadingIcon: (@Composable () -> Unit)? = null, trailingIcon: (@Composable () -> Unit)? = null,
                shape: Any? = null, colors: Any? = null, elevation: Any? = null, border: Any? = null,
-               interactionSource: Any? = null) = label()
+               interactionSource: Any? = null) = composestub.Compose.clickTarget(onClick, enabled) { label() }
 
 object FilterChipDefaults {
     fun filterChipColors(selectedContainerColor: Any? = null, selectedLabelColor: Any? = null, containerColor: Any? = null,
@@ -178,7 +183,7 @@ object FilterChipDefaults {
 
 @Composable
 fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true,
-             colors: Any? = null, interactionSource: Any? = null) {}
+             colors: Any? = null, interactionSource: Any? = null) = composestub.Compose.toggle(checked, onCheckedChange, enabled)
 
 @Composable
 fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Any? = null, color: Any? = null) {}

@@ -31,6 +31,11 @@ public final class UiKit {
         composestub.Compose.content(withComposer);
     }
 
+    /** A click target given its onClick (a row or button facade): its pieces compose as in compose, and a tap runs onClick. */
+    public static void clickable(Object composer, Object onClick, Object... parts) {
+        composestub.Compose.clickTarget(onClick, true, () -> compose(composer, parts));
+    }
+
     /** Text(text) with the default style. */
     public static void text(o_2 composer, String text) {
         h6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);

@@ -57,7 +57,7 @@ public final class AppUiUtils {
 
     // used by 1 call(s), e.g. app/ui/AccountSectionLambda.java: AppUiUtils.SetPasswordItem(onSetPassword, settingsComposer, 0)
     public static void SetPasswordItem(Object onSetPassword, Object composer, int changed) {
-        UiKit.compose(composer, "设置密码");
+        UiKit.clickable(composer, onSetPassword, "设置密码");
     }
 
     // used by 3 call(s), e.g. app/ui/AccountSectionLambda.java: AppUiUtils.SettingsDivider(0, settingsComposer)
@@ -67,7 +67,7 @@ public final class AppUiUtils {
 
     // used by 3 call(s), e.g. app/ui/AccountSectionLambda.java: AppUiUtils.SettingsItem(lockIcon, "修改密码", "更改账号密码", onChangePassword, 0L, null, settingsComposer, 432, 48)
     public static void SettingsItem(Object icon, Object title, Object subtitle, Object onClick, long tint, Object trailing, Object composer, int changed, int defaults) {
-        UiKit.compose(composer, icon, title, subtitle, trailing);
+        UiKit.clickable(composer, onClick, icon, title, subtitle, trailing);
     }
 
     // used by 1 call(s), e.g. app/ui/TextUpdateScope.java: AppUiUtils.StatusRow((String) Obj, primaryFlag, secondaryFlag, (Integer) name, (String) text, action, composer4, updated4)

@@ -177,6 +177,20 @@ class SettingsFromAppTest {
         return Triple(nav, models[AuthViewModel::class.java], models[SettingsViewModel::class.java])
     }
 
+    /** The settings rows take a user's taps: 升级会员, 能量详情 and 图片存储 each open their screen. */
+    @Test
+    fun settingsRowsOpenTheirScreensWhenTapped() {
+        val (nav, _, _) = settingsRoute("13800000059")
+        for ((row, route) in listOf("升级会员" to "membership", "能量详情" to "energy_detail", "图片存储" to "storage_manage")) {
+            ShadowLog.clear()
+            Compose.tap(row)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(listOf(route), logs("navigate: "))
+            nav.popBackStack<Any>()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
     /**
      * L1, L4, B7, B8, B6 from the settings route for a trial account, which is welcomed once the settings have
      * loaded (B5, TrialStatusContinuation), then through the handlers its screen creates: the location

@@ -102,14 +102,14 @@ class DocumentDetailScreenJobTest {
     @Test
     fun documentRouteOpensInEditingWhenAsked() {
         val (markdown, shown) = shownAfterLoad(openDocument("13900000032") { "document/$it?startEditing=true" }.second)
-        assertTrue(shown.contains("Text: $markdown"))
+        assertTrue(shown.contains("TextField: $markdown"))
         assertFalse(shown.contains("Text: •"))
 
         opened.single().pause().stop().destroy() // its screen would compose again when the shared topics change
         ShadowLog.clear()
         val (_, rendered) = shownAfterLoad(openDocument("13900000033") { "document/$it?startEditing=false" }.second)
         assertTrue(rendered.contains("Text: •"))
-        assertFalse(rendered.contains("Text: $markdown"))
+        assertFalse(rendered.contains("TextField: $markdown"))
     }
 
     /** The share sheet's 复制分享链接 (CaptureAction kind 3, as the screen builds it): the public link is copied, and its share is rewarded once. */
