@@ -879,13 +879,13 @@ public final class Compose {
 
     /**
      * A user's tap on a shown text (or icon description): runs the handler of the enabled click target that shows it (the
-     * last composed, in the compositions that show now). Throws when no such target shows.
+     * last composed, in the compositions that show now in activities not finishing). Throws when no such target shows.
      */
     public static void tap(String text) {
         Target found = null;
         java.util.List<String> shown = new java.util.ArrayList<>();
         for (Composition c : Composition.LIVE) {
-            if (c.isDisposed()) continue;
+            if (c.isDisposed() || c.activity.isFinishing() || c.activity.isDestroyed()) continue;
             for (Target t : c.targets) {
                 if (t.enabled && t.texts.contains(text)) found = t;
                 if (t.enabled) shown.addAll(t.texts);

@@ -4,7 +4,7 @@ package G3;
  * No-argument lambdas of the feedback history list, picked by kind: 3 opens the image picker
  * through the launcher it holds; 4 is the list's "reached the end" derived state, whose
  * calculation is lost in this tree and reads false; 5 is the refresh indicator's visibility, the
- * refresh state's refreshing flag.
+ * refresh state's refreshing flag; 8 is the library's 全部 chip, which selects no category.
  */
 public final class M0_2 implements F5.a_2 {
     public final int kind;
@@ -23,6 +23,9 @@ public final class M0_2 implements F5.a_2 {
                 return s5.w_2.a;
             case 4:
                 return Boolean.FALSE;
+            case 8:
+                ((com.velrinix.app.feature.library.presentation.LibraryViewModel) this.target).mutableSelection.i(null);
+                return s5.w_2.a;
             default:
                 return ((R.m_2) this.target).b();
         }

@@ -70,7 +70,10 @@ class LibraryJobsTest {
         runMainUntil { shown.any { (it as DocumentCardData).document.id == topicId } }
     }
 
-    /** From the program's start: the library route shows the topic's card (its title), and an unfreeze that fails says so in its snackbar. */
+    /**
+     * From the program's start: the library route shows the topic's card (its title), its category chips select a category and
+     * 全部 none, and an unfreeze that fails says so in its snackbar.
+     */
     @Test
     fun libraryRouteShowsTheCardsAndAFailedUnfreezeSaysSo() {
         val phone = "13900000003"
@@ -85,6 +88,13 @@ class LibraryJobsTest {
         // the knowledge page's lazy list composes the topic's card (its title)
         val title = server.userFor(phone)!!.topics[topicId]!!["title"].toString()
         runMainUntil { ShadowLog.getLogsForTag("Compose").any { it.msg == "Text: $title" } }
+
+        // a category chip selects its category, the 全部 chip none
+        runMainUntil { ShadowLog.getLogsForTag("Compose").any { it.msg == "Text: 生活" } }
+        composestub.Compose.tap("生活")
+        runMainUntil { library.mutableSelection.value == "life" }
+        composestub.Compose.tap("全部")
+        runMainUntil { library.mutableSelection.value == null }
 
         library.onTopicClick(topicId + 1000)
         runMainUntil { ShadowLog.getLogsForTag("Compose").any { it.msg == "Snackbar: 恢复失败，再试一下" } }
