@@ -1,7 +1,7 @@
 package energy
 
 /** State of the energy screen's order section; EMPTY until an order is shown. */
-class OrderUiState private constructor() {
+class OrderUiState private constructor() : EnergyDialogState() {
     companion object {
         @JvmField val EMPTY = OrderUiState()
     }

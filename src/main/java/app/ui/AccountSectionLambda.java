@@ -20,7 +20,7 @@ import app.feedback.ui.MessageSendAction;
 import app.auth.actions.StateResetCallback;
 import energy.EnergyAnimationEffect;
 import app.energy.ui.EnergyComponents;
-import app.energy.ui.DeadKeyState;
+import energy.EnergyDialogState;
 import energy.EnergyMessageEffect;
 import energy.EnergySingletons;
 import app.energy.ui.EnergyDetailState;
@@ -451,7 +451,7 @@ public final class AccountSectionLambda implements F5.g_2 {
                 if ((Boolean) showEnergyRules$delegate.getValue()) {
                     List rechargeOptions = ((EnergyDetailState) energyUiState$delegate.getValue()).imageCreditPacks;
                     T.N0_2 energyDialog$delegate = (T.U_2) this.first;
-                    DeadKeyState dialogState = (DeadKeyState) energyDialog$delegate.getValue();
+                    EnergyDialogState dialogState = (EnergyDialogState) energyDialog$delegate.getValue();
                     $composer_.X(-45704379);
                     // onDismiss captures the view model, the dialog holder and the rules flag. It
                     // is rebuilt when either the dialog holder or the view model compares as

@@ -177,7 +177,7 @@ class SettingsFromAppTest {
         return Triple(nav, models[AuthViewModel::class.java], models[SettingsViewModel::class.java])
     }
 
-    /** The settings rows take a user's taps: 升级会员, 能量详情 and 图片存储 each open their screen. */
+    /** The settings rows take a user's taps: 升级会员, 能量详情 (whose 购买额度 opens its dialog) and 图片存储 each open their screen. */
     @Test
     fun settingsRowsOpenTheirScreensWhenTapped() {
         val (nav, _, _) = settingsRoute("13800000059")
@@ -186,6 +186,10 @@ class SettingsFromAppTest {
             Compose.tap(row)
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(listOf(route), logs("navigate: "))
+            if (route == "energy_detail") { // its 购买额度 opens the recharge dialog over the order state
+                awaitMain { runCatching { Compose.tap("购买额度") }.isSuccess } // once its data has loaded
+                shadowOf(Looper.getMainLooper()).idle()
+            }
             nav.popBackStack<Any>()
             shadowOf(Looper.getMainLooper()).idle()
         }
