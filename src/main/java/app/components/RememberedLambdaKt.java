@@ -12,6 +12,6 @@ public final class RememberedLambdaKt {
     }
 
     public static void IconTile(p0.f_2 painter, String title, f0.o_2 modifier, boolean enabled, F5.a_2 onClick, T.o_2 composer, int changed) {
-        UiKit.compose(composer, painter, title);
+        UiKit.clickable(composer, enabled ? onClick : null, painter, title);
     }
 }

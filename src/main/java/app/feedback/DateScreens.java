@@ -34,12 +34,12 @@ public final class DateScreens {
 
     // used by 1 call(s), e.g. app/batch/TriggerVisionContinuation.java: DateScreens.DoneContent(onFinish, composer, 6)
     public static void DoneContent(Object a0, Object composer, int changed) {
-        UiKit.compose(composer, a0);
+        UiKit.clickable(composer, a0);
     }
 
     // used by 1 call(s), e.g. app/batch/TriggerVisionContinuation.java: DateScreens.InputContent(controller, str, onValueChange, count, booleanValue, this.inputState, onSend, onCancel, composer, 390)
     public static void InputContent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object composer, int changed) {
-        UiKit.compose(composer, a0, a1, a2, a3, a4, a5, a6, a7);
+        UiKit.clickable(composer, a6, a0, a1, a2, a3, a4, a5, a7);
     }
 
     // used by 1 call(s), e.g. app/batch/ThoughtSummaryContent.java: DateScreens.ModeSelector(mode, this.onSelect, this.maxLines, this.spacing, this.labels, this.tags, null, false, null, null, false, null, composer2, 0, 0, 4032)
@@ -59,7 +59,7 @@ public final class DateScreens {
 
     // used by 1 call(s), e.g. app/batch/TriggerVisionContinuation.java: DateScreens.StartContent(0, onStart, composer, str2, this.title, this.subtitle, booleanValue2)
     public static void StartContent(Object a0, Object a1, Object composer, Object a3, Object a4, Object a5, Object a6) {
-        UiKit.compose(composer, a0, a1, a3, a4, a5, a6);
+        UiKit.clickable(composer, a1, a0, a3, a4, a5, a6);
     }
 
     // used by 1 call(s), e.g. app/emoji/EmojiSpan.java: DateScreens.checkNotNull("rasterizer cannot be null", rasterizer)
@@ -117,7 +117,7 @@ public final class DateScreens {
 
     // used by 1 call(s), e.g. app/feedback/ui/ScreenContentLambda.java: DateScreens.searchBar(query, onQueryChange, onCloseSearch, composer, 0)
     public static void searchBar(Object a0, Object a1, Object a2, Object composer, int changed) {
-        UiKit.compose(composer, a0, a1, a2);
+        UiKit.clickable(composer, a2, a0, a1);
     }
 
     // used by 3 call(s), e.g. app/schedule/StateToggleAction.java: DateScreens.setDialogVisible(this.$state$delegate, false)
@@ -142,7 +142,7 @@ public final class DateScreens {
 
     // used by 1 call(s), e.g. app/schedule/ContentFunction.java: DateScreens.showDateChip(this.$verticalAlignment, this.$visible, this.$onConfirm, this.$state, composer, T.p_2.W(this.$$changed | 1))
     public static void showDateChip(Object a0, Object a1, Object a2, Object a3, Object composer, int changed) {
-        UiKit.compose(composer, a0, a1, a2, a3);
+        UiKit.clickable(composer, a2, a0, a1, a3);
     }
 
     // used by 1 call(s), e.g. app/feedback/ui/ScreenContentLambda.java: DateScreens.timeIcon()
@@ -160,6 +160,6 @@ public final class DateScreens {
     // s7g: the second item of app/health/ui/HealthSectionRenderer.java (variant 1), with the arguments of
     // ComposeScreensKt.SettingsItem: DateScreens.SectionItem(changed, this.$onClick, composer, this.$detail, this.$subtitle, this.$badge, this.$enabled)
     public static void SectionItem(Object a0, Object a1, Object composer, Object a3, Object a4, Object a5, Object a6) {
-        UiKit.compose(composer, a0, a1, a3, a4, a5, a6);
+        UiKit.clickable(composer, a1, a0, a3, a4, a5, a6);
     }
 }

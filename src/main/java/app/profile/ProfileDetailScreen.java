@@ -13,6 +13,6 @@ public final class ProfileDetailScreen {
     }
 
     public static void ActionRow(String title, String description, Function0 onAction, T.o_2 composer, int changed) {
-        app.ui2.UiKit.compose(composer, title, description);
+        app.ui2.UiKit.clickable(composer, onAction, title, description);
     }
 }

@@ -23,7 +23,7 @@ public final class SpeechResultUi {
 
     // used by 3 call(s), e.g. app/agenda/EventListContent.java: SpeechResultUi.TaskStatusRow(event, onPrimaryClick, onSecondaryClick, composer, 0)
     public static void TaskStatusRow(Object a0, Object a1, Object a2, Object composer, int changed) {
-        UiKit.compose(composer, a0, a1, a2);
+        UiKit.clickable(composer, a1, a0, a2);
     }
 
     // used by 1 call(s), e.g. app/home/ui/HomeContentLambda.java: SpeechResultUi.getFilledArrowBackIcon()
@@ -94,7 +94,7 @@ public final class SpeechResultUi {
 
     // used by 3 call(s), e.g. app/torritro/ui/ScreenLambda.java: SpeechResultUi.IconTextButton((p0.f_2) extra, (String) value, (f0.o_2) dependency, (F5.a_2) callback, composer_4, valu)
     public static void IconTextButton(Object a0, Object a1, Object a2, Object a3, Object composer, Object a5) {
-        UiKit.compose(composer, a0, a1, a2, a3, a5);
+        UiKit.clickable(composer, a3, a0, a1, a2, a5);
     }
 
     // used by 1 call(s), e.g. app/agenda/HistoryScreen.java: SpeechResultUi.ScheduleList(eventsByDate, events, this.date, currentHour, currentMinute, completedEvents, completedCount, cancelledEvents, this.cancelledCount, showHistory, onToggleHistory, onEventCl
@@ -150,7 +150,7 @@ public final class SpeechResultUi {
 
     // used by 1 call(s), e.g. app/capture/ui/ComposableSwitch.java: SpeechResultUi.QualityAdvisoryBanner((SpeechQualityAdvisory)third, (Function0)first, (Function0)second, composer, flags)
     public static void QualityAdvisoryBanner(Object a0, Object a1, Object a2, Object composer, int changed) {
-        UiKit.compose(composer, a0, a1, a2);
+        UiKit.clickable(composer, a1, a0, a2);
     }
 
     // library: LibraryTopicCards.buildTopicCardJson matches the diary title with kotlin.text's

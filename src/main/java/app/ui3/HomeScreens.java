@@ -22,7 +22,7 @@ public abstract class HomeScreens {
 
     // used by 1 call(s), e.g. app/feedback/ui/FeedbackListSlot.java: HomeScreens.TodoItemCard(scheduleEvent3, action4, composer6, 0)
     public static void TodoItemCard(Object a0, Object a1, Object composer, int changed) {
-        UiKit.compose(composer, a0, a1);
+        UiKit.clickable(composer, a1, a0);
     }
 
     // used by 2 call(s), e.g. app/ui/ThoughtScreenLambda.java: HomeScreens.collapseIcon()

@@ -160,22 +160,22 @@ public final class AppUtils {
 
     // used by 1 call(s), e.g. app/ui/ComposableUpdateScope.java: AppUtils.LabeledActionRow((String) second, flag, (String) third, (F5.a_2) first, composer13, updated13)
     public static void LabeledActionRow(Object a0, Object a1, Object a2, Object a3, Object composer, Object a5) {
-        app.ui2.UiKit.compose(composer, a0, a1, a2, a3, a5);
+        app.ui2.UiKit.clickable(composer, a3, a0, a1, a2, a5);
     }
 
     // used by 3 call(s), e.g. app/auth/actions/StorageManageScreen.java: AppUtils.SortChip("\\u6700\\u591a\\u56fe\\u7247", countOrder, visualState, sortAction, composer, 54)
     public static void SortChip(Object a0, Object a1, Object a2, Object a3, Object composer, int changed) {
-        app.ui2.UiKit.compose(composer, a0, a1, a2, a3);
+        app.ui2.UiKit.clickable(composer, a3, a0, a1, a2);
     }
 
     // used by 1 call(s), e.g. app/ui/ProcessUpdateScope.java: AppUtils.StorageDetailRow((StorageDetailItem) item, primaryFlag, secondaryFlag, tertiaryFlag, (Set) items, onDone, onCancel, callback, composer1, updated1)
     public static void StorageDetailRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object composer, Object a9) {
-        app.ui2.UiKit.compose(composer, a0, a1, a2, a3, a4, a5, a6, a7, a9);
+        app.ui2.UiKit.clickable(composer, a5, a0, a1, a2, a3, a4, a6, a7, a9);
     }
 
     // used by 1 call(s), e.g. app/feedback/ui/LazyItemLambda.java: AppUtils.StorageItemRow(storageDetailItem, contains, isThoughtFullySelected, partiallySelected, set, action8, action9, function1, composer, 0)
     public static void StorageItemRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object composer, int changed) {
-        app.ui2.UiKit.compose(composer, a0, a1, a2, a3, a4, a5, a6, a7);
+        app.ui2.UiKit.clickable(composer, a5, a0, a1, a2, a3, a4, a6, a7);
     }
 
     // used by 1 call(s), e.g. app/speech/ui/ButtonContent.java: AppUtils.getDeleteOutlineIcon()
@@ -203,7 +203,7 @@ public final class AppUtils {
 
     // used by 1 call(s), e.g. app/health/ui/LabelComposable.java: AppUtils.loadErrorView(this.text, this.action, composer, flags)
     public static void loadErrorView(Object a0, Object a1, Object composer, int changed) {
-        app.ui2.UiKit.compose(composer, a0, a1);
+        app.ui2.UiKit.clickable(composer, a1, a0);
     }
 
     // used by 1 call(s), e.g. app/ui/ProcessComposeLambda.java: AppUtils.locationIcon()
@@ -219,7 +219,7 @@ public final class AppUtils {
 
     // used by 2 call(s), e.g. app/health/ui/LabelComposable.java: AppUtils.reasonButton(this.text, this.action, composer, flags5)
     public static void reasonButton(Object a0, Object a1, Object composer, int changed) {
-        app.ui2.UiKit.compose(composer, a0, a1);
+        app.ui2.UiKit.clickable(composer, a1, a0);
     }
 
     // used by 1 call(s), e.g. app/ui/ThoughtScreenLambda.java: AppUtils.searchIcon()
@@ -235,7 +235,7 @@ public final class AppUtils {
 
     // used by 1 call(s), e.g. app/torritro/ui/ScreenLambda.java: AppUtils.selectableTab((String) value, (SortOrder) extra, (SortOrder) dependency, (F5.a_2) callback, composer_13, valuu_13)
     public static void selectableTab(Object a0, Object a1, Object a2, Object a3, Object composer, Object a5) {
-        app.ui2.UiKit.compose(composer, a0, a1, a2, a3, a5);
+        app.ui2.UiKit.clickable(composer, a3, a0, a1, a2, a5);
     }
 
     // used by 3 call(s), e.g. app/ui/TextComposableLambda.java: AppUtils.severityLabel(this.text, composer, T.p_2.W(this.changedBits | 1))
@@ -245,7 +245,7 @@ public final class AppUtils {
 
     // used by 1 call(s), e.g. app/health/ui/FieldComposable.java: AppUtils.statusBadge(str, str2, this.tint, z, action, composer, flags)
     public static void statusBadge(Object a0, Object a1, Object a2, Object a3, Object a4, Object composer, int changed) {
-        app.ui2.UiKit.compose(composer, a0, a1, a2, a3, a4);
+        app.ui2.UiKit.clickable(composer, Boolean.TRUE.equals(a3) ? a4 : null, a0, a1, a2);
     }
 
     // used by 2 call(s), e.g. app/ui/TextComposableLambda.java: AppUtils.statusLabel(this.text, composer, T.p_2.W(this.changedBits | 1))

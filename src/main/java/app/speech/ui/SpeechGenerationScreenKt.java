@@ -63,7 +63,7 @@ public final class SpeechGenerationScreenKt {
     }
 
     public static void GenerationHeader(String title, boolean flag, F5.a_2 first, F5.a_2 second, T.o_2 composer, int changed) {
-        app.ui2.UiKit.compose(composer, title);
+        app.ui2.UiKit.clickable(composer, first, title);
     }
 
     public static void GenerationActions(boolean primary, boolean secondary, F5.a_2 first, F5.a_2 second, F5.a_2 third, F5.a_2 fourth, T.o_2 composer, int changed) {

@@ -9,7 +9,7 @@ public final class AppKt {
 
     // used by 1 call(s), e.g. app/torritro/ui/ScreenLambda.java: AppKt.AnimatedSheet((AccountUiState) value, (F5.a_2) extra, onNavigateToLogin, modifier_15, composer_15, i12)
     public static void AnimatedSheet(Object a0, Object a1, Object a2, Object a3, Object composer, int changed) {
-        UiKit.compose(composer, a0, a1, a2, a3);
+        UiKit.clickable(composer, a2, a0, a1, a3);
     }
 
     // used by 1 call(s), e.g. app/ui/DataPreviewLambda.java: AppKt.CouponItem((CouponDto) this.argument, composer, ComposerUtils.updateChangedFlags(this.ch)
@@ -42,7 +42,7 @@ public final class AppKt {
 
     // used by 1 call(s), e.g. app/capture/ui/ComposableSwitch.java: AppKt.HighlightedRow((AccountEntry)third, (Function0)first, (Function0)second, composer, flags)
     public static void HighlightedRow(Object a0, Object a1, Object a2, Object composer, int changed) {
-        UiKit.compose(composer, a0, a1, a2);
+        UiKit.clickable(composer, a1, a0, a2);
     }
 
     // used by 1 call(s), e.g. app/ui/OnboardingButtonLambda.java: AppKt.IntroSpacer(6, $composer)
@@ -88,7 +88,7 @@ public final class AppKt {
 
     // used by 1 call(s), e.g. app/ui/PasswordSettingsContent.java: AppKt.PasswordField(password, onPasswordChange, passwordVisible, onToggleVisibility, showPasswordError, PasswordValidator.validatePassword(((Aut, composer, 24576)
     public static void PasswordField(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object composer, int changed) {
-        UiKit.compose(composer, a0, a1, a2, a3, a4, a5);
+        UiKit.clickable(composer, a3, a0, a1, a2, a4, a5);
     }
 
     // used by 1 call(s), e.g. app/ui/ActionLambda.java: AppKt.Slogan(T.p_2.W(flags | 1), composer)
@@ -98,7 +98,7 @@ public final class AppKt {
 
     // used by 1 call(s), e.g. app/ui/TextUpdateScope.java: AppKt.TextInputField((String) Obj, (F5.d_2) name, primaryFlag, action, secondaryFlag, text, composer1, updated1)
     public static void TextInputField(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object composer, Object a7) {
-        UiKit.compose(composer, a0, a1, a2, a3, a4, a5, a7);
+        UiKit.clickable(composer, a3, a0, a1, a2, a4, a5, a7);
     }
 
     // used by 1 call(s), e.g. app/ui/DataPreviewLambda.java: AppKt.TimeSlotItem((ScheduleEvent) this.argument, composer, ComposerUtils.updateChangedFlags(this.ch)
@@ -108,7 +108,7 @@ public final class AppKt {
 
     // used by 1 call(s), e.g. app/ui/ComposableUpdateScope.java: AppKt.UserContent(user, flag, action, viewModel, composer2, updated2)
     public static void UserContent(Object a0, Object a1, Object a2, Object a3, Object composer, Object a5) {
-        UiKit.compose(composer, a0, a1, a2, a3, a5);
+        UiKit.clickable(composer, a2, a0, a1, a3, a5);
     }
 
     // used by 1 call(s), e.g. app/schedule/EditScreenLambda.java: AppKt.actionIcon()
@@ -153,7 +153,7 @@ public final class AppKt {
 
     // used by 1 call(s), e.g. app/schedule/DialogContentLambda.java: AppKt.listDialog((String)this.primary, (List)this.secondary, (Long)this.tertiary, this.onDismiss, this.onConfirm, this.onSelect, composer, n)
     public static void listDialog(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object composer, Object a7) {
-        UiKit.compose(composer, a0, a1, a2, a3, a4, a5, a7);
+        UiKit.clickable(composer, a4, a0, a1, a2, a3, a5, a7);
     }
 
     // used by 1 call(s), e.g. app/feedback/ui/ContentRenderer.java: AppKt.saveAltIcon()

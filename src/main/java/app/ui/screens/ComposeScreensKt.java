@@ -115,7 +115,7 @@ public final class ComposeScreensKt {
 
     // used by 1 call(s), e.g. app/health/ui/HealthListContentLambda.java: ComposeScreensKt.ErrorRetryContent(errorMessage, onRetry, composer, 0)
     public static void ErrorRetryContent(Object a0, Object a1, Object composer, int changed) {
-        UiKit.compose(composer, a0, a1);
+        UiKit.clickable(composer, a1, a0);
     }
 
     // used by 2 call(s), e.g. app/feedback/ui/LazyItemLambda.java: ComposeScreensKt.HealthRecordItem(healthRecordDto, action, action2, composer, 8)
@@ -172,12 +172,12 @@ public final class ComposeScreensKt {
 
     // used by 1 call(s), e.g. app/torritro/ui/ScreenLambda.java: ComposeScreensKt.MembershipBanner((AuthStateFlow) value, (F5.a_2) extra, function1_2, modifier, composer_6, valuu_6)
     public static void MembershipBanner(Object a0, Object a1, Object a2, Object a3, Object composer, Object a5) {
-        UiKit.compose(composer, a0, a1, a2, a3, a5);
+        UiKit.clickable(composer, a1, a0, a2, a3, a5);
     }
 
     // used by 1 call(s), e.g. app/health/ui/HealthListContentLambda.java: ComposeScreensKt.SettingsItem(0, action, composer, countsText, symptomsText, recentText, expanded)
     public static void SettingsItem(Object a0, Object a1, Object composer, Object a3, Object a4, Object a5, Object a6) {
-        UiKit.compose(composer, a0, a1, a3, a4, a5, a6);
+        UiKit.clickable(composer, a1, a0, a3, a4, a5, a6);
     }
 
     // used by 1 call(s), e.g. app/ui/TextComposableLambda.java: ComposeScreensKt.StatusBadge(this.text, composer, T.p_2.W(this.changedBits | 1))
@@ -220,12 +220,12 @@ public final class ComposeScreensKt {
 
     // used by 1 call(s), e.g. app/health/ui/LabelComposable.java: ComposeScreensKt.titledAction(this.text, this.action, composer, flags2)
     public static void titledAction(Object a0, Object a1, Object composer, int changed) {
-        UiKit.compose(composer, a0, a1);
+        UiKit.clickable(composer, a1, a0);
     }
 
     // used by 1 call(s), e.g. app/schedule/DialogContentLambda.java: ComposeScreensKt.userCard(userState, this.onDismiss, this.onConfirm, this.onSelect, action4, modifier2, composer, n)
     public static void userCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object composer, Object a7) {
-        UiKit.compose(composer, a0, a1, a2, a3, a4, a5, a7);
+        UiKit.clickable(composer, a2, a0, a1, a3, a4, a5, a7);
     }
 
     /** The check icon once a caller has built it (callers build it when this is null). */

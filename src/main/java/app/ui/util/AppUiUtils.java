@@ -47,12 +47,13 @@ public final class AppUiUtils {
 
     // used by 1 call(s), e.g. app/ui/ComposableUpdateScope.java: AppUiUtils.ActionInputField((F5.a_2) first, (F5.d_2) second, flag, (String) third, composer12, updated12)
     public static void ActionInputField(Object a0, Object a1, Object a2, Object a3, Object composer, Object a5) {
-        UiKit.compose(composer, a0, a1, a2, a3, a5);
+        UiKit.clickable(composer, a0, a1, a2, a3, a5);
     }
 
     // used by 1 call(s), e.g. app/ui/ComposableUpdateScope.java: AppUiUtils.IconToggleRow((p0.f_2) first, (String) second, flag, (F5.d_2) third, composer11, updated11)
     public static void IconToggleRow(Object a0, Object a1, Object a2, Object a3, Object composer, Object a5) {
         UiKit.compose(composer, a0, a1, a2, a3, a5);
+        composestub.Compose.toggle(a2, a3, true);
     }
 
     // used by 1 call(s), e.g. app/ui/AccountSectionLambda.java: AppUiUtils.SetPasswordItem(onSetPassword, settingsComposer, 0)
@@ -72,7 +73,7 @@ public final class AppUiUtils {
 
     // used by 1 call(s), e.g. app/ui/TextUpdateScope.java: AppUiUtils.StatusRow((String) Obj, primaryFlag, secondaryFlag, (Integer) name, (String) text, action, composer4, updated4)
     public static void StatusRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object composer, Object a7) {
-        UiKit.compose(composer, a0, a1, a2, a3, a4, a5, a7);
+        UiKit.clickable(composer, a5, a0, a1, a2, a3, a4, a7);
     }
 
     // used by 3 call(s), e.g. app/feedback/ui/ScreenContentLambda.java: AppUiUtils.clip(fullWidth, E.e_2.b(cornerRadius))
@@ -122,7 +123,7 @@ public final class AppUiUtils {
 
     // used by 1 call(s), e.g. app/ui/FeatureScreenLambda.java: AppUiUtils.h(locationIcon, "地点记录粒度", locationSubtitle, clearAction, 0L, null, composer, 3120, 48)
     public static void h(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object composer, int changed, int defaults) {
-        UiKit.compose(composer, a0, a1, a2, a3, a4, a5);
+        UiKit.clickable(composer, a3, a0, a1, a2, a4, a5);
     }
 
     // used by 1 call(s), e.g. app/capture/ui/CaptureAction.java: AppUiUtils.intValueOf(currentVersion)
@@ -140,6 +141,7 @@ public final class AppUiUtils {
     // used by 1 call(s), e.g. app/ui/FeatureScreenLambda.java: AppUiUtils.m(personIcon, subtitle, checked, onToggle, composer, 48)
     public static void m(Object a0, Object a1, Object a2, Object a3, Object composer, int changed) {
         UiKit.compose(composer, a0, a1, a2, a3);
+        composestub.Compose.toggle(a2, a3, true);
     }
 
     // used by 1 call(s), e.g. app/capture/ui/ActionHandler.java: AppUiUtils.readId((MutableValue) second)
@@ -289,7 +291,7 @@ public final class AppUiUtils {
             List levels = t5.m_2.Y(new s5.h_2[]{new s5.h_2("city", "城市"), new s5.h_2("district", "区县"), new s5.h_2("street", "街道"),
                     new s5.h_2("full", "详细地点")});
             P.J.a(new FlagToggle(showLevelSheet, 6), null, null, null, null, SettingsComposableLambdas.lambda03, b0.g_2.b(composer,
-                    -1611650034, new ScreenContentLambda(levels, config, settingsViewModel, showLevelSheet, 14)), null, 0L, 0L, 0L, 0L,
+                    -1611650034, new ScreenContentLambda(levels, config, settingsViewModel, (Object) showLevelSheet, 14)), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1769520, 0, 16284);
         }
         T.j0_2 scope2 = composer.w();
@@ -344,12 +346,12 @@ public final class AppUiUtils {
 
     // used by 1 call(s), e.g. app/report/pdf/ReportContentLambda.java: AppUiUtils.showPasswordDialog(iW2, action, function2, composer2, this.text, z2)
     public static void showPasswordDialog(Object a0, Object a1, Object a2, Object composer, Object a4, Object a5) {
-        UiKit.compose(composer, a0, a1, a2, a4, a5);
+        UiKit.clickable(composer, a1, a0, a2, a4, a5);
     }
 
     // used by 4 call(s), e.g. app/ui/SettingsSectionLambda.java: AppUiUtils.showSettingRow(securityIcon, "隐私政策", "看看我们怎么保护你的数据", onPrivacyClick, 0L, null, composer, 3504, 48)
     public static void showSettingRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object composer, int changed, int defaults) {
-        UiKit.compose(composer, a0, a1, a2, a3, a4, a5);
+        UiKit.clickable(composer, a3, a0, a1, a2, a4, a5);
     }
 
     // used by 1 call(s), e.g. app/energy/ui/ScreenContent.java: AppUiUtils.showTextInputDialog(dialogFlags, this.action, this.onClick, composer2, this.title, this.label, this.isPlaceholder)

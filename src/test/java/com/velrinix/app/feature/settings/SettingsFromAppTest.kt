@@ -192,6 +192,32 @@ class SettingsFromAppTest {
     }
 
     /**
+     * The settings rows open their dialogs when tapped: the profile row the rename dialog (FlagToggle 5), 设置密码 the
+     * set-password dialog (AuthActionLambda 5); the location switch shows the level row, which opens its sheet; for an
+     * account with a password, the settings opened again show 修改密码, which opens the change dialog (AuthActionLambda 6).
+     */
+    @Test
+    fun settingsRowsOpenTheirDialogsWhenTapped() {
+        val phone = "13800000062"
+        val (nav, auth, _) = settingsRoute(phone)
+        awaitMain { auth.uiState.value.currentUser != null }
+        fun tapShows(row: String, shown: String) {
+            Compose.tap(row)
+            awaitMain { logs("Text: ").contains(shown) }
+        }
+        tapShows(phone, "改名字")
+        tapShows("设置密码", "设置登录密码")
+        // the preferences store lives as long as the process, so an earlier test may have turned the switch on
+        if ("地点记录粒度" !in logs("Text: ")) tapShows("默认关闭：写想法时可随时开启", "地点记录粒度")
+        tapShows("地点记录粒度", "地点记录到哪一级")
+
+        server.userFor(phone)!!.password = "secret123"
+        nav.navigate("settings")
+        awaitMain { logs("Text: ").contains("修改密码") }
+        tapShows("修改密码", "当前密码")
+    }
+
+    /**
      * L1, L4, B7, B8, B6 from the settings route for a trial account, which is welcomed once the settings have
      * loaded (B5, TrialStatusContinuation), then through the handlers its screen creates: the location
      * preference is saved (ActionDispatcher 17), an update is found (UpdateContent's CheckUpdateAction), the
