@@ -112,6 +112,16 @@ class DocumentDetailScreenJobTest {
         assertFalse(rendered.contains("TextField: $markdown"))
     }
 
+    /** The top bar's more button (an icon button showing MoreVert) opens the share sheet. */
+    @Test
+    fun moreButtonOpensTheShareSheet() {
+        shownAfterLoad(openDocument("13900000035") { "document/$it?startEditing=false" }.second)
+        ShadowLog.clear()
+        composestub.Compose.tap("MoreVert")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ShadowLog.getLogsForTag("Compose").map { it.msg }.containsAll(listOf("Text: 导出为图片", "Text: 复制分享链接", "Text: 全部想法")))
+    }
+
     /** The share sheet's 复制分享链接 (CaptureAction kind 3, as the screen builds it): the public link is copied, and its share is rewarded once. */
     @Test
     fun shareSheetCopiesThePublicLinkAndEarnsTheRewardOnce() {
