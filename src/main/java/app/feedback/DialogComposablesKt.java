@@ -3208,15 +3208,17 @@ public abstract class DialogComposablesKt {
             // An empty item list is reported as false to the content block; items is read directly
             // and must not be null.
             boolean hasItems = !thought.imagePaths.isEmpty();
-            String str = thought.summary;
-            // A null summary, or one l_2.m0 accepts, is passed on as null, so the content receives
-            // either a usable summary or nothing. An untitled thought's title is passed on as "" (the card
-            // content reads it as a String and then shows the summary alone).
+            // As ThoughtCard shows it: an organised thought with a usable title shows that title and its
+            // summary; any other shows the first 80 characters of its text and the image description.
+            boolean titled = thought.isProcessed && thought.title != null && !l_2.m0(thought.title);
+            String str = titled ? thought.summary : thought.visionDescription;
+            // A null text, or one l_2.m0 accepts, is passed on as null, so the content receives
+            // either a usable second line or nothing.
             String summary = str == null || l_2.m0(str) ? null : str;
             boolean darkTheme = HomeScreens.isDarkTheme($composer);
             p5.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.e(f0.l_2.a, 1.0F), false, onClick, 7),
                     E.e_2.b(8), darkTheme ? F_2.c(4280166715L) : q_2.d, 0L, 0, 2, null,
-                    b0.g_2.b($composer, 888072136, new app.ui.ProfileDetailContent(thought.title != null ? thought.title : "", summary, hasItems, thought, 2)), $composer,
+                    b0.g_2.b($composer, 888072136, new app.ui.ProfileDetailContent(titled ? thought.title : l_2.I0(80, thought.rawContent), summary, hasItems, thought, 2)), $composer,
                     12804096, 72);
         }
         j0_2 $composer$iv = $composer.w();

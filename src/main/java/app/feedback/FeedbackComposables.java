@@ -191,7 +191,7 @@ public abstract class FeedbackComposables {
             composer.t();
             Context context = (Context) composer.l(B0.a0_2.b);
             T.U_2 recentEntriesState = p_2.w(homeViewModel.recentEntries, composer);
-            T.U_2 thoughtsState = p_2.w(homeViewModel.getThoughts(), composer);
+            T.U_2 thoughtsState = p_2.w(homeViewModel.getVisibleThoughts(), composer);
             T.U_2 filterModeState = p_2.w(homeViewModel.getTab(), composer);
             T.U_2 displayModeState = p_2.w(homeViewModel.displayMode, composer);
             T.U_2 selectionState = p_2.w(homeViewModel.selection, composer);
@@ -490,7 +490,7 @@ public abstract class FeedbackComposables {
             }
             // The delete dialog is shown whenever pendingDeleteId holds an id.
             if ((Long) ComposeGroups.readState(composer, false, -1182455408, pendingDeleteId) != null) {
-                // Look the thought up in all thoughts first, then in the filtered list.
+                // Look the thought up in the tab's thoughts first, then in the filtered list.
                 Iterator it2 = ((List) thoughtsState.getValue()).iterator();
                 Object found;
                 while (true) {

@@ -265,6 +265,43 @@ class MainActivityDeepLinkTest {
         assertEquals("路由带来的想法", shown)
     }
 
+    private val organised = "年会上的合唱让我想到团队合作的意义，每个人的声音都很重要，和声比独唱更动人。"
+    private val draft = "周五前把合同寄给李律师"
+
+    /** Two saved thoughts, the first organised, and the feed loaded again with them. */
+    private fun organisedAndDraft(nav: NavController) {
+        val repository = current<HomeViewModel>(nav).dataRepository
+        runBlocking {
+            val id = repository.saveThought(organised, "text", null, null, null, ArrayList(), null, null, null) {}.thoughtId
+            repository.processThought(organised, id, null).getOrThrow()
+            repository.saveThought(draft, "text", null, null, null, ArrayList(), null, null, null) {}
+            repository.loadAllShareRecords(true)
+        }
+    }
+
+    /** What the home screen's last composition showed (each pass starts with its title). */
+    private fun lastHomePass() = shown().let { it.subList(it.lastIndexOf("最近在想什么"), it.size) }
+
+    /** E1: 全部 shows what each thought says (the organised one has no title here, so its text, by ThoughtCard's rule). */
+    @Test
+    fun allTabShowsEachThoughtsText() {
+        val nav = signedIn("13800004101")
+        organisedAndDraft(nav)
+        awaitMain { lastHomePass().containsAll(listOf(organised, draft)) }
+    }
+
+    /** E1: the 待梳理 and 已梳理 chips' handler (NavigationAction 8) shows only that tab's thoughts. */
+    @Test
+    fun draftAndOrganisedTabsListOnlyTheirOwnThoughts() {
+        val nav = signedIn("13800004102")
+        organisedAndDraft(nav)
+        val home = current<HomeViewModel>(nav)
+        for ((tab, own, other) in listOf(Triple(FilterMode.DRAFT, draft, organised), Triple(FilterMode.PROCESSED, organised, draft))) {
+            NavigationAction(home, 8, tab).a()
+            awaitMain { lastHomePass().contains(own) && !lastHomePass().contains(other) }
+        }
+    }
+
     /** C2: holding the mic records; the stand-in SDK hears no speech, and the draft keeps the recording. */
     @Test
     fun holdingTheMicRecordsAndEndsAsNoSpeechWithTheRecordingKept() {
