@@ -352,7 +352,7 @@ public final class DraroDorContent implements F5.g_2 {
                     T.U_2 inputState = this.inputState;
                     p5.a(cardModifier, null, cardColor, 0L, 0.0F, itemSpacing, null,
                             b0.g_2.b(composer, 1361144979,
-                            new EditorCardContent(onClose, scope, thought, focusRequester, viewModel, navController,
+                            new ThoughtSubmitBar(onClose, scope, thought, focusRequester, viewModel, navController,
                                     overHardLimit, overSoftLimit, length, counterColor, inputState, draftState,
                                     snackbarHostState, editingState)), composer, 12779520, 90);
                     // The dialog sits inside the editing branch, so it renders only while

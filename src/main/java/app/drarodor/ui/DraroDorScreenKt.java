@@ -602,7 +602,8 @@ public abstract class DraroDorScreenKt {
             T.U_2 isSaving = T.p_2.w(viewModel2.getSaving(), composer);
             T.U_2 isEditing = T.p_2.w(viewModel2.isEditing, composer);
             T.U_2 isCounterVisible = T.p_2.w(viewModel2.getLoading(), composer);
-            T.U_2 errorMessage = T.p_2.w(viewModel2.getErrorMessage(), composer);
+            // The saving flag: the editor's bar disables its buttons and shows 保存中 while it is set.
+            T.U_2 errorMessage = T.p_2.w(viewModel2.getSaving(), composer);
             T.U_2 draftText = T.p_2.w(viewModel2.getErrorMessage(), composer);
             composer.X(1887354405);
             Object deleteBlock = composer.N();

@@ -3,8 +3,8 @@ package app.drarodor.ui;
 import app.thinking.Thought;
 
 /**
- * ThoughtContent's card content. The first commit's body of this lambda is lost and its caller implies no content, so it
- * draws nothing (it only takes part in the skip protocol).
+ * ThoughtContent's card content. The first commit's body of this lambda is lost; written in its plainest form from its
+ * arguments: the text in a field, read-only unless editing (isCounterVisible is the editing flag), and an edit button.
  */
 public final class ThoughtContentCard implements F5.g_2 {
     public final boolean isCounterVisible;
@@ -52,6 +52,14 @@ public final class ThoughtContentCard implements F5.g_2 {
         T.o_2 composer = (T.o_2) composerValue;
         if ((((Integer) changedValue).intValue() & 0x11) == 16 && composer.F()) {
             composer.R();
+        } else {
+            // The text the user wrote; a thought with images keeps it read-only.
+            P.J3_2.b(this.editedText, this.onTextChange, androidx.compose.foundation.layout.c_2.e(f0.l_2.a, 1.0F), false,
+                    this.isTextReadOnly || !this.isCounterVisible, null, null, null, null, null, null, null, null, false, null,
+                    null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 8388584);
+            if (!this.isCounterVisible) {
+                P.I2_2.m(this.onEditClick, null, false, null, null, ComposableLambdas.EDIT_BUTTON, composer, 196608, 30);
+            }
         }
         return s5.w_2.a;
     }

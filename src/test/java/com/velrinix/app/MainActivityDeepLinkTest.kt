@@ -302,6 +302,25 @@ class MainActivityDeepLinkTest {
         }
     }
 
+    /** E4: the detail's field shows the thought's text; 编辑, a change and 保存 store the new text. */
+    @Test
+    fun thoughtDetailShowsTheTextAndSavesAnEdit() {
+        val phone = "13800004103"
+        val nav = signedIn(phone)
+        val id = runBlocking {
+            current<HomeViewModel>(nav).dataRepository.saveThought(draft, "text", null, null, null, ArrayList(), null, null, null) {}
+        }.thoughtId
+        nav.navigate("thought_detail/$id")
+        awaitMain { ShadowLog.getLogsForTag("Compose").any { it.msg == "TextField: $draft" } }
+
+        composestub.Compose.tap("编辑")
+        shadowOf(Looper.getMainLooper()).idle()
+        composestub.Compose.type(draft, "周四前把合同寄给李律师")
+        shadowOf(Looper.getMainLooper()).idle()
+        composestub.Compose.tap("保存")
+        awaitMain { server.userFor(phone)!!.thoughts[id]!!["raw_content"] == "周四前把合同寄给李律师" }
+    }
+
     /** C2: holding the mic records; the stand-in SDK hears no speech, and the draft keeps the recording. */
     @Test
     fun holdingTheMicRecordsAndEndsAsNoSpeechWithTheRecordingKept() {
