@@ -13,6 +13,9 @@ public final class ConfirmCardContent implements F5.g_2 {
     public final String durationText;
     public final runtime.MutableState showDialog;
 
+    /** The confirm button's label: the first commit's 确认 content of this package. */
+    private static final b0.b_2 CONFIRM_LABEL = new b0.b_2(ThinkingRoadmapComposables.CONFIRM_CONTENT, false, 0);
+
     public ConfirmCardContent(boolean handled, functions.Callback0 onConfirm, String note, TodoItem todo, String priorityText, String timeText, String durationText, runtime.MutableState showDialog) {
         this.handled = handled;
         this.onConfirm = onConfirm;
@@ -31,7 +34,19 @@ public final class ConfirmCardContent implements F5.g_2 {
             composer.R();
             return s5.w_2.a;
         }
-        // The first commit's body of this lambda is lost and its caller implies no content, so it draws nothing.
+        // The first commit's body of this lambda is lost; its plainest form: the todo's title, time, priority and
+        // duration (the last two only when set), and its confirm while the todo is not handled.
+        P.h6_2.b(this.todo.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        P.h6_2.b(this.timeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (this.priorityText.length() > 0) {
+            P.h6_2.b(this.priorityText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        if (this.durationText.length() > 0) {
+            P.h6_2.b(this.durationText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        if (!this.handled) {
+            P.I2_2.v(this.onConfirm, null, false, null, null, null, null, null, null, CONFIRM_LABEL, composer, 805306368, 510);
+        }
         return s5.w_2.a;
     }
 }

@@ -21,7 +21,7 @@ private suspend fun ProcessingViewModel.organizeText(rawText: String) {
     // The mode is read on each call, so a changed preference applies to the next run.
     val mode = dataRepository.getPreferredProcessingMode()
     // A null quotaInfo leaves both degradedReason and quotaInfo null in the new state.
-    dataRepository.processThought(rawText, null, materialType = mode).fold(
+    dataRepository.processThought(rawText, thoughtId, materialType = mode).fold(
         onSuccess = { batchResult ->
             val info = when (val first = batchResult.thoughtResults.firstOrNull()) {
                 is TopicCreated -> ProcessResultData(

@@ -4,7 +4,7 @@ package app.torritro.ui;
  * Shared slot contents (ComposableSingletons holders) read by this package's screens whose holder
  * is not in the tree under any name: icon-button icons and button labels. What they draw is not in
  * the tree, so each composes nothing (torritro); as three-argument bodies they take the button's
- * row scope first.
+ * row scope first. The confirm-all label is the processing screen's own.
  */
 public final class TorriTroSlots extends app.speech.ui.EmptyComposableBody {
     private static final TorriTroSlots LOST_CONTENT = new TorriTroSlots();
@@ -20,8 +20,8 @@ public final class TorriTroSlots extends app.speech.ui.EmptyComposableBody {
     public static final b0.b_2 yearlyPlanLabel = new b0.b_2(LOST_CONTENT, false, 4);
     /** ComposeContentLambda: the missing-prompts card's add button label. */
     public static final b0.b_2 addPromptLabel = new b0.b_2(LOST_CONTENT, false, 5);
-    /** ComposeContentLambda: the pending-schedule row's confirm-all button label. */
-    public static final b0.b_2 confirmAllLabel = new b0.b_2(LOST_CONTENT, false, 6);
+    /** ComposeContentLambda: the pending-schedule row's confirm-all button label (the processing screen's 全部确认). */
+    public static final b0.b_2 confirmAllLabel = new b0.b_2(app.batch.ThinkingRoadmapComposables.CONFIRM_ALL_CONTENT, false, 6);
 
     /** ScreenContentLambda (variant 6): the invite card's share button content. */
     public static final b0.b_2 inviteShareButtonContent = new b0.b_2(LOST_CONTENT, false, 7);

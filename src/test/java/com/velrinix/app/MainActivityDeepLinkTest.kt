@@ -321,6 +321,32 @@ class MainActivityDeepLinkTest {
         awaitMain { server.userFor(phone)!!.thoughts[id]!!["raw_content"] == "周四前把合同寄给李律师" }
     }
 
+    /**
+     * D1: processing/{id} organises the route's own thought: the suggested todos' titles show with 全部确认, whose tap
+     * confirms them; the thought is organised and the feed lists it once.
+     */
+    @Test
+    fun processingOrganisesTheRoutesThoughtAndConfirmsItsTodos() {
+        val phone = "13800004104"
+        val nav = signedIn(phone)
+        val home = current<HomeViewModel>(nav)
+        val id = runBlocking {
+            home.dataRepository.saveThought("团队在讨论明年的预算方向。记得把合同寄给李律师。明天下午三点和王总开会", "text", null, null, null,
+                ArrayList(), null, null, null) {}
+        }.thoughtId
+        nav.navigate("processing/$id")
+        awaitMain { shown().contains("全部确认") }
+        val user = server.userFor(phone)!!
+        assertTrue(shown().containsAll(listOf("记得把合同寄给李律师", "明天下午三点和王总开会")))
+
+        composestub.Compose.tap("全部确认")
+        awaitMain { user.todos.values.none { it["status"] == "SUGGESTED" } }
+        assertEquals(listOf(id), user.thoughts.keys.toList())
+        assertEquals("PROCESSED", user.thoughts[id]!!["status"])
+        nav.popBackStack<Any>()
+        awaitMain { home.thoughts.value.map { it.thoughtId to it.isProcessed } == listOf(id to true) }
+    }
+
     /** C2: holding the mic records; the stand-in SDK hears no speech, and the draft keeps the recording. */
     @Test
     fun holdingTheMicRecordsAndEndsAsNoSpeechWithTheRecordingKept() {
@@ -457,7 +483,7 @@ class MainActivityDeepLinkTest {
         assertEquals(state.clarifyQuestion, (conversation.messages.value as List<*>).map { (it as ConversationMessage).content }.single())
 
         runBlocking { SendUserMessage(conversation, "下周三下午三点在三楼会议室讨论预算")() }
-        // The server organised the thought the question was about (processing sends the text without the local id).
+        // The server organised the thought the question was about, the route's own.
         val asked = server.userFor("13800000040")!!.thoughts.values.single { it["conversation_id"].toString() == state.conversationId }
         assertEquals("PROCESSED", asked["status"])
     }
