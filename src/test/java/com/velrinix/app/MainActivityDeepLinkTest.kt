@@ -265,6 +265,88 @@ class MainActivityDeepLinkTest {
         assertEquals("路由带来的想法", shown)
     }
 
+    private val organised = "年会上的合唱让我想到团队合作的意义，每个人的声音都很重要，和声比独唱更动人。"
+    private val draft = "周五前把合同寄给李律师"
+
+    /** Two saved thoughts, the first organised, and the feed loaded again with them. */
+    private fun organisedAndDraft(nav: NavController) {
+        val repository = current<HomeViewModel>(nav).dataRepository
+        runBlocking {
+            val id = repository.saveThought(organised, "text", null, null, null, ArrayList(), null, null, null) {}.thoughtId
+            repository.processThought(organised, id, null).getOrThrow()
+            repository.saveThought(draft, "text", null, null, null, ArrayList(), null, null, null) {}
+            repository.loadAllShareRecords(true)
+        }
+    }
+
+    /** What the home screen's last composition showed (each pass starts with its title). */
+    private fun lastHomePass() = shown().let { it.subList(it.lastIndexOf("最近在想什么"), it.size) }
+
+    /** E1: 全部 shows what each thought says (the organised one has no title here, so its text, by ThoughtCard's rule). */
+    @Test
+    fun allTabShowsEachThoughtsText() {
+        val nav = signedIn("13800004101")
+        organisedAndDraft(nav)
+        awaitMain { lastHomePass().containsAll(listOf(organised, draft)) }
+    }
+
+    /** E1: the 待梳理 and 已梳理 chips' handler (NavigationAction 8) shows only that tab's thoughts. */
+    @Test
+    fun draftAndOrganisedTabsListOnlyTheirOwnThoughts() {
+        val nav = signedIn("13800004102")
+        organisedAndDraft(nav)
+        val home = current<HomeViewModel>(nav)
+        for ((tab, own, other) in listOf(Triple(FilterMode.DRAFT, draft, organised), Triple(FilterMode.PROCESSED, organised, draft))) {
+            NavigationAction(home, 8, tab).a()
+            awaitMain { lastHomePass().contains(own) && !lastHomePass().contains(other) }
+        }
+    }
+
+    /** E4: the detail's field shows the thought's text; 编辑, a change and 保存 store the new text. */
+    @Test
+    fun thoughtDetailShowsTheTextAndSavesAnEdit() {
+        val phone = "13800004103"
+        val nav = signedIn(phone)
+        val id = runBlocking {
+            current<HomeViewModel>(nav).dataRepository.saveThought(draft, "text", null, null, null, ArrayList(), null, null, null) {}
+        }.thoughtId
+        nav.navigate("thought_detail/$id")
+        awaitMain { ShadowLog.getLogsForTag("Compose").any { it.msg == "TextField: $draft" } }
+
+        composestub.Compose.tap("编辑")
+        shadowOf(Looper.getMainLooper()).idle()
+        composestub.Compose.type(draft, "周四前把合同寄给李律师")
+        shadowOf(Looper.getMainLooper()).idle()
+        composestub.Compose.tap("保存")
+        awaitMain { server.userFor(phone)!!.thoughts[id]!!["raw_content"] == "周四前把合同寄给李律师" }
+    }
+
+    /**
+     * D1: processing/{id} organises the route's own thought: the suggested todos' titles show with 全部确认, whose tap
+     * confirms them; the thought is organised and the feed lists it once.
+     */
+    @Test
+    fun processingOrganisesTheRoutesThoughtAndConfirmsItsTodos() {
+        val phone = "13800004104"
+        val nav = signedIn(phone)
+        val home = current<HomeViewModel>(nav)
+        val id = runBlocking {
+            home.dataRepository.saveThought("团队在讨论明年的预算方向。记得把合同寄给李律师。明天下午三点和王总开会", "text", null, null, null,
+                ArrayList(), null, null, null) {}
+        }.thoughtId
+        nav.navigate("processing/$id")
+        awaitMain { shown().contains("全部确认") }
+        val user = server.userFor(phone)!!
+        assertTrue(shown().containsAll(listOf("记得把合同寄给李律师", "明天下午三点和王总开会")))
+
+        composestub.Compose.tap("全部确认")
+        awaitMain { user.todos.values.none { it["status"] == "SUGGESTED" } }
+        assertEquals(listOf(id), user.thoughts.keys.toList())
+        assertEquals("PROCESSED", user.thoughts[id]!!["status"])
+        nav.popBackStack<Any>()
+        awaitMain { home.thoughts.value.map { it.thoughtId to it.isProcessed } == listOf(id to true) }
+    }
+
     /** C2: holding the mic records; the stand-in SDK hears no speech, and the draft keeps the recording. */
     @Test
     fun holdingTheMicRecordsAndEndsAsNoSpeechWithTheRecordingKept() {
@@ -401,7 +483,7 @@ class MainActivityDeepLinkTest {
         assertEquals(state.clarifyQuestion, (conversation.messages.value as List<*>).map { (it as ConversationMessage).content }.single())
 
         runBlocking { SendUserMessage(conversation, "下周三下午三点在三楼会议室讨论预算")() }
-        // The server organised the thought the question was about (processing sends the text without the local id).
+        // The server organised the thought the question was about, the route's own.
         val asked = server.userFor("13800000040")!!.thoughts.values.single { it["conversation_id"].toString() == state.conversationId }
         assertEquals("PROCESSED", asked["status"])
     }
