@@ -137,7 +137,20 @@ final class Composition {
     /** A pass of its own (not inside its parent's): the values provided around it before are provided again. */
     private void passAlone() {
         if (disposed) return;
+        if (ofAnotherApplication()) { // an earlier Robolectric test's: it shows no more
+            dispose();
+            return;
+        }
         Compose.composeAlone(this);
+    }
+
+    private boolean ofAnotherApplication() {
+        try {
+            Object now = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            return now != null && activity.getApplication() != now;
+        } catch (ReflectiveOperationException e) {
+            return false;
+        }
     }
 
     /** The composition leaves: its effects end (onDispose runs), its coroutines are cancelled. */
