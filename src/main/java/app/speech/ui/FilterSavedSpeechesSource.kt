@@ -3,6 +3,7 @@ package app.speech.ui
 import android.content.Context
 import android.graphics.BitmapFactory
 import android.net.Uri
+import androidx.compose.ui.graphics.asImageBitmap
 import app.thinking.Thought
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,7 +20,8 @@ class FilterSavedSpeeches(
     /**
      * [topics] holds the chosen thought ids (what generateMomentJob hands on). For each chosen item
      * with images: its id and its first four images (imageUrls, else imagePaths), decoded on the IO
-     * dispatcher; an image that cannot be opened is skipped. The map is keyed by the thought id.
+     * dispatcher as the ImageBitmaps the gallery (renderMomentGallery) reads; an image that cannot be
+     * opened is skipped. The map is keyed by the thought id.
      */
     suspend fun fetchTopicMap(topics: List<*>): Map<String, Any?>? {
         val chosen = topics.map { it.toString() }.toSet()
@@ -32,7 +34,7 @@ class FilterSavedSpeeches(
                 val paths = (thought.imageUrls as List<*>).ifEmpty { thought.imagePaths as List<*> }.take(4)
                 if (paths.isEmpty()) continue
                 result[thought.thoughtId] = paths.mapNotNull { path ->
-                    runCatching { appContext.contentResolver.openInputStream(Uri.parse(path.toString()))?.use(BitmapFactory::decodeStream) }.getOrNull()
+                    runCatching { appContext.contentResolver.openInputStream(Uri.parse(path.toString()))?.use(BitmapFactory::decodeStream)?.asImageBitmap() }.getOrNull()
                 }
             }
         }

@@ -4,7 +4,8 @@ import com.velrinix.app.feature.library.presentation.MomentShareViewModel;
 
 import java.util.List;
 
-public final class MomentShareGenerator implements F5.g_2 {
+// ActionHandler kind 7 (the confirm dialog's generate) calls it as a functions.Action3, which is also an F5.g_2.
+public final class MomentShareGenerator implements functions.Action3 {
     public final MomentShareViewModel viewModel;
     public final T.U_2 styleState;
     public final T.U_2 moodState;
@@ -23,6 +24,11 @@ public final class MomentShareGenerator implements F5.g_2 {
         this.shareIntentState = mutableState5;
         this.qualityState = mutableState6;
         this.languageState = mutableState7;
+    }
+
+    @Override
+    public final Object invoke(Object ids, Object refine, Object currentText) {
+        return e(ids, refine, currentText);
     }
 
     /**
