@@ -550,7 +550,7 @@ fun renderMomentGallery(
     // This runs again only when one of these keys changes. If a key changes while onPictureChange
     // is suspended, that call is cancelled.
     LaunchedEffect(isMagazine, plan, enabled, readOnly) {
-        if (isMagazine && plan == null && enabled && !readOnly) {
+        if (isMagazine && plan == null && !enabled && !readOnly) {
             onPictureChange(entryIds)
         }
     }

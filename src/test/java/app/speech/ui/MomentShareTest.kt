@@ -8,6 +8,7 @@ import app.update.NetworkStatusFlow
 import backendstub.BackendServer
 import com.velrinix.app.feature.auth.AccountBackend
 import com.velrinix.app.feature.auth.awaitMain
+import com.velrinix.app.feature.auth.runMainUntil
 import com.velrinix.app.feature.home.ThoughtBackend
 import com.velrinix.app.feature.home.presentation.HomeViewModel
 import com.velrinix.app.feature.library.presentation.MomentShareViewModel
@@ -30,6 +31,14 @@ import android.os.Looper
 import com.velrinix.app.MainActivity
 import com.velrinix.app.signInThroughApp
 import composestub.Compose
+import androidx.compose.ui.graphics.ImageBitmap
+import com.velrinix.app.feature.process.data.remote.MomentEntryDto
+import android.net.Uri
+import androidx.lifecycle.ViewModelProvider
+import com.velrinix.app.feature.capture.presentation.CaptureViewModel
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 import retrofit2.HttpException
 
 /**
@@ -140,5 +149,52 @@ class MomentShareTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(shown().toString(), shown().contains("Text: 时刻分享"))
+    }
+
+    /** A thought captured through the app with [text] and a photo (a PNG file). */
+    private fun capture(activity: MainActivity, text: String, name: String) {
+        val capture = ViewModelProvider(activity)[CaptureViewModel::class.java]
+        val photo = File(activity.cacheDir, name)
+        ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", photo)
+        capture.setText(text)
+        capture.addImages(listOf(Uri.fromFile(photo).toString()))
+        capture.save(null)
+        awaitMain { capture.saving.value == false }
+    }
+
+    private fun events(name: String) = backend.user.events.filter { it["event"] == name }.map { it["props"] }
+
+    /**
+     * From the program's start: two thoughts with photos, picked on the share sheet (it picks the first nine) and
+     * confirmed (the dialog's 自动截取生成), make a moment, which the gallery composes over their photos; with the
+     * magazine skin (through the handler the screen hands the gallery's skin picker, whose drawing is lost:
+     * MomentShareCallback 1) the gallery requests its magazine, and the plan comes back for the gallery's pages.
+     */
+    @Test
+    fun momentOfTwoThoughtsIsShownWithItsMagazine() {
+        val activity = startApp()
+        capture(activity, "海边看日出，风很大。", "sea.png")
+        capture(activity, "山顶的晚霞很美。", "hill.png")
+        Compose.tap("分享")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shown().contains("Text: 已选 2/9 条 · 2 张照片"))
+
+        Compose.tap("生成分享文案（已选 2 条）· 消耗 1⚡")
+        shadowOf(Looper.getMainLooper()).idle()
+        Compose.tap("自动截取生成")
+        val share = ViewModelProvider(Compose.hostController(activity)!!.currentBackStackEntry!!)[MomentShareViewModel::class.java]
+        runMainUntil { share.moment != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        val ids = backend.user.thoughts.keys.toSet()
+        assertEquals(ids, share.moment!!.entries.map { (it as MomentEntryDto).thoughtId }.toSet())
+        // the photos the gallery composed over: one ImageBitmap for each thought
+        assertEquals(ids, share.loadState.value.let { it as Map<*, *> }.filterValues { (it as List<*>).single() is ImageBitmap }.keys)
+
+        MomentShareCallback(share, 1).m(SkinType.MAGAZINE)
+        runMainUntil { share.magazinePlan != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(mapOf("photos" to "2", "force" to "false")), events("moment_magazine_request"))
+        assertEquals(ids, share.magazinePlan!!.photos.map { it.thoughtId }.toSet())
+        assertEquals(listOf(mapOf("pages" to share.magazinePlan!!.pages.size.toString())), events("moment_magazine_success"))
     }
 }
