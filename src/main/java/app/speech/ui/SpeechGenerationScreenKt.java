@@ -49,11 +49,59 @@ public final class SpeechGenerationScreenKt {
         }
         return null;
     }
-    // torritroB: the generation status block (view model, action, reset action, library action), as
-    // app.torritro.ui.ScreenLambda 4 and SpeechScreenContent call it. What it draws is not in the
-    // tree, so it composes nothing.
+    /**
+     * torritroB: the generation status block (view model, action, reset action, library action), as
+     * app.torritro.ui.ScreenLambda 4 and SpeechScreenContent (the error phase, 3) call it, in its plainest form from the
+     * first commit's labels: the tracker's error message (INSUFFICIENT_ENERGY and the other failures), the note that
+     * nothing was charged (TipContentLambda 23) and the retry (ButtonContent2 17 over SpeechStateSupplier 10, which
+     * starts the last request again). The rest of its drawing is not in the tree.
+     */
     public static final void GenerationStatus(com.velrinix.app.feature.library.presentation.SpeechGenerationViewModel viewModel,
             F5.a_2 onAction, F5.a_2 onReset, F5.a_2 onNavigateToLibrary, T.o_2 composer, int changed) {
+        composer.X(-1044237190);
+        speechjob.JobState job = (speechjob.JobState) viewModel.getTracker().getActiveJob().getValue();
+        f0.l_2 modifier = f0.l_2.a;
+        f0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 16, 24);
+        composer.X(-483455358);
+        y0.F_2 columnPolicy = x.u_2.a(x.l_2.i(12), f0.b_2.n, composer);
+        composer.X(-1323940314);
+        int keyHash = composer.P;
+        T.e0_2 locals = composer.o();
+        A0.k_2.t.getClass();
+        A0.i_2 nodeFactory = A0.j.b;
+        b0.b_2 columnContent = y0.T_2.i(columnModifier);
+        composer.a0();
+        if (composer.O) {
+            composer.n(nodeFactory);
+        } else {
+            composer.m0();
+        }
+        T.p_2.U(A0.j.f, composer, columnPolicy);
+        T.p_2.U(A0.j.e, composer, locals);
+        A0.h_2 setKeyHash = A0.j.g;
+        if (composer.O || !G5.k_2.a(composer.N(), keyHash)) {
+            o6.b_2.u(keyHash, composer, keyHash, setKeyHash);
+        }
+        o6.b_2.v(0, columnContent, new T.u0_2(composer), composer, 2058660585);
+        String error = job != null ? job.getError() : null;
+        composer.X(-1044226401);
+        if (error != null && !O5.l_2.m0(error)) {
+            P.h6_2.b(error, null, ((P.S0_2) composer.l(P.U0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        }
+        composer.s(false);
+        TipContentLambda.energyDeductionNotice.g(composer, 0);
+        composer.X(-1044219652);
+        boolean modelChanged = composer.i(viewModel);
+        Object retrySlot = composer.N();
+        if (modelChanged || retrySlot == T.k_2.a) {
+            retrySlot = new SpeechStateSupplier(viewModel, 10);
+            composer.j0(retrySlot);
+        }
+        composer.s(false);
+        P.I2_2.v((F5.a_2) retrySlot, null, false, null, null, null, null, null, null,
+                b0.g_2.b(composer, -1044213315, ButtonContent2.regenerateAfterSupplement), composer, 805306368, 510);
+        o6.b_2.y(composer, false, true, false, false);
+        composer.s(false);
     }
 
     // misc: composables that app.ui's restart lambdas compose again (ActionLambda kind 8,

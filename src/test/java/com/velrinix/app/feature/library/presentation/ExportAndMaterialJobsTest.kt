@@ -9,6 +9,7 @@ import app.speech.ui.SpeechMaterialDraft
 import app.speech.ui.SpeechMaterialsNavigator
 import app.speech.ui.SpeechMaterialsUiState
 import backendstub.BackendServer
+import composestub.Compose
 import com.velrinix.app.feature.process.data.remote.SpeechGenerateRequest
 import com.velrinix.app.feature.process.data.remote.SpeechMaterialSaveRequest
 import com.velrinix.app.feature.process.data.remote.SpeechMaterialSnapshot
@@ -170,6 +171,36 @@ class ExportAndMaterialJobsTest {
         runMainUntil { vm.status.value == GenerationPhase.Ready }
         assertTrue(vm.lastSpeechText.contains("西藏"))
         runMainUntil { ShadowLog.getLogsForTag("Compose").any { it.msg == "Text: ${vm.lastSpeechText}" } } // the script
+    }
+
+    /**
+     * H3 from the program's start, with no energy left: the generate button's request fails (INSUFFICIENT_ENERGY) and the
+     * error phase shows the server's message, that nothing was charged, and the retry, which after energy is added
+     * produces the script.
+     */
+    @Test
+    fun generationWithoutEnergyShowsTheErrorAndItsRetryProducesTheScript() {
+        val phone = "13900004201"
+        val (input, save) = inputScreen(phone)
+        save.m(SpeechMaterialDraft("给新郎的祝福\n新郎是我大学室友，我们一起去西藏旅行，今天他结婚了。", ArrayList<Any>(), null, null, null, false))
+        runMainUntil { shadowOf(input).peekNextStartedActivity() != null }
+        val activity = Robolectric.buildActivity(SpeechGenerationActivity::class.java, shadowOf(input).nextStartedActivity).setup().get()
+        val vm = activity.viewModel.value as SpeechGenerationViewModel
+        runMainUntil { vm.status.value == GenerationPhase.Input }
+        shadowOf(input.application).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        server.setEnergy(phone, 0)
+
+        Compose.tap("自动判断场合并生成致辞")
+        runMainUntil { vm.status.value == GenerationPhase.Error }
+        val shown = { ShadowLog.getLogsForTag("Compose").map { it.msg } }
+        runMainUntil { shown().contains("Text: 补充后重新生成") }
+        assertTrue(shown().toString(), shown().containsAll(listOf("Text: 能量不足，需要 5，剩余 0", "Text: 本次未扣除能量与配图额度")))
+
+        server.setEnergy(phone, 100)
+        Compose.tap("补充后重新生成")
+        runMainUntil { vm.status.value == GenerationPhase.Ready }
+        assertTrue(vm.lastSpeechText.contains("西藏"))
+        runMainUntil { shown().contains("Text: ${vm.lastSpeechText}") } // the script
     }
 
     /** H1 from the program's start: SpeechMaterialsActivity opened on one of two materials lists both and opens that one. */
