@@ -35,7 +35,7 @@ public final class DialogKt {
         UiKit.clickable(composer, a2, a0, a1, a3, a4);
     }
 
-    // used by 4 call(s), e.g. app/ui/ProcessScreenLambda.java: DialogKt.TopBarIconButton(visibilityIcon, toggleLabel, onToggleVisibility, 0L, composer, 0, 8)
+    // used by 5 call(s), e.g. app/ui/ProcessScreenLambda.java: DialogKt.TopBarIconButton(visibilityIcon, toggleLabel, onToggleVisibility, 0L, composer, 0, 8)
     public static void TopBarIconButton(Object a0, Object a1, Object a2, Object a3, Object composer, int changed, int defaults) {
         UiKit.clickable(composer, a2, a0, a1, a3);
     }
