@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class GenerateSpeechAction2 implements F5.f_2 {
+public final class GenerateSpeechAction2 implements F5.f_2, functions.Action2 {
     public final T.U_2 audienceState;
     public final T.U_2 durationState;
     public final T.U_2 emotionState;
@@ -126,5 +126,11 @@ public final class GenerateSpeechAction2 implements F5.f_2 {
             this.errorState.setValue("场合还没加载好，请稍后重试");
         }
         return s5.w_2.a;
+    }
+
+    // ActionHandler (kind 14, the generate button) calls it as a functions.Action2, so invoke hands on to g.
+    @Override
+    public final Object invoke(Object sceneKeyArg, Object roleKeyArg) {
+        return g(sceneKeyArg, roleKeyArg);
     }
 }
