@@ -3,7 +3,7 @@ package app.material;
 
 public class ActionButton implements composestub.StandIn {
     public ActionButton() {  }
-    public static java.lang.Object button(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12) { composestub.Compose.content(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12); return new java.lang.Object(); }
+    public static java.lang.Object button(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12) { composestub.Compose.button(a0, (((Number) a12).intValue() & 4) != 0 || (java.lang.Boolean) a2, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12); return new java.lang.Object(); }
     public static material.ThemeColors colors(java.lang.Object a0) { return composestub.Stubs.make(composestub.LocalValue_.class); }
     public static <R> R divider(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) { composestub.Compose.content(a0, a1, a2, a3, a4, a5); return composestub.Stubs.ret(); }
 }
