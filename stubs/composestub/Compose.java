@@ -765,10 +765,32 @@ public final class Compose {
     }
 
     /** The value a text field shows (a String, an AnnotatedString or a TextFieldValue): logged, since nothing is drawn. */
-    public static void fieldValue(Object value) {
+    public static String fieldValue(Object value) {
         if (value instanceof O0.x_2) value = ((O0.x_2) value).a;
         if (value instanceof I0.e_2) value = ((I0.e_2) value).a;
         Log.i(TAG, "TextField: " + value);
+        return String.valueOf(value);
+    }
+
+    /** Marks a text field's target: its onValueChange, found by type (never by tap) through the value the field shows. */
+    private static final Object FIELD = new Object();
+
+    /** A text field: its value is logged; an enabled field that is not read-only takes typing (type). */
+    public static void field(Object value, Object onValueChange, boolean enabled, boolean readOnly) {
+        String shown = fieldValue(value);
+        if (enabled && !readOnly) target(onValueChange, true, FIELD).texts.add(shown);
+    }
+
+    /** A user's typing into the writable text field (with a String value) that shows shown: its onValueChange gets text. */
+    public static void type(String shown, String text) {
+        Target found = null;
+        for (Composition c : Composition.LIVE) {
+            if (c.isDisposed()) continue;
+            for (Target t : c.targets) if (t.value == FIELD && t.texts.contains(shown)) found = t;
+        }
+        if (found == null) throw new IllegalStateException("no writable text field shows \"" + shown + "\"");
+        Log.i(TAG, "type: " + text);
+        call(found.onClick, text);
     }
 
     /** An Icon's content description (else a named icon's name): logged, and a text of the click target it is composed in (an icon button's label). */
@@ -887,6 +909,7 @@ public final class Compose {
         for (Composition c : Composition.LIVE) {
             if (c.isDisposed()) continue;
             for (Target t : c.targets) {
+                if (t.value == FIELD) continue;
                 if (t.enabled && t.texts.contains(text)) found = t;
                 if (t.enabled) shown.addAll(t.texts);
             }
