@@ -10,9 +10,10 @@ import com.velrinix.app.feature.report.presentation.ReportViewModel;
  * The save action of the report editor (ReportScreens.showReportScreen hands it to showEditScreen; written
  * from that caller, the first commit lacks this class): a suspend lambda over the edited text that runs the
  * first commit's ReportViewModel.saveDraft (DraftSaver.kt) with the screen's haptics, context and editor
- * flag, and answers whether the save went through.
+ * flag, and answers whether the save went through. ActionHandler (kind 18, the 保存 button) hands it on as a
+ * functions.Action2; its invoke is the suspend lambda's.
  */
-public final class SaveEditLambda extends y5.i_2 implements F5.f_2 {
+public final class SaveEditLambda extends y5.i_2 implements F5.f_2, functions.Action2 {
     public final ReportViewModel viewModel;
     public final r0.a_2 haptics;
     public final Context context;

@@ -8,6 +8,11 @@ import app.report.pdf.UiState
 import app.speech.ui.ActionRunner
 import app.speech.ui.ReadyFileContent
 import android.app.Activity
+import composestub.Compose
+import com.velrinix.app.signInThroughApp
+import com.velrinix.app.MainActivity
+import androidx.lifecycle.ViewModelProvider
+import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.velrinix.app.feature.library.presentation.GenerationState
 import com.velrinix.app.feature.library.presentation.MarkdownPreviewViewModel
@@ -18,7 +23,9 @@ import com.velrinix.app.feature.auth.awaitMain
 import com.velrinix.app.feature.membership.dataRepository
 import com.velrinix.app.feature.report.presentation.ReportViewModel
 import kotlinx.coroutines.runBlocking
-import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import backendstub.BackendServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,9 +35,20 @@ import org.robolectric.RobolectricTestRunner
 /** I1 generate a period report, I2 save the edited report text, I3 export it as Markdown, through ReportViewModel. */
 @RunWith(RobolectricTestRunner::class)
 class ReportViewModelTest {
-    private val backend = AccountBackend()
+    companion object {
+        // Started before Robolectric creates VelriNixApp, whose component reads the backend URL.
+        private lateinit var server: BackendServer
 
-    @After fun stop() = backend.stop()
+        @BeforeClass @JvmStatic
+        fun startBackend() {
+            server = BackendServer.start().useAsDefault()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() = server.stop()
+    }
+
+    private val backend = AccountBackend(server)
 
     @Test
     fun monthlyReportIsGeneratedAndItsEditedTextSaved() {
@@ -82,5 +100,32 @@ class ReportViewModelTest {
         vm.startGeneration()
         assertTrue(vm.uiState.value.phase is ErrorState)
         assertTrue(backend.server.userFor("13700000002")!!.reports.isEmpty())
+    }
+
+    /**
+     * I2 from the program's start: the reports route's 生成我的报告 makes the report, 编辑报告 opens its editor, and the
+     * text typed there is what 保存 (ActionHandler 18 over SaveEditLambda) stores at the server.
+     */
+    @Test
+    fun editorSaveStoresTheTypedText() {
+        val phone = "13700000091"
+        signInThroughApp(server, phone)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val nav = Compose.hostController(activity)!!
+        nav.navigate("reports")
+        shadowOf(Looper.getMainLooper()).idle()
+        val vm = ViewModelProvider(nav.currentBackStackEntry)[ReportViewModel::class.java]
+        Compose.tap("生成我的报告")
+        awaitMain { vm.uiState.value.phase is ReadyState }
+        val stored = server.userFor(phone)!!.reports.values.single()
+
+        Compose.tap("编辑报告")
+        shadowOf(Looper.getMainLooper()).idle()
+        Compose.type(stored["content_md"] as String, "# 本月\n\n改过的文稿")
+        shadowOf(Looper.getMainLooper()).idle()
+        Compose.tap("保存")
+        awaitMain { (vm.uiState.value.phase as ReadyState).report.contentMd == "# 本月\n\n改过的文稿" }
+        assertEquals("# 本月\n\n改过的文稿", stored["content_md"])
     }
 }
