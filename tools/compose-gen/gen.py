@@ -171,8 +171,9 @@ LEAF_FUNCTIONS = {'Scope': ('kotlin.jvm.functions.Function2<java.lang.Object, ja
 # interfaces that extend another group's interface (MutableIntState is a MutableState: the int state T.Y_2 passes
 # where a T.U_2 is asked for; its holders extend StateBase, whose value getValue reads)
 IFACE_EXTENDS = {'T.Y_2': ['T.U_2']}
-# classes outside any group that extend a platform class (B0.q1_2 is registered as a ContentObserver)
-EXTENDS = {'B0.q1_2': 'android.database.ContentObserver'}
+# classes outside any group that extend a platform class (B0.q1_2 is registered as a ContentObserver), or another name of
+# the same thing (app.graphics.canvas.q_2 is the colour l0.q_2 under a made-up name: a colour made as one is read as the other)
+EXTENDS = {'B0.q1_2': 'android.database.ContentObserver', 'app.graphics.canvas.q_2': 'l0.q_2'}
 NOCONTENT = {'Composer', 'Lambda', 'State', 'LocalMap', 'Empty'}
 def params(n): return ', '.join('%s a%d' % (JL, i) for i in range(n))
 

@@ -4,12 +4,17 @@ import app.feedback.ComposeComponents;
 
 import archive.ArchiveItem;
 
+import com.velrinix.app.feature.process.data.remote.FeedbackItem;
+
 import java.util.List;
+import java.util.Map;
 
 /**
  * Card contents (composer, changed) picked by kind. Kind 0: the archive group card lists each
  * thought as a ThoughtListCard whose click hands the item to the callback. Kind 5: the feedback
- * list card; its body is lost in this tree, so it composes nothing. No other kind is written here.
+ * list card (ComposeComponents.FeedbackListItem, whose surface takes the click); its body is lost in this
+ * tree, so it is written in its plainest form from its arguments: the category's label (the map's, by the
+ * feedback's type) over the title (the content when the title is blank). No other kind is written here.
  */
 public final class q_2 implements F5.f_2 {
     public final Object first;
@@ -37,6 +42,12 @@ public final class q_2 implements F5.f_2 {
                 F5.a_2 onClick = () -> onThoughtClick.m(item);
                 ComposeComponents.ThoughtListCard(item, onClick, composer, 0);
             }
+        } else if (this.kind == 5) {
+            FeedbackItem feedback = (FeedbackItem) this.first;
+            String label = (String) ((Map) this.second).get(feedback.type);
+            P.h6_2.b(label == null ? feedback.type : label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            String title = O5.l_2.m0(feedback.title) ? feedback.content : feedback.title;
+            P.h6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return s5.w_2.a;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package app.graphics.canvas;
 
-public class q_2 implements composestub.StandIn {
+public class q_2 extends l0.q_2 implements composestub.StandIn {
     public static java.lang.Object Black = new java.lang.Object();
     public long a = 0L;
     public static long b = 0L;

@@ -2547,7 +2547,7 @@ public abstract class ComposeComponents {
                 F5.a_2 onHide = (F5.a_2) hideCache;
                 composer.s(false);
                 I2_2.o(onHide, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        b0.g_2.b(composer, 710598399, new app.ui.FeatureScreenLambda(currentViewModel, state, showSheet, 3)), composer, 0, 384, 4090);
+                        b0.g_2.b(composer, 710598399, new app.ui.FeatureScreenLambda(currentViewModel, showSheet, state, 3)), composer, 0, 384, 4090);
             }
             composer.s(false);
             Q4_2 snackbarHostState;

@@ -47,7 +47,7 @@ import java.util.Map;
 /**
  * Single-argument callback whose behaviour is selected by {@link #caseIndex}.
  */
-public final class ActionDispatcher implements F5.d_2 {
+public final class ActionDispatcher implements F5.d_2, F5.Function1 {
     /**
      * caseIndex is fixed at construction, and each case casts receiver and captured to its own
      * types without checks. A pairing that does not match the case fails with ClassCastException
@@ -472,5 +472,12 @@ public final class ActionDispatcher implements F5.d_2 {
                 };
             }
         }
+    }
+
+    // FeedbackListSlot (kind 0, the feedback history's rows) holds the row click (kind 2) as an F5.Function1, so
+    // invoke hands on to m.
+    @Override
+    public final Object invoke(Object argument) {
+        return m(argument);
     }
 }

@@ -5,6 +5,14 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.Robolectric
+import kotlinx.coroutines.runBlocking
+import composestub.Compose
+import com.velrinix.app.signInThroughApp
+import com.velrinix.app.MainActivity
+import androidx.lifecycle.ViewModelProvider
+import android.os.Looper
 import androidx.navigation.B_2
 import app.auth.SettingsStore
 import app.capture.ui.ActionHandler
@@ -21,7 +29,9 @@ import com.velrinix.app.feature.feedback.presentation.FeedbackViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import okhttp3.OkHttpClient
-import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import backendstub.BackendServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -36,9 +46,20 @@ import java.io.File
 /** K1 support chat, K2 hand-off, K3 submitting feedback, K4 my feedbacks and their replies, through FeedbackViewModel. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackViewModelTest {
-    private val backend = AccountBackend()
+    companion object {
+        // Started before Robolectric creates VelriNixApp, whose component reads the backend URL.
+        private lateinit var server: BackendServer
 
-    @After fun stop() = backend.stop()
+        @BeforeClass @JvmStatic
+        fun startBackend() {
+            server = BackendServer.start().useAsDefault()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() = server.stop()
+    }
+
+    private val backend = AccountBackend(server)
 
     // The uploader's client carries the session's token, as the app's does.
     private fun viewModel() = FeedbackViewModel(FeedbackRepository(backend.api), SettingsStore(backend.context),
@@ -143,4 +164,45 @@ class FeedbackViewModelTest {
         awaitMain { app.peekNextStartedActivity() != null }
         assertEquals(link, app.nextStartedActivity.data)
     }
+
+    /**
+     * K4 from the program's start: help_feedback's 意见反馈 tab lists the user's two feedbacks (FeedbackListSlot 0's rows);
+     * tapping one (its handler, ActionDispatcher 2) opens the detail sheet, where a follow-up typed into its field
+     * (the sheet's FeedbackViewModelCallback 10) is sent with 发送追问.
+     */
+    @Test
+    fun feedbackTabListsTheFeedbacksAndOneTakesAFollowUp() {
+        val phone = "13500000091"
+        backend.login(phone)
+        runBlocking {
+            val feedbacks = FeedbackRepository(backend.api)
+            feedbacks.submitFeedback("bug", "导出缺图", "导出的 PDF 缺少图片", null, "1.0", "robolectric", emptyList())
+            feedbacks.submitFeedback("suggestion", "想要深色模式", "希望加一个深色模式", null, "1.0", "robolectric", emptyList())
+        }
+        signInThroughApp(server, phone)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val nav = Compose.hostController(activity)!!
+        nav.navigate("help_feedback")
+        shadowOf(Looper.getMainLooper()).idle()
+        val vm = ViewModelProvider(nav.currentBackStackEntry)[FeedbackViewModel::class.java]
+
+        Compose.tap("意见反馈")
+        awaitMain { vm.state().feedbacksLoaded }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shown().toString(), shown().containsAll(listOf("Text: 导出缺图", "Text: 想要深色模式")))
+
+        Compose.tap("想要深色模式")
+        awaitMain { vm.state().selectedFeedback != null && !vm.state().detailLoading }
+        shadowOf(Looper.getMainLooper()).idle()
+        FeedbackViewModelCallback(vm, 10).m("深色模式什么时候上线？")
+        shadowOf(Looper.getMainLooper()).idle()
+        Compose.tap("发送追问")
+        val stored = server.userFor(phone)!!.feedbacks.values.single { it["title"] == "想要深色模式" }
+        @Suppress("UNCHECKED_CAST") val replies = { stored["replies"] as List<Map<String, Any?>>? }
+        awaitMain { !replies().isNullOrEmpty() }
+        assertEquals(listOf("深色模式什么时候上线？" to false), replies()!!.map { it["content"] to it["isAdmin"] })
+    }
+
+    private fun shown() = ShadowLog.getLogsForTag("Compose").map { it.msg }
 }
