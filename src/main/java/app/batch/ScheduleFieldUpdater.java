@@ -13,7 +13,7 @@ import java.util.Set;
  * The kind picks which state update m applies; each branch casts both the input and the state's
  * value, so the state must hold that kind's type.
  */
-public final class ScheduleFieldUpdater implements F5.d_2 {
+public final class ScheduleFieldUpdater implements F5.d_2, functions.Action1, F5.Function1 {
     public final int kind;
     public final T.U_2 state;
 
@@ -294,5 +294,13 @@ public final class ScheduleFieldUpdater implements F5.d_2 {
                 return unit;
             }
         }
+    }
+
+    // The task editor's first-commit handlers call its callbacks under the function aliases they cast to (the suggested
+    // time's confirm, ActionHandler 21, as a functions.Action1; an option row, FeedbackAction 3, as an F5.Function1),
+    // so invoke hands on to m.
+    @Override
+    public final Object invoke(Object obj) {
+        return m(obj);
     }
 }

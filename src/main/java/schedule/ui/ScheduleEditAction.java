@@ -14,7 +14,7 @@ import java.util.Iterator;
  * reschedule. Each edit sets the state before its job starts, so the screen shows the change at
  * once.
  */
-public final class ScheduleEditAction implements F5.d_2 {
+public final class ScheduleEditAction implements F5.d_2, functions.Action1, F5.Function1 {
     public final int kind;
     public final ScheduleViewModel viewModel;
     public final T.U_2 state;
@@ -85,5 +85,13 @@ public final class ScheduleEditAction implements F5.d_2 {
                 Q5.D_2.v(ViewModelKt.getViewModelScope(scheduleViewModel4), null, null, new ReactivateEventAction(scheduleEvent2, newTime, scheduleViewModel4, null), 3);
                 return s5.w_2.a;
         }
+    }
+
+    // The task editor's first-commit handlers call its callbacks under the function aliases they cast to (the reschedule
+    // dialog's confirm, ActionHandler 19, as a functions.Action1; an option row, FeedbackAction 3, as an F5.Function1),
+    // so invoke hands on to m.
+    @Override
+    public final Object invoke(Object obj) {
+        return m(obj);
     }
 }

@@ -45,7 +45,7 @@ import java.util.List;
  * a value to a different field in a constructor makes the matching case fail with a
  * ClassCastException.
  */
-public final class MultiActionLambda implements F5.d_2 {
+public final class MultiActionLambda implements F5.d_2, functions.Action1 {
     public final int variant;
     public final Object state;
     public final Object extra;
@@ -285,5 +285,12 @@ public final class MultiActionLambda implements F5.d_2 {
                 }
                 return unit;
         }
+    }
+
+    // The task editor's suggested time confirm (ActionHandler 21, a first-commit line) calls the schedule sheet's save
+    // (kind 9) as a functions.Action1, so invoke hands on to m.
+    @Override
+    public final Object invoke(Object obj) {
+        return m(obj);
     }
 }

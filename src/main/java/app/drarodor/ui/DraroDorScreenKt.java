@@ -262,7 +262,7 @@ public abstract class DraroDorScreenKt {
         }
         j0_2 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableSwitch(thought, (F5.Function0) onPrimary, (F5.Function0) onSecondary, changed, 16);
+            endRestartGroup.d = new ComposableSwitch(thought, (F5.Function0) onPrimary::a, (F5.Function0) onSecondary::a, changed, 16);
         }
     }
 

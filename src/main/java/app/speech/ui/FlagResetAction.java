@@ -11,7 +11,7 @@ import app.batch.ProcessingComposables;
  * 4 writes "", 11 writes null, and any variant outside 0 to 28 falls to the default and writes
  * false.
  */
-public final class FlagResetAction implements F5.a_2 {
+public final class FlagResetAction implements F5.a_2, functions.Action {
     public final int variant;
     public final T.U_2 state;
 
@@ -131,5 +131,12 @@ public final class FlagResetAction implements F5.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
         }
+    }
+
+    // The task editor's dialogs (ActionHandler 19 and 21, first-commit lines) call the sheet's dismiss (kind 11) as a
+    // functions.Action, so invoke (and run) hand on to a.
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

@@ -150,7 +150,7 @@ public final class SpeechGenerationScreenKt {
                 (F5.d_2) pickSlot, messageType, items, pageCount, quota, creditAccount, visible, loading).g(composer, 0);
         T.j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new app.capture.ui.ComposableSwitch(initPairId, viewModel, (F5.a_2) onAction, changed, 8);
+            scope.d = new app.capture.ui.ComposableSwitch(initPairId, viewModel, (F5.Function0) onAction::invoke, changed, 8);
         }
     }
 

@@ -12,7 +12,7 @@ import todo.TodoDefaults;
  * ScheduleEvent already held in state, and case 27 builds one from a suggestion. A wrong argument
  * type fails at the cast.
  */
-public final class TextStateSetter implements F5.d_2 {
+public final class TextStateSetter implements F5.d_2, functions.Action1, F5.Function1 {
     public final int kind;
     public final T.U_2 state;
 
@@ -231,5 +231,13 @@ public final class TextStateSetter implements F5.d_2 {
                 mutableState.setValue(str27);
                 return unit;
         }
+    }
+
+    // The task editor's first-commit handlers call its callbacks under the function aliases they cast to (the suggested
+    // time's confirm, ActionHandler 21, as a functions.Action1; an option row, FeedbackAction 3, as an F5.Function1),
+    // so invoke hands on to m.
+    @Override
+    public final Object invoke(Object obj) {
+        return m(obj);
     }
 }
