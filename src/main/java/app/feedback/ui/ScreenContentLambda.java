@@ -1123,7 +1123,7 @@ public final class ScreenContentLambda implements F5.f_2 {
                         }
                         F5.a_2 onClick = (F5.a_2) action;
                         composer.s(false);
-                        I2_2.v(onClick, null, false, null, null, null, null, null, null, app.speech.ui.ComposableLambdas3.cardTitleLambda, composer, 805306368, 510);
+                        I2_2.v(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.contextConfirmLabel, composer, 805306368, 510);
                     }
                     return unit;
                 }

@@ -191,8 +191,11 @@ public abstract class ComposableSingletons {
         lambdaSingletonA0 = new b0.b_2(sourceA0, false, 501562484);
     }
 
-    // feedhome: button contents app.feedback.ui.ScreenContentLambda reads (the generate button of kind 6, the
-    // save confirm of kind 7); their bodies are not in the tree.
+    // feedhome: button contents app.feedback.ui.ScreenContentLambda reads (the moment-share confirm of
+    // kind 4, the generate button of kind 6, the save confirm of kind 7). The confirm's is the first commit's
+    // share-dialog label ComposableLambdas3.cardTitleLambda (ActionButtons.AUTO_CLIP, 自动截取生成, beside the
+    // dismiss's RESELECT); the other two bodies are not in the tree.
+    public static final b0.b_2 contextConfirmLabel = ComposableLambdas3.cardTitleLambda;
     public static final b0.b_2 generateLabel = new b0.b_2(new EmptyComposableBody() { }, false, -867877139);
     public static final b0.b_2 confirmLabel = new b0.b_2(new EmptyComposableBody() { }, false, -1046597132);
     // and those app.ui.ComposeContentLambda reads (the library dialog's dismiss button of kind 3, the

@@ -9,7 +9,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class GenerateSpeechAction2 implements F5.f_2, functions.Action2 {
+// ActionHandler kind 14 (the input form's generate button) calls it as a functions.Action2, which is also an F5.f_2.
+public final class GenerateSpeechAction2 implements functions.Action2 {
     public final T.U_2 audienceState;
     public final T.U_2 durationState;
     public final T.U_2 emotionState;
@@ -38,6 +39,11 @@ public final class GenerateSpeechAction2 implements F5.f_2, functions.Action2 {
         this.materialsState = materialsState;
         this.referencesState = referencesState;
         this.errorState = errorState;
+    }
+
+    @Override
+    public final Object invoke(Object sceneKey, Object roleKey) {
+        return g(sceneKey, roleKey);
     }
 
     @Override
@@ -126,11 +132,5 @@ public final class GenerateSpeechAction2 implements F5.f_2, functions.Action2 {
             this.errorState.setValue("场合还没加载好，请稍后重试");
         }
         return s5.w_2.a;
-    }
-
-    // ActionHandler (kind 14, the generate button) calls it as a functions.Action2, so invoke hands on to g.
-    @Override
-    public final Object invoke(Object sceneKeyArg, Object roleKeyArg) {
-        return g(sceneKeyArg, roleKeyArg);
     }
 }

@@ -4,7 +4,8 @@ import com.velrinix.app.feature.library.presentation.MomentShareViewModel;
 
 import java.util.List;
 
-public final class MomentShareGenerator implements F5.g_2, functions.Action3 {
+// ActionHandler kind 7 (the confirm dialog's generate) calls it as a functions.Action3, which is also an F5.g_2.
+public final class MomentShareGenerator implements functions.Action3 {
     public final MomentShareViewModel viewModel;
     public final T.U_2 styleState;
     public final T.U_2 moodState;
@@ -23,6 +24,11 @@ public final class MomentShareGenerator implements F5.g_2, functions.Action3 {
         this.shareIntentState = mutableState5;
         this.qualityState = mutableState6;
         this.languageState = mutableState7;
+    }
+
+    @Override
+    public final Object invoke(Object ids, Object refine, Object currentText) {
+        return e(ids, refine, currentText);
     }
 
     /**
@@ -71,11 +77,5 @@ public final class MomentShareGenerator implements F5.g_2, functions.Action3 {
             }
         }
         return s5.w_2.a;
-    }
-
-    // ActionHandler (kind 7, the dialog's confirm) calls it as a functions.Action3, so invoke hands on to e.
-    @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return e(obj, obj2, obj3);
     }
 }

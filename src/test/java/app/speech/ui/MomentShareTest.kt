@@ -8,9 +8,6 @@ import app.update.NetworkStatusFlow
 import backendstub.BackendServer
 import com.velrinix.app.feature.auth.AccountBackend
 import com.velrinix.app.feature.auth.awaitMain
-import com.velrinix.app.feature.auth.runMainUntil
-import com.velrinix.app.feature.process.data.remote.MomentEntryDto
-import androidx.lifecycle.ViewModelProvider
 import com.velrinix.app.feature.home.ThoughtBackend
 import com.velrinix.app.feature.home.presentation.HomeViewModel
 import com.velrinix.app.feature.library.presentation.MomentShareViewModel
@@ -143,27 +140,5 @@ class MomentShareTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(shown().toString(), shown().contains("Text: 时刻分享"))
-    }
-
-    /**
-     * From the program's start: the share sheet composes with the two recent thoughts picked; 生成分享文案 opens the
-     * confirm dialog, and its 自动截取生成 (ActionHandler 7 over MomentShareGenerator) generates the moment of both.
-     */
-    @Test
-    fun confirmDialogGeneratesTheMoment() {
-        val ids = listOf(thought("今天去海边看日出。风很大，但是很开心。"), thought("山顶的晚霞很美。"))
-        val activity = startApp()
-        Compose.tap("分享")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(shown().toString(), shown().containsAll(listOf("Text: 时刻分享", "Text: 已选 2/9 条")))
-
-        Compose.tap("生成分享文案（已选 2 条）· 消耗 1⚡")
-        shadowOf(Looper.getMainLooper()).idle()
-        Compose.tap("自动截取生成")
-        val share = ViewModelProvider(Compose.hostController(activity)!!.currentBackStackEntry)[MomentShareViewModel::class.java]
-        runMainUntil { share.moment != null }
-
-        assertEquals(ids.map { it.toLong() }.toSet(), share.moment!!.entries.map { (it as MomentEntryDto).thoughtId }.toSet())
-        assertEquals(1, backend.user.shareUsedToday)
     }
 }

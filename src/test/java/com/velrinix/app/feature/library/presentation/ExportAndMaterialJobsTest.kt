@@ -148,6 +148,22 @@ class ExportAndMaterialJobsTest {
         assertTrue(server.userFor("13900000022")!!.materials.isEmpty())
     }
 
+    /** H3's generate button, tapped on the input form (ActionHandler 14 over GenerateSpeechAction2): the material becomes a script. */
+    @Test
+    fun generateButtonTurnsTheMaterialIntoAScript() {
+        val (input, save) = inputScreen("13900000025")
+        save.m(SpeechMaterialDraft("年会发言\n这一年我们团队一起完成了三个项目，谢谢每一位同事。", ArrayList<Any>(), null, null, null, false))
+        runMainUntil { shadowOf(input).peekNextStartedActivity() != null }
+        val activity = Robolectric.buildActivity(SpeechGenerationActivity::class.java, shadowOf(input).nextStartedActivity).setup().get()
+        val vm = activity.viewModel.value as SpeechGenerationViewModel
+        runMainUntil { vm.status.value == GenerationPhase.Input && vm.roleOptions.value.isNotEmpty() }
+        shadowOf(input.application).grantPermissions("android.permission.POST_NOTIFICATIONS")
+
+        Compose.tap("自动判断场合并生成致辞")
+        runMainUntil { vm.status.value == GenerationPhase.Ready }
+        assertTrue(vm.lastSpeechText, vm.lastSpeechText.contains("三个项目"))
+    }
+
     /** H3 from the program's start: a saved material opens SpeechGenerationActivity, which shows its input, then its progress stage while it generates, then the script. */
     @Test
     fun generationActivityShowsItsInputAndGeneratesTheScript() {
@@ -171,22 +187,6 @@ class ExportAndMaterialJobsTest {
         runMainUntil { vm.status.value == GenerationPhase.Ready }
         assertTrue(vm.lastSpeechText.contains("西藏"))
         runMainUntil { ShadowLog.getLogsForTag("Compose").any { it.msg == "Text: ${vm.lastSpeechText}" } } // the script
-    }
-
-    /** H3's generate button, tapped on the input form (ActionHandler 14 over GenerateSpeechAction2): the material becomes a script. */
-    @Test
-    fun generateButtonTurnsTheMaterialIntoAScript() {
-        val (input, save) = inputScreen("13900000025")
-        save.m(SpeechMaterialDraft("年会发言\n这一年我们团队一起完成了三个项目，谢谢每一位同事。", ArrayList<Any>(), null, null, null, false))
-        runMainUntil { shadowOf(input).peekNextStartedActivity() != null }
-        val activity = Robolectric.buildActivity(SpeechGenerationActivity::class.java, shadowOf(input).nextStartedActivity).setup().get()
-        val vm = activity.viewModel.value as SpeechGenerationViewModel
-        runMainUntil { vm.status.value == GenerationPhase.Input && vm.roleOptions.value.isNotEmpty() }
-        shadowOf(input.application).grantPermissions("android.permission.POST_NOTIFICATIONS")
-
-        Compose.tap("自动判断场合并生成致辞")
-        runMainUntil { vm.status.value == GenerationPhase.Ready }
-        assertTrue(vm.lastSpeechText, vm.lastSpeechText.contains("三个项目"))
     }
 
     /** H1 from the program's start: SpeechMaterialsActivity opened on one of two materials lists both and opens that one. */
