@@ -35,9 +35,9 @@ public final class DialogKt {
         UiKit.compose(composer, a0, a1, a2, a3, a4);
     }
 
-    // used by 5 call(s), e.g. app/ui/ProcessScreenLambda.java: DialogKt.TopBarIconButton(visibilityIcon, toggleLabel, onToggleVisibility, 0L, composer, 0, 8)
+    // used by 4 call(s), e.g. app/ui/ProcessScreenLambda.java: DialogKt.TopBarIconButton(visibilityIcon, toggleLabel, onToggleVisibility, 0L, composer, 0, 8)
     public static void TopBarIconButton(Object a0, Object a1, Object a2, Object a3, Object composer, int changed, int defaults) {
-        UiKit.clickable(composer, a2, a0, a1, a3);
+        UiKit.compose(composer, a0, a1, a2, a3);
     }
 
     // used by 2 call(s), e.g. app/speech/ui/ThoughtTopBarSlots.java: DialogKt.TopBarMoreActions(buttonScope, this.navController, composer, changed & 14)

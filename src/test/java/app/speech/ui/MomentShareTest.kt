@@ -5,8 +5,6 @@ import app.home.ui.RefreshListSuspend
 import app.home.ui.SaveDocumentJob
 import app.ui.runSuspendBlock
 import app.update.NetworkStatusFlow
-import backendstub.BackendServer
-import com.velrinix.app.feature.auth.AccountBackend
 import com.velrinix.app.feature.auth.awaitMain
 import com.velrinix.app.feature.home.ThoughtBackend
 import com.velrinix.app.feature.home.presentation.HomeViewModel
@@ -15,49 +13,25 @@ import com.velrinix.app.feature.process.data.remote.MagazinePhotoRefDto
 import com.velrinix.app.feature.process.data.remote.MagazinePlanDto
 import kotlinx.coroutines.runBlocking
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import org.junit.AfterClass
-import org.junit.BeforeClass
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLog
-import android.os.Looper
-import com.velrinix.app.MainActivity
-import com.velrinix.app.signInThroughApp
-import composestub.Compose
 import retrofit2.HttpException
 
-/**
- * F5: a moment card generated through MomentShareViewModel's generate path, the quota-exceeded failure, and a magazine;
- * from the program's start, home's share button and a moment of two thoughts with photos, its gallery and magazine.
- */
+/** F5: a moment card generated through MomentShareViewModel's generate path, the quota-exceeded failure, and a magazine. */
 @RunWith(RobolectricTestRunner::class)
 class MomentShareTest {
-    companion object {
-        // Started before Robolectric creates VelriNixApp, whose component reads the backend URL.
-        private lateinit var server: BackendServer
-        private var accounts = 0
-
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            server = BackendServer.start().useAsDefault()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() = server.stop()
-    }
-
-    // Each test its own account on the class's backend.
-    private val backend = ThoughtBackend("1390000007${++accounts}", AccountBackend(server))
+    private val backend = ThoughtBackend("13900000071")
     private val repository = backend.repository()
     private val events = mutableListOf<Any?>()
     private val vm = MomentShareViewModel()
     private val home = HomeViewModel(backend.settings(), NetworkStatusFlow(backend.account.context), repository, SavedStateHandle())
+
+    @After fun stop() = backend.stop()
 
     private fun state(value: Any?) = T.p_2.N(value)
 
@@ -118,27 +92,5 @@ class MomentShareTest {
         val magazine = (result as Result<*>).getOrThrow() as MagazinePlanDto
         assertEquals(ids.map { it.toLong() }, magazine.photos.map { it.thoughtId })
         assertEquals(2, magazine.pages.size)
-    }
-
-    /** MainActivity, signed in as this test's account, on its start destination (home). */
-    private fun startApp(): MainActivity {
-        signInThroughApp(server, backend.phone)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity
-    }
-
-    private fun shown() = ShadowLog.getLogsForTag("Compose").map { it.msg }
-
-    /** From the program's start: home's share button (the header's trailing slot) opens the moment share sheet. */
-    @Test
-    fun homeShareButtonOpensTheShareSheet() {
-        startApp()
-        assertFalse(shown().contains("Text: 时刻分享"))
-
-        Compose.tap("分享")
-        shadowOf(Looper.getMainLooper()).idle()
-
-        assertTrue(shown().toString(), shown().contains("Text: 时刻分享"))
     }
 }

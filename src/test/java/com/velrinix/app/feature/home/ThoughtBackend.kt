@@ -17,11 +17,11 @@ import java.io.File
 import java.io.IOException
 
 /**
- * The backend stand-in (its own, or the one a test class started) signed in through [AccountBackend], with an
- * ApiService whose calls fail with an IOException while [offline] is set (no network), and the app's DataRepository on it.
+ * The backend stand-in signed in through [AccountBackend], with an ApiService whose calls fail
+ * with an IOException while [offline] is set (no network), and the app's DataRepository on it.
  */
-class ThoughtBackend(val phone: String = "13900000001", backend: AccountBackend = AccountBackend()) {
-    val account = backend.also { it.login(phone) }
+class ThoughtBackend(val phone: String = "13900000001") {
+    val account = AccountBackend().also { it.login(phone) }
     val user get() = account.server.userFor(phone)!!
     @Volatile var offline = false
     val api: ApiService = Retrofit.Builder()
