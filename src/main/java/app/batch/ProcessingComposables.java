@@ -1921,7 +1921,7 @@ public abstract class ProcessingComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableSwitch(changed, 10, stage, (F5.Function1) onNodeClick::invoke, selectedNode);
+            scope.block = new ComposableSwitch(changed, 10, stage, onNodeClick == null ? null : (F5.Function1) onNodeClick::invoke, selectedNode);
         }
     }
 
