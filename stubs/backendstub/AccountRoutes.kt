@@ -120,7 +120,7 @@ internal fun accountRoutes(s: BackendServer) {
         val productId = c.need("product_id"); val channel = c.need("channel")
         if (channel !in setOf("wechat", "wechat_pay", "alipay")) throw ApiError(422, "UNSUPPORTED_CHANNEL", "不支持的支付方式")
         val product = (plans + packs).firstOrNull { it["id"] == productId } ?: throw ApiError(404, "PRODUCT_NOT_FOUND", "商品不存在")
-        val coupons = c.u.coupons.filter { it["id"] in c.longs("coupon_ids") && it["status"] == "available" }
+        val coupons = c.u.coupons.filter { it["id"] in c.longs("coupon_ids") && it["status"] == "active" }
         val price = product["price_cents"] as Int
         val discount = minOf(price - 1, coupons.sumOf { it["face_value_cents"] as Int })
         val no = "VX" + System.currentTimeMillis() + s.digits(4)
@@ -201,9 +201,9 @@ internal fun accountRoutes(s: BackendServer) {
         val device = c.str("device_id")
         if (device != null && !s.boundDevices.add(device)) throw ApiError(409, "DEVICE_ALREADY_BOUND", "该设备已领取过新人券")
         c.u.invitedBy = inviter.id
-        c.u.coupons.add(rec("id" to s.nextId(), "face_value_cents" to 500, "type" to "newcomer", "status" to "available",
+        c.u.coupons.add(rec("id" to s.nextId(), "face_value_cents" to 500, "type" to "newcomer", "status" to "active",
             "expires_at" to iso(Instant.now().plus(30, ChronoUnit.DAYS)), "created_at" to now(), "expiring_soon" to false))
-        inviter.coupons.add(rec("id" to s.nextId(), "face_value_cents" to 500, "type" to "invite_reward", "status" to "available",
+        inviter.coupons.add(rec("id" to s.nextId(), "face_value_cents" to 500, "type" to "invite_reward", "status" to "active",
             "expires_at" to iso(Instant.now().plus(30, ChronoUnit.DAYS)), "created_at" to now(), "expiring_soon" to false))
         rec("success" to true, "message" to "绑定成功", "newcomer_coupon_cents" to 500)
     }

@@ -18,7 +18,7 @@ suspend fun MembershipViewModel.membershipStateReset() {
         .onSuccess { _uiState.value = _uiState.value.copy(plans = it.plans, plansFailed = false) }
         .onFailure { _uiState.value = _uiState.value.copy(plansFailed = true) }
     inviteRepo.fetchCoupons().onSuccess { response ->
-        val usable = response.coupons.filterIsInstance<CouponDto>().filter { it.status == "available" }
+        val usable = response.coupons.filterIsInstance<CouponDto>().filter { it.status == "active" }
         _uiState.value = _uiState.value.copy(coupons = usable)
     }
     _uiState.value = _uiState.value.copy(isLoading = false)

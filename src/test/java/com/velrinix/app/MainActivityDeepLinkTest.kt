@@ -551,7 +551,7 @@ class MainActivityDeepLinkTest {
     fun inviteRouteShowsTheCodeMilestonesAndCoupons() {
         val nav = signedIn("13800000051")
         val user = server.userFor("13800000051")!!
-        user.coupons.add(rec("id" to server.nextId(), "face_value_cents" to 500, "type" to "invite_reward", "status" to "available",
+        user.coupons.add(rec("id" to server.nextId(), "face_value_cents" to 500, "type" to "invite_reward", "status" to "active",
             "expires_at" to "2099-01-01T00:00:00", "created_at" to now(), "expiring_soon" to false))
 
         nav.navigate("invite")

@@ -17,7 +17,20 @@ import com.velrinix.app.feature.membership.presentation.MembershipViewModel
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import invite.InviteRepository
-import org.junit.After
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import app.feedback.ui.IndexedLambda
+import app.invite.InviteUiState
+import app.ui.NavigationAction
+import backendstub.BackendServer
+import com.velrinix.app.MainActivity
+import com.velrinix.app.feature.invite.presentation.BindInviteViewModel
+import com.velrinix.app.signInThroughApp
+import composestub.Compose
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -28,12 +41,23 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J1 plans and pay, J2 pending order, J3 redeem code, through MembershipViewModel and its flows. */
+/** J1 plans and pay, J2 pending order, J3 redeem code, through MembershipViewModel and its flows; an invite coupon at checkout from the program's start. */
 @RunWith(RobolectricTestRunner::class)
 class MembershipViewModelTest {
-    private val backend = AccountBackend()
+    companion object {
+        // Started before Robolectric creates VelriNixApp, whose component reads the backend URL; the tests share it.
+        private lateinit var server: BackendServer
 
-    @After fun stop() = backend.stop()
+        @BeforeClass @JvmStatic
+        fun startBackend() {
+            server = BackendServer.start().useAsDefault()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() = server.stop()
+    }
+
+    private val backend = AccountBackend(server)
 
     private fun viewModel(): MembershipViewModel {
         EnergyFlowsKt.sparkleState.value = null // no redeem link's code left by another test
@@ -170,5 +194,43 @@ class MembershipViewModelTest {
         awaitMain { vm.state().redeemError != null }
         assertEquals("兑换码无效或已使用", vm.state().redeemError)
         assertFalse(vm.state().isRedeeming)
+    }
+
+    private fun shown() = ShadowLog.getLogsForTag("Compose").map { it.msg.substringAfter(": ") }
+
+    /**
+     * From the program's start: a new user binds a friend's code (the bind sheet's field and submit), and the newcomer
+     * coupon the invite brings shows on the invite route as active; on the membership route a plan's 立即开通 opens
+     * the checkout with the coupon taken off, and 确认支付 makes the order at the discounted price (WeChat absent: unpaid).
+     */
+    @Test
+    fun anInviteCouponShowsActiveAndIsOfferedAtCheckout() {
+        signInThroughApp(server, "13900000091")
+        val friend = server.userFor("13900000091")!!.inviteCode
+        signInThroughApp(server, "13900000092")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val nav = Compose.hostController(activity)!!
+        val bind = ViewModelProvider(nav.currentBackStackEntry)[BindInviteViewModel::class.java]
+        IndexedLambda(2, bind).m(friend)
+        NavigationAction(activity, 9, bind).a()
+        awaitMain { (bind.mutableState.value as InviteUiState).successMessage != null }
+
+        nav.navigate("invite")
+        awaitMain { shown().contains("newcomer · 会员抵扣券") }
+        assertEquals("active", shown()[shown().indexOf("newcomer · 会员抵扣券") + 2])
+
+        ShadowLog.clear()
+        nav.navigate("membership")
+        val vm = ViewModelProvider(nav.currentBackStackEntry)[MembershipViewModel::class.java]
+        awaitMain { !vm.state().isLoading }
+        Compose.tap("立即开通")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shown().containsAll(listOf("抵扣券", "优惠券抵扣", "-¥5", "确认支付 ¥43")))
+        Compose.tap("确认支付 ¥43")
+        awaitMain { !vm.state().isSubmitting && vm.state().errorMessage != null }
+        val order = server.userFor("13900000092")!!.orders.values.single()
+        assertEquals(4300, order["amount_cents"])
+        assertEquals("pending", order["status"])
     }
 }
