@@ -262,4 +262,28 @@ class ScheduleScreenTest {
         // The todo's sheet (TaskEditorSheet) opens over the loaded day.
         awaitMain { texts().containsAll(listOf("Text: 复诊", "Text: 删除日程")) }
     }
+
+    private fun tap(text: String) {
+        composestub.Compose.tap(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The suggestion panel as shown: a row's ✓ 确认 opens its sheet, which confirms it; the header's 全部确认 opens the confirm-all dialog, whose 确认加入 confirms the rest. */
+    @Test
+    fun suggestionRowsReadConfirmAndTheHeaderConfirmsAll() {
+        open("13800000319")
+        val one = todo("买菜", day, 9, "SUGGESTED")
+        val two = todo("取快递", day, 11, "SUGGESTED")
+        show(day, ReminderSettings.DAY, "待确认日程（2）")
+        assertFalse(texts().contains("Text: 暂不开启"))
+
+        tap("确认") // the last row's (取快递): its sheet
+        tap("确认创建日程")
+        awaitMain { status(two) == "PENDING" && texts().contains("Text: 待确认日程（1）") }
+        ShadowLog.clear()
+        tap("全部确认")
+        assertTrue(texts().containsAll(listOf("Text: 确认加入 1 条日程？", "Text: 确认加入", "Text: 取消")))
+        tap("确认加入")
+        awaitMain { status(one) == "PENDING" && vm.suggestedSchedules.value.isEmpty() }
+    }
 }
