@@ -286,4 +286,25 @@ class ScheduleScreenTest {
         tap("确认加入")
         awaitMain { status(one) == "PENDING" && vm.suggestedSchedules.value.isEmpty() }
     }
+
+    /** 智能安排 in a todo's sheet, from next month's day view, scans the next 24 hours: the slot a todo there holds is not offered. */
+    @Test
+    fun smartArrangeFromAnotherMonthAvoidsTheNext24HoursTodos() {
+        open("13800000320")
+        val zone = ZoneId.systemDefault()
+        val half = 30 * 60_000L
+        var first = (System.currentTimeMillis() / half + 1) * half // the first working half hour from now
+        while (java.time.Instant.ofEpochMilli(first).atZone(zone).hour !in 9..20) first += half
+        runBlocking { vm.repository.createTodo("复诊", null, null, java.time.Instant.ofEpochMilli(first).toString(), 30, null, null, null) }
+        todo("电话", day, 14)
+        show(day, ReminderSettings.DAY, "电话")
+
+        tap("电话")
+        tap("智能安排")
+        ShadowLog.clear()
+        tap("开始查找")
+        val held = java.text.SimpleDateFormat("MM月dd日 HH:mm", java.util.Locale.CHINESE).format(java.util.Date(first))
+        assertTrue(texts().contains("Text: 找到合适时间"))
+        assertFalse(texts().contains("Text: 建议时间：$held"))
+    }
 }

@@ -69,6 +69,9 @@ class ScheduleViewModel(
 
     @JvmField val suggestedSchedules = MutableStateFlow<List<ScheduleEvent>>(emptyList())
 
+    /** The todos of today and tomorrow (the next 24 hours, whatever range is on screen), which 智能安排 avoids. */
+    @JvmField val nextDayEvents = MutableStateFlow<List<ScheduleEvent>>(emptyList())
+
     /** The screen's snackbar message (ScheduleScreenKt shows it under the name snackbarMessage). */
     @JvmField val message = MutableStateFlow<String?>(null)
     @JvmField val snackbarMessage = message
@@ -155,8 +158,13 @@ class ScheduleViewModel(
                 .filterIsInstance<ScheduleTodoDto>()
                 .filter { it.id !in rejectedIds.value }
                 .map { toEvent(it) }
+            val today = LocalDate.now()
+            val nextDay = repository.remoteApi.getSchedule(today.toString(), today.plusDays(1).toString(), null, null).todos
+                .filterIsInstance<ScheduleTodoDto>()
+                .map { toEvent(it) }
             if (load != loads) return
             events.value = loaded
+            nextDayEvents.value = nextDay
             suggestedSchedules.value = suggested
             publish(loaded, suggested, autoSelect)
         } catch (e: Exception) {
@@ -427,10 +435,10 @@ class ScheduleViewModel(
         ReminderScheduler2.cancelAlarm(appContext, todoId)
     }
 
-    /** Pending todos other than excludeId that overlap [startTime, startTime + duration). */
+    /** Pending todos (on screen or in the next 24 hours) other than excludeId that overlap [startTime, startTime + duration). */
     fun findConflicts(durationMinutes: Int, startTime: Long, excludeId: Long): List<ScheduleEvent> {
         val end = startTime + durationMinutes.coerceAtLeast(1) * 60_000L
-        return events.value.filter {
+        return (events.value + nextDayEvents.value).distinctBy { it.id }.filter {
             it.id != excludeId && it.status == "PENDING" &&
                 it.scheduledTime < end && startTime < it.scheduledTime + it.durationMinutes.coerceAtLeast(1) * 60_000L
         }
