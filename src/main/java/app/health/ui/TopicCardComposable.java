@@ -546,7 +546,7 @@ public final class TopicCardComposable implements F5.f_2 {
                         ReportCardData report = (ReportCardData) second;
                         // String.concat throws NullPointerException if periodName is null, so the
                         // report must carry a period name.
-                        String brandLine = "\u5fc3\u751f\u4e00\u8bb0 \u00b7 \u6211\u7684".concat(report.periodLabel);
+                        String brandLine = "\u5fc3\u751f\u4e00\u8bb0 \u00b7 \u6211\u7684".concat(report.badge);
                         long brandSize = Y2.e_2.f0(11);
                         h6_2.b(brandLine, null, ShareConstants.labelColor, brandSize, null, null, null, Y2.e_2.f0(1), null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 12586368, 0, 130930);
@@ -629,7 +629,7 @@ public final class TopicCardComposable implements F5.f_2 {
                         // Each highlight is a String and gets one row with a bullet. An empty list
                         // leaves the column empty, and topAlignment is still set for the stats row
                         // at 578.
-                        Iterator iterator = report.highlights.iterator();
+                        Iterator iterator = report.milestones.iterator();
                         f0.f_2 topAlignment;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
