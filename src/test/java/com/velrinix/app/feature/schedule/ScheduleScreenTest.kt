@@ -145,7 +145,8 @@ class ScheduleScreenTest {
         schedule.ui.ScheduleEditAction(0, selected, vm, event(walk)).m(60)
         awaitMain { field(walk, "duration_minutes") == 60 }
         app.capture.ui.MultiActionLambda(event(walk), Q5.B_2.of(kotlinx.coroutines.MainScope()), selected, vm, 9).m(at(day, 19).toEpochMilli())
-        awaitMain { field(walk, "scheduled_time_epoch") == at(day, 19).toEpochMilli() }
+        // Until the screen has the new time: the save's message (日程已更新) is out before the next one comes.
+        awaitMain { field(walk, "scheduled_time_epoch") == at(day, 19).toEpochMilli() && event(walk).scheduledTime == at(day, 19).toEpochMilli() }
         // 智能安排 offers the first free half hour within the working day.
         val slot = app.batch.ScheduleLoadAction(vm, event(call), 2).a() as Long
         assertTrue(slot > System.currentTimeMillis() && java.time.Instant.ofEpochMilli(slot).atZone(ZoneId.systemDefault()).hour in 9..20)
