@@ -145,7 +145,8 @@ class ScheduleScreenTest {
         schedule.ui.ScheduleEditAction(0, selected, vm, event(walk)).m(60)
         awaitMain { field(walk, "duration_minutes") == 60 }
         app.capture.ui.MultiActionLambda(event(walk), Q5.B_2.of(kotlinx.coroutines.MainScope()), selected, vm, 9).m(at(day, 19).toEpochMilli())
-        awaitMain { field(walk, "scheduled_time_epoch") == at(day, 19).toEpochMilli() }
+        // Until the screen has the new time: the save's message (日程已更新) is out before the next one comes.
+        awaitMain { field(walk, "scheduled_time_epoch") == at(day, 19).toEpochMilli() && event(walk).scheduledTime == at(day, 19).toEpochMilli() }
         // 智能安排 offers the first free half hour within the working day.
         val slot = app.batch.ScheduleLoadAction(vm, event(call), 2).a() as Long
         assertTrue(slot > System.currentTimeMillis() && java.time.Instant.ofEpochMilli(slot).atZone(ZoneId.systemDefault()).hour in 9..20)
@@ -261,5 +262,50 @@ class ScheduleScreenTest {
         open(phone, Intent().putExtra("navigate_to", "schedule_event").putExtra("todo_id", id))
         // The todo's sheet (TaskEditorSheet) opens over the loaded day.
         awaitMain { texts().containsAll(listOf("Text: 复诊", "Text: 删除日程")) }
+    }
+
+    private fun tap(text: String) {
+        composestub.Compose.tap(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The suggestion panel as shown: a row's ✓ 确认 opens its sheet, which confirms it; the header's 全部确认 opens the confirm-all dialog, whose 确认加入 confirms the rest. */
+    @Test
+    fun suggestionRowsReadConfirmAndTheHeaderConfirmsAll() {
+        open("13800000319")
+        val one = todo("买菜", day, 9, "SUGGESTED")
+        val two = todo("取快递", day, 11, "SUGGESTED")
+        show(day, ReminderSettings.DAY, "待确认日程（2）")
+        assertFalse(texts().contains("Text: 暂不开启"))
+
+        tap("确认") // the last row's (取快递): its sheet
+        tap("确认创建日程")
+        awaitMain { status(two) == "PENDING" && texts().contains("Text: 待确认日程（1）") }
+        ShadowLog.clear()
+        tap("全部确认")
+        assertTrue(texts().containsAll(listOf("Text: 确认加入 1 条日程？", "Text: 确认加入", "Text: 取消")))
+        tap("确认加入")
+        awaitMain { status(one) == "PENDING" && vm.suggestedSchedules.value.isEmpty() }
+    }
+
+    /** 智能安排 in a todo's sheet, from next month's day view, scans the next 24 hours: the slot a todo there holds is not offered. */
+    @Test
+    fun smartArrangeFromAnotherMonthAvoidsTheNext24HoursTodos() {
+        open("13800000320")
+        val zone = ZoneId.systemDefault()
+        val half = 30 * 60_000L
+        var first = (System.currentTimeMillis() / half + 1) * half // the first working half hour from now
+        while (java.time.Instant.ofEpochMilli(first).atZone(zone).hour !in 9..20) first += half
+        runBlocking { vm.repository.createTodo("复诊", null, null, java.time.Instant.ofEpochMilli(first).toString(), 30, null, null, null) }
+        todo("电话", day, 14)
+        show(day, ReminderSettings.DAY, "电话")
+
+        tap("电话")
+        tap("智能安排")
+        ShadowLog.clear()
+        tap("开始查找")
+        val held = java.text.SimpleDateFormat("MM月dd日 HH:mm", java.util.Locale.CHINESE).format(java.util.Date(first))
+        assertTrue(texts().contains("Text: 找到合适时间"))
+        assertFalse(texts().contains("Text: 建议时间：$held"))
     }
 }
