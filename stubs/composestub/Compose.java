@@ -785,7 +785,7 @@ public final class Compose {
     public static void type(String shown, String text) {
         Target found = null;
         for (Composition c : Composition.LIVE) {
-            if (c.isDisposed() || c.activity.isFinishing() || c.activity.isDestroyed()) continue;
+            if (!c.showing()) continue;
             for (Target t : c.targets) if (t.value == FIELD && t.texts.contains(shown)) found = t;
         }
         if (found == null) throw new IllegalStateException("no writable text field shows \"" + shown + "\"");
@@ -871,26 +871,20 @@ public final class Compose {
 
     /** A button (and the other composables that take an onClick): a click target for its content, else for the text beside it. */
     public static void button(Object onClick, Object enabled, Object... args) {
-        clickContent(target(onClick, enabled, NO_VALUE), args);
+        clickContent(target(onClick, enabled, NO_VALUE), () -> content(args));
     }
 
     /** A checkbox or switch: a tap calls onCheckedChange with the other value; its label is the text beside it. */
     public static void toggle(Object checked, Object onCheckedChange, Object enabled, Object... args) {
-        clickContent(target(onCheckedChange, enabled, !Boolean.TRUE.equals(checked)), args);
-    }
-
-    private static void clickContent(Target t, Object... args) {
-        String beside = FRAMES.isEmpty() ? null : FRAMES.peekLast().lastText;
-        inFrame(t, false, () -> {
-            content(args);
-            return null;
-        });
-        if (t.texts.isEmpty() && beside != null) t.texts.add(beside);
+        clickContent(target(onCheckedChange, enabled, !Boolean.TRUE.equals(checked)), () -> content(args));
     }
 
     /** A click target (a facade's row or button) whose pieces compose in body. */
     public static void clickTarget(Object onClick, Object enabled, Runnable body) {
-        Target t = target(onClick, enabled, NO_VALUE);
+        clickContent(target(onClick, enabled, NO_VALUE), body);
+    }
+
+    private static void clickContent(Target t, Runnable body) {
         String beside = FRAMES.isEmpty() ? null : FRAMES.peekLast().lastText;
         inFrame(t, false, () -> {
             body.run();
@@ -907,7 +901,7 @@ public final class Compose {
         Target found = null;
         java.util.List<String> shown = new java.util.ArrayList<>();
         for (Composition c : Composition.LIVE) {
-            if (c.isDisposed() || c.activity.isFinishing() || c.activity.isDestroyed()) continue;
+            if (!c.showing()) continue;
             for (Target t : c.targets) {
                 if (t.value == FIELD) continue;
                 if (t.enabled && t.texts.contains(text)) found = t;

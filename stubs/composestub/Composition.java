@@ -167,6 +167,11 @@ final class Composition {
         return disposed;
     }
 
+    /** Whether it shows now: not left, in an activity of this application that is not finishing. */
+    boolean showing() {
+        return !disposed && !activity.isFinishing() && !activity.isDestroyed() && !ofAnotherApplication();
+    }
+
     private static void forget(Object slotValue) {
         if (slotValue instanceof Effect) ((Effect) slotValue).end();
     }

@@ -202,7 +202,7 @@ class ExportAndMaterialJobsTest {
         runMainUntil { shadowOf(input).peekNextStartedActivity() != null }
         val activity = Robolectric.buildActivity(SpeechGenerationActivity::class.java, shadowOf(input).nextStartedActivity).setup().get()
         val vm = activity.viewModel.value as SpeechGenerationViewModel
-        runMainUntil { vm.status.value == GenerationPhase.Input }
+        runMainUntil { vm.status.value == GenerationPhase.Input && vm.roleOptions.value.isNotEmpty() }
         shadowOf(input.application).grantPermissions("android.permission.POST_NOTIFICATIONS")
         server.setEnergy(phone, 0)
 
