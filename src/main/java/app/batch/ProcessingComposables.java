@@ -1594,8 +1594,8 @@ public abstract class ProcessingComposables {
                     androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 1.0F), 0.0F, 3, 1);
             RoundedShape cardShape = Shapes.rounded(8);
             long cardColor;
-            // Handled cards dim to half-transparent surfaceVariant; open ones use the plain
-            // surface colour.
+            // Cards that take their actions (handled is true for the todos still to decide) tint
+            // to half-transparent surfaceVariant; the others use the plain surface colour.
             if (handled) {
                 composer.startReplaceableGroup(-148819045);
                 cardColor = Colors.withAlpha(0.5F,

@@ -1,0 +1,85 @@
+package com.velrinix.app.feature.process
+
+import android.content.Intent
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavController
+import backendstub.BackendServer
+import com.velrinix.app.MainActivity
+import com.velrinix.app.feature.auth.awaitMain
+import com.velrinix.app.feature.home.presentation.HomeViewModel
+import com.velrinix.app.signInThroughApp
+import composestub.Compose
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLog
+import java.text.SimpleDateFormat
+import java.util.Date
+
+/** D1 to D3 from MainActivity by taps: a thought's todos confirmed, a clarification answered, a batch organised. */
+@RunWith(RobolectricTestRunner::class)
+class OrganisingFromAppTest {
+    companion object {
+        // Started before Robolectric creates VelriNixApp, whose component reads the backend URL.
+        private lateinit var server: BackendServer
+
+        @BeforeClass @JvmStatic
+        fun startBackend() {
+            server = BackendServer.start().useAsDefault()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() = server.stop()
+    }
+
+    /** What the Compose stand-in logged as shown (Text, Icon, TextField and Snackbar lines). */
+    private fun shown() = ShadowLog.getLogsForTag("Compose").map { it.msg.substringAfter(": ") }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** MainActivity started for a signed-in user with [texts] saved as draft thoughts: its controller, the NavController its NavHost composes with, and the ids. */
+    private fun signedInWith(phone: String, vararg texts: String): Triple<ActivityController<MainActivity>, NavController, List<Long>> {
+        signInThroughApp(server, phone)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        val nav = Compose.hostController(controller.get())!!
+        val repository = ViewModelProvider(nav.currentBackStackEntry!!)[HomeViewModel::class.java].dataRepository
+        awaitMain { !repository.loading.value }
+        val ids = runBlocking {
+            texts.map { repository.saveThought(it, "text", null, null, null, ArrayList(), null, null, null) {}.thoughtId }
+        }
+        return Triple(controller, nav, ids)
+    }
+
+    /**
+     * D1: the processing notification's tap organises the thought; each suggested todo's card shows its time, priority,
+     * duration and 确认; one 确认 confirms that todo on the server, 全部确认 the other.
+     */
+    @Test
+    fun processingShowsTheTodoCardsAndConfirmsOneThenAll() {
+        val phone = "13800004801"
+        val (controller, _, ids) = signedInWith(phone, "团队在讨论明年的预算方向。记得把合同寄给李律师。明天下午三点和王总开会")
+        // the tap on the processing notification (AppFeatureUtils.showProcessingFailedNotification's intent)
+        controller.newIntent(Intent().putExtra("navigate_to", "processing").putExtra("thought_id", ids[0]))
+        awaitMain { shown().contains("全部确认") }
+        val todos = server.userFor(phone)!!.todos.values.sortedBy { it["id"] as Long }
+        val meeting = SimpleDateFormat("M月d日 HH:mm").format(Date(todos[1]["scheduled_time_epoch"] as Long))
+        val pass = shown().let { it.subList(it.lastIndexOf("记得把合同寄给李律师"), it.size) }
+        assertEquals(listOf("记得把合同寄给李律师", "时间待定", "重要", "30分钟", "确认", "明天下午三点和王总开会", meeting, "重要", "30分钟", "确认"),
+            pass.take(10))
+
+        Compose.tap("确认") // the last card's: the meeting
+        awaitMain { todos[1]["status"] == "PENDING" }
+        assertEquals("SUGGESTED", todos[0]["status"])
+        Compose.tap("全部确认")
+        awaitMain { todos[0]["status"] == "PENDING" }
+    }
+}
