@@ -20,10 +20,10 @@ public abstract class OrganizeLambdas {
         lambdaF = new b0.b_2(TidyScreenLambdas.Content28, false, 1466307324);
     }
 
-    // torritro: the action button's content read by app.ui.ProcessScreenLambda; not in the tree, so it composes nothing.
-    public static final b0.b_2 actionButtonContent = new b0.b_2(new StaticContent(), false, 0);
-    // feedhome: the organize chat's input placeholder and send button content app.ui.ComposeContentLambda
-    // reads; their bodies are not in the tree.
-    public static final b0.b_2 inputPlaceholder = new b0.b_2(new app.speech.ui.EmptyComposableBody() { }, false, -1667781220);
-    public static final b0.b_2 sendButtonContent = new b0.b_2(new app.speech.ui.EmptyComposableBody() { }, false, -1667781218);
+    // The conversation screen's slots its readers name (app.ui.ProcessScreenLambda, app.ui.ComposeContentLambda): the
+    // top bar's 跳过 (lambdaA), the input row's placeholder (lambdaD) and send button content (lambdaE); lambdaB and
+    // lambdaC are the result card's buttons, lambdaF the typing indicator.
+    public static final b0.b_2 actionButtonContent = lambdaA;
+    public static final b0.b_2 inputPlaceholder = lambdaD;
+    public static final b0.b_2 sendButtonContent = lambdaE;
 }

@@ -43,6 +43,8 @@ class OrganisingFromAppTest {
     /** What the Compose stand-in logged as shown (Text, Icon, TextField and Snackbar lines). */
     private fun shown() = ShadowLog.getLogsForTag("Compose").map { it.msg.substringAfter(": ") }
 
+    private fun dump() = java.io.File("/tmp/h48-shown.txt").writeText(ShadowLog.getLogsForTag("Compose").joinToString("\n") { it.msg })
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** MainActivity started for a signed-in user with [texts] saved as draft thoughts: its controller, the NavController its NavHost composes with, and the ids. */
@@ -81,5 +83,25 @@ class OrganisingFromAppTest {
         assertEquals("SUGGESTED", todos[0]["status"])
         Compose.tap("全部确认")
         awaitMain { todos[0]["status"] == "PENDING" }
+    }
+
+    /**
+     * D2: a vague thought's clarification: the processing screen shows the question with 聊一聊补充 and opens the
+     * conversation, whose field takes the answer and whose 发送 sends it; the thought is organised.
+     */
+    @Test
+    fun clarificationIsAnsweredByTypingAndSending() {
+        val phone = "13800004802"
+        val (_, nav, ids) = signedInWith(phone, "开会")
+        nav.navigate("processing/${ids[0]}")
+        val thought = server.userFor(phone)!!.thoughts[ids[0]]!!
+        awaitMain { shown().contains("发送") }
+        assertEquals(listOf(thought["clarify_question"], "聊一聊补充"), shown().let { it.subList(it.indexOf("聊一聊补充") - 1, it.indexOf("聊一聊补充") + 1) })
+
+        Compose.type("", "下周三下午三点在三楼会议室讨论预算")
+        idle()
+        Compose.tap("发送")
+        // the assistant's reply names the topic the answer was organised into
+        awaitMain { thought["status"] == "PROCESSED" && shown().contains("已整理到「${server.userFor(phone)!!.topics.values.single()["title"]}」") }
     }
 }
