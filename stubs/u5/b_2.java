@@ -28,4 +28,6 @@ public final class b_2 extends java.util.AbstractList implements java.util.Rando
     @Override public Object set(int index, Object element) { return list.set(index, element); }
     @Override public void add(int index, Object element) { list.add(index, element); }
     @Override public Object remove(int index) { return list.remove(index); }
+    /** Its iterator is the builder's, A0.q_2, as the app's readers cast it. */
+    @Override public java.util.ListIterator listIterator(int index) { return new A0.q_2(list.listIterator(index)); }
 }
