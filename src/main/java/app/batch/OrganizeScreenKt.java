@@ -485,9 +485,9 @@ public abstract class OrganizeScreenKt {
                     }
                 }
             }
-            // thoughtCount comes from result.thoughts, not from the results, so it can differ from
-            // the number of results.
-            int thoughtCount = result.thoughtResults.size();
+            // thoughtCount counts the thoughts the batch left unorganised (result.unprocessedThoughtIds,
+            // the list's "没梳理好，留着下次弄" card), not the results.
+            int thoughtCount = result.unprocessedThoughtIds.size();
             boolean noResults = allResults.isEmpty();
             boolean always = true;
             int changeCount;

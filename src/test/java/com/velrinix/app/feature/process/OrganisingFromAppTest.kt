@@ -13,6 +13,7 @@ import composestub.Compose
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,8 +43,6 @@ class OrganisingFromAppTest {
 
     /** What the Compose stand-in logged as shown (Text, Icon, TextField and Snackbar lines). */
     private fun shown() = ShadowLog.getLogsForTag("Compose").map { it.msg.substringAfter(": ") }
-
-    private fun dump() = java.io.File("/tmp/h48-shown.txt").writeText(ShadowLog.getLogsForTag("Compose").joinToString("\n") { it.msg })
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -103,5 +102,29 @@ class OrganisingFromAppTest {
         Compose.tap("发送")
         // the assistant's reply names the topic the answer was organised into
         awaitMain { thought["status"] == "PROCESSED" && shown().contains("已整理到「${server.userFor(phone)!!.topics.values.single()["title"]}」") }
+    }
+
+    /**
+     * D3: two selected thoughts (the route home's 梳理 builds) are organised by the batch screen's start button; the
+     * result lists their todos, and its 全部确认 sends them to the schedule (confirm-batch).
+     */
+    @Test
+    fun batchStartOrganisesTwoThoughtsAndTheResultSendsTheirTodosToTheSchedule() {
+        val phone = "13800004803"
+        val (_, nav, ids) = signedInWith(phone, "周三前把合同寄给李律师", "记得给妈妈订周末的火车票")
+        nav.navigate("batch_processing?ids=${ids[0]},${ids[1]}")
+        awaitMain { shown().contains("开始梳理（2）") }
+
+        Compose.tap("开始梳理（2）")
+        awaitMain { shown().contains("待确认日程（2）") }
+        val user = server.userFor(phone)!!
+        assertEquals(setOf("PROCESSED"), ids.map { user.thoughts[it]!!["status"] }.toSet())
+        val pass = shown().let { it.subList(it.lastIndexOf("梳理好了"), it.size) }
+        assertTrue(pass.containsAll(listOf("周三前把合同寄给李律师", "记得给妈妈订周末的火车票", "全部确认")))
+        assertTrue(pass.none { it.endsWith("条想法没梳理好，留着下次弄") }) // both were organised
+
+        Compose.tap("全部确认")
+        awaitMain { user.todos.values.map { it["status"] } == listOf("PENDING", "PENDING") }
+        awaitMain { shown().contains("已确认 2 项 · 已跳过 0 项") }
     }
 }
