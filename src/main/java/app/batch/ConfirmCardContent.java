@@ -20,6 +20,8 @@ public final class ConfirmCardContent implements F5.g_2 {
 
     /** The confirm button's label: the first commit's 确认 content of this package. */
     private static final b0.b_2 CONFIRM_LABEL = new b0.b_2(ThinkingRoadmapComposables.CONFIRM_CONTENT, false, 0);
+    /** The skip icon button's content: the first commit's 跳过 icon of this package (LetterSpacingRef 14). */
+    private static final b0.b_2 SKIP_ICON = new b0.b_2(LetterSpacingRef.SKIP_ICON, false, 0);
 
     public ConfirmCardContent(boolean actionable, functions.Callback0 onConfirm, String note, TodoItem todo, String priorityText, String timeText, String durationText, runtime.MutableState showDialog) {
         this.actionable = actionable;
@@ -40,7 +42,7 @@ public final class ConfirmCardContent implements F5.g_2 {
             return s5.w_2.a;
         }
         // The first commit's body of this lambda is lost; its plainest form: the todo's title, time, priority and
-        // duration (the last two only when set), and its confirm while the card takes actions.
+        // duration (the last two only when set), and its confirm and skip while the card takes actions.
         P.h6_2.b(this.todo.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         P.h6_2.b(this.timeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (this.priorityText.length() > 0) {
@@ -51,6 +53,8 @@ public final class ConfirmCardContent implements F5.g_2 {
         }
         if (this.actionable) {
             P.I2_2.v(this.onConfirm, null, false, null, null, null, null, null, null, CONFIRM_LABEL, composer, 805306368, 510);
+            // The skip icon opens the card's reject dialog (FlagResetAction 23 sets its flag, a lambda of this file).
+            P.I2_2.m(new app.speech.ui.FlagResetAction((T.U_2) this.showDialog, 23), null, false, null, null, SKIP_ICON, composer, 196608, 30);
         }
         return s5.w_2.a;
     }

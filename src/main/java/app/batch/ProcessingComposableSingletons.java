@@ -2,8 +2,8 @@ package app.batch;
 
 /**
  * The composable singletons of the processing screen's list (ProcessingListContent) and its stop
- * button (ProcessingItemContent). The first commit's bodies of these lambdas are lost and their
- * callers imply no content, so each wraps StaticContent and draws nothing.
+ * button (ProcessingItemContent). The list items' bodies are lost and their callers imply no
+ * content, so each wraps StaticContent and draws nothing; the stop button shows the 停止 icon.
  */
 public final class ProcessingComposableSingletons {
     public static final b0.b_2 headerItem = new b0.b_2(new StaticContent(), false, -1183493410);
@@ -12,7 +12,8 @@ public final class ProcessingComposableSingletons {
     public static final b0.b_2 todoHeaderItem = new b0.b_2(new StaticContent(), false, 1840210007);
     public static final b0.b_2 dividerItem = new b0.b_2(new StaticContent(), false, -1003921502);
     public static final b0.b_2 footerItem = new b0.b_2(new StaticContent(), false, 862105153);
-    public static final b0.b_2 stopButtonContent = new b0.b_2(new StaticContent(), false, -1545410291);
+    /** The read-aloud stop button's content: the first commit's 停止 icon of this package (LetterSpacingRef 15). */
+    public static final b0.b_2 stopButtonContent = new b0.b_2(LetterSpacingRef.STOP_ICON, false, -1545410291);
     /** MilestoneCardContent (mode 1): the page list's button label, not in the tree (torritro). */
     public static final b0.b_2 milestoneButtonContent = new b0.b_2(new StaticContent(), false, 0);
 

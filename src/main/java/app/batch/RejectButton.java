@@ -2,6 +2,8 @@ package app.batch;
 
 /** Confirm button of ConfirmCard's reject dialog: closes the dialog and rejects the todo. */
 public final class RejectButton implements F5.f_2 {
+    /** Its label: this package's 确认跳过 (ThinkingRoadmapComposables 13). */
+    private static final b0.b_2 CONFIRM_SKIP_LABEL = new b0.b_2(ThinkingRoadmapComposables.CONFIRM_SKIP_LABEL, false, 0);
     public final functions.Callback0 onReject;
     public final T.U_2 showDialog;
 
@@ -22,7 +24,7 @@ public final class RejectButton implements F5.f_2 {
             this.onReject.invoke();
             return s5.w_2.a;
         };
-        P.I2_2.v(onClick, null, false, null, null, null, null, null, null, app.drarodor.ui.ComposableLambdas.IGNORE_BUTTON, composer, 805306368, 510);
+        P.I2_2.v(onClick, null, false, null, null, null, null, null, null, CONFIRM_SKIP_LABEL, composer, 805306368, 510);
         return s5.w_2.a;
     }
 }

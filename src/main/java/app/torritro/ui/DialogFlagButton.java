@@ -1,6 +1,6 @@
 package app.torritro.ui;
 
-/** A dialog button that closes its dialog (sets the visibility flag false); its label is given (app.batch.DialogCancelButton: the plain cancel one). */
+/** A dialog button that closes its dialog (sets the visibility flag false); its label is given (app.batch.DialogCancelButton: the reject dialog's 取消). */
 public class DialogFlagButton implements F5.f_2 {
     public final T.U_2 dialogVisible;
     public final b0.b_2 label;

@@ -62,7 +62,7 @@ class OrganisingFromAppTest {
 
     /**
      * D1: the processing notification's tap organises the thought; each suggested todo's card shows its time, priority,
-     * duration and 确认; one 确认 confirms that todo on the server, 全部确认 the other.
+     * duration, 确认 and 跳过; one 确认 confirms that todo on the server, 全部确认 the other.
      */
     @Test
     fun processingShowsTheTodoCardsAndConfirmsOneThenAll() {
@@ -74,8 +74,8 @@ class OrganisingFromAppTest {
         val todos = server.userFor(phone)!!.todos.values.sortedBy { it["id"] as Long }
         val meeting = SimpleDateFormat("M月d日 HH:mm").format(Date(todos[1]["scheduled_time_epoch"] as Long))
         val pass = shown().let { it.subList(it.lastIndexOf("记得把合同寄给李律师"), it.size) }
-        assertEquals(listOf("记得把合同寄给李律师", "时间待定", "重要", "30分钟", "确认", "明天下午三点和王总开会", meeting, "重要", "30分钟", "确认"),
-            pass.take(10))
+        assertEquals(listOf("记得把合同寄给李律师", "时间待定", "重要", "30分钟", "确认", "跳过", "明天下午三点和王总开会", meeting, "重要", "30分钟", "确认", "跳过"),
+            pass.take(12))
 
         Compose.tap("确认") // the last card's: the meeting
         awaitMain { todos[1]["status"] == "PENDING" }
@@ -105,8 +105,9 @@ class OrganisingFromAppTest {
     }
 
     /**
-     * D3: two selected thoughts (the route home's 梳理 builds) are organised by the batch screen's start button; the
-     * result lists their todos, and its 全部确认 sends them to the schedule (confirm-batch).
+     * D3: two selected thoughts (the route home's 梳理 builds) are organised by the batch screen's start button under its
+     * summary card; the result lists their todos: one card's 跳过 rejects its todo, and 全部确认 sends the other to the
+     * schedule (confirm-batch).
      */
     @Test
     fun batchStartOrganisesTwoThoughtsAndTheResultSendsTheirTodosToTheSchedule() {
@@ -114,6 +115,7 @@ class OrganisingFromAppTest {
         val (_, nav, ids) = signedInWith(phone, "周三前把合同寄给李律师", "记得给妈妈订周末的火车票")
         nav.navigate("batch_processing?ids=${ids[0]},${ids[1]}")
         awaitMain { shown().contains("开始梳理（2）") }
+        assertTrue(shown().contains("梳理 2 条想法"))
 
         Compose.tap("开始梳理（2）")
         awaitMain { shown().contains("待确认日程（2）") }
@@ -123,8 +125,13 @@ class OrganisingFromAppTest {
         assertTrue(pass.containsAll(listOf("周三前把合同寄给李律师", "记得给妈妈订周末的火车票", "全部确认")))
         assertTrue(pass.none { it.endsWith("条想法没梳理好，留着下次弄") }) // both were organised
 
+        val todos = user.todos.values.sortedBy { it["id"] as Long }
+        Compose.tap("跳过") // the last card's: the tickets
+        awaitMain { shown().contains("跳过这条日程建议？") }
+        Compose.tap("确认跳过")
+        awaitMain { todos[1]["status"] == "REJECTED" }
         Compose.tap("全部确认")
-        awaitMain { user.todos.values.map { it["status"] } == listOf("PENDING", "PENDING") }
-        awaitMain { shown().contains("已确认 2 项 · 已跳过 0 项") }
+        awaitMain { todos[0]["status"] == "PENDING" && shown().contains("已确认 1 项 · 已跳过 1 项") }
+        assertEquals("REJECTED", todos[1]["status"])
     }
 }
