@@ -336,16 +336,21 @@ public final class Compose {
         Log.i(TAG, "NavHost: routes " + routes.keySet() + ", start " + startRoute);
         HOSTS.put(navController, new Object[] {routes, composer, routeArgs, activity});
         STACKS.put(navController, new java.util.ArrayDeque<>());
-        open(navController, startRoute);
+        open(navController, startRoute, true);
     }
 
     /** NavController.navigate(route): the destination whose pattern the route matches is pushed and composed. */
     public static void navigate(Object navController, Object route) {
         Log.i(TAG, "navigate: " + route);
-        open(navController, route);
+        open(navController, route, false);
     }
 
-    private static void open(Object navController, Object route) {
+    /**
+     * Pushes the entry of the destination the route matches. The start destination composes now, inside the NavHost;
+     * a navigated-to one on the next frame (the main looper's next turn), as on a device, so what the navigating code
+     * writes to the new entry's saved state after navigate is there when its view models are made.
+     */
+    private static void open(Object navController, Object route, boolean now) {
         Object[] host = HOSTS.get(navController);
         if (host == null) return;
         @SuppressWarnings("unchecked")
@@ -360,10 +365,16 @@ public final class Compose {
             entry.b = destination;
             ARGS.put(entry, args);
             entry.attach((Activity) host[3], args);
-            NavEntry_ shown = STACKS.get(navController).peekLast();
-            if (shown != null && ENTRY_COMPOSITIONS.containsKey(shown)) ENTRY_COMPOSITIONS.remove(shown).dispose();
-            STACKS.get(navController).addLast(entry);
-            composeEntry(host, entry);
+            java.util.ArrayDeque<NavEntry_> stack = STACKS.get(navController);
+            NavEntry_ shown = stack.peekLast();
+            stack.addLast(entry);
+            Runnable show = () -> {
+                if (stack.peekLast() != entry) return; // navigated on or popped before the frame
+                if (shown != null && ENTRY_COMPOSITIONS.containsKey(shown)) ENTRY_COMPOSITIONS.remove(shown).dispose();
+                composeEntry(host, entry);
+            };
+            if (now) show.run();
+            else new android.os.Handler(android.os.Looper.getMainLooper()).post(show);
             return;
         }
         Log.w(TAG, "NavHost: no destination " + route);
@@ -778,10 +789,13 @@ public final class Compose {
     /** A text field: its value is logged; an enabled field that is not read-only takes typing (type). */
     public static void field(Object value, Object onValueChange, boolean enabled, boolean readOnly) {
         String shown = fieldValue(value);
-        if (enabled && !readOnly) target(onValueChange, true, FIELD).texts.add(shown);
+        if (!enabled || readOnly) return;
+        Target t = target(onValueChange, true, FIELD);
+        t.texts.add(shown);
+        t.fieldValue = value;
     }
 
-    /** A user's typing into the writable text field (with a String value) that shows shown: its onValueChange gets text. */
+    /** A user's typing into the writable text field that shows shown: its onValueChange gets text, as the kind of value the field shows. */
     public static void type(String shown, String text) {
         Target found = null;
         for (Composition c : Composition.LIVE) {
@@ -790,7 +804,10 @@ public final class Compose {
         }
         if (found == null) throw new IllegalStateException("no writable text field shows \"" + shown + "\"");
         Log.i(TAG, "type: " + text);
-        call(found.onClick, text);
+        Object typed = text;
+        if (found.fieldValue instanceof O0.x_2) typed = new O0.x_2(text, (long) text.length());
+        else if (found.fieldValue instanceof I0.e_2) typed = new I0.e_2(text, null, 0);
+        call(found.onClick, typed);
     }
 
     /** An Icon's content description (else a named icon's name): logged, and a text of the click target it is composed in (an icon button's label). */
@@ -811,6 +828,10 @@ public final class Compose {
         /** What a one-argument handler is called with (a checkbox's or switch's new checked value). */
         final Object value;
         final java.util.List<String> texts = new java.util.ArrayList<>();
+        /** A text field's value (a String, an AnnotatedString or a TextFieldValue): typing answers the same kind. */
+        Object fieldValue;
+        /** Its text is the one composed beside it (it composed none of its own). */
+        boolean borrowed;
 
         Target(Object onClick, boolean enabled, Object value) {
             this.onClick = onClick;
@@ -890,12 +911,16 @@ public final class Compose {
             body.run();
             return null;
         });
-        if (t.texts.isEmpty() && beside != null) t.texts.add(beside);
+        if (t.texts.isEmpty() && beside != null) {
+            t.texts.add(beside);
+            t.borrowed = true;
+        }
     }
 
     /**
      * A user's tap on a shown text (or icon description): runs the handler of the enabled click target that shows it (the
-     * last composed, in the compositions that show now in activities not finishing). Throws when no such target shows.
+     * last composed, in the compositions that show now in activities not finishing; one showing it as its own text before
+     * one that only borrows it from beside it), or the action of a snackbar that shows. Throws when no such target shows.
      */
     public static void tap(String text) {
         Target found = null;
@@ -904,9 +929,13 @@ public final class Compose {
             if (!c.showing()) continue;
             for (Target t : c.targets) {
                 if (t.value == FIELD) continue;
-                if (t.enabled && t.texts.contains(text)) found = t;
+                if (t.enabled && t.texts.contains(text) && (found == null || !t.borrowed || found.borrowed)) found = t;
                 if (t.enabled) shown.addAll(t.texts);
             }
+        }
+        for (Target t : SNACKBAR_ACTIONS) {
+            if (t.texts.contains(text)) found = t;
+            shown.addAll(t.texts);
         }
         if (found == null) throw new IllegalStateException("no enabled click target shows \"" + text + "\"; the targets show " + shown);
         Log.i(TAG, "tap: " + text);
@@ -914,7 +943,23 @@ public final class Compose {
         else call(found.onClick, found.value);
     }
 
-    /** SnackbarHostState.showSnackbar: nothing is shown here, so the message is logged and the snackbar is dismissed at once. */
+    /** The actions of the snackbars that show now (SnackbarHostState.showSnackbar with an action label): click targets by their label. */
+    private static final java.util.List<Target> SNACKBAR_ACTIONS = new java.util.ArrayList<>();
+
+    /** A snackbar's action shows: tapping its label runs onAction. Returns the target, for snackbarGone. */
+    public static Object snackbarAction(String label, Object onAction) {
+        Target t = new Target(onAction, true, NO_VALUE);
+        t.texts.add(label);
+        SNACKBAR_ACTIONS.add(t);
+        return t;
+    }
+
+    /** The snackbar of that action is dismissed (or acted on): its label is no longer a target. */
+    public static void snackbarGone(Object action) {
+        SNACKBAR_ACTIONS.remove(action);
+    }
+
+    /** SnackbarHostState.showSnackbar (a message alone, as the Java callers show it): logged, and dismissed at once. */
     public static Object snackbar(Object message) {
         Log.i(TAG, "Snackbar: " + message);
         return kotlin.Unit.INSTANCE;
@@ -971,7 +1016,7 @@ public final class Compose {
 
     private static final Map<Object, androidx.lifecycle.K> SAVED_STATE = new IdentityHashMap<>();
 
-    /** NavBackStackEntry.savedStateHandle: one handle per entry, holding what is set on it. */
+    /** NavBackStackEntry.savedStateHandle: one handle per entry, holding what is set on it (its view models start with its values). */
     public static androidx.lifecycle.K savedStateHandle(Object entry) {
         return SAVED_STATE.computeIfAbsent(entry, e -> new androidx.lifecycle.K());
     }

@@ -1,7 +1,7 @@
 // Stand-in for navigation's NavBackStackEntry as a view-model owner (the base of NavEntry_): as in
 // navigation-compose, each entry has its own ViewModelStore, a saved-state registry and a lifecycle that
 // follows the activity's; its default factory is the activity's (Hilt) factory and its default creation
-// extras carry the route's arguments (DEFAULT_ARGS_KEY), so a view model's SavedStateHandle holds them.
+// extras carry the route's arguments and the entry's saved state (DEFAULT_ARGS_KEY), so a view model's SavedStateHandle holds them.
 package composestub;
 
 import android.app.Activity;
@@ -82,7 +82,11 @@ public class NavEntryBase implements androidx.lifecycle.a0_2, androidx.lifecycle
         if (activity != null) extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, activity.getApplication());
         extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
         extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
-        extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, arguments);
+        // the route's arguments and what was set on the entry's saved state: a view model's SavedStateHandle starts with both
+        Bundle defaults = new Bundle(arguments);
+        androidx.lifecycle.SavedStateHandle handle = Compose.savedStateHandle(this).handle;
+        for (String key : handle.keys()) defaults.putAll(androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>(key, handle.get(key))));
+        extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, defaults);
         return extras;
     }
 }

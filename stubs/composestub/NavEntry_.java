@@ -5,6 +5,6 @@ public class NavEntry_ extends androidx.navigation.k_2 implements androidx.navig
     public NavEntry_() {  }
     public android.os.BaseBundle c() { return composestub.Compose.entryArguments(this); }
     public android.os.BaseBundle getArguments() { return composestub.Compose.entryArguments(this); }
-    public <R> R getSavedStateHandle() { return composestub.Stubs.ret(); }
+    public androidx.lifecycle.SavedStateHandle getSavedStateHandle() { return composestub.Compose.savedStateHandle(this).handle; }
     public androidx.lifecycle.K h() { return composestub.Compose.savedStateHandle(this); }
 }

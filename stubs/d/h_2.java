@@ -1,5 +1,6 @@
-// Stand-in for Compose (activity-compose's ManagedActivityResultLauncher under its R8 name): the stand-in has
-// no activity result registry, so a launch is logged and delivers no result.
+// Stand-in for Compose (activity-compose's ManagedActivityResultLauncher under its R8 name): a launch registers the
+// contract on the activity the content was set on and launches there, so the result the system gives (here a test's
+// Robolectric call) reaches onResult.
 package d;
 
 public class h_2 implements composestub.StandIn {
@@ -12,7 +13,14 @@ public class h_2 implements composestub.StandIn {
     }
 
     /** launch(input). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public void I(Object input) {
         android.util.Log.i(composestub.Compose.TAG, "launch " + contract + ": " + input);
+        android.app.Activity activity = composestub.Compose.activity();
+        if (!(activity instanceof androidx.activity.ComponentActivity) || !(contract instanceof androidx.activity.result.contract.ActivityResultContract)) return;
+        ((androidx.activity.ComponentActivity) activity).getActivityResultRegistry()
+                .register("compose-" + System.identityHashCode(this), (androidx.activity.result.contract.ActivityResultContract) contract,
+                        result -> composestub.Compose.call(onResult, result))
+                .launch(input);
     }
 }

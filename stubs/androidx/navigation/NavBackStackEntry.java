@@ -4,6 +4,6 @@ package androidx.navigation;
 public interface NavBackStackEntry {
     default android.os.BaseBundle c() { return composestub.Compose.entryArguments(this); }
     default android.os.BaseBundle getArguments() { return composestub.Compose.entryArguments(this); }
-    default <R> R getSavedStateHandle() { return composestub.Stubs.ret(); }
+    default androidx.lifecycle.SavedStateHandle getSavedStateHandle() { return composestub.Compose.savedStateHandle(this).handle; }
     default androidx.lifecycle.K h() { return composestub.Compose.savedStateHandle(this); }
 }

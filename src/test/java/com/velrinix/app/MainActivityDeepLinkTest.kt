@@ -33,7 +33,6 @@ import app.feedback.ui.ViewModelActions
 import app.home.ui.FilterMode
 import app.home.ui.HomeNavigationAction
 import app.home.ui.ThoughtDeleteAction
-import app.home.ui.UndoDeleteTask
 import backendstub.BackendServer
 import backendstub.now
 import app.ui.AppColors
@@ -84,6 +83,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -175,8 +175,10 @@ class MainActivityDeepLinkTest {
         val auth = current<AuthViewModel>(nav)
         val phone = "13800000041"
         F.t0_2(1, auth, AuthViewModel::class.java, "updatePhone", "updatePhone(Ljava/lang/String;)V", 0, 11).m(phone)
-        AuthViewModelReference(0, auth, AuthViewModel::class.java, "sendCode", "sendCode()V", 0, 7).a()
+        shadowOf(Looper.getMainLooper()).idle()
+        composestub.Compose.tap("获取验证码")
         awaitMain { auth.uiState.value.isCodeSent }
+        awaitMain { texts().any { it.matches(Regex("\\d+s 后可重发")) } } // the button counts down
         val code = server.lastCodeFor(phone)!!
         val login = { AuthActionLambda(auth, composestub.Compose.state(auth.uiState.value), 0).a() }
         val enterCode = ActionDispatcher(auth, 0, null)
@@ -263,6 +265,21 @@ class MainActivityDeepLinkTest {
         var shown: String? = null
         awaitMain(CoroutineScope(Dispatchers.Main).launch { shown = detail.thought.first { it != null }!!.rawContent })
         assertEquals("路由带来的想法", shown)
+    }
+
+    /** D1: a draft's 去梳理 on its detail opens home on the 待梳理 tab with that thought selected (the home entry's saved state). */
+    @Test
+    fun draftsTidyUpLandsOnTheDraftTabWithTheThoughtSelected() {
+        val nav = signedIn("13800004601")
+        val repository = current<HomeViewModel>(nav).dataRepository
+        val id = runBlocking { repository.saveThought("周末整理书架", "text", null, null, null, ArrayList(), null, null, null) {} }.thoughtId
+        nav.navigate("thought_detail/$id")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // the button ignores taps in the clock's first 500 ms
+        awaitMain { runCatching { composestub.Compose.tap("去梳理") }.isSuccess } // once the thought has loaded
+        val home = current<HomeViewModel>(nav)
+        assertEquals("navigate: home", navigations().last())
+        assertEquals(FilterMode.DRAFT, home.tab.value)
+        assertEquals(setOf(id), home.selectedIds.value)
     }
 
     private val organised = "年会上的合唱让我想到团队合作的意义，每个人的声音都很重要，和声比独唱更动人。"
@@ -396,22 +413,22 @@ class MainActivityDeepLinkTest {
         assertNull(capture.quotaState.value)
     }
 
-    /** E2: a deleted thought leaves the feed and its tab count; the notice's 撤销 (UndoDeleteTask) brings it back. */
+    /** E2: a deleted thought leaves the feed and its tab count; tapping the notice's 撤销 (UndoDeleteTask) brings it back. */
     @Test
     fun deletedThoughtLeavesTheFeedAndComesBackOnUndo() {
         val nav = signedIn("13800000036")
         val home = current<HomeViewModel>(nav)
         val id = runBlocking { home.dataRepository.saveThought("买牛奶", "text", null, null, null, ArrayList(), null, null, null) {} }.thoughtId
         awaitMain { (home.displayMode.value as Map<*, *>)[FilterMode.DRAFT] == 1 }
-        val thought = home.thoughts.value.single()
 
         // The delete dialog's confirm (ThoughtDeleteAction 1) on the id it was opened for.
         ThoughtDeleteAction(home, mutableStateOf<Long?>(id) as T.U_2<*>, 1).invoke()
         awaitMain { home.thoughts.value.isEmpty() && (home.displayMode.value as Map<*, *>).isEmpty() && shown().contains("已删除") }
         assertEquals("DELETED", server.userFor("13800000036")!!.thoughts[id]!!["status"])
 
-        runBlocking { UndoDeleteTask(home, thought)() }
+        composestub.Compose.tap("撤销") // the notice's action, while it shows
         awaitMain { home.thoughts.value.map { it.thoughtId } == listOf(id) }
+        assertNotEquals("DELETED", server.userFor("13800000036")!!.thoughts[id]!!["status"])
     }
 
     /** E4: the detail screen's remove-location button (ActionHandler 24) clears the place and weather here and on the server. */
@@ -697,6 +714,7 @@ class MainActivityDeepLinkTest {
         server.setSensitiveWords(listOf("违禁词"))
         val nav = signedIn("13800000044")
         nav.navigate("help_feedback")
+        shadowOf(Looper.getMainLooper()).idle() // the destination composes on the next frame
         val composed = ShadowLog.getLogsForTag("Compose").map { it.msg }
         assertTrue(composed.containsAll(listOf("Text: 常见问题", "Text: 智能客服", "Text: 意见反馈"))) // the tab row
         val feedback = current<FeedbackViewModel>(nav)
