@@ -1,34 +1,21 @@
 package app.batch;
 
-/** Surface content of ProcessingComposables.ActionSheet. */
+/**
+ * Surface content of ProcessingComposables.ActionSheet, the processing screen's bottom action row:
+ * app.capture.ui.TrashActionRowLambda's second body, which takes the same eight values in the same order (while
+ * organising, the cancel button and dialog; while the result awaits review, its two buttons; once done, the way back
+ * or to the topic; after a failure, back and again). It hands on to it.
+ */
 public final class ActionSheetContent implements F5.f_2 {
-    public final boolean secondaryEnabled;
-    public final boolean primaryEnabled;
-    public final functions.Callback0 onPrimary;
-    public final ProcessingUiState state;
-    public final functions.Callback0 onTertiary;
-    public final functions.Callback1 onItem;
-    public final functions.Callback0 onSecondary;
-    public final functions.Callback0 onClose;
+    public final app.capture.ui.TrashActionRowLambda content;
 
     public ActionSheetContent(boolean secondaryEnabled, boolean primaryEnabled, functions.Callback0 onPrimary, ProcessingUiState state, functions.Callback0 onTertiary, functions.Callback1 onItem, functions.Callback0 onSecondary, functions.Callback0 onClose) {
-        this.secondaryEnabled = secondaryEnabled;
-        this.primaryEnabled = primaryEnabled;
-        this.onPrimary = onPrimary;
-        this.state = state;
-        this.onTertiary = onTertiary;
-        this.onItem = onItem;
-        this.onSecondary = onSecondary;
-        this.onClose = onClose;
+        this.content = new app.capture.ui.TrashActionRowLambda(secondaryEnabled, primaryEnabled, onPrimary, state, onTertiary,
+                (F5.d_2) onItem, onSecondary, onClose);
     }
 
     @Override
     public final Object g(Object composerValue, Object changedValue) {
-        T.o_2 composer = (T.o_2) composerValue;
-        // The first commit's body of this lambda is lost and its caller implies no content, so it draws nothing.
-        if ((((Integer) changedValue).intValue() & 3) == 2 && composer.F()) {
-            composer.R();
-        }
-        return s5.w_2.a;
+        return this.content.invoke(composerValue, changedValue);
     }
 }

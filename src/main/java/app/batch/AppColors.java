@@ -11,7 +11,8 @@ public final class AppColors extends EmptyComposableBody {
     public static final AppColors bodySmallContent = new AppColors(1);
     public static final AppColors headlineMediumContent = new AppColors(2);
     public static final AppColors headlineSmallContent = new AppColors(3);
-    public static final AppColors labelLargeContent = new AppColors(4);
+    /** TypographyTokens.labelLarge, read only as the processing cancel dialog's confirm (app.capture.ui.SpeechContentLambda 2): 确认取消. */
+    public static final ThinkingRoadmapComposables labelLargeContent = ThinkingRoadmapComposables.CONFIRM_CANCEL_LABEL;
     public static final AppColors labelMediumContent = new AppColors(5);
     public static final AppColors lambda14Content = new AppColors(6);
     public static final AppColors lambda15Content = new AppColors(7);

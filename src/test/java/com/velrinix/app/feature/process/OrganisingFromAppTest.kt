@@ -44,6 +44,8 @@ class OrganisingFromAppTest {
     /** What the Compose stand-in logged as shown (Text, Icon, TextField and Snackbar lines). */
     private fun shown() = ShadowLog.getLogsForTag("Compose").map { it.msg.substringAfter(": ") }
 
+    private fun navigations() = ShadowLog.getLogsForTag("Compose").map { it.msg }.filter { it.startsWith("navigate: ") }
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** MainActivity started for a signed-in user with [texts] saved as draft thoughts: its controller, the NavController its NavHost composes with, and the ids. */
@@ -62,7 +64,8 @@ class OrganisingFromAppTest {
 
     /**
      * D1: the processing notification's tap organises the thought; each suggested todo's card shows its time, priority,
-     * duration, 确认 and 跳过; one 确认 confirms that todo on the server, 全部确认 the other.
+     * duration, 确认 and 跳过; one 确认 confirms that todo on the server, 全部确认 the other; the bottom bar's 去看看 ends
+     * the review and then opens the note's topic.
      */
     @Test
     fun processingShowsTheTodoCardsAndConfirmsOneThenAll() {
@@ -82,6 +85,12 @@ class OrganisingFromAppTest {
         assertEquals("SUGGESTED", todos[0]["status"])
         Compose.tap("全部确认")
         awaitMain { todos[0]["status"] == "PENDING" }
+
+        // the bottom bar: 去看看 ends the review, and then opens the note's topic
+        Compose.tap("去看看")
+        awaitMain { shown().contains("梳理好了") }
+        Compose.tap("去看看")
+        awaitMain { navigations().last() == "navigate: document/${todos[0]["topic_id"]}?startEditing=false" }
     }
 
     /**
