@@ -1407,14 +1407,21 @@ object GalleryContent {
     // composer and the changed flags after the arguments; hands on to the Kotlin composable.
     @JvmStatic fun drawTitleWithSubtitle(title: String, subtitle: String, composer: Any?, changed: Int) =
         drawZoomTitleWithSubtitle(title, subtitle)
-    // s6d: the two page composables ReplayableContent (shapes 3 and 4) composes again: a head/preset page
-    // and a photo-grid page at a display size. They are not in the tree, so they compose nothing.
+    // s6d: the two page composables ReplayableContent (shapes 3 and 4) composes again: a head or closing page
+    // and a photo page, with the page's number and the page count. Their bodies are not in the tree; in their
+    // plainest form the head page is its image preview (shape 5), the closing page its closing line over the last
+    // entry's text, and the photo page the image preview of its photos.
     @JvmStatic fun renderItem(page: PresetMarker, skin: SkinTokens, displayWidthPx: Int, displayHeightPx: Int,
                               modifier: Modifier, composer: T.o_2, changed: Int) {
+        when (page) {
+            is CoverItem -> renderImagePreview(page, skin, displayWidthPx, displayHeightPx, modifier, composer, changed)
+            is ClosingItem -> renderTextPreview(TextPage(page.closing, page.lastEntryText, page.image), skin, modifier)
+        }
     }
     @JvmStatic fun renderItemGrid(page: PhotoItems, skin: SkinTokens, displayWidthPx: Int, displayHeightPx: Int,
-                                  modifier: Modifier, composer: T.o_2, changed: Int) {
-    }
+                                  modifier: Modifier, composer: T.o_2, changed: Int) =
+        app.speech.ui.renderImagePreview(ImagePreview(page.items.mapNotNull { ((it as PhotoItem).image as? ImageBitmap)?.let(::PreviewImage) }),
+            skin, displayWidthPx, displayHeightPx, modifier)
     // s7g: app.health.ui.NavigationComposable (kind 1) recomposes drawLabel under this name: text, font weight,
     // line height (a packed TextUnit: its float's bits in the low 32).
     @JvmStatic fun styledText(text: String, weight: Any?, lineHeight: Long, composer: Any?, changed: Int) =

@@ -117,7 +117,8 @@ fun pageWidth(isMagazine: Boolean): Int = 360
 /*
  * The page parts and the moment edit dialog's parts below are only called in the tree; their
  * layout is not in it. They take their arguments and compose nothing of their own, except that a
- * page card composes the content it is given.
+ * page card composes the content it is given and the page texts are the page's lines
+ * (renderTextLines): white with a shadow over an image, the skin's colours on the card.
  */
 @Composable
 fun PageImage(image: l0.e_2, skin: SkinTokens, modifier: Modifier) {
@@ -125,10 +126,13 @@ fun PageImage(image: l0.e_2, skin: SkinTokens, modifier: Modifier) {
 
 @Composable
 fun ImagePageOverlay(hasImage: Boolean, skin: SkinTokens, page: ImagePage, pageCount: Int, pageNumber: Int) {
+    val textColor = if (hasImage) Color.White else Color(skin.textPrimary)
+    renderTextLines(TextPage(page.title, page.body, page.image), skin, textColor, if (hasImage) Color.White else Color(skin.accent), hasImage)
 }
 
 @Composable
 fun TextPageOverlay(page: TextPage, skin: SkinTokens) {
+    renderTextLines(page, skin, Color.White, Color.White, true)
 }
 
 @Composable
@@ -138,6 +142,7 @@ fun PageCard(skin: SkinTokens, modifier: Modifier, content: @Composable () -> Un
 
 @Composable
 fun TextPageCardContent(page: TextPage, skin: SkinTokens) {
+    renderTextLines(page, skin, Color(skin.textPrimary), Color(skin.accent), false)
 }
 
 @Composable
@@ -300,9 +305,10 @@ fun renderPlatformRow(skin: SkinTokens, modifier: Modifier, selected: Boolean, c
     content()
 }
 
-/** The body of a moment card's inner page (ReplayableContent hands the container an InnerList); its layout is not in the tree. */
+/** The body of a moment card's inner page (ReplayableContent hands the container an InnerList): its entries' rows. */
 @Composable
 fun MomentCardBody(entry: InnerList, skin: SkinTokens, displayWidthPx: Int, displayHeightPx: Int) {
+    entry.entries.forEach { GalleryContent.MomentEntryRow(it, skin) }
 }
 
 /**

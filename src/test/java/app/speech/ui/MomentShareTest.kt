@@ -164,15 +164,8 @@ class MomentShareTest {
 
     private fun events(name: String) = backend.user.events.filter { it["event"] == name }.map { it["props"] }
 
-    /**
-     * From the program's start: two thoughts with photos, picked on the share sheet (it picks the first nine) and
-     * confirmed (the dialog's 自动截取生成), make a moment, which the gallery composes over their photos; with the
-     * magazine skin (through the handler the screen hands the gallery's skin picker, whose drawing is lost:
-     * MomentShareCallback 1) the gallery requests its magazine, and the plan comes back for the gallery's pages.
-     */
-    @Test
-    fun momentOfTwoThoughtsIsShownWithItsMagazine() {
-        val activity = startApp()
+    /** Home's 分享 with two captured thoughts with photos, the sheet's generate and its dialog's 自动截取生成: the share screen's view model. */
+    private fun generateMomentOfTwoThoughts(activity: MainActivity): MomentShareViewModel {
         capture(activity, "海边看日出，风很大。", "sea.png")
         capture(activity, "山顶的晚霞很美。", "hill.png")
         Compose.tap("分享")
@@ -182,19 +175,71 @@ class MomentShareTest {
         Compose.tap("生成分享文案（已选 2 条）· 消耗 1⚡")
         shadowOf(Looper.getMainLooper()).idle()
         Compose.tap("自动截取生成")
-        val share = ViewModelProvider(Compose.hostController(activity)!!.currentBackStackEntry!!)[MomentShareViewModel::class.java]
+        return ViewModelProvider(Compose.hostController(activity)!!.currentBackStackEntry!!)[MomentShareViewModel::class.java]
+    }
+
+    /**
+     * From the program's start: two thoughts with photos, picked on the share sheet (it picks the first nine) and
+     * confirmed (the dialog's 自动截取生成), make a moment, whose gallery shows its card pages (the head page's title and
+     * hook, the closing page's closing and last entry) over their photos; the skin picker's magazine skin requests the
+     * magazine, and its pages show the plan's titles.
+     */
+    @Test
+    fun momentOfTwoThoughtsIsShownWithItsMagazine() {
+        val activity = startApp()
+        val share = generateMomentOfTwoThoughts(activity)
         runMainUntil { share.moment != null }
         shadowOf(Looper.getMainLooper()).idle()
+        val moment = share.moment!!
+        val last = (moment.entries.last() as MomentEntryDto).text
+        // the head page (title, hook), then the closing page (closing, last entry)
+        val pages = listOf("Text: ${moment.title}", "Text: ${moment.hook}", "Text: ${moment.closing}", "Text: $last")
+        assertTrue(shown().toString(), java.util.Collections.indexOfSubList(shown(), pages) >= 0)
+        assertEquals(1, backend.user.shareUsedToday)
         val ids = backend.user.thoughts.keys.toSet()
         assertEquals(ids, share.moment!!.entries.map { (it as MomentEntryDto).thoughtId }.toSet())
         // the photos the gallery composed over: one ImageBitmap for each thought
         assertEquals(ids, share.loadState.value.let { it as Map<*, *> }.filterValues { (it as List<*>).single() is ImageBitmap }.keys)
 
-        MomentShareCallback(share, 1).m(SkinType.MAGAZINE)
+        Compose.tap("MAGAZINE")
         runMainUntil { share.magazinePlan != null }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(mapOf("photos" to "2", "force" to "false")), events("moment_magazine_request"))
         assertEquals(ids, share.magazinePlan!!.photos.map { it.thoughtId }.toSet())
         assertEquals(listOf(mapOf("pages" to share.magazinePlan!!.pages.size.toString())), events("moment_magazine_success"))
+        val titles = share.magazinePlan!!.pages.map { "Text: ${(it as com.velrinix.app.feature.process.data.remote.MagazinePageDto).title}" }
+        runMainUntil { shown().containsAll(titles) }
+    }
+
+    /**
+     * From the program's start: the gallery's 保存 opens the save sheet, whose 保存全部 puts each page into the album
+     * (MediaStore); its 分享 opens the share sheet, whose 分享多张单页 hands the pages' images to the system chooser.
+     */
+    @Test
+    fun galleryPagesAreSavedToTheAlbumAndShared() {
+        val activity = startApp()
+        val share = generateMomentOfTwoThoughts(activity)
+        runMainUntil { share.moment != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        val resolver = shadowOf(activity.contentResolver)
+        val album = (1L..2L).map { id ->
+            java.io.ByteArrayOutputStream().also { resolver.registerOutputStream(android.content.ContentUris.withAppendedId(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id), it) }
+        }
+
+        Compose.tap("保存")
+        shadowOf(Looper.getMainLooper()).idle()
+        Compose.tap("保存全部（2 张）")
+        runMainUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "已保存 2 张到相册" }
+        assertEquals(2, resolver.insertStatements.count { it.uri == android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI })
+        assertTrue(album.all { it.size() > 0 })
+
+        Compose.tap("分享")
+        shadowOf(Looper.getMainLooper()).idle()
+        Compose.tap("分享多张单页（2 张）")
+        var chooser: android.content.Intent? = null
+        runMainUntil { chooser = shadowOf(activity).nextStartedActivityForResult?.intent; chooser != null }
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser!!.action)
+        val send = chooser!!.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
+        assertEquals(2, send.getParcelableArrayListExtra(android.content.Intent.EXTRA_STREAM, Uri::class.java)!!.size)
     }
 }
