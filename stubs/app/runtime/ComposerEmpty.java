@@ -2,5 +2,5 @@
 package app.runtime;
 
 public interface ComposerEmpty {
-    app.runtime.EmptyComposerSlot EMPTY = composestub.Stubs.make(app.runtime.EmptyComposerSlot.class);
+    composestub.Empty_ EMPTY = composestub.Compose.EMPTY;
 }

@@ -1,6 +1,5 @@
 // Stand-in for Compose (generated from the members the code calls): no layout, no drawing.
 package app.runtime;
 
-public class EmptyComposerSlot implements composestub.StandIn {
-    public EmptyComposerSlot() {  }
+public interface EmptyComposerSlot {
 }

@@ -2,8 +2,8 @@ package app.speech.ui;
 
 /**
  * Initial values of two of StateHelpers.ShareScreen's saved states: kind 0 the thought selection
- * (an empty snapshot map of thought id to selected flag), kind 1 the result poll tick (a counter
- * starting at 0).
+ * (an empty snapshot map of thought id to selected flag), kind 1 the text the last result was made
+ * for (JobResultEffect hands it to runGenerateMomentCoroutine as its last text), empty at first.
  */
 public final class ShareStateFactory implements F5.a_2 {
     public final int kind;
@@ -18,7 +18,7 @@ public final class ShareStateFactory implements F5.a_2 {
             case 0:
                 return new d0.x_2();
             default:
-                return T.p_2.M(0, T.O_2.e);
+                return T.p_2.N("");
         }
     }
 }

@@ -39,7 +39,6 @@ import com.velrinix.app.feature.capture.presentation.CaptureViewModel
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
-import retrofit2.HttpException
 
 /**
  * F5: a moment card generated through MomentShareViewModel's generate path, the quota-exceeded failure, and a magazine;
@@ -98,22 +97,6 @@ class MomentShareTest {
         assertTrue((vm.shareText.value as String).isNotEmpty())
         assertEquals(listOf("moment_generate_start", "moment_generate_success"), events)
         assertEquals(1, backend.user.shareUsedToday)
-    }
-
-    @Test
-    fun quotaExceededLeavesAFailure() {
-        val id = thought("下班路上的晚霞。")
-        backend.user.shareUsedToday = 3
-
-        generate(listOf(id))
-
-        val failure = vm.selectedFormat.value as Failure
-        assertEquals(429, (failure.error as HttpException).code())
-        assertTrue(failure.error.let { (it as HttpException).response()!!.errorBody()!!.string() }.contains("SHARE_QUOTA_EXCEEDED"))
-        assertEquals(null, vm.moment)
-        assertEquals(1, vm.getSelectedIndex())
-        assertEquals(listOf("moment_generate_start", "moment_generate_fail"), events)
-        assertFalse(vm.sharing.value as Boolean)
     }
 
     /** The share screen's magazine call (RefreshListSuspend, as HomeScreen hands it): two thoughts with photos make a two-page magazine. */
@@ -241,5 +224,30 @@ class MomentShareTest {
         assertEquals(android.content.Intent.ACTION_CHOOSER, chooser!!.action)
         val send = chooser!!.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
         assertEquals(2, send.getParcelableArrayListExtra(android.content.Intent.EXTRA_STREAM, Uri::class.java)!!.size)
+    }
+
+    /**
+     * From the program's start: with the day's shares used up the server refuses the moment, and the screen's notice
+     * says so; a user with no energy is told that instead. Each refusal is one request.
+     */
+    @Test
+    fun refusedMomentSaysWhy() {
+        val activity = startApp()
+        backend.user.shareUsedToday = 3
+        val share = generateMomentOfTwoThoughts(activity)
+        runMainUntil { shown().contains("Text: 今日生成次数已用完") }
+        assertTrue(shown().any { it.startsWith("Text: 今日生成次数已用完，") })
+        assertEquals(null, share.moment)
+        Compose.tap("知道了")
+
+        backend.user.shareUsedToday = 0
+        backend.user.balance = 0
+        Compose.tap("生成分享文案（已选 2 条）· 消耗 1⚡")
+        shadowOf(Looper.getMainLooper()).idle()
+        Compose.tap("自动截取生成")
+        runMainUntil { shown().contains("Text: 能量不足") }
+        assertTrue(shown().contains("Text: 能量已用完，明天签到恢复能量后再来生成。"))
+        assertEquals(2, events("moment_generate_fail").size)
+        assertEquals(2, events("moment_generate_start").size)
     }
 }
