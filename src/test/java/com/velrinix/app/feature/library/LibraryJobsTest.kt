@@ -7,6 +7,7 @@ import backendstub.BackendServer
 import com.velrinix.app.feature.auth.AccountBackend
 import com.velrinix.app.feature.auth.runMainUntil
 import com.velrinix.app.feature.capture.data.ImageUploader
+import com.velrinix.app.feature.library.presentation.DocumentDetailViewModel
 import com.velrinix.app.feature.library.presentation.LibraryViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -99,5 +100,31 @@ class LibraryJobsTest {
         library.onTopicClick(topicId + 1000)
         runMainUntil { ShadowLog.getLogsForTag("Compose").any { it.msg == "Snackbar: 恢复失败，再试一下" } }
         assertTrue(ShadowLog.getLogsForTag("Compose").none { it.msg.startsWith("Snackbar: 已恢复") })
+    }
+
+    /** From the program's start: the library's FROZEN tab lists a frozen topic, and tapping its card opens its document, which has its title. */
+    @Test
+    fun frozenTopicOpensWithItsTitle() {
+        val phone = "13900000005"
+        val topicId = backend.newTopic(phone)
+        val topic = server.userFor(phone)!!.topics[topicId]!!
+        topic["status"] = "FROZEN"
+        signInThroughApp(server, phone)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val nav = composestub.Compose.hostController(activity)!!
+        nav.navigate("library")
+        shadowOf(Looper.getMainLooper()).idle()
+        composestub.Compose.tap("FROZEN")
+        val title = topic["title"].toString()
+        runMainUntil { ShadowLog.getLogsForTag("Compose").any { it.msg == "Text: $title" } }
+
+        val before = ShadowLog.getLogsForTag("Compose").size
+        composestub.Compose.tap(title)
+        runMainUntil { ShadowLog.getLogsForTag("Compose").any { it.msg.startsWith("navigate: document/$topicId") } }
+        val document = ViewModelProvider(nav.currentBackStackEntry!!)[DocumentDetailViewModel::class.java]
+        runMainUntil { document.document.value?.title == title }
+        // the document screen, composed after the tap, shows the title
+        runMainUntil { ShadowLog.getLogsForTag("Compose").drop(before).any { it.msg == "Text: $title" } }
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.velrinix.app.feature.process.data.remote.TopicDto
 import com.velrinix.app.feature.process.data.remote.TopicVisibilityRequest
 import app.data.DataRepository
 import app.thinking.Thought
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -36,6 +38,12 @@ class DocumentDetailViewModel(
 
     // region — 状态流
 
+    /** The library's frozen topics, which the topic list leaves out: load() fetches them when the topic is not listed. */
+    private val frozenTopics = MutableStateFlow<List<TopicDto>>(emptyList())
+
+    /** This topic, listed or frozen. */
+    private val topic = combine(dataRepository.topics, frozenTopics) { listed, frozen -> (listed + frozen).firstOrNull { it.id == documentId } }
+
     val documentFlow: StateFlow<DocumentDetail?> =
         speechTracker.state.map { it.activeStatus }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
@@ -47,7 +55,7 @@ class DocumentDetailViewModel(
      * Null until the draft first emits; after that a missing draft gives "".
      */
     val contentFlow: StateFlow<String?> =
-        dataRepository.topics.map { list -> list.firstOrNull { it.id == documentId }?.content.orEmpty() }
+        topic.map { it?.content.orEmpty() }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
     /** 预览用的时间轴列表 */
@@ -76,7 +84,7 @@ class DocumentDetailViewModel(
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     val shareInfoFlow: StateFlow<String?> =
-        dataRepository.topics.map { list -> list.firstOrNull { it.id == documentId }?.let { _shareInfo.value } }
+        topic.map { it?.let { _shareInfo.value } }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
     /**
@@ -167,7 +175,7 @@ class DocumentDetailViewModel(
 
     /** The topic as a Document, from the repository's topic list; null while the list lacks it. */
     val document: StateFlow<app.thinking.Document?> =
-        dataRepository.topics.map { list -> list.firstOrNull { it.id == documentId }?.let { topic ->
+        topic.map { it?.let { topic ->
             // The category key stands in the domain slot, where the screen looks for "DIARY".
             app.thinking.Document(topic.id, topic.title, topic.content ?: "", topic.casualContent, topic.latestChangeSummary,
                 topic.summary, null, topic.fragmentCount, topic.version, topic.categoryKey,
@@ -176,8 +184,8 @@ class DocumentDetailViewModel(
 
     /** The topic's thinking roadmap; null when the topic has no themes. */
     val topicSummary: StateFlow<app.batch.ThinkingRoadmapUi?> =
-        dataRepository.topics.map { list ->
-            val themes = dataRepository.parseRoadmapThemes(list.firstOrNull { it.id == documentId }?.thinkingRoadmap)
+        topic.map { topic ->
+            val themes = dataRepository.parseRoadmapThemes(topic?.thinkingRoadmap)
             if (themes.isEmpty()) null else app.batch.ThinkingRoadmapUi(themes.map { theme ->
                 app.batch.ThinkingThemeUi(theme.topic, theme.maturity, app.batch.MaturityMapper.toColorValue(theme.maturity),
                     theme.thoughtCount, theme.keyQuestion, theme.suggestion,
@@ -210,10 +218,15 @@ class DocumentDetailViewModel(
     private val _isExporting = MutableStateFlow(false)
     val isExporting: StateFlow<Boolean> = _isExporting.asStateFlow()
 
-    /** Reloads the topic list and the share quota. */
+    /** Reloads the topic list (and, for a topic it does not list, the frozen topics) and the share quota. */
     fun load() {
         refreshDocument()
-        viewModelScope.launch { dataRepository.refreshTopics() }
+        viewModelScope.launch {
+            dataRepository.refreshTopics()
+            if (dataRepository.topics.value.none { it.id == documentId }) {
+                frozenTopics.value = dataRepository.loadFrozenTopics().filterIsInstance<TopicDto>()
+            }
+        }
     }
 
     fun toggleSection(section: String) {
