@@ -15,6 +15,7 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -128,6 +129,20 @@ fun GalleryPages(
                 is MagazinePageItem ->
                     MagazinePageUiKt.renderPageBackground(page.page, index + 1, pageCount, modifier, paper.palette(), composestub.Composer_(), 8)
                 is CardPageItem -> renderCardPage(page.page, skinTokens, index + 1, pageCount, modifier)
+            }
+        }
+        // The first commit's photo note under the pages (MomentSharePage): photos left out of the card pages, and the
+        // entries whose photos did not load, with 重试.
+        val stats = spreadLayout.summary
+        val photosTrimmed = !isMagazine && stats.totalPhotos > stats.usedPhotos
+        if (photosTrimmed || missingPhotoCount > 0) {
+            val note = listOfNotNull(
+                if (photosTrimmed) "照片：已选用 ${stats.usedPhotos}/${stats.totalPhotos} 张" else null,
+                if (missingPhotoCount > 0) "$missingPhotoCount 条图片未加载" else null,
+            ).joinToString(" · ")
+            Text(note)
+            if (missingPhotoCount > 0) {
+                TextButton(onClick = onPhotoRetry) { Text("重试") }
             }
         }
     }

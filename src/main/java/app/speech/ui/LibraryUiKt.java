@@ -25,8 +25,9 @@ public final class LibraryUiKt {
     }
 
     // authC: the share sheet's list item (icon, label, onClick), called from app.ui.ShareCardComposable.
-    // Its drawing is lost, so it composes nothing.
+    // Its drawing is lost; in its plainest form it is a row showing its icon and label that calls onClick.
     public static void renderListItem(Object icon, String label, F5.a_2 onClick, T.o_2 composer, int changed) {
+        app.ui2.UiKit.clickable(composer, onClick, icon, label);
     }
 
     // s6a: two composables of this facade whose drawing is lost, so they compose nothing. renderTodoItem is a
