@@ -17,7 +17,9 @@ import com.velrinix.app.feature.process.data.remote.MagazinePlanDto
 import kotlinx.coroutines.runBlocking
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.junit.AfterClass
+import org.junit.Before
 import org.junit.BeforeClass
+import androidx.core.content.FileProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -59,6 +61,10 @@ class MomentShareTest {
         @AfterClass @JvmStatic
         fun stopBackend() = server.stop()
     }
+
+    // FileProvider keeps each authority's roots for the whole process, while Robolectric gives every test a new data dir.
+    @Before
+    fun forgetProviderRoots() = (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 
     // Each test its own account on the class's backend.
     private val backend = ThoughtBackend("1390000007${++accounts}", AccountBackend(server))
@@ -238,6 +244,7 @@ class MomentShareTest {
         runMainUntil { shown().contains("Text: 今日生成次数已用完") }
         assertTrue(shown().any { it.startsWith("Text: 今日生成次数已用完，") })
         assertEquals(null, share.moment)
+        runMainUntil { share.selectedFormat.value == null } // the refusal is handled (its quota reloaded)
         Compose.tap("知道了")
 
         backend.user.shareUsedToday = 0
