@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The app's navigation graph. MainActivity composes it with the current deep link: the link is
- * routed once per nonce (DeepLinkRouter), and the NavHost starts at "home". Each route shows its
+ * routed once per nonce (DeepLinkRouter), and the NavHost starts at "home", in a Scaffold whose bottom bar
+ * (MembershipComposables mode 3) shows 首页, 想法库 and 日程 on those routes. Each route shows its
  * screen through RouteContentBuilder (the kind selects the screen) or, for "schedule",
  * ItemListContent with the todo id a deep link asked to highlight.
  */
@@ -34,8 +35,38 @@ public final class HomeScreenKt {
                 authRepository, batchJobId, pendingScheduleId, null), composer, nonce);
         // A logged-out auth state sends the user to login (ThoughtCollectTask).
         T.p_2.e(AuthRedirectKt.authRedirect(authRepository, navController), composer, authRepository);
-        I5.a_2.m(navController, "home", null, null, null, null, null, null, null,
-                new MainGraph(navController, pendingScheduleId), composer, 0, 504);
+        // The bottom bar (MembershipComposables mode 3) reads the current back-stack entry: 首页, 想法库 and
+        // 日程 show on those three routes.
+        T.U_2 backStackEntry = H2.b_2.y(navController, composer);
+        P.g4_2.b(null, null, b0.g_2.b((T.o_2) composer, 1375529744, new app.energy.ui.MembershipComposables(backStackEntry, navController)),
+                null, null, 0, 0L, 0L, null,
+                b0.g_2.b((T.o_2) composer, -1062421537, new MainContent(navController, new MainGraph(navController, pendingScheduleId))),
+                composer, 805306752, 507);
+    }
+
+    /** The main Scaffold's content (padding, composer, changed): the NavHost, padded off the bottom bar. */
+    static final class MainContent implements F5.g_2 {
+        final B_2 navController;
+        final MainGraph graph;
+
+        MainContent(B_2 navController, MainGraph graph) {
+            this.navController = navController;
+            this.graph = graph;
+        }
+
+        @Override
+        public Object e(Object paddingArg, Object composerArg, Object changedArg) {
+            x.T_2 padding = (x.T_2) paddingArg;
+            T.o_2 composer = (T.o_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 19) == 18 && composer.F()) {
+                composer.R();
+                return Unit.INSTANCE;
+            }
+            I5.a_2.m(navController, "home", androidx.compose.foundation.layout.a_2.k(f0.l_2.a, padding), null, null, null, null, null, null,
+                    graph, composer, 0, 504);
+            return Unit.INSTANCE;
+        }
     }
 
     /**

@@ -1,0 +1,73 @@
+package com.velrinix.app.feature.home
+
+import android.os.Looper
+import backendstub.BackendServer
+import com.velrinix.app.MainActivity
+import com.velrinix.app.signInThroughApp
+import composestub.Compose
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+
+/** Home from MainActivity, by taps: the bottom bar. */
+@RunWith(RobolectricTestRunner::class)
+class HomeFromAppTest {
+    companion object {
+        // Started before Robolectric creates VelriNixApp, whose component reads the backend URL.
+        private lateinit var server: BackendServer
+        private var accounts = 0
+
+        @BeforeClass @JvmStatic
+        fun startBackend() {
+            server = BackendServer.start().useAsDefault()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() = server.stop()
+    }
+
+    /** MainActivity, signed in as a new account, on its start destination (home). */
+    private fun startApp(): MainActivity {
+        signInThroughApp(server, "1390000009${++accounts}")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        return activity
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun tap(text: String) {
+        Compose.tap(text)
+        idle()
+    }
+
+    private fun route(activity: MainActivity) = Compose.hostController(activity)!!.currentBackStackEntry!!.b.g
+
+    /**
+     * Stand-in gap, until currentBackStackEntryAsState (H2.b_2.y) gives a state that navigation writes: the main
+     * content composed before its NavHost opened home, so it composes again (through a state its bar reads) and
+     * the bar reads the current entry.
+     */
+    private fun composeBarAgain() {
+        app.speech.ui.PanelStates.dismissedState.value = true
+        app.speech.ui.PanelStates.dismissedState.value = false
+        idle()
+    }
+
+    /** The bottom bar's 想法库, 日程 and 首页 switch screens. */
+    @Test
+    fun bottomBarSwitchesScreens() {
+        val activity = startApp()
+        composeBarAgain()
+        for (item in listOf("想法库" to "library", "日程" to "schedule", "首页" to "home")) {
+            tap(item.first)
+            assertEquals(item.second, route(activity))
+        }
+    }
+}
