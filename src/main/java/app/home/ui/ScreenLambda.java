@@ -2,9 +2,11 @@ package app.home.ui;
 
 /**
  * The trailing slot of the home header's default chip (HomeRecentSearchesContent), handed the sheet,
- * search and options states with the context and nav controller. Its drawing is not in the tree; in its
- * plainest form it is the share button, which opens the moment share sheet (ToggleStateLambda 10 sets
- * sheetVisible, which HomeScreen reads to show MomentShareScreensKt.ShareScreen).
+ * search and menu states with the context and nav controller. Its drawing is not in the tree; in its
+ * plainest form it holds the share button, which opens the moment share sheet (ToggleStateLambda 10 sets
+ * sheetVisible, which HomeScreen reads to show MomentShareScreensKt.ShareScreen) and the menu button
+ * (its content HomeContentLambda 17; ToggleStateLambda 12 opens the menu, 13 closes it) with its
+ * DropdownMenu, whose content is FeatureScreenLambda 5: 致辞, 最近删除 and 设置.
  */
 public final class ScreenLambda implements F5.f_2 {
     public final androidx.compose.runtime.MutableState sheetVisible;
@@ -38,6 +40,23 @@ public final class ScreenLambda implements F5.f_2 {
             }
             composer.s(false);
             app.ui2.DialogKt.TopBarIconButton(X1.C_2.C(), "\u5206\u4eab", (F5.a_2) onShare, 0L, composer, 432, 8);
+            T.U_2 menuOpen = (T.U_2) this.optionsVisible;
+            composer.X(-1215525903);
+            boolean menuChanged = composer.g(menuOpen);
+            Object onMenu = composer.N();
+            if (menuChanged || onMenu == T.k_2.a) {
+                onMenu = new app.health.ui.ToggleStateLambda(menuOpen, 12);
+                composer.j0(onMenu);
+            }
+            Object onMenuDismiss = composer.N();
+            if (menuChanged || onMenuDismiss == T.k_2.a) {
+                onMenuDismiss = new app.health.ui.ToggleStateLambda(menuOpen, 13);
+                composer.j0(onMenuDismiss);
+            }
+            composer.s(false);
+            P.I2_2.m(onMenu, null, false, null, null, HomeComposables.moreButton, composer, 196608, 30);
+            P.I2_2.e(menuOpen.getValue(), onMenuDismiss, null, 0L, null, null,
+                    b0.g_2.b(composer, -1408531180, new app.ui.FeatureScreenLambda(this.context, this.navController, menuOpen, 5)), composer, 1572864);
         }
         return s5.w_2.a;
     }

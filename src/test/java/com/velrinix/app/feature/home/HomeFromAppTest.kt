@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
-/** Home from MainActivity, by taps: the bottom bar. */
+/** Home from MainActivity, by taps: the bottom bar and the header's menu. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFromAppTest {
     companion object {
@@ -69,5 +69,23 @@ class HomeFromAppTest {
             tap(item.first)
             assertEquals(item.second, route(activity))
         }
+    }
+
+    /** The header's menu (更多) opens 设置 and 最近删除, and 致辞 the speech materials. */
+    @Test
+    fun menuLeadsToItsScreens() {
+        val activity = startApp()
+        val nav = Compose.hostController(activity)!!
+        for (item in listOf("设置" to "settings", "最近删除" to "recently_deleted")) {
+            tap("更多")
+            tap(item.first)
+            assertEquals(item.second, route(activity))
+            nav.popBackStack<Any>()
+            idle()
+        }
+        tap("更多")
+        tap("致辞")
+        assertEquals("com.velrinix.app.feature.library.presentation.SpeechMaterialsActivity",
+            shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }
