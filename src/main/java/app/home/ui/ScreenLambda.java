@@ -4,9 +4,10 @@ package app.home.ui;
  * The trailing slot of the home header's default chip (HomeRecentSearchesContent), handed the sheet,
  * search and menu states with the context and nav controller. Its drawing is not in the tree; in its
  * plainest form it holds the share button, which opens the moment share sheet (ToggleStateLambda 10 sets
- * sheetVisible, which HomeScreen reads to show MomentShareScreensKt.ShareScreen) and the menu button
- * (its content HomeContentLambda 17; ToggleStateLambda 12 opens the menu, 13 closes it) with its
- * DropdownMenu, whose content is FeatureScreenLambda 5: 致辞, 最近删除 and 设置.
+ * sheetVisible, which HomeScreen reads to show MomentShareScreensKt.ShareScreen), the ⊕ that opens
+ * capture (HomeNavigationAction 3, which closes an open search first) and the menu button (its content
+ * HomeContentLambda 17; ToggleStateLambda 12 opens the menu, 13 closes it) with its DropdownMenu, whose
+ * content is FeatureScreenLambda 5: 致辞, 最近删除 and 设置.
  */
 public final class ScreenLambda implements F5.f_2 {
     public final androidx.compose.runtime.MutableState sheetVisible;
@@ -40,7 +41,17 @@ public final class ScreenLambda implements F5.f_2 {
             }
             composer.s(false);
             app.ui2.DialogKt.TopBarIconButton(X1.C_2.C(), "\u5206\u4eab", (F5.a_2) onShare, 0L, composer, 432, 8);
+            T.U_2 searchOpen = (T.U_2) this.searchOpen;
             T.U_2 menuOpen = (T.U_2) this.optionsVisible;
+            composer.X(-1215531176);
+            boolean captureChanged = composer.i(this.navController) | composer.g(searchOpen);
+            Object onCapture = composer.N();
+            if (captureChanged || onCapture == T.k_2.a) {
+                onCapture = new HomeNavigationAction(this.navController, this.searchOpen, 3);
+                composer.j0(onCapture);
+            }
+            composer.s(false);
+            app.ui2.DialogKt.TopBarIconButton(app.feedback.ComposeComponents.getAddIcon(), "\u2295", (F5.a_2) onCapture, 0L, composer, 432, 8);
             composer.X(-1215525903);
             boolean menuChanged = composer.g(menuOpen);
             Object onMenu = composer.N();

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
-/** Home from MainActivity, by taps: the bottom bar and the header's menu. */
+/** Home from MainActivity, by taps: the bottom bar, the header's menu and ⊕. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFromAppTest {
     companion object {
@@ -71,9 +71,9 @@ class HomeFromAppTest {
         }
     }
 
-    /** The header's menu (更多) opens 设置 and 最近删除, and 致辞 the speech materials. */
+    /** The header's menu (更多) opens 设置 and 最近删除, and 致辞 the speech materials; ⊕ opens capture. */
     @Test
-    fun menuLeadsToItsScreens() {
+    fun menuAndPlusLeadToTheirScreens() {
         val activity = startApp()
         val nav = Compose.hostController(activity)!!
         for (item in listOf("设置" to "settings", "最近删除" to "recently_deleted")) {
@@ -87,5 +87,8 @@ class HomeFromAppTest {
         tap("致辞")
         assertEquals("com.velrinix.app.feature.library.presentation.SpeechMaterialsActivity",
             shadowOf(activity).nextStartedActivity.component!!.className)
+
+        tap("⊕")
+        assertEquals("capture", route(activity))
     }
 }
