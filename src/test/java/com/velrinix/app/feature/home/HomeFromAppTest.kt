@@ -6,7 +6,13 @@ import com.velrinix.app.MainActivity
 import com.velrinix.app.signInThroughApp
 import composestub.Compose
 import org.junit.AfterClass
+import androidx.lifecycle.ViewModelProvider
+import com.velrinix.app.feature.auth.awaitMain
+import com.velrinix.app.feature.home.presentation.HomeViewModel
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
-/** Home from MainActivity, by taps: the bottom bar, the header's menu and ⊕. */
+/** Home from MainActivity, by taps: the bottom bar, the header's menu and ⊕, the feed's chips and delete dialog, 最近删除 and the detail. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFromAppTest {
     companion object {
@@ -90,5 +96,44 @@ class HomeFromAppTest {
 
         tap("⊕")
         assertEquals("capture", route(activity))
+    }
+
+    private fun home(activity: MainActivity) =
+        ViewModelProvider(Compose.hostController(activity)!!.currentBackStackEntry!!)[HomeViewModel::class.java]
+
+    /** Thoughts saved through the app (the first organised at the backend), once the start's first load is over; their ids. */
+    private fun thoughts(activity: MainActivity, vararg texts: String, organised: Boolean = false, place: String? = null): List<Long> {
+        val repository = home(activity).dataRepository
+        awaitMain { !repository.loading.value }
+        val ids = texts.mapIndexed { i, text ->
+            runBlocking {
+                val id = repository.saveThought(text, "text", null, null, null, ArrayList(), place, null, null) {}.thoughtId
+                if (organised && i == 0) repository.processThought(text, id, null).getOrThrow()
+                id
+            }
+        }
+        runBlocking { repository.loadAllShareRecords(true) }
+        idle()
+        return ids
+    }
+
+    private val organisedText = "年会上的合唱让我想到团队合作的意义，每个人的声音都很重要，和声比独唱更动人。"
+    private val draftText = "周五前把合同寄给李律师"
+
+    /** What the home screen's last composition showed (each pass starts with its title). */
+    private fun lastHomePass() = ShadowLog.getLogsForTag("Compose").map { it.msg.substringAfter(": ") }
+        .let { it.subList(it.lastIndexOf("最近在想什么"), it.size) }
+
+    /** The chips show their names and counts; 待梳理 lists only the drafts, 全部 both. */
+    @Test
+    fun draftsChipListsOnlyDrafts() {
+        val activity = startApp()
+        thoughts(activity, organisedText, draftText, organised = true)
+
+        tap("待梳理 (1)")
+        assertTrue(lastHomePass().contains(draftText))
+        assertFalse(lastHomePass().contains(organisedText))
+        tap("全部")
+        assertTrue(lastHomePass().containsAll(listOf(draftText, organisedText)))
     }
 }
