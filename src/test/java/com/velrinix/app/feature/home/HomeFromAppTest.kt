@@ -136,4 +136,24 @@ class HomeFromAppTest {
         tap("全部")
         assertTrue(lastHomePass().containsAll(listOf(draftText, organisedText)))
     }
+
+    /** A draft selected on 待梳理 is deleted through the dialog's 删除, and 最近删除's 恢复 brings it back. */
+    @Test
+    fun selectedThoughtIsDeletedAndRestored() {
+        val activity = startApp()
+        val user = server.userFor("1390000009$accounts")!!
+        val (id) = thoughts(activity, draftText)
+
+        tap("待梳理 (1)")
+        tap(draftText) // selects it
+        tap("删除 (1)")
+        tap("删除")
+        awaitMain { user.thoughts[id]!!["status"] == "DELETED" && !lastHomePass().contains(draftText) }
+
+        tap("更多")
+        tap("最近删除")
+        awaitMain { ShadowLog.getLogsForTag("Compose").any { it.msg == "Text: $draftText" } }
+        tap("恢复")
+        awaitMain { user.thoughts[id]!!["status"] == "DRAFT" }
+    }
 }
