@@ -138,16 +138,18 @@ public abstract class ComposableLambdas {
     public static final b0.b_2 deleteDialogIcon = TITLE_LABEL;
     public static final b0.b_2 deleteDialogTitle = CONFIRM_DELETE_IDEA_DIALOG;
     public static final b0.b_2 deleteDialogText = DELETE_IDEA_WARNING;
-    public static final b0.b_2 promptDialogIcon = SHARE_LABEL;
-    public static final b0.b_2 promptDialogTitle = MOVE_TO_REVIEW_DIALOG;
-    public static final b0.b_2 confirmDialogIcon = ICON_BUTTON;
-    public static final b0.b_2 confirmDialogTitle = RECOGNIZE_IMAGE_HINT;
-    public static final b0.b_2 confirmDialogText = PHOTO_ONLY_NOTICE;
+    // The location dialogs (the content card's location row opens the first, its 删除 the second, whose
+    // 删除位置与天气 removes them): 位置与天气 over the thought's place and weather, then 删除位置与天气？.
+    public static final b0.b_2 promptDialogIcon = LOCATION_LABEL;
+    public static final b0.b_2 promptDialogTitle = LOCATION_WEATHER_HEADER;
+    public static final b0.b_2 confirmDialogIcon = WEATHER_LABEL;
+    public static final b0.b_2 confirmDialogTitle = DELETE_LOCATION_WEATHER_DIALOG;
+    public static final b0.b_2 confirmDialogText = DELETE_LOCATION_WEATHER_NOTICE;
     public static final b0.b_2 cancelButtonContent = CANCEL_BUTTON;
     public static final b0.b_2 skeletonContent = new b0.b_2(new SkeletonContent(), false, -416637258);
-    // speechD: the content of the thoughts top bar's search-reset icon button (app.speech.ui.ThoughtTopBarSlots,
-    // default case). What it draws is not in the tree, so it composes nothing.
-    public static final b0.b_2 slotFirst = new b0.b_2(new app.speech.ui.EmptyComposableBody() { }, false, 0);
+    // The content of the thought detail's delete icon button (app.speech.ui.ThoughtTopBarSlots, default case, whose
+    // StateResetCallback 21 opens the delete dialog): the delete icon, 删除.
+    public static final b0.b_2 slotFirst = IDEA_DELETE_BUTTON;
     // s6a: the label of app.capture.ui.CaptureMessageContent's kind-2 text button. No caller builds that kind
     // and what the label draws is not in the tree, so it composes nothing.
     public static final b0.b_2 secondaryButtonContent = new b0.b_2(new app.speech.ui.EmptyComposableBody() { }, false, 0);

@@ -706,7 +706,7 @@ public abstract class DraroDorScreenKt {
             // Keyed by the thought text, which is null while no thought is loaded. Switching
             // thoughts with identical text does not restart the effect.
             T.p_2.e(textEffect, composer, thoughtText);
-            g4_2.b(null, b0.g_2.b(composer, 1737827352, new DetailTopBar(navController, showDeleteDialog)),
+            g4_2.b(null, b0.g_2.b(composer, 1737827352, new app.energy.ui.MembershipComposables(navController, showDeleteDialog, 2)),
                     null, b0.g_2.b(composer, 1827887642, new SnackbarHostContent(snackbarHostState)), null, 0, 0L,
                     0L, null,
                     b0.g_2.b(composer, -1556934173,

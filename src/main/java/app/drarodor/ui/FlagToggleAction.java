@@ -12,7 +12,7 @@ import s5.w_2;
 
 /**
  * One class bundles many parameterless actions over a single state holder. Kinds 1, 2, 5, 7, 9, 10
- * and 12 set false, 8 and 11 set true, and 3, 4 and 6 invert the value. Kind 0 goes through
+ * and 12 set false, 8, 11, 23 and 24 set true, and 3, 4 and 6 invert the value. Kind 0 goes through
  * ComposeContentLambda.setFlag.
  */
 public final class FlagToggleAction implements a_2 {
@@ -86,8 +86,13 @@ public final class FlagToggleAction implements a_2 {
          case 12:
             state.setValue(false);
             return unit;
+         case 23:
+         case 24:
+            // The content card's location row (24) and its confirmation (23) open their dialogs.
+            state.setValue(true);
+            return unit;
          default:
-            // Any kind outside 0 to 12 returns the held value as a float, so the holder must then
+            // Any other kind returns the held value as a float, so the holder must then
             // contain a Number.
             return ((Number)state.getValue()).floatValue();
       }

@@ -1,8 +1,8 @@
 package app.drarodor.ui;
 
 /**
- * Confirm button of DraroDorScreen's prompt dialog: closes the prompt and opens the confirmation
- * dialog.
+ * Confirm button of DraroDorScreen's prompt dialog (位置与天气): its 删除 closes the prompt and opens the
+ * confirmation dialog (删除位置与天气？).
  */
 public final class PromptConfirmButton implements F5.f_2 {
     public final T.U_2 showPromptDialog;
@@ -25,7 +25,7 @@ public final class PromptConfirmButton implements F5.f_2 {
             DraroDorScreenKt.updateFlag(this.showConfirmDialog, true);
             return s5.w_2.a;
         };
-        P.I2_2.v(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.CONFIRM_CONVERT_BUTTON, composer, 805306368, 510);
+        P.I2_2.v(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.DELETE_BUTTON, composer, 805306368, 510);
         return s5.w_2.a;
     }
 }

@@ -4,7 +4,8 @@ import app.thinking.Thought;
 
 /**
  * ThoughtContent's card content. The first commit's body of this lambda is lost; written in its plainest form from its
- * arguments: the text in a field, read-only unless editing (isCounterVisible is the editing flag), and an edit button.
+ * arguments: the text in a field, read-only unless editing (isCounterVisible is the editing flag), an edit button, and
+ * the place (else the weather) the thought was written with, whose tap opens the location dialog (onRetry).
  */
 public final class ThoughtContentCard implements F5.g_2 {
     public final boolean isCounterVisible;
@@ -59,6 +60,14 @@ public final class ThoughtContentCard implements F5.g_2 {
                     null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 8388584);
             if (!this.isCounterVisible) {
                 P.I2_2.m(this.onEditClick, null, false, null, null, ComposableLambdas.EDIT_BUTTON, composer, 196608, 30);
+            }
+            // The place and weather the thought was written with; a tap opens the location dialog (onRetry).
+            String place = this.thought.locationName;
+            String weather = this.thought.weatherText;
+            if (place != null && !O5.l_2.m0(place) || weather != null && !O5.l_2.m0(weather)) {
+                f0.o_2 rowModifier = androidx.compose.foundation.a_2.f(f0.l_2.a, false, this.onRetry, 7);
+                P.h6_2.b(place != null && !O5.l_2.m0(place) ? place : weather, rowModifier, 0L, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
         }
         return s5.w_2.a;

@@ -156,4 +156,28 @@ class HomeFromAppTest {
         tap("恢复")
         awaitMain { user.thoughts[id]!!["status"] == "DRAFT" }
     }
+
+    /** The detail opened from the feed: its back returns, its location row removes the place, its delete deletes. */
+    @Test
+    fun detailGoesBackRemovesTheLocationAndDeletes() {
+        val activity = startApp()
+        val user = server.userFor("1390000009$accounts")!!
+        val (id) = thoughts(activity, draftText, place = "杭州")
+
+        tap(draftText)
+        assertEquals("thought_detail/{thoughtId}", route(activity))
+        tap("想法详情") // the top bar's back
+        assertEquals("home", route(activity))
+
+        tap(draftText)
+        awaitMain { ShadowLog.getLogsForTag("Compose").any { it.msg == "Text: 杭州" } }
+        tap("杭州")
+        tap("删除") // the location dialog's
+        tap("删除位置与天气")
+        awaitMain { !user.thoughts[id]!!.containsKey("location_name") }
+
+        tap("删除") // the top bar's
+        tap("确认删除")
+        awaitMain { user.thoughts[id]!!["status"] == "DELETED" && route(activity) == "home" }
+    }
 }
