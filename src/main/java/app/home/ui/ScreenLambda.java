@@ -4,7 +4,8 @@ package app.home.ui;
  * The trailing slot of the home header's default chip (HomeRecentSearchesContent), handed the sheet,
  * search and menu states with the context and nav controller. Its drawing is not in the tree; in its
  * plainest form it holds the share button, which opens the moment share sheet (ToggleStateLambda 10 sets
- * sheetVisible, which HomeScreen reads to show MomentShareScreensKt.ShareScreen), the ⊕ that opens
+ * sheetVisible, which HomeScreen reads to show MomentShareScreensKt.ShareScreen), the search button
+ * (ToggleStateLambda 11 opens the search field, HomeSectionLambda 0), the ⊕ that opens
  * capture (HomeNavigationAction 3, which closes an open search first) and the menu button (its content
  * HomeContentLambda 17; ToggleStateLambda 12 opens the menu, 13 closes it) with its DropdownMenu, whose
  * content is FeatureScreenLambda 5: 致辞, 最近删除 and 设置.
@@ -43,6 +44,15 @@ public final class ScreenLambda implements F5.f_2 {
             app.ui2.DialogKt.TopBarIconButton(X1.C_2.C(), "\u5206\u4eab", (F5.a_2) onShare, 0L, composer, 432, 8);
             T.U_2 searchOpen = (T.U_2) this.searchOpen;
             T.U_2 menuOpen = (T.U_2) this.optionsVisible;
+            composer.X(-1215536421);
+            boolean searchChanged = composer.g(searchOpen);
+            Object onSearch = composer.N();
+            if (searchChanged || onSearch == T.k_2.a) {
+                onSearch = new app.health.ui.ToggleStateLambda(searchOpen, 11);
+                composer.j0(onSearch);
+            }
+            composer.s(false);
+            app.ui2.DialogKt.TopBarIconButton(icons.IconPainters.getSearchIcon(), "\u641c\u7d22", (F5.a_2) onSearch, 0L, composer, 432, 8);
             composer.X(-1215531176);
             boolean captureChanged = composer.i(this.navController) | composer.g(searchOpen);
             Object onCapture = composer.N();

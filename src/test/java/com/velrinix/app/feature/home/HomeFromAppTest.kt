@@ -8,6 +8,7 @@ import composestub.Compose
 import org.junit.AfterClass
 import androidx.lifecycle.ViewModelProvider
 import com.velrinix.app.feature.auth.awaitMain
+import com.velrinix.app.feature.auth.runMainUntil
 import com.velrinix.app.feature.home.presentation.HomeViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -135,6 +136,23 @@ class HomeFromAppTest {
         assertFalse(lastHomePass().contains(organisedText))
         tap("全部")
         assertTrue(lastHomePass().containsAll(listOf(draftText, organisedText)))
+    }
+
+    /** 搜索 opens the search field: a typed query leaves the thoughts that say it, 清除 empties it, 返回 closes it. */
+    @Test
+    fun searchFindsTheThoughtsThatSayTheQuery() {
+        val activity = startApp()
+        thoughts(activity, organisedText, draftText)
+
+        tap("搜索")
+        Compose.type("", "合同")
+        runMainUntil { lastHomePass().contains("找到 1 条") }
+        assertTrue(lastHomePass().contains(draftText))
+        assertFalse(lastHomePass().contains(organisedText))
+        tap("清除")
+        runMainUntil { lastHomePass().containsAll(listOf(draftText, organisedText)) }
+        tap("返回")
+        assertTrue(lastHomePass().contains("全部"))
     }
 
     /** A draft selected on 待梳理 is deleted through the dialog's 删除, and 最近删除's 恢复 brings it back. */
