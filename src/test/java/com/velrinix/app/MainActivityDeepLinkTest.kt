@@ -8,7 +8,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import app.batch.ConfirmState
 import app.batch.ConversationMessage
@@ -29,9 +28,7 @@ import app.health.ui.SpeechActionLambda
 import app.report.pdf.ReadyState
 import app.speech.ui.ActionRunner
 import app.speech.ui.ReadyFileContent
-import app.feedback.ui.ViewModelActions
 import app.home.ui.FilterMode
-import app.home.ui.HomeNavigationAction
 import app.home.ui.ThoughtDeleteAction
 import backendstub.BackendServer
 import backendstub.now
@@ -282,42 +279,7 @@ class MainActivityDeepLinkTest {
         assertEquals(setOf(id), home.selectedIds.value)
     }
 
-    private val organised = "年会上的合唱让我想到团队合作的意义，每个人的声音都很重要，和声比独唱更动人。"
     private val draft = "周五前把合同寄给李律师"
-
-    /** Two saved thoughts, the first organised, and the feed loaded again with them. */
-    private fun organisedAndDraft(nav: NavController) {
-        val repository = current<HomeViewModel>(nav).dataRepository
-        runBlocking {
-            val id = repository.saveThought(organised, "text", null, null, null, ArrayList(), null, null, null) {}.thoughtId
-            repository.processThought(organised, id, null).getOrThrow()
-            repository.saveThought(draft, "text", null, null, null, ArrayList(), null, null, null) {}
-            repository.loadAllShareRecords(true)
-        }
-    }
-
-    /** What the home screen's last composition showed (each pass starts with its title). */
-    private fun lastHomePass() = shown().let { it.subList(it.lastIndexOf("最近在想什么"), it.size) }
-
-    /** E1: 全部 shows what each thought says (the organised one has no title here, so its text, by ThoughtCard's rule). */
-    @Test
-    fun allTabShowsEachThoughtsText() {
-        val nav = signedIn("13800004101")
-        organisedAndDraft(nav)
-        awaitMain { lastHomePass().containsAll(listOf(organised, draft)) }
-    }
-
-    /** E1: the 待梳理 and 已梳理 chips' handler (NavigationAction 8) shows only that tab's thoughts. */
-    @Test
-    fun draftAndOrganisedTabsListOnlyTheirOwnThoughts() {
-        val nav = signedIn("13800004102")
-        organisedAndDraft(nav)
-        val home = current<HomeViewModel>(nav)
-        for ((tab, own, other) in listOf(Triple(FilterMode.DRAFT, draft, organised), Triple(FilterMode.PROCESSED, organised, draft))) {
-            NavigationAction(home, 8, tab).a()
-            awaitMain { lastHomePass().contains(own) && !lastHomePass().contains(other) }
-        }
-    }
 
     /** E4: the detail's field shows the thought's text; 编辑, a change and 保存 store the new text. */
     @Test
@@ -431,26 +393,6 @@ class MainActivityDeepLinkTest {
         assertNotEquals("DELETED", server.userFor("13800000036")!!.thoughts[id]!!["status"])
     }
 
-    /** E4: the detail screen's remove-location button (ActionHandler 24) clears the place and weather here and on the server. */
-    @Test
-    fun removingTheLocationClearsItOnTheServer() {
-        val nav = signedIn("13800000037")
-        val repository = current<HomeViewModel>(nav).dataRepository
-        val id = runBlocking { repository.saveThought("湖边散步", "text", null, null, null, ArrayList(), "杭州", "晴", null) {} }.thoughtId
-        nav.navigate("thought_detail/$id")
-        val detail = current<DraroDorViewModel>(nav)
-        awaitMain { !detail.loading.value }
-        val dialog = mutableStateOf(true)
-
-        ActionHandler(V5.e_2.of(detail.viewModelScope), dialog, detail, P.Q4_2(), 24).invoke()
-        val stored = { server.userFor("13800000037")!!.thoughts[id]!! }
-        awaitMain { !stored().containsKey("location_name") }
-
-        assertFalse(stored().containsKey("weather_text"))
-        assertNull(repository.thoughtsState.value.single().locationName)
-        assertFalse(dialog.value)
-    }
-
     /** E4: an id no thought has ends the loading, and the screen says the thought can't be loaded. */
     @Test
     fun unknownThoughtIdSaysTheThoughtIsGone() {
@@ -460,26 +402,6 @@ class MainActivityDeepLinkTest {
 
         awaitMain { !detail.loading.value && shown().contains("这条想法已经消失了") }
         assertNull(detail.thought.value)
-    }
-
-    /** E5: the home menu's 最近删除 lists the deleted thoughts; a row's restore (ViewModelActions 3) brings one back. */
-    @Test
-    fun recentlyDeletedListsTheDeletedThoughtsAndRestoresOne() {
-        val nav = signedIn("13800000039")
-        val home = current<HomeViewModel>(nav)
-        val ids = listOf("周五交报告", "给妈妈打电话").map { text ->
-            runBlocking { home.dataRepository.saveThought(text, "text", null, null, null, ArrayList(), null, null, null) {} }.thoughtId
-        }
-        runBlocking { home.deleteThoughts(ids, false) }
-
-        HomeNavigationAction(nav as androidx.navigation.B_2, mutableStateOf(true), 0).invoke()
-        assertEquals("recently_deleted", nav.currentBackStackEntry.b.g)
-        val bin = current<HomeViewModel>(nav)
-        awaitMain { bin.recentlyDeleted.value.map { it.thoughtId }.toSet() == ids.toSet() }
-
-        ViewModelActions(bin, 3, bin.recentlyDeleted.value.single { it.thoughtId == ids[0] }).a()
-        awaitMain { bin.recentlyDeleted.value.map { it.thoughtId } == listOf(ids[1]) }
-        assertEquals("DRAFT", server.userFor("13800000039")!!.thoughts[ids[0]]!!["status"])
     }
 
     /**

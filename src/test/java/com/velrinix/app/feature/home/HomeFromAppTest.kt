@@ -103,12 +103,13 @@ class HomeFromAppTest {
         ViewModelProvider(Compose.hostController(activity)!!.currentBackStackEntry!!)[HomeViewModel::class.java]
 
     /** Thoughts saved through the app (the first organised at the backend), once the start's first load is over; their ids. */
-    private fun thoughts(activity: MainActivity, vararg texts: String, organised: Boolean = false, place: String? = null): List<Long> {
+    private fun thoughts(activity: MainActivity, vararg texts: String, organised: Boolean = false, place: String? = null,
+                         weather: String? = null): List<Long> {
         val repository = home(activity).dataRepository
         awaitMain { !repository.loading.value }
         val ids = texts.mapIndexed { i, text ->
             runBlocking {
-                val id = repository.saveThought(text, "text", null, null, null, ArrayList(), place, null, null) {}.thoughtId
+                val id = repository.saveThought(text, "text", null, null, null, ArrayList(), place, weather, null) {}.thoughtId
                 if (organised && i == 0) repository.processThought(text, id, null).getOrThrow()
                 id
             }
@@ -175,12 +176,12 @@ class HomeFromAppTest {
         awaitMain { user.thoughts[id]!!["status"] == "DRAFT" }
     }
 
-    /** The detail opened from the feed: its back returns, its location row removes the place, its delete deletes. */
+    /** The detail opened from the feed: its back returns, its location row removes the place and weather, its delete deletes. */
     @Test
     fun detailGoesBackRemovesTheLocationAndDeletes() {
         val activity = startApp()
         val user = server.userFor("1390000009$accounts")!!
-        val (id) = thoughts(activity, draftText, place = "杭州")
+        val (id) = thoughts(activity, draftText, place = "杭州", weather = "晴")
 
         tap(draftText)
         assertEquals("thought_detail/{thoughtId}", route(activity))
@@ -193,6 +194,7 @@ class HomeFromAppTest {
         tap("删除") // the location dialog's
         tap("删除位置与天气")
         awaitMain { !user.thoughts[id]!!.containsKey("location_name") }
+        assertFalse(user.thoughts[id]!!.containsKey("weather_text"))
 
         tap("删除") // the top bar's
         tap("确认删除")
