@@ -1,16 +1,16 @@
 package com.velrinix.app.feature.home
 
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
 import backendstub.BackendServer
 import com.velrinix.app.MainActivity
-import com.velrinix.app.signInThroughApp
-import composestub.Compose
-import org.junit.AfterClass
-import androidx.lifecycle.ViewModelProvider
 import com.velrinix.app.feature.auth.awaitMain
 import com.velrinix.app.feature.auth.runMainUntil
 import com.velrinix.app.feature.home.presentation.HomeViewModel
+import com.velrinix.app.signInThroughApp
+import composestub.Compose
 import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
-/** Home from MainActivity, by taps: the bottom bar, the header's menu and ⊕, the feed's chips and delete dialog, 最近删除 and the detail. */
+/** Home from MainActivity, by taps: the bottom bar, the header's menu and ⊕, the feed's chips, search and delete dialog, 最近删除 and the detail. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFromAppTest {
     companion object {
