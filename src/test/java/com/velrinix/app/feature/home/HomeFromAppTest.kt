@@ -115,7 +115,7 @@ class HomeFromAppTest {
             }
         }
         runBlocking { repository.loadAllShareRecords(true) }
-        idle()
+        awaitMain { lastHomePass().containsAll(texts.toList()) } // the feed's list comes off a background dispatcher
         return ids
     }
 
@@ -133,10 +133,9 @@ class HomeFromAppTest {
         thoughts(activity, organisedText, draftText, organised = true)
 
         tap("待梳理 (1)")
-        assertTrue(lastHomePass().contains(draftText))
-        assertFalse(lastHomePass().contains(organisedText))
+        awaitMain { lastHomePass().contains(draftText) && !lastHomePass().contains(organisedText) }
         tap("全部")
-        assertTrue(lastHomePass().containsAll(listOf(draftText, organisedText)))
+        awaitMain { lastHomePass().containsAll(listOf(draftText, organisedText)) }
     }
 
     /** 搜索 opens the search field: a typed query leaves the thoughts that say it, 清除 empties it, 返回 closes it. */
