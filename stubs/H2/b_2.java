@@ -14,5 +14,5 @@ public class b_2 implements composestub.StandIn {
     public static java.lang.Object p0() { return new java.lang.Object(); }
     public static java.lang.Object q0() { return new java.lang.Object(); }
     public static composestub.NavController_ w0(java.lang.Object a0, java.lang.Object a1) { return composestub.Compose.navController(); }
-    public static composestub.State_ y(java.lang.Object a0, java.lang.Object a1) { return composestub.Compose.state(composestub.Compose.currentEntry(a0)); }
+    public static composestub.State_ y(java.lang.Object a0, java.lang.Object a1) { return composestub.Compose.currentEntryState(a0); }
 }

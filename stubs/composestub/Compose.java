@@ -372,6 +372,7 @@ public final class Compose {
                 if (stack.peekLast() != entry) return; // navigated on or popped before the frame
                 if (shown != null && ENTRY_COMPOSITIONS.containsKey(shown)) ENTRY_COMPOSITIONS.remove(shown).dispose();
                 composeEntry(host, entry);
+                currentEntryState(navController).set(entry);
             };
             if (now) show.run();
             else new android.os.Handler(android.os.Looper.getMainLooper()).post(show);
@@ -389,7 +390,17 @@ public final class Compose {
         popped.destroy();
         Log.i(TAG, "popBackStack: back to " + stack.peekLast().b.g);
         composeEntry(HOSTS.get(navController), stack.peekLast());
+        currentEntryState(navController).set(stack.peekLast());
         return true;
+    }
+
+    private static final Map<Object, State_> ENTRY_STATES = new IdentityHashMap<>();
+
+    /** currentBackStackEntryAsState: one state per controller, holding its current entry (written as destinations come to show). */
+    public static State_ currentEntryState(Object navController) {
+        State_ s = ENTRY_STATES.get(navController);
+        if (s == null) ENTRY_STATES.put(navController, s = state(currentEntry(navController)));
+        return s;
     }
 
     /** The composition of each destination that shows. */

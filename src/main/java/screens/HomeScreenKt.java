@@ -28,8 +28,19 @@ public final class HomeScreenKt {
     public static final void MainScreen(AuthRepository authRepository, Long documentId, Long thoughtId, String navigateTo,
             Long scheduleTodoId, String batchJobId, String redeemCode, long nonce, Object composer, int changed) {
         B_2 navController = H2.b_2.w0(new androidx.navigation.O_2[0], composer);
-        // The todo a schedule_event link points at; the schedule route reads it when drawn.
-        T.MutableState pendingScheduleId = (T.MutableState) T.p_2.N(null);
+        // The todo a schedule_event link points at (the schedule route reads it when drawn) and the graph, whose
+        // states the routes share: remembered, as MainScreen composes again whenever the current entry changes.
+        Object remembered = ((T.o_2) composer).N();
+        if (remembered == T.k_2.a) {
+            remembered = T.p_2.N(null);
+            ((T.o_2) composer).j0(remembered);
+        }
+        T.MutableState pendingScheduleId = (T.MutableState) remembered;
+        Object graph = ((T.o_2) composer).N();
+        if (graph == T.k_2.a) {
+            graph = new MainGraph(navController, pendingScheduleId);
+            ((T.o_2) composer).j0(graph);
+        }
         // Keyed on the nonce, so every delivered link (even a repeated one) is routed once.
         T.p_2.e(new DeepLinkRouter(navigateTo, documentId, navController, thoughtId, scheduleTodoId, redeemCode,
                 authRepository, batchJobId, pendingScheduleId, null), composer, nonce);
@@ -40,7 +51,7 @@ public final class HomeScreenKt {
         T.U_2 backStackEntry = H2.b_2.y(navController, composer);
         P.g4_2.b(null, null, b0.g_2.b((T.o_2) composer, 1375529744, new app.energy.ui.MembershipComposables(backStackEntry, navController)),
                 null, null, 0, 0L, 0L, null,
-                b0.g_2.b((T.o_2) composer, -1062421537, new MainContent(navController, new MainGraph(navController, pendingScheduleId))),
+                b0.g_2.b((T.o_2) composer, -1062421537, new MainContent(navController, (MainGraph) graph)),
                 composer, 805306752, 507);
     }
 

@@ -56,22 +56,10 @@ class HomeFromAppTest {
 
     private fun route(activity: MainActivity) = Compose.hostController(activity)!!.currentBackStackEntry!!.b.g
 
-    /**
-     * Stand-in gap, until currentBackStackEntryAsState (H2.b_2.y) gives a state that navigation writes: the main
-     * content composed before its NavHost opened home, so it composes again (through a state its bar reads) and
-     * the bar reads the current entry.
-     */
-    private fun composeBarAgain() {
-        app.speech.ui.PanelStates.dismissedState.value = true
-        app.speech.ui.PanelStates.dismissedState.value = false
-        idle()
-    }
-
     /** The bottom bar's 想法库, 日程 and 首页 switch screens. */
     @Test
     fun bottomBarSwitchesScreens() {
         val activity = startApp()
-        composeBarAgain()
         for (item in listOf("想法库" to "library", "日程" to "schedule", "首页" to "home")) {
             tap(item.first)
             assertEquals(item.second, route(activity))
