@@ -3,35 +3,71 @@ package app.auth.actions;
 /**
  * The settings screens' slot bodies that SettingsComposableLambdas and SettingsLambdaCache wrap under these
  * names, beside SettingsScreenLambda's (written from those holders, appauth; the first commit lacks this class).
- * What they draw is not in the tree, so they compose nothing; as three-argument bodies they take the
- * button's row scope first.
+ * What they draw is not in the tree; those a button shows are its label in the plainest form (the account
+ * dialogs' confirms, the update check's buttons, the storage delete dialog's buttons and its retry), the
+ * others compose nothing. As three-argument bodies they take the button's row scope first.
  */
-public final class ComposableKeys extends app.speech.ui.EmptyComposableBody {
-    public static final ComposableKeys settingsKey00 = new ComposableKeys(0);
-    public static final ComposableKeys settingsKey02 = new ComposableKeys(1);
-    public static final ComposableKeys settingsKey04 = new ComposableKeys(2);
-    public static final ComposableKeys settingsKey05 = new ComposableKeys(3);
-    public static final ComposableKeys settingsKey06 = new ComposableKeys(4);
-    public static final ComposableKeys settingsKey07 = new ComposableKeys(5);
-    public static final ComposableKeys settingsKey10 = new ComposableKeys(6);
-    public static final ComposableKeys settingsKey11 = new ComposableKeys(7);
-    public static final ComposableKeys settingsKey12 = new ComposableKeys(8);
-    public static final ComposableKeys settingsKey14 = new ComposableKeys(9);
-    public static final ComposableKeys settingsKey16 = new ComposableKeys(10);
-    public static final ComposableKeys settingsKey21 = new ComposableKeys(11);
-    public static final ComposableKeys cacheKey00 = new ComposableKeys(12);
-    public static final ComposableKeys cacheKey01 = new ComposableKeys(13);
-    public static final ComposableKeys cacheKey07 = new ComposableKeys(14);
-    public static final ComposableKeys cacheKey08 = new ComposableKeys(15);
-    public static final ComposableKeys cacheKey09 = new ComposableKeys(16);
-    public static final ComposableKeys cacheKey10 = new ComposableKeys(17);
+public final class ComposableKeys implements F5.f_2, F5.g_2 {
+    public static final ComposableKeys settingsKey00 = new ComposableKeys(0, null);
+    public static final ComposableKeys settingsKey02 = new ComposableKeys(1, null);
+    public static final ComposableKeys settingsKey04 = new ComposableKeys(2, null);
+    public static final ComposableKeys settingsKey05 = new ComposableKeys(3, null);
+    /** The log-out dialog's confirm (AuthScreenContent 0). */
+    public static final ComposableKeys settingsKey06 = new ComposableKeys(4, "退出");
+    public static final ComposableKeys settingsKey07 = new ComposableKeys(5, null);
+    /** The update section's check button (UpdateContent, Idle). */
+    public static final ComposableKeys settingsKey10 = new ComposableKeys(6, "检查更新");
+    /** The update section's install button (UpdateContent, Ready). */
+    public static final ComposableKeys settingsKey11 = new ComposableKeys(7, "立即安装");
+    /** The update section's retry (UpdateContent, Error). */
+    public static final ComposableKeys settingsKey12 = new ComposableKeys(8, "重试");
+    /** The rename dialog's confirm (LoginSheetContent 6). */
+    public static final ComposableKeys settingsKey14 = new ComposableKeys(9, "保存");
+    /** The set-password dialog's confirm (LoginSheetContent 7). */
+    public static final ComposableKeys settingsKey16 = new ComposableKeys(10, "确定");
+    /** The change-password dialog's confirm (LoginSheetContent 5). */
+    public static final ComposableKeys settingsKey21 = new ComposableKeys(11, "确定");
+    /** The storage delete dialog's confirm (StorageManageActions 0). */
+    public static final ComposableKeys cacheKey00 = new ComposableKeys(12, "删除");
+    /** The storage delete dialog's dismiss (StorageManageActions 1). */
+    public static final ComposableKeys cacheKey01 = new ComposableKeys(13, "取消");
+    public static final ComposableKeys cacheKey07 = new ComposableKeys(14, null);
+    public static final ComposableKeys cacheKey08 = new ComposableKeys(15, null);
+    /** The storage list's retry after a failed load (FeatureScreenLambda). */
+    public static final ComposableKeys cacheKey09 = new ComposableKeys(16, "重试");
+    public static final ComposableKeys cacheKey10 = new ComposableKeys(17, null);
     /** ComposableLambdaCache's one body (s7f). */
-    public static final ComposableKeys composableKey00 = new ComposableKeys(18);
+    public static final ComposableKeys composableKey00 = new ComposableKeys(18, null);
 
     /** Which slot this body fills. */
     public final int slot;
+    /** The button label it shows, or null where it composes nothing. */
+    public final String label;
 
-    public ComposableKeys(int slot) {
+    public ComposableKeys(int slot, String label) {
         this.slot = slot;
+        this.label = label;
+    }
+
+    @Override
+    public final Object g(Object composerObject, Object changedObject) {
+        T.o_2 composer = (T.o_2) composerObject;
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.F()) {
+            composer.R();
+        } else if (this.label != null) {
+            P.h6_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return s5.w_2.a;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerObject, Object changedObject) {
+        T.o_2 composer = (T.o_2) composerObject;
+        if ((((Number) changedObject).intValue() & 17) == 16 && composer.F()) {
+            composer.R();
+        } else if (this.label != null) {
+            P.h6_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return s5.w_2.a;
     }
 }

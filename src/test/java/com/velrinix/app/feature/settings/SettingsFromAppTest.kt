@@ -290,4 +290,51 @@ class SettingsFromAppTest {
         assertNull(server.userFor(phone))
         assertFalse((RuntimeEnvironment.getApplication() as VelriNixApp).authRepository.session.isLoggedIn())
     }
+
+    private fun tap(text: String) {
+        Compose.tap(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun type(shown: String, text: String) {
+        Compose.type(shown, text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * The account dialogs as a user finishes them: the profile row's rename dialog is confirmed by 保存, 设置密码's and
+     * 修改密码's by 确定, 退出登录's by 退出 (which signs out to login); the version row shows the manifest's version.
+     */
+    @Test
+    fun accountDialogsAreConfirmedByTheirLabelledButtons() {
+        val phone = "13800000064"
+        val (_, auth, _) = settingsRoute(phone)
+        awaitMain { auth.uiState.value.currentUser != null }
+        assertTrue(logs("Text: ").contains("1.0.0"))
+
+        tap(phone)
+        type("", "小林")
+        tap("保存")
+        awaitMain { logs("Snackbar: ").contains("昵称已更新") }
+        assertEquals("小林", server.userFor(phone)!!.nickname)
+
+        tap("设置密码")
+        type("", "secret123") // the confirm field, the last showing nothing
+        type("", "secret123")
+        tap("确定")
+        awaitMain { logs("Snackbar: ").contains("登录密码已设置") }
+        assertTrue(auth.uiState.value.hasPassword)
+
+        tap("修改密码") // its new and confirm fields hold what the set dialog was given
+        type("secret123", "secret456")
+        type("secret123", "secret456")
+        type("", "secret123")
+        tap("确定")
+        awaitMain { logs("Snackbar: ").any { it.startsWith("密码已修改") } }
+
+        tap("退出登录")
+        tap("退出")
+        awaitMain { logs("navigate: ").last() == "login" }
+        assertFalse((RuntimeEnvironment.getApplication() as VelriNixApp).authRepository.session.isLoggedIn())
+    }
 }
