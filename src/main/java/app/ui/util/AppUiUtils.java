@@ -162,7 +162,8 @@ public final class AppUiUtils {
      * profile and refreshes the settings, energy, health and bind status; the trial-welcome snackbar once
      * they have loaded (TrialStatusContinuation); the profile row opens the name dialog; rows to the
      * membership, energy and image storage screens; the history group (HistoryPanelContent: reports,
-     * archive, invite, credits, health records, invite code); the location preference
+     * archive, invite, credits, health records, invite code; the credits row opens the pack dialog, p6.d_2.e, whose
+     * 购买 buys a pack through PackPurchaseHandler 4); the location preference
      * (FeatureScreenLambda 15, its level sheet ScreenContentLambda 14); help and "我是谁" (HomeCardContent);
      * the invite-code row opens the bind sheet (AuthUiUtils.bindInviteSheet);
      * the update check (UpdateContent); the account group (AccountSectionLambda 4: password, log out,
@@ -283,6 +284,10 @@ public final class AppUiUtils {
                     new AuthActionLambda(authViewModel, showDelete, 2), new ViewModelCallbacks(26, authViewModel),
                     new ViewModelCallbacks(27, authViewModel), new ViewModelCallbacks(28, authViewModel), (F5.a_2) onAccountClosed, composer,
                     0, 0, 0);
+        }
+        if ((Boolean) showCredits.getValue()) {
+            p6.d_2.e(((EnergyUiState) energyState.getValue()).imageCreditPacks, T.p_2.w(settingsViewModel.purchaseState, composer).getValue(),
+                    new FlagToggle(showCredits, 6), new app.speech.ui.PackPurchaseHandler(settingsViewModel, 4, context), composer, 0);
         }
         if ((Boolean) showBindInvite.getValue()) {
             sdk.trace.AuthUiUtils.bindInviteSheet(new FlagToggle(showBindInvite, 6), null, composer, 0);

@@ -337,4 +337,36 @@ class SettingsFromAppTest {
         awaitMain { logs("navigate: ").last() == "login" }
         assertFalse((RuntimeEnvironment.getApplication() as VelriNixApp).authRepository.session.isLoggedIn())
     }
+
+    /**
+     * J5 from the screens: energy_detail's 购买额度 and the settings' PPT 配图额度 row open the pack dialog, which lists the
+     * packs (ImageCreditPackItem rows); a row's 购买 makes an order for its pack, which stays unpaid. The energy screen's
+     * top bar takes the user back.
+     */
+    @Test
+    fun creditPacksAreListedAndATapMakesAnUnpaidOrder() {
+        val phone = "13800000065"
+        val (_, _, settings) = settingsRoute(phone)
+        awaitMain { settings.energyState.value.imageCreditPacks.isNotEmpty() }
+        ShadowLog.clear()
+        val orders = { server.userFor(phone)!!.orders.values.map { it["product_id"] to it["status"] } }
+
+        tap("能量详情")
+        awaitMain { runCatching { Compose.tap("购买额度") }.isSuccess }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(logs("Text: ").containsAll(listOf("选择额度包", "配图 20 张", "¥6", "配图 100 张", "¥25", "购买")))
+        tap("购买") // the last row's
+        awaitMain { orders().isNotEmpty() }
+        assertEquals(listOf("credits_100" to "pending"), orders())
+        tap("返回")
+        assertEquals(listOf("back to settings"), logs("popBackStack: "))
+
+        ShadowLog.clear()
+        tap("PPT 配图额度")
+        assertTrue(logs("Text: ").containsAll(listOf("选择额度包", "配图 20 张", "购买")))
+        tap("购买")
+        awaitMain { orders().size == 2 }
+        assertEquals(listOf("credits_100" to "pending", "credits_100" to "pending"), orders())
+        assertEquals(0, server.userFor(phone)!!.imageCredits)
+    }
 }
