@@ -170,12 +170,34 @@ public final class AppUtils {
 
     // used by 1 call(s), e.g. app/ui/ProcessUpdateScope.java: AppUtils.StorageDetailRow((StorageDetailItem) item, primaryFlag, secondaryFlag, tertiaryFlag, (Set) items, onDone, onCancel, callback, composer1, updated1)
     public static void StorageDetailRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object composer, Object a9) {
-        app.ui2.UiKit.clickable(composer, a5, a0, a1, a2, a3, a4, a6, a7, a9);
+        StorageItemRow(a0, a1, a2, a3, a4, a5, a6, a7, composer, ((Number) a9).intValue());
     }
 
     // used by 1 call(s), e.g. app/feedback/ui/LazyItemLambda.java: AppUtils.StorageItemRow(storageDetailItem, contains, isThoughtFullySelected, partiallySelected, set, action8, action9, function1, composer, 0)
-    public static void StorageItemRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object composer, int changed) {
-        app.ui2.UiKit.clickable(composer, a5, a0, a1, a2, a3, a4, a6, a7);
+    /**
+     * The storage list's row for one thought (its drawing is lost; written in its plainest form from its arguments): what
+     * the images belong to (the thought's text) and how many there are, a tap expanding it (onToggleExpand); a checkbox,
+     * checked when all its images are selected, selecting or clearing them all (onToggleSelect); expanded, each image
+     * (its preview) is a tile whose tap toggles that one image (onToggleImage with its index), its mark reading 已选择
+     * while the image's key ("thoughtId_index") is in the selection, else 选择.
+     */
+    public static void StorageItemRow(Object item, Object expanded, Object fullySelected, Object partiallySelected, Object selectedKeys,
+            Object onToggleExpand, Object onToggleSelect, Object onToggleImage, Object composer, int changed) {
+        com.velrinix.app.feature.process.data.remote.StorageDetailItem row = (com.velrinix.app.feature.process.data.remote.StorageDetailItem) item;
+        app.ui2.UiKit.clickable(composer, onToggleExpand, row.rawContent, row.imageCount + " 张图片");
+        composestub.Compose.toggle(fullySelected, (F5.d_2) checked -> ((F5.a_2) onToggleSelect).a(), true);
+        if (!(Boolean) expanded) {
+            return;
+        }
+        List previews = row.imagePreviewUrls.isEmpty() ? row.imageUrls : row.imagePreviewUrls;
+        for (int i = 0; i < previews.size(); i++) {
+            int index = i;
+            boolean picked = ((java.util.Set) selectedKeys).contains(row.thoughtId + "_" + i);
+            composestub.Compose.clickTarget((F5.a_2) () -> ((F5.d_2) onToggleImage).m(index), true, () -> {
+                o2.o_2.b(previews.get(index), null, f0.l_2.a, null, composer, 48);
+                P.w2_2.a(Y2.g_2.I(), picked ? "已选择" : "选择", f0.l_2.a, 0L, composer, 48, 0);
+            });
+        }
     }
 
     // used by 1 call(s), e.g. app/speech/ui/ButtonContent.java: AppUtils.getDeleteOutlineIcon()

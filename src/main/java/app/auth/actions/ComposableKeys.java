@@ -28,7 +28,7 @@ public final class ComposableKeys implements F5.f_2, F5.g_2 {
     /** The change-password dialog's confirm (LoginSheetContent 5). */
     public static final ComposableKeys settingsKey21 = new ComposableKeys(11, "确定");
     /** The storage delete dialog's confirm (StorageManageActions 0). */
-    public static final ComposableKeys cacheKey00 = new ComposableKeys(12, "删除");
+    public static final ComposableKeys cacheKey00 = new ComposableKeys(12, "确认删除");
     /** The storage delete dialog's dismiss (StorageManageActions 1). */
     public static final ComposableKeys cacheKey01 = new ComposableKeys(13, "取消");
     public static final ComposableKeys cacheKey07 = new ComposableKeys(14, null);

@@ -3,10 +3,8 @@ package com.velrinix.app.feature.settings
 import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
 import app.auth.actions.RefreshSettingsJob
-import app.auth.actions.StorageManageAction
 import app.auth.actions.StorageManageUiState
 import app.auth.actions.StorageTrashUiState
-import app.auth.actions.TrashSelectAllAction
 import app.auth.actions.purchaseCreditPack
 import app.energy.ui.Cancelled
 import backendstub.BackendServer
@@ -15,8 +13,6 @@ import com.velrinix.app.signInThroughApp
 import com.velrinix.app.feature.auth.awaitMain
 import com.velrinix.app.feature.capture.presentation.CaptureViewModel
 import com.velrinix.app.feature.process.data.remote.ImageCreditPackDto
-import com.velrinix.app.feature.process.data.remote.StorageDetailItem
-import com.velrinix.app.feature.process.data.remote.StorageTrashItem
 import com.velrinix.app.feature.settings.presentation.SettingsViewModel
 import com.velrinix.app.feature.settings.presentation.StorageManageViewModel
 import com.velrinix.app.feature.settings.presentation.StorageTrashViewModel
@@ -116,50 +112,59 @@ class SettingsFromAppTest {
     }
 
     /**
-     * L2/L3 storage from the routes: storage_manage loads its list on entry (GET energy/storage/detail) with the
-     * photo captured through the app; the selection is exported as a ZIP, then deleted (POST storage/images/delete)
-     * after the confirm dialog. storage_trash loads the trash on entry (GET storage/trash); restoring the selection
-     * (POST storage/trash/restore) empties it, and the storage list has the image again.
+     * L2/L3 storage as a user works it: storage_manage loads its list on entry (GET energy/storage/detail) with the
+     * thought captured through the app with three photos, its row showing the thought's text; the row expands and two
+     * of its images are selected one by one (each tile's 选择), exported as a ZIP (导出), selected again and deleted (删除, POST storage/images/delete)
+     * after the confirm dialog's 确认删除. 回收站 opens storage_trash (GET storage/trash), where a row's 恢复 (POST
+     * storage/trash/restore) brings one image back to the thought.
      */
     @Test
-    fun deletedImageGoesToTrashAndComesBack() {
-        val (activity, _) = signedIn("13800000053")
+    fun deletedImagesGoToTrashAndOneComesBack() {
+        val phone = "13800000053"
+        val (activity, _) = signedIn(phone)
         val capture = ViewModelProvider(activity)[CaptureViewModel::class.java]
-        val photo = File(activity.cacheDir, "storage_1.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, 3)) }
-        capture.addImages(listOf(Uri.fromFile(photo).toString()))
+        val photos = (1..3).map { i -> File(activity.cacheDir, "storage_$i.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, i.toByte())) } }
+        capture.setText("周末去看海")
+        capture.addImages(photos.map { Uri.fromFile(it).toString() })
         capture.save(null)
         awaitMain { capture.saving.value == false }
 
-        val nav = composestub.Compose.hostController(activity)!!
+        val nav = Compose.hostController(activity)!!
         nav.navigate("storage_manage")
         val manage = ViewModelProvider(nav.currentBackStackEntry)[StorageManageViewModel::class.java]
         val storage = { manage.uiState.value as StorageManageUiState }
-        awaitMain { !storage().isLoading && storage().totalImages == 1 }
-        StorageManageAction(manage, 4).a() // select all
-        StorageManageAction(manage, 1).a() // export
+        awaitMain { !storage().isLoading && storage().totalImages == 3 }
+        shadowOf(Looper.getMainLooper()).idle()
+        tap("周末去看海。") // the row (the text as stored) expands to its images
+        tap("选择")
+        tap("选择")
+        assertEquals(2, storage().selectedImageKeys.size)
+        assertTrue(logs("Text: ").contains("已选 2 张图片"))
+        tap("导出")
         awaitMain { storage().downloadResultMessage != null }
-        assertTrue(storage().downloadResultMessage!!.startsWith("已导出 1 张图片"))
+        assertTrue(storage().downloadResultMessage!!.startsWith("已导出 2 张图片"))
 
-        StorageManageAction(manage, 4).a()
-        StorageManageAction(manage, 2).a() // delete: the confirm dialog opens
-        assertTrue(storage().deleteConfirmVisible)
-        StorageManageAction(manage, 8).a() // the dialog's confirm
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(storage().selectedImageKeys.isEmpty()) // the export ends the selection
+        tap("选择")
+        tap("选择")
+        tap("删除") // the bar's: the confirm dialog
+        tap("确认删除") // the dialog's
         awaitMain { !storage().isDeleting && !storage().isLoading && storage().deleteResultMessage != null }
-        assertEquals(0, storage().totalImages)
-        assertTrue(storage().items.isEmpty())
+        assertEquals(1, storage().totalImages)
 
-        nav.navigate("storage_trash")
+        tap("回收站")
         val trash = ViewModelProvider(nav.currentBackStackEntry)[StorageTrashViewModel::class.java]
         val bin = { trash.uiState.value as StorageTrashUiState }
-        awaitMain { !bin().isLoading && bin().items.isNotEmpty() }
-        val deleted = bin().items.single() as StorageTrashItem
-        TrashSelectAllAction(trash, 0).a() // the top bar's select all
-        TrashSelectAllAction(trash, 1).a() // the bar's restore
-        awaitMain { !bin().isRestoring && !bin().isLoading && bin().items.isEmpty() }
+        awaitMain { !bin().isLoading && bin().items.size == 2 }
+        shadowOf(Looper.getMainLooper()).idle()
+        tap("恢复") // the last row's
+        awaitMain { !bin().isRestoring && !bin().isLoading && bin().items.size == 1 }
         manage.loadStorage()
         awaitMain { !storage().isLoading }
-        assertEquals(1, storage().totalImages)
-        assertEquals(listOf(deleted.imageUrl), (storage().items.single() as StorageDetailItem).imageUrls)
+        assertEquals(2, storage().totalImages)
+        val thought = server.userFor(phone)!!.thoughts.values.single()
+        assertEquals(2, (thought["image_urls"] as List<*>).size)
     }
 
     private fun logs(prefix: String) = ShadowLog.getLogsForTag("Compose").map { it.msg }.filter { it.startsWith(prefix) }.map { it.removePrefix(prefix) }
