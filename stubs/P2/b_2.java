@@ -15,5 +15,5 @@ public class b_2 implements composestub.StandIn {
     public static composestub.ImageVector_ s() { return composestub.Stubs.make(composestub.ImageVector_.class); }
     public static kotlin.sequences.Sequence t(java.lang.Object a0) { return kotlin.sequences.SequencesKt.sequenceOf(a0); }
     public static composestub.ImageVector_ u() { return composestub.Stubs.make(composestub.ImageVector_.class); }
-    public static java.lang.Object w() { return new java.lang.Object(); }
+    public static java.lang.Object w() { return app.ui2.UiKit.icon("Send"); }
 }

@@ -2501,7 +2501,7 @@ public abstract class ComposeComponents {
             }
             T.U_2 showSheet = (T.U_2) sheetCache;
             // The dialog with L3.f_2 index 3 is shown while the state's J flag is true.
-            if (((app.feedback.ui.FeedbackUiState) o6.b_2.l(composer, false, -1618036712, state)).bannerVisible) {
+            if (((app.feedback.ui.FeedbackUiState) o6.b_2.l(composer, false, -1618036712, state)).handoffDialogVisible) {
                 composer.X(-1618034945);
                 boolean dismissChanged = composer.i(currentViewModel);
                 Object dismissCache = composer.N();

@@ -4,7 +4,8 @@ import b0.b_2;
 
 /**
  * Two button contents (written from their caller, FeedbackContentLambda kind 1, the human-support
- * dialog's dismiss button, and kind 2, the submitted-ticket dialog's button); their bodies are not in the tree.
+ * dialog's dismiss button, and kind 2, the submitted-ticket dialog's button); their bodies are lost, their labels written
+ * plainly (取消, 知道了).
  */
 public abstract class FeedbackActionSingletons {
 

@@ -9,7 +9,9 @@ import com.velrinix.app.feature.process.data.remote.FeedbackItem
  * Slot 9 (field j, the key of the screen's message effect, whose body ShowStatusError shows it) is
  * submitResult: the empty-content check and a finished submit write it. Slot 12 is the ticket id the submitted-ticket dialog shows (clearLoading clears it); slot 13 is set
  * by a successful submit and read as formCollapsed (the form folds into the summary card); slot 14 is
- * the upload progress, which the submit button shows as submittingText. lastSubmittedType, the kind the
+ * the upload progress, which the submit button shows as submittingText. Slot 33 is set when the support chat answers
+ * or asks for a human (the hand-off reason, slot 34, with it) and shows the chat's 转人工 row (bannerVisible); slot 35
+ * is the human-support dialog the row opens (field J); the send button's spinner reads chatSending as isChatLoading. lastSubmittedType, the kind the
  * summary card names, stands after the 37 slots the Java copy takes.
  */
 data class FeedbackUiState @JvmOverloads constructor(
@@ -46,13 +48,14 @@ data class FeedbackUiState @JvmOverloads constructor(
     @JvmField val chatMessages: List<Any?>,
     @JvmField val chatInput: String,
     @JvmField val chatSending: Boolean,
-    @JvmField val isChatLoading: Boolean,
-    @JvmField val handoffReason: String,
     @JvmField val bannerVisible: Boolean,
+    @JvmField val handoffReason: String,
+    @JvmField val handoffDialogVisible: Boolean,
     @JvmField val toastMessage: String?,
     @JvmField val lastSubmittedType: String? = null,
 ) {
     @JvmField val formCollapsed: Boolean = submitSuccess
+    @JvmField val isChatLoading: Boolean = chatSending
     @JvmField val submittingText: String? = uploadProgress
 
     companion object {
@@ -92,9 +95,9 @@ data class FeedbackUiState @JvmOverloads constructor(
             chatMessages = if ((mask and 1073741824) != 0) s.chatMessages else a30!!,
             chatInput = if ((mask and Int.MIN_VALUE) != 0) s.chatInput else a31!!,
             chatSending = if ((mask2 and 1) != 0) s.chatSending else a32,
-            isChatLoading = if ((mask2 and 2) != 0) s.isChatLoading else a33,
+            bannerVisible = if ((mask2 and 2) != 0) s.bannerVisible else a33,
             handoffReason = if ((mask2 and 4) != 0) s.handoffReason else a34!!,
-            bannerVisible = if ((mask2 and 8) != 0) s.bannerVisible else a35,
+            handoffDialogVisible = if ((mask2 and 8) != 0) s.handoffDialogVisible else a35,
             toastMessage = if ((mask2 and 16) != 0) s.toastMessage else a36,
         )
 

@@ -151,7 +151,7 @@ class FeedbackViewModelTest {
         assertEquals("user_request", vm.state().handoffReason)
 
         FeedbackActions(vm, 0).a() // 转人工 under the chat: the human-support dialog
-        assertTrue(vm.state().bannerVisible)
+        assertTrue(vm.state().handoffDialogVisible)
         val conversation = backend.context.getSharedPreferences("tbot_session", 0).getString("tbot_conversation_id", null)
         val link = Uri.parse(backend.server.tbotUrl + "agent/" + conversation)
         // No WeChat here; a browser takes the link.
@@ -159,7 +159,7 @@ class FeedbackViewModelTest {
             ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.example.browser"; name = "Browser" } })
         val nav = B_2().apply { a = backend.context }
         ActionHandler(vm, V5.e_2.of(CoroutineScope(Dispatchers.Main)), nav, P.Q4_2(), 2).a() // the dialog's confirm button
-        assertFalse(vm.state().bannerVisible)
+        assertFalse(vm.state().handoffDialogVisible)
         val app = shadowOf(backend.context as Application)
         awaitMain { app.peekNextStartedActivity() != null }
         assertEquals(link, app.nextStartedActivity.data)
@@ -202,6 +202,55 @@ class FeedbackViewModelTest {
         @Suppress("UNCHECKED_CAST") val replies = { stored["replies"] as List<Map<String, Any?>>? }
         awaitMain { !replies().isNullOrEmpty() }
         assertEquals(listOf("深色模式什么时候上线？" to false), replies()!!.map { it["content"] to it["isAdmin"] })
+    }
+
+    private fun tapAndIdle(text: String) {
+        Compose.tap(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * K1/K2 from the program's start: help_feedback's 智能客服 takes two typed questions (its field and send button,
+     * the input row) and answers each, the first from the FAQ; the answers show the 转人工客服 row, which opens the
+     * human-support dialog, whose 继续 opens the hand-off link.
+     */
+    @Test
+    fun supportChatAnswersTypedQuestionsAndHandsOff() {
+        val phone = "13500000092"
+        backend.login(phone)
+        server.addFaq("怎么导出报告", "在报告页点右上角的导出")
+        signInThroughApp(server, phone)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val nav = Compose.hostController(activity)!!
+        nav.navigate("help_feedback")
+        shadowOf(Looper.getMainLooper()).idle()
+        val vm = ViewModelProvider(nav.currentBackStackEntry)[FeedbackViewModel::class.java]
+        val answers = { vm.state().chatMessages.map { it as ChatMessage }.filter { it.role == ChatRole.BOT }.map { it.text } }
+
+        tapAndIdle("智能客服")
+        val greeting = answers().size
+        for (question in listOf("怎么导出报告", "能导出成 Word 吗")) {
+            Compose.type("", question)
+            shadowOf(Looper.getMainLooper()).idle()
+            tapAndIdle("Send")
+            awaitMain { !vm.state().chatSending && answers().size > greeting }
+        }
+        assertEquals("在报告页点右上角的导出", answers()[greeting])
+        assertEquals(greeting + 2, answers().size)
+        assertEquals(listOf("怎么导出报告", "能导出成 Word 吗"),
+            vm.state().chatMessages.map { it as ChatMessage }.filter { it.role == ChatRole.USER }.map { it.text })
+
+        tapAndIdle("转人工客服")
+        assertTrue(shown().contains("Text: 即将跳转到企业微信人工客服，是否继续？"))
+        val conversation = activity.getSharedPreferences("tbot_session", 0).getString("tbot_conversation_id", null)
+        val link = Uri.parse(server.tbotUrl + "agent/" + conversation)
+        shadowOf(activity.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, link).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.example.browser"; name = "Browser" } })
+        tapAndIdle("继续")
+        val app = shadowOf(activity.application)
+        awaitMain { app.peekNextStartedActivity() != null }
+        assertEquals(link, app.nextStartedActivity.data)
     }
 
     private fun shown() = ShadowLog.getLogsForTag("Compose").map { it.msg }
