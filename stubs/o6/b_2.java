@@ -14,7 +14,7 @@ public class b_2 implements composestub.StandIn {
     public static composestub.Modifier_ j(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { composestub.Compose.content(a0, a1, a2, a3, a4); return composestub.Stubs.make(composestub.Modifier_.class); }
     public static java.lang.Object l(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return composestub.Compose.readValue(a3); }
     public static java.lang.Object m(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return composestub.Compose.consume(a3); }
-    public static java.lang.String n(java.lang.Object a0, java.lang.Object a1) { composestub.Compose.content(a0, a1); return ""; }
+    public static java.lang.String n(java.lang.Object a0, java.lang.Object a1) { return String.valueOf(a0) + a1; }
     public static java.lang.String o(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return ""; }
     public static java.lang.String q(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return ""; }
     public static composestub.InteractionSource_ r(java.lang.Object a0) { return composestub.Stubs.make(composestub.InteractionSource_.class); }

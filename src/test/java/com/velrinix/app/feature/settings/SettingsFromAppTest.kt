@@ -182,21 +182,26 @@ class SettingsFromAppTest {
         return Triple(nav, models[AuthViewModel::class.java], models[SettingsViewModel::class.java])
     }
 
-    /** The settings rows take a user's taps: 升级会员, 能量详情 (whose 购买额度 opens its dialog) and 图片存储 each open their screen. */
+    /**
+     * The settings rows take a user's taps: 升级会员, 能量详情, 图片存储 and 邀请好友得会员券 each open their screen, whose
+     * top bar's 返回 comes back; the energy screen offers a free account 升级会员 →, which opens the membership screen.
+     */
     @Test
     fun settingsRowsOpenTheirScreensWhenTapped() {
-        val (nav, _, _) = settingsRoute("13800000059")
-        for ((row, route) in listOf("升级会员" to "membership", "能量详情" to "energy_detail", "图片存储" to "storage_manage")) {
+        val (_, _, _) = settingsRoute("13800000059")
+        for ((row, route) in listOf("升级会员" to "membership", "能量详情" to "energy_detail", "图片存储" to "storage_manage",
+                "邀请好友得会员券" to "invite")) {
             ShadowLog.clear()
-            Compose.tap(row)
-            shadowOf(Looper.getMainLooper()).idle()
+            tap(row)
             assertEquals(listOf(route), logs("navigate: "))
-            if (route == "energy_detail") { // its 购买额度 opens the recharge dialog over the order state
-                awaitMain { runCatching { Compose.tap("购买额度") }.isSuccess } // once its data has loaded
+            if (route == "energy_detail") {
+                awaitMain { runCatching { Compose.tap("升级会员 →") }.isSuccess } // once its data has loaded
                 shadowOf(Looper.getMainLooper()).idle()
+                assertEquals(listOf(route, "membership"), logs("navigate: "))
+                tap("返回")
             }
-            nav.popBackStack<Any>()
-            shadowOf(Looper.getMainLooper()).idle()
+            tap("返回")
+            assertEquals("back to settings", logs("popBackStack: ").last())
         }
     }
 
