@@ -234,10 +234,9 @@ class SettingsFromAppTest {
     /**
      * L1, L4, B7, B8, B6 from the settings route for a trial account, which is welcomed once the settings have
      * loaded (B5, TrialStatusContinuation), then through the handlers its screen creates: the location
-     * preference is saved (ActionDispatcher 17), an update is found (UpdateContent's CheckUpdateAction), the
-     * password set, changed (a wrong current one says so) and the nickname changed (the dialogs' confirms, whose
-     * success message closes them and shows), the links open, and logging out (the dialog's AuthScreenContent)
-     * signs the user out and goes to login.
+     * preference is saved (ActionDispatcher 17), an update is found (UpdateContent's CheckUpdateAction), a
+     * password change with a wrong current one says so, a blank nickname is refused and the links open (the
+     * dialogs as a user confirms them: accountDialogsAreConfirmedByTheirLabelledButtons).
      */
     @Test
     fun settingsScreenReachesPreferencesUpdateAndAccount() {
@@ -268,8 +267,6 @@ class SettingsFromAppTest {
         SettingsDialogAction(auth, Compose.state("wrong1234"), third, third, 1).a()
         awaitMain { auth.uiState.value.errorMessage != null }
         assertEquals("当前密码不正确", auth.uiState.value.errorMessage)
-        SettingsDialogAction(auth, first, third, third, 1).a()
-        awaitMain { logs("Snackbar: ").any { it.startsWith("密码已修改") } }
 
         SettingsDialogAction(auth, Compose.state("  "), null, null, 2).a()
         SettingsDialogAction(auth, Compose.state("小林"), null, null, 2).a()
@@ -279,10 +276,6 @@ class SettingsFromAppTest {
 
         for (kind in listOf(11, 12, 13, 14, 15, 18)) NavigateAction(nav, kind).invoke()
         assertTrue(logs("navigate: ").containsAll(listOf("membership", "energy_detail", "profile_insight", "storage_manage", "help_feedback", "invite")))
-
-        AuthActionLambda(auth, Compose.state(true), 7).a()
-        awaitMain { logs("navigate: ").last() == "login" }
-        assertFalse((RuntimeEnvironment.getApplication() as VelriNixApp).authRepository.session.isLoggedIn())
     }
 
     /** B9 from the settings route's delete dialog (its handlers): the code sent, the form filled and confirmed deletes the account. */
