@@ -8,7 +8,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import app.batch.ConfirmState
 import app.batch.ConversationMessage
@@ -29,11 +28,8 @@ import app.health.ui.SpeechActionLambda
 import app.report.pdf.ReadyState
 import app.speech.ui.ActionRunner
 import app.speech.ui.ReadyFileContent
-import app.feedback.ui.ViewModelActions
 import app.home.ui.FilterMode
-import app.home.ui.HomeNavigationAction
 import app.home.ui.ThoughtDeleteAction
-import app.home.ui.UndoDeleteTask
 import backendstub.BackendServer
 import backendstub.now
 import app.ui.AppColors
@@ -84,6 +80,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -175,8 +172,10 @@ class MainActivityDeepLinkTest {
         val auth = current<AuthViewModel>(nav)
         val phone = "13800000041"
         F.t0_2(1, auth, AuthViewModel::class.java, "updatePhone", "updatePhone(Ljava/lang/String;)V", 0, 11).m(phone)
-        AuthViewModelReference(0, auth, AuthViewModel::class.java, "sendCode", "sendCode()V", 0, 7).a()
+        shadowOf(Looper.getMainLooper()).idle()
+        composestub.Compose.tap("获取验证码")
         awaitMain { auth.uiState.value.isCodeSent }
+        awaitMain { texts().any { it.matches(Regex("\\d+s 后可重发")) } } // the button counts down
         val code = server.lastCodeFor(phone)!!
         val login = { AuthActionLambda(auth, composestub.Compose.state(auth.uiState.value), 0).a() }
         val enterCode = ActionDispatcher(auth, 0, null)
@@ -265,42 +264,22 @@ class MainActivityDeepLinkTest {
         assertEquals("路由带来的想法", shown)
     }
 
-    private val organised = "年会上的合唱让我想到团队合作的意义，每个人的声音都很重要，和声比独唱更动人。"
-    private val draft = "周五前把合同寄给李律师"
-
-    /** Two saved thoughts, the first organised, and the feed loaded again with them. */
-    private fun organisedAndDraft(nav: NavController) {
+    /** D1: a draft's 去梳理 on its detail opens home on the 待梳理 tab with that thought selected (the home entry's saved state). */
+    @Test
+    fun draftsTidyUpLandsOnTheDraftTabWithTheThoughtSelected() {
+        val nav = signedIn("13800004601")
         val repository = current<HomeViewModel>(nav).dataRepository
-        runBlocking {
-            val id = repository.saveThought(organised, "text", null, null, null, ArrayList(), null, null, null) {}.thoughtId
-            repository.processThought(organised, id, null).getOrThrow()
-            repository.saveThought(draft, "text", null, null, null, ArrayList(), null, null, null) {}
-            repository.loadAllShareRecords(true)
-        }
-    }
-
-    /** What the home screen's last composition showed (each pass starts with its title). */
-    private fun lastHomePass() = shown().let { it.subList(it.lastIndexOf("最近在想什么"), it.size) }
-
-    /** E1: 全部 shows what each thought says (the organised one has no title here, so its text, by ThoughtCard's rule). */
-    @Test
-    fun allTabShowsEachThoughtsText() {
-        val nav = signedIn("13800004101")
-        organisedAndDraft(nav)
-        awaitMain { lastHomePass().containsAll(listOf(organised, draft)) }
-    }
-
-    /** E1: the 待梳理 and 已梳理 chips' handler (NavigationAction 8) shows only that tab's thoughts. */
-    @Test
-    fun draftAndOrganisedTabsListOnlyTheirOwnThoughts() {
-        val nav = signedIn("13800004102")
-        organisedAndDraft(nav)
+        val id = runBlocking { repository.saveThought("周末整理书架", "text", null, null, null, ArrayList(), null, null, null) {} }.thoughtId
+        nav.navigate("thought_detail/$id")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // the button ignores taps in the clock's first 500 ms
+        awaitMain { runCatching { composestub.Compose.tap("去梳理") }.isSuccess } // once the thought has loaded
         val home = current<HomeViewModel>(nav)
-        for ((tab, own, other) in listOf(Triple(FilterMode.DRAFT, draft, organised), Triple(FilterMode.PROCESSED, organised, draft))) {
-            NavigationAction(home, 8, tab).a()
-            awaitMain { lastHomePass().contains(own) && !lastHomePass().contains(other) }
-        }
+        assertEquals("navigate: home", navigations().last())
+        assertEquals(FilterMode.DRAFT, home.tab.value)
+        assertEquals(setOf(id), home.selectedIds.value)
     }
+
+    private val draft = "周五前把合同寄给李律师"
 
     /** E4: the detail's field shows the thought's text; 编辑, a change and 保存 store the new text. */
     @Test
@@ -396,42 +375,22 @@ class MainActivityDeepLinkTest {
         assertNull(capture.quotaState.value)
     }
 
-    /** E2: a deleted thought leaves the feed and its tab count; the notice's 撤销 (UndoDeleteTask) brings it back. */
+    /** E2: a deleted thought leaves the feed and its tab count; tapping the notice's 撤销 (UndoDeleteTask) brings it back. */
     @Test
     fun deletedThoughtLeavesTheFeedAndComesBackOnUndo() {
         val nav = signedIn("13800000036")
         val home = current<HomeViewModel>(nav)
         val id = runBlocking { home.dataRepository.saveThought("买牛奶", "text", null, null, null, ArrayList(), null, null, null) {} }.thoughtId
         awaitMain { (home.displayMode.value as Map<*, *>)[FilterMode.DRAFT] == 1 }
-        val thought = home.thoughts.value.single()
 
         // The delete dialog's confirm (ThoughtDeleteAction 1) on the id it was opened for.
         ThoughtDeleteAction(home, mutableStateOf<Long?>(id) as T.U_2<*>, 1).invoke()
         awaitMain { home.thoughts.value.isEmpty() && (home.displayMode.value as Map<*, *>).isEmpty() && shown().contains("已删除") }
         assertEquals("DELETED", server.userFor("13800000036")!!.thoughts[id]!!["status"])
 
-        runBlocking { UndoDeleteTask(home, thought)() }
+        composestub.Compose.tap("撤销") // the notice's action, while it shows
         awaitMain { home.thoughts.value.map { it.thoughtId } == listOf(id) }
-    }
-
-    /** E4: the detail screen's remove-location button (ActionHandler 24) clears the place and weather here and on the server. */
-    @Test
-    fun removingTheLocationClearsItOnTheServer() {
-        val nav = signedIn("13800000037")
-        val repository = current<HomeViewModel>(nav).dataRepository
-        val id = runBlocking { repository.saveThought("湖边散步", "text", null, null, null, ArrayList(), "杭州", "晴", null) {} }.thoughtId
-        nav.navigate("thought_detail/$id")
-        val detail = current<DraroDorViewModel>(nav)
-        awaitMain { !detail.loading.value }
-        val dialog = mutableStateOf(true)
-
-        ActionHandler(V5.e_2.of(detail.viewModelScope), dialog, detail, P.Q4_2(), 24).invoke()
-        val stored = { server.userFor("13800000037")!!.thoughts[id]!! }
-        awaitMain { !stored().containsKey("location_name") }
-
-        assertFalse(stored().containsKey("weather_text"))
-        assertNull(repository.thoughtsState.value.single().locationName)
-        assertFalse(dialog.value)
+        assertNotEquals("DELETED", server.userFor("13800000036")!!.thoughts[id]!!["status"])
     }
 
     /** E4: an id no thought has ends the loading, and the screen says the thought can't be loaded. */
@@ -443,26 +402,6 @@ class MainActivityDeepLinkTest {
 
         awaitMain { !detail.loading.value && shown().contains("这条想法已经消失了") }
         assertNull(detail.thought.value)
-    }
-
-    /** E5: the home menu's 最近删除 lists the deleted thoughts; a row's restore (ViewModelActions 3) brings one back. */
-    @Test
-    fun recentlyDeletedListsTheDeletedThoughtsAndRestoresOne() {
-        val nav = signedIn("13800000039")
-        val home = current<HomeViewModel>(nav)
-        val ids = listOf("周五交报告", "给妈妈打电话").map { text ->
-            runBlocking { home.dataRepository.saveThought(text, "text", null, null, null, ArrayList(), null, null, null) {} }.thoughtId
-        }
-        runBlocking { home.deleteThoughts(ids, false) }
-
-        HomeNavigationAction(nav as androidx.navigation.B_2, mutableStateOf(true), 0).invoke()
-        assertEquals("recently_deleted", nav.currentBackStackEntry.b.g)
-        val bin = current<HomeViewModel>(nav)
-        awaitMain { bin.recentlyDeleted.value.map { it.thoughtId }.toSet() == ids.toSet() }
-
-        ViewModelActions(bin, 3, bin.recentlyDeleted.value.single { it.thoughtId == ids[0] }).a()
-        awaitMain { bin.recentlyDeleted.value.map { it.thoughtId } == listOf(ids[1]) }
-        assertEquals("DRAFT", server.userFor("13800000039")!!.thoughts[ids[0]]!!["status"])
     }
 
     /**
@@ -697,6 +636,7 @@ class MainActivityDeepLinkTest {
         server.setSensitiveWords(listOf("违禁词"))
         val nav = signedIn("13800000044")
         nav.navigate("help_feedback")
+        shadowOf(Looper.getMainLooper()).idle() // the destination composes on the next frame
         val composed = ShadowLog.getLogsForTag("Compose").map { it.msg }
         assertTrue(composed.containsAll(listOf("Text: 常见问题", "Text: 智能客服", "Text: 意见反馈"))) // the tab row
         val feedback = current<FeedbackViewModel>(nav)

@@ -1,0 +1,146 @@
+package com.velrinix.app.feature.process
+
+import android.content.Intent
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavController
+import backendstub.BackendServer
+import com.velrinix.app.MainActivity
+import com.velrinix.app.feature.auth.awaitMain
+import com.velrinix.app.feature.home.presentation.HomeViewModel
+import com.velrinix.app.signInThroughApp
+import composestub.Compose
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLog
+import java.text.SimpleDateFormat
+import java.util.Date
+
+/** D1 to D3 from MainActivity by taps: a thought's todos confirmed, a clarification answered, a batch organised. */
+@RunWith(RobolectricTestRunner::class)
+class OrganisingFromAppTest {
+    companion object {
+        // Started before Robolectric creates VelriNixApp, whose component reads the backend URL.
+        private lateinit var server: BackendServer
+
+        @BeforeClass @JvmStatic
+        fun startBackend() {
+            server = BackendServer.start().useAsDefault()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() = server.stop()
+    }
+
+    /** What the Compose stand-in logged as shown (Text, Icon, TextField and Snackbar lines). */
+    private fun shown() = ShadowLog.getLogsForTag("Compose").map { it.msg.substringAfter(": ") }
+
+    private fun navigations() = ShadowLog.getLogsForTag("Compose").map { it.msg }.filter { it.startsWith("navigate: ") }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** MainActivity started for a signed-in user with [texts] saved as draft thoughts: its controller, the NavController its NavHost composes with, and the ids. */
+    private fun signedInWith(phone: String, vararg texts: String): Triple<ActivityController<MainActivity>, NavController, List<Long>> {
+        signInThroughApp(server, phone)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        val nav = Compose.hostController(controller.get())!!
+        val repository = ViewModelProvider(nav.currentBackStackEntry!!)[HomeViewModel::class.java].dataRepository
+        awaitMain { !repository.loading.value }
+        val ids = runBlocking {
+            texts.map { repository.saveThought(it, "text", null, null, null, ArrayList(), null, null, null) {}.thoughtId }
+        }
+        return Triple(controller, nav, ids)
+    }
+
+    /**
+     * D1: the processing notification's tap organises the thought; each suggested todo's card shows its time, priority,
+     * duration, 确认 and 跳过; one 确认 confirms that todo on the server, 全部确认 the other; the bottom bar's 去看看 ends
+     * the review and then opens the note's topic.
+     */
+    @Test
+    fun processingShowsTheTodoCardsAndConfirmsOneThenAll() {
+        val phone = "13800004801"
+        val (controller, _, ids) = signedInWith(phone, "团队在讨论明年的预算方向。记得把合同寄给李律师。明天下午三点和王总开会")
+        // the tap on the processing notification (AppFeatureUtils.showProcessingFailedNotification's intent)
+        controller.newIntent(Intent().putExtra("navigate_to", "processing").putExtra("thought_id", ids[0]))
+        awaitMain { shown().contains("全部确认") }
+        val todos = server.userFor(phone)!!.todos.values.sortedBy { it["id"] as Long }
+        val meeting = SimpleDateFormat("M月d日 HH:mm").format(Date(todos[1]["scheduled_time_epoch"] as Long))
+        val pass = shown().let { it.subList(it.lastIndexOf("记得把合同寄给李律师"), it.size) }
+        assertEquals(listOf("记得把合同寄给李律师", "时间待定", "重要", "30分钟", "确认", "跳过", "明天下午三点和王总开会", meeting, "重要", "30分钟", "确认", "跳过"),
+            pass.take(12))
+
+        Compose.tap("确认") // the last card's: the meeting
+        awaitMain { todos[1]["status"] == "PENDING" }
+        assertEquals("SUGGESTED", todos[0]["status"])
+        Compose.tap("全部确认")
+        awaitMain { todos[0]["status"] == "PENDING" }
+
+        // the bottom bar: 去看看 ends the review, and then opens the note's topic
+        Compose.tap("去看看")
+        awaitMain { shown().contains("梳理好了") }
+        Compose.tap("去看看")
+        awaitMain { navigations().last() == "navigate: document/${todos[0]["topic_id"]}?startEditing=false" }
+    }
+
+    /**
+     * D2: a vague thought's clarification: the processing screen shows the question with 聊一聊补充 and opens the
+     * conversation, whose field takes the answer and whose 发送 sends it; the thought is organised.
+     */
+    @Test
+    fun clarificationIsAnsweredByTypingAndSending() {
+        val phone = "13800004802"
+        val (_, nav, ids) = signedInWith(phone, "开会")
+        nav.navigate("processing/${ids[0]}")
+        val thought = server.userFor(phone)!!.thoughts[ids[0]]!!
+        awaitMain { shown().contains("发送") }
+        assertEquals(listOf(thought["clarify_question"], "聊一聊补充"), shown().let { it.subList(it.indexOf("聊一聊补充") - 1, it.indexOf("聊一聊补充") + 1) })
+
+        Compose.type("", "下周三下午三点在三楼会议室讨论预算")
+        idle()
+        Compose.tap("发送")
+        // the assistant's reply names the topic the answer was organised into
+        awaitMain { thought["status"] == "PROCESSED" && shown().contains("已整理到「${server.userFor(phone)!!.topics.values.single()["title"]}」") }
+    }
+
+    /**
+     * D3: two selected thoughts (the route home's 梳理 builds) are organised by the batch screen's start button under its
+     * summary card; the result lists their todos: one card's 跳过 rejects its todo, and 全部确认 sends the other to the
+     * schedule (confirm-batch).
+     */
+    @Test
+    fun batchStartOrganisesTwoThoughtsAndTheResultSendsTheirTodosToTheSchedule() {
+        val phone = "13800004803"
+        val (_, nav, ids) = signedInWith(phone, "周三前把合同寄给李律师", "记得给妈妈订周末的火车票")
+        nav.navigate("batch_processing?ids=${ids[0]},${ids[1]}")
+        awaitMain { shown().contains("开始梳理（2）") }
+        assertTrue(shown().contains("梳理 2 条想法"))
+
+        Compose.tap("开始梳理（2）")
+        awaitMain { shown().contains("待确认日程（2）") }
+        val user = server.userFor(phone)!!
+        assertEquals(setOf("PROCESSED"), ids.map { user.thoughts[it]!!["status"] }.toSet())
+        val pass = shown().let { it.subList(it.lastIndexOf("梳理好了"), it.size) }
+        assertTrue(pass.containsAll(listOf("周三前把合同寄给李律师", "记得给妈妈订周末的火车票", "全部确认")))
+        assertTrue(pass.none { it.endsWith("条想法没梳理好，留着下次弄") }) // both were organised
+
+        val todos = user.todos.values.sortedBy { it["id"] as Long }
+        Compose.tap("跳过") // the last card's: the tickets
+        awaitMain { shown().contains("跳过这条日程建议？") }
+        Compose.tap("确认跳过")
+        awaitMain { todos[1]["status"] == "REJECTED" }
+        Compose.tap("全部确认")
+        awaitMain { todos[0]["status"] == "PENDING" && shown().contains("已确认 1 项 · 已跳过 1 项") }
+        assertEquals("REJECTED", todos[1]["status"])
+    }
+}
