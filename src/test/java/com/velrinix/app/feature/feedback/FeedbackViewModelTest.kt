@@ -253,5 +253,41 @@ class FeedbackViewModelTest {
         assertEquals(link, app.nextStartedActivity.data)
     }
 
+    /**
+     * K3 from the program's start: help_feedback's 意见反馈 form takes a typed description and two screenshots picked
+     * through its add tile (SelectedImagesRow's 0/9, the system picker's result), and 提交反馈 submits them.
+     */
+    @Test
+    fun feedbackWithTwoScreenshotsIsSubmittedFromTheForm() {
+        val phone = "13500000093"
+        signInThroughApp(server, phone)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val nav = Compose.hostController(activity)!!
+        nav.navigate("help_feedback")
+        shadowOf(Looper.getMainLooper()).idle()
+        val vm = ViewModelProvider(nav.currentBackStackEntry)[FeedbackViewModel::class.java]
+
+        tapAndIdle("意见反馈")
+        Compose.type("", "导出的 PDF 缺少图片") // the description, the last empty field
+        shadowOf(Looper.getMainLooper()).idle()
+        tapAndIdle("0/9")
+        val shots = (1..2).map { i -> Uri.fromFile(File(activity.cacheDir, "form_shot_$i.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 4, 5, i.toByte())) }) }
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, Intent().apply {
+            clipData = android.content.ClipData.newRawUri(null, shots[0]).apply { addItem(android.content.ClipData.Item(shots[1])) }
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shown().contains("Text: 2/9"))
+
+        tapAndIdle("提交反馈")
+        awaitMain { !vm.state().isSubmitting && vm.state().submitResult != null }
+        assertEquals("success", vm.state().submitResult)
+        val stored = server.userFor(phone)!!.feedbacks.values.single()
+        assertEquals("导出的 PDF 缺少图片", stored["content"])
+        assertEquals(2, (stored["imageUrls"] as List<*>).size)
+    }
+
     private fun shown() = ShadowLog.getLogsForTag("Compose").map { it.msg }
 }
