@@ -267,9 +267,10 @@ public abstract class AppScreens {
         }
     }
 
+    /** The profile page's error state: the message and the retry button, which calls onRetry. */
     public static final void errorState(String message, boolean retrying, Object navController, Object onRetry, T.o_2 composer, int changed) {
         text(message != null ? message : "加载失败", composer);
-        text(retrying ? "正在重试…" : "重试", composer);
+        app.ui2.UiKit.clickable(composer, onRetry, retrying ? "正在重试…" : "重试");
     }
 
     public static final void NavigationContent(String title, boolean enabled, Object navController, Object onBack, T.o_2 composer, int changed) {
