@@ -4,7 +4,7 @@ package app.torritro.ui;
  * Shared slot contents (ComposableSingletons holders) read by this package's screens whose holder
  * is not in the tree under any name: icon-button icons and button labels. What they draw is not in
  * the tree, so each composes nothing (torritro); as three-argument bodies they take the button's
- * row scope first. The confirm-all label is the processing screen's own.
+ * row scope first. The confirm-all label is the processing screen's own, the plan picker's the membership labels'.
  */
 public final class TorriTroSlots extends app.speech.ui.EmptyComposableBody {
     private static final TorriTroSlots LOST_CONTENT = new TorriTroSlots();
@@ -14,10 +14,10 @@ public final class TorriTroSlots extends app.speech.ui.EmptyComposableBody {
     /** ArchiveItemContent: the open item's action button icon. */
     public static final b0.b_2 archiveActionIcon = new b0.b_2(LOST_CONTENT, false, 2);
 
-    /** ComposeContentLambda: the membership plan picker's monthly segment label. */
-    public static final b0.b_2 monthlyPlanLabel = new b0.b_2(LOST_CONTENT, false, 3);
-    /** ComposeContentLambda: the membership plan picker's yearly segment label. */
-    public static final b0.b_2 yearlyPlanLabel = new b0.b_2(LOST_CONTENT, false, 4);
+    /** ComposeContentLambda: the membership plan picker's monthly segment label, the first commit's 月度 (MembershipLabelContent 4). */
+    public static final b0.b_2 monthlyPlanLabel = new b0.b_2(app.energy.ui.MembershipLabelContent.monthLabel, false, 3);
+    /** ComposeContentLambda: the membership plan picker's yearly segment label, the first commit's 年度 (MembershipLabelContent 5). */
+    public static final b0.b_2 yearlyPlanLabel = new b0.b_2(app.energy.ui.MembershipLabelContent.yearLabel, false, 4);
     /** ComposeContentLambda: the missing-prompts card's add button label. */
     public static final b0.b_2 addPromptLabel = new b0.b_2(LOST_CONTENT, false, 5);
     /** ComposeContentLambda: the pending-schedule row's confirm-all button label (the processing screen's 全部确认). */
