@@ -151,7 +151,7 @@ class FeedbackViewModelTest {
         assertEquals("user_request", vm.state().handoffReason)
 
         FeedbackActions(vm, 0).a() // 转人工 under the chat: the human-support dialog
-        assertTrue(vm.state().bannerVisible)
+        assertTrue(vm.state().handoffDialogVisible)
         val conversation = backend.context.getSharedPreferences("tbot_session", 0).getString("tbot_conversation_id", null)
         val link = Uri.parse(backend.server.tbotUrl + "agent/" + conversation)
         // No WeChat here; a browser takes the link.
@@ -159,7 +159,7 @@ class FeedbackViewModelTest {
             ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.example.browser"; name = "Browser" } })
         val nav = B_2().apply { a = backend.context }
         ActionHandler(vm, V5.e_2.of(CoroutineScope(Dispatchers.Main)), nav, P.Q4_2(), 2).a() // the dialog's confirm button
-        assertFalse(vm.state().bannerVisible)
+        assertFalse(vm.state().handoffDialogVisible)
         val app = shadowOf(backend.context as Application)
         awaitMain { app.peekNextStartedActivity() != null }
         assertEquals(link, app.nextStartedActivity.data)
@@ -202,6 +202,91 @@ class FeedbackViewModelTest {
         @Suppress("UNCHECKED_CAST") val replies = { stored["replies"] as List<Map<String, Any?>>? }
         awaitMain { !replies().isNullOrEmpty() }
         assertEquals(listOf("深色模式什么时候上线？" to false), replies()!!.map { it["content"] to it["isAdmin"] })
+    }
+
+    private fun tapAndIdle(text: String) {
+        Compose.tap(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * K1/K2 from the program's start: help_feedback's 智能客服 takes two typed questions (its field and send button,
+     * the input row) and answers each, the first from the FAQ; the answers show the 转人工客服 row, which opens the
+     * human-support dialog, whose 继续 opens the hand-off link.
+     */
+    @Test
+    fun supportChatAnswersTypedQuestionsAndHandsOff() {
+        val phone = "13500000092"
+        backend.login(phone)
+        server.addFaq("怎么导出报告", "在报告页点右上角的导出")
+        signInThroughApp(server, phone)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val nav = Compose.hostController(activity)!!
+        nav.navigate("help_feedback")
+        shadowOf(Looper.getMainLooper()).idle()
+        val vm = ViewModelProvider(nav.currentBackStackEntry)[FeedbackViewModel::class.java]
+        val answers = { vm.state().chatMessages.map { it as ChatMessage }.filter { it.role == ChatRole.BOT }.map { it.text } }
+
+        tapAndIdle("智能客服")
+        val greeting = answers().size
+        for (question in listOf("怎么导出报告", "能导出成 Word 吗")) {
+            Compose.type("", question)
+            shadowOf(Looper.getMainLooper()).idle()
+            tapAndIdle("Send")
+            awaitMain { !vm.state().chatSending && answers().size > greeting }
+        }
+        assertEquals("在报告页点右上角的导出", answers()[greeting])
+        assertEquals(greeting + 2, answers().size)
+        assertEquals(listOf("怎么导出报告", "能导出成 Word 吗"),
+            vm.state().chatMessages.map { it as ChatMessage }.filter { it.role == ChatRole.USER }.map { it.text })
+
+        tapAndIdle("转人工客服")
+        assertTrue(shown().contains("Text: 即将跳转到企业微信人工客服，是否继续？"))
+        val conversation = activity.getSharedPreferences("tbot_session", 0).getString("tbot_conversation_id", null)
+        val link = Uri.parse(server.tbotUrl + "agent/" + conversation)
+        shadowOf(activity.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, link).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.example.browser"; name = "Browser" } })
+        tapAndIdle("继续")
+        val app = shadowOf(activity.application)
+        awaitMain { app.peekNextStartedActivity() != null }
+        assertEquals(link, app.nextStartedActivity.data)
+    }
+
+    /**
+     * K3 from the program's start: help_feedback's 意见反馈 form takes a typed description and two screenshots picked
+     * through its add tile (SelectedImagesRow's 0/9, the system picker's result), and 提交反馈 submits them.
+     */
+    @Test
+    fun feedbackWithTwoScreenshotsIsSubmittedFromTheForm() {
+        val phone = "13500000093"
+        signInThroughApp(server, phone)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val nav = Compose.hostController(activity)!!
+        nav.navigate("help_feedback")
+        shadowOf(Looper.getMainLooper()).idle()
+        val vm = ViewModelProvider(nav.currentBackStackEntry)[FeedbackViewModel::class.java]
+
+        tapAndIdle("意见反馈")
+        Compose.type("", "导出的 PDF 缺少图片") // the description, the last empty field
+        shadowOf(Looper.getMainLooper()).idle()
+        tapAndIdle("0/9")
+        val shots = (1..2).map { i -> Uri.fromFile(File(activity.cacheDir, "form_shot_$i.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 4, 5, i.toByte())) }) }
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, Intent().apply {
+            clipData = android.content.ClipData.newRawUri(null, shots[0]).apply { addItem(android.content.ClipData.Item(shots[1])) }
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shown().contains("Text: 2/9"))
+
+        tapAndIdle("提交反馈")
+        awaitMain { !vm.state().isSubmitting && vm.state().submitResult != null }
+        assertEquals("success", vm.state().submitResult)
+        val stored = server.userFor(phone)!!.feedbacks.values.single()
+        assertEquals("导出的 PDF 缺少图片", stored["content"])
+        assertEquals(2, (stored["imageUrls"] as List<*>).size)
     }
 
     private fun shown() = ShadowLog.getLogsForTag("Compose").map { it.msg }

@@ -3,10 +3,8 @@ package com.velrinix.app.feature.settings
 import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
 import app.auth.actions.RefreshSettingsJob
-import app.auth.actions.StorageManageAction
 import app.auth.actions.StorageManageUiState
 import app.auth.actions.StorageTrashUiState
-import app.auth.actions.TrashSelectAllAction
 import app.auth.actions.purchaseCreditPack
 import app.energy.ui.Cancelled
 import backendstub.BackendServer
@@ -15,8 +13,6 @@ import com.velrinix.app.signInThroughApp
 import com.velrinix.app.feature.auth.awaitMain
 import com.velrinix.app.feature.capture.presentation.CaptureViewModel
 import com.velrinix.app.feature.process.data.remote.ImageCreditPackDto
-import com.velrinix.app.feature.process.data.remote.StorageDetailItem
-import com.velrinix.app.feature.process.data.remote.StorageTrashItem
 import com.velrinix.app.feature.settings.presentation.SettingsViewModel
 import com.velrinix.app.feature.settings.presentation.StorageManageViewModel
 import com.velrinix.app.feature.settings.presentation.StorageTrashViewModel
@@ -116,50 +112,59 @@ class SettingsFromAppTest {
     }
 
     /**
-     * L2/L3 storage from the routes: storage_manage loads its list on entry (GET energy/storage/detail) with the
-     * photo captured through the app; the selection is exported as a ZIP, then deleted (POST storage/images/delete)
-     * after the confirm dialog. storage_trash loads the trash on entry (GET storage/trash); restoring the selection
-     * (POST storage/trash/restore) empties it, and the storage list has the image again.
+     * L2/L3 storage as a user works it: storage_manage loads its list on entry (GET energy/storage/detail) with the
+     * thought captured through the app with three photos, its row showing the thought's text; the row expands and two
+     * of its images are selected one by one (each tile's 选择), exported as a ZIP (导出), selected again and deleted (删除, POST storage/images/delete)
+     * after the confirm dialog's 确认删除. 回收站 opens storage_trash (GET storage/trash), where a row's 恢复 (POST
+     * storage/trash/restore) brings one image back to the thought.
      */
     @Test
-    fun deletedImageGoesToTrashAndComesBack() {
-        val (activity, _) = signedIn("13800000053")
+    fun deletedImagesGoToTrashAndOneComesBack() {
+        val phone = "13800000053"
+        val (activity, _) = signedIn(phone)
         val capture = ViewModelProvider(activity)[CaptureViewModel::class.java]
-        val photo = File(activity.cacheDir, "storage_1.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, 3)) }
-        capture.addImages(listOf(Uri.fromFile(photo).toString()))
+        val photos = (1..3).map { i -> File(activity.cacheDir, "storage_$i.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, i.toByte())) } }
+        capture.setText("周末去看海")
+        capture.addImages(photos.map { Uri.fromFile(it).toString() })
         capture.save(null)
         awaitMain { capture.saving.value == false }
 
-        val nav = composestub.Compose.hostController(activity)!!
+        val nav = Compose.hostController(activity)!!
         nav.navigate("storage_manage")
         val manage = ViewModelProvider(nav.currentBackStackEntry)[StorageManageViewModel::class.java]
         val storage = { manage.uiState.value as StorageManageUiState }
-        awaitMain { !storage().isLoading && storage().totalImages == 1 }
-        StorageManageAction(manage, 4).a() // select all
-        StorageManageAction(manage, 1).a() // export
+        awaitMain { !storage().isLoading && storage().totalImages == 3 }
+        shadowOf(Looper.getMainLooper()).idle()
+        tap("周末去看海。") // the row (the text as stored) expands to its images
+        tap("选择")
+        tap("选择")
+        assertEquals(2, storage().selectedImageKeys.size)
+        assertTrue(logs("Text: ").contains("已选 2 张图片"))
+        tap("导出")
         awaitMain { storage().downloadResultMessage != null }
-        assertTrue(storage().downloadResultMessage!!.startsWith("已导出 1 张图片"))
+        assertTrue(storage().downloadResultMessage!!.startsWith("已导出 2 张图片"))
 
-        StorageManageAction(manage, 4).a()
-        StorageManageAction(manage, 2).a() // delete: the confirm dialog opens
-        assertTrue(storage().deleteConfirmVisible)
-        StorageManageAction(manage, 8).a() // the dialog's confirm
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(storage().selectedImageKeys.isEmpty()) // the export ends the selection
+        tap("选择")
+        tap("选择")
+        tap("删除") // the bar's: the confirm dialog
+        tap("确认删除") // the dialog's
         awaitMain { !storage().isDeleting && !storage().isLoading && storage().deleteResultMessage != null }
-        assertEquals(0, storage().totalImages)
-        assertTrue(storage().items.isEmpty())
+        assertEquals(1, storage().totalImages)
 
-        nav.navigate("storage_trash")
+        tap("回收站")
         val trash = ViewModelProvider(nav.currentBackStackEntry)[StorageTrashViewModel::class.java]
         val bin = { trash.uiState.value as StorageTrashUiState }
-        awaitMain { !bin().isLoading && bin().items.isNotEmpty() }
-        val deleted = bin().items.single() as StorageTrashItem
-        TrashSelectAllAction(trash, 0).a() // the top bar's select all
-        TrashSelectAllAction(trash, 1).a() // the bar's restore
-        awaitMain { !bin().isRestoring && !bin().isLoading && bin().items.isEmpty() }
+        awaitMain { !bin().isLoading && bin().items.size == 2 }
+        shadowOf(Looper.getMainLooper()).idle()
+        tap("恢复") // the last row's
+        awaitMain { !bin().isRestoring && !bin().isLoading && bin().items.size == 1 }
         manage.loadStorage()
         awaitMain { !storage().isLoading }
-        assertEquals(1, storage().totalImages)
-        assertEquals(listOf(deleted.imageUrl), (storage().items.single() as StorageDetailItem).imageUrls)
+        assertEquals(2, storage().totalImages)
+        val thought = server.userFor(phone)!!.thoughts.values.single()
+        assertEquals(2, (thought["image_urls"] as List<*>).size)
     }
 
     private fun logs(prefix: String) = ShadowLog.getLogsForTag("Compose").map { it.msg }.filter { it.startsWith(prefix) }.map { it.removePrefix(prefix) }
@@ -177,21 +182,26 @@ class SettingsFromAppTest {
         return Triple(nav, models[AuthViewModel::class.java], models[SettingsViewModel::class.java])
     }
 
-    /** The settings rows take a user's taps: 升级会员, 能量详情 (whose 购买额度 opens its dialog) and 图片存储 each open their screen. */
+    /**
+     * The settings rows take a user's taps: 升级会员, 能量详情, 图片存储 and 邀请好友得会员券 each open their screen, whose
+     * top bar's 返回 comes back; the energy screen offers a free account 升级会员 →, which opens the membership screen.
+     */
     @Test
     fun settingsRowsOpenTheirScreensWhenTapped() {
-        val (nav, _, _) = settingsRoute("13800000059")
-        for ((row, route) in listOf("升级会员" to "membership", "能量详情" to "energy_detail", "图片存储" to "storage_manage")) {
+        val (_, _, _) = settingsRoute("13800000059")
+        for ((row, route) in listOf("升级会员" to "membership", "能量详情" to "energy_detail", "图片存储" to "storage_manage",
+                "邀请好友得会员券" to "invite")) {
             ShadowLog.clear()
-            Compose.tap(row)
-            shadowOf(Looper.getMainLooper()).idle()
+            tap(row)
             assertEquals(listOf(route), logs("navigate: "))
-            if (route == "energy_detail") { // its 购买额度 opens the recharge dialog over the order state
-                awaitMain { runCatching { Compose.tap("购买额度") }.isSuccess } // once its data has loaded
+            if (route == "energy_detail") {
+                awaitMain { runCatching { Compose.tap("升级会员 →") }.isSuccess } // once its data has loaded
                 shadowOf(Looper.getMainLooper()).idle()
+                assertEquals(listOf(route, "membership"), logs("navigate: "))
+                tap("返回")
             }
-            nav.popBackStack<Any>()
-            shadowOf(Looper.getMainLooper()).idle()
+            tap("返回")
+            assertEquals("back to settings", logs("popBackStack: ").last())
         }
     }
 
@@ -224,10 +234,9 @@ class SettingsFromAppTest {
     /**
      * L1, L4, B7, B8, B6 from the settings route for a trial account, which is welcomed once the settings have
      * loaded (B5, TrialStatusContinuation), then through the handlers its screen creates: the location
-     * preference is saved (ActionDispatcher 17), an update is found (UpdateContent's CheckUpdateAction), the
-     * password set, changed (a wrong current one says so) and the nickname changed (the dialogs' confirms, whose
-     * success message closes them and shows), the links open, and logging out (the dialog's AuthScreenContent)
-     * signs the user out and goes to login.
+     * preference is saved (ActionDispatcher 17), an update is found (UpdateContent's CheckUpdateAction), a
+     * password change with a wrong current one says so, a blank nickname is refused and the links open (the
+     * dialogs as a user confirms them: accountDialogsAreConfirmedByTheirLabelledButtons).
      */
     @Test
     fun settingsScreenReachesPreferencesUpdateAndAccount() {
@@ -258,8 +267,6 @@ class SettingsFromAppTest {
         SettingsDialogAction(auth, Compose.state("wrong1234"), third, third, 1).a()
         awaitMain { auth.uiState.value.errorMessage != null }
         assertEquals("当前密码不正确", auth.uiState.value.errorMessage)
-        SettingsDialogAction(auth, first, third, third, 1).a()
-        awaitMain { logs("Snackbar: ").any { it.startsWith("密码已修改") } }
 
         SettingsDialogAction(auth, Compose.state("  "), null, null, 2).a()
         SettingsDialogAction(auth, Compose.state("小林"), null, null, 2).a()
@@ -269,10 +276,6 @@ class SettingsFromAppTest {
 
         for (kind in listOf(11, 12, 13, 14, 15, 18)) NavigateAction(nav, kind).invoke()
         assertTrue(logs("navigate: ").containsAll(listOf("membership", "energy_detail", "profile_insight", "storage_manage", "help_feedback", "invite")))
-
-        AuthActionLambda(auth, Compose.state(true), 7).a()
-        awaitMain { logs("navigate: ").last() == "login" }
-        assertFalse((RuntimeEnvironment.getApplication() as VelriNixApp).authRepository.session.isLoggedIn())
     }
 
     /** B9 from the settings route's delete dialog (its handlers): the code sent, the form filled and confirmed deletes the account. */
@@ -289,5 +292,84 @@ class SettingsFromAppTest {
         awaitMain { auth.uiState.value.deleteAccount.success || !auth.uiState.value.isLoading && auth.uiState.value.errorMessage != null }
         assertNull(server.userFor(phone))
         assertFalse((RuntimeEnvironment.getApplication() as VelriNixApp).authRepository.session.isLoggedIn())
+    }
+
+    private fun tap(text: String) {
+        Compose.tap(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun type(shown: String, text: String) {
+        Compose.type(shown, text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * The account dialogs as a user finishes them: the profile row's rename dialog is confirmed by 保存, 设置密码's and
+     * 修改密码's by 确定, 退出登录's by 退出 (which signs out to login); the version row shows the manifest's version.
+     */
+    @Test
+    fun accountDialogsAreConfirmedByTheirLabelledButtons() {
+        val phone = "13800000064"
+        val (_, auth, _) = settingsRoute(phone)
+        awaitMain { auth.uiState.value.currentUser != null }
+        assertTrue(logs("Text: ").contains("1.0.0"))
+
+        tap(phone)
+        type("", "小林")
+        tap("保存")
+        awaitMain { logs("Snackbar: ").contains("昵称已更新") }
+        assertEquals("小林", server.userFor(phone)!!.nickname)
+
+        tap("设置密码")
+        type("", "secret123") // the confirm field, the last showing nothing
+        type("", "secret123")
+        tap("确定")
+        awaitMain { logs("Snackbar: ").contains("登录密码已设置") }
+        assertTrue(auth.uiState.value.hasPassword)
+
+        tap("修改密码") // its new and confirm fields hold what the set dialog was given
+        type("secret123", "secret456")
+        type("secret123", "secret456")
+        type("", "secret123")
+        tap("确定")
+        awaitMain { logs("Snackbar: ").any { it.startsWith("密码已修改") } }
+
+        tap("退出登录")
+        tap("退出")
+        awaitMain { logs("navigate: ").last() == "login" }
+        assertFalse((RuntimeEnvironment.getApplication() as VelriNixApp).authRepository.session.isLoggedIn())
+    }
+
+    /**
+     * J5 from the screens: energy_detail's 购买额度 and the settings' PPT 配图额度 row open the pack dialog, which lists the
+     * packs (ImageCreditPackItem rows); a row's 购买 makes an order for its pack, which stays unpaid. The energy screen's
+     * top bar takes the user back.
+     */
+    @Test
+    fun creditPacksAreListedAndATapMakesAnUnpaidOrder() {
+        val phone = "13800000065"
+        val (_, _, settings) = settingsRoute(phone)
+        awaitMain { settings.energyState.value.imageCreditPacks.isNotEmpty() }
+        ShadowLog.clear()
+        val orders = { server.userFor(phone)!!.orders.values.map { it["product_id"] to it["status"] } }
+
+        tap("能量详情")
+        awaitMain { runCatching { Compose.tap("购买额度") }.isSuccess }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(logs("Text: ").containsAll(listOf("选择额度包", "配图 20 张", "¥6", "配图 100 张", "¥25", "购买")))
+        tap("购买") // the last row's
+        awaitMain { orders().isNotEmpty() }
+        assertEquals(listOf("credits_100" to "pending"), orders())
+        tap("返回")
+        assertEquals(listOf("back to settings"), logs("popBackStack: "))
+
+        ShadowLog.clear()
+        tap("PPT 配图额度")
+        assertTrue(logs("Text: ").containsAll(listOf("选择额度包", "配图 20 张", "购买")))
+        tap("购买")
+        awaitMain { orders().size == 2 }
+        assertEquals(listOf("credits_100" to "pending", "credits_100" to "pending"), orders())
+        assertEquals(0, server.userFor(phone)!!.imageCredits)
     }
 }
