@@ -5,8 +5,8 @@ import android.content.Context;
 /**
  * Dialog button content with three captured values (written from its callers; the first commit lacks this
  * class). Kind 10 is the confirm button of ScheduleScreenKt's notification-permission dialog: it closes the
- * dialog and asks for the permission through the launcher. Other kinds' bodies are lost; they compose
- * nothing.
+ * dialog and asks for the permission through the launcher; its label is 确定 (ComposeLambdaCache's slot 30,
+ * OK_DIALOG). Other kinds' bodies are lost; they compose nothing.
  */
 public final class o1_2 implements F5.f_2 {
     public final Object first;
@@ -44,7 +44,7 @@ public final class o1_2 implements F5.f_2 {
             F5.a_2 onClick = (F5.a_2) remembered;
             composer.s(false);
             P.I2_2.v(onClick, null, false, null, null, null, null, null, null,
-                    app.schedule.ScheduleButtonContent.OK_DIALOG, composer, 805306368, 510);
+                    app.schedule.ComposeLambdaCache.lambdaSlot30, composer, 805306368, 510);
         }
         return s5.w_2.a;
     }

@@ -6,9 +6,9 @@ package R3;
  * setting its visibility state to false. Kind 5 is the delete dialog of ScheduleScreenKt.ScheduleItemCard,
  * 6 the clear-overdue dialog of ScheduleList, 7 the reschedule dialog of TaskEditorKt (these three take
  * the schedule screens' cancel label); 8 to 12 are ScheduleSheetContent's smart-schedule, found-time,
- * no-time, complete and delete dialogs, each with its own label from ComposeLambdaCache. Other kinds (4,
- * the schedule top bar's refresh icon, and the kinds other screens use) have bodies the first commit lost;
- * they compose nothing here.
+ * no-time, complete and delete dialogs, each with its own label from ComposeLambdaCache. Kind 4 is the content
+ * of the schedule top bar's PDF button: the word PDF. Other kinds (those other screens use) have bodies the
+ * first commit lost; they compose nothing here.
  */
 public final class f8 implements F5.f_2 {
     public final T.U_2 visible;
@@ -34,6 +34,8 @@ public final class f8 implements F5.f_2 {
             F5.a_2 onClick = (F5.a_2) remembered;
             composer.s(false);
             P.I2_2.v(onClick, null, false, null, null, null, null, null, null, label(), composer, 805306368, 510);
+        } else if (this.kind == 4) {
+            P.h6_2.b("PDF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return s5.w_2.a;
     }

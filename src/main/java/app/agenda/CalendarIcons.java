@@ -1,29 +1,16 @@
 package app.agenda;
 
-import app.ui2.UiKit;
-
 /**
  * The icons of the month header's previous/next buttons in CalendarKt.CalendarMonth (written from its caller;
- * the first commit lacks this class and the vectors): each composes UiKit's placeholder icon under its name.
+ * the first commit lacks this class): composable lambdas over the first commit's DateNavLabel 3 and 4 (上月,
+ * 下月); 5 and 7 (上一周, 下一周) are the week view's (app.calendar.ui.WeekViewKt).
  */
-public final class CalendarIcons implements F5.f_2 {
-    public static final CalendarIcons previous = new CalendarIcons("previous");
-    public static final CalendarIcons next = new CalendarIcons("next");
-
-    public final String name;
-
-    public CalendarIcons(String name) {
-        this.name = name;
+public final class CalendarIcons {
+    private CalendarIcons() {
     }
 
-    @Override
-    public final Object g(Object obj, Object obj2) {
-        T.o_2 composer = (T.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
-            composer.R();
-        } else {
-            UiKit.compose(composer, UiKit.icon(this.name));
-        }
-        return s5.w_2.a;
-    }
+    public static final b0.b_2 previous = new b0.b_2(DateNavLabel.INSTANCE$3, false, 1271564902);
+    public static final b0.b_2 next = new b0.b_2(DateNavLabel.INSTANCE$4, false, -1489270939);
+    public static final b0.b_2 previousWeek = new b0.b_2(DateNavLabel.INSTANCE$5, false, -1027315020);
+    public static final b0.b_2 nextWeek = new b0.b_2(DateNavLabel.INSTANCE$7, false, -1015800931);
 }

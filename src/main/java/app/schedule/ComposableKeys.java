@@ -4,13 +4,15 @@ package app.schedule;
  * The button bodies (ScheduleButtonContent instances) that ScheduleLambdaHolder and the ComposeLambdaCache
  * classes wrap, under the names those holders read (written from them; the first commit lacks this class).
  * The holders' slots take the merged lambda class's instances in the order the holders list them: the
- * conflict dialog's three buttons (ScheduleLambdaHolder) first, then ComposeLambdaCache, Extra and Tail.
+ * conflict dialog's three buttons (ScheduleLambdaHolder) first, then ComposeLambdaCache, Extra and Tail, but for
+ * Content, the found time's apply (app.feedback.ui.ScreenContentLambda 10), which trades places with cacheSlot04
+ * (应用此时间).
  */
 public abstract class ComposableKeys {
     public static final ScheduleButtonContent Header = ScheduleButtonContent.SMART_ADJUST;
-    public static final ScheduleButtonContent Content = ScheduleButtonContent.SAVE_ANYWAY;
+    public static final ScheduleButtonContent Content = ScheduleButtonContent.APPLY_THIS_TIME;
     public static final ScheduleButtonContent Footer = ScheduleButtonContent.BACK_TO_EDIT;
-    public static final ScheduleButtonContent cacheSlot04 = ScheduleButtonContent.APPLY_THIS_TIME;
+    public static final ScheduleButtonContent cacheSlot04 = ScheduleButtonContent.SAVE_ANYWAY;
     public static final ScheduleButtonContent cacheSlot05 = ScheduleButtonContent.KEEP_CURRENT_TIME;
     public static final ScheduleButtonContent cacheSlot07 = ScheduleButtonContent.ARRANGE_MYSELF;
     public static final ScheduleButtonContent cacheSlot08 = ScheduleButtonContent.SMART_ARRANGE;

@@ -1,11 +1,11 @@
 package app.schedule;
 
-import app.agenda.CalendarIcons;
+import app.agenda.DateNavLambdas;
 
 /**
  * The composable singletons app.schedule.ReminderSheetContent reads: the placeholders of its title and notes
  * fields (their bodies are not in the tree, so they compose nothing) and the icons of its previous/next day
- * buttons (app.agenda.CalendarIcons). Written from that caller; the first commit lacks this class.
+ * buttons (app.agenda.DateNavLambdas' 前一天 and 后一天). Written from that caller; the first commit lacks this class.
  */
 public final class ScheduleSheetSingletons {
     private ScheduleSheetSingletons() {
@@ -13,6 +13,6 @@ public final class ScheduleSheetSingletons {
 
     public static final b0.b_2 titlePlaceholder = new b0.b_2(new app.speech.ui.EmptyComposableBody() { }, false, 1985107412);
     public static final b0.b_2 notesPlaceholder = new b0.b_2(new app.speech.ui.EmptyComposableBody() { }, false, -862240373);
-    public static final b0.b_2 previousDayIcon = new b0.b_2(CalendarIcons.previous, false, 1271564902);
-    public static final b0.b_2 nextDayIcon = new b0.b_2(CalendarIcons.next, false, -1489270939);
+    public static final b0.b_2 previousDayIcon = DateNavLambdas.previousDaySlot;
+    public static final b0.b_2 nextDayIcon = DateNavLambdas.nextDaySlot;
 }

@@ -147,7 +147,7 @@ public final class ScheduleComposable implements Function2 {
                         composer6.j0(keyValue6);
                     }
                     composer6.s(false);
-                    I2_2.v((Function0) keyValue6, null, false, null, null, null, null, null, null, ScheduleComposeLambdaCache.timeLambda, composer6, 805306368, 510);
+                    I2_2.v((Function0) keyValue6, null, false, null, null, null, null, null, null, ScheduleComposeLambdaCache.titleLambda, composer6, 805306368, 510);
                 }
                 return Unit.a;
         }

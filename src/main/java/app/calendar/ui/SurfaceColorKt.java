@@ -1,6 +1,6 @@
 package app.calendar.ui;
 
-import app.agenda.CalendarIcons;
+import app.agenda.DateNavLambdas;
 import app.agenda.CalendarKt;
 import app.agenda.EventAction;
 import app.feedback.EmptyStateKt;
@@ -20,7 +20,7 @@ import java.util.Map;
  * The day view of the schedule screen (ScheduleScreenKt's DAY branch; app.speech.ui.ContentLambda kind 1 is
  * its restart lambda), written from those callers; the first commit lacks this file and its body. Written in
  * its plainest form from the first commit's pieces: a header with the previous/next buttons
- * (app.agenda.CalendarIcons) around the day, then the day's todos as CalendarKt.EventItem cards (a tap hands
+ * (app.agenda.DateNavLambdas' 前一天 and 后一天) around the day, then the day's todos as CalendarKt.EventItem cards (a tap hands
  * the todo to onEventClick), or the empty state.
  */
 public final class SurfaceColorKt {
@@ -32,7 +32,8 @@ public final class SurfaceColorKt {
         composer.Y(-1240471233);
         beginColumn(androidx.compose.foundation.layout.c_2.c, composer);
         header(selectedDate.getMonthValue() + "月" + selectedDate.getDayOfMonth() + "日 "
-                + selectedDate.getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.CHINESE), onSwipeBackward, onSwipeForward, composer);
+                + selectedDate.getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.CHINESE), onSwipeBackward, DateNavLambdas.previousDaySlot,
+                onSwipeForward, DateNavLambdas.nextDaySlot, composer);
         List dayEvents = (List) events.get(selectedDate);
         if (dayEvents == null || dayEvents.isEmpty()) {
             composer.X(1203581406);
@@ -75,8 +76,8 @@ public final class SurfaceColorKt {
         o6.b_2.y(composer, false, true, false, false);
     }
 
-    /** The header row: the previous button, the title and the next button. */
-    public static final void header(String title, F5.a_2 onBackward, F5.a_2 onForward, T.o_2 composer) {
+    /** The header row: the previous button, the title and the next button (their icons given). */
+    public static final void header(String title, F5.a_2 onBackward, b0.b_2 backwardIcon, F5.a_2 onForward, b0.b_2 forwardIcon, T.o_2 composer) {
         f0.l_2 base = f0.l_2.a;
         composer.X(693286680);
         y0.F_2 rowPolicy = x.Z_2.a(x.l_2.e, f0.b_2.k, composer);
@@ -96,9 +97,9 @@ public final class SurfaceColorKt {
             o6.b_2.u(rowKeyHash, composer, rowKeyHash, A0.j.g);
         }
         o6.b_2.v(0, rowContent, new T.u0_2(composer), composer, 2058660585);
-        I2_2.m(onBackward, androidx.compose.foundation.layout.c_2.n(base, 32), false, null, null, CalendarIcons.previous, composer, 0x30030, 28);
+        I2_2.m(onBackward, androidx.compose.foundation.layout.c_2.n(base, 32), false, null, null, backwardIcon, composer, 0x30030, 28);
         h6_2.b(title, null, 0L, 0L, null, N0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
-        I2_2.m(onForward, androidx.compose.foundation.layout.c_2.n(base, 32), false, null, null, CalendarIcons.next, composer, 0x30030, 28);
+        I2_2.m(onForward, androidx.compose.foundation.layout.c_2.n(base, 32), false, null, null, forwardIcon, composer, 0x30030, 28);
         o6.b_2.y(composer, false, true, false, false);
     }
 

@@ -12,7 +12,7 @@ import java.util.Map;
  * The week view of the schedule screen, which ScheduleScreenKt's WEEK branch calls under its R8 name
  * p6.d_2.g (the Compose stand-in's p6.d_2.g hands on to it). The first commit lacks its body; written in its
  * plainest form from the first commit's pieces, as the day view (SurfaceColorKt): a header with the
- * previous/next buttons around the week, then each of its seven days from viewStartDate with its todos as
+ * previous/next buttons (上一周, 下一周) around the week, then each of its seven days from viewStartDate with its todos as
  * CalendarKt.EventItem cards (a tap hands the todo to onEventClick).
  */
 public final class WeekViewKt {
@@ -25,7 +25,8 @@ public final class WeekViewKt {
         LocalDate weekEnd = viewStartDate.plusDays(6L);
         SurfaceColorKt.beginColumn(androidx.compose.foundation.layout.c_2.c, composer);
         SurfaceColorKt.header(viewStartDate.getMonthValue() + "月" + viewStartDate.getDayOfMonth() + "日 - "
-                + weekEnd.getMonthValue() + "月" + weekEnd.getDayOfMonth() + "日", onSwipeBackward, onSwipeForward, composer);
+                + weekEnd.getMonthValue() + "月" + weekEnd.getDayOfMonth() + "日", onSwipeBackward, app.agenda.CalendarIcons.previousWeek,
+                onSwipeForward, app.agenda.CalendarIcons.nextWeek, composer);
         for (int i = 0; i < 7; i++) {
             LocalDate day = viewStartDate.plusDays(i);
             composer.X(-614430112);
