@@ -1041,7 +1041,7 @@ public abstract class ScheduleScreenKt {
                 F5.a_2 onDismiss = (F5.a_2) dismissValue;
                 scope.s(false);
                 P.J.a(onDismiss, b0.g_2.b(scope, -1735836222, new app.capture.ui.SpeechContentLambda(onDelete, showDeleteDialog, 5)), null,
-                        b0.g_2.b(scope, -1743835196, new f8(showDeleteDialog, 5)), null, app.schedule.ComposeLambdaCache.lambdaSlot29,
+                        b0.g_2.b(scope, -1743835196, new f8(showDeleteDialog, 5)), null, ScheduleComposeLambdaCache.repeatLambda,
                         b0.g_2.b(scope, 391649991, new EventActionDialog(item, 0)), dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, scope,
                         1772598, 0, 16148);
             }

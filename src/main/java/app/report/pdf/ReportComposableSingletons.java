@@ -33,7 +33,6 @@ public abstract class ReportComposableSingletons {
     public static final b0.b_2 confirmButtonContent = new b0.b_2(new app.speech.ui.AdvisoryComposableSingletons.ButtonBody(1), false, 0);
 
     // s6e: the draft editor's back button content (app.ui.ProfileInsightContent's editor variant); its
-    // body and key are not in the tree, so it composes nothing.
-    public static final b0.b_2 backIcon = new b0.b_2(new app.speech.ui.EmptyComposableBody() {
-    }, false, 0);
+    // body and key are not in the tree: the first commit's back icon, 返回 (app.home.ui.HomeComposables).
+    public static final b0.b_2 backIcon = app.home.ui.HomeComposables.backButtonBar;
 }

@@ -1,36 +1,53 @@
 package com.velrinix.app.feature.health
 
-import app.health.ui.HealthUiState
-import app.health.ui.ViewModelActionLambda
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import backendstub.BackendServer
 import backendstub.rec
+import com.velrinix.app.MainActivity
 import com.velrinix.app.feature.auth.AccountBackend
 import com.velrinix.app.feature.auth.awaitMain
-import com.velrinix.app.feature.health.data.remote.HealthRecordDto
 import com.velrinix.app.feature.health.presentation.HealthViewModel
 import com.velrinix.app.feature.membership.dataRepository
+import com.velrinix.app.signInThroughApp
+import composestub.Compose
 import kotlinx.coroutines.runBlocking
-import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
-/** I5 health records: list, edit and delete through HealthViewModel against the backend stand-in. */
+/** I5 health records: list, edit and delete, from MainActivity and through HealthViewModel, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HealthViewModelTest {
-    private val backend = AccountBackend()
+    companion object {
+        // Started before Robolectric creates VelriNixApp, whose component reads the backend URL.
+        private lateinit var server: BackendServer
 
-    @After fun stop() = backend.stop()
+        @BeforeClass @JvmStatic
+        fun startBackend() {
+            server = BackendServer.start().useAsDefault()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() = server.stop()
+    }
+
+    private val backend = AccountBackend(server)
 
     /** Two records, as the organiser stores them from health thoughts. */
     private fun seed(phone: String): List<Long> {
-        backend.login(phone)
-        val user = backend.server.userFor(phone)!!
+        val user = server.userFor(phone)!!
         return listOf("头痛", "咳嗽").map { symptom ->
-            val id = backend.server.nextId()
+            val id = server.nextId()
             user.health[id] = rec("id" to id, "record_type" to "symptom", "subject" to "self", "symptom" to symptom, "severity" to "mild",
                 "description" to "今天$symptom", "status" to "active", "confidence" to 0.5, "created_at" to "2026-12-01T08:00:00",
                 "updated_at" to "2026-12-01T08:00:00", "_thought_ids" to mutableListOf<Long>())
@@ -38,40 +55,49 @@ class HealthViewModelTest {
         }
     }
 
-    private fun loaded(vm: HealthViewModel): HealthUiState {
-        vm.refresh()
-        awaitMain { !vm.state.value.isLoading }
-        return vm.state.value
+    private fun texts() = ShadowLog.getLogsForTag("Compose").map { it.msg }
+
+    private fun tap(text: String) {
+        Compose.tap(text)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** The records' list (health_records) lists both; a record's row opens health_record_detail/{id}, whose 保存 stores the typed description and 删除 deletes it. */
     @Test
-    fun recordsListEditAndDelete() {
-        val (first, second) = seed("13700000001")
-        val vm = HealthViewModel(backend.dataRepository(), backend.context)
+    fun aRecordOpensFromItsRowAndIsEditedAndDeleted() {
+        val phone = "13700000081"
+        signInThroughApp(server, phone)
+        val (first, second) = seed(phone)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val nav = Compose.hostController(activity)!!
+        nav.navigate("health_records")
+        awaitMain { texts().containsAll(listOf("Text: 头痛", "Text: 咳嗽")) }
 
-        val state = loaded(vm)
-        assertEquals(2, state.total)
-        assertEquals(setOf(first, second), state.records.map { it.id }.toSet())
+        tap("咳嗽")
+        awaitMain { texts().contains("navigate: health_record_detail/$second") && texts().contains("TextField: 今天咳嗽") }
+        Compose.type("今天咳嗽", "咳嗽，夜里加重")
+        shadowOf(Looper.getMainLooper()).idle()
+        tap("保存")
+        awaitMain { server.userFor(phone)!!.health[second]!!["description"] == "咳嗽，夜里加重" }
+        awaitMain { texts().contains("Text: 咳嗽，夜里加重") } // the detail shows the saved record
 
-        ViewModelActionLambda(vm, second, 0).a() // a record's detail
-        awaitMain { vm.state.value.detail != null && !vm.state.value.detailLoading }
-        assertEquals("咳嗽", vm.state.value.detail!!.symptom)
-
-        assertTrue(runBlocking { vm.updateRecord(first, "头痛，下午好转") })
-        assertEquals("头痛，下午好转", vm.state.value.records.first { it.id == first }.description)
-        assertEquals("头痛，下午好转", backend.server.userFor("13700000001")!!.health[first]!!["description"])
-
-        assertTrue(runBlocking { vm.deleteRecord(second) })
-        assertEquals(listOf(first), vm.state.value.records.map(HealthRecordDto::id))
-        assertEquals(1, vm.state.value.total)
-        assertFalse(backend.server.userFor("13700000001")!!.health.containsKey(second))
+        tap("删除")
+        awaitMain { !server.userFor(phone)!!.health.containsKey(second) }
+        assertTrue(server.userFor(phone)!!.health.containsKey(first))
+        awaitMain { texts().contains("popBackStack: back to health_records") }
+        // The list, composed again, loads the records anew.
+        val list = ViewModelProvider(nav.currentBackStackEntry)[HealthViewModel::class.java]
+        awaitMain { list.state.value.records.map { it.id } == listOf(first) }
     }
 
     @Test
     fun editOfAMissingRecordReportsTheError() {
+        backend.login("13700000002")
         seed("13700000002")
         val vm = HealthViewModel(backend.dataRepository(), backend.context)
-        loaded(vm)
+        vm.refresh()
+        awaitMain { !vm.state.value.isLoading }
 
         assertFalse(runBlocking { vm.updateRecord(999_999L, "x") })
         assertNotNull(vm.state.value.updateError)

@@ -15,7 +15,9 @@ import androidx.lifecycle.ViewModelProvider
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.velrinix.app.feature.library.presentation.GenerationState
+import com.velrinix.app.feature.library.presentation.MarkdownPreviewActivity
 import com.velrinix.app.feature.library.presentation.MarkdownPreviewViewModel
+import com.velrinix.app.feature.schedule.presentation.PdfPreviewActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import com.velrinix.app.feature.auth.AccountBackend
@@ -102,12 +104,20 @@ class ReportViewModelTest {
         assertTrue(backend.server.userFor("13700000002")!!.reports.isEmpty())
     }
 
+    private fun texts() = org.robolectric.shadows.ShadowLog.getLogsForTag("Compose").map { it.msg }
+
+    private fun tap(text: String) {
+        Compose.tap(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /**
-     * I2 from the program's start: the reports route's 生成我的报告 makes the report, 编辑报告 opens its editor, and the
-     * text typed there is what 保存 (ActionHandler 18 over SaveEditLambda) stores at the server.
+     * I2 from the program's start: a weekly report made on the reports route (周报, 生成我的报告); 编辑报告 opens its editor,
+     * the text typed there is what 保存 (ActionHandler 18 over SaveEditLambda) stores at the server, and the editor gives way
+     * to the ready page, whose PDF 版 and Markdown 版 open their previews and 分享卡 its card.
      */
     @Test
-    fun editorSaveStoresTheTypedText() {
+    fun weeklyReportIsEditedSavedAndExported() {
         val phone = "13700000091"
         signInThroughApp(server, phone)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -116,16 +126,27 @@ class ReportViewModelTest {
         nav.navigate("reports")
         shadowOf(Looper.getMainLooper()).idle()
         val vm = ViewModelProvider(nav.currentBackStackEntry)[ReportViewModel::class.java]
-        Compose.tap("生成我的报告")
+        tap("周报")
+        tap("生成我的报告")
         awaitMain { vm.uiState.value.phase is ReadyState }
         val stored = server.userFor(phone)!!.reports.values.single()
+        assertEquals("weekly", stored["period_type"])
 
-        Compose.tap("编辑报告")
+        tap("编辑报告")
+        Compose.type(stored["content_md"] as String, "# 本周\n\n改过的文稿")
         shadowOf(Looper.getMainLooper()).idle()
-        Compose.type(stored["content_md"] as String, "# 本月\n\n改过的文稿")
-        shadowOf(Looper.getMainLooper()).idle()
-        Compose.tap("保存")
-        awaitMain { (vm.uiState.value.phase as ReadyState).report.contentMd == "# 本月\n\n改过的文稿" }
-        assertEquals("# 本月\n\n改过的文稿", stored["content_md"])
+        tap("保存")
+        awaitMain { (vm.uiState.value.phase as ReadyState).report.contentMd == "# 本周\n\n改过的文稿" }
+        assertEquals("# 本周\n\n改过的文稿", stored["content_md"])
+
+        awaitMain { texts().contains("Text: 已用你的修改 · 点此继续改") }
+        tap("PDF 版")
+        awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(PdfPreviewActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        tap("Markdown 版")
+        awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(MarkdownPreviewActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        tap("分享卡")
+        assertTrue(texts().containsAll(listOf("Text: 心生一记 · 我的周报", "Text: 保存图片", "Text: 分享")))
     }
 }

@@ -8,8 +8,10 @@ import app.reminder.ScheduleEvent
 import backendstub.BackendServer
 import com.velrinix.app.MainActivity
 import com.velrinix.app.feature.auth.awaitMain
+import com.velrinix.app.feature.schedule.presentation.PdfPreviewActivity
 import com.velrinix.app.feature.schedule.presentation.ScheduleViewModel
 import com.velrinix.app.signInThroughApp
+import composestub.Compose
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -46,6 +48,7 @@ class ScheduleScreenTest {
     private val day: LocalDate = LocalDate.now().plusMonths(1).withDayOfMonth(10)
     private lateinit var phone: String
     private lateinit var vm: ScheduleViewModel
+    private lateinit var activity: MainActivity
 
     private fun at(date: LocalDate, hour: Int) = date.atTime(hour, 0).atZone(ZoneId.systemDefault()).toInstant()
     private fun todo(title: String, date: LocalDate, hour: Int, status: String = "PENDING"): Long {
@@ -65,7 +68,7 @@ class ScheduleScreenTest {
     private fun open(number: String, intent: Intent? = null) {
         phone = number
         signInThroughApp(server, phone)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val nav = composestub.Compose.hostController(activity)!!
         if (intent == null) nav.navigate("schedule") else awaitMain { texts().contains("navigate: schedule") }
@@ -82,49 +85,96 @@ class ScheduleScreenTest {
         awaitMain { texts().contains("Text: $shown") }
     }
 
+    private fun dayHeader(date: LocalDate) =
+        "Text: ${date.monthValue}月${date.dayOfMonth}日 " + date.dayOfWeek.getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.CHINESE)
+
+    /** 日程's tabs show the day, the list, the week and the month; the day's arrows move a day, the week's a week, the month's a month. */
     @Test
-    fun dayWeekAndMonthShowTheirTodosAndTheArrowsMoveTheDate() {
+    fun theTabsShowDayListWeekAndMonthAndTheArrowsMoveTheDate() {
         open("13800000311")
-        todo("周会", day, 10)
-        todo("电话", day, 14)
-        todo("体检", day.plusDays(7), 9)
-
-        show(day, ReminderSettings.DAY, "周会")
-        assertTrue(texts().containsAll(listOf("Text: 周会", "Text: 电话")))
-        assertFalse(texts().contains("Text: 体检"))
-        // The day view's arrows are the references the screen builds for navigateForward/Backward (ids 23, 24).
-        reference("navigateForward", 23).a()
-        assertEquals(day.plusDays(1), vm.uiState.value.selectedDate)
-        reference("navigateBackward", 24).a()
-        assertEquals(day, vm.uiState.value.selectedDate)
-
-        show(day, ReminderSettings.WEEK, "周会")
-        assertTrue(texts().containsAll(listOf("Text: 周会", "Text: 电话")))
-        assertFalse(texts().contains("Text: 体检"))
-        reference("navigateForward", 21).a()
-        assertEquals(day.plusDays(7), vm.uiState.value.selectedDate)
-        awaitMain { eventsOf(day.plusDays(7)).isNotEmpty() }
-
-        // The month (CalendarKt.CalendarMonth) gets the todos of its whole grid and lists them under it.
-        show(day, ReminderSettings.MONTH, "体检")
-        assertTrue(texts().containsAll(listOf("Text: ${day.year}年${day.monthValue}月", "Text: 周会", "Text: 电话")))
-        reference("navigateBackward", 26).a()
-        assertEquals(day.minusMonths(1), vm.uiState.value.selectedDate)
-    }
-
-    @Test
-    fun historyShowsTheCompletedTodos() {
-        open("13800000312")
-        val id = todo("跑步", day, 7)
-        show(day, ReminderSettings.LIST, "跑步")
-        // 标记为已完成 in its sheet (ScheduleEventAction 2, as ScheduleScreenKt builds it).
-        app.batch.ScheduleEventAction(2, composestub.Compose.state(event(id)) as T.U_2<*>, vm, event(id)).a()
-        awaitMain { status(id) == "COMPLETED" }
-        assertFalse(vm.uiState.value.showCompleted)
+        val today = LocalDate.now()
+        todo("周会", today, 10)
+        todo("体检", today.plusDays(1), 9)
 
         ShadowLog.clear()
-        reference("toggleShowCompleted", 20).a()
-        awaitMain { vm.uiState.value.showCompleted && texts().contains("Text: 跑步") }
+        tap("日") // the day view, loaded again
+        awaitMain { texts().contains("Text: 周会") }
+        assertTrue(texts().contains(dayHeader(today)))
+        assertFalse(texts().contains("Text: 体检"))
+        ShadowLog.clear()
+        tap("后一天")
+        awaitMain { texts().contains("Text: 体检") }
+        assertTrue(texts().contains(dayHeader(today.plusDays(1))))
+        assertFalse(texts().contains("Text: 周会"))
+        ShadowLog.clear()
+        tap("前一天")
+        awaitMain { texts().contains("Text: 周会") && texts().contains(dayHeader(today)) }
+
+        ShadowLog.clear()
+        tap("列表") // 30 days from the day
+        awaitMain { texts().containsAll(listOf("Text: 周会", "Text: 体检", "Text: 历史日程")) }
+
+        ShadowLog.clear()
+        tap("周")
+        val monday = today.with(java.time.DayOfWeek.MONDAY)
+        val sunday = monday.plusDays(6)
+        awaitMain { texts().containsAll(listOf("Text: ${monday.monthValue}月${monday.dayOfMonth}日 - ${sunday.monthValue}月${sunday.dayOfMonth}日", "Text: 周会")) }
+        tap("下一周")
+        assertEquals(today.plusDays(7), vm.uiState.value.selectedDate)
+
+        ShadowLog.clear()
+        tap("月")
+        val later = today.plusDays(7)
+        awaitMain { texts().contains("Text: ${later.year}年${later.monthValue}月") }
+        ShadowLog.clear()
+        tap("上月")
+        val earlier = later.minusMonths(1)
+        awaitMain { texts().contains("Text: ${earlier.year}年${earlier.monthValue}月") }
+    }
+
+    /**
+     * From the list: a todo's sheet takes 1小时; 标记为已完成 asks 确认完成此日程？ and 是的，标记完成 completes it, 撤销 brings it
+     * back; another's 删除日程 asks first and 是的，删除 cancels it, 撤销 brings it back; completed again, 历史日程 lists it.
+     */
+    @Test
+    fun todosAreCompletedAndDeletedThroughTheirDialogsAndComeBackWithUndo() {
+        open("13800000312")
+        val tomorrow = LocalDate.now().plusDays(1)
+        val walk = todo("散步", tomorrow, 8)
+        val call = todo("电话", tomorrow, 14)
+        tap("列表")
+        awaitMain { texts().containsAll(listOf("Text: 散步", "Text: 电话")) }
+
+        tap("散步")
+        tap("时长")
+        assertTrue(texts().containsAll(listOf("Text: 15分钟", "Text: 30分钟", "Text: 45分钟", "Text: 1小时")))
+        tap("1小时")
+        awaitMain { field(walk, "duration_minutes") == 60 }
+        tap("标记为已完成")
+        assertTrue(texts().contains("Text: 确认完成此日程？"))
+        ShadowLog.clear()
+        tap("是的，标记完成")
+        awaitMain { status(walk) == "COMPLETED" && texts().contains("Snackbar: 已完成") }
+        tap("撤销")
+        awaitMain { status(walk) == "PENDING" }
+
+        awaitMain { texts().contains("Text: 电话") }
+        tap("电话")
+        tap("删除日程")
+        ShadowLog.clear()
+        tap("是的，删除")
+        awaitMain { status(call) == "CANCELLED" && texts().contains("Snackbar: 已删除") }
+        tap("撤销")
+        awaitMain { status(call) == "PENDING" }
+
+        awaitMain { texts().contains("Text: 散步") }
+        tap("散步")
+        tap("标记为已完成")
+        tap("是的，标记完成")
+        awaitMain { status(walk) == "COMPLETED" && vm.uiState.value.completedEvents.isNotEmpty() }
+        ShadowLog.clear()
+        tap("历史日程")
+        awaitMain { texts().containsAll(listOf("Text: 隐藏历史日程", "Text: 散步", "Text: 已完成")) }
     }
 
     private fun field(id: Long, key: String) = server.userFor(phone)!!.todos[id]!![key]
@@ -132,18 +182,17 @@ class ScheduleScreenTest {
     private fun holder(value: Any?) = composestub.Compose.state(value) as T.U_2<Any?>
 
     @Test
-    fun aTodosSheetEditsReschedulesCompletesDeletesAndReactivatesWithMessagesAndUndo() {
+    fun aTodosSheetEditsReschedulesAndReactivates() {
         open("13800000313")
         val walk = todo("散步", day, 8)
         val call = todo("电话", day, 14)
+        val run = todo("跑步", day, 7, "COMPLETED")
         show(day, ReminderSettings.DAY, "散步")
         val selected = holder(event(walk))
 
         // The sheet's handlers as ScheduleScreenKt builds them for the selected todo.
         app.data.MultiArgBlock(event(walk), vm, selected, 1).g("晚饭后散步", "")
         awaitMain { field(walk, "title") == "晚饭后散步" }
-        schedule.ui.ScheduleEditAction(0, selected, vm, event(walk)).m(60)
-        awaitMain { field(walk, "duration_minutes") == 60 }
         app.capture.ui.MultiActionLambda(event(walk), Q5.B_2.of(kotlinx.coroutines.MainScope()), selected, vm, 9).m(at(day, 19).toEpochMilli())
         // Until the screen has the new time: the save's message (日程已更新) is out before the next one comes.
         awaitMain { field(walk, "scheduled_time_epoch") == at(day, 19).toEpochMilli() && event(walk).scheduledTime == at(day, 19).toEpochMilli() }
@@ -151,21 +200,43 @@ class ScheduleScreenTest {
         val slot = app.batch.ScheduleLoadAction(vm, event(call), 2).a() as Long
         assertTrue(slot > System.currentTimeMillis() && java.time.Instant.ofEpochMilli(slot).atZone(ZoneId.systemDefault()).hour in 9..20)
 
-        ShadowLog.clear()
-        app.batch.ScheduleEventAction(2, selected, vm, event(walk)).a() // 标记为已完成
-        awaitMain { status(walk) == "COMPLETED" && texts().contains("Snackbar: 已完成") }
-        assertNull(selected.value)
-        app.batch.ScheduleEventAction(3, holder(event(call)), vm, event(call)).a() // 删除日程, once confirmed
-        awaitMain { status(call) == "CANCELLED" && texts().contains("Snackbar: 已删除") }
-        // The snackbar's 撤销 (J) runs the view model's undo on the todo it offers.
-        vm.undo(vm.undoItem.value!!)
-        awaitMain { status(call) == "PENDING" }
-
-        // A new time for the completed todo puts it back on the schedule (ScheduleEditAction's reschedule).
+        // A new time for a completed todo puts it back on the schedule (ScheduleEditAction's reschedule).
         awaitMain { vm.uiState.value.completedEvents.isNotEmpty() }
+        ShadowLog.clear()
         schedule.ui.ScheduleEditAction(3, selected, vm, vm.uiState.value.completedEvents.single() as ScheduleEvent).m(at(day, 20).toEpochMilli())
-        awaitMain { status(walk) == "PENDING" && texts().contains("Snackbar: 日程已重新激活") }
-        assertEquals(at(day, 20).toEpochMilli(), field(walk, "scheduled_time_epoch"))
+        awaitMain { status(run) == "PENDING" && texts().contains("Snackbar: 日程已重新激活") }
+        assertEquals(at(day, 20).toEpochMilli(), field(run, "scheduled_time_epoch"))
+    }
+
+    /** G7: the header's PDF button builds the day's PDF and opens the preview with it, which offers print, share and save. */
+    @Test
+    fun thePdfButtonOpensThePreviewWithTheDaysPdf() {
+        open("13800000321")
+        val today = LocalDate.now()
+        todo("周会", today, 10)
+        tap("日")
+        awaitMain { texts().contains("Text: 周会") }
+
+        tap("PDF")
+        awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(PdfPreviewActivity::class.java.name, intent.component!!.className)
+        // The file is named after the view mode and the selected day and goes to the cache dir. Its
+        // content is not checked: PdfDocument has no native document under Robolectric's graphics.
+        val pdf = java.io.File(intent.getStringExtra("pdf_path")!!)
+        assertEquals(activity.cacheDir, pdf.parentFile)
+        assertEquals("心生一记日程_日视图_$today.pdf", pdf.name)
+        assertEquals(pdf.name, intent.getStringExtra("pdf_file_name"))
+        assertEquals(1, intent.getIntExtra("pdf_page_count", 0))
+        assertEquals("日程稿", intent.getStringExtra("pdf_title"))
+
+        // The preview (J3.P_2, drawn by ShareCardLambda kind 4) offers its three actions. PdfDocument writes
+        // no file under Robolectric's graphics, so an empty one stands in for the day's PDF.
+        pdf.createNewFile()
+        ShadowLog.clear()
+        Robolectric.buildActivity(PdfPreviewActivity::class.java, intent).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(texts().containsAll(listOf("Text: 打印", "Text: 分享", "Text: 保存到文件")))
     }
 
     @Test
@@ -186,52 +257,30 @@ class ScheduleScreenTest {
         assertNull(vm.pendingConflict.value)
     }
 
+    /** The header's 新增日程 opens the sheet; 添加日程 refuses an empty title, then makes the todo and arms its reminder's alarm. */
     @Test
-    fun theNewTodoSheetCreatesATodoButNotOneWithoutATitle() {
+    fun theAddButtonsSheetMakesATodoWithItsAlarmButNotOneWithoutATitle() {
         open("13800000315")
-        val shown = holder(true)
-        val submit = schedule.ui.ScheduleSubmitCallback(Q5.B_2.of(kotlinx.coroutines.MainScope()), vm, holder(false), shown)
         ShadowLog.clear()
-        Y2.c_2.l(day, false, app.report.pdf.StateUpdater(shown, 5), submit, composestub.Composer_(), 384)
+        tap("新增日程")
         assertTrue(texts().containsAll(listOf("Text: 新建日程", "Text: 添加日程")))
+        // With no title its 添加日程 takes no tap.
+        assertTrue(runCatching { Compose.tap("添加日程") }.isFailure)
 
-        // The sheet's save button (SubmitAction, as ReminderSheetContent builds it) with its fields filled in.
-        fun save(title: String) = app.schedule.SubmitAction(false, 9, 30, submit, null, holder(title), holder(day), holder(false),
-            composestub.Compose.intState(45) as T.Y_2, holder("带上报告"), composestub.Compose.intState(1) as T.Y_2, holder(10), holder("")).a()
-        save("   ")
-        save("见客户")
-        awaitMain { shown.value == false }
+        type("", "带上报告") // the notes, the sheet's last empty field
+        type("", "见客户") // the title
+        tap("后一天") // the sheet's day: tomorrow
+        tap("10 分钟前")
+        tap("添加日程")
+        awaitMain { server.userFor(phone)!!.todos.isNotEmpty() }
         val todo = server.userFor(phone)!!.todos.values.single()
         assertEquals("见客户", todo["title"])
-        assertEquals(at(day, 9).plusSeconds(1800).toEpochMilli(), todo["scheduled_time_epoch"])
-        assertEquals(45, todo["duration_minutes"])
         assertEquals("带上报告", todo["description"])
         assertEquals(10, todo["reminder_before_minutes"])
-    }
-
-    @Test
-    fun suggestedTodosAreConfirmedAndSkippedOneByOneAndAllAtOnce() {
-        open("13800000316")
-        val one = todo("买菜", day, 9, "SUGGESTED")
-        val two = todo("取快递", day, 11, "SUGGESTED")
-        val three = todo("修车", day, 15, "SUGGESTED")
-        val four = todo("洗衣", day, 17, "SUGGESTED")
-        show(day, ReminderSettings.DAY, "待确认日程（4）")
-        fun suggested(id: Long) = vm.suggestedSchedules.value.first { it.id == id }
-
-        // 确认创建日程 in a suggestion's sheet (ClearSelectionAction 1), 跳过 there (ScheduleEventAction 1) and in the card's dialog.
-        val editing = holder(suggested(one))
-        app.batch.ClearSelectionAction(vm, editing, 1).a()
-        awaitMain { status(one) == "PENDING" && editing.value == null }
-        app.batch.ScheduleEventAction(1, holder(suggested(two)), vm, suggested(two)).a()
-        awaitMain { status(two) == "REJECTED" }
-        awaitMain { vm.suggestedSchedules.value.map { it.id } == listOf(three, four) }
-        schedule.ui.ScheduleDateAction(vm, 3).m(suggested(three))
-        awaitMain { status(three) == "REJECTED" && vm.suggestedSchedules.value.size == 1 }
-
-        schedule.ui.ScheduleActions(vm, 3).a() // confirm all
-        awaitMain { status(four) == "PENDING" && vm.suggestedSchedules.value.isEmpty() }
-        awaitMain { eventsOf(day).map { it.title } == listOf("买菜", "洗衣") }
+        val time = todo["scheduled_time_epoch"] as Long
+        assertEquals(LocalDate.now().plusDays(1), java.time.Instant.ofEpochMilli(time).atZone(ZoneId.systemDefault()).toLocalDate())
+        val alarms = shadowOf(activity.getSystemService(android.app.AlarmManager::class.java)).scheduledAlarms
+        assertTrue(alarms.any { it.triggerAtMs == time - 10 * 60_000L })
     }
 
     @Test
@@ -265,18 +314,43 @@ class ScheduleScreenTest {
     }
 
     private fun tap(text: String) {
-        composestub.Compose.tap(text)
+        Compose.tap(text)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** The suggestion panel as shown: a row's ✓ 确认 opens its sheet, which confirms it; the header's 全部确认 opens the confirm-all dialog, whose 确认加入 confirms the rest. */
+    private fun type(shown: String, text: String) {
+        Compose.type(shown, text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * The suggestion panel as shown: the last row's 跳过 asks 跳过这条日程建议？ and 确认跳过 skips it; a row's ✓ 确认 opens its
+     * sheet, whose 跳过 skips it and whose 确认创建日程 confirms it; the header's 全部确认 opens the confirm-all dialog, whose
+     * 确认加入 confirms the rest.
+     */
     @Test
-    fun suggestionRowsReadConfirmAndTheHeaderConfirmsAll() {
+    fun suggestionsAreSkippedAndConfirmedFromTheirRowsSheetsAndTheHeader() {
         open("13800000319")
-        val one = todo("买菜", day, 9, "SUGGESTED")
-        val two = todo("取快递", day, 11, "SUGGESTED")
-        show(day, ReminderSettings.DAY, "待确认日程（2）")
+        val tomorrow = LocalDate.now().plusDays(1)
+        val one = todo("买菜", tomorrow, 9, "SUGGESTED")
+        val two = todo("取快递", tomorrow, 11, "SUGGESTED")
+        val three = todo("修车", tomorrow, 12, "SUGGESTED")
+        val four = todo("洗衣", tomorrow, 13, "SUGGESTED")
+        tap("后一天")
+        awaitMain { texts().contains("Text: 待确认日程（4）") }
         assertFalse(texts().contains("Text: 暂不开启"))
+        assertFalse(texts().contains("Text: 洗衣")) // three rows show until the panel's 展开全部（4）
+        tap("展开全部（4）")
+        awaitMain { texts().contains("Text: 洗衣") }
+
+        ShadowLog.clear()
+        tap("跳过") // the last row's (洗衣)
+        assertTrue(texts().containsAll(listOf("Text: 跳过这条日程建议？", "Text: 确认跳过")))
+        tap("确认跳过")
+        awaitMain { status(four) == "REJECTED" && texts().contains("Text: 待确认日程（3）") }
+        tap("确认") // the last row's (修车): its sheet, whose 跳过 skips it
+        tap("跳过")
+        awaitMain { status(three) == "REJECTED" && texts().contains("Text: 待确认日程（2）") }
 
         tap("确认") // the last row's (取快递): its sheet
         tap("确认创建日程")
@@ -286,6 +360,7 @@ class ScheduleScreenTest {
         assertTrue(texts().containsAll(listOf("Text: 确认加入 1 条日程？", "Text: 确认加入", "Text: 取消")))
         tap("确认加入")
         awaitMain { status(one) == "PENDING" && vm.suggestedSchedules.value.isEmpty() }
+        awaitMain { eventsOf(tomorrow).map { it.title } == listOf("买菜", "取快递") }
     }
 
     /** 智能安排 in a todo's sheet, from next month's day view, scans the next 24 hours: the slot a todo there holds is not offered. */
@@ -305,7 +380,7 @@ class ScheduleScreenTest {
         ShadowLog.clear()
         tap("开始查找")
         val held = java.text.SimpleDateFormat("MM月dd日 HH:mm", java.util.Locale.CHINESE).format(java.util.Date(first))
-        assertTrue(texts().contains("Text: 找到合适时间"))
+        assertTrue(texts().containsAll(listOf("Text: 找到合适时间", "Text: 应用此时间")))
         assertFalse(texts().contains("Text: 建议时间：$held"))
     }
 }
