@@ -279,8 +279,8 @@ class ScheduleScreenTest {
         assertEquals(10, todo["reminder_before_minutes"])
         val time = todo["scheduled_time_epoch"] as Long
         assertEquals(LocalDate.now().plusDays(1), java.time.Instant.ofEpochMilli(time).atZone(ZoneId.systemDefault()).toLocalDate())
-        val alarms = shadowOf(activity.getSystemService(android.app.AlarmManager::class.java)).scheduledAlarms
-        assertTrue(alarms.any { it.triggerAtMs == time - 10 * 60_000L })
+        val alarms = shadowOf(activity.application.getSystemService(android.app.AlarmManager::class.java))
+        awaitMain { alarms.scheduledAlarms.any { it.triggerAtMs == time - 10 * 60_000L } }
     }
 
     @Test
