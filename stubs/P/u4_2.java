@@ -3,5 +3,5 @@ package P;
 
 public class u4_2 implements composestub.StandIn {
     public u4_2() {  }
-    public static <R> R a(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.Object a13) { composestub.Compose.content(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13); return composestub.Stubs.ret(); }
+    public static <R> R a(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.Object a13) { composestub.Compose.button(a2, true, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13); return composestub.Stubs.ret(); }
 }

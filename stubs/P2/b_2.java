@@ -5,7 +5,7 @@ public class b_2 implements composestub.StandIn {
     public static p0.f_2 f = composestub.Stubs.make(p0.f_2.class);
     public static p0.f_2 h = composestub.Stubs.make(p0.f_2.class);
     public b_2() {  }
-    public static java.lang.Object a(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7) { composestub.Compose.content(a0, a1, a2, a3, a4, a5, a6, a7); return new java.lang.Object(); }
+    public static java.lang.Object a(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7) { app.ui.topbar.VelriNixTopBarKt.VelriNixTopBar((java.lang.String) a0, a1, a2, (java.lang.Boolean) a3, a4, a5, ((java.lang.Number) a6).intValue(), ((java.lang.Number) a7).intValue()); return new java.lang.Object(); }
     public static java.lang.Object d(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) { composestub.Compose.content(a0, a1, a2, a3, a4, a5, a6); return new java.lang.Object(); }
     public static void g(java.lang.Object a0, java.lang.Object a1) {  }
     public static java.lang.Object h(java.lang.Object a0) { return kotlin.ResultKt.createFailure((java.lang.Throwable) a0); }

@@ -80,9 +80,6 @@ class GrantItemContent(val grant: Any?, val tierLabel: Any?, val sourceLabel: An
 /** Content of PlanCard's action button label. */
 class LabelContent(val label: Any?, val kind: Int) : EmptyComposableBody()
 
-/** Content of BillingCycleSelector's segmented row. */
-class CycleSelectorContent(val selectedCycle: Any?, val kind: Int, val onSelect: Any?) : EmptyComposableBody()
-
 /** Content of PaymentOrderItem's row. */
 class OrderItemContent(val statusLabel: Any?, val statusColor: Any?, val order: Any?, val amount: Any?) :
     EmptyComposableBody()

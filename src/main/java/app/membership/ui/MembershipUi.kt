@@ -24,7 +24,7 @@ import com.velrinix.app.feature.process.data.remote.PaymentOrderDto
 import com.velrinix.app.feature.process.data.remote.PlanDto
 import com.iflytek.cloud.msc.util.log.DebugLog
 import composable.ComposableLambdas
-import membership.CycleSelectorContent
+import app.torritro.ui.ComposeContentLambda as CycleSelectorContent
 import membership.OrderItemContent
 import G1.a_2 as EmptyCreationExtras
 import font.FontWeight

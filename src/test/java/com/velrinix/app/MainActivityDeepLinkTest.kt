@@ -52,7 +52,6 @@ import app.invite.InviteUiState
 import com.velrinix.app.feature.invite.presentation.BindInviteViewModel
 import com.velrinix.app.feature.invite.presentation.InviteViewModel
 import com.velrinix.app.feature.membership.presentation.EnergyViewModel
-import app.energy.ui.MembershipInputHandler
 import com.velrinix.app.feature.auth.awaitMain
 import com.velrinix.app.feature.auth.presentation.AuthViewModel
 import app.ui.ActionDispatcher
@@ -133,9 +132,9 @@ class MainActivityDeepLinkTest {
         awaitMain { shown().contains("兑换码无效或已使用") }
         assertEquals("AB12CD", model.uiState.value.redeemInput)
         assertEquals(null, EnergyFlowsKt.sparkleState.value)
-        // The status card and the monthly plans; the cycle selector's handler shows the yearly ones.
+        // The status card and the monthly plans; the cycle selector's 年度 shows the yearly ones.
         assertTrue(shown().containsAll(listOf("您现在是耕耘者", "¥18/月", "¥48/月")))
-        MembershipInputHandler(model, 2).m("yearly")
+        composestub.Compose.tap("年度")
         awaitMain { shown().containsAll(listOf("¥168/年", "¥468/年")) }
     }
 

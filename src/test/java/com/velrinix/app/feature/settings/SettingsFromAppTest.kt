@@ -160,6 +160,8 @@ class SettingsFromAppTest {
         shadowOf(Looper.getMainLooper()).idle()
         tap("恢复") // the last row's
         awaitMain { !bin().isRestoring && !bin().isLoading && bin().items.size == 1 }
+        tap("返回") // the trash's top bar
+        assertEquals("storage_manage", nav.currentBackStackEntry!!.b.g)
         manage.loadStorage()
         awaitMain { !storage().isLoading }
         assertEquals(2, storage().totalImages)
