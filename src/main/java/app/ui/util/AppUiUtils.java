@@ -160,7 +160,8 @@ public final class AppUiUtils {
      * The settings screen of the route "settings" (its drawing is lost; written in its plainest form from
      * the first commit's pieces, which SettingsScreenLambda2 replays): on start AuthSettingsEffect loads the
      * profile and refreshes the settings, energy, health and bind status; the trial-welcome snackbar once
-     * they have loaded (TrialStatusContinuation); the profile row opens the name dialog; rows to the
+     * they have loaded (TrialStatusContinuation); the profile row opens the name dialog; the tier badge (the
+     * tier's name) hands the loaded tier to onBadge (ShareClickHandler 4, which nothing else creates); rows to the
      * membership, energy and image storage screens; the history group (HistoryPanelContent: reports,
      * archive, invite, credits, health records, invite code; the credits row opens the pack dialog, p6.d_2.e, whose
      * 购买 buys a pack through PackPurchaseHandler 4); the location preference
@@ -222,6 +223,8 @@ public final class AppUiUtils {
         UserDto user = auth.currentUser;
         String display = user == null ? "" : user.nickname == null || O5.l_2.m0(user.nickname) ? user.phone : user.nickname;
         SettingsItem(Y2.d_2.J(), display, user == null ? null : user.phone, new FlagToggle(showRename, 5), 0L, null, composer, 0, 48);
+        SettingsItem(null, upgrade.UpgradeInfos.forTier(((EnergyUiState) energyState.getValue()).tier).name, null,
+                new app.speech.ui.ShareClickHandler((F5.d_2) onBadge, energyState, 4), 0L, null, composer, 0, 48);
         SettingsItem(null, "升级会员", null, onMembership, 0L, null, composer, 0, 48);
         SettingsItem(getBoltIcon(), "能量详情", null, onEnergy, 0L, null, composer, 0, 48);
         SettingsItem(null, "图片存储", null, onStorage, 0L, null, composer, 0, 48);
