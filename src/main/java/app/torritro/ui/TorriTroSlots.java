@@ -4,7 +4,8 @@ package app.torritro.ui;
  * Shared slot contents (ComposableSingletons holders) read by this package's screens whose holder
  * is not in the tree under any name: icon-button icons and button labels. What they draw is not in
  * the tree, so each composes nothing (torritro); as three-argument bodies they take the button's
- * row scope first. The confirm-all label is the processing screen's own, the plan picker's the membership labels'.
+ * row scope first. The confirm-all label is the processing screen's own, the plan picker's the membership labels', the
+ * invite card's and the invite sheet's buttons the speech package's share, 知道了 and 取消 contents.
  */
 public final class TorriTroSlots extends app.speech.ui.EmptyComposableBody {
     private static final TorriTroSlots LOST_CONTENT = new TorriTroSlots();
@@ -23,8 +24,8 @@ public final class TorriTroSlots extends app.speech.ui.EmptyComposableBody {
     /** ComposeContentLambda: the pending-schedule row's confirm-all button label (the processing screen's 全部确认). */
     public static final b0.b_2 confirmAllLabel = new b0.b_2(app.batch.ThinkingRoadmapComposables.CONFIRM_ALL_CONTENT, false, 6);
 
-    /** ScreenContentLambda (variant 6): the invite card's share button content. */
-    public static final b0.b_2 inviteShareButtonContent = new b0.b_2(LOST_CONTENT, false, 7);
+    /** ScreenContentLambda (variant 6): the invite card's share button content, the share icon and 分享 (app.speech.ui.ActionButtons 7). */
+    public static final b0.b_2 inviteShareButtonContent = new b0.b_2(app.speech.ui.ActionButtons.SHARE_FADED, false, 7);
     /** ScreenContentLambda (variant 14): the quota-credited card's button content. */
     public static final b0.b_2 quotaButtonContent = new b0.b_2(LOST_CONTENT, false, 8);
     /** ScreenContentLambda (variant 25): the confirm button's content. */
@@ -43,12 +44,12 @@ public final class TorriTroSlots extends app.speech.ui.EmptyComposableBody {
     /** app.ui.ProcessComposeLambda: the image-credit sheet's notice while a purchase runs. */
     public static final b0.b_2 creditPurchasingContent = new b0.b_2(LOST_CONTENT, false, 16);
 
-    /** app.ui.ProcessScreenLambda: the invite sheet's success button content. */
-    public static final b0.b_2 inviteSuccessButtonContent = new b0.b_2(LOST_CONTENT, false, 17);
+    /** app.ui.ProcessScreenLambda: the invite sheet's success button content, 知道了 (app.speech.ui.ActionButtons 28). */
+    public static final b0.b_2 inviteSuccessButtonContent = new b0.b_2(app.speech.ui.ActionButtons.GOT_IT, false, 17);
     /** app.ui.ProcessScreenLambda: the invite code field's label. */
     public static final b0.b_2 inviteCodeFieldLabel = new b0.b_2(LOST_CONTENT, false, 18);
-    /** app.ui.ProcessScreenLambda: the invite sheet's skip button content. */
-    public static final b0.b_2 inviteSkipButtonContent = new b0.b_2(LOST_CONTENT, false, 19);
+    /** app.ui.ProcessScreenLambda: the invite sheet's skip button content, 取消 (app.speech.ui.ActionButtons 0). */
+    public static final b0.b_2 inviteSkipButtonContent = new b0.b_2(app.speech.ui.ActionButtons.CANCEL, false, 19);
 
     private TorriTroSlots() {
     }
