@@ -31,7 +31,6 @@ import app.speech.ui.ReadyFileContent
 import app.home.ui.FilterMode
 import app.home.ui.ThoughtDeleteAction
 import backendstub.BackendServer
-import backendstub.now
 import app.ui.AppColors
 import app.ui.NavigationAction
 import app.ui.ProfileUiState
@@ -46,12 +45,6 @@ import com.velrinix.app.feature.feedback.presentation.ChatMessage
 import com.velrinix.app.feature.feedback.presentation.FeedbackViewModel
 import com.velrinix.app.feature.process.data.remote.FaqItem
 import backendstub.rec
-import app.feedback.ui.IndexedLambda
-import app.invite.InviteSummaryState
-import app.invite.InviteUiState
-import com.velrinix.app.feature.invite.presentation.BindInviteViewModel
-import com.velrinix.app.feature.invite.presentation.InviteViewModel
-import com.velrinix.app.feature.membership.presentation.EnergyViewModel
 import com.velrinix.app.feature.auth.awaitMain
 import com.velrinix.app.feature.auth.presentation.AuthViewModel
 import app.ui.ActionDispatcher
@@ -549,41 +542,6 @@ class MainActivityDeepLinkTest {
         assertTrue(server.userFor("13800000032")!!.health.isEmpty())
     }
 
-    /** J4: energy_detail composes the usage history card over the loaded history; its filter chip's handler sets the filter. */
-    @Test
-    fun energyDetailShowsTheHistoryAndFiltersIt() {
-        val nav = signedIn("13800000050")
-        server.userFor("13800000050")!!.energyTx.add(rec("amount" to -3, "type" to "consume", "description" to "整理想法",
-            "balance_after" to 27, "created_at" to now(), "created_at_epoch" to System.currentTimeMillis()))
-
-        nav.navigate("energy_detail")
-        val energy = current<EnergyViewModel>(nav)
-        awaitMain { shown().containsAll(listOf("消耗记录", "整理想法", "新用户能量")) }
-
-        ShadowLog.clear()
-        IndexedLambda(6, energy).m("gain") // the 获得 chip's filter
-        awaitMain { shown().contains("新用户能量") }
-        assertFalse(shown().contains("整理想法"))
-    }
-
-    /** J7: the invite route shows the user's code, the milestones (target and reward) and the coupons. */
-    @Test
-    fun inviteRouteShowsTheCodeMilestonesAndCoupons() {
-        val nav = signedIn("13800000051")
-        val user = server.userFor("13800000051")!!
-        user.coupons.add(rec("id" to server.nextId(), "face_value_cents" to 500, "type" to "invite_reward", "status" to "active",
-            "expires_at" to "2099-01-01T00:00:00", "created_at" to now(), "expiring_soon" to false))
-
-        nav.navigate("invite")
-        val invite = current<InviteViewModel>(nav)
-        awaitMain { shown().contains(user.inviteCode) }
-        val summary = (invite.mutableState.value as InviteSummaryState).summary
-        assertEquals(3, summary.milestones.size)
-        assertEquals(1, summary.coupons.size)
-        assertTrue(shown().containsAll(listOf("邀满 1 人 · 5 元抵扣券", "邀满 3 人 · 15 元抵扣券", "邀满 10 人 · 50 元抵扣券")))
-        assertTrue(shown().containsAll(listOf("¥5", "invite_reward · 会员抵扣券", "有效期至 2099-01-01")))
-    }
-
     /** D3: the batch route with two thoughts' ids lists each of them, not yet organised, for confirmation. */
     @Test
     fun batchRouteListsTheChosenPendingThoughts() {
@@ -600,28 +558,6 @@ class MainActivityDeepLinkTest {
         awaitMain { batch.uiState.value is ConfirmState }
         awaitMain { shown().containsAll(listOf("周三前把合同寄给李律师", "给妈妈订周末的火车票")) }
         assertFalse(shown().contains("读完那本讲习惯的书"))
-    }
-
-    /** J8: the bind sheet's code field and submit (the handlers its content creates): a short code is refused, a friend's binds. */
-    @Test
-    fun bindSheetRefusesAShortCodeAndBindsAFriends() {
-        signInThroughApp(server, "13800000052")
-        val friend = server.userFor("13800000052")!!.inviteCode
-        val nav = signedIn("13800000053")
-        val bind = ViewModelProvider(nav.currentBackStackEntry)[BindInviteViewModel::class.java]
-        val activity = composestub.Compose.activity()
-        fun submit(code: String): InviteUiState {
-            IndexedLambda(2, bind).m(code)
-            NavigationAction(activity, 9, bind).a()
-            awaitMain { !(bind.mutableState.value as InviteUiState).isSubmitting }
-            return bind.mutableState.value as InviteUiState
-        }
-
-        assertEquals("请输入 8 位邀请码", submit("1234").errorMessage)
-        assertEquals("邀请码不存在", submit("ZZZZ9999").errorMessage)
-        val bound = submit(friend.lowercase())
-        assertEquals("绑定成功", bound.successMessage)
-        assertEquals(server.userFor("13800000052")!!.id, server.userFor("13800000053")!!.invitedBy)
     }
 
     /**

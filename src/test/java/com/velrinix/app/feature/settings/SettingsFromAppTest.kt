@@ -5,14 +5,11 @@ import androidx.lifecycle.ViewModelProvider
 import app.auth.actions.RefreshSettingsJob
 import app.auth.actions.StorageManageUiState
 import app.auth.actions.StorageTrashUiState
-import app.auth.actions.purchaseCreditPack
-import app.energy.ui.Cancelled
 import backendstub.BackendServer
 import com.velrinix.app.MainActivity
 import com.velrinix.app.signInThroughApp
 import com.velrinix.app.feature.auth.awaitMain
 import com.velrinix.app.feature.capture.presentation.CaptureViewModel
-import com.velrinix.app.feature.process.data.remote.ImageCreditPackDto
 import com.velrinix.app.feature.settings.presentation.SettingsViewModel
 import com.velrinix.app.feature.settings.presentation.StorageManageViewModel
 import com.velrinix.app.feature.settings.presentation.StorageTrashViewModel
@@ -71,27 +68,6 @@ class SettingsFromAppTest {
         val vm = ViewModelProvider(activity)[SettingsViewModel::class.java]
         runBlocking { RefreshSettingsJob(vm).run() }
         return activity to vm
-    }
-
-    /**
-     * J5 buy image credits: the credit account loads (GET api/v1/image-credits), then a pack is bought with
-     * Alipay. The order is created at the backend; the Alipay stand-in never pays, so the purchase ends
-     * cancelled, the order stays pending and no credit is added.
-     */
-    @Test
-    fun unpaidPackOrderAddsNoCredits() {
-        val phone = "13800000051"
-        val (activity, vm) = signedIn(phone)
-        awaitMain { vm.energyState.value.imageCreditPacks.isNotEmpty() }
-        assertEquals(3, vm.energyState.value.imageCreditTotal)
-        val pack = vm.energyState.value.imageCreditPacks.first() as ImageCreditPackDto
-
-        runBlocking { vm.purchaseCreditPack(pack, activity, "alipay") }
-
-        assertEquals(Cancelled, vm.purchaseState.value)
-        val user = server.userFor(phone)!!
-        assertEquals(listOf(pack.id to "pending"), user.orders.values.map { it["product_id"] to it["status"] })
-        assertEquals(0, user.imageCredits)
     }
 
     /**

@@ -4,7 +4,6 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.lifecycle.viewModelScope
 import app.auth.actions.SaveSettingChange
-import app.auth.actions.SyncBindStatusJob
 import app.prefs.AppPreferences
 import app.prefs.ChatMessage2
 import com.velrinix.app.feature.auth.AccountBackend
@@ -16,7 +15,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,14 +35,5 @@ class SettingsViewModelTest {
         var read: ChatMessage2? = null
         awaitMain(vm.viewModelScope.launch { read = vm.chatConfig.first { it.selectedModel == "deepseek-r1" } })
         assertEquals(70f, read!!.ttsSpeed)
-    }
-
-    @Test
-    fun newAccountMayStillBindAnInviteCode() {
-        backend.login("13600000002")
-        val prefs = AppPreferences(PreferenceDataStoreFactory.create { backend.context.preferencesDataStoreFile("settings") })
-        val vm = SettingsViewModel(prefs, dataRepository(backend), InviteRepository(backend.api), backend.session, backend.context)
-        awaitMain(vm.viewModelScope.launch { SyncBindStatusJob(vm).run() })
-        assertTrue(vm.bindStatusState.value!!.canBind)
     }
 }

@@ -1,0 +1,243 @@
+package com.velrinix.app.feature.membership
+
+import android.content.ClipboardManager
+import app.energy.ui.EnergyFlowsKt
+import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
+import com.velrinix.app.feature.membership.presentation.MembershipViewModel
+import composestub.Compose
+import backendstub.BackendServer
+import backendstub.now
+import backendstub.rec
+import com.velrinix.app.composeLogs
+import com.velrinix.app.currentRoute
+import com.velrinix.app.feature.auth.awaitMain
+import com.velrinix.app.settingsFromHome
+import com.velrinix.app.signInThroughApp
+import com.velrinix.app.tapAndIdle
+import com.velrinix.app.tappable
+import com.velrinix.app.typeAndIdle
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+
+/** J1-J4 and J6-J8 as a user does them from MainActivity's home (更多, 设置), by taps, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MembershipFromAppTest {
+    companion object {
+        // Started before Robolectric creates VelriNixApp, whose component reads the backend URL; the tests share it.
+        private lateinit var server: BackendServer
+
+        @BeforeClass @JvmStatic
+        fun startBackend() {
+            server = BackendServer.start().useAsDefault()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() = server.stop()
+    }
+
+    @Before
+    fun noRedeemCodeLeft() {
+        EnergyFlowsKt.sparkleState.value = null // no redeem link's code left by another test
+    }
+
+    private fun shown() = composeLogs("Text: ")
+
+    private fun assertShows(vararg texts: String) = assertTrue("not shown: " + texts.filter { it !in shown() } + " in " + shown(),
+        shown().containsAll(texts.toList()))
+
+    /**
+     * J1: 升级会员 lists the plans; a plan's (远见者's) 立即开通 opens the checkout, whose pay button makes the order with
+     * WeChat Pay (the first channel), which finds no WeChat; 继续支付 opens the checkout again, where 支付宝 makes an Alipay
+     * order, which the Alipay stand-in leaves unpaid; paying again pays that same order, and the account stays free.
+     */
+    @Test
+    fun aPlanIsOrderedAndStaysUnpaid() {
+        val phone = "13900000101"
+        val activity = settingsFromHome(server, phone)
+        tapAndIdle("升级会员")
+        awaitMain { tappable("立即开通") }
+        assertShows("您现在是耕耘者", "思考者", "¥18/月", "远见者", "¥48/月")
+
+        tapAndIdle("立即开通") // the last plan's: 远见者, monthly
+        assertShows("远见者·月", "¥48", "微信支付", "支付宝")
+        tapAndIdle("确认支付 ¥48")
+        val orders = { server.userFor(phone)!!.orders.values.map { it["channel"] to it["status"] } }
+        awaitMain { shown().contains("未安装微信或微信版本过低") && tappable("继续支付") }
+        assertEquals(listOf("wechat_pay" to "pending"), orders())
+
+        tapAndIdle("继续支付")
+        awaitMain { tappable("确认支付 ¥48") }
+        tapAndIdle("支付宝")
+        tapAndIdle("确认支付 ¥48")
+        awaitMain { orders().size == 2 && tappable("确认支付 ¥48") }
+        val order = server.userFor(phone)!!.orders.values.last()
+        assertEquals(listOf("visionary_month", "alipay", 4800), listOf(order["product_id"], order["channel"], order["amount_cents"]))
+        assertEquals(order["order_no"], activity.getSharedPreferences("membership_payment", 0).getString("pending_order_no", null))
+
+        tapAndIdle("确认支付 ¥48")
+        awaitMain { tappable("确认支付 ¥48") }
+        assertEquals(listOf("wechat_pay" to "pending", "alipay" to "pending"), orders())
+        assertEquals("free", server.userFor(phone)!!.tier)
+    }
+
+    /**
+     * J2: an unpaid order is offered again when the user comes back to 升级会员 (你有未完成的支付订单); 继续支付 opens the
+     * checkout over that order, whose payment makes no second order. Once the order is paid (the test's own call), the
+     * next visit completes the purchase: no pending order is kept, and the new tier's celebration waits.
+     */
+    @Test
+    fun anUnpaidOrderIsResumedAndCompletesOncePaid() {
+        val phone = "13900000102"
+        val activity = settingsFromHome(server, phone)
+        tapAndIdle("升级会员")
+        awaitMain { tappable("立即开通") }
+        tapAndIdle("立即开通")
+        tapAndIdle("支付宝")
+        tapAndIdle("确认支付 ¥48")
+        awaitMain { server.userFor(phone)!!.orders.isNotEmpty() && tappable("确认支付 ¥48") }
+        val orderNo = server.userFor(phone)!!.orders.keys.single()
+        tapAndIdle("取消")
+        tapAndIdle("返回")
+
+        ShadowLog.clear()
+        tapAndIdle("升级会员")
+        awaitMain { tappable("继续支付") }
+        assertTrue(shown().contains("你有未完成的支付订单"))
+        tapAndIdle("继续支付")
+        awaitMain { tappable("确认支付 ¥48") }
+        tapAndIdle("支付宝")
+        tapAndIdle("确认支付 ¥48")
+        awaitMain { tappable("确认支付 ¥48") }
+        assertEquals(listOf(orderNo), server.userFor(phone)!!.orders.keys.toList())
+        assertEquals("pending", server.userFor(phone)!!.orders.getValue(orderNo)["status"])
+        tapAndIdle("取消")
+        tapAndIdle("返回")
+
+        assertTrue(server.markOrderPaid(orderNo))
+        ShadowLog.clear()
+        tapAndIdle("升级会员")
+        awaitMain { activity.getSharedPreferences("membership_payment", 0).getString("pending_order_no", null) == null }
+        assertFalse(tappable("继续支付"))
+        // The celebration of the new tier waits in its store.
+        awaitMain { activity.getSharedPreferences("membership_celebration", 0).getString("pending_event", null) != null }
+    }
+
+    /** J3: a code typed into the redeem field and 兑换 grants its tier once; the same code again is refused with the server's reason. */
+    @Test
+    fun aTypedRedeemCodeGrantsItsTierOnce() {
+        val code = server.issueRedeemCode("visionary", 1)
+        settingsFromHome(server, "13900000103")
+        tapAndIdle("升级会员")
+        awaitMain { tappable("立即开通") }
+        assertFalse(tappable("兑换")) // nothing typed yet
+        typeAndIdle("", code.lowercase())
+        tapAndIdle("兑换")
+        awaitMain { shown().containsAll(listOf("兑换成功，会员延长 1 个月", "您已是远见者会员")) }
+        assertEquals("visionary", server.userFor("13900000103")!!.tier)
+
+        typeAndIdle("", code)
+        tapAndIdle("兑换")
+        awaitMain { shown().contains("兑换码无效或已使用") }
+        assertEquals("visionary", server.userFor("13900000103")!!.tier)
+    }
+
+    /**
+     * J4: 能量详情 shows the balance, the week's use and the usage history; its 获得 chip leaves only what was gained.
+     * J6: the settings' tier badge (耕耘者) opens badge_detail/free, whose 解锁思考者 button opens the plans.
+     */
+    @Test
+    fun energyDetailAndTierBadgeFromSettings() {
+        val phone = "13900000104"
+        signInThroughApp(server, phone)
+        server.setEnergy(phone, 27)
+        server.userFor(phone)!!.energyTx.add(rec("amount" to -3, "type" to "consume", "description" to "整理想法",
+            "balance_after" to 27, "created_at" to now(), "created_at_epoch" to System.currentTimeMillis()))
+        val activity = settingsFromHome(server, phone)
+
+        tapAndIdle("能量详情")
+        awaitMain { tappable("获得") && shown().contains("整理想法") }
+        assertShows("27", "可用能量", "明天重置为 30", "合计 3 ⚡", "消耗记录", "-3", "新用户能量", "+30")
+        ShadowLog.clear()
+        tapAndIdle("获得")
+        awaitMain { shown().contains("新用户能量") }
+        assertFalse(shown().contains("整理想法"))
+        tapAndIdle("返回")
+
+        ShadowLog.clear()
+        tapAndIdle("耕耘者")
+        assertEquals("badge_detail/{tier}", currentRoute(activity))
+        awaitMain { shown().containsAll(listOf("我的等级", "耕耘者", "下一等级", "思考者")) }
+        tapAndIdle("解锁思考者  ¥18/月")
+        assertEquals("membership", currentRoute(activity))
+    }
+
+    /**
+     * J8, J7, J1: a new user's 填写邀请码 takes a friend's 8-digit code (a shorter one cannot be sent, an unknown one is
+     * refused), and the newcomer coupon arrives (知道了 closes the sheet). The friend's 邀请好友得会员券 counts the invite
+     * and offers the code to copy and the link to share; the new user's invite page lists the coupon as active, and at
+     * checkout the coupon comes off the price (确认支付 ¥43), the order staying unpaid.
+     */
+    @Test
+    fun aFriendsCodeBindsAndItsCouponComesOffAtCheckout() {
+        signInThroughApp(server, "13900000105")
+        val friend = server.userFor("13900000105")!!.inviteCode
+        val phone = "13900000106"
+        val newApp = settingsFromHome(server, phone)
+        awaitMain { tappable("填写邀请码") } // once the bind status has loaded
+        tapAndIdle("填写邀请码")
+        typeAndIdle("", "1234")
+        assertFalse(tappable("领取新人券"))
+        typeAndIdle("1234", "ZZZZ9999")
+        tapAndIdle("领取新人券")
+        awaitMain { shown().contains("邀请码不存在") }
+        typeAndIdle("ZZZZ9999", friend)
+        tapAndIdle("领取新人券")
+        awaitMain { shown().contains("绑定成功") }
+        assertEquals(server.userFor("13900000105")!!.id, server.userFor(phone)!!.invitedBy)
+        tapAndIdle("知道了")
+        assertFalse(tappable("领取新人券"))
+
+        newApp.finish()
+        val friendsApp = settingsFromHome(server, "13900000105")
+        ShadowLog.clear()
+        tapAndIdle("邀请好友得会员券")
+        awaitMain { shown().contains(friend) }
+        assertShows("已邀请", "邀满 1 人 · 5 元抵扣券", "已达成")
+        tapAndIdle("点击复制邀请码")
+        val clipboard = friendsApp.getSystemService(ClipboardManager::class.java)!!
+        assertEquals(friend, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        tapAndIdle("分享")
+        val chooser = shadowOf(friendsApp.application).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertTrue(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains(friend))
+
+        friendsApp.finish()
+        val activity = settingsFromHome(server, phone)
+        ShadowLog.clear()
+        tapAndIdle("邀请好友得会员券")
+        awaitMain { shown().contains("newcomer · 会员抵扣券") }
+        assertEquals("active", shown()[shown().indexOf("newcomer · 会员抵扣券") + 2])
+        tapAndIdle("返回")
+        tapAndIdle("升级会员")
+        val membership = ViewModelProvider(Compose.hostController(activity)!!.currentBackStackEntry)[MembershipViewModel::class.java]
+        awaitMain { !membership.uiState.value.isLoading } // the plans and the usable coupons have loaded
+        ShadowLog.clear()
+        tapAndIdle("立即开通")
+        assertShows("抵扣券", "优惠券抵扣", "-¥5", "确认支付 ¥43")
+        tapAndIdle("支付宝")
+        tapAndIdle("确认支付 ¥43")
+        awaitMain { server.userFor(phone)!!.orders.isNotEmpty() && tappable("确认支付 ¥43") }
+        val order = server.userFor(phone)!!.orders.values.single()
+        assertEquals(listOf(4300, "pending"), listOf(order["amount_cents"], order["status"]))
+    }
+}
