@@ -42,8 +42,9 @@ public class C_2 {
         return composestub.Stubs.make(p0.f_2.class);
     }
 
+    /** The share icon (the home header's 分享 button, the share cards' share tiles): an icon known by its name. */
     public static p0.f_2 C() {
-        return composestub.Stubs.make(p0.f_2.class);
+        return (p0.f_2) app.ui2.UiKit.icon("Share");
     }
 
     public static p0.f_2 B() {

@@ -119,9 +119,8 @@ public abstract class AppScreens {
     }
 
     private static void slot(Object content, T.o_2 composer) {
-        if (content instanceof F5.f_2) {
-            ((F5.f_2) content).g(composer, 0);
-        }
+        // A card's content takes its column scope first (BehaviorStatsContent, SettingsSectionLambda 3 to 5).
+        app.ui2.UiKit.compose(composer, content);
     }
 
     private static String percent(double score) {
@@ -293,10 +292,11 @@ public abstract class AppScreens {
     }
 
     public static final void showBehavioralProfile(BehavioralProfile profile, Object composer, int changed) {
-        text(String.valueOf(profile.depth), (T.o_2) composer);
-        text(String.valueOf(profile.consistency), (T.o_2) composer);
-        text(String.valueOf(profile.breadthVsDepth), (T.o_2) composer);
-        text(String.valueOf(profile.actionBias), (T.o_2) composer);
-        text(String.valueOf(profile.iteration), (T.o_2) composer);
+        for (Object part : new Object[]{profile.depth, profile.consistency, profile.breadthVsDepth, profile.actionBias, profile.iteration}) {
+            // A part the server did not send shows nothing.
+            if (part != null) {
+                text(String.valueOf(part), (T.o_2) composer);
+            }
+        }
     }
 }

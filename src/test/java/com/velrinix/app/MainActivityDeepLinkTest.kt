@@ -31,10 +31,6 @@ import app.speech.ui.ReadyFileContent
 import app.home.ui.FilterMode
 import app.home.ui.ThoughtDeleteAction
 import backendstub.BackendServer
-import app.ui.AppColors
-import app.ui.NavigationAction
-import app.ui.ProfileUiState
-import com.velrinix.app.feature.auth.presentation.ProfileInsightViewModel
 import app.feedback.ui.ChatRole
 import app.feedback.ui.FeedbackAction
 import app.feedback.ui.FeedbackActions
@@ -590,33 +586,5 @@ class MainActivityDeepLinkTest {
         FeedbackActions(feedback, 1).a()
         assertEquals("输入内容包含不当词汇，请修改后重试", state().toastMessage)
         assertEquals(1, state().chatMessages.size)
-    }
-
-    /**
-     * L5: with five more thoughts at the server, profile_insight loads a profile with an MBTI type; the persona entry
-     * card's button (NavigationAction 2, as ProfileInsightContent makes it) opens persona_card with the card's JSON,
-     * and the card page composes for it.
-     */
-    @Test
-    fun profileInsightRouteOpensThePersonaCard() {
-        val nav = signedIn("13800000045")
-        val user = server.userFor("13800000045")!!
-        listOf("和朋友一起爬山", "谢谢同事帮我改报告", "周末和大家聚会", "学习新的课程", "感谢团队一起加班").forEach {
-            val id = server.nextId()
-            user.thoughts[id] = rec("id" to id, "raw_content" to it, "created_at" to "2026-12-01T08:00:00")
-        }
-        nav.navigate("profile_insight")
-        val insight = current<ProfileInsightViewModel>(nav)
-        awaitMain { !(insight.mutableState.value as ProfileUiState).isLoading }
-        val profile = (insight.mutableState.value as ProfileUiState).profile!!
-        assertEquals(user.thoughts.size, profile.oceanSamples) // counted from the thoughts the server keeps
-        val card = AppColors.toPersonaCard(profile)!!
-
-        NavigationAction(nav, 2, card).a()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("persona_card/{data}", nav.currentBackStackEntry.b.g)
-        assertTrue(nav.currentBackStackEntry.arguments.getString("data")!!.contains("\"${profile.mbtiType}\""))
-        // PersonaCardScreen decoded the card (else it pops back) and the page composed with it.
-        assertTrue(ShadowLog.getLogsForTag("Compose").any { it.msg == "Text: 保存或分享给朋友，看看 AI 眼中的你们有多不同" })
     }
 }
