@@ -3,6 +3,7 @@ package app.update
 import android.content.Context
 import android.os.Environment
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import java.io.File
 import java.io.FileInputStream
@@ -20,6 +21,9 @@ class UpdateDownloader(
         data object Verified : DownloadResult()
         data class Failed(val reason: String) : DownloadResult()
     }
+
+    /** The download's results handed to [collector] as they come (the settings' BackgroundSyncJob). */
+    suspend fun collect(collector: FlowCollector<DownloadResult>) = download().collect(collector)
 
     suspend fun download(): Flow<DownloadResult> = flow {
         val retryLimit = 15

@@ -34,3 +34,13 @@ class AccountMessageEffect(
 ) : CoroutineBody() {
     override suspend fun run() = PendingAuthContinuation(state, holder, model, setPassword, changePassword, rename)()
 }
+
+/**
+ * Keyed on the update's download id: while the download runs, it is followed until the package is ready to install or
+ * the download fails (BackgroundSyncJob, which the lost body launched; the screen says 可离开此页面，回来时会自动接上进度).
+ */
+class UpdateDownloadEffect(private val job: BackgroundSyncJob?) : CoroutineBody() {
+    override suspend fun run() {
+        job?.run()
+    }
+}

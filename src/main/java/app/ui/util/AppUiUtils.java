@@ -9,6 +9,7 @@ import app.auth.actions.AccountMessageEffect;
 import app.auth.actions.AuthDeleteAccountAction;
 import app.auth.actions.AuthScreenContent;
 import app.auth.actions.AuthSettingsEffect;
+import app.auth.actions.BackgroundSyncJob;
 import app.auth.actions.DeleteAccountEffect;
 import app.auth.actions.EnergyUiState;
 import app.auth.actions.SettingsComposableLambdas;
@@ -17,6 +18,7 @@ import app.auth.actions.SettingsDialogContent;
 import app.auth.actions.SettingsScreenLambda2;
 import app.auth.actions.TrialWelcomeEffect;
 import app.auth.actions.UpdateContent;
+import app.auth.actions.UpdateDownloadEffect;
 import app.auth.actions.UpdateState;
 import app.feature.reference.ViewModelCallbacks;
 import app.feedback.DialogComposablesKt;
@@ -167,8 +169,9 @@ public final class AppUiUtils {
      * 购买 buys a pack through PackPurchaseHandler 4); the location preference
      * (FeatureScreenLambda 15, its level sheet ScreenContentLambda 14); help and "我是谁" (HomeCardContent);
      * the invite-code row opens the bind sheet (AuthUiUtils.bindInviteSheet);
-     * the update check (UpdateContent); the account group (AccountSectionLambda 4: password, log out,
-     * delete) with its dialogs. A success message of the account's dialogs closes them and shows.
+     * the update check (UpdateContent) and its download, followed while it runs (UpdateDownloadEffect);
+     * the account group (AccountSectionLambda 4: password, log out, delete) with its dialogs. A success
+     * message of the account's dialogs closes them and shows.
      * Null view models are resolved from the route's owner.
      */
     public static void showAuthScreen(Object navControllerArg, Object onAccountClosed, Object onMembership, Object onEnergy,
@@ -247,11 +250,26 @@ public final class AppUiUtils {
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        // The update section's states; a download (its id, version code and checksum as the download button and the
+        // check keep them) is followed while it runs.
+        T.U_2 updateStatus = rememberState(UpdateState.Idle, composer);
+        T.U_2 lastCheckAt = rememberState(null, composer);
+        T.U_2 latestName = rememberState(null, composer);
+        T.U_2 latestCode = rememberState(null, composer);
+        T.U_2 releaseNotes = rememberState(null, composer);
+        T.U_2 sizeBytes = rememberState(null, composer);
+        T.U_2 md5 = rememberState(null, composer);
+        T.U_2 updateUrl = rememberState(null, composer);
+        T.U_2 updateError = rememberState(null, composer);
+        T.U_2 downloadId = rememberState(null, composer);
         I2_2.c(cardModifier, null, null, null, null, b0.g_2.b(composer, -1611851230, new UpdateContent(scope, authViewModel, context,
-                versionCode, versionName, rememberState(UpdateState.Idle, composer), rememberState(null, composer), rememberState(null, composer),
-                rememberState(null, composer), rememberState(null, composer), rememberState(null, composer), rememberState(null, composer),
-                rememberState(null, composer), rememberState(null, composer), rememberState(null, composer), rememberState(0.0F, composer))),
-                composer, 196614, 30);
+                versionCode, versionName, updateStatus, lastCheckAt, latestName, latestCode, releaseNotes, sizeBytes, md5, updateUrl,
+                updateError, downloadId, rememberState(0.0F, composer))), composer, 196614, 30);
+        T.p_2.e(new UpdateDownloadEffect(updateStatus.getValue() == UpdateState.Downloading ? new BackgroundSyncJob(context,
+                (androidx.compose.runtime.MutableState) downloadId, (androidx.compose.runtime.MutableState) latestCode,
+                (androidx.compose.runtime.MutableState) md5, (androidx.compose.runtime.MutableState) updateStatus,
+                (androidx.compose.runtime.MutableState) lastCheckAt, (androidx.compose.runtime.MutableState) updateError) : null),
+                composer, downloadId.getValue());
         I2_2.c(cardModifier, null, null, null, null, b0.g_2.b(composer, -1611819087, new AccountSectionLambda(authViewModel, authState,
                 showSetPassword, showChangePassword, showLogout, showDelete)), composer, 196614, 30);
         if ((Boolean) showRename.getValue()) {

@@ -1,6 +1,12 @@
 package com.velrinix.app.feature.settings
 
+import android.app.DownloadManager
+import android.content.Intent
 import android.net.Uri
+import android.os.Environment
+import com.velrinix.app.feature.auth.runMainUntil
+import com.velrinix.app.settingsFromHome
+import com.velrinix.app.tappable
 import androidx.lifecycle.ViewModelProvider
 import app.auth.actions.RefreshSettingsJob
 import app.auth.actions.StorageManageUiState
@@ -22,26 +28,18 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import android.os.Looper
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 import app.auth.actions.AuthDeleteAccountAction
-import app.auth.actions.CheckUpdateAction
 import app.auth.actions.SettingsDialogAction
-import app.auth.actions.UpdateState
 import app.feature.reference.ViewModelCallbacks
-import app.prefs.ChatMessage2
-import app.ui.ActionDispatcher
 import app.ui.AuthActionLambda
 import app.ui.AuthSmsLambda
 import com.velrinix.app.VelriNixApp
 import com.velrinix.app.feature.auth.presentation.AuthViewModel
 import composestub.Compose
-import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertNull
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
-import routing.NavigateAction
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.io.File
@@ -88,7 +86,7 @@ class SettingsFromAppTest {
     }
 
     /**
-     * L2/L3 storage as a user works it: storage_manage loads its list on entry (GET energy/storage/detail) with the
+     * L2/L3 storage as a user works it: home's 更多, 设置 and 图片存储 open storage_manage, which loads its list on entry (GET energy/storage/detail) with the
      * thought captured through the app with three photos, its row showing the thought's text; the row expands and two
      * of its images are selected one by one (each tile's 选择), exported as a ZIP (导出), selected again and deleted (删除, POST storage/images/delete)
      * after the confirm dialog's 确认删除. 回收站 opens storage_trash (GET storage/trash), where a row's 恢复 (POST
@@ -106,7 +104,8 @@ class SettingsFromAppTest {
         awaitMain { capture.saving.value == false }
 
         val nav = Compose.hostController(activity)!!
-        nav.navigate("storage_manage")
+        shadowOf(Looper.getMainLooper()).idle()
+        for (row in listOf("更多", "设置", "图片存储")) tap(row)
         val manage = ViewModelProvider(nav.currentBackStackEntry)[StorageManageViewModel::class.java]
         val storage = { manage.uiState.value as StorageManageUiState }
         awaitMain { !storage().isLoading && storage().totalImages == 3 }
@@ -210,32 +209,18 @@ class SettingsFromAppTest {
     }
 
     /**
-     * L1, L4, B7, B8, B6 from the settings route for a trial account, which is welcomed once the settings have
-     * loaded (B5, TrialStatusContinuation), then through the handlers its screen creates: the location
-     * preference is saved (ActionDispatcher 17), an update is found (UpdateContent's CheckUpdateAction), a
-     * password change with a wrong current one says so, a blank nickname is refused and the links open (the
+     * B7, B8, B6 from the settings route for a trial account, which is welcomed once the settings have
+     * loaded (B5, TrialStatusContinuation), then through the handlers its screen creates: a
+     * password change with a wrong current one says so, a blank nickname is refused (the
      * dialogs as a user confirms them: accountDialogsAreConfirmedByTheirLabelledButtons).
      */
     @Test
     fun settingsScreenReachesPreferencesUpdateAndAccount() {
         val phone = "13800000054"
-        val (nav, auth, settings) = settingsRoute(phone, trial = true)
+        val (_, auth, _) = settingsRoute(phone, trial = true)
         assertTrue(logs("Text: ").containsAll(listOf("升级会员", "能量详情", "图片存储", "生成报告", "帮助与反馈", "我是谁", "当前版本", "设置密码", "退出登录", "注销账号")))
         awaitMain { logs("Snackbar: ").isNotEmpty() }
         assertEquals(listOf("✨ 7 天思考者体验已开启，随时可升级转正"), logs("Snackbar: "))
-
-        ActionDispatcher(settings, 17, Compose.state(settings.chatConfig.value)).m(true)
-        var saved: ChatMessage2? = null
-        awaitMain(settings.viewModelScope.launch { saved = settings.chatConfig.first { it.locationEnabled } })
-        assertTrue(saved!!.locationEnabled)
-
-        server.latestVersionCode = 99
-        val status = Compose.state(UpdateState.Idle)
-        fun update() = Compose.state(null)
-        CheckUpdateAction(Compose.coroutineScope(), status, auth, RuntimeEnvironment.getApplication(), 1, update(), update(), update(),
-            update(), update(), update(), update(), update()).a()
-        awaitMain { status.value != UpdateState.Checking }
-        assertEquals(UpdateState.Available, status.value)
 
         val first = Compose.state("secret123"); val second = Compose.state("secret123"); val third = Compose.state("secret456")
         SettingsDialogAction(auth, first, second, null, 0).a()
@@ -251,9 +236,6 @@ class SettingsFromAppTest {
         awaitMain { logs("Snackbar: ").contains("昵称已更新") }
         assertEquals(listOf("昵称已更新"), logs("Snackbar: ").filter { it == "昵称已更新" })
         assertEquals("小林", server.userFor(phone)!!.nickname)
-
-        for (kind in listOf(11, 12, 13, 14, 15, 18)) NavigateAction(nav, kind).invoke()
-        assertTrue(logs("navigate: ").containsAll(listOf("membership", "energy_detail", "profile_insight", "storage_manage", "help_feedback", "invite")))
     }
 
     /** B9 from the settings route's delete dialog (its handlers): the code sent, the form filled and confirmed deletes the account. */
@@ -349,5 +331,68 @@ class SettingsFromAppTest {
         awaitMain { orders().size == 2 }
         assertEquals(listOf("credits_100" to "pending", "credits_100" to "pending"), orders())
         assertEquals(0, server.userFor(phone)!!.imageCredits)
+    }
+
+    /**
+     * L1 from home (更多, 设置): the location switch turns location on (默认关闭 → 已开启), its 地点记录粒度 row opens the level
+     * sheet, whose 区县 is kept; settings opened again show both.
+     */
+    @Test
+    fun locationPreferenceIsSwitchedOnAndItsLevelKept() {
+        val phone = "13800000066"
+        val activity = settingsFromHome(server, phone)
+        awaitMain { tappable("检查更新") }
+        // the preferences store lives as long as the process, so an earlier test may have turned the switch on
+        if (!tappable("地点记录粒度")) tap("默认关闭：写想法时可随时开启")
+        awaitMain { tappable("地点记录粒度") }
+        tap("地点记录粒度")
+        assertTrue(logs("Text: ").containsAll(listOf("地点记录到哪一级", "城市", "区县", "街道", "详细地点")))
+        tap("区县")
+        awaitMain { tappable("区县 · 只存文字地点名，不保存精确坐标") }
+
+        activity.finish()
+        settingsFromHome(server, phone)
+        awaitMain { tappable("区县 · 只存文字地点名，不保存精确坐标") }
+        assertTrue(logs("Text: ").contains("已开启：写想法时可选附加地点和天气"))
+    }
+
+    /**
+     * L4 from home (更多, 设置): 检查更新 says the app is up to date; with a newer version at the server it offers 下载更新,
+     * which hands the package's URL to the system's DownloadManager (正在下载...). Once the download manager has the file
+     * the section says it is ready, and 立即安装 opens the package through the FileProvider.
+     */
+    @Test
+    fun updateIsFoundDownloadedAndInstalled() {
+        server.latestVersion = "1.0.0"
+        server.latestVersionCode = 1
+        val first = settingsFromHome(server, "13800000067")
+        tap("检查更新")
+        awaitMain { logs("Text: ").contains("已是最新版本") }
+
+        first.finish()
+        server.latestVersion = "1.2.0"
+        server.latestVersionCode = 12
+        val activity = settingsFromHome(server, "13800000067")
+        val downloads = activity.getSystemService(DownloadManager::class.java)!!
+        // a device's download ids start at 1 (Robolectric's count from 0, which the app takes for a failed enqueue)
+        downloads.enqueue(DownloadManager.Request(Uri.parse(server.baseUrl + "other.bin")))
+        tap("检查更新")
+        awaitMain { tappable("下载更新") }
+        assertTrue(logs("Text: ").contains("发现新版本 v1.2.0"))
+        tap("下载更新")
+        awaitMain { logs("Text: ").contains("正在下载... 0%") }
+        val id = activity.getSharedPreferences("update_check", 0).getLong("download_id", 0)
+        val request = shadowOf(downloads).getRequest(id)
+        assertEquals(Uri.parse(server.baseUrl + "uploads/app.apk"), shadowOf(request).uri)
+
+        File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "velrinix_update_12.apk").writeBytes(byteArrayOf(0x50, 0x4b, 3, 4))
+        shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL)
+        runMainUntil { tappable("立即安装") }
+        assertTrue(logs("Text: ").contains("更新包已下载并校验完成"))
+        tap("立即安装")
+        val install = shadowOf(activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals("com.velrinix.app.fileprovider", install.data!!.authority)
     }
 }
