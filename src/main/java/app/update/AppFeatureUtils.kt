@@ -99,7 +99,7 @@ object AppFeatureUtils {
         createMembershipChannel(context)
         val pendingIntent = android.app.PendingIntent.getActivity(
             context, 0,
-            context.packageManager.getLaunchIntentForPackage(context.packageName),
+            context.packageManager.getLaunchIntentForPackage(context.packageName)?.putExtra("navigate_to", "membership"),
             android.app.PendingIntent.FLAG_IMMUTABLE or android.app.PendingIntent.FLAG_UPDATE_CURRENT
         )
         val title = if (isTrial) "试用还剩 $daysLeft 天" else "${planName}会员还剩 $daysLeft 天"
@@ -123,7 +123,7 @@ object AppFeatureUtils {
         createMembershipChannel(context)
         val pendingIntent = android.app.PendingIntent.getActivity(
             context, 0,
-            context.packageManager.getLaunchIntentForPackage(context.packageName),
+            context.packageManager.getLaunchIntentForPackage(context.packageName)?.putExtra("navigate_to", "membership"),
             android.app.PendingIntent.FLAG_IMMUTABLE or android.app.PendingIntent.FLAG_UPDATE_CURRENT
         )
         val title = if (isTrial) "试用已结束（宽限期内）" else "${planName}会员已到期（宽限期中）"
@@ -146,7 +146,7 @@ object AppFeatureUtils {
         createMembershipChannel(context)
         val pendingIntent = android.app.PendingIntent.getActivity(
             context, 0,
-            context.packageManager.getLaunchIntentForPackage(context.packageName),
+            context.packageManager.getLaunchIntentForPackage(context.packageName)?.putExtra("navigate_to", "membership"),
             android.app.PendingIntent.FLAG_IMMUTABLE or android.app.PendingIntent.FLAG_UPDATE_CURRENT
         )
         val title = if (isTrial) "试用已结束" else "${planName}会员已到期"
