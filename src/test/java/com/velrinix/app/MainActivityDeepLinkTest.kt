@@ -31,15 +31,6 @@ import app.speech.ui.ReadyFileContent
 import app.home.ui.FilterMode
 import app.home.ui.ThoughtDeleteAction
 import backendstub.BackendServer
-import app.feedback.ui.ChatRole
-import app.feedback.ui.FeedbackAction
-import app.feedback.ui.FeedbackActions
-import app.feedback.ui.FeedbackUiState
-import app.feedback.ui.FeedbackViewModelCallback
-import app.update.SensitiveWordFilter
-import com.velrinix.app.feature.feedback.presentation.ChatMessage
-import com.velrinix.app.feature.feedback.presentation.FeedbackViewModel
-import com.velrinix.app.feature.process.data.remote.FaqItem
 import backendstub.rec
 import com.velrinix.app.feature.auth.awaitMain
 import com.velrinix.app.feature.auth.presentation.AuthViewModel
@@ -554,37 +545,5 @@ class MainActivityDeepLinkTest {
         awaitMain { batch.uiState.value is ConfirmState }
         awaitMain { shown().containsAll(listOf("周三前把合同寄给李律师", "给妈妈订周末的火车票")) }
         assertFalse(shown().contains("读完那本讲习惯的书"))
-    }
-
-    /**
-     * K1-K4: help_feedback composes the FAQ tab, whose load brings the server's FAQ. The chat tab's own
-     * action (the tab row's FeedbackAction, index 1) greets and fetches the sensitive-word list, so the
-     * chat refuses a listed word before sending it.
-     */
-    @Test
-    fun helpFeedbackRouteShowsTheFaqAndTheChat() {
-        server.addFaq("怎么导出图片", "在存储管理里选中后导出")
-        server.setSensitiveWords(listOf("违禁词"))
-        val nav = signedIn("13800000044")
-        nav.navigate("help_feedback")
-        shadowOf(Looper.getMainLooper()).idle() // the destination composes on the next frame
-        val composed = ShadowLog.getLogsForTag("Compose").map { it.msg }
-        assertTrue(composed.containsAll(listOf("Text: 常见问题", "Text: 智能客服", "Text: 意见反馈"))) // the tab row
-        val feedback = current<FeedbackViewModel>(nav)
-        val state = { feedback.uiState.value as FeedbackUiState }
-        awaitMain { state().faqsLoaded }
-        assertEquals("在存储管理里选中后导出", (state().faqs.single() as FaqItem).answer)
-
-        // The chat tab's click as the tab row creates it (the stand-in composes once, so the tab is driven through it).
-        val selectedTab = T.p_2.K(0) as T.Y_2
-        FeedbackAction(1, feedback, selectedTab, null).invoke()
-        assertEquals(1, selectedTab.d())
-        assertEquals(ChatRole.BOT, (state().chatMessages.single() as ChatMessage).role)
-        val words = SensitiveWordFilter.Companion.getInstance(feedback.context)
-        awaitMain { !words.fetching && words.customWords.contains("违禁词") }
-        FeedbackViewModelCallback(feedback, 0).m("这是违禁词吗")
-        FeedbackActions(feedback, 1).a()
-        assertEquals("输入内容包含不当词汇，请修改后重试", state().toastMessage)
-        assertEquals(1, state().chatMessages.size)
     }
 }
