@@ -4,7 +4,8 @@ package app.feedback.ui;
  * Composable bodies of this package's singleton slots (FeedbackFormLambdas', FeedbackTopLambdas', FeedbackTabSingletons'
  * and FeedbackActionSingletons' slots that FeedbackContentLambda2 does not hold). What they draw is not in the tree; the
  * buttons of the support chat's hand-off show their label in the plainest form (the chat's 转人工客服 row button, the
- * human-support dialog's 继续 and 取消) and so does the submitted-ticket dialog's 知道了; the others compose nothing.
+ * human-support dialog's 继续 and 取消) and so do the submitted-ticket dialog's 知道了 and the feedback detail sheet's 关闭
+ * (FeedbackFormLambdas 27, ComposeComponents.FeedbackDetailSheet's dismiss); the others compose nothing.
  * As three-argument bodies they take the button's row scope first. Written under the name the callers use
  * (feedhome): the classes of this name elsewhere in the tree are unrelated.
  */
@@ -25,7 +26,7 @@ public final class FetchStatusContinuation implements F5.f_2, F5.g_2 {
     public static final FetchStatusContinuation formLambda21 = new FetchStatusContinuation(13, null);
     public static final FetchStatusContinuation formLambda22 = new FetchStatusContinuation(14, null);
     public static final FetchStatusContinuation formLambda23 = new FetchStatusContinuation(15, null);
-    public static final FetchStatusContinuation formLambda27 = new FetchStatusContinuation(16, null);
+    public static final FetchStatusContinuation formLambda27 = new FetchStatusContinuation(16, "关闭");
     public static final FetchStatusContinuation topLambda1 = new FetchStatusContinuation(17, null);
     public static final FetchStatusContinuation submitLabel = new FetchStatusContinuation(18, "继续");
     public static final FetchStatusContinuation ticketActionContent = new FetchStatusContinuation(19, null);

@@ -146,7 +146,7 @@ class HelpFeedbackFromAppTest {
 
     /**
      * K4: 意见反馈 lists the user's two feedbacks; tapping one opens its detail with the team's reply, and a follow-up in its
-     * field is sent with 发送追问.
+     * field is sent with 发送追问; 关闭 closes the detail.
      */
     @Test
     fun feedbackTabListsTheFeedbacksAndOneTakesAFollowUp() {
@@ -179,5 +179,7 @@ class HelpFeedbackFromAppTest {
         @Suppress("UNCHECKED_CAST") val replies = { stored["replies"] as List<Map<String, Any?>> }
         awaitMain { replies().size == 2 }
         assertEquals(listOf("已在计划中" to true, "深色模式什么时候上线？" to false), replies().map { it["content"] to it["isAdmin"] })
+        tapAndIdle("关闭")
+        awaitMain { vm.state().selectedFeedback == null }
     }
 }
