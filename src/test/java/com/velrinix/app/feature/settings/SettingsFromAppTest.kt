@@ -160,12 +160,13 @@ class SettingsFromAppTest {
     }
 
     /**
-     * The settings rows take a user's taps: 升级会员, 能量详情, 图片存储 and 邀请好友得会员券 each open their screen, whose
-     * top bar's 返回 comes back; the energy screen offers a free account 升级会员 →, which opens the membership screen.
+     * The settings rows (home's 更多, 设置) take a user's taps: 升级会员, 能量详情, 图片存储 and 邀请好友得会员券 each open
+     * their screen, whose top bar's 返回 comes back; the energy screen offers a free account 升级会员 →, which opens the
+     * membership screen.
      */
     @Test
     fun settingsRowsOpenTheirScreensWhenTapped() {
-        val (_, _, _) = settingsRoute("13800000059")
+        settingsFromHome(server, "13800000059")
         for ((row, route) in listOf("升级会员" to "membership", "能量详情" to "energy_detail", "图片存储" to "storage_manage",
                 "邀请好友得会员券" to "invite")) {
             ShadowLog.clear()
@@ -302,14 +303,15 @@ class SettingsFromAppTest {
     }
 
     /**
-     * J5 from the screens: energy_detail's 购买额度 and the settings' PPT 配图额度 row open the pack dialog, which lists the
+     * J5 from home (更多, 设置): energy_detail's 购买额度 and the settings' PPT 配图额度 row open the pack dialog, which lists the
      * packs (ImageCreditPackItem rows); a row's 购买 makes an order for its pack, which stays unpaid. The energy screen's
      * top bar takes the user back.
      */
     @Test
     fun creditPacksAreListedAndATapMakesAnUnpaidOrder() {
         val phone = "13800000065"
-        val (_, _, settings) = settingsRoute(phone)
+        val activity = settingsFromHome(server, phone)
+        val settings = ViewModelProvider(Compose.hostController(activity)!!.currentBackStackEntry)[SettingsViewModel::class.java]
         awaitMain { settings.energyState.value.imageCreditPacks.isNotEmpty() }
         ShadowLog.clear()
         val orders = { server.userFor(phone)!!.orders.values.map { it["product_id"] to it["status"] } }
