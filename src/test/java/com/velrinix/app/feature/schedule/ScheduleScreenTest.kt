@@ -340,6 +340,7 @@ class ScheduleScreenTest {
         awaitMain { texts().contains("Text: 待确认日程（4）") }
         assertFalse(texts().contains("Text: 暂不开启"))
         assertFalse(texts().contains("Text: 洗衣")) // three rows show until the panel's 展开全部（4）
+        tap("展开") // the header's: the panel opens
         tap("展开全部（4）")
         awaitMain { texts().contains("Text: 洗衣") }
 
