@@ -148,7 +148,7 @@ public abstract class DeletionReasonUiKt {
             P.J.a(onDismiss, b0.g_2.b(composer, -540858643, new ClickHandler(confirmed, deleting, confirmText, code, usePassword, onConfirmDelete, textState)), null,
                     b0.g_2.b(composer, 355372527, new SharePanelContent(onDismiss, 12)), DeleteAccountDialogSingletons.icon, DeleteAccountDialogSingletons.title,
                     b0.g_2.b(composer, 1699719282,
-                    new VerifyIdentityPage(usePassword, confirmed, onPasswordChange, selectedReason, reasonText, onReasonTextChange, onToggleConfirmed, confirmText, onConfirmTextChange, password, textState, code, onCodeChange, codeSent, onSendCode, countdownState, accountStatus, errorMessage, onReasonChange, deleting)), dialogShape,
+                    new VerifyIdentityPage(usePassword, deleting, onPasswordChange, selectedReason, reasonText, onReasonTextChange, onToggleConfirmed, confirmText, onConfirmTextChange, errorMessage, textState, code, onCodeChange, codeSent, onSendCode, countdownState, accountStatus, password, onReasonChange, confirmed)), dialogShape,
                     0L, 0L, 0L, 0L, 4, null, composer, dirty1 >> 21 & 0xe | 0x1b6c30, 384, 12036);
         } else {
             composer.R();

@@ -1,13 +1,12 @@
 package app.ui.auth;
 
-import app.speech.ui.EmptyComposableBody;
-
 /**
  * The send-code button's content in the delete-account check (VerifyIdentityPage; written from that caller,
- * the first commit lacks this class). Its drawing (the label over the countdown) is not in the tree, so it
- * composes nothing.
+ * the first commit lacks this class). Its drawing is not in the tree; in its plainest form it is the label over
+ * the countdown, in the words of the auth screens' send-code content (AuthActionContent 1): the seconds left
+ * while the countdown runs, else 获取验证码.
  */
-public final class SendCodeButtonContent extends EmptyComposableBody {
+public final class SendCodeButtonContent implements F5.g_2 {
     public final boolean editable;
     public final boolean highlighted;
     public final T.U_2 countdown;
@@ -18,5 +17,18 @@ public final class SendCodeButtonContent extends EmptyComposableBody {
         this.highlighted = highlighted;
         this.countdown = countdown;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerObject, Object changedObject) {
+        T.o_2 composer = (T.o_2) composerObject;
+        if ((((Number) changedObject).intValue() & 17) == 16 && composer.F()) {
+            composer.R();
+        } else {
+            int seconds = ((Number) this.countdown.getValue()).intValue();
+            String label = seconds > 0 ? o6.b_2.n(seconds, "s 后重发") : "获取验证码";
+            P.h6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return s5.w_2.a;
     }
 }
