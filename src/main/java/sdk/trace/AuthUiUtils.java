@@ -1407,7 +1407,7 @@ public abstract class AuthUiUtils
             }
             final F5.a_2 onForgotClick = (F5.a_2)cached;
             composer.s(false);
-            h6_2.b("", androidx.compose.foundation.a_2.f(linkPadding, false, onForgotClick, 7), linkColor, linkSize,
+            h6_2.b("\u5fd8\u8bb0\u5bc6\u7801", androidx.compose.foundation.a_2.f(linkPadding, false, onForgotClick, 7), linkColor, linkSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
             o6.b_2.y(composer, false, true, false, false);
         }

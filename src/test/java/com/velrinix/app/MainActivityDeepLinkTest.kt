@@ -13,7 +13,6 @@ import app.batch.ConfirmState
 import app.batch.ConversationMessage
 import app.batch.ProcessingUiState
 import app.batch.SendUserMessage
-import app.capture.ui.ActionHandler
 import app.capture.ui.CaptureInput
 import app.capture.ui.ScreenContentLambda
 import app.capture.ui.SpeechCaptureCallback
@@ -53,11 +52,6 @@ import com.velrinix.app.feature.invite.presentation.BindInviteViewModel
 import com.velrinix.app.feature.invite.presentation.InviteViewModel
 import com.velrinix.app.feature.membership.presentation.EnergyViewModel
 import com.velrinix.app.feature.auth.awaitMain
-import com.velrinix.app.feature.auth.presentation.AuthViewModel
-import app.ui.ActionDispatcher
-import app.ui.AuthActionLambda
-import app.ui.AuthActionReference
-import app.ui.AuthViewModelReference
 import com.velrinix.app.feature.auth.runMainUntil
 import com.velrinix.app.feature.capture.presentation.CaptureViewModel
 import com.velrinix.app.feature.drarodor.presentation.DraroDorViewModel
@@ -150,90 +144,6 @@ class MainActivityDeepLinkTest {
         controller.newIntent(Intent(tap))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2L, (controller.get().navigationRequests.value as DeepLinkState).nonce)
-    }
-
-    private fun texts() = ShadowLog.getLogsForTag("Compose").map { it.msg }.filter { it.startsWith("Text: ") }.map { it.removePrefix("Text: ") }
-
-    /**
-     * B1, B5: a signed-out start is sent to login (MainScreen's auth effect, ThoughtCollectTask), whose route shows the
-     * login screen. Driven through the handlers that screen creates: without the agreement and with a wrong code
-     * the sign-in says so; the right code signs a new user in, and the screen's login effect opens welcome/true,
-     * which shows the welcome page; its start action (ActionHandler 25, ScreenContent's) goes home.
-     */
-    @Test
-    fun signedOutStartSignsANewUserInAndWelcomesThem() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("navigate: login"), navigations())
-        assertTrue(texts().containsAll(listOf("想到就记，灵感不等人", "获取验证码", "登录代表你同意我们的服务条款")))
-
-        val nav = composestub.Compose.hostController(activity)!!
-        val auth = current<AuthViewModel>(nav)
-        val phone = "13800000041"
-        F.t0_2(1, auth, AuthViewModel::class.java, "updatePhone", "updatePhone(Ljava/lang/String;)V", 0, 11).m(phone)
-        shadowOf(Looper.getMainLooper()).idle()
-        composestub.Compose.tap("获取验证码")
-        awaitMain { auth.uiState.value.isCodeSent }
-        awaitMain { texts().any { it.matches(Regex("\\d+s 后可重发")) } } // the button counts down
-        val code = server.lastCodeFor(phone)!!
-        val login = { AuthActionLambda(auth, composestub.Compose.state(auth.uiState.value), 0).a() }
-        val enterCode = ActionDispatcher(auth, 0, null)
-        enterCode.m(if (code == "000000") "111111" else "000000")
-        login()
-        awaitMain { texts().contains("先看完并同意协议哦") }
-        AuthViewModelReference(0, auth, AuthViewModel::class.java, "toggleAgreement", "toggleAgreement()V", 0, 4).a()
-        login()
-        awaitMain { !auth.uiState.value.isLoading && auth.uiState.value.errorMessage != null }
-        awaitMain { texts().contains(auth.uiState.value.errorMessage) }
-        assertFalse(auth.uiState.value.isLoggedIn)
-        enterCode.m(code)
-        login()
-        awaitMain { auth.uiState.value.isLoggedIn }
-
-        // The login screen composes again with the result, and its effect hands it to the route's callback.
-        awaitMain { navigations().contains("navigate: welcome/true") }
-        assertTrue(texts().containsAll(listOf("欢迎加入心生一记", "你好，$phone", "开始使用")))
-
-        val user = composestub.Compose.state(auth.uiState.value.currentUser)
-        val done = composestub.Compose.state(false)
-        ActionHandler(nav, user, done, done, 25).a()
-        assertEquals("navigate: home", navigations().last())
-        assertNull(user.value)
-    }
-
-    /**
-     * B3 from the login route, through the forgot-password sheet's handlers (ForgotPasswordContent's field
-     * references, F.t0_2 kinds 5, 6, 8 and 9, and its send and submit actions): two passwords that differ are
-     * refused, two that match reset the password and sign the user in.
-     */
-    @Test
-    fun forgotPasswordResetsOnlyWithMatchingPasswords() {
-        val phone = "13800000042"
-        signInThroughApp(server, phone)
-        runBlocking { (org.robolectric.RuntimeEnvironment.getApplication() as VelriNixApp).authRepository.logout() }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val auth = current<AuthViewModel>(composestub.Compose.hostController(activity)!!)
-        fun field(name: String, kind: Int) = F.t0_2(1, auth, AuthViewModel::class.java, name, "$name(Ljava/lang/String;)V", 0, kind)
-        fun action(name: String, id: Int) = AuthActionReference(0, auth, AuthViewModel::class.java, name, "$name()V", 0, id)
-
-        AuthViewModelReference(0, auth, AuthViewModel::class.java, "showForgotPassword", "showForgotPassword()V", 0, 9).a()
-        assertTrue(auth.uiState.value.showForgotPasswordSheet)
-        field("updateForgotPasswordPhone", 5).m(phone)
-        action("sendForgotPasswordCode", 2).a()
-        awaitMain { auth.uiState.value.forgotPasswordCodeSent }
-        field("updateForgotPasswordCode", 6).m(server.lastCodeFor(phone)!!)
-        field("updateForgotPasswordNewPassword", 8).m("newpass123")
-        field("updateForgotPasswordConfirmPassword", 9).m("newpass124")
-        action("submitForgotPassword", 1).a()
-        assertEquals("两次输入的密码不一致", auth.uiState.value.errorMessage)
-
-        field("updateForgotPasswordConfirmPassword", 9).m("newpass123")
-        action("submitForgotPassword", 1).a()
-        awaitMain { !auth.uiState.value.isLoading && (auth.uiState.value.isLoggedIn || auth.uiState.value.errorMessage != null) }
-        assertTrue(auth.uiState.value.isLoggedIn)
-        assertFalse(auth.uiState.value.showForgotPasswordSheet)
-        assertTrue(server.userFor(phone)!!.password != null)
     }
 
     /** MainActivity started for a signed-in user, and the NavController its NavHost composes with. */

@@ -10,6 +10,9 @@ import com.velrinix.app.feature.process.data.remote.ProcessThoughtRequest
 import app.auth.AuthRepository
 import app.auth.AuthSession
 import app.data.DataChangeListener
+import app.data.DataRepository
+import com.velrinix.app.feature.capture.data.ImageUploader
+import speech.AudioUploader
 import backendstub.BackendServer
 import com.velrinix.app.feature.auth.data.remote.AuthApi
 import data.JsonSetup
@@ -89,3 +92,10 @@ fun awaitMain(done: () -> Boolean) {
     }
     shadowOf(Looper.getMainLooper()).idle()
 }
+
+/** DataRepository as the DI builds it, on the backend stand-in. */
+fun dataRepository(backend: AccountBackend) = DataRepository(
+    backend.api, backend.context,
+    AudioUploader(h6.v_2(), System.getProperty("velrinix.backend.url")!!, backend.context),
+    ImageUploader(okhttp3.OkHttpClient(), backend.context),
+)

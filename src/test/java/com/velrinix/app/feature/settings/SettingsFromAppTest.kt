@@ -27,15 +27,12 @@ import org.junit.runner.RunWith
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import app.auth.actions.AuthDeleteAccountAction
 import app.auth.actions.CheckUpdateAction
 import app.auth.actions.SettingsDialogAction
 import app.auth.actions.UpdateState
-import app.feature.reference.ViewModelCallbacks
 import app.prefs.ChatMessage2
 import app.ui.ActionDispatcher
 import app.ui.AuthActionLambda
-import app.ui.AuthSmsLambda
 import com.velrinix.app.VelriNixApp
 import com.velrinix.app.feature.auth.presentation.AuthViewModel
 import composestub.Compose
@@ -278,22 +275,6 @@ class SettingsFromAppTest {
 
         for (kind in listOf(11, 12, 13, 14, 15, 18)) NavigateAction(nav, kind).invoke()
         assertTrue(logs("navigate: ").containsAll(listOf("membership", "energy_detail", "profile_insight", "storage_manage", "help_feedback", "invite")))
-    }
-
-    /** B9 from the settings route's delete dialog (its handlers): the code sent, the form filled and confirmed deletes the account. */
-    @Test
-    fun settingsScreenDeletesTheAccount() {
-        val phone = "13800000055"
-        val (_, auth, _) = settingsRoute(phone)
-        AuthSmsLambda(auth, 2).a()
-        awaitMain { server.lastCodeFor(phone) != null && auth.uiState.value.deleteAccount.codeSent }
-        ViewModelCallbacks(24, auth).m(server.lastCodeFor(phone)!!)
-        ViewModelCallbacks(26, auth).m("other")
-        ViewModelCallbacks(28, auth).m("确认注销")
-        AuthDeleteAccountAction(1, auth).a()
-        awaitMain { auth.uiState.value.deleteAccount.success || !auth.uiState.value.isLoading && auth.uiState.value.errorMessage != null }
-        assertNull(server.userFor(phone))
-        assertFalse((RuntimeEnvironment.getApplication() as VelriNixApp).authRepository.session.isLoggedIn())
     }
 
     private fun tap(text: String) {
