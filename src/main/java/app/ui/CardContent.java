@@ -28,7 +28,6 @@ import app.thinking.Thought;
 import app.feedback.DialogComposablesKt;
 import app.feedback.Spacers;
 import app.ui.util.AppUiUtils;
-import schedule.ui.ScheduleComposeLambdaCache;
 import app.drarodor.ui.TextFieldComposable;
 import app.speech.ui2.BorderStrokeKt;
 import b0.ComposableLambdaKt;
@@ -233,7 +232,7 @@ public final class CardContent implements Function3 {
                 PaddingValues contentPadding = ButtonDefaults.a;
                 // secondary is the filled button's click handler. It is cast without a check, so a
                 // null or wrong type fails here.
-                ButtonKt.a((Function0) secondaryValue, firstButtonModifier, false, firstShape, ButtonDefaults.a(color, l0.q_2.d, 0L, 0L, $composer2, 12), null, null, null, null, ScheduleComposeLambdaCache.primaryButtonContent, $composer2, 805306368, 484);
+                ButtonKt.a((Function0) secondaryValue, firstButtonModifier, false, firstShape, ButtonDefaults.a(color, l0.q_2.d, 0L, 0L, $composer2, 12), null, null, null, null, app.drarodor.ui.ComposableLambdas.CHAT_SUPPLEMENT_BUTTON, $composer2, 805306368, 484);
                 Modifier secondWeight = rowScope.weight(secondary, 1.0f, true);
                 Modifier secondButtonModifier = SizeKt.g(secondWeight, (float) 44);
                 RoundedCornerShape secondShape = RoundedCornerShapeKt.b(spacerModifier);

@@ -11,7 +11,7 @@ import F5.Function0;
  * Both modes turn the toggle on and then load the thought's rawContent into the draft. The mode
  * value changes nothing here.
  */
-public final class ResetTextAction implements F5.a_2 {
+public final class ResetTextAction implements F5.a_2, F5.Function0 {
     public final int mode;
     public final Thought thought;
     public final MutableState flagState;
@@ -41,7 +41,7 @@ public final class ResetTextAction implements F5.a_2 {
         return Unit.INSTANCE;
     }
 
-    // Callers cast it to F5.a_2 (Function0's R8 name), whose a() is invoke.
+    // Callers cast it to F5.a_2 (Function0's R8 name), whose a() is invoke, or to F5.Function0 (app.ui.CardContent).
     @Override
     public Object a() {
         return invoke();

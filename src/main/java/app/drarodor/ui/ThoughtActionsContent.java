@@ -3,8 +3,11 @@ package app.drarodor.ui;
 import app.thinking.Thought;
 
 /**
- * ThoughtActions' card content (thought, action colour, primary and secondary actions). The first commit's body of this lambda is lost and its caller implies no content, so it
- * draws nothing (it only takes part in the skip protocol).
+ * ThoughtActions' card content (thought, action colour, primary and secondary actions). Its body is the first
+ * commit's clarification card, app.ui.CardContent's second variant (the same thought, colour and two click
+ * handlers, a constructor no file used), and hands on to it: the question the thought awaits with 聊一聊补充
+ * (the primary: the thought's processing route, which opens the conversation) and the outlined edit button
+ * (the secondary: the text editor over the thought's text).
  */
 public final class ThoughtActionsContent implements F5.g_2 {
     public final Thought thought;
@@ -21,10 +24,7 @@ public final class ThoughtActionsContent implements F5.g_2 {
 
     @Override
     public final Object e(Object scope, Object composerValue, Object changedValue) {
-        T.o_2 composer = (T.o_2) composerValue;
-        if ((((Integer) changedValue).intValue() & 0x11) == 16 && composer.F()) {
-            composer.R();
-        }
-        return s5.w_2.a;
+        return new app.ui.CardContent(this.thought, this.actionColor, this.onPrimary, this.onSecondary, 1)
+                .invoke(scope, composerValue, changedValue);
     }
 }

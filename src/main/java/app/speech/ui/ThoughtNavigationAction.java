@@ -6,7 +6,7 @@ import app.drarodor.ui.DraroDorScreenKt;
 /**
  * Opens a route for a thought. The two constructors differ only in argument order.
  */
-public final class ThoughtNavigationAction implements F5.a_2 {
+public final class ThoughtNavigationAction implements F5.a_2, F5.Function0 {
     // Selects which route is opened for the thought.
     public final int caseIndex;
     public final Thought $item;
@@ -44,5 +44,11 @@ public final class ThoughtNavigationAction implements F5.a_2 {
                 DraroDorScreenKt.registerScheduleRoute(this.$item, this.$navController);
                 return s5.w_2.a;
         }
+    }
+
+    // The thought detail's clarification card (app.ui.CardContent) casts its handlers to F5.Function0, whose invoke is a().
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

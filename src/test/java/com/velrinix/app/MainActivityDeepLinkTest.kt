@@ -9,10 +9,6 @@ import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
-import app.batch.ConfirmState
-import app.batch.ConversationMessage
-import app.batch.ProcessingUiState
-import app.batch.SendUserMessage
 import app.capture.ui.CaptureInput
 import app.capture.ui.ScreenContentLambda
 import app.capture.ui.SpeechCaptureCallback
@@ -62,9 +58,6 @@ import com.velrinix.app.feature.library.presentation.LibraryViewModel
 import com.velrinix.app.feature.library.presentation.MarkdownPreviewActivity
 import com.velrinix.app.feature.library.presentation.MarkdownPreviewViewModel
 import com.velrinix.app.feature.report.presentation.ReportViewModel
-import com.velrinix.app.feature.process.presentation.BatchOrganizeViewModel
-import com.velrinix.app.feature.process.presentation.ConversationViewModel
-import com.velrinix.app.feature.process.presentation.ProcessingViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -209,32 +202,6 @@ class MainActivityDeepLinkTest {
         awaitMain { server.userFor(phone)!!.thoughts[id]!!["raw_content"] == "周四前把合同寄给李律师" }
     }
 
-    /**
-     * D1: processing/{id} organises the route's own thought: the suggested todos' titles show with 全部确认, whose tap
-     * confirms them; the thought is organised and the feed lists it once.
-     */
-    @Test
-    fun processingOrganisesTheRoutesThoughtAndConfirmsItsTodos() {
-        val phone = "13800004104"
-        val nav = signedIn(phone)
-        val home = current<HomeViewModel>(nav)
-        val id = runBlocking {
-            home.dataRepository.saveThought("团队在讨论明年的预算方向。记得把合同寄给李律师。明天下午三点和王总开会", "text", null, null, null,
-                ArrayList(), null, null, null) {}
-        }.thoughtId
-        nav.navigate("processing/$id")
-        awaitMain { shown().contains("全部确认") }
-        val user = server.userFor(phone)!!
-        assertTrue(shown().containsAll(listOf("记得把合同寄给李律师", "明天下午三点和王总开会")))
-
-        composestub.Compose.tap("全部确认")
-        awaitMain { user.todos.values.none { it["status"] == "SUGGESTED" } }
-        assertEquals(listOf(id), user.thoughts.keys.toList())
-        assertEquals("PROCESSED", user.thoughts[id]!!["status"])
-        nav.popBackStack<Any>()
-        awaitMain { home.thoughts.value.map { it.thoughtId to it.isProcessed } == listOf(id to true) }
-    }
-
     /** C2: holding the mic records; the stand-in SDK hears no speech, and the draft keeps the recording. */
     @Test
     fun holdingTheMicRecordsAndEndsAsNoSpeechWithTheRecordingKept() {
@@ -311,29 +278,6 @@ class MainActivityDeepLinkTest {
 
         awaitMain { !detail.loading.value && shown().contains("这条想法已经消失了") }
         assertNull(detail.thought.value)
-    }
-
-    /**
-     * D2: a thought too short to organise gets a question back; the processing screen opens the conversation with it
-     * (OpenConversationEffect), where the answer organises the thought.
-     */
-    @Test
-    fun clarificationOpensTheConversationWhereTheAnswerOrganisesTheThought() {
-        val nav = signedIn("13800000040")
-        val id = runBlocking {
-            current<HomeViewModel>(nav).dataRepository.saveThought("开会", "text", null, null, null, ArrayList(), null, null, null) {}
-        }.thoughtId
-        nav.navigate("processing/$id")
-        val processing = current<ProcessingViewModel>(nav)
-        awaitMain { nav.currentBackStackEntry.b.g.startsWith("conversation/") }
-        val state = processing.uiState.value as ProcessingUiState
-        val conversation = current<ConversationViewModel>(nav)
-        assertEquals(state.clarifyQuestion, (conversation.messages.value as List<*>).map { (it as ConversationMessage).content }.single())
-
-        runBlocking { SendUserMessage(conversation, "下周三下午三点在三楼会议室讨论预算")() }
-        // The server organised the thought the question was about, the route's own.
-        val asked = server.userFor("13800000040")!!.thoughts.values.single { it["conversation_id"].toString() == state.conversationId }
-        assertEquals("PROCESSED", asked["status"])
     }
 
     /** F1: the library screen collects its view model's flows, so the per-category topic counts follow the repository's topics. */
@@ -492,24 +436,6 @@ class MainActivityDeepLinkTest {
         assertEquals(1, summary.coupons.size)
         assertTrue(shown().containsAll(listOf("邀满 1 人 · 5 元抵扣券", "邀满 3 人 · 15 元抵扣券", "邀满 10 人 · 50 元抵扣券")))
         assertTrue(shown().containsAll(listOf("¥5", "invite_reward · 会员抵扣券", "有效期至 2099-01-01")))
-    }
-
-    /** D3: the batch route with two thoughts' ids lists each of them, not yet organised, for confirmation. */
-    @Test
-    fun batchRouteListsTheChosenPendingThoughts() {
-        val nav = signedIn("13800000090")
-        val repository = current<HomeViewModel>(nav).dataRepository
-        val ids = runBlocking {
-            listOf("周三前把合同寄给李律师", "给妈妈订周末的火车票", "读完那本讲习惯的书").map {
-                repository.saveThought(it, "text", null, null, null, ArrayList(), null, null, null) {}.thoughtId
-            }
-        }
-
-        nav.navigate("batch_processing?ids=${ids[0]},${ids[1]}")
-        val batch = current<BatchOrganizeViewModel>(nav)
-        awaitMain { batch.uiState.value is ConfirmState }
-        awaitMain { shown().containsAll(listOf("周三前把合同寄给李律师", "给妈妈订周末的火车票")) }
-        assertFalse(shown().contains("读完那本讲习惯的书"))
     }
 
     /** J8: the bind sheet's code field and submit (the handlers its content creates): a short code is refused, a friend's binds. */

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLog
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** D1 to D3 from MainActivity by taps: a thought's todos confirmed, a clarification answered, a batch organised. */
+/** D1 to D4 from MainActivity by taps: a thought's todos confirmed, a clarification answered, a batch organised and its todos sent to the schedule. */
 @RunWith(RobolectricTestRunner::class)
 class OrganisingFromAppTest {
     companion object {
@@ -94,18 +94,28 @@ class OrganisingFromAppTest {
     }
 
     /**
-     * D2: a vague thought's clarification: the processing screen shows the question with 聊一聊补充 and opens the
-     * conversation, whose field takes the answer and whose 发送 sends it; the thought is organised.
+     * D2 from home: a vague thought organised at the backend awaits a clarification; its detail (its row on 全部) shows the
+     * question with 聊一聊补充, which opens the conversation, whose field takes the answer and whose 发送 sends it; the
+     * thought is organised.
      */
     @Test
-    fun clarificationIsAnsweredByTypingAndSending() {
+    fun clarificationIsAnsweredFromTheThoughtsDetail() {
         val phone = "13800004802"
         val (_, nav, ids) = signedInWith(phone, "开会")
-        nav.navigate("processing/${ids[0]}")
+        val repository = ViewModelProvider(nav.currentBackStackEntry!!)[HomeViewModel::class.java].dataRepository
+        runBlocking {
+            repository.processThought("开会", ids[0], null)
+            repository.loadAllShareRecords(true)
+        }
         val thought = server.userFor(phone)!!.thoughts[ids[0]]!!
-        awaitMain { shown().contains("发送") }
-        assertEquals(listOf(thought["clarify_question"], "聊一聊补充"), shown().let { it.subList(it.indexOf("聊一聊补充") - 1, it.indexOf("聊一聊补充") + 1) })
+        awaitMain { shown().contains("待澄清") }
 
+        Compose.tap("开会")
+        awaitMain { shown().contains("聊一聊补充") }
+        assertEquals(listOf("智能需要你补充一些细节", thought["clarify_question"]),
+            shown().let { it.subList(it.lastIndexOf("智能需要你补充一些细节"), it.lastIndexOf("智能需要你补充一些细节") + 2) })
+        Compose.tap("聊一聊补充")
+        awaitMain { shown().contains("发送") }
         Compose.type("", "下周三下午三点在三楼会议室讨论预算")
         idle()
         Compose.tap("发送")
@@ -114,15 +124,22 @@ class OrganisingFromAppTest {
     }
 
     /**
-     * D3: two selected thoughts (the route home's 梳理 builds) are organised by the batch screen's start button under its
-     * summary card; the result lists their todos: one card's 跳过 rejects its todo, and 全部确认 sends the other to the
-     * schedule (confirm-batch).
+     * D3, D4 from home: on 待梳理 two thoughts are selected by their rows and 梳理 (2) opens the batch screen, whose start
+     * button under its summary card organises them; the result lists their todos: one card's 跳过 rejects its todo, and
+     * 全部确认 sends the other to the schedule (confirm-batch).
      */
     @Test
     fun batchStartOrganisesTwoThoughtsAndTheResultSendsTheirTodosToTheSchedule() {
         val phone = "13800004803"
-        val (_, nav, ids) = signedInWith(phone, "周三前把合同寄给李律师", "记得给妈妈订周末的火车票")
-        nav.navigate("batch_processing?ids=${ids[0]},${ids[1]}")
+        val (_, _, ids) = signedInWith(phone, "周三前把合同寄给李律师", "记得给妈妈订周末的火车票")
+        awaitMain { shown().contains("待梳理 (2)") }
+        Compose.tap("待梳理 (2)")
+        idle()
+        Compose.tap("周三前把合同寄给李律师")
+        idle()
+        Compose.tap("记得给妈妈订周末的火车票")
+        idle()
+        Compose.tap("梳理 (2)")
         awaitMain { shown().contains("开始梳理（2）") }
         assertTrue(shown().contains("梳理 2 条想法"))
 

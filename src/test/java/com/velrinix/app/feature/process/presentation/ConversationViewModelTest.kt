@@ -2,21 +2,19 @@ package com.velrinix.app.feature.process.presentation
 
 import androidx.lifecycle.SavedStateHandle
 import app.batch.ConversationMessage
-import app.batch.SendUserMessage
 import app.batch.SkipFollowUp
 import app.thinking.BatchProcessResult
 import com.velrinix.app.feature.home.ThoughtBackend
 import conversation.ConversationManager
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** D2 answer a clarification: the user's answer goes to the thought's conversation, or the follow-up is skipped and the thought processed. */
+/** D2 answer a clarification: the follow-up skipped, the thought is processed (the typed answer: OrganisingFromAppTest). */
 @RunWith(RobolectricTestRunner::class)
 class ConversationViewModelTest {
     private val backend = ThoughtBackend("13900000007")
@@ -32,18 +30,6 @@ class ConversationViewModelTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun ConversationViewModel.chat() = messages.value as List<ConversationMessage>
-
-    @Test
-    fun theAnswerIsSentAndTheReplyListed() {
-        val vm = conversation("和王总开会")
-
-        runBlocking { SendUserMessage(vm, "下周三下午三点在三楼会议室").invoke() }
-
-        assertEquals(listOf("ASSISTANT", "USER", "ASSISTANT"), vm.chat().map { it.role })
-        assertTrue(vm.chat().last().content.isNotBlank())
-        assertTrue(backend.user.conversations.values.single()["messages"].toString().contains("三楼会议室"))
-        assertFalse(vm.isSending.value as Boolean)
-    }
 
     @Test
     fun skippingTheFollowUpProcessesTheThought() {

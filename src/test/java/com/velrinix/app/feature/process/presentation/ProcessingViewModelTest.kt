@@ -11,13 +11,12 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** D1 organise one thought: the text goes to POST thoughts/process and the result fills the screen state. */
+/** D1 organise one thought, the rules under it: a blank text is not sent; an organised thought makes the loaded lists stale (the organising itself: OrganisingFromAppTest). */
 @RunWith(RobolectricTestRunner::class)
 class ProcessingViewModelTest {
     private val backend = ThoughtBackend("13900000004")
@@ -31,17 +30,6 @@ class ProcessingViewModelTest {
     }
 
     private fun ProcessingViewModel.state() = uiState.value as ProcessingUiState
-
-    @Test
-    fun organisingATextShowsTheServersResult() {
-        val vm = processing()
-        ProcessingViewModel.onContentChanged(vm, "下周三下午三点和王总开会讨论预算")
-        awaitMain { vm.organizeJob?.isCompleted == true }
-
-        assertTrue(backend.user.thoughts.isNotEmpty())
-        assertFalse(vm.state().statusText, vm.state().statusText.startsWith("整理失败"))
-        assertNotNull(vm.state().quotaInfo)
-    }
 
     /** An organised thought makes the loaded lists stale: the next stale check loads again (here offline, so it fails). */
     @Test
