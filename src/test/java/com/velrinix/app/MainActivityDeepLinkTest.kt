@@ -58,8 +58,6 @@ import com.velrinix.app.feature.library.presentation.LibraryViewModel
 import com.velrinix.app.feature.library.presentation.MarkdownPreviewActivity
 import com.velrinix.app.feature.library.presentation.MarkdownPreviewViewModel
 import com.velrinix.app.feature.report.presentation.ReportViewModel
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -153,26 +151,13 @@ class MainActivityDeepLinkTest {
     /** The view model of the current route, from its back-stack entry's store. */
     private inline fun <reified VM : ViewModel> current(nav: NavController): VM = ViewModelProvider(nav.currentBackStackEntry)[VM::class.java]
 
-    @Test
-    fun thoughtDetailRouteShowsTheThoughtOfItsId() {
-        val nav = signedIn("13800000031")
-        val repository = current<HomeViewModel>(nav).dataRepository
-        val id = runBlocking { repository.saveThought("路由带来的想法", "text", null, null, null, ArrayList(), null, null, null) {} }.thoughtId
-
-        nav.navigate("thought_detail/$id")
-        val detail = current<DraroDorViewModel>(nav)
-        var shown: String? = null
-        awaitMain(CoroutineScope(Dispatchers.Main).launch { shown = detail.thought.first { it != null }!!.rawContent })
-        assertEquals("路由带来的想法", shown)
-    }
-
-    /** D1: a draft's 去梳理 on its detail opens home on the 待梳理 tab with that thought selected (the home entry's saved state). */
+    /** D1: a draft's 去梳理 on its detail (its row on home) opens home on the 待梳理 tab with that thought selected (the home entry's saved state). */
     @Test
     fun draftsTidyUpLandsOnTheDraftTabWithTheThoughtSelected() {
         val nav = signedIn("13800004601")
         val repository = current<HomeViewModel>(nav).dataRepository
         val id = runBlocking { repository.saveThought("周末整理书架", "text", null, null, null, ArrayList(), null, null, null) {} }.thoughtId
-        nav.navigate("thought_detail/$id")
+        awaitMain { runCatching { composestub.Compose.tap("周末整理书架") }.isSuccess } // once the feed lists it
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // the button ignores taps in the clock's first 500 ms
         awaitMain { runCatching { composestub.Compose.tap("去梳理") }.isSuccess } // once the thought has loaded
         val home = current<HomeViewModel>(nav)
@@ -183,15 +168,22 @@ class MainActivityDeepLinkTest {
 
     private val draft = "周五前把合同寄给李律师"
 
-    /** E4: the detail's field shows the thought's text; 编辑, a change and 保存 store the new text. */
+    /**
+     * E4 from home: an organised thought's row opens its detail, whose field shows its text; 编辑, a change and 保存 store
+     * the new text, and the notice's 重新梳理 opens the thought's processing route.
+     */
     @Test
     fun thoughtDetailShowsTheTextAndSavesAnEdit() {
         val phone = "13800004103"
         val nav = signedIn(phone)
+        val repository = current<HomeViewModel>(nav).dataRepository
         val id = runBlocking {
-            current<HomeViewModel>(nav).dataRepository.saveThought(draft, "text", null, null, null, ArrayList(), null, null, null) {}
-        }.thoughtId
-        nav.navigate("thought_detail/$id")
+            val id = repository.saveThought(draft, "text", null, null, null, ArrayList(), null, null, null) {}.thoughtId
+            repository.processThought(draft, id, null).getOrThrow()
+            repository.loadAllShareRecords(true)
+            id
+        }
+        awaitMain { runCatching { composestub.Compose.tap(draft) }.isSuccess } // once the feed lists it
         awaitMain { ShadowLog.getLogsForTag("Compose").any { it.msg == "TextField: $draft" } }
 
         composestub.Compose.tap("编辑")
@@ -199,7 +191,10 @@ class MainActivityDeepLinkTest {
         composestub.Compose.type(draft, "周四前把合同寄给李律师")
         shadowOf(Looper.getMainLooper()).idle()
         composestub.Compose.tap("保存")
-        awaitMain { server.userFor(phone)!!.thoughts[id]!!["raw_content"] == "周四前把合同寄给李律师" }
+        awaitMain { server.userFor(phone)!!.thoughts[id]!!["raw_content"] == "周四前把合同寄给李律师" && shown().contains("已保存，梳理结果可能已过期") }
+        composestub.Compose.tap("重新梳理")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("navigate: processing/$id", navigations().last())
     }
 
     /** C2: holding the mic records; the stand-in SDK hears no speech, and the draft keeps the recording. */
