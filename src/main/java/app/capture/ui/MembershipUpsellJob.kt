@@ -1,7 +1,7 @@
 package app.capture.ui
 
 import P.Q4_2
-import P.Z4_2
+import androidx.compose.material3.SnackbarResult as Z4_2
 import androidx.compose.runtime.State
 import androidx.navigation.NavController
 import com.velrinix.app.feature.capture.presentation.CaptureViewModel
@@ -27,7 +27,7 @@ internal suspend fun CaptureViewModel.showMembershipUpsell(navController: NavCon
         QuotaState.DEGRADED -> "已达图片额度，本次图片已自动压缩保存（画质略降）"
         QuotaState.LIMIT_REACHED -> "已达图片额度，之后的图片会自动压缩保存"
     }
-    val result = uploadScopeHolder.b<Any?>(message, "升级5倍空间")
+    val result = uploadScopeHolder.showSnackbar(message, "升级5倍空间")
     // Cleared whatever the user chose, so each quota state is announced once.
     quotaState.value = null
     if (result == Z4_2.ActionPerformed) {

@@ -5,14 +5,10 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
-import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import app.capture.ui.CaptureInput
-import app.capture.ui.ScreenContentLambda
-import app.capture.ui.SpeechCaptureCallback
-import app.capture.ui.SpeechHintCallback
 import app.capture.ui.VoiceFailure
 import app.energy.ui.EnergyFlowsKt
 import app.feedback.ui.MessageSendAction
@@ -59,7 +55,6 @@ import com.velrinix.app.feature.library.presentation.MarkdownPreviewActivity
 import com.velrinix.app.feature.library.presentation.MarkdownPreviewViewModel
 import com.velrinix.app.feature.report.presentation.ReportViewModel
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -76,7 +71,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import speech.SpeechFailureKind
-import java.io.File
 
 /** M1 and M2 through MainActivity as the system starts it: the link reaches the navigation graph. */
 @RunWith(RobolectricTestRunner::class)
@@ -213,37 +207,6 @@ class MainActivityDeepLinkTest {
         val draft = capture.savedDraft.value as VoiceFailure
         assertEquals(SpeechFailureKind.NO_SPEECH, draft.kind)
         assertTrue(draft.audioFile!!.exists())
-    }
-
-    /**
-     * C3: the camera's photo (the permission result's launch into a FileProvider file, then the picture result) and
-     * two gallery picks, through the handlers the capture screen creates; the server answers degraded near the quota,
-     * and the screen's upsell (MembershipUpsellJob) shows with its 升级5倍空间 action.
-     */
-    @Test
-    fun cameraAndGalleryPhotosUploadAndADegradedAnswerOffersMoreSpace() {
-        val nav = signedIn("13800000035")
-        val user = server.userFor("13800000035")!!
-        user.images.addAll(List(78) { "/uploads/images/old$it.jpg" })
-        nav.navigate("capture")
-        val capture = current<CaptureViewModel>(nav)
-        val context = RuntimeEnvironment.getApplication()
-        val jpeg = byteArrayOf(-1, -40, -1, -32, 1, 2, 3)
-        // FileProvider keeps each authority's roots for the whole process, while Robolectric gives every test a new data dir.
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-
-        val photo = mutableStateOf<String?>(null)
-        val camera = d.h_2(null, SpeechHintCallback(photo as T.U_2<*>, capture))
-        ScreenContentLambda(context, camera, photo, 0).m(true)
-        context.contentResolver.openOutputStream(Uri.parse(photo.value))!!.use { it.write(jpeg) }
-        (camera.onResult as SpeechHintCallback).invoke(true)
-        val picks = (1..2).map { Uri.fromFile(File(context.cacheDir, "pick_$it.jpg").apply { writeBytes(jpeg) }) }
-        SpeechCaptureCallback(capture, 0).invoke(picks)
-        capture.save(null)
-        awaitMain { shown().contains("已达图片额度，本次图片已自动压缩保存（画质略降）") }
-
-        assertEquals(3, (user.thoughts.values.single()["image_paths"] as List<*>).size)
-        assertNull(capture.quotaState.value)
     }
 
     /** E2: a deleted thought leaves the feed and its tab count; tapping the notice's 撤销 (UndoDeleteTask) brings it back. */

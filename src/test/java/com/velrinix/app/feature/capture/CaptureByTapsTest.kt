@@ -1,10 +1,14 @@
 package com.velrinix.app.feature.capture
 
+import android.Manifest
 import android.app.Activity
 import android.content.ClipData
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
+import androidx.core.content.FileProvider
 import backendstub.BackendServer
 import com.velrinix.app.MainActivity
 import com.velrinix.app.feature.auth.awaitMain
@@ -17,10 +21,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import java.io.File
 
-/** C1 and C3 as a user does them on the capture route: typing into the field, photos picked from the gallery, 保存并继续. */
+/** C1, C3 and C4 as a user does them from home's ⊕: typing, photos from the gallery and the camera, the place, 保存并继续. */
 @RunWith(RobolectricTestRunner::class)
 class CaptureByTapsTest {
     companion object {
@@ -37,33 +43,105 @@ class CaptureByTapsTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    @Test
-    fun typedTextAndTwoPickedPhotosAreSavedWithTheThought() {
-        val phone = "13800000461"
+    private fun tap(text: String) {
+        Compose.tap(text)
+        idle()
+    }
+
+    private val jpeg = byteArrayOf(-1, -40, -1, -32, 1, 2, 3)
+
+    /** MainActivity signed in as [phone], on capture through home's ⊕, with [text] typed. */
+    private fun capture(phone: String, text: String): MainActivity {
         signInThroughApp(server, phone)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
-        Compose.hostController(activity)!!.navigate("capture")
+        tap("⊕")
+        Compose.type("", text)
         idle()
+        return activity
+    }
 
-        Compose.type("", "买牛奶和面包")
+    /** The system's answer to the permission request the screen just launched: granted. */
+    private fun grant(activity: MainActivity, permission: String) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission)
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", arrayOf(permission))
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(0)))
         idle()
-        Compose.tap("添加图片")
-        idle()
-        Compose.tap("从相册选择")
-        idle()
+    }
+
+    @Test
+    fun typedTextAndTwoPickedPhotosAreSavedWithTheThought() {
+        val phone = "13800000461"
+        val activity = capture(phone, "买牛奶和面包")
+        tap("添加图片")
+        tap("从相册选择")
         // The system's picker answers with two images.
-        val picks = (1..2).map { Uri.fromFile(File(activity.cacheDir, "pick_$it.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, 3)) }) }
+        val picks = (1..2).map { Uri.fromFile(File(activity.cacheDir, "pick_$it.jpg").apply { writeBytes(jpeg) }) }
         val chosen = ClipData.newRawUri("", picks[0]).apply { addItem(ClipData.Item(picks[1])) }
         val request = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().apply { clipData = chosen })
         idle()
-        Compose.tap("保存并继续")
+        tap("保存并继续")
 
         val user = server.userFor(phone)!!
         awaitMain { user.thoughts.isNotEmpty() }
         val saved = user.thoughts.values.single()
         assertEquals("买牛奶和面包。", saved["raw_content"])
         assertEquals(2, (saved["image_paths"] as List<*>).size)
+    }
+
+    /**
+     * C3's camera: 添加图片, 拍照 asks for the camera, which writes the photo into the FileProvider file it was handed; near
+     * the image quota the server keeps it compressed and the notice's 升级5倍空间 opens membership.
+     */
+    @Test
+    fun cameraPhotoIsSavedAndTheQuotaNoticeOffersMoreSpace() {
+        val phone = "13800000462"
+        val activity = capture(phone, "白板上的三件事")
+        val user = server.userFor(phone)!!
+        user.images.addAll(List(79) { "/uploads/images/old$it.jpg" })
+        // FileProvider keeps each authority's roots for the whole process, while Robolectric gives every test a new data dir.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        tap("添加图片")
+        tap("拍照")
+        grant(activity, Manifest.permission.CAMERA)
+        val camera = shadowOf(activity).nextStartedActivityForResult
+        activity.contentResolver.openOutputStream(camera.intent.getParcelableExtra<Uri>("output")!!)!!.use { it.write(jpeg) }
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
+        idle()
+        tap("保存并继续")
+
+        awaitMain { ShadowLog.getLogsForTag("Compose").any { it.msg == "Snackbar: 已达图片额度，本次图片已自动压缩保存（画质略降）" } }
+        assertEquals(1, (user.thoughts.values.single()["image_paths"] as List<*>).size)
+        tap("升级5倍空间")
+        assertEquals("navigate: membership", ShadowLog.getLogsForTag("Compose").last { it.msg.startsWith("navigate: ") }.msg)
+    }
+
+    /**
+     * C4: 附加位置和天气 asks first (开启并继续); without the permission the screen says so, and its 重试 asks the system, whose
+     * grant loads the place, which is saved with the thought.
+     */
+    @Test
+    fun placeIsAttachedAndSavedWithTheThought() {
+        val phone = "13800000463"
+        val activity = capture(phone, "在外面")
+        tap("附加位置和天气")
+        tap("开启并继续")
+        awaitMain { ShadowLog.getLogsForTag("Compose").any { it.msg == "Text: 需要位置权限，去系统设置开启后就能用啦" } }
+        tap("重试")
+        val lm = activity.getSystemService(LocationManager::class.java)
+        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
+        shadowOf(lm).simulateLocation(Location(LocationManager.NETWORK_PROVIDER).apply {
+            latitude = 31.23; longitude = 121.47; time = System.currentTimeMillis()
+        })
+        grant(activity, Manifest.permission.ACCESS_FINE_LOCATION)
+        awaitMain { ShadowLog.getLogsForTag("Compose").any { it.msg == "Text: 北纬31.2°, 东经121.5°" } }
+        tap("保存并继续")
+
+        val user = server.userFor(phone)!!
+        awaitMain { user.thoughts.isNotEmpty() }
+        assertEquals("北纬31.2°, 东经121.5°", user.thoughts.values.single()["location_name"])
     }
 }
