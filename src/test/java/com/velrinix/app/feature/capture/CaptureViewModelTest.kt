@@ -2,7 +2,6 @@ package com.velrinix.app.feature.capture
 
 import android.Manifest
 import android.app.Application
-import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.capture.ui.PermissionDenied
 import app.capture.ui.RetranscribeJob
@@ -32,8 +31,9 @@ import speech.SpeechFailureKind
 import java.io.File
 
 /**
- * C1 text capture through CaptureViewModel.save: the thought reaches PUT thoughts/sync; C2 voice,
- * C3 photos and C4 location through the same view model.
+ * The rules under capture, through CaptureViewModel: a save without network keeps the text (C1), photos are kept
+ * up to nine (C3), a short press is a cancel and a failed retranscription keeps the recording (C2), the location's
+ * permission and settings (C4). The jobs themselves, by taps: CaptureByTapsTest.
  */
 @RunWith(RobolectricTestRunner::class)
 class CaptureViewModelTest {
@@ -52,19 +52,6 @@ class CaptureViewModelTest {
     }
 
     @Test
-    fun savedTextReachesTheServerAndClearsTheInput() {
-        val vm = capture()
-        vm.setText("  明天  早上跑步  ")
-        vm.save(null)
-        awaitMain { vm.saving.value == false }
-
-        val saved = backend.user.thoughts.values.single()
-        assertEquals("明天 早上跑步。", saved["raw_content"])
-        assertEquals("", vm.textInput.value)
-        assertEquals(1, vm.count.value)
-    }
-
-    @Test
     fun saveWithoutNetworkKeepsTheTextForARetry() {
         val vm = capture()
         backend.offline = true
@@ -76,21 +63,6 @@ class CaptureViewModelTest {
         assertEquals("记下来", vm.textInput.value)
         assertTrue((vm.errorMessage.value as String).startsWith("没存上"))
         assertTrue(repository.thoughtsState.value.isEmpty())
-    }
-
-    @Test
-    fun photoIsUploadedAndSavedWithTheThought() {
-        val vm = capture()
-        val photo = File(backend.account.context.cacheDir, "capture_1.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, 3)) }
-        vm.addImages(listOf(Uri.fromFile(photo).toString()))
-        vm.save(null)
-        awaitMain { vm.saving.value == false }
-
-        val saved = backend.user.thoughts.values.single()
-        // the uploaded image's server path goes with the thought
-        assertEquals(backend.user.images, saved["image_paths"])
-        assertEquals(1, vm.uploadedImageCount.value)
-        assertTrue((vm.images.value as List<*>).isEmpty())
     }
 
     @Test

@@ -10,13 +10,11 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** E4 thought detail: editing the text reaches the server; a failed save keeps the old text, a failed location removal the place. */
+/** E4 thought detail: a failed save keeps the old text, a failed location removal the place; the diary photo's conversion (the edit by taps: MainActivityDeepLinkTest). */
 @RunWith(RobolectricTestRunner::class)
 class DraroDorViewModelTest {
     private val backend = ThoughtBackend("13900000002")
@@ -27,18 +25,6 @@ class DraroDorViewModelTest {
     private fun detail(text: String): Pair<Long, DraroDorViewModel> {
         val id = runBlocking { repository.saveThought(text, "text", null, null, null, ArrayList(), null, null, null) {} }.thoughtId
         return id to DraroDorViewModel(repository, SavedStateHandle(mapOf("thoughtId" to id)))
-    }
-
-    @Test
-    fun editedTextIsSaved() {
-        val (id, vm) = detail("初稿")
-
-        assertTrue(runBlocking { vm.updateRawContent("改好的内容") })
-
-        assertEquals("改好的内容", backend.user.thoughts[id]!!["raw_content"])
-        assertEquals("改好的内容", repository.thoughtsState.value.single { it.thoughtId == id }.rawContent)
-        assertFalse(vm.saving.value)
-        assertNull(vm.errorMessage.value)
     }
 
     /** The done dialog's confirm (ScreenContentLambda 24's action) closes the dialog and turns the diary photo into a thought. */

@@ -3,7 +3,6 @@ package com.velrinix.app.feature.home
 import androidx.lifecycle.SavedStateHandle
 import app.home.ui.FilterMode
 import app.home.ui.RestoreLibraryItemTask
-import app.home.ui.UndoDeleteTask
 import app.update.NetworkStatusFlow
 import com.velrinix.app.feature.auth.awaitMain
 import com.velrinix.app.feature.drarodor.presentation.DraroDorViewModel
@@ -20,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** E1 feed refresh, E2 delete with undo, E3 sync of pending changes and retry, E5 restore from recently deleted, through HomeViewModel. */
+/** E1 feed refresh, E3 sync of pending changes and retry (no screen calls them), E5 a failed restore, through HomeViewModel (the taps: HomeFromAppTest). */
 @RunWith(RobolectricTestRunner::class)
 class HomeViewModelTest {
     private val backend = ThoughtBackend()
@@ -44,22 +43,6 @@ class HomeViewModelTest {
         assertEquals(listOf(id), vm.thoughts.value.map { it.thoughtId })
         assertEquals("周末去爬山", vm.thoughts.value.single().rawContent)
         assertEquals(FilterMode.ALL, vm.tab.value)
-    }
-
-    @Test
-    fun deleteThenUndoRestoresTheThought() {
-        val repository = backend.repository()
-        val id = saveOn(repository, "买牛奶")
-        val vm = home(repository)
-        val thought = repository.thoughtsState.value.single()
-
-        assertEquals(1, runBlocking { vm.deleteThoughts(listOf(id), false) })
-        assertEquals("DELETED", backend.user.thoughts[id]!!["status"])
-        assertTrue(repository.thoughtsState.value.single().isDeleted)
-
-        runBlocking { UndoDeleteTask(vm, thought)() }
-        assertEquals("DRAFT", backend.user.thoughts[id]!!["status"])
-        assertFalse(repository.thoughtsState.value.single().isDeleted)
     }
 
     @Test
