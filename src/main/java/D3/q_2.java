@@ -14,7 +14,9 @@ import java.util.Map;
  * thought as a ThoughtListCard whose click hands the item to the callback. Kind 5: the feedback
  * list card (ComposeComponents.FeedbackListItem, whose surface takes the click); its body is lost in this
  * tree, so it is written in its plainest form from its arguments: the category's label (the map's, by the
- * feedback's type) over the title (the content when the title is blank). No other kind is written here.
+ * feedback's type) over the title (the content when the title is blank). The other kinds are those of the
+ * first commit's app.torritro.ui.ScreenContentLambda (the same class: first, kind, second, and the same
+ * contents for 0 and 5), which it hands on to: 18 is the reactivate dialog's message of TaskEditorKt.
  */
 public final class q_2 implements F5.f_2 {
     public final Object first;
@@ -48,6 +50,8 @@ public final class q_2 implements F5.f_2 {
             P.h6_2.b(label == null ? feedback.type : label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             String title = O5.l_2.m0(feedback.title) ? feedback.content : feedback.title;
             P.h6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            return new app.torritro.ui.ScreenContentLambda(this.first, this.kind, this.second).g(composer, changedArg);
         }
         return s5.w_2.a;
     }

@@ -3,7 +3,8 @@ package app.schedule;
 /**
  * The text and icon bodies (ScheduleComposableLambda instances) that the ComposeLambdaCache classes wrap,
  * under the names those holders read (written from them; the first commit lacks this class). Ids 0 and 1
- * are ScheduleLambdaHolder's; the cache slots take 2 onward in the order the holders list them.
+ * are ScheduleLambdaHolder's; the cache slots take 2 onward in the order the holders list them, but for
+ * extraSlot10, the reactivate dialog's title (TaskEditorKt), which trades places with cacheSlot41 (重新激活此日程？).
  */
 public abstract class ComposableKeyGroups {
     public static final ScheduleComposableLambda cacheSlot01 = ScheduleComposableLambda.CloseButtonIcon;
@@ -30,8 +31,8 @@ public abstract class ComposableKeyGroups {
     public static final ScheduleComposableLambda cacheSlot38 = ScheduleComposableLambda.DurationText;
     public static final ScheduleComposableLambda cacheSlot39 = ScheduleComposableLambda.CustomMinutesText;
     public static final ScheduleComposableLambda cacheSlot40 = ScheduleComposableLambda.ColorIconButton;
-    public static final ScheduleComposableLambda cacheSlot41 = ScheduleComposableLambda.ReactivateText;
+    public static final ScheduleComposableLambda cacheSlot41 = ScheduleComposableLambda.DefaultText;
     public static final ScheduleComposableLambda cacheSlot45 = ScheduleComposableLambda.EditLabelText;
     public static final ScheduleComposableLambda cacheSlot46 = ScheduleComposableLambda.AlarmIconHolder;
-    public static final ScheduleComposableLambda extraSlot10 = ScheduleComposableLambda.DefaultText;
+    public static final ScheduleComposableLambda extraSlot10 = ScheduleComposableLambda.ReactivateText;
 }

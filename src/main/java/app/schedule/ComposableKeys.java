@@ -6,10 +6,11 @@ package app.schedule;
  * The holders' slots take the merged lambda class's instances in the order the holders list them: the
  * conflict dialog's three buttons (ScheduleLambdaHolder) first, then ComposeLambdaCache, Extra and Tail, but for
  * Content, the found time's apply (app.feedback.ui.ScreenContentLambda 10), which trades places with cacheSlot04
- * (应用此时间).
+ * (应用此时间), and Header, the reactivate dialog's confirm (app.feedback.ui.ScreenContentLambda 9, which reactivates),
+ * which trades places with cacheSlot31 (确认激活).
  */
 public abstract class ComposableKeys {
-    public static final ScheduleButtonContent Header = ScheduleButtonContent.SMART_ADJUST;
+    public static final ScheduleButtonContent Header = ScheduleButtonContent.CONFIRM_ACTIVATION;
     public static final ScheduleButtonContent Content = ScheduleButtonContent.APPLY_THIS_TIME;
     public static final ScheduleButtonContent Footer = ScheduleButtonContent.BACK_TO_EDIT;
     public static final ScheduleButtonContent cacheSlot04 = ScheduleButtonContent.SAVE_ANYWAY;
@@ -26,7 +27,7 @@ public abstract class ComposableKeys {
     public static final ScheduleButtonContent cacheSlot24 = ScheduleButtonContent.DELETE_SCHEDULE;
     public static final ScheduleButtonContent cacheSlot27 = ScheduleButtonContent.CANCEL_DIALOG;
     public static final ScheduleButtonContent cacheSlot30 = ScheduleButtonContent.OK_DIALOG;
-    public static final ScheduleButtonContent cacheSlot31 = ScheduleButtonContent.CONFIRM_ACTIVATION;
+    public static final ScheduleButtonContent cacheSlot31 = ScheduleButtonContent.SMART_ADJUST;
     public static final ScheduleButtonContent cacheSlot34 = ScheduleButtonContent.CANCEL_ACTIVATION;
     public static final ScheduleButtonContent cacheSlot42 = ScheduleButtonContent.SAVE;
     public static final ScheduleButtonContent cacheSlot43 = ScheduleButtonContent.START_SEARCH;

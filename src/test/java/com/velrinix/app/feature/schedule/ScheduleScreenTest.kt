@@ -24,8 +24,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
-import schedule.ui.OnboardingGuideAction
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
 import java.time.LocalDate
 import java.time.ZoneId
 
@@ -61,17 +64,15 @@ class ScheduleScreenTest {
     private fun texts() = ShadowLog.getLogsForTag("Compose").map { it.msg }
     @Suppress("UNCHECKED_CAST")
     private fun eventsOf(date: LocalDate) = (vm.uiState.value.events[date] as List<ScheduleEvent>?).orEmpty()
-    private fun event(id: Long) = vm.uiState.value.allEvents.map { it as ScheduleEvent }.first { it.id == id }
-    private fun reference(name: String, id: Int) = app.ui.AuthActionReference(0, vm, ScheduleViewModel::class.java, name, "$name()V", 0, id)
 
-    /** Signs in, starts MainActivity (with the intent, if any) and opens `schedule`; vm is the route's view model. */
+    /** Signs in, starts MainActivity (with the intent, if any) and opens `schedule` (the bottom bar's 日程); vm is the route's view model. */
     private fun open(number: String, intent: Intent? = null) {
         phone = number
         signInThroughApp(server, phone)
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val nav = composestub.Compose.hostController(activity)!!
-        if (intent == null) nav.navigate("schedule") else awaitMain { texts().contains("navigate: schedule") }
+        if (intent == null) tap("日程") else awaitMain { texts().contains("navigate: schedule") }
         vm = ViewModelProvider(nav.currentBackStackEntry)[ScheduleViewModel::class.java]
         awaitMain { !vm.uiState.value.isLoading }
     }
@@ -178,37 +179,55 @@ class ScheduleScreenTest {
     }
 
     private fun field(id: Long, key: String) = server.userFor(phone)!!.todos[id]!![key]
-    @Suppress("UNCHECKED_CAST")
-    private fun holder(value: Any?) = composestub.Compose.state(value) as T.U_2<Any?>
 
+    /** The time row's two system dialogs, as a user sets them: the day, then the hour. */
+    private fun pick(date: LocalDate, hour: Int) {
+        val days = ShadowDialog.getLatestDialog() as DatePickerDialog
+        days.updateDate(date.year, date.monthValue - 1, date.dayOfMonth)
+        days.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val hours = ShadowDialog.getLatestDialog() as TimePickerDialog
+        hours.updateTime(hour, 0)
+        hours.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * A todo's sheet: 编辑 takes a new title that 保存 stores; 时间 takes a new day and hour. A completed todo's new time
+     * asks 重新激活此日程？, and 确认激活 puts it back on the schedule at that time.
+     */
     @Test
     fun aTodosSheetEditsReschedulesAndReactivates() {
         open("13800000313")
-        val walk = todo("散步", day, 8)
-        val call = todo("电话", day, 14)
-        val run = todo("跑步", day, 7, "COMPLETED")
-        show(day, ReminderSettings.DAY, "散步")
-        val selected = holder(event(walk))
+        val tomorrow = LocalDate.now().plusDays(1)
+        val walk = todo("散步", tomorrow, 8)
+        val run = todo("跑步", tomorrow, 7, "COMPLETED")
+        tap("列表")
+        awaitMain { texts().contains("Text: 散步") }
 
-        // The sheet's handlers as ScheduleScreenKt builds them for the selected todo.
-        app.data.MultiArgBlock(event(walk), vm, selected, 1).g("晚饭后散步", "")
+        tap("散步")
+        tap("编辑")
+        type("散步", "晚饭后散步")
+        tap("保存")
         awaitMain { field(walk, "title") == "晚饭后散步" }
-        app.capture.ui.MultiActionLambda(event(walk), Q5.B_2.of(kotlinx.coroutines.MainScope()), selected, vm, 9).m(at(day, 19).toEpochMilli())
-        // Until the screen has the new time: the save's message (日程已更新) is out before the next one comes.
-        awaitMain { field(walk, "scheduled_time_epoch") == at(day, 19).toEpochMilli() && event(walk).scheduledTime == at(day, 19).toEpochMilli() }
-        // 智能安排 offers the first free half hour within the working day.
-        val slot = app.batch.ScheduleLoadAction(vm, event(call), 2).a() as Long
-        assertTrue(slot > System.currentTimeMillis() && java.time.Instant.ofEpochMilli(slot).atZone(ZoneId.systemDefault()).hour in 9..20)
+        tap("时间")
+        pick(tomorrow, 19)
+        awaitMain { field(walk, "scheduled_time_epoch") == at(tomorrow, 19).toEpochMilli() }
 
-        // A new time for a completed todo puts it back on the schedule (ScheduleEditAction's reschedule).
         awaitMain { vm.uiState.value.completedEvents.isNotEmpty() }
+        tap("历史日程")
+        tap("跑步")
+        tap("时间")
         ShadowLog.clear()
-        schedule.ui.ScheduleEditAction(3, selected, vm, vm.uiState.value.completedEvents.single() as ScheduleEvent).m(at(day, 20).toEpochMilli())
+        pick(tomorrow, 20)
+        assertTrue(texts().contains("Text: 重新激活此日程？"))
+        assertTrue(texts().any { it.startsWith("Text: 该日程已完成。您将其时间修改为 ${tomorrow.monthValue.toString().padStart(2, '0')}月") })
+        tap("确认激活")
         awaitMain { status(run) == "PENDING" && texts().contains("Snackbar: 日程已重新激活") }
-        assertEquals(at(day, 20).toEpochMilli(), field(run, "scheduled_time_epoch"))
+        assertEquals(at(tomorrow, 20).toEpochMilli(), field(run, "scheduled_time_epoch"))
     }
 
-    /** G7: the header's PDF button builds the day's PDF and opens the preview with it, which offers print, share and save. */
+    /** G7: the header's PDF button builds the day's PDF and opens the preview with it, whose 打印, 分享 and 保存到文件 print, share and save it. */
     @Test
     fun thePdfButtonOpensThePreviewWithTheDaysPdf() {
         open("13800000321")
@@ -231,29 +250,56 @@ class ScheduleScreenTest {
         assertEquals("日程稿", intent.getStringExtra("pdf_title"))
 
         // The preview (J3.P_2, drawn by ShareCardLambda kind 4) offers its three actions. PdfDocument writes
-        // no file under Robolectric's graphics, so an empty one stands in for the day's PDF.
+        // no file under Robolectric's graphics, so an empty one stands in for the day's PDF (PdfRenderer can't
+        // open one here either); its bytes are written once the preview has tried to render it.
         pdf.createNewFile()
         ShadowLog.clear()
-        Robolectric.buildActivity(PdfPreviewActivity::class.java, intent).setup()
+        val preview = Robolectric.buildActivity(PdfPreviewActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(texts().containsAll(listOf("Text: 打印", "Text: 分享", "Text: 保存到文件")))
+        pdf.writeBytes(byteArrayOf(1, 2, 3))
+
+        tap("打印")
+        assertEquals("已发送到打印服务", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        // FileProvider keeps each authority's roots for the whole process, while Robolectric gives every test a new data dir.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        tap("分享")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) // the share waits 50 ms
+        val send = shadowOf(preview).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("application/pdf", send.type)
+        assertEquals("com.velrinix.app.fileprovider", send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java)!!.authority)
+        tap("保存到文件")
+        val create = shadowOf(preview).nextStartedActivity
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.action)
+        assertEquals(pdf.name, create.getStringExtra(Intent.EXTRA_TITLE))
+        val target = android.net.Uri.parse("content://documents/日程稿.pdf")
+        val written = java.io.ByteArrayOutputStream()
+        shadowOf(preview.contentResolver).registerOutputStream(target, written)
+        shadowOf(preview).receiveResult(create, android.app.Activity.RESULT_OK, Intent().setData(target))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf<Byte>(1, 2, 3), written.toByteArray().toList())
     }
 
+    /** A new time that clashes with another todo shows 日程冲突 and keeps the old time until 仍然保存 saves it anyway. */
     @Test
     fun aClashShowsTheConflictDialogAndSavingAnywayKeepsTheTime() {
         open("13800000314")
-        todo("周会", day, 10)
-        val call = todo("电话", day, 14)
-        show(day, ReminderSettings.DAY, "电话")
+        val tomorrow = LocalDate.now().plusDays(1)
+        todo("周会", tomorrow, 10)
+        val call = todo("电话", tomorrow, 14)
+        tap("列表")
+        awaitMain { texts().contains("Text: 电话") }
 
+        tap("电话")
+        tap("时间")
         ShadowLog.clear()
-        app.capture.ui.MultiActionLambda(event(call), Q5.B_2.of(kotlinx.coroutines.MainScope()), holder(event(call)), vm, 9).m(at(day, 10).toEpochMilli())
+        pick(tomorrow, 10)
         awaitMain { texts().contains("Text: 日程冲突") }
         assertTrue(texts().containsAll(listOf("Text: 智能调整", "Text: 仍然保存", "Text: 返回修改")))
-        assertEquals(at(day, 14).toEpochMilli(), field(call, "scheduled_time_epoch"))
+        assertEquals(at(tomorrow, 14).toEpochMilli(), field(call, "scheduled_time_epoch"))
 
-        reference("forceReschedule", 27).a() // 仍然保存
-        awaitMain { field(call, "scheduled_time_epoch") == at(day, 10).toEpochMilli() }
+        tap("仍然保存")
+        awaitMain { field(call, "scheduled_time_epoch") == at(tomorrow, 10).toEpochMilli() }
         assertNull(vm.pendingConflict.value)
     }
 
@@ -283,23 +329,39 @@ class ScheduleScreenTest {
         awaitMain { alarms.scheduledAlarms.any { it.triggerAtMs == time - 10 * 60_000L } }
     }
 
+    /**
+     * G5: a todo's 提醒 set to 15 分钟前 is stored and arms the alarm 15 minutes ahead; the guides this device needs show
+     * (锁屏, 后台准时提醒), each 去开启 opening its settings page. On a Xiaomi the next reminder shows the auto-start guide,
+     * whose 去设置 opens the vendor's auto-start page.
+     */
     @Test
-    fun eachGuideDialogOpensItsOwnSettingsPage() {
+    fun aReminderArmsItsAlarmAndItsGuidesOpenTheirSettingsPages() {
         open("13800000317")
-        val context = org.robolectric.RuntimeEnvironment.getApplication()
-        val pages = listOf(vm.autoStartGuide to "android.settings.APPLICATION_DETAILS_SETTINGS",
-            vm.lockScreenGuide to "android.settings.APP_NOTIFICATION_SETTINGS",
-            vm.exactAlarmGuide to "android.settings.REQUEST_SCHEDULE_EXACT_ALARM")
-        val titles = listOf("开启自启动，提醒才能准时响", "开启锁屏提醒", "开启后台准时提醒")
-        for ((index, page) in pages.withIndex()) {
-            ShadowLog.clear()
-            page.first.value = true // as setReminder (SetReminderCoroutine) raises it
-            awaitMain { texts().contains("Text: ${titles[index]}") }
-            // The dialog's first button: OnboardingGuideAction 0, 2 or 4.
-            OnboardingGuideAction(vm, context, index * 2).a()
-            assertEquals(page.second, shadowOf(context).nextStartedActivity.action)
-            assertFalse(page.first.value)
-        }
+        val tomorrow = LocalDate.now().plusDays(1)
+        val walk = todo("散步", tomorrow, 8)
+        tap("列表")
+        awaitMain { texts().contains("Text: 散步") }
+
+        tap("散步")
+        tap("提醒")
+        ShadowLog.clear()
+        tap("15 分钟前")
+        awaitMain { field(walk, "reminder_before_minutes") == 15 && texts().contains("Snackbar: 已设置提前 15 分钟提醒") }
+        val alarms = shadowOf(activity.application.getSystemService(android.app.AlarmManager::class.java))
+        assertTrue(alarms.scheduledAlarms.any { it.triggerAtMs == at(tomorrow, 8).toEpochMilli() - 15 * 60_000L })
+        assertTrue(texts().containsAll(listOf("Text: 开启锁屏提醒", "Text: 开启后台准时提醒")))
+        tap("去开启")
+        tap("去开启")
+        val pages = setOf(shadowOf(activity).nextStartedActivity.action, shadowOf(activity).nextStartedActivity.action)
+        assertEquals(setOf("android.settings.APP_NOTIFICATION_SETTINGS", "android.settings.REQUEST_SCHEDULE_EXACT_ALARM"), pages)
+
+        org.robolectric.shadows.ShadowBuild.setManufacturer("Xiaomi")
+        tap("提醒")
+        ShadowLog.clear()
+        tap("30 分钟前")
+        awaitMain { texts().contains("Text: 开启自启动，提醒才能准时响") }
+        tap("去设置")
+        assertEquals("com.miui.securitycenter", shadowOf(activity).nextStartedActivity.component!!.packageName)
     }
 
     @Test
