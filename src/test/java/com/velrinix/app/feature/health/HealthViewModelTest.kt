@@ -62,7 +62,10 @@ class HealthViewModelTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** The records' list (health_records) lists both; a record's row opens health_record_detail/{id}, whose 保存 stores the typed description and 删除 deletes it. */
+    /**
+     * Settings' 健康记录 (from home's 更多, 设置) lists both records; a record's row opens health_record_detail/{id}, whose 保存
+     * stores the typed description and 删除 deletes it.
+     */
     @Test
     fun aRecordOpensFromItsRowAndIsEditedAndDeleted() {
         val phone = "13700000081"
@@ -71,7 +74,9 @@ class HealthViewModelTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val nav = Compose.hostController(activity)!!
-        nav.navigate("health_records")
+        tap("更多")
+        tap("设置")
+        awaitMain { runCatching { Compose.tap("健康记录") }.isSuccess }
         awaitMain { texts().containsAll(listOf("Text: 头痛", "Text: 咳嗽")) }
 
         tap("咳嗽")

@@ -1,40 +1,31 @@
 package com.velrinix.app.feature.report
 
-import app.report.pdf.ErrorState
-import app.report.pdf.ReadyState
-import app.report.pdf.ReportAttachment
-import app.report.pdf.ReportSubmitting
-import app.report.pdf.UiState
-import app.speech.ui.ActionRunner
-import app.speech.ui.ReadyFileContent
-import android.app.Activity
-import composestub.Compose
-import com.velrinix.app.signInThroughApp
-import com.velrinix.app.MainActivity
-import androidx.lifecycle.ViewModelProvider
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
-import com.velrinix.app.feature.library.presentation.GenerationState
-import com.velrinix.app.feature.library.presentation.MarkdownPreviewActivity
-import com.velrinix.app.feature.library.presentation.MarkdownPreviewViewModel
-import com.velrinix.app.feature.schedule.presentation.PdfPreviewActivity
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import com.velrinix.app.feature.auth.AccountBackend
-import com.velrinix.app.feature.auth.awaitMain
-import com.velrinix.app.feature.membership.dataRepository
-import com.velrinix.app.feature.report.presentation.ReportViewModel
-import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
-import org.junit.BeforeClass
+import androidx.core.content.FileProvider
+import androidx.lifecycle.ViewModelProvider
+import app.report.pdf.ReadyState
 import backendstub.BackendServer
+import com.velrinix.app.MainActivity
+import com.velrinix.app.feature.auth.awaitMain
+import com.velrinix.app.feature.library.presentation.MarkdownPreviewActivity
+import com.velrinix.app.feature.report.presentation.ReportViewModel
+import com.velrinix.app.feature.schedule.presentation.PdfPreviewActivity
+import com.velrinix.app.signInThroughApp
+import composestub.Compose
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
-/** I1 generate a period report, I2 save the edited report text, I3 export it as Markdown, through ReportViewModel. */
+/** I1-I3 from MainActivity by taps (更多, 设置, 生成报告), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ReportViewModelTest {
     companion object {
@@ -50,82 +41,57 @@ class ReportViewModelTest {
         fun stopBackend() = server.stop()
     }
 
-    private val backend = AccountBackend(server)
+    private lateinit var activity: MainActivity
 
-    @Test
-    fun monthlyReportIsGeneratedAndItsEditedTextSaved() {
-        backend.login("13700000001")
-        val vm = ReportViewModel(backend.dataRepository(), backend.context)
-        // The month chip, as the screen sets it.
-        vm.state.value = UiState.`copy$default`(vm.state.value, ReportAttachment.MONTHLY, null, null, null, null, 0, null, null, false, false, 0x3FE)
-        vm.startGeneration()
-        assertTrue(vm.uiState.value.phase is ReportSubmitting)
-        awaitMain { vm.uiState.value.phase !is ReportSubmitting }
-
-        val report = (vm.uiState.value.phase as ReadyState).report
-        val stored = backend.server.userFor("13700000001")!!.reports.values.single()
-        assertEquals(stored["id"], report.id)
-        assertEquals("monthly", stored["period_type"])
-
-        assertTrue(runBlocking { vm.setReportModel("# 本周\n\n改过的文稿") })
-        assertEquals("# 本周\n\n改过的文稿", stored["content_md"])
-        assertEquals("# 本周\n\n改过的文稿", (vm.uiState.value.phase as ReadyState).report.contentMd)
-    }
-
-    @Test
-    fun readyReportExportsItsMarkdownToAFile() {
-        backend.login("13700000003")
-        val vm = ReportViewModel(backend.dataRepository(), backend.context)
-        vm.startGeneration()
-        awaitMain { vm.uiState.value.phase !is ReportSubmitting }
-        val stored = backend.server.userFor("13700000003")!!.reports.values.single()
-
-        // The report screen's Markdown action opens the preview with the report's id.
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ActionRunner(host, 11, vm.uiState.value.phase).invoke()
-        val extras = shadowOf(host).nextStartedActivity.extras!!
-        val preview = MarkdownPreviewViewModel(backend.dataRepository(), backend.context,
-            SavedStateHandle(extras.keySet().associateWith { extras.get(it) }))
-        awaitMain { preview.generationState.value !is GenerationState.Idle }
-
-        val ready = preview.generationStateMutable.value as ReadyFileContent
-        assertEquals(stored["content_md"], ready.content)
-        assertTrue(ready.file.name, ready.file.name.endsWith("_" + stored["period_label"] + ".md"))
-        assertEquals(ready.content, ready.file.readText())
-    }
-
-    @Test
-    fun noModuleSelectedAsksForOneAndSendsNothing() {
-        backend.login("13700000002")
-        val vm = ReportViewModel(backend.dataRepository(), backend.context)
-        vm.state.value = UiState.`copy$default`(vm.state.value, null, emptySet<Any>(), null, null, null, 0, null, null, false, false, 0x3FD)
-        vm.startGeneration()
-        assertTrue(vm.uiState.value.phase is ErrorState)
-        assertTrue(backend.server.userFor("13700000002")!!.reports.isEmpty())
-    }
-
-    private fun texts() = org.robolectric.shadows.ShadowLog.getLogsForTag("Compose").map { it.msg }
+    private fun texts() = ShadowLog.getLogsForTag("Compose").map { it.msg }
 
     private fun tap(text: String) {
         Compose.tap(text)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Signs in, starts MainActivity and opens the reports route from settings' 生成报告; returns its view model. */
+    private fun openReports(phone: String): ReportViewModel {
+        signInThroughApp(server, phone)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        tap("更多")
+        tap("设置")
+        awaitMain { runCatching { Compose.tap("生成报告") }.isSuccess }
+        shadowOf(Looper.getMainLooper()).idle()
+        return ViewModelProvider(Compose.hostController(activity)!!.currentBackStackEntry!!)[ReportViewModel::class.java]
+    }
+
     /**
-     * I2 from the program's start: a weekly report made on the reports route (周报, 生成我的报告); 编辑报告 opens its editor,
-     * the text typed there is what 保存 (ActionHandler 18 over SaveEditLambda) stores at the server, and the editor gives way
-     * to the ready page, whose PDF 版 and Markdown 版 open their previews and 分享卡 its card.
+     * I1: with every content module tapped off, 生成我的报告 takes no tap and nothing is sent; with 完成事项 tapped on again and
+     * 月报 chosen, it makes the month's report of that module, and the page says 报告已生成.
      */
     @Test
-    fun weeklyReportIsEditedSavedAndExported() {
+    fun aMonthlyReportIsMadeOfTheChosenModulesButNotOfNone() {
+        val phone = "13700000001"
+        val vm = openReports(phone)
+        for (module in listOf("项目进展", "完成事项", "生活点滴", "数据统计")) tap(module)
+        assertTrue(runCatching { Compose.tap("生成我的报告") }.isFailure) // with no module it takes no tap
+        assertTrue(server.userFor(phone)!!.reports.isEmpty())
+
+        tap("完成事项")
+        tap("月报")
+        tap("生成我的报告")
+        awaitMain { vm.uiState.value.phase is ReadyState && texts().contains("Text: 报告已生成") }
+        val stored = server.userFor(phone)!!.reports.values.single()
+        assertEquals("monthly", stored["period_type"])
+        assertEquals(listOf("todos"), stored["modules"])
+        assertEquals(stored["id"], (vm.uiState.value.phase as ReadyState).report.id)
+    }
+
+    /**
+     * I2: a weekly report (周报, 生成我的报告); 编辑报告 opens its editor, the text typed there is what 保存 (ActionHandler 18
+     * over SaveEditLambda) stores at the server, and the editor gives way to the ready page, which says the edit is used.
+     */
+    @Test
+    fun weeklyReportIsEditedAndSaved() {
         val phone = "13700000091"
-        signInThroughApp(server, phone)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val nav = Compose.hostController(activity)!!
-        nav.navigate("reports")
-        shadowOf(Looper.getMainLooper()).idle()
-        val vm = ViewModelProvider(nav.currentBackStackEntry)[ReportViewModel::class.java]
+        val vm = openReports(phone)
         tap("周报")
         tap("生成我的报告")
         awaitMain { vm.uiState.value.phase is ReadyState }
@@ -138,15 +104,42 @@ class ReportViewModelTest {
         tap("保存")
         awaitMain { (vm.uiState.value.phase as ReadyState).report.contentMd == "# 本周\n\n改过的文稿" }
         assertEquals("# 本周\n\n改过的文稿", stored["content_md"])
-
         awaitMain { texts().contains("Text: 已用你的修改 · 点此继续改") }
+    }
+
+    /**
+     * I3: the ready report's PDF 版 opens the PDF preview with the report's PDF; its Markdown 版 opens the Markdown preview
+     * with the report's id, which shows the report's text and whose 分享 sends the .md file named after the period.
+     */
+    @Test
+    fun aReadyReportOpensItsPdfAndMarkdownPreviews() {
+        val phone = "13700000003"
+        val vm = openReports(phone)
+        tap("生成我的报告")
+        awaitMain { vm.uiState.value.phase is ReadyState }
+        val stored = server.userFor(phone)!!.reports.values.single()
+
         tap("PDF 版")
         awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
-        assertEquals(PdfPreviewActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        val pdf = shadowOf(activity).nextStartedActivity
+        assertEquals(PdfPreviewActivity::class.java.name, pdf.component!!.className)
+        assertTrue(pdf.getStringExtra("pdf_path")!!.endsWith(".pdf"))
+
         tap("Markdown 版")
         awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
-        assertEquals(MarkdownPreviewActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
-        tap("分享卡")
-        assertTrue(texts().containsAll(listOf("Text: 心生一记 · 我的周报", "Text: 保存图片", "Text: 分享")))
+        val markdown = shadowOf(activity).nextStartedActivity
+        assertEquals(MarkdownPreviewActivity::class.java.name, markdown.component!!.className)
+        assertEquals(stored["id"], markdown.getLongExtra("report_id", -1))
+        // FileProvider keeps each authority's roots for the whole process, while Robolectric gives every test a new data dir.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        ShadowLog.clear()
+        val preview = Robolectric.buildActivity(MarkdownPreviewActivity::class.java, markdown).setup().get()
+        awaitMain { texts().contains("Text: ${stored["period_label"]} 报告") && texts().contains("Text: 待办") }
+        tap("分享")
+        awaitMain { shadowOf(preview).peekNextStartedActivity() != null }
+        val send = shadowOf(preview).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val file = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("com.velrinix.app.fileprovider", file.authority)
+        assertTrue(file.toString(), file.path!!.endsWith("_" + stored["period_label"] + ".md"))
     }
 }
