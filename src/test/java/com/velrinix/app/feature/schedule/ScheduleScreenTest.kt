@@ -193,7 +193,7 @@ class ScheduleScreenTest {
     }
 
     /**
-     * A todo's sheet: 编辑 takes a new title that 保存 stores; 时间 takes a new day and hour. A completed todo's new time
+     * A todo's sheet: 编辑 takes a new title that 保存 stores; 优先级 takes 急事; 时间 takes a new day and hour. A completed todo's new time
      * asks 重新激活此日程？, and 确认激活 puts it back on the schedule at that time.
      */
     @Test
@@ -210,6 +210,9 @@ class ScheduleScreenTest {
         type("散步", "晚饭后散步")
         tap("保存")
         awaitMain { field(walk, "title") == "晚饭后散步" }
+        tap("优先级")
+        tap("急事")
+        awaitMain { field(walk, "priority") == 2 }
         tap("时间")
         pick(tomorrow, 19)
         awaitMain { field(walk, "scheduled_time_epoch") == at(tomorrow, 19).toEpochMilli() }
@@ -315,7 +318,8 @@ class ScheduleScreenTest {
 
         type("", "带上报告") // the notes, the sheet's last empty field
         type("", "见客户") // the title
-        tap("后一天") // the sheet's day: tomorrow
+        tap("后一天")
+        tap("后一天") // the sheet's day: the day after tomorrow (late in the evening tomorrow's first hour is under an hour away)
         tap("10 分钟前")
         tap("添加日程")
         awaitMain { server.userFor(phone)!!.todos.isNotEmpty() }
@@ -324,7 +328,7 @@ class ScheduleScreenTest {
         assertEquals("带上报告", todo["description"])
         assertEquals(10, todo["reminder_before_minutes"])
         val time = todo["scheduled_time_epoch"] as Long
-        assertEquals(LocalDate.now().plusDays(1), java.time.Instant.ofEpochMilli(time).atZone(ZoneId.systemDefault()).toLocalDate())
+        assertEquals(LocalDate.now().plusDays(2), java.time.Instant.ofEpochMilli(time).atZone(ZoneId.systemDefault()).toLocalDate())
         val alarms = shadowOf(activity.application.getSystemService(android.app.AlarmManager::class.java))
         awaitMain { alarms.scheduledAlarms.any { it.triggerAtMs == time - 10 * 60_000L } }
     }
