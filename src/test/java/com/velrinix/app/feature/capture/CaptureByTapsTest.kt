@@ -120,17 +120,20 @@ class CaptureByTapsTest {
     }
 
     /**
-     * C4: 附加位置和天气 asks first (开启并继续); without the permission the screen says so, and its 重试 asks the system, whose
-     * grant loads the place, which is saved with the thought.
+     * C4: 附加位置和天气 asks first (开启并继续); without the permission the screen says so, and its 重试 asks the system (once
+     * the location is on, 附加位置和天气 asks it), whose grant loads the place, which is saved with the thought.
      */
     @Test
     fun placeIsAttachedAndSavedWithTheThought() {
         val phone = "13800000463"
         val activity = capture(phone, "在外面")
         tap("附加位置和天气")
-        tap("开启并继续")
-        awaitMain { ShadowLog.getLogsForTag("Compose").any { it.msg == "Text: 需要位置权限，去系统设置开启后就能用啦" } }
-        tap("重试")
+        // the preferences store lives as long as the process, so an earlier test may have turned the location on already
+        if (ShadowLog.getLogsForTag("Compose").any { it.msg == "Text: 开启并继续" }) {
+            tap("开启并继续")
+            awaitMain { ShadowLog.getLogsForTag("Compose").any { it.msg == "Text: 需要位置权限，去系统设置开启后就能用啦" } }
+            tap("重试")
+        }
         val lm = activity.getSystemService(LocationManager::class.java)
         shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
         shadowOf(lm).simulateLocation(Location(LocationManager.NETWORK_PROVIDER).apply {
