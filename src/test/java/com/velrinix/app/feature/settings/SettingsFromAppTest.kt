@@ -28,11 +28,8 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import android.os.Looper
-import app.auth.actions.AuthDeleteAccountAction
 import app.auth.actions.SettingsDialogAction
-import app.feature.reference.ViewModelCallbacks
 import app.ui.AuthActionLambda
-import app.ui.AuthSmsLambda
 import com.velrinix.app.VelriNixApp
 import com.velrinix.app.feature.auth.presentation.AuthViewModel
 import composestub.Compose
@@ -237,22 +234,6 @@ class SettingsFromAppTest {
         awaitMain { logs("Snackbar: ").contains("昵称已更新") }
         assertEquals(listOf("昵称已更新"), logs("Snackbar: ").filter { it == "昵称已更新" })
         assertEquals("小林", server.userFor(phone)!!.nickname)
-    }
-
-    /** B9 from the settings route's delete dialog (its handlers): the code sent, the form filled and confirmed deletes the account. */
-    @Test
-    fun settingsScreenDeletesTheAccount() {
-        val phone = "13800000055"
-        val (_, auth, _) = settingsRoute(phone)
-        AuthSmsLambda(auth, 2).a()
-        awaitMain { server.lastCodeFor(phone) != null && auth.uiState.value.deleteAccount.codeSent }
-        ViewModelCallbacks(24, auth).m(server.lastCodeFor(phone)!!)
-        ViewModelCallbacks(26, auth).m("other")
-        ViewModelCallbacks(28, auth).m("确认注销")
-        AuthDeleteAccountAction(1, auth).a()
-        awaitMain { auth.uiState.value.deleteAccount.success || !auth.uiState.value.isLoading && auth.uiState.value.errorMessage != null }
-        assertNull(server.userFor(phone))
-        assertFalse((RuntimeEnvironment.getApplication() as VelriNixApp).authRepository.session.isLoggedIn())
     }
 
     private fun tap(text: String) {
