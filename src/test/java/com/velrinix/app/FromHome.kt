@@ -43,3 +43,7 @@ fun composeLogs(prefix: String): List<String> =
 
 /** The route pattern of the destination that shows in [activity]. */
 fun currentRoute(activity: MainActivity): String = Compose.hostController(activity)!!.currentBackStackEntry!!.b.g
+
+/** FileProvider keeps each authority's roots for the whole process, while Robolectric gives every test a new data dir: forget them. */
+fun forgetFileProviderRoots() =
+    (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()

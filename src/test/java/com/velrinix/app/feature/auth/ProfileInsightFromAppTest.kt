@@ -7,6 +7,7 @@ import backendstub.BackendServer
 import backendstub.rec
 import com.velrinix.app.composeLogs
 import com.velrinix.app.currentRoute
+import com.velrinix.app.forgetFileProviderRoots
 import com.velrinix.app.settingsFromHome
 import com.velrinix.app.tapAndIdle
 import com.velrinix.app.tappable
@@ -46,6 +47,7 @@ class ProfileInsightFromAppTest {
      */
     @Test
     fun profileLoadsAndItsPersonaCardIsSavedAndShared() {
+        forgetFileProviderRoots()
         val phone = "13900000201"
         val activity = settingsFromHome(server, phone)
         tapAndIdle("我是谁")

@@ -179,6 +179,7 @@ class HelpFeedbackFromAppTest {
         @Suppress("UNCHECKED_CAST") val replies = { stored["replies"] as List<Map<String, Any?>> }
         awaitMain { replies().size == 2 }
         assertEquals(listOf("已在计划中" to true, "深色模式什么时候上线？" to false), replies().map { it["content"] to it["isAdmin"] })
+        awaitMain { !vm.state().replySending && !vm.state().detailLoading && tappable("关闭") } // the detail reloaded with the follow-up
         tapAndIdle("关闭")
         awaitMain { vm.state().selectedFeedback == null }
     }

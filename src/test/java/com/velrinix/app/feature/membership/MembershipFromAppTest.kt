@@ -9,6 +9,7 @@ import composestub.Compose
 import backendstub.BackendServer
 import backendstub.now
 import backendstub.rec
+import com.velrinix.app.MainActivity
 import com.velrinix.app.composeLogs
 import com.velrinix.app.currentRoute
 import com.velrinix.app.feature.auth.awaitMain
@@ -52,6 +53,14 @@ class MembershipFromAppTest {
 
     private fun shown() = composeLogs("Text: ")
 
+    /** Taps 升级会员 and waits until the membership screen has loaded (status, plans, coupons, then a pending order's check). */
+    private fun openMembership(activity: MainActivity): MembershipViewModel {
+        tapAndIdle("升级会员")
+        val model = ViewModelProvider(Compose.hostController(activity)!!.currentBackStackEntry)[MembershipViewModel::class.java]
+        awaitMain { !model.uiState.value.isLoading && tappable("立即开通") }
+        return model
+    }
+
     private fun assertShows(vararg texts: String) = assertTrue("not shown: " + texts.filter { it !in shown() } + " in " + shown(),
         shown().containsAll(texts.toList()))
 
@@ -64,8 +73,7 @@ class MembershipFromAppTest {
     fun aPlanIsOrderedAndStaysUnpaid() {
         val phone = "13900000101"
         val activity = settingsFromHome(server, phone)
-        tapAndIdle("升级会员")
-        awaitMain { tappable("立即开通") }
+        openMembership(activity)
         assertShows("您现在是耕耘者", "思考者", "¥18/月", "远见者", "¥48/月")
 
         tapAndIdle("立即开通") // the last plan's: 远见者, monthly
@@ -99,8 +107,7 @@ class MembershipFromAppTest {
     fun anUnpaidOrderIsResumedAndCompletesOncePaid() {
         val phone = "13900000102"
         val activity = settingsFromHome(server, phone)
-        tapAndIdle("升级会员")
-        awaitMain { tappable("立即开通") }
+        openMembership(activity)
         tapAndIdle("立即开通")
         tapAndIdle("支付宝")
         tapAndIdle("确认支付 ¥48")
@@ -136,9 +143,8 @@ class MembershipFromAppTest {
     @Test
     fun aTypedRedeemCodeGrantsItsTierOnce() {
         val code = server.issueRedeemCode("visionary", 1)
-        settingsFromHome(server, "13900000103")
-        tapAndIdle("升级会员")
-        awaitMain { tappable("立即开通") }
+        val activity = settingsFromHome(server, "13900000103")
+        openMembership(activity)
         assertFalse(tappable("兑换")) // nothing typed yet
         typeAndIdle("", code.lowercase())
         tapAndIdle("兑换")
@@ -228,9 +234,7 @@ class MembershipFromAppTest {
         awaitMain { shown().contains("newcomer · 会员抵扣券") }
         assertEquals("active", shown()[shown().indexOf("newcomer · 会员抵扣券") + 2])
         tapAndIdle("返回")
-        tapAndIdle("升级会员")
-        val membership = ViewModelProvider(Compose.hostController(activity)!!.currentBackStackEntry)[MembershipViewModel::class.java]
-        awaitMain { !membership.uiState.value.isLoading } // the plans and the usable coupons have loaded
+        openMembership(activity) // the usable coupons have loaded
         ShadowLog.clear()
         tapAndIdle("立即开通")
         assertShows("抵扣券", "优惠券抵扣", "-¥5", "确认支付 ¥43")

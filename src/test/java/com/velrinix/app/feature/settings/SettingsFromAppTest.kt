@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Environment
 import com.velrinix.app.feature.auth.runMainUntil
+import com.velrinix.app.forgetFileProviderRoots
 import com.velrinix.app.settingsFromHome
 import com.velrinix.app.tappable
 import androidx.lifecycle.ViewModelProvider
@@ -346,6 +347,7 @@ class SettingsFromAppTest {
      */
     @Test
     fun updateIsFoundDownloadedAndInstalled() {
+        forgetFileProviderRoots()
         server.latestVersion = "1.0.0"
         server.latestVersionCode = 1
         val first = settingsFromHome(server, "13800000067")
