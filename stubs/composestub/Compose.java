@@ -55,10 +55,12 @@ public final class Compose {
         return s;
     }
 
-    /** The MutableIntState stand-in: intValue is d(), setIntValue is g. */
-    public static final class IntState_ extends StateBase implements T.Y_2, T.ListState, StandIn {
+    /** The MutableIntState stand-in, under its R8 names (intValue is d(), setIntValue is g) and its own. */
+    public static final class IntState_ extends StateBase implements T.Y_2, T.ListState, androidx.compose.runtime.MutableIntState, StandIn {
         @Override public int d() { return ((Number) get()).intValue(); }
         @Override public Object g(Object a0) { set(a0); return kotlin.Unit.INSTANCE; }
+        @Override public int getIntValue() { return d(); }
+        @Override public void setIntValue(int v) { g(v); }
     }
 
     /** mutableFloatStateOf: a holder of a float that d() reads and g(value) sets (the MutableFloatState names). */

@@ -168,12 +168,14 @@ KEEP_FIELD_TYPE = {'ImageVector'}
 # text field's decoration box's inner text field (a @Composable () -> Unit that composes nothing here)
 LEAF_FUNCTIONS = {'Scope': ('kotlin.jvm.functions.Function2<java.lang.Object, java.lang.Object, java.lang.Object>',
                             'public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return kotlin.Unit.INSTANCE; }')}
-# interfaces that extend another group's interface (MutableIntState is a MutableState: the int state T.Y_2 passes
+# interfaces that extend another group's interface (MutableIntState is a MutableState<Int>: the int state T.Y_2 passes
 # where a T.U_2 is asked for; its holders extend StateBase, whose value getValue reads)
-IFACE_EXTENDS = {'T.Y_2': ['T.U_2']}
+IFACE_EXTENDS = {'T.Y_2': ['T.U_2<java.lang.Integer>']}
 # classes outside any group that extend a platform class (B0.q1_2 is registered as a ContentObserver), or another name of
-# the same thing (app.graphics.canvas.q_2 is the colour l0.q_2 under a made-up name: a colour made as one is read as the other)
-EXTENDS = {'B0.q1_2': 'android.database.ContentObserver', 'app.graphics.canvas.q_2': 'l0.q_2'}
+# the same thing (app.graphics.canvas.q_2 is the colour l0.q_2 under a made-up name: a colour made as one is read as the other;
+# t.z0_2 is foundation's ScrollState under its R8 name: the teleprompter's Java screen remembers one, its Kotlin effect reads it)
+EXTENDS = {'B0.q1_2': 'android.database.ContentObserver', 'app.graphics.canvas.q_2': 'l0.q_2',
+           't.z0_2': 'androidx.compose.foundation.ScrollState'}
 NOCONTENT = {'Composer', 'Lambda', 'State', 'LocalMap', 'Empty'}
 def params(n): return ', '.join('%s a%d' % (JL, i) for i in range(n))
 

@@ -20,8 +20,8 @@ fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifi
 
 class BorderStroke(val width: Any?, val color: Any?)
 
-/** A scroll position that moves only when told to (nothing scrolls by itself here). */
-class ScrollState(initial: Int) : androidx.compose.foundation.gestures.ScrollableState {
+/** A scroll position that moves only when told to (nothing scrolls by itself here); t.z0_2, its R8 name, extends it. */
+open class ScrollState(initial: Int = 0) : androidx.compose.foundation.gestures.ScrollableState {
     var value: Int = initial
         private set
     var maxValue: Int = Int.MAX_VALUE

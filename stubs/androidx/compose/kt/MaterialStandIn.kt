@@ -139,7 +139,7 @@ fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: 
                       isError: Boolean = false, visualTransformation: Any? = null, keyboardOptions: Any? = null,
                       keyboardActions: Any? = null, singleLine: Boolean = false, maxLines: Int = Int.MAX_VALUE,
                       minLines: Int = 1, interactionSource: Any? = null, shape: Any? = null, colors: Any? = null) {
-    composestub.Compose.fieldValue(value)
+    composestub.Compose.field(value, onValueChange, enabled, readOnly)
 }
 
 @Composable
