@@ -14,7 +14,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -45,6 +48,13 @@ class SpeechJobTracker(
     @JvmField val ready: MutableStateFlow<Banner?> = MutableStateFlow(null)
 
     @JvmField val readyMutable: MutableStateFlow<Banner?> = ready
+
+    /** The material whose job is generating, as the materials screen marks it (SpeechMaterialsViewModel.progressFlow). */
+    @JvmField val activeState = flow.AuthStateFlow(state.map { s -> s?.takeIf { it.status == JobStatus.Generating }?.materialId }
+        .stateIn(scope, SharingStarted.Eagerly, null))
+
+    /** The active job's status, on whose Ready the materials screen reloads (SpeechMaterialsViewModel.errorFlow). */
+    @JvmField val pendingState = flow.AuthStateFlow(state.map { it?.status }.stateIn(scope, SharingStarted.Eagerly, null))
 
     /** The server's last reported stage key ("queued", "outline", ...). */
     @Volatile var lastStatus: String? = null

@@ -1796,9 +1796,10 @@ abstract class SpeechUiHelpers {
             if ((dirty and 0x2493) == 9362 && composer.F()) {
                 composer.R()
             } else {
-                val uiState = T.p_2.w(model.uiState, composer)
-                val filters = T.p_2.w(model.progressFlow, composer)
-                val events = T.p_2.w(model.errorFlow, composer)
+                // As states (T.U_2): Kotlin reads a holder's value through the state's getter, which records the read.
+                val uiState: T.U_2<*> = T.p_2.w(model.uiState, composer)
+                val filters: T.U_2<*> = T.p_2.w(model.progressFlow, composer)
+                val events: T.U_2<*> = T.p_2.w(model.errorFlow, composer)
                 composer.X(-974432780)
                 var showEditValue = composer.N()
                 val empty = T.k_2.a

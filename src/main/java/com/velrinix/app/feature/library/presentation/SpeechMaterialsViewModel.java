@@ -41,8 +41,8 @@ public final class SpeechMaterialsViewModel extends ViewModel {
         this.stateFlow = new AuthStateFlow(this.uiState);
         // Both flows come straight from the tracker's fields, so they follow the tracker's state,
         // not uiState.
-        this.progressFlow = new AuthStateFlow(speechJobTracker.state);
-        this.errorFlow = new AuthStateFlow(speechJobTracker.ready);
+        this.progressFlow = speechJobTracker.activeState;
+        this.errorFlow = speechJobTracker.pendingState;
         // pageSize is set before loadMaterials starts: the load runs at once on the main thread
         // and asks for pageSize items, so a later assignment made the first page ask for 0.
         this.pageSize = 50;
