@@ -66,8 +66,21 @@ public final class SpeechResultUi {
     }
 
     // used by 1 call(s), e.g. app/speech/ui/SpeechArtifactScreen.java: SpeechResultUi.SpeechResultPanel(speechResult, notScriptOnly, launchAction, copyAction, clipAction, scriptAction, shareAction, resultContent, false, optionalPrompts, null, null, materialSna
+    // The artifact's result panel; its drawing is lost. In its plainest form from its arguments: the result's text (its
+    // full text, else the speech), the outlined buttons app.speech.ui.ButtonContent holds for it and no holder wrapped
+    // (24 开始提词 over the script action, when there is a script; 25 分享 PPT and 26 保存 PPT over the share and save
+    // actions, when the artifact has a deck), then its content slot (the edit and delete row).
     public static void SpeechResultPanel(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object composer, int changed, int defaults, Object a16) {
-        UiKit.compose(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a16);
+        com.velrinix.app.feature.process.data.remote.SpeechResult result = (com.velrinix.app.feature.process.data.remote.SpeechResult) a0;
+        UiKit.compose(composer, result.fullText != null && !result.fullText.isBlank() ? result.fullText : result.speech);
+        if (a5 != null) {
+            P.I2_2.a(a5, null, true, null, null, null, null, null, null, new b0.b_2(app.speech.ui.ButtonContent.StartPromptButton, true, 24), composer, 805306368, 510);
+        }
+        if ((Boolean) a1) {
+            P.I2_2.a(a6, null, true, null, null, null, null, null, null, new b0.b_2(app.speech.ui.ButtonContent.SharePptButton, true, 25), composer, 805306368, 510);
+            P.I2_2.a(a3, null, true, null, null, null, null, null, null, new b0.b_2(app.speech.ui.ButtonContent.SavePptButton, true, 26), composer, 805306368, 510);
+        }
+        UiKit.compose(composer, a7);
     }
 
     // used by 2 call(s), e.g. app/speech/ui/SpeechResultContent.java: SpeechResultUi.referenceList(this.result, composer, changedValue)

@@ -1,14 +1,16 @@
 package com.velrinix.app.feature.library.presentation
 
+import android.app.Activity
+import android.content.ClipData
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import app.capture.ui.MultiActionLambda
 import app.speech.ui.GenerationPhase
 import app.speech.ui.MaterialInputCallback
 import app.speech.ui.SpeechMaterialDraft
-import app.speech.ui.SpeechMaterialsNavigator
-import app.speech.ui.SpeechMaterialsUiState
 import backendstub.BackendServer
+import com.velrinix.app.MainActivity
 import composestub.Compose
 import com.velrinix.app.feature.process.data.remote.SpeechGenerateRequest
 import com.velrinix.app.feature.process.data.remote.SpeechMaterialSaveRequest
@@ -32,12 +34,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import speech.AudioUploader
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 
 /**
- * F4 (Markdown export of a topic: MarkdownPreviewActivity's view model) and H2 (a speech material
- * prepared from text: SpeechMaterialInputActivity's view model), over the backend stand-in; from the
- * program's start, H2's refusal of a blank material, H1 (SpeechMaterialsActivity) and H3
- * (SpeechGenerationActivity, opened by a saved material).
+ * F4 (the topic's Markdown export) and H1 to H5 (the speech materials, their input, generation, artifacts and teleprompter)
+ * from MainActivity's home by taps, over the backend stand-in; the material save's rules and a blank material's refusal
+ * through the input's view model and save handler.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExportAndMaterialJobsTest {
@@ -60,14 +64,51 @@ class ExportAndMaterialJobsTest {
 
 
 
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun shown() = ShadowLog.getLogsForTag("Compose").map { it.msg }
+
+    /** The activity of [type] that [from] started, built from its intent as the system would start it. */
+    private fun <T : Activity> started(from: Activity, type: Class<T>): T {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(type.name, intent.component!!.className)
+        return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
+    }
+
+    /** MainActivity's home, signed in as [phone]. */
+    private fun home(phone: String): MainActivity {
+        signInThroughApp(server, phone)
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+    }
+
+    /**
+     * F4 from MainActivity: the library's card opens the topic's document, whose more button's 导出为图片 opens the export
+     * preview (MarkdownPreviewActivity), which shows the topic's Markdown; 复制全文 copies it.
+     */
     @Test
     fun markdownPreviewExportsTheTopic() {
         val topicId = backend.newTopic(phone)
-        val vm = MarkdownPreviewViewModel(repository, backend.context, SavedStateHandle(mapOf("topic_id" to topicId)))
-        runMainUntil { vm.generationState.value !is GenerationState.Idle }
-        val state = vm.generationState.value
-        assertTrue(state.toString(), state is GenerationState.Success)
-        assertTrue((state as GenerationState.Success).markdown.contains("年会"))
+        val title = server.userFor(phone)!!.topics[topicId]!!["title"].toString()
+        val home = home(phone)
+        Compose.tap("想法库")
+        runMainUntil { shown().contains("Text: $title") }
+        Compose.tap(title)
+        runMainUntil { shown().contains("Icon: MoreVert") }
+        Compose.tap("MoreVert")
+        idle()
+        Compose.tap("导出为图片")
+        runMainUntil { shadowOf(home).peekNextStartedActivity() != null }
+
+        val preview = started(home, MarkdownPreviewActivity::class.java)
+        val vm = preview.viewModel.value as MarkdownPreviewViewModel
+        runMainUntil { vm.generationState.value is GenerationState.Success }
+        val markdown = (vm.generationState.value as GenerationState.Success).markdown
+        assertTrue(markdown, markdown.contains("年会"))
+        runMainUntil { shown().contains("Text: 导出预览 · Markdown 文档") && shown().contains("Text: 复制全文") }
+        Compose.tap("复制全文")
+        idle()
+        val clipboard = preview.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+        assertEquals(markdown, clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
     @Test
@@ -148,45 +189,76 @@ class ExportAndMaterialJobsTest {
         assertTrue(server.userFor("13900000022")!!.materials.isEmpty())
     }
 
-    /** H3's generate button, tapped on the input form (ActionHandler 14 over GenerateSpeechAction2): the material becomes a script. */
-    @Test
-    fun generateButtonTurnsTheMaterialIntoAScript() {
-        val (input, save) = inputScreen("13900000025")
-        save.m(SpeechMaterialDraft("年会发言\n这一年我们团队一起完成了三个项目，谢谢每一位同事。", ArrayList<Any>(), null, null, null, false))
-        runMainUntil { shadowOf(input).peekNextStartedActivity() != null }
-        val activity = Robolectric.buildActivity(SpeechGenerationActivity::class.java, shadowOf(input).nextStartedActivity).setup().get()
-        val vm = activity.viewModel.value as SpeechGenerationViewModel
-        runMainUntil { vm.status.value == GenerationPhase.Input && vm.roleOptions.value.isNotEmpty() }
-        shadowOf(input.application).grantPermissions("android.permission.POST_NOTIFICATIONS")
+    /** The materials list SpeechMaterialsActivity opened from home's 更多 and 致辞, and the material input it opens. */
+    private class Speech(val materials: SpeechMaterialsActivity, val input: SpeechMaterialInputActivity)
 
-        Compose.tap("自动判断场合并生成致辞")
-        runMainUntil { vm.status.value == GenerationPhase.Ready }
-        assertTrue(vm.lastSpeechText, vm.lastSpeechText.contains("三个项目"))
+    /** From MainActivity's home signed in as [phone]: 更多, 致辞, the empty list's 新建第一篇致辞, and [text] typed into the new material. */
+    private fun newMaterial(phone: String, text: String): Speech {
+        val home = home(phone)
+        Compose.tap("更多")
+        idle()
+        Compose.tap("致辞")
+        val materials = started(home, SpeechMaterialsActivity::class.java)
+        runMainUntil { shown().contains("Text: 新建第一篇致辞") }
+        Compose.tap("新建第一篇致辞")
+        val input = started(materials, SpeechMaterialInputActivity::class.java)
+        Compose.type("", text)
+        idle()
+        return Speech(materials, input)
     }
 
-    /** H3 from the program's start: a saved material opens SpeechGenerationActivity, which shows its input, then its progress stage while it generates, then the script. */
-    @Test
-    fun generationActivityShowsItsInputAndGeneratesTheScript() {
-        val (input, save) = inputScreen("13900000023")
-        save.m(SpeechMaterialDraft("给新郎的祝福\n新郎是我大学室友，我们一起去西藏旅行，今天他结婚了。", ArrayList<Any>(), null, null, null, false))
-        runMainUntil { shadowOf(input).peekNextStartedActivity() != null }
-        val activity = Robolectric.buildActivity(SpeechGenerationActivity::class.java, shadowOf(input).nextStartedActivity).setup().get()
+    /** 下一步：选场合 saves the material and opens the generation screen; once its roles are loaded, with notifications allowed. */
+    private fun next(speech: Speech): Pair<SpeechGenerationActivity, SpeechGenerationViewModel> {
+        Compose.tap("下一步：选场合")
+        runMainUntil { shadowOf(speech.input).peekNextStartedActivity() != null }
+        val activity = started(speech.input, SpeechGenerationActivity::class.java)
         val vm = activity.viewModel.value as SpeechGenerationViewModel
-        runMainUntil { vm.status.value == GenerationPhase.Input }
-        val shown = ShadowLog.getLogsForTag("Compose").map { it.msg }
-        assertTrue(shown.toString(), shown.contains("Text: 给新郎的祝福") && shown.contains("Text: 按场合生成致辞"))
-        // the input form: the material's text and the generate button
-        assertTrue(shown.toString(), shown.contains("Text: ${vm.materialText}") && shown.contains("Text: 自动判断场合并生成致辞"))
+        runMainUntil { vm.status.value == GenerationPhase.Input && vm.roleOptions.value.isNotEmpty() }
+        shadowOf(activity.application).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        return activity to vm
+    }
 
-        // The input form's request, through the screen's pick handler (MultiActionLambda 5): generation starts once notifications are allowed.
-        shadowOf(input.application).grantPermissions("android.permission.POST_NOTIFICATIONS")
-        MultiActionLambda(activity, vm, T.p_2.M(null, null), T.p_2.M(false, null), 5)
-            .m(SpeechGenerateRequest(0L, occasionKey = "wedding", extra = vm.materialText, materialId = vm.materialId, standalone = true))
-        runMainUntil { vm.status.value == GenerationPhase.Generating }
-        runMainUntil { ShadowLog.getLogsForTag("Compose").any { it.msg == "Text: 理解你的想法" } } // the progress stage
+    /**
+     * H2, H3 and H1 from MainActivity's home: 更多, 致辞 and 新建第一篇致辞 open the material input; typed text and a photo
+     * picked through 拍照或选图片 and 从相册选择 are saved by 下一步：选场合 as a material with its image asset; the generation
+     * screen shows the material, its generate button shows the progress stage, then the script; the materials list, open
+     * beneath, lists the new material.
+     */
+    @Test
+    fun materialWithAPhotoIsWrittenAndGeneratedFromHome() {
+        val phone = "13900000023"
+        val speech = newMaterial(phone, "给新郎的祝福\n新郎是我大学室友，我们一起去西藏旅行，今天他结婚了。")
+        Compose.tap("拍照或选图片")
+        idle()
+        Compose.tap("从相册选择")
+        idle()
+        // The system's picker answers with a photo.
+        val photo = File(speech.input.cacheDir, "wedding.png")
+        ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", photo)
+        val request = shadowOf(speech.input).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(speech.input).nextStartedActivity.action) // the same start, seen as started
+        shadowOf(speech.input).receiveResult(request.intent, Activity.RESULT_OK,
+            Intent().apply { clipData = ClipData.newRawUri("", Uri.fromFile(photo)) })
+        idle()
+
+        val (generation, vm) = next(speech)
+        val user = server.userFor(phone)!!
+        val material = user.materials.values.single()
+        assertEquals("给新郎的祝福", material["title"])
+        assertEquals(listOf("图片 40×30"), (material["_asset_ids"] as List<*>).map { user.assets[it]!!["caption"] })
+        // the input form: the material's title and text and the generate button
+        assertTrue(shown().toString(), shown().containsAll(listOf("Text: 按场合生成致辞", "Text: ${vm.materialText}", "Text: 自动判断场合并生成致辞")))
+
+        Compose.tap("自动判断场合并生成致辞")
+        runMainUntil { shown().contains("Text: 理解你的想法") } // the progress stage
         runMainUntil { vm.status.value == GenerationPhase.Ready }
         assertTrue(vm.lastSpeechText.contains("西藏"))
-        runMainUntil { ShadowLog.getLogsForTag("Compose").any { it.msg == "Text: ${vm.lastSpeechText}" } } // the script
+        runMainUntil { shown().contains("Text: ${vm.lastSpeechText}") } // the script
+
+        // The list beneath reloads once the job is ready.
+        generation.finish()
+        speech.input.finish()
+        runMainUntil { shown().contains("Text: 草稿与成稿 · 1") }
     }
 
     /**
@@ -197,18 +269,11 @@ class ExportAndMaterialJobsTest {
     @Test
     fun generationWithoutEnergyShowsTheErrorAndItsRetryProducesTheScript() {
         val phone = "13900004201"
-        val (input, save) = inputScreen(phone)
-        save.m(SpeechMaterialDraft("给新郎的祝福\n新郎是我大学室友，我们一起去西藏旅行，今天他结婚了。", ArrayList<Any>(), null, null, null, false))
-        runMainUntil { shadowOf(input).peekNextStartedActivity() != null }
-        val activity = Robolectric.buildActivity(SpeechGenerationActivity::class.java, shadowOf(input).nextStartedActivity).setup().get()
-        val vm = activity.viewModel.value as SpeechGenerationViewModel
-        runMainUntil { vm.status.value == GenerationPhase.Input && vm.roleOptions.value.isNotEmpty() }
-        shadowOf(input.application).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        val (_, vm) = next(newMaterial(phone, "给新郎的祝福\n新郎是我大学室友，我们一起去西藏旅行，今天他结婚了。"))
         server.setEnergy(phone, 0)
 
         Compose.tap("自动判断场合并生成致辞")
         runMainUntil { vm.status.value == GenerationPhase.Error }
-        val shown = { ShadowLog.getLogsForTag("Compose").map { it.msg } }
         runMainUntil { shown().contains("Text: 补充后重新生成") }
         assertTrue(shown().toString(), shown().containsAll(listOf("Text: 能量不足，需要 5，剩余 0", "Text: 本次未扣除能量与配图额度")))
 
@@ -219,19 +284,56 @@ class ExportAndMaterialJobsTest {
         runMainUntil { shown().contains("Text: ${vm.lastSpeechText}") } // the script
     }
 
-    /** H1 from the program's start: SpeechMaterialsActivity opened on one of two materials lists both and opens that one. */
+    /**
+     * H1, H4 and H5 from MainActivity's home, for a material with a generated script: 更多 and 致辞 list it; its row opens
+     * its detail, whose 全部成稿 opens its artifacts (SpeechArtifactActivity); the artifact's card shows its script with
+     * 开始提词, which opens the teleprompter (SpeechTeleprompterActivity) on the script's pages; its 加速 keeps the faster
+     * speed in the teleprompter's prefs, 退出 closes it; the detail's 删除这篇致辞 and 删除致辞，保留 1 份成稿 delete the material.
+     */
     @Test
-    fun materialsActivityListsTheMaterialsAndOpensOne() {
-        backend.login("13900000024")
-        val ids = listOf("婚礼致辞" to "新郎是我大学室友。", "年会发言" to "这一年我们一起完成了三个项目。").map { (title, text) ->
-            runBlocking { repository.saveSpeechMaterial(SpeechMaterialSaveRequest(0L, title, SpeechMaterialSnapshot(text, null, null, null, null, false, 30))) }.id
+    fun materialsArtifactAndTeleprompterFromHome() {
+        val phone = "13900000024"
+        backend.login(phone)
+        val material = runBlocking {
+            repository.saveSpeechMaterial(SpeechMaterialSaveRequest(0L, "给室友的话",
+                SpeechMaterialSnapshot("新郎是我大学室友，我们一起去西藏旅行。", null, null, null, null, false, 30)))
         }
-        signInThroughApp(server, "13900000024")
-        val from = Robolectric.buildActivity(android.app.Activity::class.java).get()
-        SpeechMaterialsNavigator.openSpeechMaterials(from, ids[0])
-        val intent = shadowOf(from).nextStartedActivity
+        runBlocking { backend.api.generateSpeech(SpeechGenerateRequest(0L, occasionKey = "wedding", extra = "新郎是我大学室友，我们一起去西藏旅行。",
+            materialId = material.id, standalone = true)) }
+        val user = server.userFor(phone)!!
+        val artifact = user.artifacts.values.single()
 
-        val vm = Robolectric.buildActivity(SpeechMaterialsActivity::class.java, intent).setup().get().getViewModel()
-        runMainUntil { (vm.uiState.value as SpeechMaterialsUiState).let { it.materials.size == 2 && it.detail?.id == ids[0] } }
+        val home = home(phone)
+        Compose.tap("更多")
+        idle()
+        Compose.tap("致辞")
+        val materials = started(home, SpeechMaterialsActivity::class.java)
+        runMainUntil { shown().contains("Text: 草稿与成稿 · 1") }
+        Compose.tap("给室友的话")
+        runMainUntil { shown().contains("Text: 生成记录") }
+        Compose.tap("全部成稿")
+        val artifacts = started(materials, SpeechArtifactActivity::class.java)
+        runMainUntil { shown().contains("Text: ${artifact["title"]}") }
+        Compose.tap(artifact["title"].toString())
+        runMainUntil { shown().contains("Text: 开始提词") }
+        val script = ((artifact["result"] as Map<*, *>)["full_text"] ?: (artifact["result"] as Map<*, *>)["speech"]).toString()
+        assertTrue(shown().toString(), shown().contains("Text: $script"))
+
+        Compose.tap("开始提词")
+        val teleprompter = started(artifacts, SpeechTeleprompterActivity::class.java)
+        val firstPage = (((artifact["script"] as Map<*, *>)["pages"] as List<*>).first() as Map<*, *>)["text"]
+        assertTrue(shown().toString(), shown().contains("Text: $firstPage"))
+        runMainUntil { shown().contains("Icon: 加速") } // the control bar, once the countdown is over
+        Compose.tap("加速")
+        runMainUntil { shown().contains("Text: ×1.1") }
+        assertEquals(1.1f, teleprompter.getSharedPreferences("speech_teleprompter", 0).getFloat("speed", 0f), 0.001f)
+        Compose.tap("退出")
+        assertTrue(teleprompter.isFinishing)
+
+        artifacts.finish()
+        Compose.tap("删除这篇致辞")
+        idle()
+        Compose.tap("删除致辞，保留 1 份成稿")
+        runMainUntil { user.materials.isEmpty() }
     }
 }
