@@ -3,23 +3,13 @@ package com.velrinix.app.feature.library.docdetail
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
-import app.capture.ui.CaptureAction
-import app.data.DataRepository
-import app.speech.SpeechJobTracker
 import backendstub.BackendServer
 import com.velrinix.app.MainActivity
 import com.velrinix.app.feature.auth.AccountBackend
 import com.velrinix.app.feature.auth.runMainUntil
-import com.velrinix.app.feature.capture.data.ImageUploader
 import com.velrinix.app.feature.library.presentation.DocumentDetailViewModel
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import com.velrinix.app.signInThroughApp
-import okhttp3.OkHttpClient
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
@@ -31,11 +21,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
-import speech.AudioUploader
 
 /**
- * F2 as the document screen drives it: load shows the server's topic, an edited title reaches the server and the screen;
- * from the program's start, the route opens in editing and the share sheet copies the public link (F3).
+ * F2 and F3 from MainActivity: the library's card opens the document, whose edited title reaches the server and the
+ * screen, and whose share sheet copies the public link; the route opens in editing when asked.
  */
 @RunWith(RobolectricTestRunner::class)
 class DocumentDetailScreenJobTest {
@@ -53,29 +42,34 @@ class DocumentDetailScreenJobTest {
     }
 
     private val backend = AccountBackend(server)
-    private val repository = DataRepository(backend.api, backend.context,
-        AudioUploader(h6.v_2(), System.getProperty("velrinix.backend.url")!!, backend.context),
-        ImageUploader(OkHttpClient(), backend.context))
     private val phone = "13900000031"
 
+    /** The library's card opens the document; its edit (Edit), a typed title and its confirm (Check) reach the server and the screen. */
     @Test
-    fun loadShowsTheTopicAndATitleEditReachesTheServer() {
+    fun titleEditedOnTheDocumentReachesTheServer() {
         val topicId = backend.newTopic(phone)
-        val vm = DocumentDetailViewModel(repository, calendar.CalendarHelper(backend.context),
-            SpeechJobTracker(repository, backend.authRepository, backend.context), backend.context,
-            SavedStateHandle(mapOf("documentId" to topicId)))
-        val screen = CoroutineScope(Dispatchers.Unconfined).launch { vm.document.collect {} }
-        vm.load()
-        runMainUntil { vm.document.value != null }
-        val serverTopic = backend.server.userFor(phone)!!.topics[topicId]!!
-        assertEquals(serverTopic["title"], vm.document.value!!.title)
+        val title = server.userFor(phone)!!.topics[topicId]!!["title"].toString()
+        fromLibrary(phone, title)
 
-        vm.saveTitle(topicId, "合唱里的团队")
-        runMainUntil { backend.server.userFor(phone)!!.topics[topicId]!!["title"] == "合唱里的团队" }
-        // A reload (the screen's LaunchedEffect) shows the edited title.
-        vm.load()
-        runMainUntil { vm.document.value?.title == "合唱里的团队" }
-        screen.cancel()
+        composestub.Compose.tap("Edit")
+        shadowOf(Looper.getMainLooper()).idle()
+        composestub.Compose.type(title, "合唱里的团队")
+        shadowOf(Looper.getMainLooper()).idle()
+        composestub.Compose.tap("Check")
+        runMainUntil { server.userFor(phone)!!.topics[topicId]!!["title"] == "合唱里的团队" }
+        runMainUntil { ShadowLog.getLogsForTag("Compose").any { it.msg == "Text: 合唱里的团队" } }
+    }
+
+    /** MainActivity signed in as [phone], the bottom bar's 想法库 and the card titled [title]: the topic's document. */
+    private fun fromLibrary(phone: String, title: String): MainActivity {
+        signInThroughApp(server, phone)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { opened += it }.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        composestub.Compose.tap("想法库")
+        runMainUntil { ShadowLog.getLogsForTag("Compose").any { it.msg == "Text: $title" } }
+        composestub.Compose.tap(title)
+        runMainUntil { ShadowLog.getLogsForTag("Compose").any { it.msg == "Icon: MoreVert" } }
+        return activity
     }
 
     /** The route's document screen from MainActivity, for a new topic of [phone]; its view model from the route's entry. */
@@ -112,34 +106,32 @@ class DocumentDetailScreenJobTest {
         assertFalse(rendered.contains("TextField: $markdown"))
     }
 
-    /** The top bar's more button (an icon button showing MoreVert) opens the share sheet. */
-    @Test
-    fun moreButtonOpensTheShareSheet() {
-        shownAfterLoad(openDocument("13900000035") { "document/$it?startEditing=false" }.second)
-        ShadowLog.clear()
-        composestub.Compose.tap("MoreVert")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(ShadowLog.getLogsForTag("Compose").map { it.msg }.containsAll(listOf("Text: 导出为图片", "Text: 复制分享链接", "Text: 全部想法")))
-    }
-
-    /** The share sheet's 复制分享链接 (CaptureAction kind 3, as the screen builds it): the public link is copied, and its share is rewarded once. */
+    /**
+     * F3 by taps: the document's more button (MoreVert) opens the share sheet, whose 复制分享链接 makes the topic public and
+     * copies its link; its share is rewarded once, a second copy earns nothing more.
+     */
     @Test
     fun shareSheetCopiesThePublicLinkAndEarnsTheRewardOnce() {
         val phone = "13900000034"
-        val (activity, vm) = openDocument(phone) { "document/$it?startEditing=false" }
+        val topicId = backend.newTopic(phone)
         val user = server.userFor(phone)!!
+        val activity = fromLibrary(phone, user.topics[topicId]!!["title"].toString())
         val balance = user.balance
-        val busy = T.p_2.M(false, null)
-        val copyLink = CaptureAction(activity, V5.e_2.of(vm.viewModelScope), busy, T.p_2.w(vm.visibility, null), vm)
 
-        copyLink.a()
-        runMainUntil { busy.value == false }
-        val clip = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
-        assertEquals(server.baseUrl + "s/" + user.topics[vm.documentId]!!["_share"], clip)
-        assertEquals(balance + 2, user.balance)
+        composestub.Compose.tap("MoreVert")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ShadowLog.getLogsForTag("Compose").map { it.msg }.containsAll(listOf("Text: 导出为图片", "Text: 复制分享链接", "Text: 全部想法")))
+        composestub.Compose.tap("复制分享链接")
+        runMainUntil { user.balance == balance + 2 }
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(server.baseUrl + "s/" + user.topics[topicId]!!["_share"], clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("public", user.topics[topicId]!!["visibility"])
 
-        copyLink.a()
-        runMainUntil { busy.value == false }
+        composestub.Compose.tap("MoreVert")
+        shadowOf(Looper.getMainLooper()).idle()
+        composestub.Compose.tap("复制分享链接")
+        runMainUntil { ShadowLog.getLogsForTag("Compose").count { it.msg == "tap: 复制分享链接" } == 2 }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
         assertEquals(balance + 2, user.balance)
         assertEquals(1, user.shareRewardToday)
     }
