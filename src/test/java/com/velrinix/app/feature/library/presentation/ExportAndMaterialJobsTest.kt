@@ -313,7 +313,8 @@ class ExportAndMaterialJobsTest {
         runMainUntil { shown().contains("Text: 生成记录") }
         Compose.tap("全部成稿")
         val artifacts = started(materials, SpeechArtifactActivity::class.java)
-        runMainUntil { shown().contains("Text: ${artifact["title"]}") }
+        // the list of its one artifact, whose card (its title, as the detail's record row beneath shows it too)
+        runMainUntil { shown().let { val list = it.lastIndexOf("Text: 这篇的成稿（1）"); list >= 0 && it.drop(list).contains("Text: ${artifact["title"]}") } }
         Compose.tap(artifact["title"].toString())
         runMainUntil { shown().contains("Text: 开始提词") }
         val script = ((artifact["result"] as Map<*, *>)["full_text"] ?: (artifact["result"] as Map<*, *>)["speech"]).toString()
