@@ -7,7 +7,7 @@ package app.auth.actions;
  * dialogs' confirms, the update check's buttons, the storage delete dialog's buttons and its retry), the
  * others compose nothing. As three-argument bodies they take the button's row scope first.
  */
-public final class ComposableKeys implements F5.f_2, F5.g_2 {
+public final class ComposableKeys extends app.speech.ui.LabelComposableBody {
     public static final ComposableKeys settingsKey00 = new ComposableKeys(0, null);
     public static final ComposableKeys settingsKey02 = new ComposableKeys(1, null);
     public static final ComposableKeys settingsKey04 = new ComposableKeys(2, null);
@@ -39,35 +39,7 @@ public final class ComposableKeys implements F5.f_2, F5.g_2 {
     /** ComposableLambdaCache's one body (s7f). */
     public static final ComposableKeys composableKey00 = new ComposableKeys(18, null);
 
-    /** Which slot this body fills. */
-    public final int slot;
-    /** The button label it shows, or null where it composes nothing. */
-    public final String label;
-
     public ComposableKeys(int slot, String label) {
-        this.slot = slot;
-        this.label = label;
-    }
-
-    @Override
-    public final Object g(Object composerObject, Object changedObject) {
-        T.o_2 composer = (T.o_2) composerObject;
-        if ((((Number) changedObject).intValue() & 3) == 2 && composer.F()) {
-            composer.R();
-        } else if (this.label != null) {
-            P.h6_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        }
-        return s5.w_2.a;
-    }
-
-    @Override
-    public final Object e(Object scope, Object composerObject, Object changedObject) {
-        T.o_2 composer = (T.o_2) composerObject;
-        if ((((Number) changedObject).intValue() & 17) == 16 && composer.F()) {
-            composer.R();
-        } else if (this.label != null) {
-            P.h6_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        }
-        return s5.w_2.a;
+        super(slot, label);
     }
 }

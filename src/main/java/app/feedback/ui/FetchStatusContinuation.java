@@ -9,7 +9,7 @@ package app.feedback.ui;
  * As three-argument bodies they take the button's row scope first. Written under the name the callers use
  * (feedhome): the classes of this name elsewhere in the tree are unrelated.
  */
-public final class FetchStatusContinuation implements F5.f_2, F5.g_2 {
+public final class FetchStatusContinuation extends app.speech.ui.LabelComposableBody {
     public static final FetchStatusContinuation formLambda1 = new FetchStatusContinuation(0, null);
     public static final FetchStatusContinuation formLambda2 = new FetchStatusContinuation(1, null);
     public static final FetchStatusContinuation formLambda5 = new FetchStatusContinuation(2, null);
@@ -35,35 +35,7 @@ public final class FetchStatusContinuation implements F5.f_2, F5.g_2 {
     public static final FetchStatusContinuation confirmButtonContent = new FetchStatusContinuation(22, "取消");
     public static final FetchStatusContinuation dismissButtonContent = new FetchStatusContinuation(23, "知道了");
 
-    /** Which slot this body fills. */
-    public final int slot;
-    /** The button label it shows, or null where it composes nothing. */
-    public final String label;
-
     public FetchStatusContinuation(int slot, String label) {
-        this.slot = slot;
-        this.label = label;
-    }
-
-    @Override
-    public final Object g(Object composerObject, Object changedObject) {
-        T.o_2 composer = (T.o_2) composerObject;
-        if ((((Number) changedObject).intValue() & 3) == 2 && composer.F()) {
-            composer.R();
-        } else if (this.label != null) {
-            P.h6_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        }
-        return s5.w_2.a;
-    }
-
-    @Override
-    public final Object e(Object scope, Object composerObject, Object changedObject) {
-        T.o_2 composer = (T.o_2) composerObject;
-        if ((((Number) changedObject).intValue() & 17) == 16 && composer.F()) {
-            composer.R();
-        } else if (this.label != null) {
-            P.h6_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        }
-        return s5.w_2.a;
+        super(slot, label);
     }
 }
