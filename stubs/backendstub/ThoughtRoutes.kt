@@ -332,6 +332,6 @@ private fun vision(s: BackendServer, c: Call, t: Rec): Rec {
         val img = f?.let { runCatching { javax.imageio.ImageIO.read(java.io.ByteArrayInputStream(it.first)) }.getOrNull() }
         "图${i + 1}：" + if (img != null) "${img.width}×${img.height}，${f.first.size / 1024} KB" else if (f != null) "${f.first.size / 1024} KB" else "未找到文件"
     }.joinToString("；")
-    t["vision_description"] = desc; t["vision_status"] = "completed"
-    return rec("ok" to true, "vision_status" to "completed", "vision_description" to desc, "model" to "size-reader")
+    t["vision_description"] = desc; t["vision_status"] = "done"
+    return rec("ok" to true, "vision_status" to "done", "vision_description" to desc, "model" to "size-reader")
 }

@@ -14,8 +14,11 @@ public final class ProcessingComposableSingletons {
     public static final b0.b_2 footerItem = new b0.b_2(new StaticContent(), false, 862105153);
     /** The read-aloud stop button's content: the first commit's 停止 icon of this package (LetterSpacingRef 15). */
     public static final b0.b_2 stopButtonContent = new b0.b_2(LetterSpacingRef.STOP_ICON, false, -1545410291);
-    /** MilestoneCardContent (mode 1): the page list's button label, not in the tree (torritro). */
-    public static final b0.b_2 milestoneButtonContent = new b0.b_2(new StaticContent(), false, 0);
+    /**
+     * MilestoneCardContent (mode 1): the recognised pages' button label, the first commit's k4.c_2.H: the thought
+     * detail's composable singletons (k4.c_2.d is its 确认转换), index 33, 重新识别 with its icon.
+     */
+    public static final b0.b_2 milestoneButtonContent = app.drarodor.ui.ComposableLambdas.REIDENTIFY_BUTTON;
 
     private ProcessingComposableSingletons() {
     }

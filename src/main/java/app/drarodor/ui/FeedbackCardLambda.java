@@ -1,8 +1,10 @@
 package app.drarodor.ui;
 
 /**
- * PerImageFeedback's card content (expanded flag, parsed per-image items, feedback text, action). The first commit's body of this lambda is lost and its caller implies no content, so it
- * draws nothing (it only takes part in the skip protocol).
+ * PerImageFeedback's card content (expanded flag, parsed per-image items, feedback text, action). The first commit's caller
+ * named it app.ui.FeedbackCardLambda (…, 6), which no file holds: it is that package's ProcessScreenLambda over the same
+ * four values in the same order (its kind 6, the default: 智能图片识别 with 查看已识别结果, which opens the recognised
+ * pages or text and the action's button), and hands on to it.
  */
 public final class FeedbackCardLambda implements F5.g_2 {
     public final T.U_2 isExpanded;
@@ -21,10 +23,7 @@ public final class FeedbackCardLambda implements F5.g_2 {
 
     @Override
     public final Object e(Object scope, Object composerValue, Object changedValue) {
-        T.o_2 composer = (T.o_2) composerValue;
-        if ((((Integer) changedValue).intValue() & 0x11) == 16 && composer.F()) {
-            composer.R();
-        }
-        return s5.w_2.a;
+        return new app.ui.ProcessScreenLambda(this.isExpanded, this.items, this.feedback, this.onAction, this.kind)
+                .e(scope, composerValue, changedValue);
     }
 }

@@ -1,8 +1,9 @@
 package app.drarodor.ui;
 
 /**
- * EnergyBadge's count button content. The first commit's body of this lambda is lost and its caller implies no content, so it
- * draws nothing (it only takes part in the skip protocol).
+ * EnergyBadge's count button content. The first commit's caller named it app.energy.ui.ScreenSectionContent (count, 7),
+ * which no file holds: it is that package's CardSectionContent over the same two values (its kind 7, the default: the
+ * image icon and 识别图片, or 识别全部 N 张图片 for more than one), and hands on to it.
  */
 public final class ScreenSectionContent implements F5.g_2 {
     public final int count;
@@ -15,10 +16,6 @@ public final class ScreenSectionContent implements F5.g_2 {
 
     @Override
     public final Object e(Object scope, Object composerValue, Object changedValue) {
-        T.o_2 composer = (T.o_2) composerValue;
-        if ((((Integer) changedValue).intValue() & 0x11) == 16 && composer.F()) {
-            composer.R();
-        }
-        return s5.w_2.a;
+        return new app.energy.ui.CardSectionContent(this.count, this.kind).invoke(scope, composerValue, changedValue);
     }
 }
