@@ -2351,8 +2351,19 @@ class DataRepository @Inject constructor(
 
     private val draftFlowState = MutableStateFlow<Map<Long, List<TopicDto>>>(emptyMap())
 
-    /** Topics each thought has been filed under, by thought id; filled by [refreshTopics]. */
+    /** Topics each thought has been filed under, by thought id; filled by [loadAll] and [saveResult], kept by [refreshTopics]. */
     val draftFlow: StateFlow<Map<Long, List<TopicDto>>> = draftFlowState.asStateFlow()
+
+    /** Files each loaded thought under the topic it went into (its document), when that topic is loaded. */
+    internal fun fileUnderTopics() {
+        val byId = _topics.value.associateBy { it.id }
+        val map = draftFlowState.value.toMutableMap()
+        for (thought in thoughtsState.value) {
+            val topic = thought.documentId?.let { byId[it] } ?: continue
+            map[thought.thoughtId] = map[thought.thoughtId].orEmpty().filter { it.id != topic.id } + topic
+        }
+        draftFlowState.value = map
+    }
 
     /** The same per-thought topic map, for screens that show a shared document. */
     val sharedDraftFlow: StateFlow<Map<Long, List<TopicDto>>> = draftFlowState.asStateFlow()

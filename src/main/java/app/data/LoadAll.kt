@@ -155,4 +155,5 @@ suspend fun DataRepository.loadAll() = coroutineScope {
     // restore; DELETED topics are dropped.
     topicsState.value = (topicsAsync.await().topics as List<TopicDto>).filter { it.status != "DELETED" }
     categoriesState.value = categoriesAsync.await().categories as List<com.velrinix.app.feature.process.data.remote.CategoryDto>
+    fileUnderTopics()
 }

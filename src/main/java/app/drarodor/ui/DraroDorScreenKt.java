@@ -599,8 +599,9 @@ public abstract class DraroDorScreenKt {
             // what reads it.
             T.U_2 thought = T.p_2.w(viewModel2.getThought(), composer);
             T.U_2 isLoading = T.p_2.w(viewModel2.getFirstTopic(), composer);
-            T.U_2 isSaving = T.p_2.w(viewModel2.getSaving(), composer);
-            T.U_2 isEditing = T.p_2.w(viewModel2.isEditing, composer);
+            // The first topic's todo progress and the thought's topics (the topic card's progress and count).
+            T.U_2 isSaving = T.p_2.w(viewModel2.getTopicProgress(), composer);
+            T.U_2 isEditing = T.p_2.w(viewModel2.getTopicItems(), composer);
             T.U_2 isCounterVisible = T.p_2.w(viewModel2.getLoading(), composer);
             // The saving flag: the editor's bar disables its buttons and shows 保存中 while it is set.
             T.U_2 errorMessage = T.p_2.w(viewModel2.getSaving(), composer);

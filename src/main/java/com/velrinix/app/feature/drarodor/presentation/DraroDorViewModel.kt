@@ -17,7 +17,10 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import app.speech.ui.SelectionSummary
+import app.speech.ui.TopicProgress
 import app.thinking.Thought
+import app.thinking.ThoughtIntent
 
 /**
  * Thought detail ViewModel — loads and updates a single thought.
@@ -69,6 +72,18 @@ class DraroDorViewModel(
      * Null when there are no topics.
      */
     val firstTopic = topicItems.map { it.firstOrNull() }.stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.WhileSubscribed(5_000),
+        initialValue = null,
+    )
+
+    /**
+     * Done against all of the first topic's todos; null when it has none (the detail's topic card, as the document's
+     * todoProgress counts them).
+     */
+    val topicProgress: StateFlow<TopicProgress?> = combine(dataRepository.thoughtsFlow, firstTopic) { all, topic ->
+        topic?.let { SelectionSummary.summarize(all.filter { it.documentId == topic.id && !it.isDeleted && it.intent == ThoughtIntent.TODO }) }
+    }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5_000),
         initialValue = null,
@@ -192,7 +207,4 @@ class DraroDorViewModel(
         private const val TAG = "DraroDorVM"
     }
 
-    // procbatch: the editing flag DraroDorScreenKt collects under this name (false until an edit starts).
-    @JvmField
-    val isEditing = MutableStateFlow(false)
 }
