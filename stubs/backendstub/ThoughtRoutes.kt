@@ -163,6 +163,16 @@ internal fun thoughtRoutes(s: BackendServer) {
             if (merged["status"] == null || t["restore"] == true && t["status"] == null) merged["status"] = "DRAFT"
             // the uploaded images' paths are what the media host serves the thought's images under
             t["image_paths"]?.let { merged["image_urls"] = it }
+            // a new thought of photos alone is filed in the diary, as the app tells its user (照片将自动归入日记)
+            if (old == null && merged["raw_content"]?.toString().isNullOrBlank() && (merged["image_paths"] as? List<*>)?.isNotEmpty() == true) {
+                val diary = c.u.topics.values.firstOrNull { it["category_key"] == "DIARY" && it["status"] == "ACTIVE" }
+                    ?: rec("id" to s.nextId(), "category_key" to "DIARY", "title" to "我的日记", "status" to "ACTIVE", "fragment_count" to 0,
+                        "version" to 1, "visibility" to "private", "category_name" to "日记", "created_at" to now(),
+                        "created_at_epoch" to System.currentTimeMillis(), "_thought_ids" to mutableListOf<Long>()).also { c.u.topics[it["id"] as Long] = it }
+                @Suppress("UNCHECKED_CAST") (diary["_thought_ids"] as MutableList<Long>).add(id)
+                diary["fragment_count"] = (diary["fragment_count"] as Int) + 1
+                merged["status"] = "PROCESSED"; merged["document_id"] = diary["id"]
+            }
             merged["updated_at"] = now()
             c.u.thoughts[id] = merged
         }
@@ -318,6 +328,7 @@ internal fun thoughtRoutes(s: BackendServer) {
         val t = thoughtOf(c)
         if (t["source_type"] == "text") return@route rec("ok" to true, "message" to "无需解除")
         t["raw_content"] = t["vision_description"] ?: t["raw_content"]; t["source_type"] = "text"; t["status"] = "DRAFT"
+        (t.remove("document_id") as? Long)?.let { c.u.topics[it]?.let { d -> (d["_thought_ids"] as MutableList<*>).remove(t["id"]) } }
         rec("ok" to true, "message" to "已解除日记归档")
     }
 }

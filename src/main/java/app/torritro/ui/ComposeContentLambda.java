@@ -889,7 +889,7 @@ public final class ComposeContentLambda implements F5.g_2 {
             float horizontal = 4;
             float vertical = 0;
             I2_2.v(onClick, null, false, null, null, null, null, new x.U_2(horizontal, vertical, horizontal, vertical),
-                    null, b0.g_2.b(composer, 1226655965, new app.batch.StaticContent()), composer, 817889286, 382);
+                    null, b0.g_2.b(composer, 1226655965, new app.drarodor.ui.ConfirmDialogButtons(22)), composer, 817889286, 382);
             // isDone is evaluated on every pass. If the record's status changes while the dialog
             // is open, the other dialog replaces it.
             if ((Boolean) dialogVisible.getValue()) {
@@ -906,7 +906,7 @@ public final class ComposeContentLambda implements F5.g_2 {
                     // visible; on every other path it is unread.
                     b0.b_2 confirmButton = b0.g_2.b(composer, 2144846412,
                             new ScreenContentLambda((DraroDorViewModel) extra, 24, dialogVisible));
-                    b0.b_2 dismissButton = b0.g_2.b(composer, -1530118194, new DialogFlagButton(dialogVisible, app.drarodor.ui.ComposableLambdas.CANCEL_BUTTON));
+                    b0.b_2 dismissButton = b0.g_2.b(composer, -1530118194, new app.auth.actions.StorageManageScreen2(dialogVisible, 4));
                     b0.b_2 icon = app.drarodor.ui.ComposableLambdas.SHARE_LABEL;
                     b0.b_2 title = app.drarodor.ui.ComposableLambdas.MOVE_TO_REVIEW_DIALOG;
                     b0.b_2 text = app.drarodor.ui.ComposableLambdas.MOVE_PHOTO_NOTICE;
@@ -921,8 +921,8 @@ public final class ComposeContentLambda implements F5.g_2 {
                     }
                     F5.a_2 dismissRequest = (F5.a_2) onDismiss;
                     composer.s(false);
-                    J.a(dismissRequest, b0.g_2.b(composer, -993577949, new DialogFlagButton(dialogVisible, app.drarodor.ui.ComposableLambdas.GOT_IT_BUTTON)), null,
-                            b0.g_2.b(composer, 1751198245, new DialogFlagButton(dialogVisible, app.drarodor.ui.ComposableLambdas.CANCEL_TEXT_BUTTON)),
+                    J.a(dismissRequest, b0.g_2.b(composer, -993577949, new app.auth.actions.StorageManageScreen2(dialogVisible, 5)), null,
+                            b0.g_2.b(composer, 1751198245, new app.auth.actions.StorageManageScreen2(dialogVisible, 6)),
                             app.drarodor.ui.ComposableLambdas.ICON_BUTTON, app.drarodor.ui.ComposableLambdas.RECOGNIZE_IMAGE_HINT,
                             app.drarodor.ui.ComposableLambdas.PHOTO_ONLY_NOTICE, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174,
                             0, 16260);

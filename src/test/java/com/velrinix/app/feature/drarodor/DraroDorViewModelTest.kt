@@ -1,9 +1,6 @@
 package com.velrinix.app.feature.drarodor
 
-import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
-import app.speech.ui.ActionRunner
-import com.velrinix.app.feature.auth.awaitMain
 import com.velrinix.app.feature.drarodor.presentation.DraroDorViewModel
 import com.velrinix.app.feature.home.ThoughtBackend
 import kotlinx.coroutines.runBlocking
@@ -14,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** E4 thought detail: a failed save keeps the old text, a failed location removal the place; the diary photo's conversion (the edit by taps: MainActivityDeepLinkTest). */
+/** E4 thought detail: a failed save keeps the old text, a failed location removal the place (the edit by taps: MainActivityDeepLinkTest; the photos and the diary photo's conversion: ThoughtDetailPhotosTest). */
 @RunWith(RobolectricTestRunner::class)
 class DraroDorViewModelTest {
     private val backend = ThoughtBackend("13900000002")
@@ -25,20 +22,6 @@ class DraroDorViewModelTest {
     private fun detail(text: String): Pair<Long, DraroDorViewModel> {
         val id = runBlocking { repository.saveThought(text, "text", null, null, null, ArrayList(), null, null, null) {} }.thoughtId
         return id to DraroDorViewModel(repository, SavedStateHandle(mapOf("thoughtId" to id)))
-    }
-
-    /** The done dialog's confirm (ScreenContentLambda 24's action) closes the dialog and turns the diary photo into a thought. */
-    @Test
-    fun confirmingTheConversionUnarchivesTheDiaryEntry() {
-        val (id, vm) = detail("白板上的三件事")
-        backend.user.thoughts[id]!!["source_type"] = "image"
-        val dialogVisible = mutableStateOf(true)
-
-        ActionRunner(vm, 17, dialogVisible as T.U_2<*>).a()
-        awaitMain { backend.user.thoughts[id]!!["source_type"] == "text" }
-
-        assertFalse(dialogVisible.value)
-        assertEquals("DRAFT", backend.user.thoughts[id]!!["status"])
     }
 
     @Test

@@ -15,6 +15,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** E4's photos from home's row by taps: the detail's photo grid, its recognition (image credits) and a photo's removal. */
+/** E4's photos from home's row by taps: the detail's photo grid, its recognition (image credits), a photo's removal and a diary photo's conversion. */
 @RunWith(RobolectricTestRunner::class)
 class ThoughtDetailPhotosTest {
     companion object {
@@ -41,21 +42,24 @@ class ThoughtDetailPhotosTest {
     /** What the detail's last composition showed (each pass starts with its title). */
     private fun lastPass() = composeLogs("Text: ").let { it.subList(it.lastIndexOf("想法详情"), it.size) }
 
-    /** MainActivity signed in as [phone] with [text] saved through the app with two photos, its detail opened from home's row; its id. */
-    private fun detailOfPhotoThought(phone: String, text: String): Long {
+    /**
+     * MainActivity signed in as [phone] with [text] saved through the app with [photos] photos, its detail opened from
+     * home's row ([row]: the text, or （图片） for photos alone); its id.
+     */
+    private fun detailOfPhotoThought(phone: String, text: String, photos: Int = 2, row: String = text): Long {
         signInThroughApp(server, phone)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val repository = ViewModelProvider(Compose.hostController(activity)!!.currentBackStackEntry!!)[HomeViewModel::class.java].dataRepository
         awaitMain { !repository.loading.value }
-        val photos = (1..2).map { i ->
+        val uris = (1..photos).map { i ->
             Uri.fromFile(File(activity.cacheDir, "detail_$i.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, i.toByte())) }).toString()
         }
-        val id = runBlocking { repository.saveThought(text, "image", null, null, null, ArrayList(photos), null, null, null) {}.thoughtId }
+        val id = runBlocking { repository.saveThought(text, "image", null, null, null, ArrayList(uris), null, null, null) {}.thoughtId }
         runBlocking { repository.loadAllShareRecords(true) }
-        awaitMain { composeLogs("Text: ").contains(text) } // the feed's row
-        tapAndIdle(text)
-        awaitMain { lastPass().contains("识别全部 2 张图片") }
+        awaitMain { composeLogs("Text: ").contains(row) } // the feed's row
+        tapAndIdle(row)
+        awaitMain { lastPass().contains(if (photos > 1) "识别全部 $photos 张图片" else "识别图片") }
         return id
     }
 
@@ -97,5 +101,30 @@ class ThoughtDetailPhotosTest {
         tapAndIdle("1")
         awaitMain { (user.thoughts[id]!!["image_paths"] as List<*>).size == 1 }
         assertEquals(listOf(second), user.thoughts[id]!!["image_paths"])
+    }
+
+    /**
+     * A photo alone is filed in the diary (我的日记): its 转为想法 ▸ first asks for the recognition (先去识别); once 识别图片
+     * has recognised it, 确认转换 takes it out of the diary as a draft thought whose text is what was recognised.
+     */
+    @Test
+    fun diaryPhotoIsRecognisedAndTurnedIntoAThought() {
+        val phone = "13900000183"
+        val id = detailOfPhotoThought(phone, "", photos = 1, row = "（图片）")
+        val user = server.userFor(phone)!!
+        assertEquals("PROCESSED", user.thoughts[id]!!["status"])
+        awaitMain { lastPass().contains("我的日记") }
+
+        tapAndIdle("转为想法 ▸")
+        assertTrue(lastPass().contains("需要先识别图片内容"))
+        tapAndIdle("先去识别")
+        tapAndIdle("识别图片")
+        awaitMain { lastPass().contains("查看已识别结果") }
+        tapAndIdle("转为想法 ▸")
+        assertTrue(lastPass().contains("转为待梳理的想法"))
+        tapAndIdle("确认转换")
+        awaitMain { user.thoughts[id]!!["status"] == "DRAFT" }
+        assertEquals(listOf("text", user.thoughts[id]!!["vision_description"]), listOf(user.thoughts[id]!!["source_type"], user.thoughts[id]!!["raw_content"]))
+        awaitMain { lastPass().contains("去梳理") }
     }
 }
