@@ -2,7 +2,7 @@
 package R2;
 
 public class b_2 implements composestub.StandIn {
-    public static p0.f_2 d = composestub.Stubs.make(p0.f_2.class);
+    public static p0.f_2 d = null;
     public static p0.f_2 g_3 = composestub.Stubs.make(p0.f_2.class);
     public static p0.f_2 j_2 = composestub.Stubs.make(p0.f_2.class);
     public b_2() {  }

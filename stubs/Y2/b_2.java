@@ -4,7 +4,7 @@ package Y2;
 public class b_2 implements composestub.StandIn {
     public static p0.f_2 a = composestub.Stubs.make(p0.f_2.class);
     public static p0.f_2 e = composestub.Stubs.make(p0.f_2.class);
-    public static p0.f_2 g = composestub.Stubs.make(p0.f_2.class);
+    public static p0.f_2 g = null;
     public b_2() {  }
     public static composestub.ImageVector_ B() { return composestub.Stubs.make(composestub.ImageVector_.class); }
     public static composestub.ImageVector_ C() { return composestub.Stubs.make(composestub.ImageVector_.class); }

@@ -3,7 +3,7 @@ package Y2;
 
 public class e_2 implements composestub.StandIn {
     public static p0.f_2 f = composestub.Stubs.make(p0.f_2.class);
-    public static p0.f_2 g = composestub.Stubs.make(p0.f_2.class);
+    public static p0.f_2 g = null;
     public e_2() {  }
     public static Z4.h_2 V(java.lang.Object a0, java.lang.Object a1) { java.lang.Object f = composestub.Compose.viewModelFactory(a0); return f == null ? null : Z4.h_2.of((androidx.lifecycle.ViewModelProvider.Factory) f); }
     public static composestub.ImageVector_ a0() { return composestub.Stubs.make(composestub.ImageVector_.class); }
