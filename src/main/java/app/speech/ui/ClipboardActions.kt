@@ -518,6 +518,9 @@ fun HighlightedSection(navController: NavController, viewModel: DocumentDetailVi
     // The share link's state: the topic's visibility, and a busy flag that ignores taps while a link is made.
     val visibility = viewModel.visibility.collectAsState()
     val linkBusy = remember { mutableStateOf(false) }
+    // The first commit's Java document screen (app.home.ui.ScreenContentLambda's document constructor) shows its share sheet
+    // while this flag is set: its top bar's 分享 (app.ui.ProcessScreenLambda kind 2) sets it, the sheet's dismiss clears it.
+    val shareSheet = remember { mutableStateOf(false) } as T.U_2<Any?>
     val isDiary = document?.domain == "DIARY"
     val task by viewModel.generationTask.collectAsState()
     val generationProgress by viewModel.documentFlow.collectAsState()
@@ -616,6 +619,7 @@ fun HighlightedSection(navController: NavController, viewModel: DocumentDetailVi
                     if (isExporting) {
                         CircularProgressIndicator(modifier = Modifier.size(20.dp), strokeWidth = 2.dp)
                     }
+                    app.ui2.DialogKt.TopBarIconButton(X1.C_2.C(), "分享", app.health.ui.ToggleStateLambda(shareSheet, 25), 0L, composestub.Composer_(), 432, 8)
                     IconButton(onClick = { showMoreSheet = true }) {
                         Icon(Icons.Default.MoreVert, contentDescription = null)
                     }
@@ -673,6 +677,14 @@ fun HighlightedSection(navController: NavController, viewModel: DocumentDetailVi
             }
         }
     }
+    // That screen's sheet (ScriptSectionContent kind 0: 生成演讲 / 致辞, 历史讲稿 once the topic has scripts, 导出给自己看 and
+    // 导出给别人看, which open the export preview for the audience "self" or "share"), as it composes it.
+    val composer = composestub.Composer_()
+    val thoughtsState = viewModel.previewFlow.collectAsState() as T.U_2<*>
+    P2.a_2.b<Any>(shareSheet.value, app.health.ui.ToggleStateLambda(shareSheet, 27), null, Modifier, 0f, b0.g_2.b(composer, 408709135,
+        ScriptSectionContent(document, context, thoughtsState, isDiary,
+            app.ui.SwitchLambda(document, context, viewModel, viewModel.topicSummary.collectAsState(), thoughtsState, 2),
+            viewModel.generationTask.collectAsState() as T.U_2<*>, shareSheet, viewModel.selectedPage.collectAsState() as T.U_2<*>)), composer, 199728)
     val editing = selectedThought
     if (editing != null) {
         // Both save and dismiss clear selectedThought, which removes the dialog.

@@ -218,9 +218,10 @@ class DocumentDetailViewModel(
     private val _isExporting = MutableStateFlow(false)
     val isExporting: StateFlow<Boolean> = _isExporting.asStateFlow()
 
-    /** Reloads the topic list (and, for a topic it does not list, the frozen topics) and the share quota. */
+    /** Reloads the topic list (and, for a topic it does not list, the frozen topics), the share quota and the count of the topic's scripts. */
     fun load() {
         refreshDocument()
+        viewModelScope.launch { app.speech.ui.CountSpeechArtifacts(this@DocumentDetailViewModel) }
         viewModelScope.launch {
             dataRepository.refreshTopics()
             if (dataRepository.topics.value.none { it.id == documentId }) {

@@ -81,19 +81,24 @@ class ExportAndMaterialJobsTest {
         return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
     }
 
-    /**
-     * F4 from MainActivity: the library's card opens the topic's document, whose more button's 导出为图片 opens the export
-     * preview (MarkdownPreviewActivity), which shows the topic's Markdown; 复制全文 copies it.
-     */
-    @Test
-    fun markdownPreviewExportsTheTopic() {
-        val topicId = backend.newTopic(phone)
+    /** MainActivity's home signed in as [phone], 想法库 and the card of its topic [topicId]: the topic's document. */
+    private fun document(phone: String, topicId: Long): MainActivity {
         val title = server.userFor(phone)!!.topics[topicId]!!["title"].toString()
         val home = home(phone)
         Compose.tap("想法库")
         runMainUntil { shown().contains("Text: $title") }
         Compose.tap(title)
         runMainUntil { shown().contains("Icon: MoreVert") }
+        return home
+    }
+
+    /**
+     * F4 from MainActivity: the library's card opens the topic's document, whose more button's 导出为图片 opens the export
+     * preview (MarkdownPreviewActivity), which shows the topic's Markdown; 复制全文 copies it.
+     */
+    @Test
+    fun markdownPreviewExportsTheTopic() {
+        val home = document(phone, backend.newTopic(phone))
         Compose.tap("MoreVert")
         idle()
         Compose.tap("导出为图片")
@@ -109,6 +114,56 @@ class ExportAndMaterialJobsTest {
         idle()
         val clipboard = preview.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
         assertEquals(markdown, clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    /**
+     * F4's rewrite for others from MainActivity: the document's 分享 opens its share sheet, whose 导出给别人看 opens the
+     * export preview for the audience "share"; it has the server rewrite the topic (export/share-rewrite) and shows that.
+     */
+    @Test
+    fun shareRewriteOfTheTopicIsPreviewed() {
+        val phone = "13900000025"
+        val home = document(phone, backend.newTopic(phone))
+        Compose.tap("分享")
+        idle()
+        Compose.tap("导出给别人看")
+        runMainUntil { shadowOf(home).peekNextStartedActivity() != null }
+
+        val preview = started(home, MarkdownPreviewActivity::class.java)
+        val vm = preview.viewModel.value as MarkdownPreviewViewModel
+        runMainUntil { vm.generationState.value is GenerationState.Success }
+        val rewrite = server.userFor(phone)!!.jobs.values.single { it["job_id"].toString().startsWith("rewrite_") }
+        assertEquals(rewrite["markdown"], (vm.generationState.value as GenerationState.Success).markdown)
+        runMainUntil { shown().contains("Text: 导出预览 · Markdown 文档") }
+    }
+
+    /**
+     * H3 and H4 for a topic from MainActivity: the document's 分享 sheet's 生成演讲 / 致辞 opens the speech generation for
+     * the topic (its id, title and thought count); with a script written for the topic, the sheet's 历史讲稿 (已生成 1 份)
+     * opens the topic's scripts, which list it.
+     */
+    @Test
+    fun topicSpeechesOpenFromItsDocument() {
+        val phone = "13900000026"
+        val topicId = backend.newTopic(phone)
+        val topic = server.userFor(phone)!!.topics[topicId]!!
+        runBlocking { backend.api.generateSpeech(SpeechGenerateRequest(topicId, occasionKey = "annual_party")) }
+        val artifact = server.userFor(phone)!!.artifacts.values.single()
+        val home = document(phone, topicId)
+        Compose.tap("分享")
+        runMainUntil { shown().contains("Text: 已生成 1 份") }
+        Compose.tap("生成演讲 / 致辞")
+        runMainUntil { shadowOf(home).peekNextStartedActivity() != null }
+        val generation = started(home, SpeechGenerationActivity::class.java)
+        val vm = generation.viewModel.value as SpeechGenerationViewModel
+        assertEquals(listOf(topicId, topic["title"], 1), listOf(vm.topicId, vm.title, vm.fragmentCount))
+
+        generation.finish()
+        Compose.tap("分享")
+        idle()
+        Compose.tap("历史讲稿")
+        started(home, SpeechArtifactActivity::class.java)
+        runMainUntil { shown().contains("Text: ${artifact["title"]}") }
     }
 
     @Test
