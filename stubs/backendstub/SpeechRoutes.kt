@@ -3,6 +3,10 @@
 // an opening, body pages and a closing (Organizer.scriptPages); occasions are found by keywords.
 package backendstub
 
+import java.io.ByteArrayOutputStream
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+
 private val occasions = listOf(
     listOf("wedding", "婚礼致辞", "celebration", "婚礼|结婚|新郎|新娘|wedding", "亲友"),
     listOf("birthday", "生日致辞", "celebration", "生日|寿|birthday", "家人朋友"),
@@ -78,16 +82,63 @@ private fun BackendServer.generate(c: Call): Rec {
     material?.set("last_artifact_id", artifactId)
     u.jobs[jobId] = rec("_kind" to "speech", "job_id" to jobId, "status" to "completed", "material_id" to material?.get("id"), "current_stage" to "done",
         "progress" to 1.0, "estimated_seconds" to 0, "mode" to mode, "language" to result["language"], "occasion_key" to occ[0], "occasion_label" to occ[1],
-        "role_key" to result["role_key"], "role_label" to result["role_label"], "cost" to cost, "result" to result, "has_pptx" to false,
+        "role_key" to result["role_key"], "role_label" to result["role_label"], "cost" to cost, "result" to result, "has_pptx" to true,
         "artifact_id" to artifactId, "created_at" to ms, "script" to script, "_topic_id" to topic?.get("id"))
     return rec("job_id" to jobId, "status" to "queued", "estimated_seconds" to 0, "mode" to mode, "occasion_key" to occ[0],
         "role_key" to result["role_key"], "cost" to cost, "material" to stats)
 }
 
+/** The artifact's deck, a plain PPTX package: one slide a script page, its title over its text (and the master, layout and theme a deck needs). */
+private fun deck(a: Rec): ByteArray {
+    val pages = (a["script"] as Rec)["pages"] as List<*>
+    fun esc(t: Any?) = t.toString().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+    val ns = """xmlns:a="http://schemas.openxmlformats.org/drawingml/2006/main" xmlns:r="http://schemas.openxmlformats.org/officeDocument/2006/relationships" xmlns:p="http://schemas.openxmlformats.org/presentationml/2006/main""""
+    val rt = "http://schemas.openxmlformats.org/officeDocument/2006/relationships/"
+    val ct = "application/vnd.openxmlformats-officedocument."
+    fun rels(vararg r: Pair<String, String>) = """<Relationships xmlns="http://schemas.openxmlformats.org/package/2006/relationships">""" +
+        r.mapIndexed { i, (type, target) -> """<Relationship Id="rId${i + 1}" Type="${if (type.startsWith("http")) type else rt + type}" Target="$target"/>""" }.joinToString("") + "</Relationships>"
+    fun box(id: Int, y: Int, h: Int, size: Int, text: Any?) = """<p:sp><p:nvSpPr><p:cNvPr id="$id" name="Text $id"/><p:cNvSpPr txBox="1"/><p:nvPr/></p:nvSpPr>""" +
+        """<p:spPr><a:xfrm><a:off x="457200" y="$y"/><a:ext cx="8229600" cy="$h"/></a:xfrm><a:prstGeom prst="rect"><a:avLst/></a:prstGeom></p:spPr>""" +
+        """<p:txBody><a:bodyPr wrap="square"/><a:lstStyle/><a:p><a:r><a:rPr lang="zh-CN" sz="$size"/><a:t>${esc(text)}</a:t></a:r></a:p></p:txBody></p:sp>"""
+    fun tree(shapes: String) = """<p:cSld><p:spTree><p:nvGrpSpPr><p:cNvPr id="1" name=""/><p:cNvGrpSpPr/><p:nvPr/></p:nvGrpSpPr><p:grpSpPr/>$shapes</p:spTree></p:cSld>"""
+    val colors = listOf("dk1" to "000000", "lt1" to "FFFFFF", "dk2" to "1F2937", "lt2" to "F3F4F6", "accent1" to "4F46E5", "accent2" to "0EA5E9",
+        "accent3" to "10B981", "accent4" to "F59E0B", "accent5" to "EF4444", "accent6" to "8B5CF6", "hlink" to "2563EB", "folHlink" to "7C3AED")
+    val fill = """<a:solidFill><a:schemeClr val="phClr"/></a:solidFill>"""
+    val font = """<a:latin typeface="Arial"/><a:ea typeface=""/><a:cs typeface=""/>"""
+    val parts = linkedMapOf(
+        "[Content_Types].xml" to """<Types xmlns="http://schemas.openxmlformats.org/package/2006/content-types"><Default Extension="rels" ContentType="application/vnd.openxmlformats-package.relationships+xml"/><Default Extension="xml" ContentType="application/xml"/>""" +
+            """<Override PartName="/ppt/presentation.xml" ContentType="${ct}presentationml.presentation.main+xml"/><Override PartName="/ppt/slideMasters/slideMaster1.xml" ContentType="${ct}presentationml.slideMaster+xml"/>""" +
+            """<Override PartName="/ppt/slideLayouts/slideLayout1.xml" ContentType="${ct}presentationml.slideLayout+xml"/><Override PartName="/ppt/theme/theme1.xml" ContentType="${ct}theme+xml"/>""" +
+            pages.indices.joinToString("") { """<Override PartName="/ppt/slides/slide${it + 1}.xml" ContentType="${ct}presentationml.slide+xml"/>""" } + "</Types>",
+        "_rels/.rels" to rels("officeDocument" to "ppt/presentation.xml"),
+        "ppt/presentation.xml" to """<p:presentation $ns><p:sldMasterIdLst><p:sldMasterId id="2147483648" r:id="rId1"/></p:sldMasterIdLst><p:sldIdLst>""" +
+            pages.indices.joinToString("") { """<p:sldId id="${256 + it}" r:id="rId${it + 3}"/>""" } + """</p:sldIdLst><p:sldSz cx="9144000" cy="6858000"/><p:notesSz cx="6858000" cy="9144000"/></p:presentation>""",
+        "ppt/_rels/presentation.xml.rels" to rels("slideMaster" to "slideMasters/slideMaster1.xml", "theme" to "theme/theme1.xml",
+            *pages.indices.map { "slide" to "slides/slide${it + 1}.xml" }.toTypedArray()),
+        "ppt/slideMasters/slideMaster1.xml" to """<p:sldMaster $ns>${tree("")}<p:clrMap bg1="lt1" tx1="dk1" bg2="lt2" tx2="dk2" accent1="accent1" accent2="accent2" accent3="accent3" accent4="accent4" accent5="accent5" accent6="accent6" hlink="hlink" folHlink="folHlink"/><p:sldLayoutIdLst><p:sldLayoutId id="2147483649" r:id="rId1"/></p:sldLayoutIdLst></p:sldMaster>""",
+        "ppt/slideMasters/_rels/slideMaster1.xml.rels" to rels("slideLayout" to "../slideLayouts/slideLayout1.xml", "theme" to "../theme/theme1.xml"),
+        "ppt/slideLayouts/slideLayout1.xml" to """<p:sldLayout $ns type="blank">${tree("")}<p:clrMapOvr><a:masterClrMapping/></p:clrMapOvr></p:sldLayout>""",
+        "ppt/slideLayouts/_rels/slideLayout1.xml.rels" to rels("slideMaster" to "../slideMasters/slideMaster1.xml"),
+        "ppt/theme/theme1.xml" to """<a:theme xmlns:a="http://schemas.openxmlformats.org/drawingml/2006/main" name="VelriNix"><a:themeElements><a:clrScheme name="VelriNix">""" +
+            colors.joinToString("") { (k, v) -> """<a:$k><a:srgbClr val="$v"/></a:$k>""" } + """</a:clrScheme><a:fontScheme name="VelriNix"><a:majorFont>$font</a:majorFont><a:minorFont>$font</a:minorFont></a:fontScheme>""" +
+            """<a:fmtScheme name="VelriNix"><a:fillStyleLst>${fill.repeat(3)}</a:fillStyleLst><a:lnStyleLst>${"<a:ln>$fill</a:ln>".repeat(3)}</a:lnStyleLst>""" +
+            """<a:effectStyleLst>${"<a:effectStyle><a:effectLst/></a:effectStyle>".repeat(3)}</a:effectStyleLst><a:bgFillStyleLst>${fill.repeat(3)}</a:bgFillStyleLst></a:fmtScheme></a:themeElements></a:theme>""")
+    pages.forEachIndexed { i, page ->
+        page as Rec
+        parts["ppt/slides/slide${i + 1}.xml"] = """<p:sld $ns>${tree(box(2, 457200, 1143000, 3600, page["title"]) + box(3, 1828800, 4572000, 2400, page["text"]))}</p:sld>"""
+        parts["ppt/slides/_rels/slide${i + 1}.xml.rels"] = rels("slideLayout" to "../slideLayouts/slideLayout1.xml")
+    }
+    val out = ByteArrayOutputStream()
+    ZipOutputStream(out).use { zip ->
+        parts.forEach { (name, xml) -> zip.putNextEntry(ZipEntry(name)); zip.write(("""<?xml version="1.0" encoding="UTF-8" standalone="yes"?>""" + "\n" + xml).toByteArray()); zip.closeEntry() }
+    }
+    return out.toByteArray()
+}
+private const val PPTX = "application/vnd.openxmlformats-officedocument.presentationml.presentation"
+
 internal fun speechRoutes(s: BackendServer) {
     val artifactOf = { c: Call -> c.u.artifacts[c.pl(0)] ?: throw ApiError(404, "ARTIFACT_NOT_FOUND", "成果不存在") }
     val materialOf = { c: Call -> c.u.materials[c.pl(0)] ?: throw ApiError(404, "MATERIAL_NOT_FOUND", "素材不存在") }
-    val text = { a: Rec -> "# ${a["title"]}\n\n" + ((a["script"] as Rec)["pages"] as List<*>).joinToString("\n\n") { (it as Rec)["text"].toString() } + "\n" }
     s.route("GET", "api/v1/config/speech") { rec("iflytek" to rec("app_id" to "stub-app", "api_key" to "stub-key", "secret_key" to "stub-secret"), "cache_ttl_seconds" to 3600) }
     s.route("GET", "api/v1/speech/occasions") {
         rec("families" to occasions.map { it[2] }.distinct().map { rec("key" to it, "label" to it) },
@@ -117,7 +168,7 @@ internal fun speechRoutes(s: BackendServer) {
     s.route("GET", "api/v1/speech/{jobId}") { c -> c.u.jobs[c.p(0)]?.takeIf { it["_kind"] == "speech" } ?: throw ApiError(404, "JOB_NOT_FOUND", "任务不存在") }
     s.route("GET", "api/v1/speech/{jobId}/download") { c ->
         val j = c.u.jobs[c.p(0)] ?: throw ApiError(404, "JOB_NOT_FOUND", "任务不存在")
-        Reply(200, text(c.u.artifacts.getValue(j["artifact_id"] as Long)).toByteArray(), "text/markdown; charset=utf-8")
+        Reply(200, deck(c.u.artifacts.getValue(j["artifact_id"] as Long)), PPTX)
     }
     s.route("GET", "api/v1/speech/artifacts") { c -> rec("artifacts" to c.u.artifacts.values.filter { c.q("topic_id") == null || it["topic_id"].toString() == c.q("topic_id") }.reversed()) }
     s.route("GET", "api/v1/speech/artifacts/{id}") { c -> artifactOf(c) }
@@ -133,7 +184,7 @@ internal fun speechRoutes(s: BackendServer) {
         a
     }
     s.route("DELETE", "api/v1/speech/artifacts/{id}") { c -> artifactOf(c); c.u.artifacts.remove(c.pl(0)); rec("success" to true, "ok" to true) }
-    s.route("GET", "api/v1/speech/artifacts/{id}/download") { c -> Reply(200, text(artifactOf(c)).toByteArray(), "text/markdown; charset=utf-8") }
+    s.route("GET", "api/v1/speech/artifacts/{id}/download") { c -> Reply(200, deck(artifactOf(c)), PPTX) }
     s.route("POST", "api/v1/speech/materials") { c -> s.saveMaterial(c, null) }
     s.route("PATCH", "api/v1/speech/materials/{id}") { c -> s.saveMaterial(c, materialOf(c)) }
     s.route("GET", "api/v1/speech/materials") { c ->

@@ -342,8 +342,9 @@ class ExportAndMaterialJobsTest {
     /**
      * H1, H4 and H5 from MainActivity's home, for a material with a generated script: 更多 and 致辞 list it; its row opens
      * its detail, whose 全部成稿 opens its artifacts (SpeechArtifactActivity); the artifact's card shows its script with
-     * 开始提词, which opens the teleprompter (SpeechTeleprompterActivity) on the script's pages; its 加速 keeps the faster
-     * speed in the teleprompter's prefs, 退出 closes it; the detail's 删除这篇致辞 and 删除致辞，保留 1 份成稿 delete the material.
+     * 保存 PPT, which saves its deck where the system's save dialog says, and 开始提词, which opens the teleprompter
+     * (SpeechTeleprompterActivity) on the script's pages; its 加速 keeps the faster speed in the teleprompter's prefs,
+     * 退出 closes it; the detail's 删除这篇致辞 and 删除致辞，保留 1 份成稿 delete the material.
      */
     @Test
     fun materialsArtifactAndTeleprompterFromHome() {
@@ -374,10 +375,22 @@ class ExportAndMaterialJobsTest {
         runMainUntil { shown().contains("Text: 开始提词") }
         val script = ((artifact["result"] as Map<*, *>)["full_text"] ?: (artifact["result"] as Map<*, *>)["speech"]).toString()
         assertTrue(shown().toString(), shown().contains("Text: $script"))
+        val firstPage = (((artifact["script"] as Map<*, *>)["pages"] as List<*>).first() as Map<*, *>)["text"]
+
+        // 保存 PPT: the system's save dialog, for the deck named after the script, answers with a file, which gets the deck
+        Compose.tap("保存 PPT")
+        val save = shadowOf(artifacts).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, shadowOf(artifacts).nextStartedActivity.action) // the same start, seen as started
+        assertEquals("VelriNix_${artifact["title"]}.pptx", save.intent.getStringExtra(Intent.EXTRA_TITLE))
+        val deck = File(artifacts.cacheDir, "saved.pptx")
+        shadowOf(artifacts).receiveResult(save.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(deck)))
+        runMainUntil { ShadowToast.getTextOfLatestToast() == "已保存到所选位置" }
+        java.util.zip.ZipFile(deck).use { zip ->
+            assertTrue(zip.getInputStream(zip.getEntry("ppt/slides/slide1.xml")).reader().readText().contains("<a:t>$firstPage</a:t>"))
+        }
 
         Compose.tap("开始提词")
         val teleprompter = started(artifacts, SpeechTeleprompterActivity::class.java)
-        val firstPage = (((artifact["script"] as Map<*, *>)["pages"] as List<*>).first() as Map<*, *>)["text"]
         assertTrue(shown().toString(), shown().contains("Text: $firstPage"))
         runMainUntil { shown().contains("Icon: 加速") } // the control bar, once the countdown is over
         Compose.tap("加速")
