@@ -4,13 +4,14 @@ package app.auth.actions;
  * The settings screens' slot bodies that SettingsComposableLambdas and SettingsLambdaCache wrap under these
  * names, beside SettingsScreenLambda's (written from those holders, appauth; the first commit lacks this class).
  * What they draw is not in the tree; those a button shows are its label in the plainest form (the account
- * dialogs' confirms, the update check's buttons, the storage delete dialog's buttons and its retry), the
+ * dialogs' confirms, the agreement dialog's close, the update check's buttons, the storage delete dialog's buttons and its retry), the
  * others compose nothing. As three-argument bodies they take the button's row scope first.
  */
 public final class ComposableKeys extends app.speech.ui.LabelComposableBody {
     public static final ComposableKeys settingsKey00 = new ComposableKeys(0, null);
     public static final ComposableKeys settingsKey02 = new ComposableKeys(1, null);
-    public static final ComposableKeys settingsKey04 = new ComposableKeys(2, null);
+    /** The agreement dialog's close (AuthScreenContent 1). */
+    public static final ComposableKeys settingsKey04 = new ComposableKeys(2, "我知道了");
     public static final ComposableKeys settingsKey05 = new ComposableKeys(3, null);
     /** The log-out dialog's confirm (AuthScreenContent 0). */
     public static final ComposableKeys settingsKey06 = new ComposableKeys(4, "退出");

@@ -170,6 +170,8 @@ public final class AppUiUtils {
      * (FeatureScreenLambda 15, its level sheet ScreenContentLambda 14); help and "我是谁" (HomeCardContent);
      * the invite-code row opens the bind sheet (AuthUiUtils.bindInviteSheet);
      * the update check (UpdateContent) and its download, followed while it runs (UpdateDownloadEffect);
+     * the privacy group (SettingsSectionLambda 21), whose rows set the document's type, loaded on each type
+     * (ErrorMessageEffect) and shown in a dialog (ScreenContentLambda 15) closed by AuthScreenContent 1;
      * the account group (AccountSectionLambda 4: password, log out, delete) with its dialogs. A success
      * message of the account's dialogs closes them and shows.
      * Null view models are resolved from the route's owner.
@@ -270,6 +272,11 @@ public final class AppUiUtils {
                 (androidx.compose.runtime.MutableState) md5, (androidx.compose.runtime.MutableState) updateStatus,
                 (androidx.compose.runtime.MutableState) lastCheckAt, (androidx.compose.runtime.MutableState) updateError) : null),
                 composer, downloadId.getValue());
+        T.U_2 agreementType = rememberState(null, composer);
+        I2_2.c(cardModifier, null, null, null, null, b0.g_2.b(composer, -1611836412, new app.ui.SettingsSectionLambda(agreementType, 21)),
+                composer, 196614, 30);
+        T.p_2.e(new app.auth.actions.ErrorMessageEffect((runtime.MutableState) agreementType, authViewModel, null), composer,
+                agreementType.getValue());
         I2_2.c(cardModifier, null, null, null, null, b0.g_2.b(composer, -1611819087, new AccountSectionLambda(authViewModel, authState,
                 showSetPassword, showChangePassword, showLogout, showDelete)), composer, 196614, 30);
         if ((Boolean) showRename.getValue()) {
@@ -305,6 +312,13 @@ public final class AppUiUtils {
                     new AuthActionLambda(authViewModel, showDelete, 2), new ViewModelCallbacks(26, authViewModel),
                     new ViewModelCallbacks(27, authViewModel), new ViewModelCallbacks(28, authViewModel), (F5.a_2) onAccountClosed, composer,
                     0, 0, 0);
+        }
+        if (agreementType.getValue() != null) {
+            Object type = agreementType.getValue();
+            P.J.a(new AuthActionLambda(authViewModel, agreementType, 1), b0.g_2.b(composer, -1611671904, new AuthScreenContent(authViewModel,
+                    agreementType, 1)), null, null, null, null, b0.g_2.b(composer, -1611667213, new ScreenContentLambda("privacy".equals(type)
+                    ? auth.privacyPolicy : "terms".equals(type) ? auth.termsOfService : auth.dataCollectionList, authState, authViewModel,
+                    (Object) agreementType, 15)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
         }
         if ((Boolean) showCredits.getValue()) {
             p6.d_2.e(((EnergyUiState) energyState.getValue()).imageCreditPacks, T.p_2.w(settingsViewModel.purchaseState, composer).getValue(),

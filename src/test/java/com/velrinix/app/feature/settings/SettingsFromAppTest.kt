@@ -182,6 +182,22 @@ class SettingsFromAppTest {
     }
 
     /**
+     * B4 from home (更多, 设置): the privacy group's 隐私政策, 用户协议 and 个人信息收集清单 each show their document
+     * (GET api/v1/auth/agreements/{type}) in a dialog, closed with 我知道了.
+     */
+    @Test
+    fun privacyGroupShowsEachDocument() {
+        settingsFromHome(server, "13800000068")
+        for (row in listOf("隐私政策", "用户协议", "个人信息收集清单")) {
+            ShadowLog.clear()
+            tap(row)
+            awaitMain { logs("Text: ").any { it.startsWith("# $row") } }
+            tap("我知道了")
+            assertFalse(tappable("我知道了"))
+        }
+    }
+
+    /**
      * The settings rows open their dialogs when tapped: the profile row the rename dialog (FlagToggle 5), 设置密码 the
      * set-password dialog (AuthActionLambda 5); the location switch shows the level row, which opens its sheet; for an
      * account with a password, the settings opened again show 修改密码, which opens the change dialog (AuthActionLambda 6).
