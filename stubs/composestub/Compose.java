@@ -801,14 +801,29 @@ public final class Compose {
 
     /** A text field: its value is logged; an enabled field that is not read-only takes typing (type). */
     public static void field(Object value, Object onValueChange, boolean enabled, boolean readOnly) {
+        writableField(value, onValueChange, enabled, readOnly);
+    }
+
+    /** A text field with its content (label, placeholder, icons: the arguments content runs): a writable field is named by their texts too. */
+    public static void textField(Object value, Object onValueChange, boolean enabled, boolean readOnly, Object... args) {
+        Target t = writableField(value, onValueChange, enabled, readOnly);
+        if (t == null) content(args);
+        else inFrame(t, false, () -> {
+            content(args);
+            return null;
+        });
+    }
+
+    private static Target writableField(Object value, Object onValueChange, boolean enabled, boolean readOnly) {
         String shown = fieldValue(value);
-        if (!enabled || readOnly) return;
+        if (!enabled || readOnly) return null;
         Target t = target(onValueChange, true, FIELD);
         t.texts.add(shown);
         t.fieldValue = value;
+        return t;
     }
 
-    /** A user's typing into the writable text field that shows shown: its onValueChange gets text, as the kind of value the field shows. */
+    /** A user's typing into the writable text field that shows shown (its value, or a text its label or placeholder shows): its onValueChange gets text, as the kind of value the field shows. */
     public static void type(String shown, String text) {
         Target found = null;
         for (Composition c : Composition.LIVE) {
