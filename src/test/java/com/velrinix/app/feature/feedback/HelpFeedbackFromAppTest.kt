@@ -9,7 +9,6 @@ import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
 import app.feedback.ui.ChatRole
 import app.feedback.ui.FeedbackUiState
-import app.feedback.ui.FeedbackViewModelCallback
 import app.tbot.FeedbackRepository
 import app.update.SensitiveWordFilter
 import backendstub.BackendServer
@@ -171,10 +170,7 @@ class HelpFeedbackFromAppTest {
         awaitMain { vm.state().selectedFeedback != null && !vm.state().detailLoading }
         org.robolectric.shadows.ShadowLooper.idleMainLooper()
         assertTrue(shown().contains("已在计划中"))
-        // The sheet's reply field (its onValueChange, FeedbackViewModelCallback 10): the stand-in can't tell it from the
-        // empty fields of the form under the sheet, which Compose.type would take.
-        FeedbackViewModelCallback(vm, 10).m("深色模式什么时候上线？")
-        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        typeAndIdle("有新的补充或疑问可以继续追问", "深色模式什么时候上线？") // the sheet's reply field, by its placeholder
         tapAndIdle("发送追问")
         @Suppress("UNCHECKED_CAST") val replies = { stored["replies"] as List<Map<String, Any?>> }
         awaitMain { replies().size == 2 }
