@@ -871,6 +871,8 @@ public final class Compose {
     /** A content lambda running now: the click target open in it (a clickable modifier made there, or the button it is the content of), its last text. */
     private static final class Frame {
         Target open;
+        /** The press target open in it (a pointerInput modifier made there): it takes the texts composed after it as well. */
+        Target press;
         String lastText;
         final boolean boundary;
 
@@ -895,8 +897,13 @@ public final class Compose {
     private static void shown(String text) {
         if (FRAMES.isEmpty()) return;
         FRAMES.peekLast().lastText = text;
+        boolean pressed = false;
         for (java.util.Iterator<Frame> it = FRAMES.descendingIterator(); it.hasNext(); ) {
             Frame f = it.next();
+            if (!pressed && f.press != null) {
+                f.press.texts.add(text);
+                pressed = true;
+            }
             if (f.open != null) {
                 f.open.texts.add(text);
                 return;
@@ -956,7 +963,7 @@ public final class Compose {
         for (Composition c : Composition.LIVE) {
             if (!c.showing()) continue;
             for (Target t : c.targets) {
-                if (t.value == FIELD) continue;
+                if (t.value == FIELD || t.value == PRESS) continue;
                 if (t.enabled && t.texts.contains(text) && (found == null || !t.borrowed || found.borrowed)) found = t;
                 if (t.enabled) shown.addAll(t.texts);
             }
@@ -969,6 +976,54 @@ public final class Compose {
         Log.i(TAG, "tap: " + text);
         if (found.value == NO_VALUE) call(found.onClick);
         else call(found.onClick, found.value);
+    }
+
+    // ---- press targets: a pointerInput block gets a finger put down and held (press), then lifted (release) ----
+    /** Marks a press target: its pointerInput blocks (the onClick list), found by press (never by tap). */
+    private static final Object PRESS = new Object();
+    /** The press target of each modifier a pointerInput returned, so that the blocks chained on one element are one target. */
+    private static final java.util.Map<Object, Target> POINTER_MODIFIERS = new java.util.WeakHashMap<>();
+    /** The finger held now (press), until release. */
+    private static androidx.compose.foundation.gestures.Finger finger;
+
+    /** Modifier.pointerInput: its block belongs to the press target of the modifier it is chained on, else to a new one for what is composed after it here. */
+    @SuppressWarnings("unchecked")
+    public static Modifier_ pointerInput(Object modifier, Object block) {
+        Target t = POINTER_MODIFIERS.get(modifier);
+        if (t == null) {
+            t = target(new java.util.ArrayList<Object>(), true, PRESS);
+            if (!FRAMES.isEmpty()) FRAMES.peekLast().press = t;
+        }
+        ((java.util.List<Object>) t.onClick).add(block);
+        Modifier_ chained = Stubs.make(Modifier_.class);
+        POINTER_MODIFIERS.put(chained, t);
+        return chained;
+    }
+
+    /** A user's finger put down on a shown text and held: the pointerInput blocks of the press target showing it run with that finger (on its composition's scope) until release. */
+    @SuppressWarnings("unchecked")
+    public static void press(String text) {
+        Target found = null;
+        Composition in = null;
+        for (Composition c : Composition.LIVE) {
+            if (!c.showing()) continue;
+            for (Target t : c.targets) {
+                if (t.value == PRESS && t.texts.contains(text)) {
+                    found = t;
+                    in = c;
+                }
+            }
+        }
+        if (found == null) throw new IllegalStateException("no press target shows \"" + text + "\"");
+        Log.i(TAG, "press: " + text);
+        finger = androidx.compose.foundation.gestures.GesturesStandInKt.press(in.scope, (java.util.List<Object>) found.onClick);
+    }
+
+    /** The held finger is lifted. */
+    public static void release() {
+        Log.i(TAG, "release");
+        finger.release();
+        finger = null;
     }
 
     /** The actions of the snackbars that show now (SnackbarHostState.showSnackbar with an action label): click targets by their label. */

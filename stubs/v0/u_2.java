@@ -3,5 +3,5 @@ package v0;
 
 public class u_2 implements composestub.StandIn {
     public u_2() {  }
-    public static composestub.Modifier_ a(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { composestub.Compose.content(a0, a1, a2); return composestub.Stubs.make(composestub.Modifier_.class); }
+    public static composestub.Modifier_ a(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return composestub.Compose.pointerInput(a0, a2); }
 }
