@@ -3,7 +3,9 @@
  * its settings and the audio it is fed, and answers as a device on which no speech is heard: a
  * session ends, after its end-of-speech silence (vadEos) or when stopped to wait for the result,
  * with error 10118 (no speech) to the registered callbacks, from its own thread as the SDK does,
- * and never a result. A session stopped immediately ends without a callback.
+ * and never a result. A session stopped immediately ends without a callback. Only a test's own
+ * call (hear, as a user speaking) has the next session hear speech: its text is the partial
+ * result once audio comes and the final result when the session ends.
  */
 package com.iflytek.sparkchain.core.asr;
 
@@ -32,6 +34,18 @@ public class ASR {
     private int vadEosMillis = 5000;
 
     private Timer silenceTimer;
+
+    /** What the next session hears (a test's call); null: no speech. */
+    private static String nextSpeech;
+
+    private String speech;
+
+    private boolean partialSent;
+
+    /** The next session hears speech, as if a user said text into the microphone (a test's own call). */
+    public static synchronized void hear(String text) {
+        nextSpeech = text;
+    }
 
     public ASR(String language, String domain, String accent) {
         this.language = language;
@@ -68,6 +82,11 @@ public class ASR {
         this.usrContext = usrContext;
         this.started = true;
         this.bytesWritten = 0;
+        synchronized (ASR.class) {
+            this.speech = nextSpeech;
+            nextSpeech = null;
+        }
+        this.partialSent = false;
         silenceTimer = new Timer("asr-vad", true);
         silenceTimer.schedule(new TimerTask() {
             @Override
@@ -84,6 +103,10 @@ public class ASR {
             return -1;
         }
         bytesWritten += data != null ? data.length : 0;
+        if (speech != null && !partialSent && bytesWritten > 0) {
+            partialSent = true;
+            report(new ASRResult(speech, 1), null, callbacks, usrContext);
+        }
         return 0;
     }
 
@@ -109,9 +132,27 @@ public class ASR {
             context = usrContext;
         }
         if (target != null) {
-            Thread callback = new Thread(() -> target.onError(new ASRError(ERR_NO_SPEECH, "no speech detected"), context), "asr-callback");
-            callback.start();
+            if (speech != null) {
+                report(new ASRResult(speech, 2), null, target, context);
+            } else {
+                report(null, new ASRError(ERR_NO_SPEECH, "no speech detected"), target, context);
+            }
         }
+    }
+
+    /** A result or an error to the callbacks, from the SDK's own thread. */
+    private static void report(ASRResult result, ASRError error, AsrCallbacks target, Object context) {
+        if (target == null) {
+            return;
+        }
+        Thread callback = new Thread(() -> {
+            if (result != null) {
+                target.onResult(result, context);
+            } else {
+                target.onError(error, context);
+            }
+        }, "asr-callback");
+        callback.start();
     }
 
     /** A recognition result. */
