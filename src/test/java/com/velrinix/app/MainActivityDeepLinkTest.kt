@@ -1,6 +1,5 @@
 package com.velrinix.app
 
-import android.Manifest
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -8,8 +7,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
-import app.capture.ui.CaptureInput
-import app.capture.ui.VoiceFailure
 import app.energy.ui.EnergyFlowsKt
 import app.feedback.ui.MessageSendAction
 import app.health.ui.HealthRecordAction
@@ -24,8 +21,6 @@ import app.home.ui.ThoughtDeleteAction
 import backendstub.BackendServer
 import backendstub.rec
 import com.velrinix.app.feature.auth.awaitMain
-import com.velrinix.app.feature.auth.runMainUntil
-import com.velrinix.app.feature.capture.presentation.CaptureViewModel
 import com.velrinix.app.feature.drarodor.presentation.DraroDorViewModel
 import com.velrinix.app.feature.health.presentation.HealthViewModel
 import com.velrinix.app.feature.home.presentation.HomeViewModel
@@ -47,10 +42,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
-import speech.SpeechFailureKind
 
 /** M1 and M2 through MainActivity as the system starts it: the link reaches the navigation graph. */
 @RunWith(RobolectricTestRunner::class)
@@ -169,24 +162,6 @@ class MainActivityDeepLinkTest {
         composestub.Compose.tap("重新梳理")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("navigate: processing/$id", navigations().last())
-    }
-
-    /** C2: holding the mic records; the stand-in SDK hears no speech, and the draft keeps the recording. */
-    @Test
-    fun holdingTheMicRecordsAndEndsAsNoSpeechWithTheRecordingKept() {
-        val nav = signedIn("13800000034")
-        nav.navigate("capture")
-        val capture = current<CaptureViewModel>(nav)
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
-
-        capture.startQuickRecord(CaptureInput.BAR)
-        runMainUntil { (capture.speechRecognizer.currentElapsedMs.value as Long) >= 1000 }
-        capture.stopQuickRecord()
-        runMainUntil { capture.savedDraft.value != null }
-
-        val draft = capture.savedDraft.value as VoiceFailure
-        assertEquals(SpeechFailureKind.NO_SPEECH, draft.kind)
-        assertTrue(draft.audioFile!!.exists())
     }
 
     /** E2: a deleted thought leaves the feed and its tab count; tapping the notice's 撤销 (UndoDeleteTask) brings it back. */

@@ -10,8 +10,12 @@ import android.net.Uri
 import android.os.Looper
 import androidx.core.content.FileProvider
 import backendstub.BackendServer
+import com.iflytek.sparkchain.core.asr.ASR
 import com.velrinix.app.MainActivity
+import com.velrinix.app.composeLogs
+import com.velrinix.app.tappable
 import com.velrinix.app.feature.auth.awaitMain
+import com.velrinix.app.feature.auth.runMainUntil
 import com.velrinix.app.signInThroughApp
 import composestub.Compose
 import org.junit.AfterClass
@@ -23,10 +27,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowLog
 import java.io.File
+import java.time.Duration
 
-/** C1, C3 and C4 as a user does them from home's ⊕: typing, photos from the gallery and the camera, the place, 保存并继续. */
+/** C1 to C4 as a user does them from home's ⊕: typing, dictation, photos from the gallery and the camera, the place, 保存并继续. */
 @RunWith(RobolectricTestRunner::class)
 class CaptureByTapsTest {
     companion object {
@@ -90,6 +96,50 @@ class CaptureByTapsTest {
         val saved = user.thoughts.values.single()
         assertEquals("买牛奶和面包。", saved["raw_content"])
         assertEquals(2, (saved["image_paths"] as List<*>).size)
+    }
+
+    /**
+     * C2: the first hold of 按住 说话 asks for the microphone, which the system grants; a hold in which the device hears
+     * nothing keeps the recording (用录音重转); a hold in which the user says a sentence puts it into the field on release,
+     * and 保存并继续 saves it as a voice thought.
+     */
+    @Test
+    fun heldMicDictatesTheThought() {
+        val phone = "13800000464"
+        signInThroughApp(server, phone)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        tap("⊕")
+        Compose.press("按住 说话")
+        grant(activity, Manifest.permission.RECORD_AUDIO)
+        Compose.release()
+        idle()
+        // the microphone gives its audio as it comes, 16 kHz 16-bit mono
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean) = size.also { Thread.sleep(it / 32L) }
+        })
+        fun hold() { // for 1.2 s
+            Compose.press("按住 说话")
+            repeat(24) {
+                Thread.sleep(50)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            }
+            Compose.release()
+            idle()
+        }
+        hold()
+        runMainUntil { composeLogs("Text: ").contains("没听清你说的话，按住后靠近一点再试") && tappable("用录音重转") }
+        ASR.hear("明天早上八点去医院复查")
+        hold()
+        awaitMain { composeLogs("TextField: ").last() == "明天早上八点去医院复查" }
+        tap("保存并继续")
+        ShadowAudioRecord.clearSource()
+
+        val user = server.userFor(phone)!!
+        runMainUntil { user.thoughts.isNotEmpty() }
+        val saved = user.thoughts.values.single()
+        assertEquals("明天早上八点去医院复查。", saved["raw_content"])
+        assertEquals("VOICE_REALTIME", saved["source_type"])
     }
 
     /**
