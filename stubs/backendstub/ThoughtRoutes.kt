@@ -235,7 +235,7 @@ internal fun thoughtRoutes(s: BackendServer) {
     }
     s.route("GET", "api/v1/processing/options") { c ->
         val balance = c.u.balance
-        rec("options" to costs.map { (k, v) ->
+        rec("levels" to costs.map { (k, v) ->
             rec("key" to k, "label" to mapOf("fast" to "快速", "standard" to "标准", "deep" to "深度")[k], "description" to "每条想法消耗 $v 能量",
                 "estimateFactor" to v.toDouble(), "priceRange" to rec("min" to v, "max" to v), "available" to (balance >= v),
                 "locked" to (k == "deep" && c.u.tier == "free"), "lockedReason" to if (k == "deep" && c.u.tier == "free") "会员可用" else null,
