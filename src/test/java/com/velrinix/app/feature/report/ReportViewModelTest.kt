@@ -3,6 +3,7 @@ package com.velrinix.app.feature.report
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.preference.PreferenceManager
 import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import app.report.pdf.ReadyState
@@ -63,8 +64,9 @@ class ReportViewModelTest {
     }
 
     /**
-     * I1: with every content module tapped off, 生成我的报告 takes no tap and nothing is sent; with 完成事项 tapped on again and
-     * 月报 chosen, it makes the month's report of that module, and the page says 报告已生成.
+     * I1: with every content module tapped off, 生成我的报告 takes no tap and nothing is sent; with 完成事项 tapped on again,
+     * 月报 and the model 快速 (生成方式, from the server's processing options) chosen, it makes the month's report of that
+     * module with that model, the page says 报告已生成, and the choice is kept in report_model_choice.
      */
     @Test
     fun aMonthlyReportIsMadeOfTheChosenModulesButNotOfNone() {
@@ -76,11 +78,15 @@ class ReportViewModelTest {
 
         tap("完成事项")
         tap("月报")
+        awaitMain { runCatching { Compose.tap("快速") }.isSuccess }
+        shadowOf(Looper.getMainLooper()).idle()
         tap("生成我的报告")
         awaitMain { vm.uiState.value.phase is ReadyState && texts().contains("Text: 报告已生成") }
         val stored = server.userFor(phone)!!.reports.values.single()
         assertEquals("monthly", stored["period_type"])
         assertEquals(listOf("todos"), stored["modules"])
+        assertEquals("fast", stored["model_used"])
+        assertEquals("fast", PreferenceManager.getDefaultSharedPreferences(activity).getString("report_model_choice", null))
         assertEquals(stored["id"], (vm.uiState.value.phase as ReadyState).report.id)
     }
 

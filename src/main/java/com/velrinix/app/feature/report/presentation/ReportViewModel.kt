@@ -18,6 +18,7 @@ import report.ReportIdle
 import app.report.pdf.ReportSubmitting
 import app.report.pdf.UiState
 import app.report.pdf.copy
+import app.report.pdf.loadReportOptions
 import app.report.pdf.generateReportPdf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -57,6 +58,7 @@ class ReportViewModel(
                 state.value = state.value.copy(tier = quota.plan, energyBalance = quota.used)
             }
         }
+        viewModelScope.launch { loadReportOptions() }
     }
 
     fun startGeneration() {
