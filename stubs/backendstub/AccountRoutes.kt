@@ -1,6 +1,6 @@
 // Part of the backend stand-in (see BackendServer.kt): energy, membership, payment orders, image
 // credits, storage, invites and weather. Orders are created "pending" and stay so: only a test's
-// own BackendServer.markOrderPaid call makes one paid, and only a paid order can be completed.
+// own BackendServer.markOrderPaid call makes one paid (and grants what it buys), and only a paid order can be completed.
 package backendstub
 
 import java.time.*
@@ -68,6 +68,17 @@ private fun membership(u: User): Rec {
 }
 private fun todayTx(u: User, day: LocalDate = LocalDate.now()) = u.energyTx.filter {
     Instant.ofEpochMilli(it["created_at_epoch"] as Long).atZone(ZoneId.systemDefault()).toLocalDate() == day
+}
+/** What a paid order buys (the tier's months or the pack's credits, its coupons used), granted when it is paid. */
+internal fun fulfil(u: User, o: Rec) {
+    val product = (plans + packs).first { it["id"] == o["product_id"] }
+    val months = if (product["period"] == "yearly") 12 else 1
+    if (product["credits"] != null) u.imageCredits += product["credits"] as Int
+    else {
+        extend(u, product["tier"] as String, months.toLong()); u.planId = product["id"] as String
+        u.grants.add(rec("tier" to product["tier"], "months" to months, "source" to "order", "code" to o["order_no"], "createdAt" to now()))
+    }
+    u.coupons.filter { it["id"] in (o["_coupons"] as List<*>) }.forEach { it["status"] = "used"; it["used_at"] = now() }
 }
 private fun extend(u: User, tier: String, months: Long) {
     val from = u.membershipExpiresAt?.takeIf { it.isAfter(Instant.now()) && u.tier == tier } ?: Instant.now()
@@ -143,17 +154,7 @@ internal fun accountRoutes(s: BackendServer) {
     s.route("POST", "api/v1/energy/payment/orders/{orderNo}/complete") { c ->
         val o = c.u.orders[c.p(0)] ?: throw ApiError(404, "ORDER_NOT_FOUND", "订单不存在")
         if (o["status"] == "pending") throw ApiError(409, "ORDER_NOT_PAID", "订单尚未支付")
-        if (o["status"] == "paid") {
-            val product = (plans + packs).first { it["id"] == o["product_id"] }
-            val months = if (product["period"] == "yearly") 12 else 1
-            if (product["credits"] != null) c.u.imageCredits += product["credits"] as Int
-            else {
-                extend(c.u, product["tier"] as String, months.toLong()); c.u.planId = product["id"] as String
-                c.u.grants.add(rec("tier" to product["tier"], "months" to months, "source" to "order", "code" to o["order_no"], "createdAt" to now()))
-            }
-            c.u.coupons.filter { it["id"] in (o["_coupons"] as List<*>) }.forEach { it["status"] = "used"; it["used_at"] = now() }
-            o["status"] = "completed"
-        }
+        if (o["status"] == "paid") o["status"] = "completed"
         rec("code" to "OK", "order" to orderDto(o))
     }
     s.route("GET", "api/v1/energy/payment/pending-order") { c -> rec("order" to c.u.orders.values.lastOrNull { it["status"] == "pending" }?.let { orderDto(it) }) }

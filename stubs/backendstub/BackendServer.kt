@@ -126,10 +126,11 @@ class BackendServer private constructor(private val http: HttpServer) {
     // ---- for tests and the start command (Kotlin only, no HTTP endpoint) ----
     /** The sign-in code last issued by send-code for this phone, or null. */
     @Synchronized fun lastCodeFor(phone: String): String? = codes[phone]
-    /** Marks a payment order paid, as the payment provider's callback would. */
+    /** Marks a payment order paid, as the payment provider's callback would, and grants what it buys, as the server does on that callback. */
     @Synchronized fun markOrderPaid(orderNo: String): Boolean {
-        val order = users.values.firstNotNullOfOrNull { it.orders[orderNo] } ?: return false
-        if (order["status"] == "pending") { order["status"] = "paid"; order["paid_at"] = now() }
+        val u = users.values.firstOrNull { orderNo in it.orders } ?: return false
+        val order = u.orders.getValue(orderNo)
+        if (order["status"] == "pending") { order["status"] = "paid"; order["paid_at"] = now(); fulfil(u, order) }
         return true
     }
     /** Puts a signed-up account on a [days]-day trial of [tier]; only a test's own call starts one. */
