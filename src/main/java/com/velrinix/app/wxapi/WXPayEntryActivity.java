@@ -96,9 +96,9 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
      */
     public final void handleLegacyCallback(Intent intent) {
         Bundle extras = intent.getExtras();
-        int errCode = extras != null ? extras.getInt("_wxapi_payresp_errcode", -1) : -1;
+        int errCode = extras != null ? extras.getInt("_wxapi_baseresp_errcode", -1) : -1;
         Bundle extras2 = intent.getExtras();
-        String errMsg = extras2 != null ? extras2.getString("_wxapi_payresp_errstr") : null;
+        String errMsg = extras2 != null ? extras2.getString("_wxapi_baseresp_errstr") : null;
         Log.d("WXPayEntry", "Legacy callback: errCode=" + errCode + ", msg=" + errMsg);
         if (errCode != -1) {
             PaymentManager.INSTANCE.handlePayResult(errCode, errMsg);

@@ -3,6 +3,15 @@ package com.velrinix.app.feature.membership
 import android.content.ClipboardManager
 import app.energy.ui.EnergyFlowsKt
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import android.os.Bundle
+import android.os.Looper
+import com.tencent.mm.opensdk.modelpay.PayResp
+import com.velrinix.app.wxapi.WXPayEntryActivity
+import java.time.Duration
+import org.robolectric.Robolectric
 import androidx.lifecycle.ViewModelProvider
 import com.velrinix.app.feature.membership.presentation.MembershipViewModel
 import composestub.Compose
@@ -44,6 +53,9 @@ class MembershipFromAppTest {
 
         @AfterClass @JvmStatic
         fun stopBackend() = server.stop()
+
+        /** The signing certificate the WeChat OpenSDK takes for WeChat's (WXApiImplComm.validateAppSignature). */
+        private const val WECHAT_SIGNATURE = "308202eb30820254a00302010202044d36f7a4300d06092a864886f70d01010505003081b9310b300906035504061302383631123010060355040813094775616e67646f6e673111300f060355040713085368656e7a68656e31353033060355040a132c54656e63656e7420546563686e6f6c6f6779285368656e7a68656e2920436f6d70616e79204c696d69746564313a3038060355040b133154656e63656e74204775616e677a686f7520526573656172636820616e6420446576656c6f706d656e742043656e7465723110300e0603550403130754656e63656e74301e170d3131303131393134333933325a170d3431303131313134333933325a3081b9310b300906035504061302383631123010060355040813094775616e67646f6e673111300f060355040713085368656e7a68656e31353033060355040a132c54656e63656e7420546563686e6f6c6f6779285368656e7a68656e2920436f6d70616e79204c696d69746564313a3038060355040b133154656e63656e74204775616e677a686f7520526573656172636820616e6420446576656c6f706d656e742043656e7465723110300e0603550403130754656e63656e7430819f300d06092a864886f70d010101050003818d0030818902818100c05f34b231b083fb1323670bfbe7bdab40c0c0a6efc87ef2072a1ff0d60cc67c8edb0d0847f210bea6cbfaa241be70c86daf56be08b723c859e52428a064555d80db448cdcacc1aea2501eba06f8bad12a4fa49d85cacd7abeb68945a5cb5e061629b52e3254c373550ee4e40cb7c8ae6f7a8151ccd8df582d446f39ae0c5e930203010001300d06092a864886f70d0101050500038181009c8d9d7f2f908c42081b4c764c377109a8b2c70582422125ce545842d5f520aea69550b6bd8bfd94e987b75a3077eb04ad341f481aac266e89d3864456e69fba13df018acdc168b9a19dfd7ad9d9cc6f6ace57c746515f71234df3a053e33ba93ece5cd0fc15f3e389a3f365588a9fcb439e069d3629cd7732a13fff7b891499"
     }
 
     @Before
@@ -68,9 +80,11 @@ class MembershipFromAppTest {
      * J1: 升级会员 lists the plans; a plan's (远见者's) 立即开通 opens the checkout, whose pay button makes the order with
      * WeChat Pay (the first channel), which finds no WeChat; 继续支付 opens the checkout again, where 支付宝 makes an Alipay
      * order, which the Alipay stand-in leaves unpaid; paying again pays that same order, and the account stays free.
+     * With WeChat on the phone, 微信支付 sends a new order's PayReq to it; once that order is paid (the test's own call),
+     * WeChat's answer to WXPayEntryActivity has the app poll the order and show the new tier.
      */
     @Test
-    fun aPlanIsOrderedAndStaysUnpaid() {
+    fun aPlanIsOrderedAndPaidThroughWeChat() {
         val phone = "13900000101"
         val activity = settingsFromHome(server, phone)
         openMembership(activity)
@@ -96,6 +110,26 @@ class MembershipFromAppTest {
         awaitMain { tappable("确认支付 ¥48") }
         assertEquals(listOf("wechat_pay" to "pending", "alipay" to "pending"), orders())
         assertEquals("free", server.userFor(phone)!!.tier)
+
+        shadowOf(activity.packageManager).installPackage(PackageInfo().apply { // WeChat, as the OpenSDK checks it
+            packageName = "com.tencent.mm"
+            signatures = arrayOf(Signature(WECHAT_SIGNATURE))
+            applicationInfo = ApplicationInfo().apply { packageName = "com.tencent.mm"; metaData = Bundle().apply {
+                putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.plugin.wallet_index.ui.OrderHandlerUI") } }
+        })
+        tapAndIdle("微信支付")
+        tapAndIdle("确认支付 ¥48")
+        var toWeChat: Intent? = null
+        awaitMain { toWeChat = generateSequence { shadowOf(activity.application).nextStartedActivity }
+            .firstOrNull { it.component?.packageName == "com.tencent.mm" }; toWeChat != null }
+        val paid = server.userFor(phone)!!.orders.values.last()
+        assertEquals((paid["pay_params"] as Map<*, *>)["prepayId"], toWeChat!!.getStringExtra("_wxapi_payreq_prepayid"))
+        assertTrue(server.markOrderPaid(paid["order_no"] as String))
+        val answer = Bundle().also { PayResp().apply { errCode = 0; prepayId = toWeChat!!.getStringExtra("_wxapi_payreq_prepayid") }.toBundle(it) }
+        Robolectric.buildActivity(WXPayEntryActivity::class.java, Intent().putExtras(answer)).setup()
+        ShadowLog.clear()
+        awaitMain { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); shown().contains("您已是远见者会员") } // polled every 2 s
+        assertEquals("visionary", server.userFor(phone)!!.tier)
     }
 
     /**
