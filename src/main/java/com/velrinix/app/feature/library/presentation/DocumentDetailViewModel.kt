@@ -234,10 +234,11 @@ class DocumentDetailViewModel(
         _expandedSections.value = _expandedSections.value.let { if (section in it) it - section else it + section }
     }
 
-    /** A finished or failed job of this topic may have changed it, so the topic list is reloaded. */
+    /** A finished or failed job of this topic may have changed it, so the topic list is reloaded; a finished one adds a script, so they are counted again. */
     fun onTaskUpdated(task: app.speech.JobState) {
         if (task.topicId == documentId && (task.status == app.speech.JobStatus.Ready || task.status == app.speech.JobStatus.Error)) {
             viewModelScope.launch { dataRepository.refreshTopics() }
+            if (task.status == app.speech.JobStatus.Ready) viewModelScope.launch { app.speech.ui.CountSpeechArtifacts(this@DocumentDetailViewModel) }
         }
     }
 
