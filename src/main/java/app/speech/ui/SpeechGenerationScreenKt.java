@@ -324,11 +324,39 @@ public final class SpeechGenerationScreenKt {
         }
     }
 
-    // The illustration panel of the input phase (a topic's speech, not a toast). Its drawing and the request it builds
-    // (GenerateSpeechRequest.kt, whose scenario table is lost) are not in the tree, so it composes nothing.
+    /**
+     * The illustration panel of the input phase (a topic's speech, not a toast), in its plainest form: the generate
+     * button, whose content is the first commit's ButtonLabelContent kind 0 (开始生成（N⚡）, 已提交 once tapped; N the
+     * lowest cost the share sheet names for a topic's speech, 4⚡ 起) and whose action hands onPick the topic's request.
+     * The request's builder (GenerateSpeechRequest.kt) reads a scenario table that is lost, so the request carries
+     * what it sets without one: the tone its blank language falls back to ("professional") and no voice;
+     * startGeneration gives it the topic's id. The rest of the panel (scenario, tier, style and illustration pickers,
+     * the purchase button) is not in the tree.
+     */
     public static void renderIllustrationPanel(Integer pageCount, com.velrinix.app.feature.process.data.remote.SpeechIllustrationQuotaResponse quota,
             com.velrinix.app.feature.process.data.remote.ImageCreditAccountResponse creditAccount, app.energy.ui.LocationData purchase,
             int fragmentCount, F5.a_2 onAction, F5.a_2 onBuy, F5.d_2 onPick, T.o_2 composer, int changed) {
+        composer.X(-1203118406);
+        Object submittedSlot = composer.N();
+        if (submittedSlot == T.k_2.a) {
+            submittedSlot = T.p_2.M(Boolean.FALSE, T.O_2.e);
+            composer.j0(submittedSlot);
+        }
+        T.U_2 submitted = (T.U_2) submittedSlot;
+        boolean pickChanged = composer.g(onPick);
+        Object generateSlot = composer.N();
+        if (pickChanged || generateSlot == T.k_2.a) {
+            generateSlot = (F5.a_2) () -> {
+                submitted.setValue(Boolean.TRUE);
+                onPick.m(new com.velrinix.app.feature.process.data.remote.SpeechGenerateRequest(-1L, null, null, null, null, null, "professional",
+                        null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0));
+                return s5.w_2.a;
+            };
+            composer.j0(generateSlot);
+        }
+        composer.s(false);
+        P.I2_2.v((F5.a_2) generateSlot, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(f0.l_2.a, 1.0F), 16, 12),
+                false, null, null, null, null, null, null, b0.g_2.b(composer, -1203104561, new ButtonLabelContent(4, 0, submitted)), composer, 805306368, 508);
     }
 
     /**

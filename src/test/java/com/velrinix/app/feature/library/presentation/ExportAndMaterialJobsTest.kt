@@ -139,28 +139,36 @@ class ExportAndMaterialJobsTest {
 
     /**
      * H3 and H4 for a topic from MainActivity: the document's 分享 sheet's 生成演讲 / 致辞 opens the speech generation for
-     * the topic (its id, title and thought count); with a script written for the topic, the sheet's 历史讲稿 (已生成 1 份)
-     * opens the topic's scripts, which list it.
+     * the topic (its id, title and thought count), whose 演讲 panel's 开始生成（4⚡） generates the topic's script (the
+     * server files it under the topic) and shows it; back on the document, the sheet counts it (历史讲稿 · 已生成 1 份)
+     * and its 历史讲稿 opens the topic's scripts, which list it.
      */
     @Test
-    fun topicSpeechesOpenFromItsDocument() {
+    fun topicSpeechIsGeneratedFromItsDocument() {
         val phone = "13900000026"
         val topicId = backend.newTopic(phone)
         val topic = server.userFor(phone)!!.topics[topicId]!!
-        runBlocking { backend.api.generateSpeech(SpeechGenerateRequest(topicId, occasionKey = "annual_party")) }
-        val artifact = server.userFor(phone)!!.artifacts.values.single()
         val home = document(phone, topicId)
         Compose.tap("分享")
-        runMainUntil { shown().contains("Text: 已生成 1 份") }
+        idle()
+        assertTrue(shown().toString(), !shown().contains("Text: 历史讲稿")) // no script yet
         Compose.tap("生成演讲 / 致辞")
         runMainUntil { shadowOf(home).peekNextStartedActivity() != null }
         val generation = started(home, SpeechGenerationActivity::class.java)
         val vm = generation.viewModel.value as SpeechGenerationViewModel
         assertEquals(listOf(topicId, topic["title"], 1), listOf(vm.topicId, vm.title, vm.fragmentCount))
+        shadowOf(generation.application).grantPermissions("android.permission.POST_NOTIFICATIONS")
+
+        Compose.tap("开始生成（4⚡）")
+        runMainUntil { vm.status.value == GenerationPhase.Ready }
+        runMainUntil { shown().contains("Text: ${vm.lastSpeechText}") } // the script
+        val artifact = server.userFor(phone)!!.artifacts.values.single()
+        assertEquals(topicId, artifact["topic_id"])
+        assertTrue(vm.lastSpeechText.contains("和声比独唱更动人"))
 
         generation.finish()
         Compose.tap("分享")
-        idle()
+        runMainUntil { shown().contains("Text: 已生成 1 份") }
         Compose.tap("历史讲稿")
         started(home, SpeechArtifactActivity::class.java)
         runMainUntil { shown().contains("Text: ${artifact["title"]}") }
