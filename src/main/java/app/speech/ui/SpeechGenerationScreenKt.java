@@ -127,10 +127,10 @@ public final class SpeechGenerationScreenKt {
      * The generation screen (SpeechGenerationActivity's content; app.capture.ui.ComposableSwitch 8 composes it
      * again): the view model's phase, purchase state, illustration quota, credit account, energy balance and
      * running flag as states, the mode ("toast"/"speech", SpeechStateSupplier 0), the picked list, the purchase
-     * sheet's flag and a held request with its notification-permission flag, handed to the screen's body
-     * (SpeechScreenContent). onAction (finishing the activity) is also the back button's action; a retry starts
-     * the last request again (SpeechStateSupplier 10); a picked request starts generation (MultiActionLambda 5).
-     * Standalone generation (no topic) is by occasion.
+     * sheet's flag, handed to the screen's body (SpeechScreenContent), and a held request with its notification-permission
+     * flag. onAction (finishing the activity) is also the back button's action; a retry starts the last request again
+     * (SpeechStateSupplier 10); a picked request starts generation (MultiActionLambda 5), or, without the notification
+     * permission on API 33+, is held while the notification dialog shows. Standalone generation (no topic) is by occasion.
      */
     public static void SpeechGenerationContent(String initPairId, com.velrinix.app.feature.library.presentation.SpeechGenerationViewModel viewModel,
             kotlin.jvm.functions.Function0 onAction, Object composerObject, int changed) {
@@ -196,6 +196,36 @@ public final class SpeechGenerationScreenKt {
         F5.a_2 back = (F5.a_2) onAction;
         new SpeechScreenContent(userState, viewModel, context, (F5.a_2) retrySlot, back, back, viewModel.standalone, initPairId, mode,
                 (F5.d_2) pickSlot, messageType, items, pageCount, quota, creditAccount, visible, loading).g(composer, 0);
+        // The held request's notification dialog (MultiActionLambda 5 sets its flag): 去开启 asks for the permission
+        // (torritro ScreenContentLambda 11), whose answer starts the request (ActionDispatcher 7); 暂不开启 and a
+        // dismissal start it without (UiActionTask 0xd).
+        composer.X(-1482870532);
+        boolean resultChanged = composer.i(viewModel);
+        Object resultSlot = composer.N();
+        if (resultChanged || resultSlot == empty) {
+            resultSlot = new app.ui.ActionDispatcher(pendingRequest, 7, viewModel);
+            composer.j0(resultSlot);
+        }
+        composer.s(false);
+        d.h_2 permissionLauncher = X1.C_2.K(new g.c_2(false), (F5.d_2) resultSlot, composer, 48);
+        composer.X(-1482862310);
+        if ((Boolean) permissionAsked.getValue()) {
+            boolean skipChanged = composer.i(viewModel);
+            Object skipSlot = composer.N();
+            if (skipChanged || skipSlot == empty) {
+                skipSlot = new app.ui.UiActionTask((Object) permissionAsked, pendingRequest, viewModel, 0xd);
+                composer.j0(skipSlot);
+            }
+            F5.a_2 onSkip = (F5.a_2) skipSlot;
+            P.J.a(onSkip, b0.g_2.b(composer, 1800824141, new app.torritro.ui.ScreenContentLambda(permissionLauncher, 11, permissionAsked)), null,
+                    b0.g_2.b(composer, -1482855019, (F5.f_2) (c, ch) -> {
+                        P.I2_2.v(onSkip, null, false, null, null, null, null, null, null,
+                                b0.g_2.b(c, -1482853371, ButtonContent.DeferEnableButton), c, 805306368, 510);
+                        return s5.w_2.a;
+                    }), null, b0.g_2.b(composer, -1482850842, TipContentLambda.enableNotificationLabel),
+                    b0.g_2.b(composer, -1482849210, TipContentLambda.durationHint), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572918, 0, 16260);
+        }
+        composer.s(false);
         T.j0_2 scope = composer.w();
         if (scope != null) {
             scope.d = new app.capture.ui.ComposableSwitch(initPairId, viewModel, (F5.Function0) onAction::invoke, changed, 8);

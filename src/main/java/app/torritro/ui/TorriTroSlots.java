@@ -5,7 +5,7 @@ package app.torritro.ui;
  * is not in the tree under any name: icon-button icons and button labels. What they draw is not in
  * the tree, so each composes nothing (torritro); as three-argument bodies they take the button's
  * row scope first. The confirm-all label is the processing screen's own, the plan picker's the membership labels', the
- * invite card's and the invite sheet's buttons the speech package's share, 知道了 and 取消 contents.
+ * invite card's and the invite sheet's buttons the speech package's share, 知道了 and 取消 contents, the launcher button its 去开启.
  */
 public final class TorriTroSlots extends app.speech.ui.EmptyComposableBody {
     private static final TorriTroSlots LOST_CONTENT = new TorriTroSlots();
@@ -32,8 +32,8 @@ public final class TorriTroSlots extends app.speech.ui.EmptyComposableBody {
     public static final b0.b_2 confirmButtonContent = new b0.b_2(LOST_CONTENT, false, 10);
     /** ScreenContentLambda (variant 1): the top bar's back icon. */
     public static final b0.b_2 backIcon = new b0.b_2(LOST_CONTENT, false, 11);
-    /** ScreenContentLambda (variant 11): the launcher button's label. */
-    public static final b0.b_2 launcherButtonLabel = new b0.b_2(LOST_CONTENT, false, 12);
+    /** ScreenContentLambda (variant 11): the speech generation's notification dialog's confirm, 去开启 (app.speech.ui.ButtonContent 6). */
+    public static final b0.b_2 launcherButtonLabel = new b0.b_2(app.speech.ui.ButtonContent.EnableButton, false, 12);
     /** ScreenContentLambda (variant 26 and above): the note field's label. */
     public static final b0.b_2 noteFieldLabel = new b0.b_2(LOST_CONTENT, false, 13);
     /** ScreenContentLambda (variant 26 and above): the note field's placeholder. */

@@ -139,8 +139,8 @@ class ExportAndMaterialJobsTest {
 
     /**
      * H3 and H4 for a topic from MainActivity: the document's 分享 sheet's 生成演讲 / 致辞 opens the speech generation for
-     * the topic (its id, title and thought count), whose 演讲 panel's 开始生成（4⚡） generates the topic's script (the
-     * server files it under the topic) and shows it; back on the document, the sheet counts it (历史讲稿 · 已生成 1 份)
+     * the topic (its id, title and thought count), whose 演讲 panel's 开始生成（4⚡） asks to allow notifications (开启通知)
+     * and, once 去开启 has them granted, generates the topic's script (the server files it under the topic) and shows it; back on the document, the sheet counts it (历史讲稿 · 已生成 1 份)
      * and its 历史讲稿 opens the topic's scripts, which list it.
      */
     @Test
@@ -157,9 +157,16 @@ class ExportAndMaterialJobsTest {
         val generation = started(home, SpeechGenerationActivity::class.java)
         val vm = generation.viewModel.value as SpeechGenerationViewModel
         assertEquals(listOf(topicId, topic["title"], 1), listOf(vm.topicId, vm.title, vm.fragmentCount))
-        shadowOf(generation.application).grantPermissions("android.permission.POST_NOTIFICATIONS")
 
         Compose.tap("开始生成（4⚡）")
+        // Notifications are not allowed yet: the dialog asks; 去开启 asks the system, which grants them.
+        runMainUntil { shown().contains("Text: 开启通知") && shown().contains("Text: 暂不开启") }
+        Compose.tap("去开启")
+        idle()
+        shadowOf(generation.application).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        shadowOf(generation).receiveResult(shadowOf(generation).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", arrayOf("android.permission.POST_NOTIFICATIONS"))
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(0)))
         runMainUntil { vm.status.value == GenerationPhase.Ready }
         runMainUntil { shown().contains("Text: ${vm.lastSpeechText}") } // the script
         val artifact = server.userFor(phone)!!.artifacts.values.single()
