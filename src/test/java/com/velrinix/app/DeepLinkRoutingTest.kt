@@ -100,9 +100,12 @@ class DeepLinkRoutingTest {
         val notice = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification("membership_expiry_3", 9001)
         assertEquals("思考者会员还剩 3 天", shadowOf(notice).contentTitle)
 
-        start(shadowOf(notice.contentIntent).savedIntent)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(notice.contentIntent).savedIntent).setup()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("membership"), composeLogs("navigate: "))
         com.velrinix.app.feature.auth.awaitMain { composeLogs("Text: ").contains("您已是思考者会员") }
         assertTrue(composeLogs("Text: ").contains("会员中心"))
+        // the screen's view models go with the activity, so its load can't run on into the next test (it takes a redeem link's code)
+        controller.pause().stop().destroy()
     }
 }
