@@ -7,7 +7,6 @@ import android.content.Context;
 import com.velrinix.app.feature.library.presentation.SpeechGenerationActivity;
 
 import functions.Action;
-import functions.OneArgFunction;
 import base.UnitValue;
 
 /**
@@ -47,7 +46,7 @@ public final class ActionRunner implements Action {
                 if (jobBanner != null) {
                     this.beforeAction.invoke();
                     String jobId = jobBanner.jobId;
-                    ((OneArgFunction) this.target).invoke(jobId);
+                    ((kotlin.jvm.functions.Function1) this.target).invoke(jobId);
                 }
                 return UnitValue.INSTANCE;
             }

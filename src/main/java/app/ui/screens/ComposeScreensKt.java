@@ -186,8 +186,17 @@ public final class ComposeScreensKt {
     }
 
     // used by 1 call(s), e.g. com/velrinix/app/MainContentLambda.java: ComposeScreensKt.batchNotice(batchTracker.notice, batchAction, noticeHandler, null, composer, 0)
+    /**
+     * The batch job's notice over the main content (MainContentLambda): while the tracker's notice (an app.job.Banner)
+     * is set, its title and message; a tap clears it (onReset, TrackerResetAction 1) and hands its job id to onOpen
+     * (IndexedLambda 12, the batch result), through the first commit's app.speech.ActionRunner (its job-banner
+     * variant). Its body is lost, so it is written in its plainest form.
+     */
     public static void batchNotice(Object a0, Object a1, Object a2, Object a3, Object composer, int changed) {
-        UiKit.compose(composer, a0, a1, a2, a3);
+        app.job.Banner banner = (app.job.Banner) T.p_2.w(a0, composer).getValue();
+        if (banner != null) {
+            UiKit.clickable(composer, new app.speech.ActionRunner(banner, (functions.Action) a1, a2, 1), banner.title, banner.message);
+        }
     }
 
     // used by 2 call(s), e.g. app/feedback/ui/FeedbackContentLambda2.java: ComposeScreensKt.getContentCopyIcon()

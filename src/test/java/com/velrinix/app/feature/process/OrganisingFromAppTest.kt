@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import backendstub.BackendServer
 import com.velrinix.app.MainActivity
+import com.velrinix.app.composeLogs
 import com.velrinix.app.feature.auth.awaitMain
 import com.velrinix.app.feature.home.presentation.HomeViewModel
 import com.velrinix.app.signInThroughApp
@@ -159,5 +160,36 @@ class OrganisingFromAppTest {
         Compose.tap("全部确认")
         awaitMain { todos[0]["status"] == "PENDING" && shown().contains("已确认 1 项 · 已跳过 1 项") }
         assertEquals("REJECTED", todos[1]["status"])
+    }
+
+    /**
+     * D3's notice: a batch left for home (the top bar's back) while it runs shows its end over home, 想法梳理好了 with its
+     * summary; its tap opens the job's batch result, where its todos wait, and the notice goes.
+     */
+    @Test
+    fun batchLeftForHomeNoticesItsEndAndOpensItsResult() {
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java) // as the system starts the app
+        val (_, nav, _) = signedInWith("13800004804", "周三前把合同寄给李律师", "记得给妈妈订周末的火车票")
+        awaitMain { shown().contains("待梳理 (2)") }
+        Compose.tap("待梳理 (2)")
+        idle()
+        Compose.tap("周三前把合同寄给李律师")
+        Compose.tap("记得给妈妈订周末的火车票")
+        idle()
+        Compose.tap("梳理 (2)")
+        awaitMain { shown().contains("开始梳理（2）") }
+        Compose.tap("开始梳理（2）")
+        idle()
+        Compose.tap("正在梳理") // the top bar's back, before the job is done
+        idle()
+        assertEquals("home", nav.currentBackStackEntry!!.b.g)
+        awaitMain { shown().contains("想法梳理好了") }
+        assertTrue(shown().contains("已梳理 2 条想法 · 2 条日程，点开查看 →"))
+
+        ShadowLog.clear()
+        Compose.tap("想法梳理好了")
+        awaitMain { shown().contains("待确认日程（2）") }
+        assertTrue(navigations().single().startsWith("navigate: batch_result?ids=&jobId=batch_"))
+        assertTrue(composeLogs("Text: ").none { it == "想法梳理好了" })
     }
 }
