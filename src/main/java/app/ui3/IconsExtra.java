@@ -8,8 +8,23 @@ public final class IconsExtra {
     }
 
     // used by 1 call(s), e.g. com/velrinix/app/MainContentLambda.java: IconsExtra.celebrationOverlay(celebrationController, composer, 8)
+    /**
+     * The membership celebration over the main content: while the store's state holds an event (a paid plan's,
+     * MembershipFlows.showPurchaseCelebration, or the pending one MainActivity.onResume restores), its text
+     * (MembershipCelebrationEvent.celebrationText: 你已成为远见者, 会员有效期已延长); a tap dismisses it (the first
+     * commit's ViewModelAction 16, which nothing created: the event's id into shown_ids, the pending event dropped).
+     * Its body is lost, so it is written in its plainest form.
+     */
     public static void celebrationOverlay(Object a0, Object composer, int changed) {
-        UiKit.compose(composer, a0);
+        com.velrinix.app.feature.membership.presentation.MembershipCelebrationStore store =
+                (com.velrinix.app.feature.membership.presentation.MembershipCelebrationStore) a0;
+        com.velrinix.app.feature.membership.presentation.MembershipCelebrationEvent event =
+                (com.velrinix.app.feature.membership.presentation.MembershipCelebrationEvent) T.p_2.w(store.state, composer).getValue();
+        if (event != null) {
+            UiKit.clickable(composer, new app.ui.ViewModelAction(0, store,
+                    com.velrinix.app.feature.membership.presentation.MembershipCelebrationStore.class, "dismiss", "dismiss()V", 0, 16),
+                    event.celebrationText());
+        }
     }
 
     // used by 2 call(s), e.g. app/energy/ui/CardSectionContent.java: IconsExtra.chevronIcon()

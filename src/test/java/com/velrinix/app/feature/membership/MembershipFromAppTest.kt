@@ -81,7 +81,7 @@ class MembershipFromAppTest {
      * WeChat Pay (the first channel), which finds no WeChat; 继续支付 opens the checkout again, where 支付宝 makes an Alipay
      * order, which the Alipay stand-in leaves unpaid; paying again pays that same order, and the account stays free.
      * With WeChat on the phone, 微信支付 sends a new order's PayReq to it; once that order is paid (the test's own call),
-     * WeChat's answer to WXPayEntryActivity has the app poll the order and show the new tier.
+     * WeChat's answer to WXPayEntryActivity has the app poll the order and show the new tier, and its celebration until tapped.
      */
     @Test
     fun aPlanIsOrderedAndPaidThroughWeChat() {
@@ -130,6 +130,11 @@ class MembershipFromAppTest {
         ShadowLog.clear()
         awaitMain { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); shown().contains("您已是远见者会员") } // polled every 2 s
         assertEquals("visionary", server.userFor(phone)!!.tier)
+        // the new tier's celebration shows over the screen; a tap dismisses it for good
+        awaitMain { shown().contains("你已成为远见者") }
+        tapAndIdle("你已成为远见者")
+        val celebration = activity.getSharedPreferences("membership_celebration", 0)
+        assertEquals(listOf(null, setOf(paid["order_no"])), listOf(celebration.getString("pending_event", null), celebration.getStringSet("shown_ids", null)))
     }
 
     /**
