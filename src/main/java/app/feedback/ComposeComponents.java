@@ -3209,14 +3209,17 @@ public abstract class ComposeComponents {
 
     // The report settings' model selector (ReportScreens.showSettings calls it through Y2.c_2.k, its R8 name): the
     // selected key, onSelect, the processing options, the chosen option's cost, pricing, tier, title, a flag, the hint
-    // while no option is there, onUnavailable, a flag and a modifier. What it drew is not in the tree; in its plainest
-    // form it is its title and each option as the first commit's option card content (ProcessingStatusContent's
-    // default kind: label and description) in a click target calling the first commit's ProcessingOptionAction.
+    // while no option is there, onUnavailable, a flag and a modifier (the batch card's DateScreens.ModeSelector gives no
+    // title or hint). What it drew is not in the tree; in its plainest form it is its title and each option as the first
+    // commit's option card content (ProcessingStatusContent's default kind: label and description) in a click target
+    // calling the first commit's ProcessingOptionAction.
     public static final void ModelChoiceSelector(String selected, F5.d_2 onSelect, List options, int cost, Map pricing,
             String tier, String title, boolean flag, String emptyHint, F5.d_2 onUnavailable, boolean flag2,
             f0.o_2 modifier, T.o_2 composer, int changed, int changed1, int defaults) {
-        app.ui2.UiKit.text(composer, title);
-        if (options.isEmpty()) {
+        if (title != null) {
+            app.ui2.UiKit.text(composer, title);
+        }
+        if (options.isEmpty() && emptyHint != null) {
             app.ui2.UiKit.text(composer, emptyHint);
         }
         Context context = (Context) composer.l(B0.a0_2.b);

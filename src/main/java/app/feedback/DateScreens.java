@@ -43,8 +43,14 @@ public final class DateScreens {
     }
 
     // used by 1 call(s), e.g. app/batch/ThoughtSummaryContent.java: DateScreens.ModeSelector(mode, this.onSelect, this.maxLines, this.spacing, this.labels, this.tags, null, false, null, null, false, null, composer2, 0, 0, 4032)
+    // The batch summary card's mode selector: the mode, onSelect, the deep quota's use and total, the pricing and the
+    // processing options, then what the report's model selector (Y2.c_2.k) takes after them: title, flag, hint,
+    // onUnavailable, flag and modifier, which the card leaves at their defaults. What it drew is not in the tree; in its
+    // plainest form it is that selector over the same options (no title or hint given, the quota not shown).
     public static void ModeSelector(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object composer, int changed, int defaults, int flags15) {
-        UiKit.compose(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
+        ComposeComponents.ModelChoiceSelector((String) a0, (F5.d_2) a1, (java.util.List) a5, 0, (java.util.Map) a4, null,
+                (String) a6, (Boolean) a7, (String) a8, (F5.d_2) a9, (Boolean) a10, (f0.o_2) a11, (T.o_2) composer, changed,
+                defaults, flags15);
     }
 
     // used by 1 call(s), e.g. app/speech/ui/SpeechScriptScreenKt.java: DateScreens.ScreenBox(v0.u_2.a(backgroundModifier, unit, point, null, false, b0.g_2.b($composer, -461674848,         , $composer, 3072)

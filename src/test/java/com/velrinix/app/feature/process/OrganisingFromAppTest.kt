@@ -124,9 +124,9 @@ class OrganisingFromAppTest {
     }
 
     /**
-     * D3, D4 from home: on 待梳理 two thoughts are selected by their rows and 梳理 (2) opens the batch screen, whose start
-     * button under its summary card organises them; the result lists their todos: one card's 跳过 rejects its todo, and
-     * 全部确认 sends the other to the schedule (confirm-batch).
+     * D3, D4 from home: on 待梳理 two thoughts are selected by their rows and 梳理 (2) opens the batch screen, whose summary
+     * card's mode selector takes 快速 and whose start button organises them in that mode; the result lists their todos: one
+     * card's 跳过 rejects its todo, and 全部确认 sends the other to the schedule (confirm-batch).
      */
     @Test
     fun batchStartOrganisesTwoThoughtsAndTheResultSendsTheirTodosToTheSchedule() {
@@ -142,11 +142,14 @@ class OrganisingFromAppTest {
         Compose.tap("梳理 (2)")
         awaitMain { shown().contains("开始梳理（2）") }
         assertTrue(shown().contains("梳理 2 条想法"))
+        Compose.tap("快速") // the summary card's mode selector: 快速, 标准, 深度 as the server offers them
+        idle()
 
         Compose.tap("开始梳理（2）")
         awaitMain { shown().contains("待确认日程（2）") }
         val user = server.userFor(phone)!!
         assertEquals(setOf("PROCESSED"), ids.map { user.thoughts[it]!!["status"] }.toSet())
+        assertEquals(listOf("fast", "fast"), ids.map { user.thoughts[it]!!["model_tier"] }) // organised with the mode picked
         val pass = shown().let { it.subList(it.lastIndexOf("梳理好了"), it.size) }
         assertTrue(pass.containsAll(listOf("周三前把合同寄给李律师", "记得给妈妈订周末的火车票", "全部确认")))
         assertTrue(pass.none { it.endsWith("条想法没梳理好，留着下次弄") }) // both were organised
