@@ -59,7 +59,8 @@ class ThoughtDetailPhotosTest {
         runBlocking { repository.loadAllShareRecords(true) }
         awaitMain { composeLogs("Text: ").contains(row) } // the feed's row
         tapAndIdle(row)
-        awaitMain { lastPass().contains(if (photos > 1) "识别全部 $photos 张图片" else "识别图片") }
+        // the detail reloads the thoughts as it opens; its answer, read before a recognition, would undo what it shows
+        awaitMain { !repository.loading.value && lastPass().contains(if (photos > 1) "识别全部 $photos 张图片" else "识别图片") }
         return id
     }
 
