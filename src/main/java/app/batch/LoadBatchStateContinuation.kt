@@ -83,7 +83,7 @@ internal suspend fun BatchOrganizeViewModel.loadBatchState() {
         // 确保选择有效
         val choice = this.mutableModelChoice.value
         if (!levels.isEmpty() && "auto" != choice) {
-            val valid = levels.any { l -> choice == l.key && java.lang.Boolean.TRUE == l.isDefault }
+            val valid = levels.any { l -> choice == l.key && java.lang.Boolean.TRUE == l.available }
             if (!valid) {
                 var defaultValue: String? = null
                 // The fallback order is the first level flagged as default, then the response's
