@@ -200,11 +200,6 @@ internal class BatchJobTracker(
         pollJob = scope.launch { pollOnce(cur.jobId) }
     }
 
-    /** The screen went away during a job: it runs on, and its end is announced by banner or notification. */
-    fun onViewModelCleared() {
-        paused = true
-    }
-
     // ── private ──
 
     private suspend fun pollOnce(jobId: String) {

@@ -126,14 +126,15 @@ class OrganisingFromAppTest {
     /**
      * D3, D4 from home: on 待梳理 two thoughts are selected by their rows and 梳理 (2) opens the batch screen, whose summary
      * card's mode selector takes 快速 and whose start button organises them in that mode; the result lists their todos: one
-     * card's 跳过 rejects its todo, and 全部确认 sends the other to the schedule (confirm-batch).
+     * card's 跳过 rejects its todo, and 全部确认 sends the other to the schedule (confirm-batch). The result's 返回首页 puts
+     * it away: a second batch from 待梳理 shows the thought left, not that result, and organises it in the mode picked before.
      */
     @Test
     fun batchStartOrganisesTwoThoughtsAndTheResultSendsTheirTodosToTheSchedule() {
         val phone = "13800004803"
-        val (_, _, ids) = signedInWith(phone, "周三前把合同寄给李律师", "记得给妈妈订周末的火车票")
-        awaitMain { shown().contains("待梳理 (2)") }
-        Compose.tap("待梳理 (2)")
+        val (_, _, ids) = signedInWith(phone, "周三前把合同寄给李律师", "记得给妈妈订周末的火车票", "下周一给房东交房租")
+        awaitMain { shown().contains("待梳理 (3)") }
+        Compose.tap("待梳理 (3)")
         idle()
         Compose.tap("周三前把合同寄给李律师")
         idle()
@@ -148,8 +149,8 @@ class OrganisingFromAppTest {
         Compose.tap("开始梳理（2）")
         awaitMain { shown().contains("待确认日程（2）") }
         val user = server.userFor(phone)!!
-        assertEquals(setOf("PROCESSED"), ids.map { user.thoughts[it]!!["status"] }.toSet())
-        assertEquals(listOf("fast", "fast"), ids.map { user.thoughts[it]!!["model_tier"] }) // organised with the mode picked
+        assertEquals(setOf("PROCESSED"), ids.take(2).map { user.thoughts[it]!!["status"] }.toSet())
+        assertEquals(listOf("fast", "fast"), ids.take(2).map { user.thoughts[it]!!["model_tier"] }) // organised with the mode picked
         val pass = shown().let { it.subList(it.lastIndexOf("梳理好了"), it.size) }
         assertTrue(pass.containsAll(listOf("周三前把合同寄给李律师", "记得给妈妈订周末的火车票", "全部确认")))
         assertTrue(pass.none { it.endsWith("条想法没梳理好，留着下次弄") }) // both were organised
@@ -162,5 +163,17 @@ class OrganisingFromAppTest {
         Compose.tap("全部确认")
         awaitMain { todos[0]["status"] == "PENDING" && shown().contains("已确认 1 项 · 已跳过 1 项") }
         assertEquals("REJECTED", todos[1]["status"])
+
+        Compose.tap("返回首页")
+        awaitMain { shown().contains("待梳理 (1)") }
+        Compose.tap("待梳理 (1)")
+        idle()
+        Compose.tap("下周一给房东交房租")
+        idle()
+        Compose.tap("梳理 (1)")
+        awaitMain { shown().contains("开始梳理（1）") } // the thought left, not the last result
+        Compose.tap("开始梳理（1）")
+        awaitMain { user.thoughts[ids[2]]!!["status"] == "PROCESSED" }
+        assertEquals("fast", user.thoughts[ids[2]]!!["model_tier"]) // 快速, kept from the first batch
     }
 }

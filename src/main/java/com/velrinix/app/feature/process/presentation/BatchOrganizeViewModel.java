@@ -24,7 +24,7 @@ import ui.BatchOrganizeViewModelCompanion;
 import app.batch.BatchState;
 import ui.IdleState;
 import app.batch.ObserveTasks;
-import ui.PendingState;
+import app.batch.CompletedState;
 import app.batch.ProcessingState;
 import app.batch.ResumePendingJob;
 
@@ -174,10 +174,10 @@ public final class BatchOrganizeViewModel extends ViewModel {
     @Override
     public final void onCleared() {
         BatchState state = (BatchState) this.mutableUiState.getValue();
-        // The tracker is told only while a job is pending or running. Idle or finished states
-        // clear silently.
-        if ((state instanceof PendingState) || (state instanceof ProcessingState)) {
-            this.tracker.onViewModelCleared();
+        // The tracker acknowledges the job the screen showed: a finished one is put away (the next
+        // batch screen loads the thoughts again), a running one only loses its banner.
+        if ((state instanceof CompletedState) || (state instanceof ProcessingState)) {
+            this.tracker.ackJob();
         }
     }
 
