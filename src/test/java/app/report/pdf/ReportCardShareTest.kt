@@ -27,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.velrinix.app.tapAndIdle as tap
 
 /** I4: the report card the share card records is shared through the app's FileProvider, or saved to the album through MediaStore; an empty card is not shared. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,11 +69,6 @@ class ReportCardShareTest {
     }
 
     private fun texts() = ShadowLog.getLogsForTag("Compose").map { it.msg }
-
-    private fun tap(text: String) {
-        Compose.tap(text)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     /**
      * I4 from the program's start: a weekly report made on the reports route (周报, 生成我的报告); its 分享卡 composes the

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import com.velrinix.app.tapAndIdle as tap
 
 /** I6 from MainActivity by taps: the health records' export opens the Markdown preview with is_health, which exports the records. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,11 +40,6 @@ class HealthExportTest {
     }
 
     private fun texts() = ShadowLog.getLogsForTag("Compose").map { it.msg }
-
-    private fun tap(text: String) {
-        Compose.tap(text)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     /**
      * 更多, 设置, 健康记录, then the list's 确认导出 (HealthNoteLauncher) opens the preview, which fetches the export

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import com.velrinix.app.tapAndIdle as tap
 
 /** B1-B5 and B9 as a user does them from MainActivity, by taps and typing: sign-in by code and by password, the reset, the account's deletion. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,11 +40,6 @@ class SignInFromAppTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun tap(text: String) {
-        Compose.tap(text)
-        idle()
-    }
 
     private fun type(shown: String, text: String) {
         Compose.type(shown, text)

@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowLog
 import java.io.File
 import java.time.Duration
+import com.velrinix.app.tapAndIdle as tap
 
 /** C1 to C4 as a user does them from home's ⊕: typing, dictation, photos from the gallery and the camera, the place, 保存并继续. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,11 +49,6 @@ class CaptureByTapsTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun tap(text: String) {
-        Compose.tap(text)
-        idle()
-    }
 
     private val jpeg = byteArrayOf(-1, -40, -1, -32, 1, 2, 3)
 

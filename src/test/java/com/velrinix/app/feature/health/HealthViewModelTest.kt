@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import com.velrinix.app.tapAndIdle as tap
 
 /** I5 health records: list, edit and delete, from MainActivity and through HealthViewModel, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,11 +57,6 @@ class HealthViewModelTest {
     }
 
     private fun texts() = ShadowLog.getLogsForTag("Compose").map { it.msg }
-
-    private fun tap(text: String) {
-        Compose.tap(text)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     /**
      * Settings' 健康记录 (from home's 更多, 设置) lists both records; a record's row opens health_record_detail/{id}, whose 保存

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import com.velrinix.app.tapAndIdle as tap
 
 /** Home from MainActivity, by taps: the bottom bar, the header's menu and ⊕, the feed's chips, search and delete dialog, 最近删除 and the detail. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,11 +49,6 @@ class HomeFromAppTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun tap(text: String) {
-        Compose.tap(text)
-        idle()
-    }
 
     private fun route(activity: MainActivity) = Compose.hostController(activity)!!.currentBackStackEntry!!.b.g
 

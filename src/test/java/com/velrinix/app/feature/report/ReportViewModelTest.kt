@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import com.velrinix.app.tapAndIdle as tap
 
 /** I1-I3 from MainActivity by taps (更多, 设置, 生成报告), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,11 +46,6 @@ class ReportViewModelTest {
     private lateinit var activity: MainActivity
 
     private fun texts() = ShadowLog.getLogsForTag("Compose").map { it.msg }
-
-    private fun tap(text: String) {
-        Compose.tap(text)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     /** Signs in, starts MainActivity and opens the reports route from settings' 生成报告; returns its view model. */
     private fun openReports(phone: String): ReportViewModel {

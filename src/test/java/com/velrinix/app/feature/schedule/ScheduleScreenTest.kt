@@ -31,6 +31,7 @@ import android.app.TimePickerDialog
 import android.content.DialogInterface
 import java.time.LocalDate
 import java.time.ZoneId
+import com.velrinix.app.tapAndIdle as tap
 
 /** G1-G5 from MainActivity -> schedule: the screen the route composes and the handlers it creates, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -377,11 +378,6 @@ class ScheduleScreenTest {
         open(phone, Intent().putExtra("navigate_to", "schedule_event").putExtra("todo_id", id))
         // The todo's sheet (TaskEditorSheet) opens over the loaded day.
         awaitMain { texts().containsAll(listOf("Text: 复诊", "Text: 删除日程")) }
-    }
-
-    private fun tap(text: String) {
-        Compose.tap(text)
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun type(shown: String, text: String) {

@@ -41,6 +41,7 @@ import org.robolectric.shadows.ShadowLog
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.io.File
+import com.velrinix.app.tapAndIdle as tap
 
 /** SettingsViewModel from MainActivity's Hilt factory, for a user signed in through the app's AuthRepository. */
 @RunWith(RobolectricTestRunner::class)
@@ -251,11 +252,6 @@ class SettingsFromAppTest {
         awaitMain { logs("Snackbar: ").contains("昵称已更新") }
         assertEquals(listOf("昵称已更新"), logs("Snackbar: ").filter { it == "昵称已更新" })
         assertEquals("小林", server.userFor(phone)!!.nickname)
-    }
-
-    private fun tap(text: String) {
-        Compose.tap(text)
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun type(shown: String, text: String) {

@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import com.velrinix.app.tapAndIdle as tap
 
 /** E6 from home's menu: 设置, 想法档案室 shows the stats computed from the user's thoughts. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,11 +35,6 @@ class ArchiveRoomFromAppTest {
 
         @AfterClass @JvmStatic
         fun stopBackend() = server.stop()
-    }
-
-    private fun tap(text: String) {
-        Compose.tap(text)
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun texts() = ShadowLog.getLogsForTag("Compose").map { it.msg }.filter { it.startsWith("Text: ") }.map { it.removePrefix("Text: ") }
