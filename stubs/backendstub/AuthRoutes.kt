@@ -105,6 +105,7 @@ internal fun authRoutes(s: BackendServer) {
         rec("message" to "账号已注销")
     }
     val agreement = { type: String ->
+        if (s.agreementsDown) throw ApiError(503, "SERVICE_UNAVAILABLE", "协议暂时无法加载")
         val title = when (type) { "privacy" -> "隐私政策"; "personal_info", "data-collection" -> "个人信息收集清单"; else -> "用户协议" }
         rec("title" to title, "version" to "1", "updated_at" to "2026-01-01T00:00:00", "content" to "# $title\n\n此文本由测试用后端提供，不是正式文件。")
     }

@@ -120,6 +120,8 @@ class BackendServer private constructor(private val http: HttpServer) {
     val faqs = ArrayList<Rec>()
     /** The app version the config endpoints report; a test may raise it to offer an update. */
     var latestVersion = "1.0.0"; var latestVersionCode = 1
+    /** While a test sets it, the agreement documents fail to load (503), as when their host is down. */
+    var agreementsDown = false
     fun nextId(): Long = ids.incrementAndGet()
     fun token(n: Int = 24): String = (1..n).map { "abcdefghijklmnopqrstuvwxyz0123456789"[random.nextInt(36)] }.joinToString("")
     fun digits(n: Int): String = (1..n).map { ('0' + random.nextInt(10)) }.joinToString("")
