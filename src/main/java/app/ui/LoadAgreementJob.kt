@@ -16,9 +16,9 @@ class LoadAgreementJob(
 ) : CoroutineBody() {
     override suspend fun run() {
         val vm = viewModel
-        // Clears any earlier agreementError. A failed load keeps whatever document the state
+        // Clears any earlier errorMessage. A failed load keeps whatever document the state
         // already holds.
-        vm.uiState.value = vm.uiState.value.copy(agreementLoading = true, agreementError = null)
+        vm.uiState.value = vm.uiState.value.copy(agreementLoading = true, errorMessage = null)
         // The mapper is given the state as it is on completion. agreementLoading is reset after
         // mapping, so the mapper cannot leave it set.
         loader.invoke()
@@ -30,7 +30,7 @@ class LoadAgreementJob(
                 onFailure = { err ->
                     vm.uiState.value = vm.uiState.value.copy(
                         agreementLoading = false,
-                        agreementError = (ApiErrorParser.fromThrowable(err).message ?: "协议加载失败，请重试")
+                        errorMessage = (ApiErrorParser.fromThrowable(err).message ?: "协议加载失败，请重试")
                     )
                 }
             )

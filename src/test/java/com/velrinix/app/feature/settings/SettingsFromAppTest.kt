@@ -184,11 +184,20 @@ class SettingsFromAppTest {
 
     /**
      * B4 from home (更多, 设置): the privacy group's 隐私政策, 用户协议 and 个人信息收集清单 each show their document
-     * (GET api/v1/auth/agreements/{type}) in a dialog, closed with 我知道了.
+     * (GET api/v1/auth/agreements/{type}) in a dialog, closed with 我知道了; one that fails to load shows the server's
+     * message and 重试, which loads it once it is served.
      */
     @Test
     fun privacyGroupShowsEachDocument() {
         settingsFromHome(server, "13800000068")
+        server.agreementsDown = true
+        tap("用户协议")
+        awaitMain { tappable("重试") }
+        assertTrue(logs("Text: ").contains("协议暂时无法加载"))
+        server.agreementsDown = false
+        tap("重试")
+        awaitMain { logs("Text: ").any { it.startsWith("# 用户协议") } }
+        tap("我知道了")
         for (row in listOf("隐私政策", "用户协议", "个人信息收集清单")) {
             ShadowLog.clear()
             tap(row)
