@@ -87,8 +87,23 @@ public final class AppKt {
     }
 
     // used by 1 call(s), e.g. app/ui/PasswordSettingsContent.java: AppKt.PasswordField(password, onPasswordChange, passwordVisible, onToggleVisibility, showPasswordError, PasswordValidator.validatePassword(((Aut, composer, 24576)
+    /**
+     * The welcome card's password field (its body is lost; written in its plainest form, as the confirmation field under
+     * it is): an outlined field over the password and its change handler, the placeholder 设置密码 (app.ui.AuthContentLambda's
+     * default kind, in the confirmation's 确认密码 style), the lock icon (app.ui.LoginContentLambda 3, in the error tint while
+     * showError), the visibility toggle (app.ui.LoginSheetContent 1 over onToggleVisibility: the accent eye of
+     * LoginContentLambda 4) and, while showError, the validation message under it.
+     */
     public static void PasswordField(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object composer, int changed) {
-        UiKit.clickable(composer, a3, a0, a1, a2, a4, a5);
+        T.o_2 c = (T.o_2) composer;
+        boolean visible = (Boolean) a2;
+        boolean showError = (Boolean) a4;
+        P.J3_2.b(a0, a1, androidx.compose.foundation.layout.c_2.e(f0.l_2.a, 1.0F), true, false, null, null,
+                b0.g_2.b(c, -1393725027, new app.ui.AuthContentLambda(25)), b0.g_2.b(c, 1240356102, new app.ui.LoginContentLambda(3, showError)),
+                b0.g_2.b(c, -716370391, new app.ui.LoginSheetContent(1, (F5.a_2) a3, visible)), null, null,
+                showError && a5 != null ? b0.g_2.b(c, 594913556, new app.ui.LabelLambda((String) a5, 0)) : null, showError,
+                visible ? O0.E_2.a : new O0.r_2(), new F.c0_2(0, 7, 6, 19), null, true, 0, 0, null, E.e_2.b(12), null, c,
+                113246592, 12779904, 0, 1911920);
     }
 
     // used by 1 call(s), e.g. app/ui/ActionLambda.java: AppKt.Slogan(T.p_2.W(flags | 1), composer)

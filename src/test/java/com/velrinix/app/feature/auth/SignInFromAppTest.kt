@@ -69,7 +69,8 @@ class SignInFromAppTest {
     /**
      * B1, B4, B5: 《用户协议》 shows the terms until 我知道了; a wrong phone gets no code; 获取验证码 sends one and counts down;
      * 登录 without the agreement, then with a wrong code, says why; the right code signs the new user in to the welcome
-     * page, whose 开始使用 goes home.
+     * page, whose password card (设置密码，下次登录更方便) takes the password twice and stores it (设置密码), and whose
+     * 开始使用 goes home.
      */
     @Test
     fun newUserSignsInByCodeAndIsWelcomed() {
@@ -99,9 +100,15 @@ class SignInFromAppTest {
         tap("登录")
         awaitMain { logs("navigate: ").contains("welcome/true") }
         assertTrue(logs("Text: ").containsAll(listOf("欢迎加入心生一记", "你好，$phone")))
+        tap("设置密码，下次登录更方便")
+        type("设置密码", "abc12345") // the password field, by its placeholder
+        type("确认密码", "abc12345")
+        tap("设置密码")
+        awaitMain { server.userFor(phone)!!.password != null }
         tap("开始使用")
         assertEquals("home", logs("navigate: ").last())
         assertTrue(auth.session.isLoggedIn())
+        assertTrue(runBlocking { auth.logout(); auth.loginWithPassword(phone, "abc12345", true) }.isSuccess)
     }
 
     /** B2: 密码登录 with a wrong password says so; the right one signs the user in. */
