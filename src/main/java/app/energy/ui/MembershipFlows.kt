@@ -8,12 +8,14 @@ import app.update.ApiErrorParser
 import kotlinx.serialization.KSerializer
 
 /**
- * First load of the membership screen: membership status, plans and usable coupons, then a pending
- * order left from an interrupted payment. Each part fails on its own and leaves the others shown.
+ * First load of the membership screen: plans and usable coupons, a pending order left from an interrupted
+ * payment, then the membership status. Each part fails on its own and leaves the others shown. An order
+ * paid meanwhile is completed before the status loads (the screens' refresh waits for this load), so that
+ * its celebration compares the tier it bought with the state from before it (none loaded yet), not with the
+ * status that already holds that tier.
  */
 suspend fun MembershipViewModel.membershipStateReset() {
     _uiState.value = _uiState.value.copy(isLoading = true)
-    refreshMembershipState()
     membershipRepo.plans()
         .onSuccess { _uiState.value = _uiState.value.copy(plans = it.plans, plansFailed = false) }
         .onFailure { _uiState.value = _uiState.value.copy(plansFailed = true) }
@@ -21,8 +23,9 @@ suspend fun MembershipViewModel.membershipStateReset() {
         val usable = response.coupons.filterIsInstance<CouponDto>().filter { it.status == "active" }
         _uiState.value = _uiState.value.copy(coupons = usable)
     }
-    _uiState.value = _uiState.value.copy(isLoading = false)
     resumePendingPayment()
+    refreshMembershipState()
+    _uiState.value = _uiState.value.copy(isLoading = false)
     // A redeem link's code (DeepLinkRouter leaves it in EnergyFlowsKt.sparkleState and opens this screen) fills
     // the redeem field and is submitted; the state is cleared, so a link's code is redeemed once.
     val code = EnergyFlowsKt.sparkleState.value as String?

@@ -140,7 +140,7 @@ class MembershipFromAppTest {
     /**
      * J2: an unpaid order is offered again when the user comes back to 升级会员 (你有未完成的支付订单); 继续支付 opens the
      * checkout over that order, whose payment makes no second order. Once the order is paid (the test's own call), the
-     * next visit completes the purchase: no pending order is kept, and the new tier's celebration waits.
+     * next visit completes the purchase: no pending order is kept, and the free user's upgrade is celebrated.
      */
     @Test
     fun anUnpaidOrderIsResumedAndCompletesOncePaid() {
@@ -174,8 +174,7 @@ class MembershipFromAppTest {
         tapAndIdle("升级会员")
         awaitMain { activity.getSharedPreferences("membership_payment", 0).getString("pending_order_no", null) == null }
         assertFalse(tappable("继续支付"))
-        // The celebration of the new tier waits in its store.
-        awaitMain { activity.getSharedPreferences("membership_celebration", 0).getString("pending_event", null) != null }
+        awaitMain { shown().contains("你已成为远见者") } // an upgrade, not a renewal of the tier the status already holds
     }
 
     /** J3: a code typed into the redeem field and 兑换 grants its tier once; the same code again is refused with the server's reason. */

@@ -251,6 +251,9 @@ class MembershipViewModel(
     }
 
     fun refreshMembership() {
+        // While the first load runs (it loads the status itself, after a pending order) the screens' refresh on entry
+        // is left to it, so that a paid order it resumes is celebrated against the status from before that order.
+        if (_uiState.value.isLoading) return
         viewModelScope.launch {
             refreshMembershipState()
         }
