@@ -77,8 +77,9 @@ public final class AppKt {
     }
 
     // used by 2 call(s), e.g. app/feedback/ui/ContentRenderer.java: AppKt.NumberWithCaption(response.invitedCount, 6, composer, rowScope.weight(modifierCompanion, 1.0F,, "已邀请")
+    /** A count over its caption; the invite screen hands the count as an Integer, shown as its number. */
     public static void NumberWithCaption(Object a0, Object a1, Object composer, Object a3, Object a4) {
-        UiKit.compose(composer, a0, a1, a3, a4);
+        UiKit.compose(composer, String.valueOf(a0), a1, a3, a4);
     }
 
     // used by 2 call(s), e.g. app/capture/ui/CaptureScreen.java: AppKt.OnBackPressedHandler(backEnabled, backAction, composer, 0, 0)

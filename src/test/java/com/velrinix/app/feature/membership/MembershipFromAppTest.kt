@@ -227,9 +227,10 @@ class MembershipFromAppTest {
 
     /**
      * J8, J7, J1: a new user's 填写邀请码 takes a friend's 8-digit code (a shorter one cannot be sent, an unknown one is
-     * refused), and the newcomer coupon arrives (知道了 closes the sheet). The friend's 邀请好友得会员券 counts the invite
-     * and offers the code to copy and the link to share; the new user's invite page lists the coupon as active, and at
-     * checkout the coupon comes off the price (确认支付 ¥43), the order staying unpaid.
+     * refused), and the newcomer coupon arrives (知道了 closes the sheet). The friend's 邀请好友得会员券 counts the invites
+     * (with a second friend bound at the server, who wrote a thought: 2 已邀请, 1 已激活) and offers the code to copy and the
+     * link to share; the new user's invite page lists the coupon as active, and at checkout the coupon comes off the price
+     * (确认支付 ¥43), the order staying unpaid.
      */
     @Test
     fun aFriendsCodeBindsAndItsCouponComesOffAtCheckout() {
@@ -252,11 +253,14 @@ class MembershipFromAppTest {
         assertFalse(tappable("领取新人券"))
 
         newApp.finish()
+        signInThroughApp(server, "13900000107")
+        server.userFor("13900000107")!!.apply { invitedBy = server.userFor("13900000105")!!.id; thoughts[1L] = rec("content" to "第一条") }
         val friendsApp = settingsFromHome(server, "13900000105")
         ShadowLog.clear()
         tapAndIdle("邀请好友得会员券")
         awaitMain { shown().contains(friend) }
-        assertShows("已邀请", "邀满 1 人 · 5 元抵扣券", "已达成")
+        assertShows("邀满 1 人 · 5 元抵扣券", "已达成")
+        assertEquals(listOf("2", "已邀请", "1", "已激活"), shown().let { it.subList(it.lastIndexOf("已邀请") - 1, it.lastIndexOf("已邀请") + 3) })
         tapAndIdle("点击复制邀请码")
         val clipboard = friendsApp.getSystemService(ClipboardManager::class.java)!!
         assertEquals(friend, clipboard.primaryClip!!.getItemAt(0).text.toString())
