@@ -183,10 +183,11 @@ public final class ComposableLambdas implements F5.g_2 {
     public static final ComposableLambdas GotItButtonContent = new ComposableLambdas(5);
     public static final ComposableLambdas EmptyContent = new ComposableLambdas(6);
 
-    // appauth: the bodies AmountLambdas, ProcessingLambdas and CancelAccountLambdas hold under these names are
-    // not in the tree (no case draws them); their indexes fall to the empty default, so they compose nothing.
+    // appauth: the bodies AmountLambdas and CancelAccountLambdas hold under these names are not in the tree (no
+    // case draws them); their indexes fall to the empty default, so they compose nothing. ProcessingLambdas'
+    // processingTitle, the account deletion dialog's dismiss button, is the dialog's 取消 (case 2).
     public static final ComposableLambdas amountDetailContent = new ComposableLambdas(7);
-    public static final ComposableLambdas processingTitleContent = new ComposableLambdas(8);
+    public static final ComposableLambdas processingTitleContent = CancelDialogContent;
     public static final ComposableLambdas cancelAccountDialogContent = new ComposableLambdas(9);
     public static final ComposableLambdas cancelAccountFooterContent = new ComposableLambdas(10);
 

@@ -5,6 +5,7 @@ import backendstub.BackendServer
 import com.velrinix.app.MainActivity
 import com.velrinix.app.VelriNixApp
 import com.velrinix.app.signInThroughApp
+import com.velrinix.app.tappable
 import composestub.Compose
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -164,8 +165,9 @@ class SignInFromAppTest {
     }
 
     /**
-     * B9 from home's menu: 设置, 注销账号; the dialog's 获取验证码 sends a code; with the confirmation typed, a reason chosen
-     * and 我知道此操作不可撤销 ticked, 确认注销 with a wrong code keeps the account, with the code deletes it and goes to login.
+     * B9 from home's menu: 设置, 注销账号 (whose dialog 取消 closes, then again); the dialog's 获取验证码 sends a code; with
+     * the confirmation typed, a reason chosen and 我知道此操作不可撤销 ticked, 确认注销 with a wrong code keeps the account,
+     * with the code deletes it and goes to login.
      */
     @Test
     fun accountIsDeletedFromSettingsWithItsCode() {
@@ -177,6 +179,9 @@ class SignInFromAppTest {
         tap("设置")
         awaitMain { runCatching { Compose.tap("注销账号") }.isSuccess }
         idle()
+        tap("取消") // the dialog's dismiss
+        assertFalse(tappable("获取验证码"))
+        tap("注销账号")
 
         val loginCode = server.lastCodeFor(phone)
         tap("获取验证码")
