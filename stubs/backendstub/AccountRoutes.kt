@@ -16,6 +16,7 @@ private val tiers = mapOf(
 )
 private fun tierOf(u: User) = tiers[u.tier] ?: tiers.getValue("free")
 private val plans = listOf(
+    rec("id" to "free", "name" to "耕耘者", "tier" to "free", "period" to "monthly", "price_cents" to 0, "price_label" to "免费"),
     rec("id" to "thinker_month", "name" to "思考者·月", "tier" to "thinker", "period" to "monthly", "price_cents" to 1800, "price_label" to "¥18/月"),
     rec("id" to "thinker_year", "name" to "思考者·年", "tier" to "thinker", "period" to "yearly", "price_cents" to 16800, "price_label" to "¥168/年"),
     rec("id" to "visionary_month", "name" to "远见者·月", "tier" to "visionary", "period" to "monthly", "price_cents" to 4800, "price_label" to "¥48/月"),

@@ -197,7 +197,8 @@ class MembershipFromAppTest {
 
     /**
      * J4: 能量详情 shows the balance, the week's use and the usage history; its 获得 chip leaves only what was gained.
-     * J6: the settings' tier badge (耕耘者) opens badge_detail/free, whose 解锁思考者 button opens the plans.
+     * J6: the settings' tier badge (耕耘者) opens badge_detail/free, which lists the tier's benefits from its served plan
+     * and whose 解锁思考者 button opens the plans.
      */
     @Test
     fun energyDetailAndTierBadgeFromSettings() {
@@ -220,7 +221,7 @@ class MembershipFromAppTest {
         ShadowLog.clear()
         tapAndIdle("耕耘者")
         assertEquals("badge_detail/{tier}", currentRoute(activity))
-        awaitMain { shown().containsAll(listOf("我的等级", "耕耘者", "下一等级", "思考者")) }
+        awaitMain { shown().containsAll(listOf("我的等级", "耕耘者", "下一等级", "思考者", "每日 30 能量", "图片空间 100 张", "深度整理 0 次")) }
         tapAndIdle("解锁思考者  ¥18/月")
         assertEquals("membership", currentRoute(activity))
     }
