@@ -23,7 +23,7 @@ public class g_2 implements composestub.StandIn {
     public static composestub.Modifier_ q(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { composestub.Compose.content(a0, a1, a2, a3); return composestub.Stubs.make(composestub.Modifier_.class); }
     public static java.util.List r(java.lang.Object a0) { return a0 instanceof u5.b_2 ? ((u5.b_2) a0).build() : kotlin.collections.CollectionsKt.build((java.util.List) a0); }
     public static float s(java.lang.Object a0, java.lang.Object a1) { return ((Number) composestub.Num.coerceAtLeast(a0, a1)).floatValue(); }
-    public static <R> R t(java.lang.Object a0, java.lang.Object a1) { return (R) (java.lang.Object) (composestub.Num.coerceAtLeast(a0, a1)); }
+    public static long t(java.lang.Object a0, java.lang.Object a1) { return ((Number) composestub.Num.coerceAtLeast(a0, a1)).longValue(); }
     public static <R> R u(java.lang.Object a0, java.lang.Object a1) { return (R) (java.lang.Object) (composestub.Num.coerceAtMost(a0, a1)); }
     public static float w(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return ((Number) composestub.Num.coerceIn(a0, a1, a2)).floatValue(); }
     public static <R> R x(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return (R) (java.lang.Object) (composestub.Num.coerceIn(a0, a1, a2)); }

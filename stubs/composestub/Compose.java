@@ -871,7 +871,7 @@ public final class Compose {
     /** A content lambda running now: the click target open in it (a clickable modifier made there, or the button it is the content of), its last text. */
     private static final class Frame {
         Target open;
-        /** The press target open in it (a pointerInput modifier made there): it takes the texts composed after it as well. */
+        /** The press target open in it (a pointerInput modifier made there): it takes the texts composed after it as well, those of click targets inside it too. */
         Target press;
         String lastText;
         final boolean boundary;
@@ -898,17 +898,18 @@ public final class Compose {
         if (FRAMES.isEmpty()) return;
         FRAMES.peekLast().lastText = text;
         boolean pressed = false;
+        boolean opened = false;
         for (java.util.Iterator<Frame> it = FRAMES.descendingIterator(); it.hasNext(); ) {
             Frame f = it.next();
             if (!pressed && f.press != null) {
                 f.press.texts.add(text);
                 pressed = true;
             }
-            if (f.open != null) {
+            if (!opened && f.open != null) {
                 f.open.texts.add(text);
-                return;
+                opened = true;
             }
-            if (f.boundary) return;
+            if (f.boundary || pressed && opened) return;
         }
     }
 
@@ -1001,8 +1002,18 @@ public final class Compose {
     }
 
     /** A user's finger put down on a shown text and held: the pointerInput blocks of the press target showing it run with that finger (on its composition's scope) until release. */
-    @SuppressWarnings("unchecked")
     public static void press(String text) {
+        press(text, 0f);
+    }
+
+    /** A user's finger put down on a shown text, moved dx pixels sideways (less than 0: to the left) and lifted: the press target's drag detectors get that movement. */
+    public static void swipe(String text, float dx) {
+        press(text, dx);
+        release();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void press(String text, float dx) {
         Target found = null;
         Composition in = null;
         for (Composition c : Composition.LIVE) {
@@ -1015,8 +1026,8 @@ public final class Compose {
             }
         }
         if (found == null) throw new IllegalStateException("no press target shows \"" + text + "\"");
-        Log.i(TAG, "press: " + text);
-        finger = androidx.compose.foundation.gestures.GesturesStandInKt.press(in.scope, (java.util.List<Object>) found.onClick);
+        Log.i(TAG, (dx == 0f ? "press: " : "swipe " + dx + ": ") + text);
+        finger = androidx.compose.foundation.gestures.GesturesStandInKt.press(in.scope, (java.util.List<Object>) found.onClick, dx);
     }
 
     /** The held finger is lifted. */

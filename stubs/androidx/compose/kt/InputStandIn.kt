@@ -5,6 +5,7 @@ package androidx.compose.ui.input.pointer
 
 interface PointerInputScope : androidx.compose.ui.unit.Density
 
-class PointerInputChange(val position: androidx.compose.ui.geometry.Offset) {
+// a v0.q_2 too: the Java drag handlers take the change under that R8 name
+class PointerInputChange(val position: androidx.compose.ui.geometry.Offset) : v0.q_2() {
     fun consume() {}
 }
