@@ -1,8 +1,9 @@
 package J3;
 
 /**
- * Delete action of a swipe-to-reveal row (kind 12): the row's delete callback runs. The haptic,
- * scope, close callback and offset it holds served the lost close animation.
+ * Delete action of a swipe-to-reveal row (kind 12): the first commit's app.capture.ui.CaptureAction
+ * kind 12 over the same arguments (the row closes with a haptic tick, its offset snaps back, then its
+ * close and delete callbacks run).
  */
 public final class E_2 implements F5.a_2 {
     public final Object haptics;
@@ -23,7 +24,6 @@ public final class E_2 implements F5.a_2 {
 
     @Override
     public Object a() {
-        this.onDelete.a();
-        return s5.w_2.a;
+        return new app.capture.ui.CaptureAction(this.haptics, this.scope, this.onClose, this.onDelete, this.offset, this.kind).a();
     }
 }

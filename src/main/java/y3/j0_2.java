@@ -1,8 +1,8 @@
 package y3;
 
 /**
- * The swipe row's reveal progress (derived state). Its calculation is lost in this tree, so it
- * reads 0 (nothing revealed).
+ * The swipe row's reveal progress (derived state): the first commit's app.account.ui.ClampedProgress over
+ * the row's offset and action width (how far the row is pulled open, 0 to 1).
  */
 public final class j0_2 implements F5.a_2 {
     public final Object offset;
@@ -15,6 +15,6 @@ public final class j0_2 implements F5.a_2 {
 
     @Override
     public Object a() {
-        return 0.0F;
+        return new app.account.ui.ClampedProgress((s.d_2) this.offset, this.actionWidthPx).a();
     }
 }

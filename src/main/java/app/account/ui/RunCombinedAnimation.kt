@@ -36,7 +36,7 @@ suspend fun toggleBookmark(
     // orientationEventProvider and viewModel. Only DragHandler holds jobReference.
     W_2.e(
         pointerScope,
-        SwitchLambda(flagMap, cardWidth, bookmarkView, orientationEventProvider, viewModel, 8),
+        SwitchLambda(flagMap, cardWidth, viewModel, bookmarkView, orientationEventProvider, 8),
         DismissOnSettle(flagMap as s.d_2<*, *>, cardHeight, type, V5.e_2.of(scope), F5.a_2 { thoughtId() }, F5.a_2 { foundNote() }, orientationEventProvider as T.U_2<*>, viewModel as T.X_2, bookmarkView as T.U_2<*>, cardWidth as T.X_2),
         CaptureAction(scope, foundNote, flagMap, cardWidth, bookmarkView, 13),
         DragGestureHandler(jobReference, V5.e_2.of(scope), flagMap as s.d_2<*, *>, cardWidth as T.X_2, bookmarkView as T.U_2<*>, cardHeight, orientationEventProvider as T.U_2<*>, viewModel as T.X_2),

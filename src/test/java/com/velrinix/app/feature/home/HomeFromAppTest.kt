@@ -8,6 +8,7 @@ import com.velrinix.app.feature.auth.awaitMain
 import com.velrinix.app.feature.auth.runMainUntil
 import com.velrinix.app.feature.home.presentation.HomeViewModel
 import com.velrinix.app.signInThroughApp
+import com.velrinix.app.tappable
 import composestub.Compose
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -139,12 +140,23 @@ class HomeFromAppTest {
         assertTrue(lastHomePass().contains("全部"))
     }
 
-    /** A draft selected on 待梳理 is deleted through the dialog's 删除, and 最近删除's 恢复 brings it back. */
+    /**
+     * A draft swiped open on the feed is deleted by its row's 删除 and the dialog's 删除, and the notice's 撤销 brings it
+     * back; selected on 待梳理, it is deleted through the dialog's 删除, and 最近删除's 恢复 brings it back.
+     */
     @Test
     fun selectedThoughtIsDeletedAndRestored() {
         val activity = startApp()
         val user = server.userFor("1390000009$accounts")!!
         val (id) = thoughts(activity, draftText)
+
+        Compose.swipe(draftText, -1000f)
+        idle()
+        tap("删除") // the row's, shown once it is swiped open
+        tap("删除") // the dialog's
+        awaitMain { user.thoughts[id]!!["status"] == "DELETED" && tappable("撤销") }
+        tap("撤销")
+        awaitMain { user.thoughts[id]!!["status"] == "DRAFT" && lastHomePass().contains(draftText) }
 
         tap("待梳理 (1)")
         tap(draftText) // selects it
