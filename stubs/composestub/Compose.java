@@ -804,9 +804,10 @@ public final class Compose {
         writableField(value, onValueChange, enabled, readOnly);
     }
 
-    /** A text field with its content (label, placeholder, icons: the arguments content runs): a writable field is named by their texts too. */
+    /** A text field with its content (label, placeholder, icons: the arguments content runs): a writable field is named by their texts too, and keeps its keyboard actions' onDone. */
     public static void textField(Object value, Object onValueChange, boolean enabled, boolean readOnly, Object... args) {
         Target t = writableField(value, onValueChange, enabled, readOnly);
+        if (t != null) for (Object a : args) if (a instanceof F.b0_2) t.onDone = ((F.b0_2) a).onDone;
         if (t == null) content(args);
         else inFrame(t, false, () -> {
             content(args);
@@ -838,6 +839,18 @@ public final class Compose {
         call(found.onClick, typed);
     }
 
+    /** A user's press of the keyboard's Done in the writable text field that shows shown: its keyboard actions' onDone runs. */
+    public static void done(String shown) {
+        Target found = null;
+        for (Composition c : Composition.LIVE) {
+            if (!c.showing()) continue;
+            for (Target t : c.targets) if (t.value == FIELD && t.onDone != null && t.texts.contains(shown)) found = t;
+        }
+        if (found == null) throw new IllegalStateException("no text field with a Done action shows \"" + shown + "\"");
+        Log.i(TAG, "done: " + shown);
+        call(found.onDone, new F.a0_2());
+    }
+
     /** An Icon's content description (else a named icon's name): logged, and a text of the click target it is composed in (an icon button's label). */
     public static void iconLabel(Object icon, Object description) {
         if (description == null && icon instanceof ImageVector_ && icon.getClass() != ImageVector_.class) description = icon.toString();
@@ -858,6 +871,8 @@ public final class Compose {
         final java.util.List<String> texts = new java.util.ArrayList<>();
         /** A text field's value (a String, an AnnotatedString or a TextFieldValue): typing answers the same kind. */
         Object fieldValue;
+        /** A text field's keyboard Done action, or null. */
+        Object onDone;
         /** Its text is the one composed beside it (it composed none of its own). */
         boolean borrowed;
 

@@ -69,7 +69,7 @@ class SignInFromAppTest {
     /**
      * B1, B4, B5: 《用户协议》 shows the terms until 我知道了; a wrong phone gets no code; 获取验证码 sends one and counts down;
      * 登录 without the agreement, then with a wrong code, says why; the right code signs the new user in to the welcome
-     * page, whose 开始使用 goes home.
+     * page, whose 修改昵称 takes a nickname saved by the keyboard's Done, and whose 开始使用 goes home.
      */
     @Test
     fun newUserSignsInByCodeAndIsWelcomed() {
@@ -99,6 +99,10 @@ class SignInFromAppTest {
         tap("登录")
         awaitMain { logs("navigate: ").contains("welcome/true") }
         assertTrue(logs("Text: ").containsAll(listOf("欢迎加入心生一记", "你好，$phone")))
+        tap("修改昵称")
+        type("输入新昵称", "小林")
+        Compose.done("小林")
+        awaitMain { server.userFor(phone)!!.nickname == "小林" }
         tap("开始使用")
         assertEquals("home", logs("navigate: ").last())
         assertTrue(auth.session.isLoggedIn())
