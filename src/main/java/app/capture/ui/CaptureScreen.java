@@ -2506,7 +2506,7 @@ return tint;
             T.U_2 materials = Effects.collectAsState(currentViewModel.errorMessageState, composer);
             T.U_2 imageFile = Effects.collectAsState(currentViewModel.quickRecordFileFlow, composer);
             T.U_2 mixedModeState = Effects.collectAsState(currentViewModel.quickRecordingState, composer);
-            T.U_2 pendingImportState = Effects.collectAsState(currentViewModel.recognizingState, composer);
+            T.U_2 pendingImportState = Effects.collectAsState(currentViewModel.quickRecordingState, composer);
             T.U_2 calendarSpaceNames = Effects.collectAsState(currentViewModel.partialText, composer);
             T.U_2 voicePosId = Effects.collectAsState(currentViewModel.captureInput, composer);
             T.U_2 availableSeconds = Effects.collectAsState(currentViewModel.quickRecordWarningState, composer);

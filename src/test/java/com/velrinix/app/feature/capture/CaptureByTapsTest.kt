@@ -20,6 +20,7 @@ import com.velrinix.app.signInThroughApp
 import composestub.Compose
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -95,9 +96,9 @@ class CaptureByTapsTest {
     }
 
     /**
-     * C2: the first hold of 按住 说话 asks for the microphone, which the system grants; a hold in which the device hears
-     * nothing keeps the recording (用录音重转); a hold in which the user says a sentence puts it into the field on release,
-     * and 保存并继续 saves it as a voice thought.
+     * C2: the first hold of 按住 说话 asks for the microphone, which the system grants; a held button reads 松开 说完啦; a
+     * hold in which the device hears nothing keeps the recording (用录音重转); a hold in which the user says a sentence puts
+     * it into the field on release, and 保存并继续 saves it as a voice thought.
      */
     @Test
     fun heldMicDictatesTheThought() {
@@ -120,6 +121,7 @@ class CaptureByTapsTest {
                 Thread.sleep(50)
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             }
+            assertTrue(composeLogs("Text: ").contains("松开 说完啦")) // the held button says it is recording
             Compose.release()
             idle()
         }
