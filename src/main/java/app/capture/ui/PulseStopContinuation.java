@@ -1,10 +1,13 @@
 package app.capture.ui;
 
+import androidx.compose.foundation.gestures.GesturesStandInKt;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
 /**
  * Press-gesture pointer block of the mic button (written from its caller, capture): it holds the haptics,
  * the press/release/cancel callbacks and the press, cancel and drag-offset states it is built
- * with. What it does with a press is not in the tree, and no pointer events arrive here, so it
- * returns at once.
+ * with. It detects presses as the voice button's block does (VoiceButtonGestureHandler), each held
+ * press running VoiceButtonPress over the mic's callbacks and its pressed and cancel states.
  */
 public final class PulseStopContinuation extends y5.i_2 implements F5.f_2 {
     public final r0.a_2 haptics;
@@ -18,6 +21,8 @@ public final class PulseStopContinuation extends y5.i_2 implements F5.f_2 {
     public final T.X_2 dragOffsetY;
     public final T.U_2 listeningState;
     public final T.U_2 cancelState;
+    public Object pointerScope;
+    public int label;
 
     public PulseStopContinuation(r0.a_2 haptics, F5.a_2 onPress, T.U_2 disabledState, T.U_2 gestureActive, T.U_2 pressed, F5.a_2 onCancel, F5.a_2 onRelease, T.X_2 dragOffsetX, T.X_2 dragOffsetY, T.U_2 listeningState, T.U_2 cancelState, w5.d_2 continuation) {
         super(2, continuation);
@@ -41,12 +46,30 @@ public final class PulseStopContinuation extends y5.i_2 implements F5.f_2 {
 
     @Override
     public final w5.d_2 u(Object obj, w5.d_2 continuation) {
-        return new PulseStopContinuation(this.haptics, this.onPress, this.disabledState, this.gestureActive, this.pressed, this.onCancel, this.onRelease, this.dragOffsetX, this.dragOffsetY, this.listeningState, this.cancelState, continuation);
+        PulseStopContinuation block = new PulseStopContinuation(this.haptics, this.onPress, this.disabledState, this.gestureActive, this.pressed, this.onCancel, this.onRelease, this.dragOffsetX, this.dragOffsetY, this.listeningState, this.cancelState, continuation);
+        block.pointerScope = obj;
+        return block;
     }
 
     @Override
     public final Object w(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+        switch (this.label) {
+            case 0: {
+                kotlin.ResultKt.throwOnFailure(obj);
+                this.label = 1;
+                VoiceButtonPress onPress = new VoiceButtonPress(this.onPress, this.onRelease, this.onCancel, this.pressed, this.cancelState, null);
+                Object result = GesturesStandInKt.detectTapGestures((PointerInputScope) this.pointerScope, null, null, onPress, null, this);
+                if (result == x5.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            }
+            case 1:
+                kotlin.ResultKt.throwOnFailure(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
         return s5.w_2.a;
     }
 }

@@ -98,7 +98,8 @@ class CaptureByTapsTest {
     /**
      * C2: the first hold of 按住 说话 asks for the microphone, which the system grants; a held button reads 松开 说完啦; a
      * hold in which the device hears nothing keeps the recording (用录音重转); a hold in which the user says a sentence puts
-     * it into the field on release, and 保存并继续 saves it as a voice thought.
+     * it into the field on release, a second one on the mic beside the field (按住说话语音输入) adds its sentence, and
+     * 保存并继续 saves them as a voice thought.
      */
     @Test
     fun heldMicDictatesTheThought() {
@@ -115,8 +116,8 @@ class CaptureByTapsTest {
         ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
             override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean) = size.also { Thread.sleep(it / 32L) }
         })
-        fun hold() { // for 1.2 s
-            Compose.press("按住 说话")
+        fun hold(button: String = "按住 说话") { // for 1.2 s
+            Compose.press(button)
             repeat(24) {
                 Thread.sleep(50)
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -130,13 +131,16 @@ class CaptureByTapsTest {
         ASR.hear("明天早上八点去医院复查")
         hold()
         awaitMain { composeLogs("TextField: ").last() == "明天早上八点去医院复查" }
+        ASR.hear("记得带上病历")
+        hold("按住说话语音输入") // the mic beside the field, now that it holds text
+        awaitMain { composeLogs("TextField: ").last() == "明天早上八点去医院复查\n记得带上病历" }
         tap("保存并继续")
         ShadowAudioRecord.clearSource()
 
         val user = server.userFor(phone)!!
         runMainUntil { user.thoughts.isNotEmpty() }
         val saved = user.thoughts.values.single()
-        assertEquals("明天早上八点去医院复查。", saved["raw_content"])
+        assertEquals("明天早上八点去医院复查 记得带上病历。", saved["raw_content"])
         assertEquals("VOICE_REALTIME", saved["source_type"])
     }
 
