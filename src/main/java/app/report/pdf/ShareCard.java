@@ -6,7 +6,7 @@ import android.graphics.Picture;
 import app.torritro.ui.ComposeContentLambda;
 import app.torritro.ui.ThoughtPage;
 
-/** The report's share card: the card itself and, under it, the save-to-album and share buttons. */
+/** The report's share card: its header (报告分享卡, which closes it), the card itself and, under it, the save-to-album and share buttons. */
 public final class ShareCard {
     public static final int stable = 0;
 
@@ -19,10 +19,10 @@ public final class ShareCard {
     }
 
     /**
-     * Draws the card for cardData (the report share content, ComposeContentLambda kind 23, which records
-     * the card into the picture) and the button row that saves or shares the recorded card.
-     * onDismiss belongs to the caller's sheet, which closes it; the card itself keeps no state
-     * beyond the recorded Picture and the two busy flags.
+     * Draws the header that closes the card through onDismiss (SharePanelContent kind 8, 报告分享卡), the
+     * card for cardData (the report share content, ComposeContentLambda kind 23, which records the card
+     * into the picture) and the button row that saves or shares the recorded card. The card itself
+     * keeps no state beyond the recorded Picture and the two busy flags.
      */
     public static final void show(ReportCardData cardData, F5.a_2 onDismiss, T.o_2 composer, int changed) {
         composer.Y(-1722530317);
@@ -48,6 +48,7 @@ public final class ShareCard {
             opening = T.p_2.M(Boolean.FALSE, T.O_2.e);
             composer.j0(opening);
         }
+        new app.ui.SharePanelContent(onDismiss, 8).g(composer, 0);
         new ComposeContentLambda(cardData, 23, picture).e(new x.U_2(), composer, 0);
         new ThoughtPage(scope, context, (Picture) picture, cardData, (T.U_2) busy, (T.U_2) opening).invoke(composer, 0);
         composer.s(false);

@@ -72,7 +72,8 @@ class ReportCardShareTest {
 
     /**
      * I4 from the program's start: a weekly report made on the reports route (周报, 生成我的报告); its 分享卡 composes the
-     * card with the period's name and the sections' excerpts, whose 分享 and 保存图片 share the card's image and save it.
+     * card with the period's name and the sections' excerpts, whose 分享 and 保存图片 share the card's image and save it;
+     * its header 报告分享卡 closes it, and the report's PDF 版 opens the PDF preview.
      */
     @Test
     fun aWeeklyReportsShareCardSharesAndSavesItsImage() {
@@ -102,5 +103,10 @@ class ReportCardShareTest {
         tap("保存图片")
         awaitMain { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "已保存到相册" }
         assertTrue(album.size() > 0)
+
+        tap("报告分享卡") // its header closes it
+        tap("PDF 版")
+        awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals("com.velrinix.app.feature.schedule.presentation.PdfPreviewActivity", shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }
