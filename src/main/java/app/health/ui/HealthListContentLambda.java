@@ -155,7 +155,7 @@ public final class HealthListContentLambda implements F5.g_2 {
                     }
                     F5.d_2 onSelect = (F5.d_2) remembered;
                     composer.s(false);
-                    ComposeScreensKt.CategoryChipRow(typeFilter, onSelect, composer, 0);
+                    ComposeScreensKt.CategoryChipRow(typeFilter, ((HealthUiState) this.uiState.getValue()).summary, onSelect, composer, 0);
                 } else {
                     composer.R();
                 }

@@ -7,22 +7,26 @@ public final class ComposeScreensKt {
     private ComposeScreensKt() {
     }
 
-    // used by 1 call(s), e.g. app/health/ui/HealthListContentLambda.java: ComposeScreensKt.CategoryChipRow(typeFilter, onSelect, composer, 0)
+    // used by 1 call(s), e.g. app/health/ui/HealthListContentLambda.java: ComposeScreensKt.CategoryChipRow(typeFilter, summary, onSelect, composer, 0)
     /**
-     * The health list's type filter (I5): a row of filter chips, 全部 (the empty filter) and one per category of
-     * app.health.model.HealthCategories.labels, each named from it and selected when it is the list's filter; a
-     * chip's click hands its key to onSelect (app.feedback.ui.MessageSendAction 2). Its body is lost, so it is
-     * written in its plainest form (keys 0).
+     * The health list's type filter (I5): a row of filter chips, 全部 (the empty filter) and one per record type of the
+     * health summary the list has loaded (its type distribution), each named from app.health.model.HealthCategories.labels
+     * (the key where it has no name) and selected when it is the list's filter; a chip's click hands its key to onSelect
+     * (app.feedback.ui.MessageSendAction 2). Its body is lost, so it is written in its plainest form (keys 0).
      */
-    public static void CategoryChipRow(Object a0, Object a1, Object composer, int changed) {
+    public static void CategoryChipRow(Object a0, Object summary, Object a1, Object composer, int changed) {
         T.o_2 c = (T.o_2) composer;
         c.Y(0);
         String typeFilter = (String) a0;
         F5.d_2 onSelect = (F5.d_2) a1;
         java.util.ArrayList categories = new java.util.ArrayList();
         categories.add(new s5.h_2("", "\u5168\u90e8"));
-        for (java.util.Map.Entry entry : app.health.model.HealthCategories.labels.entrySet()) {
-            categories.add(new s5.h_2(entry.getKey(), entry.getValue()));
+        if (summary != null) {
+            for (Object type : ((com.velrinix.app.feature.health.data.remote.HealthSummaryResponse) summary).typeDistribution) {
+                String key = ((com.velrinix.app.feature.health.data.remote.HealthTypeCountDto) type).recordType;
+                String name = app.health.model.HealthCategories.labels.get(key);
+                categories.add(new s5.h_2(key, name == null ? key : name));
+            }
         }
         f0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(f0.l_2.a, 1.0F), 16, 8);
         c.X(693286680);

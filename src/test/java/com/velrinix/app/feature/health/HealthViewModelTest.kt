@@ -44,12 +44,12 @@ class HealthViewModelTest {
 
     private val backend = AccountBackend(server)
 
-    /** Two records, as the organiser stores them from health thoughts. */
+    /** Two records of two types, as the organiser stores them from health thoughts. */
     private fun seed(phone: String): List<Long> {
         val user = server.userFor(phone)!!
-        return listOf("头痛", "咳嗽").map { symptom ->
+        return listOf("头痛" to "symptom", "咳嗽" to "medication").map { (symptom, type) ->
             val id = server.nextId()
-            user.health[id] = rec("id" to id, "record_type" to "symptom", "subject" to "self", "symptom" to symptom, "severity" to "mild",
+            user.health[id] = rec("id" to id, "record_type" to type, "subject" to "self", "symptom" to symptom, "severity" to "mild",
                 "description" to "今天$symptom", "status" to "active", "confidence" to 0.5, "created_at" to "2026-12-01T08:00:00",
                 "updated_at" to "2026-12-01T08:00:00", "_thought_ids" to mutableListOf<Long>())
             id
@@ -59,8 +59,8 @@ class HealthViewModelTest {
     private fun texts() = ShadowLog.getLogsForTag("Compose").map { it.msg }
 
     /**
-     * Settings' 健康记录 (from home's 更多, 设置) lists both records; a record's row opens health_record_detail/{id}, whose 保存
-     * stores the typed description and 删除 deletes it.
+     * Settings' 健康记录 (from home's 更多, 设置) lists both records, and each type's chip only its own (全部 both again); a
+     * record's row opens health_record_detail/{id}, whose 保存 stores the typed description and 删除 deletes it.
      */
     @Test
     fun aRecordOpensFromItsRowAndIsEditedAndDeleted() {
@@ -74,6 +74,11 @@ class HealthViewModelTest {
         tap("设置")
         awaitMain { runCatching { Compose.tap("健康记录") }.isSuccess }
         awaitMain { texts().containsAll(listOf("Text: 头痛", "Text: 咳嗽")) }
+        val list = ViewModelProvider(nav.currentBackStackEntry)[HealthViewModel::class.java]
+        for ((chip, shown) in listOf("medication" to listOf(second), "symptom" to listOf(first), "全部" to listOf(second, first))) {
+            awaitMain { runCatching { Compose.tap(chip) }.isSuccess }
+            awaitMain { list.state.value.records.map { it.id } == shown }
+        }
 
         tap("咳嗽")
         awaitMain { texts().contains("navigate: health_record_detail/$second") && texts().contains("TextField: 今天咳嗽") }
@@ -88,7 +93,6 @@ class HealthViewModelTest {
         assertTrue(server.userFor(phone)!!.health.containsKey(first))
         awaitMain { texts().contains("popBackStack: back to health_records") }
         // The list, composed again, loads the records anew.
-        val list = ViewModelProvider(nav.currentBackStackEntry)[HealthViewModel::class.java]
         awaitMain { list.state.value.records.map { it.id } == listOf(first) }
     }
 
