@@ -804,9 +804,10 @@ public final class Compose {
         writableField(value, onValueChange, enabled, readOnly);
     }
 
-    /** A text field with its content (label, placeholder, icons: the arguments content runs): a writable field is named by their texts too. */
+    /** A text field with its content (label, placeholder, icons: the arguments content runs): a writable field is named by their texts too, and keeps its keyboard actions' onDone. */
     public static void textField(Object value, Object onValueChange, boolean enabled, boolean readOnly, Object... args) {
         Target t = writableField(value, onValueChange, enabled, readOnly);
+        if (t != null) for (Object a : args) if (a instanceof F.b0_2) t.onDone = ((F.b0_2) a).onDone;
         if (t == null) content(args);
         else inFrame(t, false, () -> {
             content(args);
@@ -838,6 +839,18 @@ public final class Compose {
         call(found.onClick, typed);
     }
 
+    /** A user's press of the keyboard's Done in the writable text field that shows shown: its keyboard actions' onDone runs. */
+    public static void done(String shown) {
+        Target found = null;
+        for (Composition c : Composition.LIVE) {
+            if (!c.showing()) continue;
+            for (Target t : c.targets) if (t.value == FIELD && t.onDone != null && t.texts.contains(shown)) found = t;
+        }
+        if (found == null) throw new IllegalStateException("no text field with a Done action shows \"" + shown + "\"");
+        Log.i(TAG, "done: " + shown);
+        call(found.onDone, new F.a0_2());
+    }
+
     /** An Icon's content description (else a named icon's name): logged, and a text of the click target it is composed in (an icon button's label). */
     public static void iconLabel(Object icon, Object description) {
         if (description == null && icon instanceof ImageVector_ && icon.getClass() != ImageVector_.class) description = icon.toString();
@@ -858,6 +871,8 @@ public final class Compose {
         final java.util.List<String> texts = new java.util.ArrayList<>();
         /** A text field's value (a String, an AnnotatedString or a TextFieldValue): typing answers the same kind. */
         Object fieldValue;
+        /** A text field's keyboard Done action, or null. */
+        Object onDone;
         /** Its text is the one composed beside it (it composed none of its own). */
         boolean borrowed;
 
@@ -871,7 +886,7 @@ public final class Compose {
     /** A content lambda running now: the click target open in it (a clickable modifier made there, or the button it is the content of), its last text. */
     private static final class Frame {
         Target open;
-        /** The press target open in it (a pointerInput modifier made there): it takes the texts composed after it as well. */
+        /** The press target open in it (a pointerInput modifier made there): it takes the texts composed after it as well, those of click targets inside it too. */
         Target press;
         String lastText;
         final boolean boundary;
@@ -898,17 +913,18 @@ public final class Compose {
         if (FRAMES.isEmpty()) return;
         FRAMES.peekLast().lastText = text;
         boolean pressed = false;
+        boolean opened = false;
         for (java.util.Iterator<Frame> it = FRAMES.descendingIterator(); it.hasNext(); ) {
             Frame f = it.next();
             if (!pressed && f.press != null) {
                 f.press.texts.add(text);
                 pressed = true;
             }
-            if (f.open != null) {
+            if (!opened && f.open != null) {
                 f.open.texts.add(text);
-                return;
+                opened = true;
             }
-            if (f.boundary) return;
+            if (f.boundary || pressed && opened) return;
         }
     }
 
@@ -1001,8 +1017,18 @@ public final class Compose {
     }
 
     /** A user's finger put down on a shown text and held: the pointerInput blocks of the press target showing it run with that finger (on its composition's scope) until release. */
-    @SuppressWarnings("unchecked")
     public static void press(String text) {
+        press(text, 0f);
+    }
+
+    /** A user's finger put down on a shown text, moved dx pixels sideways (less than 0: to the left) and lifted: the press target's drag detectors get that movement. */
+    public static void swipe(String text, float dx) {
+        press(text, dx);
+        release();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void press(String text, float dx) {
         Target found = null;
         Composition in = null;
         for (Composition c : Composition.LIVE) {
@@ -1015,8 +1041,8 @@ public final class Compose {
             }
         }
         if (found == null) throw new IllegalStateException("no press target shows \"" + text + "\"");
-        Log.i(TAG, "press: " + text);
-        finger = androidx.compose.foundation.gestures.GesturesStandInKt.press(in.scope, (java.util.List<Object>) found.onClick);
+        Log.i(TAG, (dx == 0f ? "press: " : "swipe " + dx + ": ") + text);
+        finger = androidx.compose.foundation.gestures.GesturesStandInKt.press(in.scope, (java.util.List<Object>) found.onClick, dx);
     }
 
     /** The held finger is lifted. */
