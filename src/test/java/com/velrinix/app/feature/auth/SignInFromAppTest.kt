@@ -70,8 +70,8 @@ class SignInFromAppTest {
     /**
      * B1, B4, B5: 《用户协议》 shows the terms until 我知道了; a wrong phone gets no code; 获取验证码 sends one and counts down;
      * 登录 without the agreement, then with a wrong code, says why; the right code signs the new user in to the welcome
-     * page, whose 修改昵称 takes a nickname saved by the keyboard's Done, whose password card (设置密码，下次登录更方便)
-     * takes the password twice and stores it (设置密码), and whose 开始使用 goes home.
+     * page, whose password card (设置密码，下次登录更方便) takes the password twice and stores it (设置密码), whose 修改昵称
+     * takes a nickname saved by the keyboard's Done, and whose 开始使用 goes home.
      */
     @Test
     fun newUserSignsInByCodeAndIsWelcomed() {
@@ -101,15 +101,15 @@ class SignInFromAppTest {
         tap("登录")
         awaitMain { logs("navigate: ").contains("welcome/true") }
         assertTrue(logs("Text: ").containsAll(listOf("欢迎加入心生一记", "你好，$phone")))
-        tap("修改昵称")
-        type("输入新昵称", "小林")
-        Compose.done("小林")
-        awaitMain { server.userFor(phone)!!.nickname == "小林" }
         tap("设置密码，下次登录更方便")
         type("设置密码", "abc12345") // the password field, by its placeholder
         type("确认密码", "abc12345")
         tap("设置密码")
         awaitMain { server.userFor(phone)!!.password != null }
+        tap("修改昵称")
+        type("输入新昵称", "小林")
+        Compose.done("小林")
+        awaitMain { server.userFor(phone)!!.nickname == "小林" }
         tap("开始使用")
         assertEquals("home", logs("navigate: ").last())
         assertTrue(auth.session.isLoggedIn())
