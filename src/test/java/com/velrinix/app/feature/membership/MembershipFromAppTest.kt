@@ -198,7 +198,7 @@ class MembershipFromAppTest {
     /**
      * J4: 能量详情 shows the balance, the week's use and the usage history; its 获得 chip leaves only what was gained.
      * J6: the settings' tier badge (耕耘者) opens badge_detail/free, which lists the tier's benefits from its served plan
-     * and whose 解锁思考者 button opens the plans.
+     * whose top bar's 返回 can be tapped and whose 解锁思考者 button opens the plans.
      */
     @Test
     fun energyDetailAndTierBadgeFromSettings() {
@@ -222,6 +222,7 @@ class MembershipFromAppTest {
         tapAndIdle("耕耘者")
         assertEquals("badge_detail/{tier}", currentRoute(activity))
         awaitMain { shown().containsAll(listOf("我的等级", "耕耘者", "下一等级", "思考者", "每日 30 能量", "图片空间 100 张", "深度整理 0 次")) }
+        assertTrue(tappable("返回"))
         tapAndIdle("解锁思考者  ¥18/月")
         assertEquals("membership", currentRoute(activity))
     }
