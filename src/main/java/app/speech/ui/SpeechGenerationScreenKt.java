@@ -236,9 +236,14 @@ public final class SpeechGenerationScreenKt {
      * The input form of the generation screen's input phase (SpeechScreenContent; app.capture.ui.ComposableFunction5 2
      * composes it again), in its plainest form: the material's text (SpeechModeTask 1) and the generate button, whose
      * label follows the mode ("auto" unless an occasion is prefilled, SpeechModeTask 0; OccasionPicker 0) and whose
-     * action hands the prefilled occasion to the request builder (ActionHandler 14 over GenerateSpeechAction2, whose
-     * request goes to onPick; with none it asks for "toast_other"). The rest of the form (occasion, role, tone pickers)
-     * is lost: the builder gets the intent's presets for duration, audience and notes (SpeechStateSupplier
+     * action is SpeechAction kind 1 over the picked occasion (SpeechStateSupplier 4, the prefilled one, at first) and
+     * role: in the auto mode it detects the occasion (OccasionDetectAction), otherwise it asks for an occasion or, for a
+     * sensitive one, confirms it, or hands it to the request builder (GenerateSpeechAction2, whose request goes to
+     * onPick). The detection (or the sensitive occasion) opens the detection dialog: its title AuthComposeLambda 2, its
+     * card SpeechOccasionResultView (the occasion and role menus: ActionHandler 15, OccasionPicker 1), its confirm
+     * 确认生成 (ButtonContent 15) over ActionHandler 14, which closes it and builds the request for the card's occasion
+     * and role ("toast_other" with none); a dismissal closes it (ResetStateAction 26). The rest of the form (tone
+     * pickers) is lost: the builder gets the intent's presets for duration, audience and notes (SpeechStateSupplier
      * 13, 3, 5), the material's text as its extra and nothing else; a builder error shows under the button.
      */
     public static void SpeechInputScreen(com.velrinix.app.feature.library.presentation.SpeechGenerationViewModel viewModel, String title,
@@ -250,6 +255,7 @@ public final class SpeechGenerationScreenKt {
         T.U_2 duration = (T.U_2) p6.d_2.z(new Object[0], null, null, new SpeechStateSupplier(viewModel, 13), composer, 6);
         T.U_2 audience = (T.U_2) p6.d_2.z(new Object[0], null, null, new SpeechStateSupplier(viewModel, 3), composer, 6);
         T.U_2 notes = (T.U_2) p6.d_2.z(new Object[0], null, null, new SpeechStateSupplier(viewModel, 5), composer, 6);
+        T.U_2 occasionKey = (T.U_2) p6.d_2.z(new Object[0], null, null, new SpeechStateSupplier(viewModel, 4), composer, 6);
         T.U_2 occasions = T.p_2.w(viewModel.getRoleOptions(), composer);
         T.U_2 running = T.p_2.w(viewModel.isRunning(), composer);
         composer.X(-1571360484);
@@ -295,6 +301,24 @@ public final class SpeechGenerationScreenKt {
             composer.j0(detectedSlot);
         }
         T.U_2 detected = (T.U_2) detectedSlot;
+        Object roleSlot = composer.N();
+        if (roleSlot == empty) {
+            roleSlot = T.p_2.M("", T.O_2.e);
+            composer.j0(roleSlot);
+        }
+        T.U_2 roleKey = (T.U_2) roleSlot;
+        Object occasionMenuSlot = composer.N();
+        if (occasionMenuSlot == empty) {
+            occasionMenuSlot = T.p_2.M(Boolean.FALSE, T.O_2.e);
+            composer.j0(occasionMenuSlot);
+        }
+        T.U_2 occasionMenu = (T.U_2) occasionMenuSlot;
+        Object roleMenuSlot = composer.N();
+        if (roleMenuSlot == empty) {
+            roleMenuSlot = T.p_2.M(Boolean.FALSE, T.O_2.e);
+            composer.j0(roleMenuSlot);
+        }
+        T.U_2 roleMenu = (T.U_2) roleMenuSlot;
         composer.s(false);
         f0.l_2 modifier = f0.l_2.a;
         f0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 16, 12);
@@ -321,20 +345,28 @@ public final class SpeechGenerationScreenKt {
         o6.b_2.v(0, columnContent, new T.u0_2(composer), composer, 2058660585);
         P.h6_2.b((String) text.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         java.util.List occasionList = (java.util.List) occasions.getValue();
-        // The prefilled occasion, once the catalog holds it (the mode is then "manual").
+        // The picked occasion (the prefilled one, the detected one or one picked on the card) and role, once the catalog
+        // holds them.
         com.velrinix.app.feature.process.data.remote.SpeechOccasionDto selected = null;
         for (Object occasion : occasionList) {
-            if (G5.k_2.a(((com.velrinix.app.feature.process.data.remote.SpeechOccasionDto) occasion).key, viewModel.presetOccasion)) {
+            if (G5.k_2.a(((com.velrinix.app.feature.process.data.remote.SpeechOccasionDto) occasion).key, occasionKey.getValue())) {
                 selected = (com.velrinix.app.feature.process.data.remote.SpeechOccasionDto) occasion;
                 break;
             }
         }
+        com.velrinix.app.feature.process.data.remote.SpeechOccasionRoleDto role = null;
+        for (Object candidate : selected != null ? selected.roles : java.util.Collections.emptyList()) {
+            if (G5.k_2.a(((com.velrinix.app.feature.process.data.remote.SpeechOccasionRoleDto) candidate).key, roleKey.getValue())) {
+                role = (com.velrinix.app.feature.process.data.remote.SpeechOccasionRoleDto) candidate;
+            }
+        }
         composer.X(-1571321208);
-        boolean builderChanged = composer.i(occasionList) | composer.i(viewModel) | composer.i(onPick);
+        boolean builderChanged = composer.i(occasionList) | composer.i(viewModel) | composer.i(onPick) | composer.i(selected);
         Object generateSlot = composer.N();
         if (builderChanged || generateSlot == empty) {
-            generateSlot = new app.capture.ui.ActionHandler(selected, null, new GenerateSpeechAction2(onPick, occasionList, viewModel, duration, paragraphs, tone,
-                    emotion, audience, notes, text, materials, references, error), detected, 14);
+            generateSlot = new SpeechAction(new OccasionDetectAction(viewModel, text, notes, occasionKey, roleKey, detected), selected,
+                    new GenerateSpeechAction2(onPick, occasionList, viewModel, duration, paragraphs, tone, emotion, audience, notes, text,
+                    materials, references, error), mode, error, detected, occasionKey, roleKey, 1);
             composer.j0(generateSlot);
         }
         F5.a_2 onGenerate = (F5.a_2) generateSlot;
@@ -345,6 +377,21 @@ public final class SpeechGenerationScreenKt {
         composer.X(-1571303338);
         if (!O5.l_2.m0(errorText)) {
             P.h6_2.b(errorText, null, ((P.S0_2) composer.l(P.U0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        }
+        composer.s(false);
+        composer.X(-1571296132);
+        if ((Boolean) detected.getValue()) {
+            com.velrinix.app.feature.process.data.remote.SpeechOccasionDetectResponse detection =
+                    (com.velrinix.app.feature.process.data.remote.SpeechOccasionDetectResponse) viewModel.getDetectedOccasion().getValue();
+            boolean sensitive = selected != null && selected.sensitive;
+            F5.a_2 onConfirm = new app.capture.ui.ActionHandler(selected, role, ((SpeechAction) generateSlot).tertiary, detected, 14);
+            P.J.a(new ResetStateAction(detected, 26), b0.g_2.b(composer, -1571291506, (F5.f_2) (c, ch) -> {
+                        P.I2_2.v(onConfirm, null, false, null, null, null, null, null, null,
+                                b0.g_2.b(c, -1571289914, ButtonContent.ConfirmGenerateButton), c, 805306368, 510);
+                        return s5.w_2.a;
+                    }), null, null, null, b0.g_2.b(composer, -1571286010, new app.ui.AuthComposeLambda(detection, sensitive, 2)),
+                    b0.g_2.b(composer, -1571284730, new SpeechOccasionResultView(detection, selected, role, sensitive, occasionMenu, occasionList,
+                            occasionKey, roleKey, roleMenu)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572918, 0, 16268);
         }
         composer.s(false);
         o6.b_2.y(composer, false, true, false, false);

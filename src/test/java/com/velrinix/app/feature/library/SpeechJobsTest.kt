@@ -9,23 +9,19 @@ import com.velrinix.app.feature.auth.AccountBackend
 import com.velrinix.app.feature.auth.runMainUntil
 import com.velrinix.app.feature.capture.data.ImageUploader
 import com.velrinix.app.feature.library.presentation.SpeechArtifactViewModel
-import com.velrinix.app.feature.library.presentation.SpeechGenerationViewModel
 import com.velrinix.app.feature.process.data.remote.SpeechArtifactDto
 import com.velrinix.app.feature.process.data.remote.SpeechGenerateRequest
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import speech.AudioUploader
-import speech.RealtimeSpeechRecognizer
-import speech.SpeechConfigManager
 import speechjob.JobPhase
 
-/** H3's occasion detection, H4's offline cache and an edited artifact's save (script-only artifacts) through their view models. */
+/** H4's offline cache and an edited artifact's save (script-only artifacts) through their view models (H3's occasion detection is tested by taps in ExportAndMaterialJobsTest). */
 @RunWith(RobolectricTestRunner::class)
 class SpeechJobsTest {
     private val backend = AccountBackend()
@@ -37,23 +33,7 @@ class SpeechJobsTest {
 
     @After fun stop() = backend.stop()
 
-    private fun generationViewModel() = SpeechGenerationViewModel(repository, tracker,
-        RealtimeSpeechRecognizer(backend.context, SpeechConfigManager(backend.api)), backend.context,
-        SavedStateHandle(mapOf("topic_id" to 0L, "standalone" to true)))
-
     private val notes = "新郎是我大学室友，我们一起熬夜复习，一起去西藏旅行，今天他结婚了，我想说几句祝福的话。"
-
-    @Test
-    fun speechIsGeneratedFromTheDetectedOccasion() {
-        backend.login(phone)
-        val vm = generationViewModel()
-        val occasion = runBlocking { vm.detectOccasion(notes, null, null) }
-        assertEquals("wedding", occasion!!.occasionKey)
-
-        vm.startGeneration(SpeechGenerateRequest(0L, occasionKey = occasion.occasionKey, extra = notes, standalone = true))
-        runMainUntil { tracker.activeJob.value?.phase == JobPhase.Ready }
-        assertTrue(tracker.activeJob.value!!.text!!.isNotBlank())
-    }
 
     private fun artifactViewModel(topicId: Long) =
         SpeechArtifactViewModel(repository, backend.context, SavedStateHandle(mapOf("topic_id" to topicId)))

@@ -277,6 +277,19 @@ class ExportAndMaterialJobsTest {
         return Speech(materials, input)
     }
 
+    /**
+     * The input form's 自动判断场合并生成致辞: the server detects the occasion, whose dialog says 看起来是：[occasion] ·
+     * 发言人, and its 确认生成 has the piece generated for it (the progress stage, then the script).
+     */
+    private fun generateForDetectedOccasion(vm: SpeechGenerationViewModel, occasion: String) {
+        Compose.tap("自动判断场合并生成致辞")
+        runMainUntil { shown().contains("Text: 看起来是：$occasion · 发言人") }
+        Compose.tap("确认生成")
+        runMainUntil { shown().contains("Text: 理解你的想法") } // the progress stage
+        runMainUntil { vm.status.value == GenerationPhase.Ready }
+        runMainUntil { shown().contains("Text: ${vm.lastSpeechText}") } // the script
+    }
+
     /** 下一步：选场合 saves the material and opens the generation screen; once its roles are loaded, with notifications allowed. */
     private fun next(speech: Speech): Pair<SpeechGenerationActivity, SpeechGenerationViewModel> {
         Compose.tap("下一步：选场合")
@@ -291,8 +304,8 @@ class ExportAndMaterialJobsTest {
     /**
      * H2, H3 and H1 from MainActivity's home: 更多, 致辞 and 新建第一篇致辞 open the material input; typed text and a photo
      * picked through 拍照或选图片 and 从相册选择 are saved by 下一步：选场合 as a material with its image asset; the generation
-     * screen shows the material, its generate button shows the progress stage, then the script; the materials list, open
-     * beneath, lists the new material.
+     * screen shows the material, its generate button has the server detect the occasion (婚礼致辞), whose dialog's 确认生成
+     * shows the progress stage, then the script; the materials list, open beneath, lists the new material.
      */
     @Test
     fun materialWithAPhotoIsWrittenAndGeneratedFromHome() {
@@ -319,11 +332,8 @@ class ExportAndMaterialJobsTest {
         // the input form: the material's title and text and the generate button
         assertTrue(shown().toString(), shown().containsAll(listOf("Text: 按场合生成致辞", "Text: ${vm.materialText}", "Text: 自动判断场合并生成致辞")))
 
-        Compose.tap("自动判断场合并生成致辞")
-        runMainUntil { shown().contains("Text: 理解你的想法") } // the progress stage
-        runMainUntil { vm.status.value == GenerationPhase.Ready }
+        generateForDetectedOccasion(vm, "婚礼致辞")
         assertTrue(vm.lastSpeechText.contains("西藏"))
-        runMainUntil { shown().contains("Text: ${vm.lastSpeechText}") } // the script
 
         // The list beneath reloads once the job is ready.
         generation.finish()
@@ -343,6 +353,8 @@ class ExportAndMaterialJobsTest {
         server.setEnergy(phone, 0)
 
         Compose.tap("自动判断场合并生成致辞")
+        runMainUntil { shown().contains("Text: 看起来是：婚礼致辞 · 发言人") }
+        Compose.tap("确认生成")
         runMainUntil { vm.status.value == GenerationPhase.Error }
         runMainUntil { shown().contains("Text: 补充后重新生成") }
         assertTrue(shown().toString(), shown().containsAll(listOf("Text: 能量不足，需要 5，剩余 0", "Text: 本次未扣除能量与配图额度")))
