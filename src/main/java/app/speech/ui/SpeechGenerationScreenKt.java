@@ -491,7 +491,9 @@ public final class SpeechGenerationScreenKt {
 
     /**
      * The ready phase (SpeechScreenContent 2; SpeechGenerationContent composes it again), in its plainest form: the
-     * script the job produced (the view model's last speech text). Its actions are lost.
+     * script the job produced (the view model's last speech text), then the two actions SpeechScreenContent hands it,
+     * SpeechStateSupplier 14 and 15 (both resetForm: back to the input form), as 再写一篇 (ButtonContent 1) and
+     * 补充信息再生成 (ButtonContent2 index 19).
      */
     public static void renderSpeechScreen(com.velrinix.app.feature.library.presentation.SpeechGenerationViewModel viewModel,
             Context context, boolean isError, F5.a_2 action, List items, F5.a_2 retryAction, T.o_2 composer, int changed) {
@@ -519,6 +521,8 @@ public final class SpeechGenerationScreenKt {
         }
         o6.b_2.v(0, columnContent, new T.u0_2(composer), composer, 2058660585);
         P.h6_2.b(viewModel.getLastSpeechText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        P.I2_2.v(action, null, false, null, null, null, null, null, null, b0.g_2.b(composer, -802701230, ButtonContent.WriteAnotherButton), composer, 805306368, 510);
+        P.I2_2.a(retryAction, null, false, null, null, null, null, null, null, b0.g_2.b(composer, -802698342, ButtonContent2.startPrompting), composer, 805306368, 510);
         o6.b_2.y(composer, false, true, false, false);
         T.j0_2 scope = composer.w();
         if (scope != null) {

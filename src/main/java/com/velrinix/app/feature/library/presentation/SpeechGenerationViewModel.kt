@@ -146,9 +146,10 @@ class SpeechGenerationViewModel(
         viewModelScope.launch { awaitOrStartJob() }
         viewModelScope.launch {
             tracker.activeJob.collect { job ->
-                if (job != null && (topicId <= 0L || job.topicId == topicId)) {
+                if (job != null && (readyJobText.isEmpty() || job.jobId != readyJobText) && (topicId <= 0L || job.topicId == topicId)) {
                     // Only jobs for this topic drive the screen; with topicId at or below zero
-                    // (standalone 0 or absent -1), any active job is shown.
+                    // (standalone 0 or absent -1), any active job is shown, but not the one that
+                    // was already ready when a screen wanting no result opened (readyJobText).
                     runningState.value = job.inProgress
                     statusState.value = when (job.phase) {
                         JobPhase.Idle -> GenerationPhase.Input

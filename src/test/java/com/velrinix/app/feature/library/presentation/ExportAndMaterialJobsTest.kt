@@ -16,6 +16,7 @@ import com.velrinix.app.feature.process.data.remote.SpeechGenerateRequest
 import com.velrinix.app.feature.process.data.remote.SpeechMaterialSaveRequest
 import com.velrinix.app.feature.process.data.remote.SpeechMaterialSnapshot
 import com.velrinix.app.signInThroughApp
+import com.velrinix.app.tappable
 import com.velrinix.app.feature.auth.AccountBackend
 import com.velrinix.app.feature.auth.runMainUntil
 import com.velrinix.app.feature.capture.data.ImageUploader
@@ -339,6 +340,37 @@ class ExportAndMaterialJobsTest {
         generation.finish()
         speech.input.finish()
         runMainUntil { shown().contains("Text: 草稿与成稿 · 1") }
+    }
+
+    /**
+     * H3 and H1 from MainActivity's home, two pieces one after the other: a birthday piece's 自动判断场合并生成致辞 has
+     * the server detect 生日致辞, and its dialog's 确认生成 has the piece written for that occasion; the script's
+     * 再写一篇 brings back the form; the list's 新建致辞 saves a second piece, whose generation screen opens on its form
+     * (not on the first piece's script), and the second piece gets its own script, for the occasion detected for it.
+     */
+    @Test
+    fun twoPiecesOneAfterTheOtherGetTheirOwnScripts() {
+        val phone = "13900000027"
+        val speech = newMaterial(phone, "给妈妈的话\n今天是妈妈六十岁的生日，感谢她这些年的照顾。")
+        val (first, firstVm) = next(speech)
+        generateForDetectedOccasion(firstVm, "生日致辞")
+        val firstScript = firstVm.lastSpeechText
+        val user = server.userFor(phone)!!
+        val birthday = user.artifacts.values.single()
+        assertEquals(listOf("birthday", user.materials.keys.single()), listOf(birthday["occasion_key"], birthday["material_id"]))
+        Compose.tap("再写一篇")
+        runMainUntil { firstVm.status.value == GenerationPhase.Input && tappable("自动判断场合并生成致辞") }
+
+        first.finish()
+        Compose.tap("新建致辞")
+        val input = started(speech.materials, SpeechMaterialInputActivity::class.java)
+        Compose.type("", "给新郎的祝福\n新郎是我大学室友，我们一起去西藏旅行，今天他结婚了。")
+        idle()
+        val (_, secondVm) = next(Speech(speech.materials, input)) // on its form
+        generateForDetectedOccasion(secondVm, "婚礼致辞")
+        assertTrue(secondVm.lastSpeechText, secondVm.lastSpeechText.contains("西藏") && secondVm.lastSpeechText != firstScript)
+        val wedding = user.artifacts.values.single { it != birthday }
+        assertEquals(listOf("wedding", user.materials.keys.last()), listOf(wedding["occasion_key"], wedding["material_id"]))
     }
 
     /**
