@@ -31,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
@@ -70,10 +71,12 @@ class ExportAndMaterialJobsTest {
     private fun shown() = ShadowLog.getLogsForTag("Compose").map { it.msg }
 
     /** The activity of [type] that [from] started, built from its intent as the system would start it. */
-    private fun <T : Activity> started(from: Activity, type: Class<T>): T {
+    private fun <T : Activity> started(from: Activity, type: Class<T>): T = startedController(from, type).get()
+
+    private fun <T : Activity> startedController(from: Activity, type: Class<T>): ActivityController<T> {
         val intent = shadowOf(from).nextStartedActivity
         assertEquals(type.name, intent.component!!.className)
-        return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
+        return Robolectric.buildActivity(type, intent).setup().also { idle() }
     }
 
     /** MainActivity's home, signed in as [phone]. */
@@ -261,7 +264,9 @@ class ExportAndMaterialJobsTest {
     }
 
     /** The materials list SpeechMaterialsActivity opened from home's 更多 and 致辞, and the material input it opens. */
-    private class Speech(val materials: SpeechMaterialsActivity, val input: SpeechMaterialInputActivity)
+    private class Speech(val list: ActivityController<SpeechMaterialsActivity>, val input: SpeechMaterialInputActivity) {
+        val materials: SpeechMaterialsActivity get() = list.get()
+    }
 
     /** From MainActivity's home signed in as [phone]: 更多, 致辞, the empty list's 新建第一篇致辞, and [text] typed into the new material. */
     private fun newMaterial(phone: String, text: String): Speech {
@@ -269,13 +274,14 @@ class ExportAndMaterialJobsTest {
         Compose.tap("更多")
         idle()
         Compose.tap("致辞")
-        val materials = started(home, SpeechMaterialsActivity::class.java)
+        val list = startedController(home, SpeechMaterialsActivity::class.java)
         runMainUntil { shown().contains("Text: 新建第一篇致辞") }
         Compose.tap("新建第一篇致辞")
-        val input = started(materials, SpeechMaterialInputActivity::class.java)
+        val input = started(list.get(), SpeechMaterialInputActivity::class.java)
+        list.pause().stop() // covered by the input, as the system does
         Compose.type("", text)
         idle()
-        return Speech(materials, input)
+        return Speech(list, input)
     }
 
     /**
@@ -366,11 +372,24 @@ class ExportAndMaterialJobsTest {
         val input = started(speech.materials, SpeechMaterialInputActivity::class.java)
         Compose.type("", "给新郎的祝福\n新郎是我大学室友，我们一起去西藏旅行，今天他结婚了。")
         idle()
-        val (_, secondVm) = next(Speech(speech.materials, input)) // on its form
+        val (_, secondVm) = next(Speech(speech.list, input)) // on its form
         generateForDetectedOccasion(secondVm, "婚礼致辞")
         assertTrue(secondVm.lastSpeechText, secondVm.lastSpeechText.contains("西藏") && secondVm.lastSpeechText != firstScript)
         val wedding = user.artifacts.values.single { it != birthday }
         assertEquals(listOf("wedding", user.materials.keys.last()), listOf(wedding["occasion_key"], wedding["material_id"]))
+    }
+
+    /**
+     * H1 from MainActivity's home: a piece saved by 下一步：选场合 shows in the list at once, before any generation: back
+     * from its generation screen, the list (resumed, as the system does) reloads with it.
+     */
+    @Test
+    fun newPieceShowsInTheListAtOnce() {
+        val speech = newMaterial("13900000028", "给新郎的祝福\n新郎是我大学室友，我们一起去西藏旅行，今天他结婚了。")
+        val (generation, _) = next(speech)
+        generation.finish()
+        speech.list.restart().start().resume()
+        runMainUntil { shown().contains("Text: 草稿与成稿 · 1") }
     }
 
     /**
