@@ -2876,7 +2876,7 @@ public abstract class ComposeComponents {
             if (submitChanged || submitCache == empty) {
                 // onSubmit is keyed only on viewModel because every other input is a holder
                 // created once in this function's slots.
-                R3.P_2 submit = new R3.P_2(viewModel, titleInput, contentInput, noteInput, formVisible, sheetVisible, searchQuery);
+                app.speech.ui.ShareTask submit = new app.speech.ui.ShareTask(viewModel, titleInput, contentInput, noteInput, formVisible, sheetVisible, searchQuery);
                 composer.j0(submit);
                 submitCache = submit;
             }

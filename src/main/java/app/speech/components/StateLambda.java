@@ -1,11 +1,13 @@
 package app.speech.components;
 
 /**
- * The artifact screen's edit-button content (SpeechArtifactScreen, mode 2), built over the editing
- * flag and the artifact holder. What it draws is not in the tree, so it composes nothing (speech2);
- * as a button's content it takes the row scope first.
+ * The artifact screen's header button content (SpeechArtifactScreen, mode 2: the button at the header's start, whose
+ * action, SpeechArtifactAction2 1, cancels an edit, else closes the open artifact, else leaves), built over the editing
+ * flag and the artifact holder. Its drawing is lost; in its plainest form it is the first commit's ButtonContent2
+ * contents that no holder wrapped: 取消 (8) while editing, otherwise 返回 (7). As a button's content it takes the row
+ * scope first.
  */
-public final class StateLambda extends app.speech.ui.EmptyComposableBody {
+public final class StateLambda implements F5.g_2 {
     public final T.U_2 isEditing;
     public final Object artifactState;
     public final int mode;
@@ -14,5 +16,11 @@ public final class StateLambda extends app.speech.ui.EmptyComposableBody {
         this.isEditing = isEditing;
         this.artifactState = artifactState;
         this.mode = mode;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        app.speech.ui.ButtonContent2 word = (Boolean) isEditing.getValue() ? app.speech.ui.ButtonContent2.cancel : app.speech.ui.ButtonContent2.back;
+        return word.e(scope, composer, changed);
     }
 }

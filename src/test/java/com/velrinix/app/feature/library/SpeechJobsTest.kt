@@ -3,8 +3,6 @@ package com.velrinix.app.feature.library
 import androidx.lifecycle.SavedStateHandle
 import app.data.DataRepository
 import app.speech.SpeechJobTracker
-import app.speech.ui.SaveResultHandler
-import app.speech.ui.SaveSpeechArtifactTask
 import com.velrinix.app.feature.auth.AccountBackend
 import com.velrinix.app.feature.auth.runMainUntil
 import com.velrinix.app.feature.capture.data.ImageUploader
@@ -21,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import speech.AudioUploader
 import speechjob.JobPhase
 
-/** H4's offline cache and an edited artifact's save (script-only artifacts) through their view models (H3's occasion detection is tested by taps in ExportAndMaterialJobsTest). */
+/** H4's offline cache through its view model (H3's occasion detection and H4's edit are tested by taps in ExportAndMaterialJobsTest). */
 @RunWith(RobolectricTestRunner::class)
 class SpeechJobsTest {
     private val backend = AccountBackend()
@@ -50,22 +48,5 @@ class SpeechJobsTest {
         runMainUntil { vm.loading.value == false }
         assertEquals(topicId, ((vm.items.value as List<*>).single() as SpeechArtifactDto).topicId)
         assertEquals(true, vm.busy.value)
-    }
-
-    @Test
-    fun anEditedArtifactIsSavedOnTheServer() {
-        val topicId = backend.newTopic(phone)
-        val artifactId = runBlocking {
-            val jobId = backend.api.generateSpeech(SpeechGenerateRequest(topicId, occasionKey = "wedding", extra = notes)).jobId
-            backend.api.getSpeechArtifacts(topicId).artifacts.single { it.jobId == jobId }.id
-        }
-        val vm = artifactViewModel(topicId)
-        val states = List(4) { T.p_2.M(null, null) as T.U_2<Any?> }
-        val saved = SaveResultHandler(states[0], states[1], states[2], states[3], 0)
-        val item = runBlocking { backend.api.getSpeechArtifact(artifactId) }
-        runBlocking { SaveSpeechArtifactTask(vm, item, "给室友的祝福", notes, saved).invoke() }
-        assertEquals("已保存 · 提词器已同步", states[2].value)
-        assertEquals("给室友的祝福", (vm.message.value as SpeechArtifactDto).title)
-        assertEquals("给室友的祝福", backend.server.userFor(phone)!!.artifacts[artifactId]!!["title"])
     }
 }

@@ -393,6 +393,46 @@ class ExportAndMaterialJobsTest {
     }
 
     /**
+     * H4 from MainActivity's home, for a piece whose 致辞 was generated (a script-only artifact): 更多, 致辞, the piece,
+     * 全部成稿 and the artifact's card show its script with 编辑, which opens the editor (the header's 返回 becomes 取消);
+     * a new title and text typed into 标题 and 致辞正文 are saved by 保存 on the server, and the screen says so.
+     */
+    @Test
+    fun scriptOnlyArtifactIsEditedAndSaved() {
+        val phone = "13900000029"
+        backend.login(phone)
+        val notes = "今天是妈妈六十岁的生日，感谢她这些年的照顾。"
+        val material = runBlocking {
+            repository.saveSpeechMaterial(SpeechMaterialSaveRequest(0L, "给妈妈的话", SpeechMaterialSnapshot(notes, null, null, null, null, false, 30)))
+        }
+        runBlocking { backend.api.generateSpeech(SpeechGenerateRequest(0L, mode = "script_only", occasionKey = "birthday", extra = notes,
+            materialId = material.id, standalone = true)) }
+        val artifact = server.userFor(phone)!!.artifacts.values.single()
+
+        val home = home(phone)
+        Compose.tap("更多")
+        idle()
+        Compose.tap("致辞")
+        val materials = started(home, SpeechMaterialsActivity::class.java)
+        runMainUntil { shown().contains("Text: 草稿与成稿 · 1") }
+        Compose.tap("给妈妈的话")
+        runMainUntil { shown().contains("Text: 生成记录") }
+        Compose.tap("全部成稿")
+        started(materials, SpeechArtifactActivity::class.java)
+        runMainUntil { shown().contains("Text: 这篇的成稿（1）") }
+        Compose.tap(artifact["title"].toString())
+        runMainUntil { tappable("编辑") && tappable("返回") }
+        Compose.tap("编辑")
+        runMainUntil { tappable("保存") && tappable("取消") }
+        Compose.type("标题", "妈妈六十岁生日")
+        Compose.type("致辞正文", "妈妈，生日快乐。谢谢你这些年的照顾。")
+        idle()
+        Compose.tap("保存")
+        runMainUntil { shown().contains("Text: 已保存 · 提词器已同步") }
+        assertEquals(listOf("妈妈六十岁生日", "妈妈，生日快乐。谢谢你这些年的照顾。"), listOf(artifact["title"], (artifact["result"] as Map<*, *>)["full_text"]))
+    }
+
+    /**
      * H3 from the program's start, with no energy left: the generate button's request fails (INSUFFICIENT_ENERGY) and the
      * error phase shows the server's message, that nothing was charged, and the retry, which after energy is added
      * produces the script.
