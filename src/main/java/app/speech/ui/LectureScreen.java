@@ -647,7 +647,7 @@ public final class LectureScreen implements F5.g_2 {
                         | composer2.i(coroutineScope);
                 Object sessionValue = composer2.N();
                 if (sessionChanged || sessionValue == empty) {
-                    sessionValue = new LectureSessionAction(scrollState, ctx, coroutineScope, volume);
+                    sessionValue = new app.capture.ui.ActionHandler(scrollState, ctx, coroutineScope, volume);
                     composer2.j0(sessionValue);
                 }
                 F5.a_2 sessionAction = (F5.a_2) sessionValue;

@@ -461,8 +461,9 @@ class ExportAndMaterialJobsTest {
      * H1, H4 and H5 from MainActivity's home, for a material with a generated script: 更多 and 致辞 list it; its row opens
      * its detail, whose 全部成稿 opens its artifacts (SpeechArtifactActivity); the artifact's card shows its script with
      * 保存 PPT, which saves its deck where the system's save dialog says, and 开始提词, which opens the teleprompter
-     * (SpeechTeleprompterActivity) on the script's pages; its 加速 keeps the faster speed in the teleprompter's prefs,
-     * 退出 closes it; the detail's 删除这篇致辞 and 删除致辞，保留 1 份成稿 delete the material.
+     * (SpeechTeleprompterActivity) on the script's pages; a tap on its countdown (即将开始 · 点按跳过) skips it, its 字号
+     * and 加速 keep the next font size and the faster speed in the teleprompter's prefs, 退出 closes it; the detail's
+     * 删除这篇致辞 and 删除致辞，保留 1 份成稿 delete the material.
      */
     @Test
     fun materialsArtifactAndTeleprompterFromHome() {
@@ -510,7 +511,13 @@ class ExportAndMaterialJobsTest {
         Compose.tap("开始提词")
         val teleprompter = started(artifacts, SpeechTeleprompterActivity::class.java)
         assertTrue(shown().toString(), shown().contains("Text: $firstPage"))
-        runMainUntil { shown().contains("Icon: 加速") } // the control bar, once the countdown is over
+        // A tap on the countdown skips it: the control bar shows at once, its action 字号 (the next font size)
+        Compose.press("即将开始 · 点按跳过")
+        Compose.release()
+        idle()
+        assertTrue(tappable("加速") && tappable("字号"))
+        Compose.tap("字号")
+        assertEquals(2, teleprompter.getSharedPreferences("speech_teleprompter", 0).getInt("font_index", 1))
         Compose.tap("加速")
         runMainUntil { shown().contains("Text: ×1.1") }
         assertEquals(1.1f, teleprompter.getSharedPreferences("speech_teleprompter", 0).getFloat("speed", 0f), 0.001f)
