@@ -66,7 +66,8 @@ fun GalleryBottomBar(
     onShowSummary: () -> Unit,
 ) {
     // As the share sheet's button row (ShareSheetContent2): 分享 then 保存, each showing the running
-    // export of its kind with its page count.
+    // export of its kind with its page count; under it, as that sheet's 编辑文案, the opener of the
+    // moment's edit dialog (onShowSummary).
     val running = progressMessage.value
     val shareLabel = running?.takeIf { it.startsWith("share") }?.let { GalleryContent.busyLabel(progressMessage, progress, it, "正在出图") } ?: "分享"
     val saveLabel = running?.takeIf { it.startsWith("save") }?.let { GalleryContent.busyLabel(progressMessage, progress, it, "正在保存") } ?: "保存"
@@ -74,6 +75,7 @@ fun GalleryBottomBar(
         GalleryContent.SheetButton(0, onOpenShare, composestub.Composer_(), Modifier.weight(1f), shareLabel, true, canExport)
         GalleryContent.SheetButton(0, onOpenSave, composestub.Composer_(), Modifier.weight(1f), saveLabel, false, canExport)
     }
+    GalleryContent.SheetTextButton("编辑文案", canExport, Modifier, onShowSummary, composestub.Composer_(), 3078)
 }
 
 @Composable

@@ -1,6 +1,8 @@
 package app.speech.ui
 
 import androidx.compose.runtime.Composable
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -41,12 +43,14 @@ val SkinTokens.bg: Color get() = Color(background)
 // ── MomentDto / entry / quota fields under the names the gallery reads ──────────────────────────
 /** The moment's body text: its caption. */
 val MomentDto.content: String get() = caption
-/** The cover line of the edit dialog: the moment's hook. */
-val MomentDto.cover: String get() = hook
-/** The date line: the moment's date label. */
-val MomentDto.date: String get() = dateLabel
-/** The edit dialog's image line: the moment's note title. */
-val MomentDto.image: String get() = noteTitle
+// The edit dialog's (renderMomentScreen) fields under the names it reads them by, as its fields body
+// (ShareCardLambda 2: 笔记标题, 封面金句, 配文) and its confirm (MomentSaveAction 0) put them back.
+/** The note title. */
+val MomentDto.cover: String get() = noteTitle
+/** The cover quote: the moment's hook. */
+val MomentDto.date: String get() = hook
+/** The text posted with the pictures: the moment's caption. */
+val MomentDto.image: String get() = caption
 @Suppress("UNCHECKED_CAST")
 val MomentDto.tags: List<String> get() = hashtags as List<String>
 /** An entry is keyed by its thought. */
@@ -115,10 +119,12 @@ val TEXT_SIZE_SCALE: Dp get() = SmallSpacing
 fun pageWidth(isMagazine: Boolean): Int = 360
 
 /*
- * The page parts and the moment edit dialog's parts below are only called in the tree; their
- * layout is not in it. They take their arguments and compose nothing of their own, except that a
- * page card composes the content it is given and the page texts are the page's lines
- * (renderTextLines): white with a shadow over an image, the skin's colours on the card.
+ * The page parts below are only called in the tree; their layout is not in it. They take their
+ * arguments and compose nothing of their own, except that a page card composes the content it is
+ * given and the page texts are the page's lines (renderTextLines): white with a shadow over an
+ * image, the skin's colours on the card. The moment edit dialog's parts are the first commit's
+ * pieces that nothing created (its fields ShareCardLambda 2, its confirm MomentSaveAction 0); the
+ * words of its title and buttons are lost: 编辑文案 (the opener's), 确定 and 取消.
  */
 @Composable
 fun PageImage(image: l0.e_2, skin: SkinTokens, modifier: Modifier) {
@@ -157,14 +163,19 @@ fun MomentConfirmButton(
     entries: MutableState<Map<Long, String>>,
     dto: MomentDto,
 ) {
+    val save = MomentSaveAction(onConfirm, tags as runtime.ValueState<*>, title as runtime.ValueState<*>, cover as runtime.ValueState<*>,
+        date as runtime.ValueState<*>, closing as runtime.ValueState<*>, image as runtime.ValueState<*>, entries as runtime.ValueState<*>, dto)
+    TextButton(onClick = { save.invoke() }) { Text("确定") }
 }
 
 @Composable
 fun DialogDismissButton(onDismiss: () -> Unit) {
+    TextButton(onClick = onDismiss) { Text("取消") }
 }
 
 @Composable
 fun MomentDialogTitle() {
+    Text("编辑文案")
 }
 
 @Composable
@@ -178,6 +189,9 @@ fun MomentEditFields(
     tags: MutableState<String>,
     entries: MutableState<Map<Long, String>>,
 ) {
+    app.capture.ui.ShareCardLambda(title as runtime.MutableState<*>, date as runtime.MutableState<*>, dto, closing as runtime.MutableState<*>,
+        cover as runtime.MutableState<*>, image as runtime.MutableState<*>, tags as runtime.MutableState<*>, entries as runtime.MutableState<*>)
+        .invoke(composestub.Composer_(), 0)
 }
 
 // ── GalleryContent.kt's pieces ──────────────────────────────────────────────────────────────────

@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowLog
 import android.os.Looper
 import com.velrinix.app.MainActivity
 import com.velrinix.app.signInThroughApp
+import com.velrinix.app.typeAndIdle
 import composestub.Compose
 import androidx.compose.ui.graphics.ImageBitmap
 import com.velrinix.app.feature.process.data.remote.MomentEntryDto
@@ -98,8 +99,9 @@ class MomentShareTest {
     /**
      * From the program's start: two thoughts with photos, picked on the share sheet (it picks the first nine) and
      * confirmed (the dialog's 自动截取生成), make a moment, whose gallery shows its card pages (the head page's title and
-     * hook, the closing page's closing and last entry) over their photos; the skin picker's magazine skin requests the
-     * magazine, and its pages show the plan's titles.
+     * hook, the closing page's closing and last entry) over their photos; its 编辑文案 opens the moment's edit dialog, whose
+     * new title the head page shows; the skin picker's magazine skin requests the magazine, and its pages show the plan's
+     * titles.
      */
     @Test
     fun momentOfTwoThoughtsIsShownWithItsMagazine() {
@@ -117,6 +119,17 @@ class MomentShareTest {
         assertEquals(ids, share.moment!!.entries.map { (it as MomentEntryDto).thoughtId }.toSet())
         // the photos the gallery composed over: one ImageBitmap for each thought
         assertEquals(ids, share.loadState.value.let { it as Map<*, *> }.filterValues { (it as List<*>).single() is ImageBitmap }.keys)
+
+        // The bottom bar's 编辑文案 opens the moment's edit dialog; a title typed into its 标题 field (the 笔记标题 field,
+        // which shows the same words, typed first) is put into the moment by 确定, and the head page shows it.
+        Compose.tap("编辑文案")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shown().toString(), shown().containsAll(listOf("Text: 编辑文案", "Text: 标题", "Text: 封面金句", "Text: 结语")))
+        typeAndIdle(moment.title, "海边的一天")
+        typeAndIdle(moment.title, "从日出到晚霞")
+        Compose.tap("确定")
+        runMainUntil { shown().contains("Text: 从日出到晚霞") }
+        assertEquals(listOf("从日出到晚霞", "海边的一天"), listOf(share.moment!!.title, share.moment!!.noteTitle))
 
         Compose.tap("MAGAZINE")
         runMainUntil { share.magazinePlan != null }
