@@ -72,6 +72,8 @@ class User(val id: Long, val phone: String) {
     var tier = "free"; var balance = 30; var membershipExpiresAt: Instant? = null; var planId: String? = null
     var imageCredits = 0; var illustrationsUsed = 0; var freeImagesUsed = 0; var shareUsedToday = 0; var shareRewardToday = 0
     var inviteCode: String = ""; var invitedBy: Long? = null; var banned: String? = null
+    /** The day's share quota is tightened (the user shared little the day before); only a test sets it. */
+    var shareRateWarning = false
     /** Set only by a test's BackendServer.startTrial: the trial runs until membershipExpiresAt. */
     var trialStartedAt: Instant? = null
     val thoughts = LinkedHashMap<Long, Rec>(); val topics = LinkedHashMap<Long, Rec>(); val todos = LinkedHashMap<Long, Rec>()

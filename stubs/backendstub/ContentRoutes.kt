@@ -149,7 +149,7 @@ internal fun contentRoutes(s: BackendServer) {
     s.route("DELETE", "api/v1/health-records/{id}") { c -> healthOf(c); c.u.health.remove(c.pl(0)); rec("ok" to true, "id" to c.pl(0)) }
     s.route("GET", "api/v1/share/quota") { c ->
         rec("tier" to c.u.tier, "daily_quota" to shareDaily(c.u), "used" to c.u.shareUsedToday, "left" to shareLeft(c.u), "reward_per_share" to 2,
-            "reward_today" to c.u.shareRewardToday, "reward_daily_limit" to 3, "share_rate_warning" to false, "refine_free_daily" to 1, "refine_left" to 1,
+            "reward_today" to c.u.shareRewardToday, "reward_daily_limit" to 3, "share_rate_warning" to c.u.shareRateWarning, "refine_free_daily" to 1, "refine_left" to 1,
             "estimated_seconds_deep" to 0, "estimated_seconds_standard" to 0)
     }
     s.route("POST", "api/v1/share/out") { c ->

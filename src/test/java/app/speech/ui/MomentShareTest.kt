@@ -82,13 +82,17 @@ class MomentShareTest {
 
     private fun events(name: String) = backend.user.events.filter { it["event"] == name }.map { it["props"] }
 
-    /** Home's 分享 with two captured thoughts with photos, the sheet's generate and its dialog's 自动截取生成: the share screen's view model. */
+    /**
+     * Home's 分享 with two captured thoughts with photos (the sheet loads the day's quota), the sheet's generate and its
+     * dialog's 自动截取生成: the share screen's view model.
+     */
     private fun generateMomentOfTwoThoughts(activity: MainActivity): MomentShareViewModel {
         capture(activity, "海边看日出，风很大。", "sea.png")
         capture(activity, "山顶的晚霞很美。", "hill.png")
         Compose.tap("分享")
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(shown().contains("Text: 已选 2/9 条 · 2 张照片"))
+        runMainUntil { shown().any { it.startsWith("Text: 今日剩余生成次数 ") && it.endsWith(" 次") } } // the day's quota, loaded as the screen opens
 
         Compose.tap("生成分享文案（已选 2 条）· 消耗 1⚡")
         shadowOf(Looper.getMainLooper()).idle()
@@ -174,16 +178,21 @@ class MomentShareTest {
     }
 
     /**
-     * From the program's start: with the day's shares used up the server refuses the moment, and the screen's notice
-     * says so; a user with no energy is told that instead. Each refusal is one request.
+     * From the program's start: on a day whose quota the server tightened, the share screen tells so once (its notice
+     * says the base count is down to 3); with the day's shares used up the server refuses the moment, and the screen's
+     * notice says so, tightened; a user with no energy is told that instead. Each refusal is one request.
      */
     @Test
     fun refusedMomentSaysWhy() {
         val activity = startApp()
         backend.user.shareUsedToday = 3
+        backend.user.shareRateWarning = true
         val share = generateMomentOfTwoThoughts(activity)
+        runMainUntil { shown().contains("Text: 今日生成次数临时收紧") }
+        assertTrue(shown().contains(
+            "Text: 昨日分享较少，触发临时收紧规则：今日基础生成次数降为 3 次。今天分享一次立即恢复完整基础次数，明天自动恢复。点上方配额行可查看完整规则。"))
         runMainUntil { shown().contains("Text: 今日生成次数已用完") }
-        assertTrue(shown().any { it.startsWith("Text: 今日生成次数已用完，") })
+        assertTrue(shown().contains("Text: 今日生成次数已用完（昨日分享较少，今日临时收紧），分享一次可增加一次机会，明天自动恢复。"))
         assertEquals(null, share.moment)
         runMainUntil { share.selectedFormat.value == null } // the refusal is handled (its quota reloaded)
         Compose.tap("知道了")
