@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowLog
 import android.os.Looper
 import com.velrinix.app.MainActivity
 import com.velrinix.app.signInThroughApp
+import com.velrinix.app.typeAndIdle
 import composestub.Compose
 import androidx.compose.ui.graphics.ImageBitmap
 import com.velrinix.app.feature.process.data.remote.MomentEntryDto
@@ -81,13 +82,17 @@ class MomentShareTest {
 
     private fun events(name: String) = backend.user.events.filter { it["event"] == name }.map { it["props"] }
 
-    /** Home's 分享 with two captured thoughts with photos, the sheet's generate and its dialog's 自动截取生成: the share screen's view model. */
+    /**
+     * Home's 分享 with two captured thoughts with photos (the sheet loads the day's quota), the sheet's generate and its
+     * dialog's 自动截取生成: the share screen's view model.
+     */
     private fun generateMomentOfTwoThoughts(activity: MainActivity): MomentShareViewModel {
         capture(activity, "海边看日出，风很大。", "sea.png")
         capture(activity, "山顶的晚霞很美。", "hill.png")
         Compose.tap("分享")
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(shown().contains("Text: 已选 2/9 条 · 2 张照片"))
+        runMainUntil { shown().any { it.startsWith("Text: 今日剩余生成次数 ") && it.endsWith(" 次") } } // the day's quota, loaded as the screen opens
 
         Compose.tap("生成分享文案（已选 2 条）· 消耗 1⚡")
         shadowOf(Looper.getMainLooper()).idle()
@@ -98,8 +103,9 @@ class MomentShareTest {
     /**
      * From the program's start: two thoughts with photos, picked on the share sheet (it picks the first nine) and
      * confirmed (the dialog's 自动截取生成), make a moment, whose gallery shows its card pages (the head page's title and
-     * hook, the closing page's closing and last entry) over their photos; the skin picker's magazine skin requests the
-     * magazine, and its pages show the plan's titles.
+     * hook, the closing page's closing and last entry) over their photos; its 编辑文案 opens the moment's edit dialog, whose
+     * new title the head page shows; the skin picker's magazine skin requests the magazine, and its pages show the plan's
+     * titles.
      */
     @Test
     fun momentOfTwoThoughtsIsShownWithItsMagazine() {
@@ -117,6 +123,17 @@ class MomentShareTest {
         assertEquals(ids, share.moment!!.entries.map { (it as MomentEntryDto).thoughtId }.toSet())
         // the photos the gallery composed over: one ImageBitmap for each thought
         assertEquals(ids, share.loadState.value.let { it as Map<*, *> }.filterValues { (it as List<*>).single() is ImageBitmap }.keys)
+
+        // The bottom bar's 编辑文案 opens the moment's edit dialog; a title typed into its 标题 field (the 笔记标题 field,
+        // which shows the same words, typed first) is put into the moment by 确定, and the head page shows it.
+        Compose.tap("编辑文案")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shown().toString(), shown().containsAll(listOf("Text: 编辑文案", "Text: 标题", "Text: 封面金句", "Text: 结语")))
+        typeAndIdle(moment.title, "海边的一天")
+        typeAndIdle(moment.title, "从日出到晚霞")
+        Compose.tap("确定")
+        runMainUntil { shown().contains("Text: 从日出到晚霞") }
+        assertEquals(listOf("从日出到晚霞", "海边的一天"), listOf(share.moment!!.title, share.moment!!.noteTitle))
 
         Compose.tap("MAGAZINE")
         runMainUntil { share.magazinePlan != null }
@@ -161,16 +178,21 @@ class MomentShareTest {
     }
 
     /**
-     * From the program's start: with the day's shares used up the server refuses the moment, and the screen's notice
-     * says so; a user with no energy is told that instead. Each refusal is one request.
+     * From the program's start: on a day whose quota the server tightened, the share screen tells so once (its notice
+     * says the base count is down to 3); with the day's shares used up the server refuses the moment, and the screen's
+     * notice says so, tightened; a user with no energy is told that instead. Each refusal is one request.
      */
     @Test
     fun refusedMomentSaysWhy() {
         val activity = startApp()
         backend.user.shareUsedToday = 3
+        backend.user.shareRateWarning = true
         val share = generateMomentOfTwoThoughts(activity)
+        runMainUntil { shown().contains("Text: 今日生成次数临时收紧") }
+        assertTrue(shown().contains(
+            "Text: 昨日分享较少，触发临时收紧规则：今日基础生成次数降为 3 次。今天分享一次立即恢复完整基础次数，明天自动恢复。点上方配额行可查看完整规则。"))
         runMainUntil { shown().contains("Text: 今日生成次数已用完") }
-        assertTrue(shown().any { it.startsWith("Text: 今日生成次数已用完，") })
+        assertTrue(shown().contains("Text: 今日生成次数已用完（昨日分享较少，今日临时收紧），分享一次可增加一次机会，明天自动恢复。"))
         assertEquals(null, share.moment)
         runMainUntil { share.selectedFormat.value == null } // the refusal is handled (its quota reloaded)
         Compose.tap("知道了")

@@ -16,6 +16,7 @@ import com.velrinix.app.feature.process.data.remote.SpeechGenerateRequest
 import com.velrinix.app.feature.process.data.remote.SpeechMaterialSaveRequest
 import com.velrinix.app.feature.process.data.remote.SpeechMaterialSnapshot
 import com.velrinix.app.signInThroughApp
+import com.velrinix.app.tappable
 import com.velrinix.app.feature.auth.AccountBackend
 import com.velrinix.app.feature.auth.runMainUntil
 import com.velrinix.app.feature.capture.data.ImageUploader
@@ -30,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
@@ -69,10 +71,12 @@ class ExportAndMaterialJobsTest {
     private fun shown() = ShadowLog.getLogsForTag("Compose").map { it.msg }
 
     /** The activity of [type] that [from] started, built from its intent as the system would start it. */
-    private fun <T : Activity> started(from: Activity, type: Class<T>): T {
+    private fun <T : Activity> started(from: Activity, type: Class<T>): T = startedController(from, type).get()
+
+    private fun <T : Activity> startedController(from: Activity, type: Class<T>): ActivityController<T> {
         val intent = shadowOf(from).nextStartedActivity
         assertEquals(type.name, intent.component!!.className)
-        return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
+        return Robolectric.buildActivity(type, intent).setup().also { idle() }
     }
 
     /** MainActivity's home, signed in as [phone]. */
@@ -260,7 +264,9 @@ class ExportAndMaterialJobsTest {
     }
 
     /** The materials list SpeechMaterialsActivity opened from home's 更多 and 致辞, and the material input it opens. */
-    private class Speech(val materials: SpeechMaterialsActivity, val input: SpeechMaterialInputActivity)
+    private class Speech(val list: ActivityController<SpeechMaterialsActivity>, val input: SpeechMaterialInputActivity) {
+        val materials: SpeechMaterialsActivity get() = list.get()
+    }
 
     /** From MainActivity's home signed in as [phone]: 更多, 致辞, the empty list's 新建第一篇致辞, and [text] typed into the new material. */
     private fun newMaterial(phone: String, text: String): Speech {
@@ -268,13 +274,27 @@ class ExportAndMaterialJobsTest {
         Compose.tap("更多")
         idle()
         Compose.tap("致辞")
-        val materials = started(home, SpeechMaterialsActivity::class.java)
+        val list = startedController(home, SpeechMaterialsActivity::class.java)
         runMainUntil { shown().contains("Text: 新建第一篇致辞") }
         Compose.tap("新建第一篇致辞")
-        val input = started(materials, SpeechMaterialInputActivity::class.java)
+        val input = started(list.get(), SpeechMaterialInputActivity::class.java)
+        list.pause().stop() // covered by the input, as the system does
         Compose.type("", text)
         idle()
-        return Speech(materials, input)
+        return Speech(list, input)
+    }
+
+    /**
+     * The input form's 自动判断场合并生成致辞: the server detects the occasion, whose dialog says 看起来是：[occasion] ·
+     * 发言人, and its 确认生成 has the piece generated for it (the progress stage, then the script).
+     */
+    private fun generateForDetectedOccasion(vm: SpeechGenerationViewModel, occasion: String) {
+        Compose.tap("自动判断场合并生成致辞")
+        runMainUntil { shown().contains("Text: 看起来是：$occasion · 发言人") }
+        Compose.tap("确认生成")
+        runMainUntil { shown().contains("Text: 理解你的想法") } // the progress stage
+        runMainUntil { vm.status.value == GenerationPhase.Ready }
+        runMainUntil { shown().contains("Text: ${vm.lastSpeechText}") } // the script
     }
 
     /** 下一步：选场合 saves the material and opens the generation screen; once its roles are loaded, with notifications allowed. */
@@ -291,8 +311,8 @@ class ExportAndMaterialJobsTest {
     /**
      * H2, H3 and H1 from MainActivity's home: 更多, 致辞 and 新建第一篇致辞 open the material input; typed text and a photo
      * picked through 拍照或选图片 and 从相册选择 are saved by 下一步：选场合 as a material with its image asset; the generation
-     * screen shows the material, its generate button shows the progress stage, then the script; the materials list, open
-     * beneath, lists the new material.
+     * screen shows the material, its generate button has the server detect the occasion (婚礼致辞), whose dialog's 确认生成
+     * shows the progress stage, then the script; the materials list, open beneath, lists the new material.
      */
     @Test
     fun materialWithAPhotoIsWrittenAndGeneratedFromHome() {
@@ -319,16 +339,97 @@ class ExportAndMaterialJobsTest {
         // the input form: the material's title and text and the generate button
         assertTrue(shown().toString(), shown().containsAll(listOf("Text: 按场合生成致辞", "Text: ${vm.materialText}", "Text: 自动判断场合并生成致辞")))
 
-        Compose.tap("自动判断场合并生成致辞")
-        runMainUntil { shown().contains("Text: 理解你的想法") } // the progress stage
-        runMainUntil { vm.status.value == GenerationPhase.Ready }
+        generateForDetectedOccasion(vm, "婚礼致辞")
         assertTrue(vm.lastSpeechText.contains("西藏"))
-        runMainUntil { shown().contains("Text: ${vm.lastSpeechText}") } // the script
 
         // The list beneath reloads once the job is ready.
         generation.finish()
         speech.input.finish()
         runMainUntil { shown().contains("Text: 草稿与成稿 · 1") }
+    }
+
+    /**
+     * H3 and H1 from MainActivity's home, two pieces one after the other: a birthday piece's 自动判断场合并生成致辞 has
+     * the server detect 生日致辞, and its dialog's 确认生成 has the piece written for that occasion; the script's
+     * 再写一篇 brings back the form; the list's 新建致辞 saves a second piece, whose generation screen opens on its form
+     * (not on the first piece's script), and the second piece gets its own script, for the occasion detected for it.
+     */
+    @Test
+    fun twoPiecesOneAfterTheOtherGetTheirOwnScripts() {
+        val phone = "13900000027"
+        val speech = newMaterial(phone, "给妈妈的话\n今天是妈妈六十岁的生日，感谢她这些年的照顾。")
+        val (first, firstVm) = next(speech)
+        generateForDetectedOccasion(firstVm, "生日致辞")
+        val firstScript = firstVm.lastSpeechText
+        val user = server.userFor(phone)!!
+        val birthday = user.artifacts.values.single()
+        assertEquals(listOf("birthday", user.materials.keys.single()), listOf(birthday["occasion_key"], birthday["material_id"]))
+        Compose.tap("再写一篇")
+        runMainUntil { firstVm.status.value == GenerationPhase.Input && tappable("自动判断场合并生成致辞") }
+
+        first.finish()
+        Compose.tap("新建致辞")
+        val input = started(speech.materials, SpeechMaterialInputActivity::class.java)
+        Compose.type("", "给新郎的祝福\n新郎是我大学室友，我们一起去西藏旅行，今天他结婚了。")
+        idle()
+        val (_, secondVm) = next(Speech(speech.list, input)) // on its form
+        generateForDetectedOccasion(secondVm, "婚礼致辞")
+        assertTrue(secondVm.lastSpeechText, secondVm.lastSpeechText.contains("西藏") && secondVm.lastSpeechText != firstScript)
+        val wedding = user.artifacts.values.single { it != birthday }
+        assertEquals(listOf("wedding", user.materials.keys.last()), listOf(wedding["occasion_key"], wedding["material_id"]))
+    }
+
+    /**
+     * H1 from MainActivity's home: a piece saved by 下一步：选场合 shows in the list at once, before any generation: back
+     * from its generation screen, the list (resumed, as the system does) reloads with it.
+     */
+    @Test
+    fun newPieceShowsInTheListAtOnce() {
+        val speech = newMaterial("13900000028", "给新郎的祝福\n新郎是我大学室友，我们一起去西藏旅行，今天他结婚了。")
+        val (generation, _) = next(speech)
+        generation.finish()
+        speech.list.restart().start().resume()
+        runMainUntil { shown().contains("Text: 草稿与成稿 · 1") }
+    }
+
+    /**
+     * H4 from MainActivity's home, for a piece whose 致辞 was generated (a script-only artifact): 更多, 致辞, the piece,
+     * 全部成稿 and the artifact's card show its script with 编辑, which opens the editor (the header's 返回 becomes 取消);
+     * a new title and text typed into 标题 and 致辞正文 are saved by 保存 on the server, and the screen says so.
+     */
+    @Test
+    fun scriptOnlyArtifactIsEditedAndSaved() {
+        val phone = "13900000029"
+        backend.login(phone)
+        val notes = "今天是妈妈六十岁的生日，感谢她这些年的照顾。"
+        val material = runBlocking {
+            repository.saveSpeechMaterial(SpeechMaterialSaveRequest(0L, "给妈妈的话", SpeechMaterialSnapshot(notes, null, null, null, null, false, 30)))
+        }
+        runBlocking { backend.api.generateSpeech(SpeechGenerateRequest(0L, mode = "script_only", occasionKey = "birthday", extra = notes,
+            materialId = material.id, standalone = true)) }
+        val artifact = server.userFor(phone)!!.artifacts.values.single()
+
+        val home = home(phone)
+        Compose.tap("更多")
+        idle()
+        Compose.tap("致辞")
+        val materials = started(home, SpeechMaterialsActivity::class.java)
+        runMainUntil { shown().contains("Text: 草稿与成稿 · 1") }
+        Compose.tap("给妈妈的话")
+        runMainUntil { shown().contains("Text: 生成记录") }
+        Compose.tap("全部成稿")
+        started(materials, SpeechArtifactActivity::class.java)
+        runMainUntil { shown().contains("Text: 这篇的成稿（1）") }
+        Compose.tap(artifact["title"].toString())
+        runMainUntil { tappable("编辑") && tappable("返回") }
+        Compose.tap("编辑")
+        runMainUntil { tappable("保存") && tappable("取消") }
+        Compose.type("标题", "妈妈六十岁生日")
+        Compose.type("致辞正文", "妈妈，生日快乐。谢谢你这些年的照顾。")
+        idle()
+        Compose.tap("保存")
+        runMainUntil { shown().contains("Text: 已保存 · 提词器已同步") }
+        assertEquals(listOf("妈妈六十岁生日", "妈妈，生日快乐。谢谢你这些年的照顾。"), listOf(artifact["title"], (artifact["result"] as Map<*, *>)["full_text"]))
     }
 
     /**
@@ -343,6 +444,8 @@ class ExportAndMaterialJobsTest {
         server.setEnergy(phone, 0)
 
         Compose.tap("自动判断场合并生成致辞")
+        runMainUntil { shown().contains("Text: 看起来是：婚礼致辞 · 发言人") }
+        Compose.tap("确认生成")
         runMainUntil { vm.status.value == GenerationPhase.Error }
         runMainUntil { shown().contains("Text: 补充后重新生成") }
         assertTrue(shown().toString(), shown().containsAll(listOf("Text: 能量不足，需要 5，剩余 0", "Text: 本次未扣除能量与配图额度")))
@@ -358,8 +461,9 @@ class ExportAndMaterialJobsTest {
      * H1, H4 and H5 from MainActivity's home, for a material with a generated script: 更多 and 致辞 list it; its row opens
      * its detail, whose 全部成稿 opens its artifacts (SpeechArtifactActivity); the artifact's card shows its script with
      * 保存 PPT, which saves its deck where the system's save dialog says, and 开始提词, which opens the teleprompter
-     * (SpeechTeleprompterActivity) on the script's pages; its 加速 keeps the faster speed in the teleprompter's prefs,
-     * 退出 closes it; the detail's 删除这篇致辞 and 删除致辞，保留 1 份成稿 delete the material.
+     * (SpeechTeleprompterActivity) on the script's pages; a tap on its countdown (即将开始 · 点按跳过) skips it, its 字号
+     * and 加速 keep the next font size and the faster speed in the teleprompter's prefs, 退出 closes it; the detail's
+     * 删除这篇致辞 and 删除致辞，保留 1 份成稿 delete the material.
      */
     @Test
     fun materialsArtifactAndTeleprompterFromHome() {
@@ -407,7 +511,13 @@ class ExportAndMaterialJobsTest {
         Compose.tap("开始提词")
         val teleprompter = started(artifacts, SpeechTeleprompterActivity::class.java)
         assertTrue(shown().toString(), shown().contains("Text: $firstPage"))
-        runMainUntil { shown().contains("Icon: 加速") } // the control bar, once the countdown is over
+        // A tap on the countdown skips it: the control bar shows at once, its action 字号 (the next font size)
+        Compose.press("即将开始 · 点按跳过")
+        Compose.release()
+        idle()
+        assertTrue(tappable("加速") && tappable("字号"))
+        Compose.tap("字号")
+        assertEquals(2, teleprompter.getSharedPreferences("speech_teleprompter", 0).getInt("font_index", 1))
         Compose.tap("加速")
         runMainUntil { shown().contains("Text: ×1.1") }
         assertEquals(1.1f, teleprompter.getSharedPreferences("speech_teleprompter", 0).getFloat("speed", 0f), 0.001f)
