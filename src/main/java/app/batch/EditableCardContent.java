@@ -1,37 +1,21 @@
 package app.batch;
 
 /**
- * The surface content of OrganizeScreenKt.ThoughtEditCard. The first commit's body of this lambda is lost and its caller implies no content, so it
- * draws nothing; the captured values are kept as given.
+ * The surface content of OrganizeScreenKt.ThoughtEditCard: ResultCardContent, the first commit's card body that takes
+ * the same 13 values in the same order (the title editor while editing, else the title, the summary, the first theme's
+ * hints, the todos and 查看详情), under the name its caller uses.
  */
-public final class EditableCardContent extends app.speech.ui.EmptyComposableBody {
-    public final Object editing;
-    public final Object focusRequester;
-    public final Object text;
-    public final Object coroutineScope;
-    public final Object onSave;
-    public final Object title;
-    public final Object context;
-    public final Object focusManager;
-    public final Object content;
-    public final Object compact;
-    public final Object theme;
-    public final Object chips;
-    public final Object selected;
+public final class EditableCardContent implements F5.f_2 {
+    public final ResultCardContent content;
 
     public EditableCardContent(Object editing, Object focusRequester, Object text, Object coroutineScope, Object onSave, Object title, Object context, Object focusManager, Object content, Object compact, Object theme, Object chips, Object selected) {
-        this.editing = editing;
-        this.focusRequester = focusRequester;
-        this.text = text;
-        this.coroutineScope = coroutineScope;
-        this.onSave = onSave;
-        this.title = title;
-        this.context = context;
-        this.focusManager = focusManager;
-        this.content = content;
-        this.compact = compact;
-        this.theme = theme;
-        this.chips = chips;
-        this.selected = selected;
+        this.content = new ResultCardContent((T.U_2) editing, (j0.j) focusRequester, (T.U_2) text, (V5.e_2) coroutineScope,
+                (F5.f_2) onSave, (String) title, (android.content.Context) context, (j0.d_2) focusManager, (String) content,
+                (Boolean) compact, (app.thinking.ThinkingTheme) theme, (java.util.List) chips, (Boolean) selected);
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        return this.content.g(composer, changed);
     }
 }

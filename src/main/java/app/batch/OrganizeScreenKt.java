@@ -1643,10 +1643,12 @@ public abstract class OrganizeScreenKt {
         submitEdit(coroutineScope, text, onSave, original, context, focusManager, editing);
     }
 
-    // s6f: the organized topic's card with its action button (title, summary, todos, created, diary, first
-    // theme, document id, navController, keyed fetch), called from app.feedback.ui.LazyItemLambda 4. Its
-    // drawing is lost in this tree, so it composes nothing.
+    // s6f: the organized topic's card (title, summary, todos, created, diary, first theme, document id,
+    // navController, keyed fetch), called from app.feedback.ui.LazyItemLambda: ThoughtEditCard, which takes the same
+    // nine values in the same order (so does its restart lambda, ScheduleTopicAction), under the name its caller uses.
     public static final void ToggleActionButton(String title, String summary, java.util.List todos, boolean created, boolean isDiary,
             Object firstTheme, long documentId, androidx.navigation.B_2 navController, Object fetch, Object composer, int changed) {
+        ThoughtEditCard(title, summary, todos, created, isDiary, (ThinkingTheme) firstTheme, documentId, navController, (F5.f_2) fetch,
+                (T.o_2) composer, changed);
     }
 }

@@ -496,7 +496,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                     // Diary topics match by category key, or by title when no key is set
                     boolean isDiary = categoryKey.equals("DIARY") || categoryKey.length() == 0 && StringPredicates.contains(title, "我的日记", false);
                     composer.startReplaceableGroup(-548089708);
-                    Function3 fetchCallback = (Function3) ownerValue;
+                    kotlin.jvm.functions.Function3 fetchCallback = (kotlin.jvm.functions.Function3) ownerValue;
                     // A new documentId or a new fetch callback replaces the remembered suspend
                     // block. Otherwise the same instance is handed to ToggleActionButton.
                     boolean changedFetch = composer.changedInstance(fetchCallback) | composer.changedLong(documentId);

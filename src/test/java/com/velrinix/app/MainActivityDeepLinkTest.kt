@@ -118,21 +118,6 @@ class MainActivityDeepLinkTest {
     /** The view model of the current route, from its back-stack entry's store. */
     private inline fun <reified VM : ViewModel> current(nav: NavController): VM = ViewModelProvider(nav.currentBackStackEntry)[VM::class.java]
 
-    /** D1: a draft's 去梳理 on its detail (its row on home) opens home on the 待梳理 tab with that thought selected (the home entry's saved state). */
-    @Test
-    fun draftsTidyUpLandsOnTheDraftTabWithTheThoughtSelected() {
-        val nav = signedIn("13800004601")
-        val repository = current<HomeViewModel>(nav).dataRepository
-        val id = runBlocking { repository.saveThought("周末整理书架", "text", null, null, null, ArrayList(), null, null, null) {} }.thoughtId
-        awaitMain { runCatching { composestub.Compose.tap("周末整理书架") }.isSuccess } // once the feed lists it
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // the button ignores taps in the clock's first 500 ms
-        awaitMain { runCatching { composestub.Compose.tap("去梳理") }.isSuccess } // once the thought has loaded
-        val home = current<HomeViewModel>(nav)
-        assertEquals("navigate: home", navigations().last())
-        assertEquals(FilterMode.DRAFT, home.tab.value)
-        assertEquals(setOf(id), home.selectedIds.value)
-    }
-
     private val draft = "周五前把合同寄给李律师"
 
     /**

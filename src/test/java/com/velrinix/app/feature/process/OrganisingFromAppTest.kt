@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLog
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** D1 to D4 from MainActivity by taps: a thought's todos confirmed, a clarification answered, a batch organised and its todos sent to the schedule. */
+/** D1 to D4 from MainActivity by taps: a thought's todos confirmed, a draft organised from its detail, a clarification answered, a batch organised and its todos sent to the schedule. */
 @RunWith(RobolectricTestRunner::class)
 class OrganisingFromAppTest {
     companion object {
@@ -92,6 +92,27 @@ class OrganisingFromAppTest {
         awaitMain { shown().contains("梳理好了") }
         Compose.tap("去看看")
         awaitMain { navigations().last() == "navigate: document/${todos[0]["topic_id"]}?startEditing=false" }
+    }
+
+    /**
+     * D1, D4 from a draft's detail (its row on home): 去梳理 lands on 待梳理 with the thought selected, and 梳理 (1) and
+     * 开始梳理（1） organise it; the result shows the note's topic and the two todos.
+     */
+    @Test
+    fun draftOrganisedFromItsDetailShowsItsTopicAndTodos() {
+        val phone = "13800004805"
+        val note = "我今天读完了《原则》，很受启发。明天上午十点给张总打电话。周五前交季度报告。"
+        signedInWith(phone, note)
+        awaitMain { runCatching { Compose.tap(note) }.isSuccess } // once the feed lists it
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // the button ignores taps in the clock's first 500 ms
+        awaitMain { runCatching { Compose.tap("去梳理") }.isSuccess } // once the thought has loaded
+        awaitMain { shown().contains("梳理 (1)") }
+        Compose.tap("梳理 (1)")
+        awaitMain { shown().contains("开始梳理（1）") }
+        Compose.tap("开始梳理（1）")
+        awaitMain { shown().contains("待确认日程（2）") }
+        val pass = shown().let { it.subList(it.lastIndexOf("梳理好了"), it.size) }
+        assertTrue(pass.containsAll(listOf("我今天读完了《原则》", "明天上午十点给张总打电话", "周五前交季度报告", "查看详情")))
     }
 
     /**
