@@ -1,5 +1,8 @@
 package com.velrinix.app.feature.process
 
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
@@ -22,8 +25,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import java.text.SimpleDateFormat
+import java.time.ZoneId
 import java.util.Date
 
 /** D1 to D4 from MainActivity by taps: a thought's todos confirmed, a draft organised from its detail, a clarification answered, a batch organised and its todos sent to the schedule. */
@@ -96,10 +101,11 @@ class OrganisingFromAppTest {
 
     /**
      * D1, D4 from a draft's detail (its row on home): 去梳理 lands on 待梳理 with the thought selected, and 梳理 (1) and
-     * 开始梳理（1） organise it; the result shows the note's topic and the two todos.
+     * 开始梳理（1） organise it; the result shows the note's topic and the two todos. The last card's 确认 opens its sheet,
+     * where 时间 takes 10:00 on its day and 确认创建日程 confirms the todo at that time.
      */
     @Test
-    fun draftOrganisedFromItsDetailShowsItsTopicAndTodos() {
+    fun draftOrganisedFromItsDetailShowsItsTopicAndTodoIsConfirmedThroughItsSheet() {
         val phone = "13800004805"
         val note = "我今天读完了《原则》，很受启发。明天上午十点给张总打电话。周五前交季度报告。"
         signedInWith(phone, note)
@@ -113,6 +119,21 @@ class OrganisingFromAppTest {
         awaitMain { shown().contains("待确认日程（2）") }
         val pass = shown().let { it.subList(it.lastIndexOf("梳理好了"), it.size) }
         assertTrue(pass.containsAll(listOf("我今天读完了《原则》", "明天上午十点给张总打电话", "周五前交季度报告", "查看详情")))
+
+        val report = server.userFor(phone)!!.todos.values.single { it["title"] == "周五前交季度报告" }
+        val day = Date(report["scheduled_time_epoch"] as Long).toInstant().atZone(ZoneId.systemDefault()).toLocalDate()
+        Compose.tap("确认") // the last card's: the report
+        idle()
+        Compose.tap("时间")
+        idle()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(day.year, day.monthValue - 1, day.dayOfMonth) }
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(10, 0) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        Compose.tap("确认创建日程")
+        awaitMain { report["status"] == "PENDING" && shown().contains("已确认 1 项 · 已跳过 0 项") }
+        assertEquals(day.atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), report["scheduled_time_epoch"])
     }
 
     /**

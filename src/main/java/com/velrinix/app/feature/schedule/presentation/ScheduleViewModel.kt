@@ -130,7 +130,10 @@ class ScheduleViewModel(
     @JvmField var pendingAction: (() -> Unit)? = null
     /** Suggested todos being confirmed (confirmSuggested drops each id when done). */
     @JvmField val selectedIds = isLoading
-    @JvmField var onEventConfirmed: ((Long) -> Unit)? = null
+    /** What hears of a confirmed todo: the onSaved a screen set (the batch screen marks it confirmed in its result). */
+    var onEventConfirmed: ((Long) -> Unit)?
+        get() = onSaved
+        set(value) { onSaved = value }
     val calendarSync: CalendarHelper get() = calendarHelper
 
     init {
@@ -310,9 +313,20 @@ class ScheduleViewModel(
         viewModelScope.launch { if (completed) undoCompleteAction(event, this@ScheduleViewModel) else undoDeleteAction(event, this@ScheduleViewModel) }
     }
 
-    /** Confirms a suggested todo; callback runs once the server has accepted it. */
+    /**
+     * Confirms a suggested todo with its sheet's values (time, duration, reminder, priority), saved as they are (the
+     * server's force: confirmSuggested has checked the clashes); callback runs once the server has accepted it.
+     */
     suspend fun confirmEvent(event: ScheduleEvent, forceConfirm: Boolean, callback: (() -> Unit)?) {
         val ok = try {
+            repository.updateTodo(
+                todoId = event.id,
+                priority = event.priority?.let { Priority.values().indexOf(it) },
+                scheduledTime = event.scheduledTime.takeIf { it > 0 }?.let { utc(it) },
+                durationMinutes = event.durationMinutes,
+                reminderBeforeMinutes = event.reminderBeforeMinutes,
+                syncToCalendar = true,
+            )
             repository.confirmTodo(event.id)
         } catch (e: Exception) {
             false
