@@ -18,6 +18,10 @@ internal suspend fun ResumePendingJob(vm: BatchOrganizeViewModel) {
         if (pendingJobId.isNotBlank() && ackedJobId != pendingJobId) {
             tr.handleJobStatus(pendingJobId)
         }
+    } else {
+        // A screen opened without a job id (继续梳理更多想法, 梳理 (N)) is for the drafts: a finished job the tracker still
+        // holds is put away (the result screen it replaces is cleared only after the transition); a running one stays.
+        tr.ackJob()
     }
     // Falls back to loading existing batch state when the tracker still has no state.
     if (vm.tracker.state.value == null) {

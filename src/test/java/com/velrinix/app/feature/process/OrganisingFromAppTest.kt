@@ -102,13 +102,13 @@ class OrganisingFromAppTest {
     /**
      * D1, D4 from a draft's detail (its row on home): 去梳理 lands on 待梳理 with the thought selected, and 梳理 (1) and
      * 开始梳理（1） organise it; the result shows the note's topic and the two todos. The last card's 确认 opens its sheet,
-     * where 时间 takes 10:00 on its day and 确认创建日程 confirms the todo at that time.
+     * where 时间 takes 10:00 on its day and 确认创建日程 confirms the todo at that time; 继续梳理更多想法 shows the draft left.
      */
     @Test
     fun draftOrganisedFromItsDetailShowsItsTopicAndTodoIsConfirmedThroughItsSheet() {
         val phone = "13800004805"
         val note = "我今天读完了《原则》，很受启发。明天上午十点给张总打电话。周五前交季度报告。"
-        signedInWith(phone, note)
+        signedInWith(phone, note, "记得给妈妈订周末的火车票")
         awaitMain { runCatching { Compose.tap(note) }.isSuccess } // once the feed lists it
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // the button ignores taps in the clock's first 500 ms
         awaitMain { runCatching { Compose.tap("去梳理") }.isSuccess } // once the thought has loaded
@@ -134,6 +134,11 @@ class OrganisingFromAppTest {
         Compose.tap("确认创建日程")
         awaitMain { report["status"] == "PENDING" && shown().contains("已确认 1 项 · 已跳过 0 项") }
         assertEquals(day.atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), report["scheduled_time_epoch"])
+
+        ShadowLog.clear()
+        Compose.tap("继续梳理更多想法")
+        awaitMain { shown().contains("开始梳理（1）") } // the draft left, not the result
+        assertTrue(shown().contains("记得给妈妈订周末的火车票"))
     }
 
     /**
