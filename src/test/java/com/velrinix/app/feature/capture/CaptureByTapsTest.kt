@@ -9,15 +9,30 @@ import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
 import androidx.core.content.FileProvider
+import androidx.lifecycle.ViewModelProvider
+import androidx.work.ForegroundUpdater
+import androidx.work.ListenableWorker
+import androidx.work.ProgressUpdater
+import androidx.work.WorkerParameters
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.SynchronousExecutor
+import androidx.work.impl.utils.futures.SettableFuture
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import app.thinking.UploadState
 import backendstub.BackendServer
 import com.iflytek.sparkchain.core.asr.ASR
 import com.velrinix.app.MainActivity
+import com.velrinix.app.VelriNixApp
 import com.velrinix.app.composeLogs
 import com.velrinix.app.tappable
 import com.velrinix.app.feature.auth.awaitMain
 import com.velrinix.app.feature.auth.runMainUntil
+import com.velrinix.app.feature.capture.data.speech.AudioUploadWorker
+import com.velrinix.app.feature.home.presentation.HomeViewModel
 import com.velrinix.app.signInThroughApp
 import composestub.Compose
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -97,7 +112,8 @@ class CaptureByTapsTest {
     /**
      * C2: the first hold of 按住 说话 asks for the microphone, which the system grants; a hold in which the device hears
      * nothing keeps the recording (用录音重转); a hold in which the user says a sentence puts it into the field on release,
-     * and 保存并继续 saves it as a voice thought.
+     * and 保存并继续 saves it as a voice thought. A6: a second one is saved the same way; the uploads queued for the two
+     * recordings run, and each thought's audio reaches the server and is shown uploaded.
      */
     @Test
     fun heldMicDictatesTheThought() {
@@ -105,6 +121,7 @@ class CaptureByTapsTest {
         signInThroughApp(server, phone)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
+        val repository = ViewModelProvider(Compose.hostController(activity)!!.currentBackStackEntry!!)[HomeViewModel::class.java].dataRepository
         tap("⊕")
         Compose.press("按住 说话")
         grant(activity, Manifest.permission.RECORD_AUDIO)
@@ -129,13 +146,42 @@ class CaptureByTapsTest {
         hold()
         awaitMain { composeLogs("TextField: ").last() == "明天早上八点去医院复查" }
         tap("保存并继续")
-        ShadowAudioRecord.clearSource()
 
         val user = server.userFor(phone)!!
         runMainUntil { user.thoughts.isNotEmpty() }
         val saved = user.thoughts.values.single()
         assertEquals("明天早上八点去医院复查。", saved["raw_content"])
         assertEquals("VOICE_REALTIME", saved["source_type"])
+
+        awaitMain { composeLogs("TextField: ").last() == "" } // saved: the field is empty for the next thought
+        ASR.hear("后天下午去银行办卡")
+        hold()
+        awaitMain { composeLogs("TextField: ").last() == "后天下午去银行办卡" }
+        tap("保存并继续")
+        ShadowAudioRecord.clearSource()
+        runMainUntil { user.thoughts.size == 2 }
+        // Each queued upload runs as WorkManager runs it: the app's worker factory builds the worker over the work's input.
+        // Nothing here starts it by itself (Robolectric's application is not WorkManager's default process), and what
+        // WorkManager holds would build it from an earlier test's application: its instance lives as long as the process
+        val app = activity.application as VelriNixApp
+        val works = WorkManagerImpl.getInstance(app)
+        runMainUntil { user.thoughts.keys.all { works.getWorkInfosForUniqueWork("audio_upload_$it").get().isNotEmpty() } }
+        val executor = SynchronousExecutor()
+        val done = { SettableFuture.create<Void>().apply { set(null) } }
+        for (id in user.thoughts.keys) {
+            val work = works.getWorkInfosForUniqueWork("audio_upload_$id").get().single()
+            // Room refuses the main thread
+            val input = runBlocking(Dispatchers.IO) { works.workDatabase.workSpecDao().getWorkSpec(work.id.toString())!!.input }
+            val params = WorkerParameters(work.id, input, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0, executor, WorkManagerTaskExecutor(executor),
+                app.workManagerConfiguration.workerFactory, ProgressUpdater { _, _, _ -> done() }, ForegroundUpdater { _, _, _ -> done() })
+            val worker = app.workManagerConfiguration.workerFactory.createWorkerWithDefaultFallback(app, AudioUploadWorker::class.java.name, params)
+            assertEquals(ListenableWorker.Result.success(), runBlocking { (worker as AudioUploadWorker).doWork() })
+        }
+        for ((id, thought) in user.thoughts) {
+            val local = repository.thoughtsState.value.single { it.thoughtId == id }
+            assertEquals(UploadState.UPLOADED, local.audioStatus)
+            assertEquals(thought["audio_url"], local.audioFilePath) // the server's address of the audio
+        }
     }
 
     /**
