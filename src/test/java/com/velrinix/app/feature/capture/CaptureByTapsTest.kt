@@ -9,15 +9,30 @@ import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
 import androidx.core.content.FileProvider
+import androidx.lifecycle.ViewModelProvider
+import androidx.work.ForegroundUpdater
+import androidx.work.ListenableWorker
+import androidx.work.ProgressUpdater
+import androidx.work.WorkerParameters
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.SynchronousExecutor
+import androidx.work.impl.utils.futures.SettableFuture
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import app.thinking.UploadState
 import backendstub.BackendServer
 import com.iflytek.sparkchain.core.asr.ASR
 import com.velrinix.app.MainActivity
+import com.velrinix.app.VelriNixApp
 import com.velrinix.app.composeLogs
 import com.velrinix.app.tappable
 import com.velrinix.app.feature.auth.awaitMain
 import com.velrinix.app.feature.auth.runMainUntil
+import com.velrinix.app.feature.capture.data.speech.AudioUploadWorker
+import com.velrinix.app.feature.home.presentation.HomeViewModel
 import com.velrinix.app.signInThroughApp
 import composestub.Compose
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -99,7 +114,8 @@ class CaptureByTapsTest {
      * C2: the first hold of 按住 说话 asks for the microphone, which the system grants; a held button reads 松开 说完啦; a
      * hold in which the device hears nothing keeps the recording (用录音重转); a hold in which the user says a sentence puts
      * it into the field on release, a second one on the mic beside the field (按住说话语音输入) adds its sentence, and
-     * 保存并继续 saves them as a voice thought.
+     * 保存并继续 saves them as a voice thought. A6: a second thought is saved the same way; the uploads queued for the two
+     * recordings run, and each thought's audio reaches the server and is shown uploaded.
      */
     @Test
     fun heldMicDictatesTheThought() {
@@ -107,6 +123,7 @@ class CaptureByTapsTest {
         signInThroughApp(server, phone)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
+        val repository = ViewModelProvider(Compose.hostController(activity)!!.currentBackStackEntry!!)[HomeViewModel::class.java].dataRepository
         tap("⊕")
         Compose.press("按住 说话")
         grant(activity, Manifest.permission.RECORD_AUDIO)
@@ -135,13 +152,42 @@ class CaptureByTapsTest {
         hold("按住说话语音输入") // the mic beside the field, now that it holds text
         awaitMain { composeLogs("TextField: ").last() == "明天早上八点去医院复查\n记得带上病历" }
         tap("保存并继续")
-        ShadowAudioRecord.clearSource()
 
         val user = server.userFor(phone)!!
         runMainUntil { user.thoughts.isNotEmpty() }
         val saved = user.thoughts.values.single()
         assertEquals("明天早上八点去医院复查 记得带上病历。", saved["raw_content"])
         assertEquals("VOICE_REALTIME", saved["source_type"])
+
+        awaitMain { composeLogs("TextField: ").last() == "" } // saved: the field is empty for the next thought
+        ASR.hear("后天下午去银行办卡")
+        hold()
+        awaitMain { composeLogs("TextField: ").last() == "后天下午去银行办卡" }
+        tap("保存并继续")
+        ShadowAudioRecord.clearSource()
+        runMainUntil { user.thoughts.size == 2 }
+        // Each queued upload runs as WorkManager runs it: the app's worker factory builds the worker over the work's input.
+        // Nothing here starts it by itself (Robolectric's application is not WorkManager's default process), and what
+        // WorkManager holds would build it from an earlier test's application: its instance lives as long as the process
+        val app = activity.application as VelriNixApp
+        val works = WorkManagerImpl.getInstance(app)
+        runMainUntil { user.thoughts.keys.all { works.getWorkInfosForUniqueWork("audio_upload_$it").get().isNotEmpty() } }
+        val executor = SynchronousExecutor()
+        val done = { SettableFuture.create<Void>().apply { set(null) } }
+        for (id in user.thoughts.keys) {
+            val work = works.getWorkInfosForUniqueWork("audio_upload_$id").get().single()
+            // Room refuses the main thread
+            val input = runBlocking(Dispatchers.IO) { works.workDatabase.workSpecDao().getWorkSpec(work.id.toString())!!.input }
+            val params = WorkerParameters(work.id, input, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0, executor, WorkManagerTaskExecutor(executor),
+                app.workManagerConfiguration.workerFactory, ProgressUpdater { _, _, _ -> done() }, ForegroundUpdater { _, _, _ -> done() })
+            val worker = app.workManagerConfiguration.workerFactory.createWorkerWithDefaultFallback(app, AudioUploadWorker::class.java.name, params)
+            assertEquals(ListenableWorker.Result.success(), runBlocking { (worker as AudioUploadWorker).doWork() })
+        }
+        for ((id, thought) in user.thoughts) {
+            val local = repository.thoughtsState.value.single { it.thoughtId == id }
+            assertEquals(UploadState.UPLOADED, local.audioStatus)
+            assertEquals(thought["audio_url"], local.audioFilePath) // the server's address of the audio
+        }
     }
 
     /**
