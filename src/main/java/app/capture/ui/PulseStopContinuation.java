@@ -1,13 +1,10 @@
 package app.capture.ui;
 
-import androidx.compose.foundation.gestures.GesturesStandInKt;
-import androidx.compose.ui.input.pointer.PointerInputScope;
-
 /**
  * Press-gesture pointer block of the mic button (written from its caller, capture): it holds the haptics,
  * the press/release/cancel callbacks and the press, cancel and drag-offset states it is built
- * with. It detects presses as the voice button's block does (VoiceButtonGestureHandler), each held
- * press running VoiceButtonPress over the mic's callbacks and its pressed and cancel states.
+ * with. It detects presses as the voice button's block does: it is that block (VoiceButtonGestureHandler),
+ * each held press running VoiceButtonPress over the mic's callbacks and its pressed and cancel states.
  */
 public final class PulseStopContinuation extends y5.i_2 implements F5.f_2 {
     public final r0.a_2 haptics;
@@ -21,8 +18,6 @@ public final class PulseStopContinuation extends y5.i_2 implements F5.f_2 {
     public final T.X_2 dragOffsetY;
     public final T.U_2 listeningState;
     public final T.U_2 cancelState;
-    public Object pointerScope;
-    public int label;
 
     public PulseStopContinuation(r0.a_2 haptics, F5.a_2 onPress, T.U_2 disabledState, T.U_2 gestureActive, T.U_2 pressed, F5.a_2 onCancel, F5.a_2 onRelease, T.X_2 dragOffsetX, T.X_2 dragOffsetY, T.U_2 listeningState, T.U_2 cancelState, w5.d_2 continuation) {
         super(2, continuation);
@@ -41,35 +36,18 @@ public final class PulseStopContinuation extends y5.i_2 implements F5.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((PulseStopContinuation) u(obj, (w5.d_2) obj2)).w(s5.w_2.a);
+        return ((y5.i_2) u(obj, (w5.d_2) obj2)).w(s5.w_2.a);
     }
 
+    /** The voice button's block over the mic's callbacks and states (its cancelled flag is the gesture flag). */
     @Override
     public final w5.d_2 u(Object obj, w5.d_2 continuation) {
-        PulseStopContinuation block = new PulseStopContinuation(this.haptics, this.onPress, this.disabledState, this.gestureActive, this.pressed, this.onCancel, this.onRelease, this.dragOffsetX, this.dragOffsetY, this.listeningState, this.cancelState, continuation);
-        block.pointerScope = obj;
-        return block;
+        return new VoiceButtonGestureHandler(this.haptics, this.onPress, this.gestureActive, this.dragOffsetX, this.onCancel, this.onRelease, this.dragOffsetY, this.pressed, this.listeningState, this.cancelState, null).u(obj, continuation);
     }
 
     @Override
     public final Object w(Object obj) {
-        switch (this.label) {
-            case 0: {
-                kotlin.ResultKt.throwOnFailure(obj);
-                this.label = 1;
-                VoiceButtonPress onPress = new VoiceButtonPress(this.onPress, this.onRelease, this.onCancel, this.pressed, this.cancelState, null);
-                Object result = GesturesStandInKt.detectTapGestures((PointerInputScope) this.pointerScope, null, null, onPress, null, this);
-                if (result == x5.a_2.COROUTINE_SUSPENDED) {
-                    return result;
-                }
-                break;
-            }
-            case 1:
-                kotlin.ResultKt.throwOnFailure(obj);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+        kotlin.ResultKt.throwOnFailure(obj);
         return s5.w_2.a;
     }
 }
