@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The repository result is returned untyped as Any?.
  */
 internal suspend fun BatchOrganizeViewModel.batchOrganizeLambda(projectId: Long, text: String): Any? =
-    dataRepository.updateJobState(projectId, text)
+    dataRepository.updateTopic(projectId, text)
 
 internal suspend fun t.u_2.checkpointLambda(cp: u.v0_2, id: k0.c_2) {
     // Launches only when p is true and q is non-null; q is copied so the null check holds.

@@ -94,5 +94,6 @@ public abstract class BatchOrganizeLambdas {
 
     public static final b0.b_2 loadingBadge = new b0.b_2(new StaticContent(), false, -68114983);
 
-    public static final b0.b_2 editButtonContent = new b0.b_2(new StaticContent(), false, 408725446);
+    // The result card's title edit button: the first commit's 编辑标题 icon of this package (LetterSpacingRef 1).
+    public static final b0.b_2 editButtonContent = new b0.b_2(LetterSpacingRef.EDIT_TITLE_ICON, false, 408725446);
 }
