@@ -2505,7 +2505,7 @@ return tint;
             T.U_2 durationState = Effects.collectAsState(currentViewModel.stallTimeout, composer);
             T.U_2 materials = Effects.collectAsState(currentViewModel.errorMessageState, composer);
             T.U_2 imageFile = Effects.collectAsState(currentViewModel.quickRecordFileFlow, composer);
-            T.U_2 mixedModeState = Effects.collectAsState(currentViewModel.quickRecordingState, composer);
+            T.U_2 mixedModeState = Effects.collectAsState(currentViewModel.transcribingState, composer);
             T.U_2 pendingImportState = Effects.collectAsState(currentViewModel.quickRecordingState, composer);
             T.U_2 calendarSpaceNames = Effects.collectAsState(currentViewModel.partialText, composer);
             T.U_2 voicePosId = Effects.collectAsState(currentViewModel.captureInput, composer);

@@ -44,7 +44,7 @@ public final class CaptureSubmitAction implements F5.a_2 {
                     // Location and weather text stay null unless the latest ready event is a
                     // WeatherReadyState.
                     WeatherReadyState weatherReadyState = value instanceof WeatherReadyState ? (WeatherReadyState) value : null;
-                    File file = (File) captureViewModel.pendingFile.getValue();
+                    File file = (File) captureViewModel.quickRecordFileState.getValue();
                     String obj = O5.l_2.K0((String) captureViewModel.textInput.getValue()).toString();
                     Iterable images = (Iterable) captureViewModel.images.getValue();
                     ArrayList arrayList2 = new ArrayList(t5.n_2.e0(images, 10));

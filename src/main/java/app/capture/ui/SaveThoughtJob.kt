@@ -51,10 +51,10 @@ internal suspend fun CaptureViewModel.save(imageUris: List<String>, onSaved: (()
     val sourceType = when {
         hasText && hasImages -> "MIXED"
         hasImages -> "IMAGE"
-        pendingFile.value != null -> "VOICE_REALTIME"
+        quickRecordFileState.value != null -> "VOICE_REALTIME"
         else -> "text"
     }
-    val audio = pendingFile.value as java.io.File?
+    val audio = quickRecordFileState.value as java.io.File?
     try {
         val loc = locationState.value as? WeatherReadyState
 
@@ -103,7 +103,7 @@ internal suspend fun CaptureViewModel.save(imageUris: List<String>, onSaved: (()
         // stays for a retry.
         textInput.value = ""
         inputMode.value = InputMode.TEXT
-        pendingFile.value = null
+        quickRecordFileState.value = null
         quickRecordSeconds = 0
         images.value = emptyList<Any?>()
         statusState.value = capture.StatusIdle.a

@@ -51,7 +51,7 @@ internal suspend fun CaptureViewModel.finishRecording(generation: Int, inputSnap
         textInput.value = CaptureViewModel.mergeRecognized(prefix, appendedText)
     }
     recognizedText.value = appendedText.isNotBlank()
-    pendingFile.value = speechRecognizer.recordingFile.value
+    quickRecordFileState.value = speechRecognizer.recordingFile.value
     // 删掉旧的 quickRecordFile；若它就是 recordingFile，跳过以免删到刚要用的文件。
     if (quickRecordFile != null && quickRecordFile != speechRecognizer.recordingFile.value && quickRecordFile!!.exists()) {
         quickRecordFile!!.delete()

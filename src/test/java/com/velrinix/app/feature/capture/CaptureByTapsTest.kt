@@ -147,7 +147,9 @@ class CaptureByTapsTest {
         runMainUntil { composeLogs("Text: ").contains("没听清你说的话，按住后靠近一点再试") && tappable("用录音重转") }
         ASR.hear("明天早上八点去医院复查")
         hold()
+        assertTrue(composeLogs("Text: ").contains("正在生成录音回听…")) // the recording's card while it is transcribed
         awaitMain { composeLogs("TextField: ").last() == "明天早上八点去医院复查" }
+        runMainUntil { tappable("播放") && tappable("删除录音") } // then its playback
         ASR.hear("记得带上病历")
         hold("按住说话语音输入") // the mic beside the field, now that it holds text
         awaitMain { composeLogs("TextField: ").last() == "明天早上八点去医院复查\n记得带上病历" }
