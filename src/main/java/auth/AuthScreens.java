@@ -84,8 +84,10 @@ public final class AuthScreens {
         }
         T.U_2 isEditing = (T.U_2) editingSlot;
         composer.s(false);
-        // The greeting names the user by nickname, or by phone while none is set.
-        String display = user.nickname == null || O5.l_2.m0(user.nickname) ? user.phone : user.nickname;
+        // The greeting names the user by nickname, or by phone while none is set; once the nickname is saved, the
+        // view model's current user holds it.
+        UserDto shown = ((AuthUiState) uiState.getValue()).currentUser != null ? ((AuthUiState) uiState.getValue()).currentUser : user;
+        String display = shown.nickname == null || O5.l_2.m0(shown.nickname) ? shown.phone : shown.nickname;
         androidx.compose.animation.a_2.c(true, null, null, null, null,
                 b0.g_2.b(composer, -1040790118, new AccountSectionLambda(focusManager, tempNickname, user, viewModel, isEditing, display)),
                 composer, 1572870, 30);

@@ -110,6 +110,7 @@ class SignInFromAppTest {
         type("输入新昵称", "小林")
         Compose.done("小林")
         awaitMain { server.userFor(phone)!!.nickname == "小林" }
+        awaitMain { logs("Text: ").last { it.startsWith("你好，") } == "你好，小林" } // the greeting takes the saved nickname
         tap("开始使用")
         assertEquals("home", logs("navigate: ").last())
         assertTrue(auth.session.isLoggedIn())
