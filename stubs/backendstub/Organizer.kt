@@ -35,11 +35,11 @@ object Organizer {
     fun summary(text: String): String = sentences(text).take(2).joinToString("。").take(80)
     fun category(text: String): List<String> =
         categories.firstOrNull { it[5].isNotEmpty() && Regex(it[5], RegexOption.IGNORE_CASE).containsMatchIn(text) } ?: categories.last()
-    /** Starts with a doing-word, or names a time (and is not a symptom note, nor tells what was done: 了). */
+    /** Starts with a doing-word, or names a time (and is not a symptom note, nor tells what was done: 了, not 别忘了). */
     fun isTodo(s: String): Boolean {
         val t = s.trim().lowercase()
         return doMarkers.any { t.startsWith(it) } ||
-            timeRegex.containsMatchIn(t) && !t.contains("了") && !Regex(categories[1][5], RegexOption.IGNORE_CASE).containsMatchIn(t)
+            timeRegex.containsMatchIn(t) && !t.replace("别忘了", "").contains("了") && !Regex(categories[1][5], RegexOption.IGNORE_CASE).containsMatchIn(t)
     }
     fun todoSentences(text: String): List<String> = sentences(text).filter { isTodo(it) && !doneRegex.containsMatchIn(it) }
     fun isDone(s: String) = doneRegex.containsMatchIn(s)

@@ -69,21 +69,21 @@ class OrganisingFromAppTest {
     }
 
     /**
-     * D1: the processing notification's tap organises the thought; each suggested todo's card shows its time, priority,
-     * duration, 确认 and 跳过; one 确认 confirms that todo on the server, 全部确认 the other; the bottom bar's 去看看 ends
-     * the review and then opens the note's topic.
+     * D1: the processing notification's tap organises the thought (a timed sentence with 别忘了 is a todo at its time,
+     * 15:00); each suggested todo's card shows its time, priority, duration, 确认 and 跳过; one 确认 confirms that todo on
+     * the server, 全部确认 the other; the bottom bar's 去看看 ends the review and then opens the note's topic.
      */
     @Test
     fun processingShowsTheTodoCardsAndConfirmsOneThenAll() {
         val phone = "13800004801"
-        val (controller, _, ids) = signedInWith(phone, "团队在讨论明年的预算方向。记得把合同寄给李律师。明天下午三点和王总开会")
+        val (controller, _, ids) = signedInWith(phone, "团队在讨论明年的预算方向。记得把合同寄给李律师。明天下午三点和王总开会，别忘了带合同")
         // the tap on the processing notification (AppFeatureUtils.showProcessingFailedNotification's intent)
         controller.newIntent(Intent().putExtra("navigate_to", "processing").putExtra("thought_id", ids[0]))
         awaitMain { shown().contains("全部确认") }
         val todos = server.userFor(phone)!!.todos.values.sortedBy { it["id"] as Long }
-        val meeting = SimpleDateFormat("M月d日 HH:mm").format(Date(todos[1]["scheduled_time_epoch"] as Long))
+        val meeting = SimpleDateFormat("M月d日").format(Date(todos[1]["scheduled_time_epoch"] as Long)) + " 15:00"
         val pass = shown().let { it.subList(it.lastIndexOf("记得把合同寄给李律师"), it.size) }
-        assertEquals(listOf("记得把合同寄给李律师", "时间待定", "重要", "30分钟", "确认", "跳过", "明天下午三点和王总开会", meeting, "重要", "30分钟", "确认", "跳过"),
+        assertEquals(listOf("记得把合同寄给李律师", "时间待定", "重要", "30分钟", "确认", "跳过", "明天下午三点和王总开会，别忘了带合同", meeting, "重要", "30分钟", "确认", "跳过"),
             pass.take(12))
 
         Compose.tap("确认") // the last card's: the meeting
