@@ -84,8 +84,8 @@ class LabelContent(val label: Any?, val kind: Int) : EmptyComposableBody()
 class OrderItemContent(val statusLabel: Any?, val statusColor: Any?, val order: Any?, val amount: Any?) :
     EmptyComposableBody()
 
-/** Content of PlanCard's colour badges (kinds 1 and 2). */
-class ColorBadgeContent(val color: Any?, val kind: Int) : EmptyComposableBody()
+/** Content of PlanCard's colour badges (kinds 1 and 2): the first commit's 当前 and 当前方案 in that colour (FeedbackTextLambda). */
+class ColorBadgeContent(val color: Any?, val kind: Int) : F5.Function2 by app.feedback.ui.FeedbackTextLambda(color as Long, kind)
 
 /**
  * MembershipScreen's top bar (kind 0): the title (this class, kind 1, with the title as its state) and the back

@@ -130,6 +130,7 @@ class MembershipFromAppTest {
         ShadowLog.clear()
         awaitMain { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); shown().contains("您已是远见者会员") } // polled every 2 s
         assertEquals("visionary", server.userFor(phone)!!.tier)
+        assertTrue(shown().let { it.subList(it.lastIndexOf("远见者"), it.size) }.containsAll(listOf("当前", "当前方案"))) // the member's plan
         // the new tier's celebration shows over the screen; a tap dismisses it for good
         awaitMain { shown().contains("你已成为远见者") }
         tapAndIdle("你已成为远见者")
