@@ -22,6 +22,7 @@ import android.os.Looper
 import com.velrinix.app.MainActivity
 import com.velrinix.app.signInThroughApp
 import com.velrinix.app.typeAndIdle
+import com.velrinix.app.tapAndIdle
 import composestub.Compose
 import androidx.compose.ui.graphics.ImageBitmap
 import com.velrinix.app.feature.process.data.remote.MomentEntryDto
@@ -143,6 +144,21 @@ class MomentShareTest {
         assertEquals(listOf(mapOf("pages" to share.magazinePlan!!.pages.size.toString())), events("moment_magazine_success"))
         val titles = share.magazinePlan!!.pages.map { "Text: ${(it as com.velrinix.app.feature.process.data.remote.MagazinePageDto).title}" }
         runMainUntil { shown().containsAll(titles) }
+    }
+
+    /** From the program's start: on the share sheet a thought's tap and 清空 show the new selection at once. */
+    @Test
+    fun shareSheetShowsItsSelectionAtOnce() {
+        val activity = startApp()
+        capture(activity, "海边看日出，风很大。", "sea.png")
+        capture(activity, "山顶的晚霞很美。", "hill.png")
+        tapAndIdle("分享")
+        var before = shown().size
+        tapAndIdle("山顶的晚霞很美。")
+        assertTrue(shown().drop(before).contains("Text: 已选 1/9 条 · 1 张照片"))
+        before = shown().size
+        tapAndIdle("清空")
+        assertTrue(shown().drop(before).contains("Text: 选择要分享的记录"))
     }
 
     /**
