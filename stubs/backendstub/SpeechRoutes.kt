@@ -64,7 +64,8 @@ private fun BackendServer.generate(c: Call): Rec {
     val title = c.str("title") ?: c.str("occasion") ?: material?.get("title")?.toString()?.ifBlank { null } ?: topic?.get("title")?.toString() ?: Organizer.title(text)
     val pages = Organizer.scriptPages(title, text, seconds)
     val full = pages.joinToString("\n\n") { it["text"].toString() }
-    val mode = c.str("mode") ?: "speech"
+    // a piece for an occasion is a 致辞 (script_only, the kind the catalog gives its occasions); a topic's speech a deck
+    val mode = c.str("mode") ?: if (c.str("occasion_key") != null) "script_only" else "deck"
     val result = rec("title" to title, "core_message" to Organizer.summary(text), "speech" to full, "full_text" to full, "opening" to pages.first()["text"],
         "mode" to mode, "language" to (c.str("language") ?: "zh"), "occasion_key" to occ[0], "occasion_label" to occ[1],
         "role_key" to (c.str("role_key") ?: "speaker"), "role_label" to "发言人",
@@ -142,7 +143,7 @@ internal fun speechRoutes(s: BackendServer) {
     s.route("GET", "api/v1/config/speech") { rec("iflytek" to rec("app_id" to "stub-app", "api_key" to "stub-key", "secret_key" to "stub-secret"), "cache_ttl_seconds" to 3600) }
     s.route("GET", "api/v1/speech/occasions") {
         rec("families" to occasions.map { it[2] }.distinct().map { rec("key" to it, "label" to it) },
-            "occasions" to occasions.map { rec("key" to it[0], "label" to it[1], "family" to it[2], "audience_default" to it[4], "roles" to listOf(rec("key" to "speaker", "label" to "发言人"))) },
+            "occasions" to occasions.map { rec("key" to it[0], "label" to it[1], "family" to it[2], "audience_default" to it[4], "deck" to "script_only", "roles" to listOf(rec("key" to "speaker", "label" to "发言人"))) },
             "regions" to listOf(rec("key" to "cn", "label" to "中国大陆")))
     }
     s.route("GET", "api/v1/speech/illustration") { c ->

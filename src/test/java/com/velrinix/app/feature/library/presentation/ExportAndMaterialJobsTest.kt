@@ -145,7 +145,7 @@ class ExportAndMaterialJobsTest {
      * H3 and H4 for a topic from MainActivity: the document's 分享 sheet's 生成演讲 / 致辞 opens the speech generation for
      * the topic (its id, title and thought count), whose 演讲 panel's 开始生成（4⚡） asks to allow notifications (开启通知)
      * and, once 去开启 has them granted, generates the topic's script (the server files it under the topic) and shows it; back on the document, the sheet counts it (历史讲稿 · 已生成 1 份)
-     * and its 历史讲稿 opens the topic's scripts, which list it.
+     * and its 历史讲稿 opens the topic's scripts, which list it; its card shows it as a deck (保存 PPT).
      */
     @Test
     fun topicSpeechIsGeneratedFromItsDocument() {
@@ -182,7 +182,9 @@ class ExportAndMaterialJobsTest {
         runMainUntil { shown().contains("Text: 已生成 1 份") }
         Compose.tap("历史讲稿")
         started(home, SpeechArtifactActivity::class.java)
-        runMainUntil { shown().contains("Text: ${artifact["title"]}") }
+        runMainUntil { shown().contains("Text: 历史讲稿（1）") }
+        Compose.tap(artifact["title"].toString())
+        runMainUntil { tappable("保存 PPT") } // a deck
     }
 
     @Test
@@ -292,7 +294,8 @@ class ExportAndMaterialJobsTest {
         Compose.tap("自动判断场合并生成致辞")
         runMainUntil { shown().contains("Text: 看起来是：$occasion · 发言人") }
         Compose.tap("确认生成")
-        runMainUntil { shown().contains("Text: 理解你的想法") } // the progress stage
+        // the progress stage: a 致辞's once the server names the job's kind, a speech's before
+        runMainUntil { shown().any { it == "Text: 理解素材" || it == "Text: 理解你的想法" } }
         runMainUntil { vm.status.value == GenerationPhase.Ready }
         runMainUntil { shown().contains("Text: ${vm.lastSpeechText}") } // the script
     }
@@ -393,35 +396,31 @@ class ExportAndMaterialJobsTest {
     }
 
     /**
-     * H4 from MainActivity's home, for a piece whose 致辞 was generated (a script-only artifact): 更多, 致辞, the piece,
-     * 全部成稿 and the artifact's card show its script with 编辑, which opens the editor (the header's 返回 becomes 取消);
-     * a new title and text typed into 标题 and 致辞正文 are saved by 保存 on the server, and the screen says so.
+     * H3 and H4 from MainActivity's home: a piece's 致辞, generated from the form for its detected occasion (生日致辞), is
+     * a script-only artifact: back on the list (resumed), the piece, 全部成稿 and the artifact's card show it as 致辞 with
+     * 编辑 (no PPT), which opens the editor (the header's 返回 becomes 取消); a new title and text typed into 标题 and
+     * 致辞正文 are saved by 保存 on the server, and the screen says so.
      */
     @Test
     fun scriptOnlyArtifactIsEditedAndSaved() {
         val phone = "13900000029"
-        backend.login(phone)
-        val notes = "今天是妈妈六十岁的生日，感谢她这些年的照顾。"
-        val material = runBlocking {
-            repository.saveSpeechMaterial(SpeechMaterialSaveRequest(0L, "给妈妈的话", SpeechMaterialSnapshot(notes, null, null, null, null, false, 30)))
-        }
-        runBlocking { backend.api.generateSpeech(SpeechGenerateRequest(0L, mode = "script_only", occasionKey = "birthday", extra = notes,
-            materialId = material.id, standalone = true)) }
+        val speech = newMaterial(phone, "给妈妈的话\n今天是妈妈六十岁的生日，感谢她这些年的照顾。")
+        val (generation, vm) = next(speech)
+        generateForDetectedOccasion(vm, "生日致辞")
         val artifact = server.userFor(phone)!!.artifacts.values.single()
-
-        val home = home(phone)
-        Compose.tap("更多")
-        idle()
-        Compose.tap("致辞")
-        val materials = started(home, SpeechMaterialsActivity::class.java)
+        generation.finish()
+        speech.input.finish()
+        speech.list.restart().start().resume()
         runMainUntil { shown().contains("Text: 草稿与成稿 · 1") }
         Compose.tap("给妈妈的话")
         runMainUntil { shown().contains("Text: 生成记录") }
         Compose.tap("全部成稿")
-        started(materials, SpeechArtifactActivity::class.java)
+        started(speech.materials, SpeechArtifactActivity::class.java)
         runMainUntil { shown().contains("Text: 这篇的成稿（1）") }
+        val before = shown().size
         Compose.tap(artifact["title"].toString())
         runMainUntil { tappable("编辑") && tappable("返回") }
+        assertTrue(shown().drop(before).let { it.contains("Text: 致辞") && !it.contains("Text: 演讲稿") } && !tappable("保存 PPT"))
         Compose.tap("编辑")
         runMainUntil { tappable("保存") && tappable("取消") }
         Compose.type("标题", "妈妈六十岁生日")
@@ -473,7 +472,7 @@ class ExportAndMaterialJobsTest {
             repository.saveSpeechMaterial(SpeechMaterialSaveRequest(0L, "给室友的话",
                 SpeechMaterialSnapshot("新郎是我大学室友，我们一起去西藏旅行。", null, null, null, null, false, 30)))
         }
-        runBlocking { backend.api.generateSpeech(SpeechGenerateRequest(0L, occasionKey = "wedding", extra = "新郎是我大学室友，我们一起去西藏旅行。",
+        runBlocking { backend.api.generateSpeech(SpeechGenerateRequest(0L, occasionKey = "wedding", extra = "新郎是我大学室友，我们一起去西藏旅行。", mode = "deck",
             materialId = material.id, standalone = true)) }
         val user = server.userFor(phone)!!
         val artifact = user.artifacts.values.single()

@@ -13,8 +13,8 @@ data class SpeechGenerateRequest(
     @SerialName("duration_seconds") val durationSeconds: Int? = null,
     val purpose: String? = null,
     val tone: String? = null,
-    val voice: String? = null,
-    val mode: String? = null,
+    val style: String? = null,
+    val quality: String? = null,
     @SerialName("with_audio") val withAudio: Boolean = false,
     val speed: Int? = null,
     @SerialName("image_credit_id") val imageCreditId: String? = null,
@@ -35,17 +35,20 @@ data class SpeechGenerateRequest(
     // s6k: the two fields ActionHandler kind 13 (regenerate with a new topic) sets through copy below.
     @SerialName("profile_id") val profileId: Long? = null,
     @SerialName("topic_text") val topicText: String? = null,
+    // The piece's kind ("deck" or "script_only") where a request names it; the Java callers' form leaves it out (the
+    // server takes an occasion's kind from its catalog, SpeechOccasionDto.deck).
+    val mode: String? = null,
 ) {
     /** The Java callers' form: every field given, then a defaults mask; every value is taken as given. */
     constructor(
         topicId: Long, expressionType: String?, audience: String?, occasion: String?, durationSeconds: Int?,
-        purpose: String?, tone: String?, voice: String?, mode: String?, withAudio: Boolean, speed: Int?,
+        purpose: String?, tone: String?, style: String?, quality: String?, withAudio: Boolean, speed: Int?,
         imageCreditId: String?, occasionKey: String?, roleKey: String?, paragraphs: String?, standalone: Boolean?,
         emotion: String?, audienceDetail: String?, situation: String?, extra: String?, materials: List<String>?,
         standaloneInput: SpeechStandaloneInput?, materialId: Long?, materialVersion: Int?, references: List<String>?,
         @Suppress("UNUSED_PARAMETER") defaultsMask: Int,
     ) : this(
-        topicId, expressionType, audience, occasion, durationSeconds, purpose, tone, voice, mode, withAudio, speed,
+        topicId, expressionType, audience, occasion, durationSeconds, purpose, tone, style, quality, withAudio, speed,
         imageCreditId, occasionKey, roleKey, paragraphs, standalone, emotion, audienceDetail, situation, extra, materials,
         standaloneInput, materialId, materialVersion, references,
     )
