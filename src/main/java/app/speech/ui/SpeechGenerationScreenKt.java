@@ -234,7 +234,10 @@ public final class SpeechGenerationScreenKt {
 
     /**
      * The input form of the generation screen's input phase (SpeechScreenContent; app.capture.ui.ComposableFunction5 2
-     * composes it again), in its plainest form: the material's text (SpeechModeTask 1) and the generate button, whose
+     * composes it again), in its plainest form: the material's text (SpeechModeTask 1), in the manual mode the occasion
+     * menu the detection card composes (DropdownMenuContent 0, whose pick, ActionHandler 15, sets the form's occasion and
+     * first role; SelectOccasionCoroutine then fits role and duration to the occasion) and the generate button (enabled
+     * by the text or, for a topic, whose request carries the topic, without), whose
      * label follows the mode ("auto" unless an occasion is prefilled, SpeechModeTask 0; OccasionPicker 0) and whose
      * action is SpeechAction kind 1 over the picked occasion (SpeechStateSupplier 4, the prefilled one, at first) and
      * role: in the auto mode it detects the occasion (OccasionDetectAction), otherwise it asks for an occasion or, for a
@@ -319,6 +322,12 @@ public final class SpeechGenerationScreenKt {
             composer.j0(roleMenuSlot);
         }
         T.U_2 roleMenu = (T.U_2) roleMenuSlot;
+        Object formMenuSlot = composer.N();
+        if (formMenuSlot == empty) {
+            formMenuSlot = T.p_2.M(Boolean.FALSE, T.O_2.e);
+            composer.j0(formMenuSlot);
+        }
+        T.U_2 formMenu = (T.U_2) formMenuSlot;
         composer.s(false);
         f0.l_2 modifier = f0.l_2.a;
         f0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 16, 12);
@@ -360,6 +369,14 @@ public final class SpeechGenerationScreenKt {
                 role = (com.velrinix.app.feature.process.data.remote.SpeechOccasionRoleDto) candidate;
             }
         }
+        T.p_2.f(occasionKey.getValue(), occasionList, new SelectOccasionCoroutine(occasionList, occasionKey, roleKey, duration, null), composer);
+        composer.X(-1571325112);
+        if (!G5.k_2.a(mode.getValue(), "auto")) {
+            P.I2_2.v(new ResetStateAction(formMenu, 27), null, false, null, null, null, null, null, null, b0.g_2.b(composer, -1571324480, new app.ui.PageContentLambda(6, selected)), composer, 805306374, 510);
+            P.I2_2.e((Boolean) formMenu.getValue(), new ResetStateAction(formMenu, 28), null, 0L, null, null,
+                    b0.g_2.b(composer, -1571323904, new DropdownMenuContent(occasionList, occasionKey, roleKey, formMenu, 0)), composer, 1572912);
+        }
+        composer.s(false);
         composer.X(-1571321208);
         boolean builderChanged = composer.i(occasionList) | composer.i(viewModel) | composer.i(onPick) | composer.i(selected);
         Object generateSlot = composer.N();
@@ -371,7 +388,7 @@ public final class SpeechGenerationScreenKt {
         }
         F5.a_2 onGenerate = (F5.a_2) generateSlot;
         composer.s(false);
-        P.I2_2.v(onGenerate, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), !O5.l_2.m0((String) text.getValue()), null, null, null, null, null, null,
+        P.I2_2.v(onGenerate, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), !O5.l_2.m0((String) text.getValue()) || viewModel.getTopicId() > 0L, null, null, null, null, null, null,
                 b0.g_2.b(composer, -1571309873, new OccasionPicker(selected, running, mode, 0)), composer, 805306416, 504);
         String errorText = (String) error.getValue();
         composer.X(-1571303338);

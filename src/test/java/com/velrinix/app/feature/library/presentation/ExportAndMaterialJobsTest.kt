@@ -185,6 +185,37 @@ class ExportAndMaterialJobsTest {
         runMainUntil { shown().contains("Text: ${artifact["title"]}") }
     }
 
+    /**
+     * H3 for a topic from MainActivity: the document's 生成演讲 / 致辞 and the 致辞 tab show the form's occasion menu
+     * (场合：其他致辞) over a button asking for one (先选一个场合); 婚礼致辞 picked, 按所选场合生成致辞 generates the topic's
+     * script for that occasion.
+     */
+    @Test
+    fun topicToastIsGeneratedForAPickedOccasion() {
+        val phone = "13900000035"
+        val topicId = backend.newTopic(phone)
+        val home = document(phone, topicId)
+        Compose.tap("分享")
+        idle()
+        Compose.tap("生成演讲 / 致辞")
+        runMainUntil { shadowOf(home).peekNextStartedActivity() != null }
+        val generation = started(home, SpeechGenerationActivity::class.java)
+        val vm = generation.viewModel.value as SpeechGenerationViewModel
+        shadowOf(generation.application).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        Compose.tap("致辞")
+        runMainUntil { tappable("先选一个场合") && vm.roleOptions.value.isNotEmpty() }
+        Compose.tap("场合：其他致辞")
+        idle()
+        Compose.tap("婚礼致辞")
+        runMainUntil { tappable("按所选场合生成致辞") }
+        Compose.tap("按所选场合生成致辞")
+        runMainUntil { vm.status.value == GenerationPhase.Ready }
+        runMainUntil { shown().contains("Text: ${vm.lastSpeechText}") } // the script
+        val artifact = server.userFor(phone)!!.artifacts.values.single()
+        assertEquals(listOf(topicId, "wedding"), listOf(artifact["topic_id"], artifact["occasion_key"]))
+        assertTrue(vm.lastSpeechText.contains("和声比独唱更动人"))
+    }
+
     @Test
     fun markdownPreviewOfAMissingTopicFails() {
         backend.login(phone)
