@@ -3,6 +3,7 @@ package com.velrinix.app.feature.library
 import androidx.lifecycle.SavedStateHandle
 import app.data.DataRepository
 import app.speech.SpeechJobTracker
+import app.speech.SpeechScriptCache
 import com.velrinix.app.feature.auth.AccountBackend
 import com.velrinix.app.feature.auth.runMainUntil
 import com.velrinix.app.feature.capture.data.ImageUploader
@@ -38,6 +39,7 @@ class SpeechJobsTest {
 
     @Test
     fun artifactsComeFromTheLocalCacheWhenTheServerIsGone() {
+        SpeechScriptCache.saveCache(backend.context, emptyList()) // the cache lives as long as the JVM: earlier tests' decks
         val topicId = backend.newTopic(phone)
         runBlocking { tracker.runGeneration(SpeechGenerateRequest(topicId, occasionKey = "wedding", extra = notes), "wedding", "", 0, topicId, "deck") }
         runMainUntil { tracker.activeJob.value?.phase == JobPhase.Ready }
