@@ -41,7 +41,7 @@ private fun roadmap(u: User, topic: Rec): Rec {
     val n = ids.size
     val question = texts.flatMap { Organizer.sentences(it["raw_content"].toString() + "。") }.firstOrNull { it.contains('？') || it.contains('?') || it.contains("吗") }
     val open = u.todos.values.firstOrNull { it["topic_id"] == topic["id"] && it["status"] in setOf("PENDING", "SUGGESTED") }
-    return rec("topic" to topic["title"], "maturity" to (if (n >= 5) "mature" else if (n >= 2) "growing" else "seed"),
+    return rec("topic" to topic["title"], "maturity" to (if (n >= 5) "决策期" else if (n >= 2) "探索期" else "萌芽期"),
         "thought_count" to n, "key_question" to (question ?: ""), "suggestion" to (open?.let { "先完成「${it["title"]}」" } ?: ""),
         "milestones" to texts.map { rec("content" to Organizer.title(it["raw_content"].toString()), "type" to "thought", "raw_content_id" to it["id"]) })
 }

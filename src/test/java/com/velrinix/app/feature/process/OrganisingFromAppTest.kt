@@ -101,7 +101,7 @@ class OrganisingFromAppTest {
 
     /**
      * D1, D4 from a draft's detail (its row on home): 去梳理 lands on 待梳理 with the thought selected, and 梳理 (1) and
-     * 开始梳理（1） organise it; the result shows the note's topic and the two todos; the topic's 编辑标题 takes a new title, which 保存
+     * 开始梳理（1） organise it; the result shows the note's topic (its maturity badge 萌芽期) and the two todos; the topic's 编辑标题 takes a new title, which 保存
      * saves on the server. The last card's 确认 opens its sheet,
      * where 时间 takes 10:00 on its day and 确认创建日程 confirms the todo at that time; 继续梳理更多想法 shows the draft left.
      */
@@ -119,7 +119,7 @@ class OrganisingFromAppTest {
         Compose.tap("开始梳理（1）")
         awaitMain { shown().contains("待确认日程（2）") }
         val pass = shown().let { it.subList(it.lastIndexOf("梳理好了"), it.size) }
-        assertTrue(pass.containsAll(listOf("我今天读完了《原则》", "明天上午十点给张总打电话", "周五前交季度报告", "查看详情")))
+        assertTrue(pass.containsAll(listOf("我今天读完了《原则》", "明天上午十点给张总打电话", "周五前交季度报告", "查看详情", "萌芽期")))
         Compose.tap("编辑标题")
         idle()
         Compose.type("我今天读完了《原则》", "读《原则》的启发")
