@@ -92,7 +92,8 @@ public abstract class BatchOrganizeLambdas {
 
     public static final b0.b_2 footerItem = new b0.b_2(new StaticContent(), false, 1506283308);
 
-    public static final b0.b_2 loadingBadge = new b0.b_2(new StaticContent(), false, -68114983);
+    // The result card's badge for a diary topic (its caller's isDiary, ResultCardContent's `loading`): the first commit's 📓 日记 of this package (LetterSpacingRef 0).
+    public static final b0.b_2 loadingBadge = new b0.b_2(LetterSpacingRef.DIARY_HEADER, false, -68114983);
 
     // The result card's title edit button: the first commit's 编辑标题 icon of this package (LetterSpacingRef 1).
     public static final b0.b_2 editButtonContent = new b0.b_2(LetterSpacingRef.EDIT_TITLE_ICON, false, 408725446);
