@@ -661,7 +661,7 @@ public final class LectureScreen implements F5.g_2 {
                     // Only a change in paused rebuilds this action. A different replayCount
                     // instance alone keeps the earlier action, which still holds the old
                     // replayCount.
-                    materialsValue = new LectureMaterialsAction(paused, replayCount, 13);
+                    materialsValue = new app.home.ui.HomeSelectionAction(paused, replayCount, 13);
                     composer2.j0(materialsValue);
                 }
                 F5.a_2 materialsAction = (F5.a_2) materialsValue;

@@ -551,6 +551,12 @@ class ExportAndMaterialJobsTest {
         Compose.tap("加速")
         runMainUntil { shown().contains("Text: ×1.1") }
         assertEquals(1.1f, teleprompter.getSharedPreferences("speech_teleprompter", 0).getFloat("speed", 0f), 0.001f)
+        // 目录, the control bar's end button, pauses and opens the page sheet, whose switch keeps the countdown off
+        Compose.tap("目录")
+        runMainUntil { shown().contains("Text: 开始前倒计时") }
+        assertTrue(shown().toString(), shown().contains("Text: 已暂停 · 点按继续"))
+        Compose.tap("下次进入提词器时生效")
+        assertEquals(false, teleprompter.getSharedPreferences("speech_teleprompter", 0).getBoolean("countdown", true))
         Compose.tap("退出")
         assertTrue(teleprompter.isFinishing)
 
