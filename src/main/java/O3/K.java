@@ -1,8 +1,9 @@
 package O3;
 
 /**
- * The time callback ScheduleScreenKt hands the editing sheet (written from its caller; the first commit
- * lacks this class). Its body is lost in the first commit; it does nothing here.
+ * The title callback ScheduleScreenKt hands the editing sheet (written from its caller; the first commit
+ * lacks this class): the first commit's app.home.ui.FieldUpdater, whose kind 5 (its default) puts the new
+ * title and description in the edited item; it hands on to it.
  */
 public final class K implements F5.f_2 {
     public final T.U_2 state;
@@ -15,6 +16,6 @@ public final class K implements F5.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return s5.w_2.a;
+        return new app.home.ui.FieldUpdater(this.state, this.kind).g(obj, obj2);
     }
 }

@@ -387,7 +387,7 @@ class ScheduleScreenTest {
 
     /**
      * The suggestion panel as shown: the last row's 跳过 asks 跳过这条日程建议？ and 确认跳过 skips it; a row's ✓ 确认 opens its
-     * sheet, whose 跳过 skips it and whose 确认创建日程 confirms it; the header's 全部确认 opens the confirm-all dialog, whose
+     * sheet, whose 跳过 skips it and whose 确认创建日程 confirms it with the title 编辑 gave it; the header's 全部确认 opens the confirm-all dialog, whose
      * 确认加入 confirms the rest.
      */
     @Test
@@ -415,15 +415,19 @@ class ScheduleScreenTest {
         tap("跳过")
         awaitMain { status(three) == "REJECTED" && texts().contains("Text: 待确认日程（2）") }
 
-        tap("确认") // the last row's (取快递): its sheet
+        tap("确认") // the last row's (取快递): its sheet, whose 编辑 retitles it before 确认创建日程
+        tap("编辑")
+        type("取快递", "取快递和信件")
+        tap("保存")
         tap("确认创建日程")
         awaitMain { status(two) == "PENDING" && texts().contains("Text: 待确认日程（1）") }
+        assertEquals("取快递和信件", field(two, "title"))
         ShadowLog.clear()
         tap("全部确认")
         assertTrue(texts().containsAll(listOf("Text: 确认加入 1 条日程？", "Text: 确认加入", "Text: 取消")))
         tap("确认加入")
         awaitMain { status(one) == "PENDING" && vm.suggestedSchedules.value.isEmpty() }
-        awaitMain { eventsOf(tomorrow).map { it.title } == listOf("买菜", "取快递") }
+        awaitMain { eventsOf(tomorrow).map { it.title } == listOf("买菜", "取快递和信件") }
     }
 
     /** 智能安排 in a todo's sheet, from next month's day view, scans the next 24 hours: the slot a todo there holds is not offered. */

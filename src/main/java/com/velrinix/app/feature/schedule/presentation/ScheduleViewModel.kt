@@ -314,13 +314,15 @@ class ScheduleViewModel(
     }
 
     /**
-     * Confirms a suggested todo with its sheet's values (time, duration, reminder, priority), saved as they are (the
+     * Confirms a suggested todo with its sheet's values (title, notes, time, duration, reminder, priority), saved as they are (the
      * server's force: confirmSuggested has checked the clashes); callback runs once the server has accepted it.
      */
     suspend fun confirmEvent(event: ScheduleEvent, forceConfirm: Boolean, callback: (() -> Unit)?) {
         val ok = try {
             repository.updateTodo(
                 todoId = event.id,
+                title = event.title,
+                description = event.description,
                 priority = event.priority?.let { Priority.values().indexOf(it) },
                 scheduledTime = event.scheduledTime.takeIf { it > 0 }?.let { utc(it) },
                 durationMinutes = event.durationMinutes,
