@@ -5,6 +5,7 @@ import com.velrinix.app.feature.auth.AccountBackend
 import com.velrinix.app.feature.auth.awaitMain
 import com.velrinix.app.feature.auth.runMainUntil
 import com.velrinix.app.feature.home.ThoughtBackend
+import com.velrinix.app.feature.home.presentation.HomeViewModel
 import com.velrinix.app.feature.library.presentation.MomentShareViewModel
 import org.junit.AfterClass
 import org.junit.Before
@@ -65,6 +66,10 @@ class MomentShareTest {
         signInThroughApp(server, backend.phone)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+        // The start's first load over, so that its list can't replace the thoughts under the sheet's taps (a new day
+        // list refills an emptied selection).
+        val repository = ViewModelProvider(Compose.hostController(activity)!!.currentBackStackEntry!!)[HomeViewModel::class.java].dataRepository
+        awaitMain { !repository.loading.value }
         return activity
     }
 
