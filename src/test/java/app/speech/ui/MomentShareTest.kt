@@ -7,6 +7,7 @@ import com.velrinix.app.feature.auth.runMainUntil
 import com.velrinix.app.feature.home.ThoughtBackend
 import com.velrinix.app.feature.home.presentation.HomeViewModel
 import com.velrinix.app.feature.library.presentation.MomentShareViewModel
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
@@ -66,10 +67,6 @@ class MomentShareTest {
         signInThroughApp(server, backend.phone)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        // The start's first load over, so that its list can't replace the thoughts under the sheet's taps (a new day
-        // list refills an emptied selection).
-        val repository = ViewModelProvider(Compose.hostController(activity)!!.currentBackStackEntry!!)[HomeViewModel::class.java].dataRepository
-        awaitMain { !repository.loading.value }
         return activity
     }
 
@@ -157,6 +154,14 @@ class MomentShareTest {
         val activity = startApp()
         capture(activity, "海边看日出，风很大。", "sea.png")
         capture(activity, "山顶的晚霞很美。", "hill.png")
+        // The server's copies now, as a reload gives them, and the last load's time now (the captures' waits run the test
+        // clock past home's 30 s sync): a reload under 清空 would give the sheet a new day list, which refills an emptied
+        // selection (the sheet's prefill).
+        val home = ViewModelProvider(Compose.hostController(activity)!!.currentBackStackEntry!!)[HomeViewModel::class.java]
+        runBlocking { home.dataRepository.loadAll() }
+        var waits = 0
+        do { check(++waits < 3000) { "timed out" }; Thread.sleep(5); shadowOf(Looper.getMainLooper()).idle() }
+        while (home.dataRepository.loading.value || home.visibleThoughts.value != home.dataRepository.thoughts.value)
         tapAndIdle("分享")
         var before = shown().size
         tapAndIdle("山顶的晚霞很美。")
