@@ -456,14 +456,15 @@ public final class SpeechGenerationScreenKt {
     /**
      * speechE: the generating phase (SpeechScreenContent 1), in its plainest form: the display phase the job's stage
      * belongs to (SpeechStages: a script-only job's groups, else the speech's sections, as GenerationProgressPoller
-     * picks its stages; the first before the server names a stage) over a running progress bar.
+     * picks its stages, by the job's mode or, when the request names none, its kind (deck) as SpeechJobTracker does;
+     * the first before the server names a stage) over a running progress bar.
      */
     public static void SpeechGenerationScreen(com.velrinix.app.feature.library.presentation.SpeechGenerationViewModel viewModel,
             F5.a_2 onRetry, T.o_2 composer, int changed) {
         composer.X(-1928366517);
         String stage = (String) T.p_2.w(viewModel.getStage(), composer).getValue();
         speechjob.JobState job = (speechjob.JobState) viewModel.getTracker().getActiveJob().getValue();
-        List phases = job != null && G5.k_2.a(job.getMode(), "script_only") ? app.speech.SpeechStages.sectionGroups : app.speech.SpeechStages.speechSections;
+        List phases = job != null && G5.k_2.a(job.getMode() != null ? job.getMode() : job.getDeck(), "script_only") ? app.speech.SpeechStages.sectionGroups : app.speech.SpeechStages.speechSections;
         app.speech.DisplayPhase phase = (app.speech.DisplayPhase) phases.get(0);
         for (Object candidate : phases) {
             if (((app.speech.DisplayPhase) candidate).stageKeys.contains(stage)) {

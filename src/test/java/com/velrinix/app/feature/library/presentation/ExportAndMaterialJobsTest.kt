@@ -168,9 +168,12 @@ class ExportAndMaterialJobsTest {
         Compose.tap("去开启")
         idle()
         shadowOf(generation.application).grantPermissions("android.permission.POST_NOTIFICATIONS")
-        shadowOf(generation).receiveResult(shadowOf(generation).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent()
-            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", arrayOf("android.permission.POST_NOTIFICATIONS"))
-            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(0)))
+        synchronized(server) { // the server held: the job in progress shows a speech's headings
+            shadowOf(generation).receiveResult(shadowOf(generation).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", arrayOf("android.permission.POST_NOTIFICATIONS"))
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(0)))
+            runMainUntil { shown().contains("Text: 理解你的想法") }
+        }
         runMainUntil { vm.status.value == GenerationPhase.Ready }
         runMainUntil { shown().contains("Text: ${vm.lastSpeechText}") } // the script
         val artifact = server.userFor(phone)!!.artifacts.values.single()
@@ -210,7 +213,10 @@ class ExportAndMaterialJobsTest {
         idle()
         Compose.tap("婚礼致辞")
         runMainUntil { tappable("按所选场合生成致辞") }
-        Compose.tap("按所选场合生成致辞")
+        synchronized(server) { // the server held: the job in progress shows a 致辞's headings
+            Compose.tap("按所选场合生成致辞")
+            runMainUntil { shown().contains("Text: 理解素材") }
+        }
         runMainUntil { vm.status.value == GenerationPhase.Ready }
         runMainUntil { shown().contains("Text: ${vm.lastSpeechText}") } // the script
         val artifact = server.userFor(phone)!!.artifacts.values.single()
@@ -325,8 +331,7 @@ class ExportAndMaterialJobsTest {
         Compose.tap("自动判断场合并生成致辞")
         runMainUntil { shown().contains("Text: 看起来是：$occasion · 发言人") }
         Compose.tap("确认生成")
-        // the progress stage: a 致辞's once the server names the job's kind, a speech's before
-        runMainUntil { shown().any { it == "Text: 理解素材" || it == "Text: 理解你的想法" } }
+        runMainUntil { shown().contains("Text: 理解素材") } // the progress stage: a 致辞's, from the occasion's kind
         runMainUntil { vm.status.value == GenerationPhase.Ready }
         runMainUntil { shown().contains("Text: ${vm.lastSpeechText}") } // the script
     }
