@@ -158,7 +158,7 @@ internal fun accountRoutes(s: BackendServer) {
         if (o["status"] == "paid") o["status"] = "completed"
         rec("code" to "OK", "order" to orderDto(o))
     }
-    s.route("GET", "api/v1/energy/payment/pending-order") { c -> rec("order" to c.u.orders.values.lastOrNull { it["status"] == "pending" }?.let { orderDto(it) }) }
+    s.route("GET", "api/v1/energy/payment/pending-order") { c -> rec("order" to c.u.orders.values.lastOrNull { it["status"] == "pending" && it["product_type"] == "membership" }?.let { orderDto(it) }) }
     s.route("GET", "api/v1/energy/storage/detail") { c ->
         val items = c.u.thoughts.values.filter { (it["image_urls"] as? List<*>)?.isNotEmpty() == true }.map {
             rec("thoughtId" to it["id"], "rawContent" to it["raw_content"], "imageCount" to (it["image_urls"] as List<*>).size,

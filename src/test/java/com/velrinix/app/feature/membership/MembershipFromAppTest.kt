@@ -178,6 +178,20 @@ class MembershipFromAppTest {
         awaitMain { shown().contains("你已成为远见者") } // an upgrade, not a renewal of the tier the status already holds
     }
 
+    /** J5, J2: a credit pack left unpaid (the settings' PPT 配图额度, 购买) is no plan's order: 升级会员 offers no order to resume. */
+    @Test
+    fun anUnpaidCreditPackIsNotOfferedAsAPendingPlanOrder() {
+        val phone = "13900000108"
+        val activity = settingsFromHome(server, phone)
+        tapAndIdle("PPT 配图额度")
+        awaitMain { tappable("购买") }
+        tapAndIdle("购买")
+        awaitMain { server.userFor(phone)!!.orders.isNotEmpty() }
+        tapAndIdle("关闭")
+        openMembership(activity)
+        assertFalse(shown().contains("你有未完成的支付订单") || tappable("继续支付"))
+    }
+
     /** J3: a code typed into the redeem field and 兑换 grants its tier once; the same code again is refused with the server's reason. */
     @Test
     fun aTypedRedeemCodeGrantsItsTierOnce() {
