@@ -277,7 +277,8 @@ internal fun thoughtRoutes(s: BackendServer) {
             (if (c.q("include_cancelled") == "true") setOf("CANCELLED") else emptySet())
         rec("todos" to c.u.todos.values.filter { t ->
             val at = t["scheduled_time_epoch"] as? Long
-            t["status"] in statuses && (at == null && from == null || at != null && (from == null || at >= from) && (to == null || at < to))
+            // a PENDING todo without a time goes to every query, ranged or not
+            t["status"] in statuses && (at == null && (from == null || t["status"] == "PENDING") || at != null && (from == null || at >= from) && (to == null || at < to))
         }.sortedBy { it["scheduled_time_epoch"] as? Long ?: Long.MAX_VALUE }.map { todoDto(c.u, it) })
     }
     s.route("GET", "api/v1/thoughts/schedule/suggested") { c ->

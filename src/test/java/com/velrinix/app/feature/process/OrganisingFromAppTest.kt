@@ -263,4 +263,43 @@ class OrganisingFromAppTest {
         assertTrue(navigations().single().startsWith("navigate: batch_result?ids=&jobId=batch_"))
         assertTrue(composeLogs("Text: ").none { it == "想法梳理好了" })
     }
+
+    /**
+     * G1, G7: a result card's sheet for a todo without a time shows 还没安排, and 确认创建日程 confirms it without one; 日程's
+     * 列表 holds it among the unscheduled todos, and its PDF (the list view) is built from them.
+     */
+    @Test
+    fun aTodoConfirmedWithoutATimeIsUnscheduledOnTheScheduleAndInItsListPdf() {
+        val phone = "13800004806"
+        val (controller, nav, _) = signedInWith(phone, "记得把合同寄给李律师")
+        awaitMain { shown().contains("待梳理 (1)") }
+        Compose.tap("待梳理 (1)")
+        idle()
+        Compose.tap("记得把合同寄给李律师")
+        idle()
+        Compose.tap("梳理 (1)")
+        awaitMain { shown().contains("开始梳理（1）") }
+        Compose.tap("开始梳理（1）")
+        awaitMain { shown().contains("待确认日程（1）") }
+        Compose.tap("确认")
+        idle()
+        assertTrue(shown().contains("还没安排"))
+        Compose.tap("确认创建日程")
+        val todo = server.userFor(phone)!!.todos.values.single()
+        awaitMain { todo["status"] == "PENDING" }
+        assertEquals(null, todo["scheduled_time_epoch"])
+        Compose.tap("稍后处理，返回首页")
+        idle()
+        Compose.tap("日程")
+        idle()
+        val vm = ViewModelProvider(nav.currentBackStackEntry!!)[com.velrinix.app.feature.schedule.presentation.ScheduleViewModel::class.java]
+        Compose.tap("列表")
+        val unscheduled = { (vm.uiState.value.unscheduledEvents as List<app.reminder.ScheduleEvent>).map { it.title } }
+        awaitMain { unscheduled() == listOf(todo["title"]) }
+        Compose.tap("PDF")
+        awaitMain { shadowOf(controller.get()).peekNextStartedActivity() != null }
+        // The list view's PDF, built from the state's unscheduled todos (its pages are not drawn under Robolectric's graphics).
+        assertTrue(shadowOf(controller.get()).nextStartedActivity.getStringExtra("pdf_file_name")!!.startsWith("心生一记日程_列表视图_"))
+        assertEquals(listOf(todo["title"]), unscheduled())
+    }
 }
