@@ -54,9 +54,9 @@ public final class PlayerStateSync extends y5.i_2 implements F5.f_2 {
                 ActionRunner action = new ActionRunner(this.player, 21, state);
                 G5.k_2.f("myKey", key);
                 // The previous stop action runs before it is replaced, so ExitIcons only ever
-                // holds one stop action.
+                // holds one stop action; never this player's own (a late sync registered it already).
                 ActionRunner existing = ExitIcons.activeStop;
-                if (existing != null) {
+                if (existing != null && ExitIcons.activeKey != key) {
                     existing.invoke();
                 }
                 ExitIcons.activeKey = key;

@@ -11,7 +11,6 @@ import checks.Checks;
 import coroutines.CoroutineBuilders;
 import lifecycle.ViewModelScope;
 import state.AnimatedFloat;
-import state.CounterState;
 import state.MutableValue;
 import state.ReadOnlyState;
 import state.TimestampState;
@@ -443,7 +442,7 @@ public final class ActionHandler implements Action {
             default: {
                 MutableValue mutableState5 = (MutableValue) second;
                 int ordinal = ((PlayerState) mutableState5.getValue()).ordinal();
-                CounterState counter = (CounterState) third;
+                T.Y_2 counter = (T.Y_2) third;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         MediaPlayer mediaPlayer = (MediaPlayer) first;
@@ -463,12 +462,12 @@ public final class ActionHandler implements Action {
                                 throw new IllegalBranchException(0);
                             }
                             mutableState5.setValue(PlayerState.Idle);
-                            counter.set(counter.get() + 1);
+                            AudioPlayerKt.setIntState(counter.d() + 1, counter);
                         }
                     }
                     return unit;
                 }
-                counter.set(counter.get() + 1);
+                AudioPlayerKt.setIntState(counter.d() + 1, counter);
                 return unit;
             }
         }

@@ -6,6 +6,7 @@ import android.content.ClipData
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
+import android.media.MediaPlayer
 import android.net.Uri
 import android.os.Looper
 import androidx.core.content.FileProvider
@@ -18,6 +19,7 @@ import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.SynchronousExecutor
 import androidx.work.impl.utils.futures.SettableFuture
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import app.playback.ExitIcons
 import app.thinking.UploadState
 import backendstub.BackendServer
 import com.iflytek.sparkchain.core.asr.ASR
@@ -45,6 +47,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.File
 import java.time.Duration
 import com.velrinix.app.tapAndIdle as tap
@@ -150,6 +153,14 @@ class CaptureByTapsTest {
         assertTrue(composeLogs("Text: ").contains("正在生成录音回听…")) // the recording's card while it is transcribed
         awaitMain { composeLogs("TextField: ").last() == "明天早上八点去医院复查" }
         runMainUntil { tappable("播放") && tappable("删除录音") } // then its playback
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) } // any recording plays for a minute
+        tap("播放")
+        awaitMain { tappable("暂停") } // it plays
+        val player = shadowOf(ExitIcons.activeStop!!.receiver as MediaPlayer)
+        assertEquals(ShadowMediaPlayer.State.STARTED, player.state)
+        tap("暂停")
+        assertEquals(ShadowMediaPlayer.State.PAUSED, player.state) // and pauses
+        assertTrue(tappable("播放"))
         ASR.hear("记得带上病历")
         hold("按住说话语音输入") // the mic beside the field, now that it holds text
         awaitMain { composeLogs("TextField: ").last() == "明天早上八点去医院复查\n记得带上病历" }

@@ -1,7 +1,9 @@
 package com.velrinix.app.feature.home
 
+import android.media.MediaPlayer
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
+import app.playback.ExitIcons
 import backendstub.BackendServer
 import com.velrinix.app.MainActivity
 import com.velrinix.app.feature.auth.awaitMain
@@ -22,6 +24,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowMediaPlayer
+import java.io.File
 import com.velrinix.app.tapAndIdle as tap
 
 /** Home from MainActivity, by taps: the bottom bar, the header's menu and ⊕, the feed's chips, search and delete dialog, 最近删除 and the detail. */
@@ -87,14 +91,14 @@ class HomeFromAppTest {
     private fun home(activity: MainActivity) =
         ViewModelProvider(Compose.hostController(activity)!!.currentBackStackEntry!!)[HomeViewModel::class.java]
 
-    /** Thoughts saved through the app (the first organised at the backend), once the start's first load is over; their ids. */
+    /** Thoughts saved through the app (the first organised at the backend; with [voice], voice thoughts of that recording), once the start's first load is over; their ids. */
     private fun thoughts(activity: MainActivity, vararg texts: String, organised: Boolean = false, place: String? = null,
-                         weather: String? = null): List<Long> {
+                         weather: String? = null, voice: String? = null): List<Long> {
         val repository = home(activity).dataRepository
         awaitMain { !repository.loading.value }
         val ids = texts.mapIndexed { i, text ->
             runBlocking {
-                val id = repository.saveThought(text, "text", null, null, null, ArrayList(), place, weather, null) {}.thoughtId
+                val id = repository.saveThought(text, if (voice != null) "VOICE_REALTIME" else "text", null, voice, null, ArrayList(), place, weather, null) {}.thoughtId
                 if (organised && i == 0) repository.processThought(text, id, null).getOrThrow()
                 id
             }
@@ -194,5 +198,21 @@ class HomeFromAppTest {
         tap("删除") // the top bar's
         tap("确认删除")
         awaitMain { user.thoughts[id]!!["status"] == "DELETED" && route(activity) == "home" }
+    }
+
+    /** A voice thought's row plays its recording (播放), and a second tap (暂停) pauses it. */
+    @Test
+    fun voiceThoughtsRowPlaysAndPausesItsRecording() {
+        val activity = startApp()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) } // any recording plays for a minute
+        thoughts(activity, draftText, voice = File(activity.cacheDir, "voice.m4a").apply { writeBytes(ByteArray(64)) }.path)
+
+        tap("播放")
+        awaitMain { tappable("暂停") }
+        val player = shadowOf(ExitIcons.activeStop!!.receiver as MediaPlayer)
+        assertEquals(ShadowMediaPlayer.State.STARTED, player.state)
+        tap("暂停")
+        assertEquals(ShadowMediaPlayer.State.PAUSED, player.state)
+        assertTrue(tappable("播放"))
     }
 }
