@@ -2,6 +2,7 @@ package G3;
 
 import android.content.Context;
 import android.net.Uri;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -40,6 +41,7 @@ public final class d0_2 implements F5.d_2 {
             }
         } catch (Exception e) {
             android.util.Log.w("PdfPreview", "export failed", e);
+            Toast.makeText(this.context, "保存失败，请重试", Toast.LENGTH_SHORT).show();
         }
         return s5.w_2.a;
     }
