@@ -97,6 +97,7 @@ public final class TokenRefreshCoroutine extends y5.i_2 implements f_2 {
             // Any non-success code wipes the stored tokens, so later requests go out without an
             // Authorization header until the next login.
             Log.e("AuthInterceptor", "Token refresh FAILED: code=" + code);
+            response.close();
             tokenStorage.clear();
         }
         return refreshed;
