@@ -2,6 +2,7 @@ package app.auth.actions
 
 import androidx.lifecycle.viewModelScope
 import com.velrinix.app.feature.settings.presentation.SettingsViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class RefreshSettingsJob(private val viewModel: SettingsViewModel) {
@@ -24,6 +25,8 @@ class RefreshSettingsJob(private val viewModel: SettingsViewModel) {
             membershipExpiresAt = summary.membershipExpiresAt, maxBalance = summary.maxBalance, daysUntilExpiry = summary.daysUntilExpiry, isInGracePeriod = summary.isInGracePeriod,
             graceDaysLeft = summary.graceDaysLeft, trialStartedAt = summary.trialStartedAt, trialExpired = summary.trialExpired, storageUsed = summary.storageUsed, storageLimit = summary.storageLimit,
             storagePercent = storageUsageRatio, todayConsumed = summary.todayConsumed)
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             // Failure is shown only if nothing has loaded yet; earlier data stays visible.
             viewModel.energyState.value = viewModel.energyState.value.copy(loadFailed = !viewModel.energyState.value.loaded)
