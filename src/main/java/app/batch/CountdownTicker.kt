@@ -17,9 +17,9 @@ internal suspend fun CountdownTicker(
         // not negative.
         val rem = (remainingMs / 1000).toInt().coerceAtLeast(0)
         remainingSeconds.value = rem
-        // The expired flag makes the tier get set only once, from the delay between the deadline
-        // and the first tick after it.
-        if (remainingMs <= 0L && !countdownExpired.value) {
+        // Once the deadline has passed, every tick refreshes the tier from the time elapsed since
+        // the deadline.
+        if (remainingMs <= 0L) {
             countdownExpired.value = true
             val elapsedSeconds = (System.currentTimeMillis() - deadlineMs) / 1000L
             loadTimeoutTier.value = when {
