@@ -1232,14 +1232,21 @@ public abstract class ProcessingComposables {
                 composer.updateRememberedValue(rememberedMessage);
             }
             MutableState messageIndex = (MutableState) rememberedMessage;
+            Object rememberedFallback = composer.rememberedValue();
+            if ((dirty & 0x70) == 32 || rememberedFallback == empty) {
+                rememberedFallback = System.currentTimeMillis();
+                composer.updateRememberedValue(rememberedFallback);
+            }
+            long fallbackStart = ((Long) rememberedFallback).longValue();
             composer.endGroup(false);
             // Falls back to the current time when no start time is known
             Long givenStart = startedAt;
-            // A start time of 0 or less counts as unknown, and the current time is used instead.
+            // A start time of 0 or less counts as unknown, and the time remembered when startedAt
+            // was last set is used instead.
             if (startedAt <= 0L) {
                 givenStart = null;
             }
-            long effectiveStart = givenStart != null ? givenStart.longValue() : System.currentTimeMillis();
+            long effectiveStart = givenStart != null ? givenStart.longValue() : fallbackStart;
             Long countdownKey = effectiveStart;
             composer.startReplaceableGroup(1828786910);
             int secondsBits = dirty & 0xe;
