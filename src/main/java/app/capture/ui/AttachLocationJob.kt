@@ -5,6 +5,7 @@ import app.speech.ui.TextHelpers
 import com.velrinix.app.feature.capture.presentation.CaptureViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /** 获取定位与天气上下文并写入 locationEvent；各失败分支与异常均写入对应失败状态。 */
 class AttachLocationJob(private val viewModel: CaptureViewModel) : suspend (CoroutineScope) -> Unit {
@@ -64,7 +65,8 @@ class AttachLocationJob(private val viewModel: CaptureViewModel) : suspend (Coro
                 }
             }
         } catch (e: Exception) {
-            // Any exception, including one from the location provider itself, ends as
+            if (e is CancellationException) throw e
+            // Any other exception, including one from the location provider itself, ends as
             // WeatherFailed, not LocateFailed.
             TextHelpers.logWarning("attachLocation failed: ", e.message, "CaptureVM")
             viewModel.locationState.value = WeatherFailed()
