@@ -66,7 +66,7 @@ internal suspend fun CaptureViewModel.finishRecording(generation: Int, inputSnap
         // The sound is loaded once; phase holds the value load returns and is played only when
         // positive.
         if (!s.enabled) { s.phase = (s.toneGenerator.value as android.media.SoundPool).load(s.context, R.raw.stop_record, 1); s.enabled = true }
-        if (s.phase > 0) (s.toneGenerator.value as android.media.SoundPool).play(s.phase, 1f, 1f, 1, 0, 1f)
+        if (s.phase <= 0 || (s.toneGenerator.value as android.media.SoundPool).play(s.phase, 1f, 1f, 1, 0, 1f) == 0) throw IllegalStateException("Stop sound not ready")
     } catch (e: Exception) {
         Log.w("SoundFeedback", "Failed to play stop sound: ${e.message}, falling back to tone")
         // Fallback beep; any failure here is swallowed so stop feedback never breaks finishing.
