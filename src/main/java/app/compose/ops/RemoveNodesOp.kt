@@ -20,7 +20,7 @@ internal class RemoveNodesOp(
             slots.skipGroup()
             // Only node groups moved the applier down, so up() runs only for them to keep its
             // depth in step with the slots.
-            if (slots.isNode(slots.currentGroup)) applier.up()
+            if (slots.isNode(slots.parent)) applier.up()
             slots.endGroup()
         }
         // Closes the group where the loop stopped, which the loop body never ends.
