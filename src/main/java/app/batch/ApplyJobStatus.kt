@@ -11,7 +11,8 @@ private suspend fun ApplyJobStatus(
     // Only COMPLETED and CANCELLED reach the repository. Other statuses just get marked resolved.
     if (oldFinished) {
         if (oldStatus == "COMPLETED") {
-            vm.dataRepository.completeTodo(serverTodoId = jobId)
+            // A todo that could not be completed is not marked resolved.
+            try { vm.dataRepository.completeTodo(serverTodoId = jobId) } catch (_: Exception) { return }
         } else {
             if (oldStatus == "CANCELLED") {
                 vm.dataRepository.cancelTodo(serverTodoId = jobId)

@@ -18,6 +18,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import org.json.JSONObject
@@ -258,8 +259,8 @@ class DataRepository @Inject constructor(
                 if (index >= 0) {
                     // The file size is read here, before the delete below, while the file still
                     // exists.
-                    updated[index] = Thought.`copy$default`(
-                        updated[index],
+                    thoughtsState.update { list -> list.map { if (it.id != thought.id) it else Thought.`copy$default`(
+                        it,
                         null,
                         null,
                         url,
@@ -283,7 +284,7 @@ class DataRepository @Inject constructor(
                         0L,
                         0x8F41FB86.toInt(),
                         0x4F0
-                    )
+                    ) } }
                 }
                 // The local file is removed only after the cache copy points at the uploaded
                 // address. The result of delete is not checked.
@@ -295,9 +296,8 @@ class DataRepository @Inject constructor(
                 Log.e(TAG, "fixStaleLocalAudioPaths: thought #${thought.id} failed: ${e.message}")
             }
         }
-        // The flow is only republished when at least one upload succeeded.
+        // Each fixed thought was applied to the current list as soon as its upload succeeded.
         if (fixed > 0) {
-            thoughtsState.value = updated
             Log.i(TAG, "fixStaleLocalAudioPaths: $fixed/${stale.size} fixed")
         }
     }
@@ -2269,6 +2269,7 @@ class DataRepository @Inject constructor(
             }
         }
         Log.e("DataRepository", "completeTodo ✗ all retries failed: ${lastError?.message}")
+        throw lastError ?: IllegalStateException("completeTodo failed")
     }
 
     /**
