@@ -87,20 +87,23 @@ public final class ThoughtImageCopier extends y5.i_2 implements F5.f_2 {
                     // files copied in the same millisecond. For example: "upload_7_<time>_0.png".
                     // fileIndex advances only for streams that opened, so it can lag behind index.
                     File file = new File(context.getCacheDir(), "upload_" + id + "_" + System.currentTimeMillis() + "_" + fileIndex++ + extension);
-                    FileOutputStream fileOutputStream = new FileOutputStream(file);
                     try {
-                        // If the copy fails, the output stream is closed with that error and the
-                        // error is rethrown. The catch below then logs it, and pair stays null.
-                        Y2.g_2.A(inputStream, fileOutputStream);
-                    } catch (Throwable th) {
+                        FileOutputStream fileOutputStream = new FileOutputStream(file);
                         try {
-                            throw th;
-                        } finally {
-                            b.a_2.w(fileOutputStream, th);
+                            // If the copy fails, the output stream is closed with that error and the
+                            // error is rethrown. The catch below then logs it, and pair stays null.
+                            Y2.g_2.A(inputStream, fileOutputStream);
+                        } catch (Throwable th) {
+                            try {
+                                throw th;
+                            } finally {
+                                b.a_2.w(fileOutputStream, th);
+                            }
                         }
+                        b.a_2.w(fileOutputStream, null);
+                    } finally {
+                        inputStream.close();
                     }
-                    b.a_2.w(fileOutputStream, null);
-                    inputStream.close();
                     Log.d("DataRepository", "saveThought: copied " + O5.l_2.I0(60, uriString) + " → " + file.getName() + " (" + file.length() + "B)");
                     // Records the URI's position in uris, not fileIndex, so that callers can map
                     // each file back to its source.
