@@ -96,15 +96,15 @@ public final class TextFieldComposable implements Function2 {
 
                 Thought thought = this.thought;
                 composer.X(1310560032);
-                // The branch below runs only when the thoughtId check reports a change or the
-                // stored slot equals T.k_2.a. imagePaths is read only inside that branch, and the
-                // branch condition itself takes only thoughtId.
+                // The branch below runs when the thoughtId check reports a change, the stored
+                // slot equals T.k_2.a, or the stored prompt no longer matches imagePaths.
                 boolean changed = composer.f(thought.thoughtId);
                 Object nextSlot = composer.N();
-                if (changed || nextSlot == T.k_2.a) {
-                    // An empty image list gives the text prompt; otherwise the photo caption
-                    // prompt is used. A null imagePaths throws here.
-                    nextSlot = thought.imagePaths.isEmpty() ? "输入你的想法..." : "给照片配句话…";
+                // An empty image list gives the text prompt; otherwise the photo caption
+                // prompt is used. A null imagePaths throws here.
+                String placeholder = thought.imagePaths.isEmpty() ? "输入你的想法..." : "给照片配句话…";
+                if (changed || nextSlot == T.k_2.a || !placeholder.equals(nextSlot)) {
+                    nextSlot = placeholder;
                     composer.j0(nextSlot);
                 }
                 text = (String) nextSlot;
