@@ -13,7 +13,10 @@ suspend fun loadEnergyDetail(viewModel: EnergyViewModel) {
     viewModel.membershipState.value = viewModel.membershipState.value.copy(isLoading = true)
 
     try {
-        val energy = viewModel.dataRepository.getEnergySummary(forceRefresh = true) ?: return
+        val energy = viewModel.dataRepository.getEnergySummary(forceRefresh = true) ?: run {
+            viewModel.membershipState.value = viewModel.membershipState.value.copy(isLoading = false)
+            return
+        }
         val totalConsumed = energy.cycleConsumed
         viewModel.membershipState.value = viewModel.membershipState.value.copy(
             tier = energy.tier,
@@ -43,6 +46,7 @@ suspend fun loadEnergyDetail(viewModel: EnergyViewModel) {
             resetType = energy.resetType,
         )
     } catch (_: Exception) {
+        viewModel.membershipState.value = viewModel.membershipState.value.copy(isLoading = false)
         return
     }
 
@@ -90,7 +94,7 @@ suspend fun loadEnergyDetail(viewModel: EnergyViewModel) {
     } catch (_: Exception) {
     }
 
-    // Cleared only after every section has been attempted.
+    // On success, cleared only after every section has been attempted.
     viewModel.membershipState.value = viewModel.membershipState.value.copy(isLoading = false)
     viewModel.checkPendingOrder()
 }
