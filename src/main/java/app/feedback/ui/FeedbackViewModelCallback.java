@@ -100,7 +100,11 @@ public final class FeedbackViewModelCallback implements F5.d_2 {
               Locale locale = Locale.ROOT;
               // Spans are found in this lower-cased copy but masked in trimmed at the same
               // indices, so the two must have equal length.
-              String lowerCase = trimmed.toLowerCase(locale);
+              char[] lowered = trimmed.toCharArray();
+              for (int i = 0; i < lowered.length; i++) {
+                lowered[i] = Character.toLowerCase(lowered[i]);
+              }
+              String lowerCase = new String(lowered);
               ArrayList matches = new ArrayList();
               for (int start = 0; start < lowerCase.length(); start++) {
                 char startChar = lowerCase.charAt(start);
