@@ -16,9 +16,12 @@ internal suspend fun ImageUploader(viewModel: FeedbackViewModel): List<String> {
         try {
             val ctx = viewModel.context
             val input = ctx.contentResolver.openInputStream(Uri.parse(uriStr as String)) ?: return@mapNotNull null
-            val f = File(ctx.cacheDir, "fb_${System.currentTimeMillis()}.img")
-            f.outputStream().use { out -> input.copyTo(out) }
-            input.close()
+            val f = File.createTempFile("fb_", ".img", ctx.cacheDir)
+            try {
+                f.outputStream().use { out -> input.copyTo(out) }
+            } finally {
+                input.close()
+            }
             f
         } catch (_: Exception) { null }
     }
