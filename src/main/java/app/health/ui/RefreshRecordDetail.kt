@@ -1,6 +1,7 @@
 package app.health.ui
 
 import com.velrinix.app.feature.health.presentation.HealthViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,6 +14,9 @@ suspend fun refreshRecordDetail(viewModel: HealthViewModel, recordId: Long) {
         }
         // _uiState is read again after the fetch, so changes made meanwhile are kept.
         viewModel._uiState.value = viewModel._uiState.value.copy(detail = detail, detailLoading = false)
+    } catch (e: CancellationException) {
+        viewModel._uiState.value = viewModel._uiState.value.copy(detailLoading = false)
+        throw e
     } catch (e: Exception) {
         viewModel._uiState.value = viewModel._uiState.value.copy(
             detailLoading = false,
