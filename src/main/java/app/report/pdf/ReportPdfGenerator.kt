@@ -77,8 +77,10 @@ suspend fun ReportViewModel.generateReportPdf(report: ReportDto): PdfResult {
         writer.finishPage2()
         FileOutputStream(file).use { out -> document.writeTo(out) }
     } catch (error: Exception) {
-        // Failures are logged, not rethrown, so a PdfResult is still returned.
+        // Failures are logged, the partial file is removed, and the error is rethrown.
         Log.e("ReportPdfGen", "PDF generation failed: ${error.message}", error)
+        file.delete()
+        throw error
     } finally {
         document.close()
     }
