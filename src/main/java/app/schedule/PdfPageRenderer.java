@@ -40,16 +40,19 @@ public final class PdfPageRenderer extends y5.i_2 implements F5.f_2 {
 		if (!file.exists() || file.length() == 0) {
 			return t5.t_2.a;
 		}
+		ParcelFileDescriptor fileDescriptor = null;
+		PdfRenderer renderer = null;
+		PdfRenderer.Page page = null;
 		try {
 			// 268435456 is ParcelFileDescriptor.MODE_READ_ONLY.
-			ParcelFileDescriptor fileDescriptor = ParcelFileDescriptor.open(file, 268435456);
-			var renderer = new PdfRenderer(fileDescriptor);
+			fileDescriptor = ParcelFileDescriptor.open(file, 268435456);
+			renderer = new PdfRenderer(fileDescriptor);
 			L5.b_2 pageRange = SpacerKt.T(0, renderer.getPageCount());
 			var pages = new ArrayList<>(t5.n_2.e0(pageRange, 10));
 			L5.c_2 pageIterator = pageRange.iterator();
 
 			while (pageIterator.c) {
-				PdfRenderer.Page page = renderer.openPage(pageIterator.a());
+				page = renderer.openPage(pageIterator.a());
 				G5.k_2.e("openPage(...)", page);
 				// The scale is widthPx over the page width. For example, 1080 over 540 gives 2.0,
 				// so an 800-high page becomes 1600 px tall.
@@ -65,6 +68,7 @@ public final class PdfPageRenderer extends y5.i_2 implements F5.f_2 {
 				// PdfRenderer allows one open page at a time, so each page is closed before the
 				// next opens.
 				page.close();
+				page = null;
 				pages.add(bitmap1);
 			}
 
@@ -72,7 +76,20 @@ public final class PdfPageRenderer extends y5.i_2 implements F5.f_2 {
 			fileDescriptor.close();
 			return pages;
 		} catch (Exception ignored) {
+			closeQuietly(page);
+			closeQuietly(renderer);
+			closeQuietly(fileDescriptor);
 			return t5.t_2.a;
+		}
+	}
+
+	private static void closeQuietly(AutoCloseable closeable) {
+		if (closeable == null) {
+			return;
+		}
+		try {
+			closeable.close();
+		} catch (Exception ignored) {
 		}
 	}
 }
