@@ -27,9 +27,10 @@ public final class ReminderSheetKt {
 
     public static final void NewScheduleSheet(LocalDate selectedDate, boolean allDay, F5.a_2 onDismiss, F5.l_2 onConfirm, T.o_2 composer, int changed) {
         composer.Y(-1086375312);
-        int nextHour = LocalDateTime.now().plusHours(1L).getHour();
+        LocalDateTime nextHourTime = LocalDateTime.now().plusHours(1L);
+        int nextHour = nextHourTime.getHour();
         U_2 titleState = remember(composer, "");
-        U_2 dateState = remember(composer, selectedDate);
+        U_2 dateState = remember(composer, nextHour == 0 && selectedDate.equals(nextHourTime.toLocalDate().minusDays(1L)) ? nextHourTime.toLocalDate() : selectedDate);
         U_2 datePickerState = remember(composer, Boolean.FALSE);
         U_2 allDayState = remember(composer, Boolean.valueOf(allDay));
         U_2 showStatus = remember(composer, Boolean.FALSE);
