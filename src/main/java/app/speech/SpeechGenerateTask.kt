@@ -3,6 +3,7 @@ package app.speech
 import app.update.ApiErrorParser
 import com.velrinix.app.feature.process.data.remote.SpeechGenerateRequest
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.HttpException
 
 class SpeechGenerateTask(
@@ -36,6 +37,7 @@ class SpeechGenerateTask(
             owner.pollUntilDone(jobId)
             return
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
             if (error is HttpException && error.code() == 409) {
                 // A conflict fails only when no active job is found; otherwise this returns
                 // without failing.
