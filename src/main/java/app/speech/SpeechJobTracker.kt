@@ -81,6 +81,7 @@ class SpeechJobTracker(
             .putString("pending_title", current?.title.orEmpty())
             .apply()
         startProgress()
+        val ticker = progressJob
         var failures = 0
         try {
             while (true) {
@@ -113,7 +114,7 @@ class SpeechJobTracker(
                 delay(2000L)
             }
         } finally {
-            progressJob?.cancel()
+            ticker?.cancel()
         }
     }
 
@@ -182,9 +183,13 @@ class SpeechJobTracker(
     }
 
     /** Starts watching [jobId] for [topicId] in the tracker's own scope. */
-    fun attach(jobId: String, topicId: Long, title: String, materialId: Long? = null) {
+    fun attach(jobId: String, topicId: Long, title: String, materialId: Long? = null) =
+        attachAt(jobId, topicId, title, materialId, System.currentTimeMillis())
+
+    /** Starts watching [jobId] with the progress clock set to [startMillis]. */
+    private fun attachAt(jobId: String, topicId: Long, title: String, materialId: Long?, startMillis: Long) {
         cancelJobs()
-        startedAt = System.currentTimeMillis()
+        startedAt = startMillis
         state.value = JobState(jobId, topicId, materialId, title, "deck", "", "", "", "", 0, 0)
         pollJob = scope.launch { pollUntilDone(jobId) }
     }
@@ -313,8 +318,7 @@ class SpeechJobTracker(
             val jobId = active.jobId
             if (jobId.isNullOrBlank()) return false
             val s = tracker.state.value
-            tracker.startedAt = startedAt
-            tracker.attach(jobId, active.topicId ?: s?.topicId ?: 0L, s?.title.orEmpty(), active.materialId)
+            tracker.attachAt(jobId, active.topicId ?: s?.topicId ?: 0L, s?.title.orEmpty(), active.materialId, startedAt)
             return true
         }
 
