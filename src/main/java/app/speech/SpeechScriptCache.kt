@@ -80,6 +80,7 @@ object SpeechScriptCache {
         result: SpeechResult?,
         script: SpeechScript?
     ) = withContext(Dispatchers.IO) {
+        synchronized(this@SpeechScriptCache) {
         val current = loadCache(context).toMutableList()
         // Matches on both ids; two null artifactIds or two null jobIds count as equal.
         val index = current.indexOfFirst { it.artifactId == artifactId && it.jobId == jobId }
@@ -97,6 +98,7 @@ object SpeechScriptCache {
         if (index >= 0) current[index] = deck else current.add(0, deck)
         // Stored newest first by createdAt.
         saveCache(context, current.sortedByDescending { it.updatedAt })
+        }
     }
 
     // FNV-1a hash of the job id, mapped to a stable negative id.
