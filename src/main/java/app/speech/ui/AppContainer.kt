@@ -499,7 +499,7 @@ fun renderMomentGallery(
             // The export time is stamped only after storage permission is granted. A denial leaves
             // it and the analytics call untouched.
             exportRequestedAt.longValue = System.currentTimeMillis()
-            onShare("storage_permission", mapOf("skin" to selected.name, "marker" to selectedMarker))
+            onShare("storage_permission", mapOf("skin" to selected.name, "marker" to activeMarker))
             onSave()
         }
     }
@@ -729,7 +729,7 @@ fun renderMomentGallery(
                     saved = false
                     scope.launch {
                         saveAsImages(
-                            ctx, moment, section, cover, pictures, isMagazine, selected, selectedMarker,
+                            ctx, moment, section, cover, pictures, isMagazine, selected, activeMarker,
                             pageEdits, saveLauncher, onShare, selOffset, shareIdx, exportRequestedAt
                         )
                     }
@@ -739,7 +739,7 @@ fun renderMomentGallery(
                     scope.launch {
                         saveAsMagazine(
                             ctx, moment, section, cover, pictures, isMagazine, activePaper, skinTokens, layout,
-                            selected, selectedMarker, pageEdits, saveLauncher, onShare, selOffset, shareIdx,
+                            selected, activeMarker, pageEdits, saveLauncher, onShare, selOffset, shareIdx,
                             exportRequestedAt
                         )
                     }
@@ -748,7 +748,7 @@ fun renderMomentGallery(
                     saved = false
                     scope.launch {
                         saveAsLongImage(
-                            ctx, moment, section, cover, pictures, isMagazine, selected, selectedMarker,
+                            ctx, moment, section, cover, pictures, isMagazine, selected, activeMarker,
                             pageEdits, saveLauncher, onShare, selOffset, shareIdx, exportRequestedAt
                         )
                     }
