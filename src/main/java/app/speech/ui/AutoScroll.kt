@@ -23,7 +23,8 @@ suspend fun autoScroll(
     val maxScrollLines = lines.intValue - lineCount.intValue
     if (maxScrollLines <= 0) return
     val targetLine = (currentProgress.coerceIn(0f, 1f) * maxScrollLines).toInt()
-    scroller.scrollBy((targetLine - scroller.value).toFloat())
+    val targetOffset = (targetLine.toFloat() / maxScrollLines * scroller.maxValue).toInt()
+    scroller.scrollBy((targetOffset - scroller.value).toFloat())
     // Set after one jump, so later calls return at the finished check.
     finished.value = true
 }
