@@ -310,9 +310,10 @@ fun ShowDocumentMeta(
     var editingContent by rememberSaveable { mutableStateOf(startEditing) }
     var editingNote by rememberSaveable { mutableStateOf(false) }
     var editingOriginal by rememberSaveable { mutableStateOf(false) }
-    // Text buffers are keyed on document.id. They reset when another document is shown, not when
-    // editing is cancelled, so a cancelled edit reappears on the next edit of the same document.
-    var title by remember(document.id) { mutableStateOf(document.title) }
+    // Text buffers are keyed on document.id, and the title buffer also on document.title. They reset
+    // when another document or title is shown; a cancel resets only the title, so a cancelled
+    // content edit reappears on the next edit of the same document.
+    var title by remember(document.id, document.title) { mutableStateOf(document.title) }
     // Starts from polished whenever it is non-null, even if blank; only null falls back to the
     // original.
     var editedContent by remember(document.id) { mutableStateOf(polished ?: original) }
@@ -373,6 +374,7 @@ fun ShowDocumentMeta(
                 Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
                     IconButton(onClick = {
                         editingContent = false
+                        title = document.title
                         focusManager.clearFocus()
                     }) {
                         Icon(Icons.Default.Close, contentDescription = null)
@@ -1112,7 +1114,7 @@ fun TodoItem(
             Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Checkbox(checked = thought.isCompleted, onCheckedChange = { onToggle() })
                 Text(
-                    text = titleState.value.ifBlank { thought.rawContent },
+                    text = (thought.title ?: "").ifBlank { thought.rawContent },
                     color = priorityColor,
                     modifier = Modifier
                         .weight(1f)
