@@ -43,9 +43,9 @@ public final class DateFieldUpdater implements F5.a_2 {
             default:
                 Long lB2 = this.pickerState.b();
                 if (lB2 != null) {
-                    // Uses the device zone and stores a LocalDate. Millis 0 in a UTC-5 zone gives
-                    // 1969-12-31, a day earlier than variant 0 gives.
-                    this.selectedDate.setValue(Instant.ofEpochMilli(lB2.longValue()).atZone(ZoneId.systemDefault()).toLocalDate());
+                    // Reads the picker millis in UTC and stores a LocalDate. Millis 0 gives
+                    // 1970-01-01 whatever the device zone is.
+                    this.selectedDate.setValue(Instant.ofEpochMilli(lB2.longValue()).atZone(ZoneId.of("UTC")).toLocalDate());
                 }
                 this.showPicker.setValue(Boolean.FALSE);
                 return s5.w_2.a;
