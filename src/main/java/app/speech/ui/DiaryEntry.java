@@ -30,11 +30,11 @@ public final class DiaryEntry {
     }
 
     /**
-     * This calls date.hashCode() directly, so an entry used as a set element or map key needs a
-     * non-null date. Only text is checked in the constructor.
+     * A null date hashes as 0, so an entry used as a set element or map key may have a
+     * null date. Only text is checked in the constructor.
      */
     public final int hashCode() {
-        return this.text.hashCode() + A0.E_2.b(this.date.hashCode() * 31, 31, this.dayKey);
+        return this.text.hashCode() + A0.E_2.b((this.date == null ? 0 : this.date.hashCode()) * 31, 31, this.dayKey);
     }
 
     public final String toString() {
