@@ -8,6 +8,7 @@ import app.speech.FileResultOk
 import app.ui.common.buildPptxFile
 import com.velrinix.app.feature.library.presentation.SpeechGenerationViewModel
 import java.io.FileOutputStream
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.HttpException as o_2
 
 internal suspend fun DownloadSpeechAudio(viewModel: SpeechGenerationViewModel): ApiResult {
@@ -35,6 +36,8 @@ internal suspend fun DownloadSpeechAudio(viewModel: SpeechGenerationViewModel): 
             viewModel.lastSpeechText = speechId
             FileResultOk(file)
         }
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         val statusCode = (error as? o_2)?.code()
         // A 404 means there is no file and gives EmptyResult. Any other failure gives ErrorResult.
