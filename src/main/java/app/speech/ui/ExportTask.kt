@@ -142,8 +142,11 @@ class ExportTask(val text: String?, val context: Context, val kind: Int) : () ->
                         val dir = File(context.cacheDir, "FTExport").also { it.mkdirs() }
                         // The timestamp keeps repeated exports from overwriting each other.
                         pdfFile = File(dir, "心生一记_分享_${System.currentTimeMillis()}.pdf")
-                        pdfDoc.writeTo(java.io.FileOutputStream(pdfFile))
-                        pdfDoc.close()
+                        try {
+                            java.io.FileOutputStream(pdfFile).use { pdfDoc.writeTo(it) }
+                        } finally {
+                            pdfDoc.close()
+                        }
                     } catch (e: Exception) {
                         e.printStackTrace()
                         pdfFile = null
