@@ -8,6 +8,7 @@ import app.ui.common.buildPptxFile
 import com.velrinix.app.feature.library.presentation.SpeechArtifactViewModel
 import com.velrinix.app.feature.process.data.remote.SpeechArtifactDto
 import retrofit2.HttpException
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun fetchArtifactFile(
     model: SpeechArtifactViewModel,
@@ -33,6 +34,7 @@ suspend fun fetchArtifactFile(
             FileResultOk(file)
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // A 404 yields EmptyResult; every other failure, HTTP or not, becomes ErrorResult.
         if (e is HttpException && e.code() == 404) EmptyResult else ErrorResult
     }
