@@ -23,6 +23,8 @@ internal fun parseColor(hex: String?): Long = try {
     android.graphics.Color.parseColor(hex ?: "").toLong() and 0xFFFFFFFFL
 } catch (e: IllegalArgumentException) {
     0xFF9E9E9EL
+} catch (e: IndexOutOfBoundsException) {
+    0xFF9E9E9EL
 }
 
 internal fun logError(prefix: String, message: String?, tag: String) {
