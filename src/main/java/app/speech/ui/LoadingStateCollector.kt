@@ -12,8 +12,8 @@ internal suspend fun loadingStateCollector(
     var event = pendingItems.a(v0.h_2.Main)
     outer@ while (true) {
         val movedChanges = event.a
-        if (movedChanges == null || movedChanges.isNotEmpty()) {
-            for (item in movedChanges!!) {
+        if (movedChanges != null && movedChanges.isNotEmpty()) {
+            for (item in movedChanges) {
                 if (v0.o_2.h(item, false) != k0.c_2.b) {
                     hasPending = 1
                     break
@@ -21,8 +21,8 @@ internal suspend fun loadingStateCollector(
             }
         }
         val activeChanges = event.a
-        if (activeChanges == null || activeChanges.isNotEmpty()) {
-            for (item in activeChanges!!) {
+        if (activeChanges != null && activeChanges.isNotEmpty()) {
+            for (item in activeChanges) {
                 if (item.d) {
                     // An item with d set means the change is still active, so read the next event
                     // and re-scan. hasPending keeps its value across events.
