@@ -84,7 +84,7 @@ public final class PrepareImagesCoroutine extends y5.i_2 implements F5.f_2 {
                     }
                     b.a_2.w(inputStream, null);
                 }
-                result = file;
+                result = inputStream != null ? file : null;
             } catch (Throwable th6) {
                 result = s5.a_2.b(th6);
             }
