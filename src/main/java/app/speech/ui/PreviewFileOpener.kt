@@ -3,6 +3,7 @@ package app.speech.ui
 import com.velrinix.app.feature.library.presentation.MarkdownPreviewViewModel
 import java.io.ByteArrayOutputStream
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -41,6 +42,8 @@ suspend fun MarkdownPreviewViewModel.openFileInInternal() {
             Pair(file, String(bytes, Charsets.UTF_8))
         }
         generationStateMutable.value = ReadyFileContent(file, content)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Any fetch, rewrite or write failure becomes Error. The fixed text is used when the
         // exception has no message.
