@@ -741,14 +741,14 @@ abstract class SpeechUiHelpers {
             builder.c = configuration.b
             builder.d = configuration.c
             builder.e = configuration.e
-            val prettyPrint = configuration.e
-            val prettyPrintIndent = configuration.g
+            var prettyPrint = configuration.e
+            var prettyPrintIndent = configuration.g
             builder.f = prettyPrintIndent
             builder.g = configuration.h
             builder.h = configuration.j
-            val classDiscriminator = configuration.j
+            var classDiscriminator = configuration.j
             builder.i = configuration.p
-            val discriminatorMode = configuration.p
+            var discriminatorMode = configuration.p
             builder.j = configuration.l
             builder.k = configuration.m
             builder.l = configuration.n
@@ -756,9 +756,14 @@ abstract class SpeechUiHelpers {
             builder.n = configuration.k
             builder.o = configuration.d
             builder.p = configuration.i
-            val useArrayPolymorphism = configuration.i
+            var useArrayPolymorphism = configuration.i
             builder.q = from.b
             builderAction.m(builder)
+            prettyPrint = builder.e
+            prettyPrintIndent = builder.f
+            classDiscriminator = builder.h
+            discriminatorMode = builder.i
+            useArrayPolymorphism = builder.p
             if (useArrayPolymorphism) {
                 if (classDiscriminator != "type") {
                     throw IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified")
