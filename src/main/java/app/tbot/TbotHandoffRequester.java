@@ -62,6 +62,7 @@ public final class TbotHandoffRequester extends y5.i_2 implements F5.f_2 {
          h6.B_2 response = ((v_2) service.dispatcher).a(httpRequest).f();
          // When d() is false, null is returned without reading the body.
          if (!response.d()) {
+            response.close();
             return null;
          }
 
