@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 import app.ui2.DialogKt;
 
 public abstract class TaskExecutor {
-    public static ThreadPoolExecutor executor;
+    public static volatile ThreadPoolExecutor executor;
 
     static {
         try {
