@@ -101,9 +101,9 @@ public final class ActionDispatcher implements F5.d_2, F5.Function1 {
                         null, null, null, null, null, null, null, null, null, null, null, false, null, null, false,
                         null, null, false, null, false, false, 0, null, null, false, 0, null, null, null, null, null,
                         null, false, false, null, null, null, null, null, 0, 0, null, -451, 131071));
-                // The length test reads the raw input, so the captured handle fires only when
-                // exactly 6 characters were entered.
-                if (newCode.length() == 6) {
+                // The length test reads the filtered digits, so the captured handle fires only when
+                // exactly 6 digits were entered.
+                if (digitsOnly.length() == 6) {
                     j0.d_2.a((j0.d_2) captured);
                 }
                 return unit;
