@@ -10,5 +10,6 @@ private suspend fun CountdownTask(setter: (Int) -> Unit) {
         setter(s)
     }
     // Zero signals completion.
+    delay(1000)
     setter(0)
 }
