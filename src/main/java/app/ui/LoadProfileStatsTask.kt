@@ -3,6 +3,7 @@ package app.ui
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.velrinix.app.feature.auth.presentation.ProfileInsightViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -50,6 +51,7 @@ class LoadProfileStatsTask(
                 viewModel.retryCount = 0
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.e("ProfileInsightVM", "加载画像失败", e)
             val cur = viewModel.mutableState.value as ProfileUiState
             // On failure a profile already loaded stays shown with loading cleared. The retryable
