@@ -13,9 +13,9 @@ class LoginJob(
 ) {
     suspend fun run() {
         val vm = viewModel
-        // The state starts from the passed snapshot, not vm.uiState, so fields changed since that
-        // snapshot was taken are overwritten.
-        vm.uiState.value = state.copy(isLoading = true, errorMessage = null)
+        // The state starts from the current vm.uiState, not the passed snapshot, so fields changed since that
+        // snapshot was taken are kept.
+        vm.uiState.value = vm.uiState.value.copy(isLoading = true, errorMessage = null)
         vm.authRepository.login(state.phone, state.code, state.agreementAccepted)
             .fold(
                 onSuccess = { resp ->
