@@ -25,9 +25,9 @@ public abstract class PasswordValidator {
             if (i >= password.length()) {
                 return "密码需要包含字母";
             }
-            // Character.isLetter and isDigit accept any Unicode letter or digit, so this can
-            // accept strings that passwordPattern rejects.
-            if (Character.isLetter(password.charAt(i))) {
+            // Only ASCII letters and digits count, matching passwordPattern.
+            char c = password.charAt(i);
+            if ((c >= 'a' && c <= 'z') || (c >= 'A' && c <= 'Z')) {
                 break;
             }
             i++;
@@ -37,7 +37,7 @@ public abstract class PasswordValidator {
             if (i2 >= password.length()) {
                 return "密码需要包含数字";
             }
-            if (Character.isDigit(password.charAt(i2))) {
+            if (password.charAt(i2) >= '0' && password.charAt(i2) <= '9') {
                 return null;
             }
             i2++;
