@@ -172,10 +172,9 @@ public final class ProfileInsightContent implements F5.g_2 {
                         } else {
                             ProfileData profileData = (ProfileData) dataOrScope;
                             androidx.navigation.B_2 navController = (androidx.navigation.B_2) navOrSave;
-                            // Content needs non-null profile data and a non-preview mode. A null
-                            // profile or preview mode falls through to the error state with a
-                            // retry action.
-                            if (profileData != null && !isPreview) {
+                            // Content needs non-null profile data. A null profile falls through
+                            // to the error state with a retry action.
+                            if (profileData != null) {
                                 composer.X(390349399);
                                 f0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.n(
                                         t3.a_2.q0(fillMaxSize, t3.a_2.l0(composer)), 20, 0.0F, 2);
@@ -219,9 +218,9 @@ public final class ProfileInsightContent implements F5.g_2 {
                                     Y2.g_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, 12));
                                 }
                                 composer.s(false);
-                                // isPreview is always false inside this branch because of the
-                                // guard above. Only toPersonaCard can therefore yield null here,
-                                // and then the persona card and its spacer are left out.
+                                // In preview mode no persona card is built. Otherwise toPersonaCard
+                                // may yield null, and then the persona card and its spacer are
+                                // left out.
                                 PersonaCardData toPersonaCard = !isPreview ? AppColors.toPersonaCard(profileData) : null;
                                 composer.X(-1111874913);
                                 if (toPersonaCard != null) {
