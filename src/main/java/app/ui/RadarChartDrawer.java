@@ -32,7 +32,7 @@ public final class RadarChartDrawer implements F5.d_2 {
         float labelOffset = drawScope.z(6);
         // The radius leaves room for the labels: half the smaller side minus labelOffset and
         // z(12).
-        float radius = SpacerKt.coerceAtMost(Math.min(k0.f_2.d(drawScope.e()) / 2.0f, k0.f_2.b(drawScope.e()) / 2.0f) - labelOffset - drawScope.z(12), 1.0f);
+        float radius = Math.max(Math.min(k0.f_2.d(drawScope.e()) / 2.0f, k0.f_2.b(drawScope.e()) / 2.0f) - labelOffset - drawScope.z(12), 1.0f);
         // Grid rings at full, two-thirds and one-third of the radius
         Iterator ringIterator = t5.m_2.Y(new Float[]{Float.valueOf(1.0f), Float.valueOf(0.6666667f), Float.valueOf(0.33333334f)}).iterator();
         int ringIndex = 0;
