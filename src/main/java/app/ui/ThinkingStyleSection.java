@@ -76,13 +76,13 @@ public final class ThinkingStyleSection implements Function2 {
                     AppScreens.StyleRow("认知模式", AppScreens.labelFor(profileData.cognitiveMode, t5.y_2.S(new Pair("divergent", "发散型"), new Pair("divergent_leaning", "偏发散"), new Pair("balanced", "平衡型"), new Pair("convergent_leaning", "偏收敛"), new Pair("convergent", "收敛型"))), composer, 6);
                     AppScreens.StyleRow("表达风格", AppScreens.labelFor(profileData.expressionStyle, t5.y_2.S(new Pair("fragmentary", "碎片型"), new Pair("structured", "结构化"), new Pair("narrative", "叙事型"))), composer, 6);
                     AppScreens.StyleRow("知识水平", AppScreens.labelFor(profileData.aiInferredLevel, t5.y_2.S(new Pair("beginner", "入门"), new Pair("intermediate", "进阶"), new Pair("advanced", "高级"), new Pair("expert", "专家"))), composer, 6);
-                    // Scores are scaled by 100 and truncated, not rounded: 0.876 gives 87, and
-                    // 0.57 gives 56 because 0.57 * 100.0 is just under 57 in double arithmetic.
-                    AppScreens.StyleRow("创造力", ComposerExtensions.formatScore((int) (profileData.creativityScore * 100.0), "分"), composer, 6);
-                    // Same truncation as above; a score above 1.0 gives more than 100 points and a
+                    // Scores are scaled by 100 and rounded to the nearest point: 0.876 gives 88, and
+                    // 0.57 gives 57 even though 0.57 * 100.0 is just under 57 in double arithmetic.
+                    AppScreens.StyleRow("创造力", ComposerExtensions.formatScore((int) Math.round(profileData.creativityScore * 100.0), "分"), composer, 6);
+                    // Same rounding as above; a score above 1.0 gives more than 100 points and a
                     // negative one gives negative points.
-                    AppScreens.StyleRow("好奇心", (((int) (profileData.curiosityScore * 100.0)) + "分"), composer, 6);
-                    AppScreens.StyleRow("批判性思维", (((int) (profileData.criticalThinkingScore * 100.0)) + "分"), composer, 6);
+                    AppScreens.StyleRow("好奇心", (((int) Math.round(profileData.curiosityScore * 100.0)) + "分"), composer, 6);
+                    AppScreens.StyleRow("批判性思维", (((int) Math.round(profileData.criticalThinkingScore * 100.0)) + "分"), composer, 6);
                     ComposerExtensions.endColumn(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
