@@ -287,10 +287,10 @@ public final class UiActionTask implements F5.a_2 {
                         // 86 400 000 ms is one 24-hour day.
                         long yesterdayStart = todayStart - 86400000;
                         // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday). On a Wednesday it is
-                        // 4, so weekStart is midnight four days back, the preceding Saturday. On a
-                        // Sunday it is 1, so weekStart equals yesterdayStart and no thought lands
+                        // 4, so weekStart is midnight three days back, the preceding Sunday. On a
+                        // Sunday it is 1, so weekStart equals todayStart and no thought lands
                         // in "本周".
-                        long weekStart = todayStart - calendar.get(7) * 86400000L;
+                        long weekStart = todayStart - (calendar.get(7) - 1) * 86400000L;
                         String key;
                         // Boundaries are checked from newest to oldest, so each thought takes the
                         // narrowest label that fits.
