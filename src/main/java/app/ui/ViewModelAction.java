@@ -67,7 +67,8 @@ public final class ViewModelAction extends BoundMethodReference implements Actio
                 } else {
                     String newPassword = authUiState.forgotPasswordNewPassword;
                     if (!PasswordValidator.matchesPattern(newPassword)) {
-                        uiState.j(null, AuthUiState.copy(authUiState, null, null, false, 0, false, false, PasswordValidator.validatePassword(newPassword), null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, false, false, 0, null, null, false, 0, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, null, -65, 131071));
+                        String validatePassword = PasswordValidator.validatePassword(newPassword);
+                        uiState.j(null, AuthUiState.copy(authUiState, null, null, false, 0, false, false, validatePassword == null ? "密码需为8-20位，包含字母和数字" : validatePassword, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, false, false, 0, null, null, false, 0, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, null, -65, 131071));
                     } else if (!newPassword.equals(authUiState.forgotPasswordConfirmPassword)) {
                         uiState.j(null, AuthUiState.copy(authUiState, null, null, false, 0, false, false, "两次输入的密码不一致", null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, false, false, 0, null, null, false, 0, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, null, -65, 131071));
                     } else {
