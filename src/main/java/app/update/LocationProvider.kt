@@ -101,6 +101,7 @@ class LocationProvider(private val context: Context) {
     suspend fun requestLocation(highAccuracy: Boolean): LocationResult {
         // 超时时使用的 best-effort 结果，由监听器记录
         var bestEffort: Location? = null
+        var activeListener: LocationListener? = null
 
         // On timeout this cancels the inner suspension, which runs invokeOnCancellation to remove
         // the listener, and yields null instead of throwing.
@@ -139,6 +140,7 @@ class LocationProvider(private val context: Context) {
                     }
                 }
 
+                activeListener = listener
                 // 注册异常时立即释放 coroutine，避免挂到超时
                 var registered = false
                 try {
@@ -167,6 +169,10 @@ class LocationProvider(private val context: Context) {
                     cont.resume(LocationResult.LocateFailed)
                 }
             }
+        }
+
+        activeListener?.let {
+            try { locationManager.removeUpdates(it) } catch (_: SecurityException) {}
         }
 
         // Null here means the 8 s timeout expired.
