@@ -53,6 +53,6 @@ class SensitiveWordsCallback(private val filter: SensitiveWordFilter) : Callback
             filter.version = remoteVersion; filter.fetchedAt = System.currentTimeMillis(); SensitiveWordFilter.saveToCache(filter); filter.mergeCustomWords()
             Log.d("SensitiveWordFilter", "fetched ok, version=$remoteVersion, remoteCount=${remoteWords.size}, total=${filter.words.size}")
         } catch (e: Exception) { Log.w("SensitiveWordFilter", "parse response failed: ${e.message}") }
-        finally { filter.fetching = false }
+        finally { filter.fetching = false; response.close() }
     }
 }
