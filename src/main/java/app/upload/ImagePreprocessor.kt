@@ -118,7 +118,7 @@ class ImagePreprocessor(private val files: List<File>, private val processor: Im
         }
 
         // The cache file is deleted in invoke's finally once uploads end.
-        val out = File(context.cacheDir, "compressed_${file.nameWithoutExtension}.jpg")
+        val out = File.createTempFile("compressed_${file.nameWithoutExtension}_", ".jpg", context.cacheDir)
         val compressedSize = processor.compressToFile(bitmap, out)
         bitmap.recycle()
         // Integer percent saved, e.g. 2000000 down to 400000 bytes gives 80.
@@ -151,7 +151,7 @@ class ImagePreprocessor(private val files: List<File>, private val processor: Im
             decoded
         }
 
-        val out = File(context.cacheDir, "heic_${file.nameWithoutExtension}.jpg")
+        val out = File.createTempFile("heic_${file.nameWithoutExtension}_", ".jpg", context.cacheDir)
         processor.compressToFile(bitmap, out)
         bitmap.recycle()
         Log.i(TAG, "HEIC: ${file.name} (${processor.formatSize(file.length())}) → JPEG ${processor.formatSize(out.length())}")
