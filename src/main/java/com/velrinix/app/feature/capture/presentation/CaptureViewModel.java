@@ -431,10 +431,14 @@ public final class CaptureViewModel extends U_2 {
         if (str.length() == 0 && arrayList.isEmpty()) {
             return;
         }
-        // The limit applies to the normalized text, which can be one character longer than the
-        // input because of the appended full stop. setText caps input at the same 1000 characters.
-        if (str.length() > 1000) {
-            this.errorMessage.i("写太多了（" + str.length() + "字），最多就1000字，删短一点再存");
+        // The limit applies to the normalized text, not counting a full stop the normalization
+        // appended. setText caps input at the same 1000 characters.
+        int countedLength = str.length();
+        if (str.endsWith("\u3002") && !l_2.K0((String) this.textInput.getValue()).toString().endsWith("\u3002")) {
+            countedLength--;
+        }
+        if (countedLength > 1000) {
+            this.errorMessage.i("写太多了（" + countedLength + "字），最多就1000字，删短一点再存");
             return;
         }
         // saving is set before the job is launched, so a second call returns at the guard above.
