@@ -83,8 +83,10 @@ class DocumentDetailViewModel(
         dataRepository.thoughts.map { all -> all.filter { it.documentId == documentId && !it.isDeleted } }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
+    private val _shareInfo = MutableStateFlow<String?>(null)
+
     val shareInfoFlow: StateFlow<String?> =
-        topic.map { it?.let { _shareInfo.value } }
+        combine(topic, _shareInfo) { t, s -> t?.let { s } }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
     /**
@@ -101,8 +103,6 @@ class DocumentDetailViewModel(
 
     private val _visibility = MutableStateFlow<String?>(null)
     val visibility: StateFlow<String?> = _visibility.asStateFlow()
-
-    private val _shareInfo = MutableStateFlow<String?>(null)
 
     private fun refreshDocument() {
         viewModelScope.launch { dataRepository.loadShareQuota() }
@@ -196,7 +196,7 @@ class DocumentDetailViewModel(
     /** The topic's thoughts that are neither todos nor cancelled, newest first. */
     val roadmapSteps: StateFlow<List<Thought>> =
         dataRepository.thoughts.map { all ->
-            all.filter { it.documentId == documentId && it.intent != app.thinking.ThoughtIntent.TODO &&
+            all.filter { it.documentId == documentId && !it.isDeleted && it.intent != app.thinking.ThoughtIntent.TODO &&
                 it.intent != app.thinking.ThoughtIntent.CANCELLED }.sortedByDescending { it.createdAt }
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
