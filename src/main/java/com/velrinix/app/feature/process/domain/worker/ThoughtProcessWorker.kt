@@ -67,9 +67,9 @@ class ThoughtProcessWorker(
             }
             Log.d("ThoughtProcessWorker", "Processing ${draftThoughts.size} DRAFT thought(s) in batch")
 
-            // A failure of the batch job is caught here and still ends in scheduleNext and
-            // success, so it never triggers a retry; only exceptions from the steps outside
-            // runCatching reach the catch below.
+            // A failure of the batch job is caught here and ends in scheduleNext and a retry, or
+            // failure on the last attempt; only exceptions from the steps outside runCatching
+            // reach the catch below.
             val processResult = runCatching {
                 val callbackDispatcher = { _: BatchProgressEvent -> }
                 dataRepository.runBatchJob(
@@ -111,6 +111,8 @@ class ThoughtProcessWorker(
                             0L
                         )
                     }
+                    scheduleNext()
+                    return if (runAttemptCount >= 2) Result.failure() else Result.retry()
                 }
             )
 
@@ -158,6 +160,12 @@ class ThoughtProcessWorker(
                     } else {
                         // This is reached only when the result list is empty.
                         dataRepository.updateThoughtStatus(thoughtId, "FAILED", "处理结果为空")
+                        AppFeatureUtils.showProcessingFailedNotification(
+                            applicationContext,
+                            "处理结果为空",
+                            thoughtId
+                        )
+                        return Result.failure()
                     }
 
                     val resultInfo = buildResultMessage(batchResult)
