@@ -34,6 +34,7 @@ class ReminderAlarmActivity : Activity() {
     @JvmField var scheduledTime: Long = 0L
     @JvmField var description: String? = null
     @JvmField var dismissed = false
+    private var pendingNewIntent: Intent? = null
 
     private val dismissReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
@@ -232,14 +233,15 @@ class ReminderAlarmActivity : Activity() {
         // This skips a second teardown after a dismiss, and skips teardown when the activity is
         // destroyed without finishing.
         if (!dismissed && isFinishing) dismissAlarm()
+        pendingNewIntent?.let { pendingNewIntent = null; applicationContext.startActivity(it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
     }
 
     override fun onNewIntent(newIntent: Intent?) {
         super.onNewIntent(newIntent)
         if (newIntent == null) return
-        // While dismissed is true, a copy of the new intent is re-delivered to this method every
-        // 300 ms. It only takes effect once dismissed is false.
-        if (dismissed) { val snapshot = Intent(newIntent); Handler(Looper.getMainLooper()).postDelayed({ onNewIntent(snapshot) }, 300L); return }
+        // While dismissed is true, a copy of the new intent is kept and started again as a new
+        // screen once this one is destroyed.
+        if (dismissed) { pendingNewIntent = Intent(newIntent); return }
         setIntent(newIntent)
         val newId = newIntent.getLongExtra("todo_id", -1L)
         if (newId >= 0 && newId != todoId) { todoId = newId; title = newIntent.getStringExtra("title") ?: "日程"; scheduledTime = newIntent.getLongExtra("scheduled_time", 0); description = newIntent.getStringExtra("description"); buildLayout() }
