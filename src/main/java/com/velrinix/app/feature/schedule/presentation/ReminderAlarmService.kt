@@ -186,7 +186,7 @@ class ReminderAlarmService : Service() {
         // 播放系统默认铃声（闹钟声，不是通知声）
         val alarmUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM)
         try {
-            val mp = MediaPlayer().apply {
+            val mp = MediaPlayer().also { mediaPlayer = it }.apply {
                 setAudioAttributes(
                     AudioAttributes.Builder()
                         .setUsage(AudioAttributes.USAGE_ALARM)
@@ -201,6 +201,8 @@ class ReminderAlarmService : Service() {
             mediaPlayer = mp
         } catch (e: Exception) {
             Log.e(TAG, "startAlarm: media playback failed: ${e.message}")
+            mediaPlayer?.release()
+            mediaPlayer = null
         }
 
         // 震动：按波形循环
