@@ -263,8 +263,11 @@ class ScheduleViewModel(
         val zone = ZoneId.systemDefault()
         var start = (System.currentTimeMillis() / slot + 1) * slot
         repeat(48) {
-            val hour = Instant.ofEpochMilli(start).atZone(zone).hour
-            if (hour in 9..20 && findConflicts(event.durationMinutes, start, event.id).isEmpty()) return start
+            val at = Instant.ofEpochMilli(start).atZone(zone)
+            val hour = at.hour
+            val endsInTime = !at.plusMinutes(event.durationMinutes.coerceAtLeast(1).toLong())
+                .isAfter(at.toLocalDate().atTime(21, 0).atZone(zone))
+            if (hour in 9..20 && endsInTime && findConflicts(event.durationMinutes, start, event.id).isEmpty()) return start
             start += slot
         }
         return null
@@ -379,6 +382,7 @@ class ScheduleViewModel(
                 loadSchedule(autoSelect = false)
                 return
             }
+            cancelAlarm(event.id)
             event.reminderBeforeMinutes?.let {
                 scheduleReminder(it, event.id, event.scheduledTime, event.title, event.description)
             }
@@ -414,15 +418,18 @@ class ScheduleViewModel(
         pendingConflict.value = null
         val done = onDone
         onDone = null
-        val time = adjustTime(conflict.newTime, conflict.event.durationMinutes)
+        val time = freeStart(conflict.newTime, conflict.event.durationMinutes, conflict.event.id)
         viewModelScope.launch { updateEvent(withTime(conflict.event, time), true, done) }
     }
 
     /** The first start at or after time where an event of this length overlaps no other todo. */
-    fun adjustTime(time: Long, durationMinutes: Int): Long {
+    fun adjustTime(time: Long, durationMinutes: Int): Long = freeStart(time, durationMinutes, null)
+
+    fun freeStart(time: Long, durationMinutes: Int, excludeId: Long?): Long {
         val length = durationMinutes.coerceAtLeast(1) * 60_000L
         var start = time
-        val busy = events.value.filter { it.status == "PENDING" }.sortedBy { it.scheduledTime }
+        val busy = (events.value + nextDayEvents.value).distinctBy { it.id }
+            .filter { it.status == "PENDING" && it.id != excludeId }.sortedBy { it.scheduledTime }
         for (other in busy) {
             val otherEnd = other.scheduledTime + other.durationMinutes.coerceAtLeast(1) * 60_000L
             if (start < otherEnd && other.scheduledTime < start + length) start = otherEnd
@@ -433,7 +440,7 @@ class ScheduleViewModel(
     fun findSuggestedTime(event: ScheduleEvent?): Long? {
         event ?: return null
         val conflict = pendingConflict.value
-        val time = adjustTime(conflict?.newTime ?: event.scheduledTime, event.durationMinutes)
+        val time = freeStart(conflict?.newTime ?: event.scheduledTime, event.durationMinutes, event.id)
         return if (time == event.scheduledTime) null else time
     }
 
