@@ -135,6 +135,7 @@ public final class StorageManageViewModel extends ViewModel {
             }
             OutputStream stream = context.getContentResolver().openOutputStream(uri);
             if (stream == null) {
+                context.getContentResolver().delete(uri, null, null);
                 return false;
             }
             try {
@@ -142,6 +143,7 @@ public final class StorageManageViewModel extends ViewModel {
             } catch (Throwable t) {
                 // Close the stream, keeping the write failure as the primary error
                 a_2.w(stream, t);
+                context.getContentResolver().delete(uri, null, null);
                 throw t;
             }
             a_2.w(stream, null);
