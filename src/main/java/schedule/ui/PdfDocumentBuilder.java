@@ -317,10 +317,10 @@ public final class PdfDocumentBuilder {
         ScheduleStats stats = summarize(events, today);
         // An empty day is sized at 120, which always gives one page.
         int contentBoxHeight = events.isEmpty() ? 120 : 180 + (58 * events.size());
-        // Page count is estimated from 180 plus 58 per card, divided by 762. For example, 10
-        // events give 760 and one page, while 11 give 818 and two pages. Which cards land on which
-        // page is decided by the fit loop below.
-        int neededPages = Math.max(1, (int) (((float) contentBoxHeight) / 762.0f) + 1);
+        // Page count follows the fit loop below: the first page holds 10 cards and each later
+        // page 11. For example, 10 events give one page, 11 give two and 22 give three. Which
+        // cards land on which page is decided by the fit loop below.
+        int neededPages = events.size() <= 10 ? 1 : 2 + (events.size() - 11) / 11;
         for (int page = 1; page <= neededPages; page++) {
             PdfDocument.Page startPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(595, 842, page).create());
             Canvas canvas = startPage.getCanvas();
@@ -581,8 +581,8 @@ public final class PdfDocumentBuilder {
         drawHeader(canvas, dateRange, "列表视图", bitmap);
         float currentY = drawLegend(canvas, drawSummaryBar(canvas, 96.0f, stats)) + 4.0f;
         for (int sectionIdx = 0; sectionIdx < sorted.size(); sectionIdx++) {
-            // Page breaks are checked only before each date section. Continuation pages have no
-            // icon, summary or legend, and restart at 96.
+            // Page breaks are checked before each date section and before each row. Continuation
+            // pages have no icon, summary or legend, and restart at 96.
             if (currentY > 762.0f) {
                 drawFooter(canvas);
                 pdfDocument.finishPage(startPage);
@@ -601,6 +601,15 @@ public final class PdfDocumentBuilder {
             canvas.drawText(events.size() + "项", 515.0f, currentY + 18.0f, textPaint(-9735552, 9.0f, false));
             currentY += 30.0f;
             for (ScheduleEvent event : (List<ScheduleEvent>) CollectionsKt.sortedWith(events, new SortComparator(1))) {
+                if (currentY + 18.0f > 762.0f) {
+                    drawFooter(canvas);
+                    pdfDocument.finishPage(startPage);
+                    pageNumber++;
+                    startPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(595, 842, pageNumber).create());
+                    canvas = startPage.getCanvas();
+                    drawHeader(canvas, "续 · 列表视图", "列表视图", null);
+                    currentY = 96.0f;
+                }
                 int sc = statusColor(event);
                 canvas.drawCircle(46.0f, (currentY + 12.0f) - 3.1499999f, 3.0f, fillPaint(sc, 1.0f));
                 long millis = event.scheduledTime;
@@ -815,7 +824,9 @@ public final class PdfDocumentBuilder {
             } else {
                 drawMonthView(pdf, events, viewStartDate, iconBitmap);
             }
-            pdf.writeTo(new FileOutputStream(out));
+            try (FileOutputStream fos = new FileOutputStream(out)) {
+                pdf.writeTo(fos);
+            }
         } catch (Exception e) {
             Log.e("SchedulePdfGen", "PDF generation failed: " + e.getMessage(), e);
         } finally {
