@@ -58,6 +58,7 @@ suspend fun ScheduleViewModel.setReminder(event: ScheduleEvent, leadMinutes: Int
 
     val sdkInt = Build.VERSION.SDK_INT
     val hostCtx = context
+    var permissionWarned = false
     // These checks only set a message. The reminder is still saved and scheduled below.
     if (sdkInt >= 33) {
         val isNotificationPermissionGranted = hostCtx.checkSelfPermission(
@@ -66,6 +67,7 @@ suspend fun ScheduleViewModel.setReminder(event: ScheduleEvent, leadMinutes: Int
         if (!isNotificationPermissionGranted) {
             Log.w("ScheduleVM", "setReminder: POST_NOTIFICATIONS permission not granted")
             msg.value = "⚠️ 提醒已设置，但通知权限未开启，可能无法收到提醒"
+            permissionWarned = true
         } else {
             // Also check full-screen intent permission (Android 14+).
             // Without it, alarm notifications won't pop up heads-up on locked screen.
@@ -78,6 +80,7 @@ suspend fun ScheduleViewModel.setReminder(event: ScheduleEvent, leadMinutes: Int
             if (!canFullScreenProp) {
                 Log.w("ScheduleVM", "setReminder: full-screen intent permission not granted")
                 msg.value = "⚠️ 提醒已设置，但\u201c全屏通知\u201d权限未开启，锁屏时可能不会弹出闹钟界面"
+                permissionWarned = true
             }
         }
     }
@@ -158,7 +161,8 @@ suspend fun ScheduleViewModel.setReminder(event: ScheduleEvent, leadMinutes: Int
     }
 
     // A lead of zero gets its own on-time message. Any other lead is inserted into the text.
-    msg.value =
+    // A permission warning set above is kept instead.
+    if (!permissionWarned) msg.value =
         if (leadMinutes == 0) "已设置准时提醒" else "已设置提前 $leadMinutes 分钟提醒"
     refreshSchedules()
 }
