@@ -14,14 +14,16 @@ suspend fun updateDurationAction(
         viewModel.thoughtRepository.updateTodo(todoId = todoId, durationMinutes = durationMinutes)
         val calEventId = todo.calendarEventId
         if (calEventId != null) {
-            // Calendar failures are swallowed, so the stored duration still changes and events
+            // Calendar failures are logged, but the stored duration still changes and events
             // reload.
             try {
                 viewModel.calendarHelper.updateEventDuration(
                     durationMinutes, calEventId, todo.scheduledTime,
                     todo.title, todo.description ?: ""
                 )
-            } catch (e: Exception) {  }
+            } catch (e: Exception) {
+                android.util.Log.e("ScheduleVM", "updateEventDuration failed: ${e.message}", e)
+            }
         }
         viewModel.loadEvents()
     } catch (e: Exception) {
