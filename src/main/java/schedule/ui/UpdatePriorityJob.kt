@@ -3,6 +3,7 @@ package schedule.ui
 import app.reminder.ScheduleEvent
 import com.velrinix.app.feature.schedule.presentation.ScheduleViewModel
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -22,8 +23,12 @@ class UpdatePriorityJob(
             try {
                 viewModel.thoughtRepository.updateTodo(todoId = todoId, priority = priority)
                 viewModel.loadEvents()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 android.util.Log.e("ScheduleVM", "updatePriority failed: ${e.message}")
+                // Reload so the shown priority matches what is stored.
+                viewModel.loadEvents()
             }
         }.startCoroutineUninterceptedOrReturn(completion)
 }
