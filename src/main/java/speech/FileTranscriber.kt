@@ -2,6 +2,7 @@ package speech
 
 import android.content.Context
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,6 +19,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
+import java.net.URLEncoder
 import java.security.MessageDigest
 import java.util.Base64
 import javax.crypto.Mac
@@ -84,6 +86,8 @@ class FileTranscriber(
             val result = getResult(taskId, appId, sign, tsSeconds) ?: return@withContext Result.failure(Exception("获取结果没成功"))
             state.value = SessionState.Completed
             Result.success(result)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("FileTranscriber", "Transcription failed: ${e.message}", e)
             state.value = SessionState.Failed
@@ -163,7 +167,7 @@ class FileTranscriber(
     }
 
     private fun getProgress(taskId: String, appId: String, sign: String, ts: String): Int {
-        val url = "https://raasr.xfyun.cn/api/getProgress?app_id=$appId&signa=$sign&ts=$ts&task_id=$taskId"
+        val url = "https://raasr.xfyun.cn/api/getProgress?app_id=$appId&signa=${URLEncoder.encode(sign, "UTF-8")}&ts=$ts&task_id=$taskId"
         val request = Request.Builder().url(url).method("GET", null).build()
         val resp = client.newCall(request).execute().body?.string()
         if (resp != null) Log.d("FileTranscriber", "getProgress response: $resp")
@@ -172,7 +176,7 @@ class FileTranscriber(
     }
 
     private fun getResult(taskId: String, appId: String, sign: String, ts: String): String? {
-        val url = "https://raasr.xfyun.cn/api/getResult?app_id=$appId&signa=$sign&ts=$ts&task_id=$taskId"
+        val url = "https://raasr.xfyun.cn/api/getResult?app_id=$appId&signa=${URLEncoder.encode(sign, "UTF-8")}&ts=$ts&task_id=$taskId"
         val request = Request.Builder().url(url).method("GET", null).build()
         val resp = client.newCall(request).execute().body?.string()
         if (resp != null) Log.d("FileTranscriber", "getResult response: $resp")
