@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import java.io.File
 import java.io.FileOutputStream
 import java.io.RandomAccessFile
@@ -196,6 +197,7 @@ class RealtimeSpeechRecognizer(
         outputStream = null
         outputFile = null
         _recordingFileState.value = null
+        asrEngine?.stop(true)
         asrEngine = null
     }
 
@@ -301,7 +303,7 @@ class RealtimeSpeechRecognizer(
                                 elapsedSinceFirst > STALL_NO_PARTIAL_GRACE_MS
                                         || sessionElapsed > STALL_NO_PARTIAL_THRESHOLD_MS
                             } else {
-                                elapsedSinceFirst < STALL_EARLY_STREAM_MS && timeSinceLast > STALL_CONTINUATION_THRESHOLD_MS
+                                elapsedSinceFirst >= STALL_EARLY_STREAM_MS && timeSinceLast > STALL_CONTINUATION_THRESHOLD_MS
                             }
                             if (shouldFuse) {
                                 stalled = true
@@ -356,9 +358,9 @@ class RealtimeSpeechRecognizer(
 
         // Build and configure ASR engine
         asrEngine = ASR(
-            "zh_cn",   // language
+            language,  // language
             "iat",     // domain
-            "mandarin" // accent
+            accent     // accent
         ).apply {
             dwa("wpgs")          // streaming results
             ptt(true)            // punctuation
@@ -390,6 +392,8 @@ class RealtimeSpeechRecognizer(
                 null,
             )
             Log.e(TAG, "RECORD_AUDIO permission denied")
+            asrEngine?.stop(true)
+            stopWatchdog()
             return
         }
 
@@ -407,6 +411,7 @@ class RealtimeSpeechRecognizer(
 
             // The buffer is at least 2560 bytes, which is 80ms of 16 kHz mono 16-bit audio.
             val bufferSize = if (minBufSize >= 2560) minBufSize else 2560
+            try { audioRecord?.release() } catch (_: Exception) {}
             audioRecord = AudioRecord(
                 MediaRecorder.AudioSource.VOICE_RECOGNITION,
                 SAMPLE_RATE, CHANNELS, ENCODING, bufferSize,
@@ -419,7 +424,9 @@ class RealtimeSpeechRecognizer(
                     "AudioRecord state=${audioRecord?.state}",
                 )
                 Log.e(TAG, "AudioRecord state=${audioRecord?.state}")
+                try { audioRecord?.release() } catch (_: Exception) {}
                 audioRecord = null
+                asrEngine?.stop(true)
                 return
             }
             audioRecord?.startRecording()
@@ -455,6 +462,10 @@ class RealtimeSpeechRecognizer(
             Log.d(TAG, "WAV recording started → ${outputFile?.absolutePath}")
         } catch (e: Exception) {
             Log.e(TAG, "AudioRecord init failed: ${e.message}", e)
+            try { audioRecord?.stop() } catch (_: Exception) {}
+            try { audioRecord?.release() } catch (_: Exception) {}
+            audioRecord = null
+            asrEngine?.stop(true)
             _eventState.value = SpeechFailure(
                 SpeechFailureKind.MIC_BUSY,
                 e.message,
@@ -475,8 +486,14 @@ class RealtimeSpeechRecognizer(
                 // A read of 0 just loops again. A negative read is an error code and ends the
                 // loop.
                 if (read > 0) {
-                    try { outputStream?.write(readBuf, 0, read) } catch (_: Exception) {}
-                    bytesWritten += read
+                    try {
+                        outputStream?.let {
+                            it.write(readBuf, 0, read)
+                            bytesWritten += read
+                        }
+                    } catch (e: Exception) {
+                        Log.e(TAG, "PCM write failed: ${e.message}")
+                    }
                     // readBuf is reused on the next read. The copy gives the engine its own array
                     // holding exactly the bytes read.
                     asrEngine?.write(readBuf.copyOf(read))
@@ -503,6 +520,7 @@ class RealtimeSpeechRecognizer(
         stopWatchdog()
         captureJob?.cancel()
         try { audioRecord?.stop() } catch (_: Exception) {}
+        runBlocking { captureJob?.join() }
         fixWavHeader()
         val file = outputFile
         // The finished file is published only after its header holds the final length.
