@@ -27,6 +27,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import com.velrinix.app.ShadowPdfDocument
 import com.velrinix.app.tapAndIdle as tap
 
 /** I4: the report card the share card records is shared through the app's FileProvider, or saved to the album through MediaStore; an empty card is not shared. */
@@ -75,7 +77,7 @@ class ReportCardShareTest {
      * card with the period's name and the sections' excerpts, whose 分享 and 保存图片 share the card's image and save it;
      * its header 报告分享卡 closes it, and the report's PDF 版 opens the PDF preview.
      */
-    @Test
+    @Test @Config(shadows = [ShadowPdfDocument::class])
     fun aWeeklyReportsShareCardSharesAndSavesItsImage() {
         signInThroughApp(server, "13800000392")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -24,6 +24,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import com.velrinix.app.ShadowPdfDocument
 import org.robolectric.shadows.ShadowLog
 import com.velrinix.app.tapAndIdle as tap
 
@@ -113,7 +116,7 @@ class ReportViewModelTest {
      * I3: the ready report's PDF 版 opens the PDF preview with the report's PDF; its Markdown 版 opens the Markdown preview
      * with the report's id, which shows the report's text and whose 分享 sends the .md file named after the period.
      */
-    @Test
+    @Test @Config(shadows = [ShadowPdfDocument::class])
     fun aReadyReportOpensItsPdfAndMarkdownPreviews() {
         val phone = "13700000003"
         val vm = openReports(phone)
@@ -143,5 +146,16 @@ class ReportViewModelTest {
         val file = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
         assertEquals("com.velrinix.app.fileprovider", file.authority)
         assertTrue(file.toString(), file.path!!.endsWith("_" + stored["period_label"] + ".md"))
+    }
+
+    /** A report whose PDF cannot be written (no PDF writer here) says so and opens no preview of a missing file. */
+    @Test
+    fun aReportPdfThatCannotBeWrittenOpensNoPreview() {
+        val vm = openReports("13700000004")
+        tap("生成我的报告")
+        awaitMain { vm.uiState.value.phase is ReadyState }
+        tap("PDF 版")
+        awaitMain { ShadowToast.getTextOfLatestToast() == "PDF 生成失败，请重试" }
+        assertEquals(null, shadowOf(activity).peekNextStartedActivity())
     }
 }
