@@ -60,6 +60,26 @@ class DocumentDetailScreenJobTest {
         runMainUntil { ShadowLog.getLogsForTag("Compose").any { it.msg == "Text: 合唱里的团队" } }
     }
 
+    /** A title typed on the document and then cancelled (Close) leaves the stored title shown. */
+    @Test
+    fun cancelledTitleEditLeavesTheStoredTitleShown() {
+        val phone = "13900000036"
+        val topicId = backend.newTopic(phone)
+        val title = server.userFor(phone)!!.topics[topicId]!!["title"].toString()
+        fromLibrary(phone, title)
+
+        composestub.Compose.tap("Edit")
+        shadowOf(Looper.getMainLooper()).idle()
+        composestub.Compose.type(title, "没保存的标题")
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowLog.clear()
+        composestub.Compose.tap("Close")
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = ShadowLog.getLogsForTag("Compose").map { it.msg }
+        assertTrue(shown.contains("Text: $title"))
+        assertFalse(shown.contains("Text: 没保存的标题"))
+    }
+
     /** MainActivity signed in as [phone], the bottom bar's 想法库 and the card titled [title]: the topic's document. */
     private fun fromLibrary(phone: String, title: String): MainActivity {
         signInThroughApp(server, phone)
