@@ -12,7 +12,7 @@ class PasswordLoginJob(
 ) : CoroutineBody() {
     override suspend fun run() {
         val vm = viewModel
-        vm.uiState.value = state.copy(isLoading = true, errorMessage = null, passwordError = null)
+        vm.uiState.value = vm.uiState.value.copy(isLoading = true, errorMessage = null, passwordError = null)
         vm.authRepository.loginWithPassword(state.phone, state.password, state.agreementAccepted)
             .fold(
                 onSuccess = { resp ->
