@@ -199,9 +199,9 @@ public abstract class AppScreens {
 
     public static final void ThinkingStyleContent(ProfileData profile, T.o_2 composer, int changed) {
         StyleRow("思维风格", labelFor(profile.thinkingStyle, Collections.emptyMap()), composer, 6);
-        StyleRow("创造力", ((int) (profile.creativityScore * 100.0d)) + "分", composer, 6);
-        StyleRow("好奇心", ((int) (profile.curiosityScore * 100.0d)) + "分", composer, 6);
-        StyleRow("批判性思维", ((int) (profile.criticalThinkingScore * 100.0d)) + "分", composer, 6);
+        StyleRow("创造力", ((int) Math.round(profile.creativityScore * 100.0d)) + "分", composer, 6);
+        StyleRow("好奇心", ((int) Math.round(profile.curiosityScore * 100.0d)) + "分", composer, 6);
+        StyleRow("批判性思维", ((int) Math.round(profile.criticalThinkingScore * 100.0d)) + "分", composer, 6);
     }
 
     public static final void profileHeader(ProfileData profile, boolean summaryLoading, boolean enabled, T.o_2 composer, int changed) {
