@@ -66,6 +66,17 @@ class CaptureViewModelTest {
     }
 
     @Test
+    fun aThousandCharactersAreSavedThoughTheFullStopIsAdded() {
+        val vm = capture()
+        vm.setText("想".repeat(1000))
+        vm.save(null)
+        awaitMain { vm.saving.value == false }
+
+        assertNull(vm.errorMessage.value)
+        assertEquals(1, backend.user.thoughts.size)
+    }
+
+    @Test
     fun addImagesKeepsNineAndDropsOnesAlreadyHeld() {
         val vm = capture()
         vm.addImages(listOf("a", "b"))
