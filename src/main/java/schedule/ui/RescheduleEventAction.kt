@@ -4,7 +4,7 @@ import app.reminder.ScheduleEvent
 import com.velrinix.app.feature.schedule.presentation.ScheduleViewModel
 
 // rescheduleEvent: move an event to a new time.
-// The chosen time is first passed through adjustTime together with the event's
+// The chosen time is first passed through freeStart together with the event's
 // duration. An existing event is updated in place; otherwise the pending event
 // is rescheduled to the adjusted time.
 internal suspend fun rescheduleEventAction(
@@ -15,9 +15,9 @@ internal suspend fun rescheduleEventAction(
 ) {
     val targetTime = pending.newTime
     if (existingEvent != null) {
-        // adjustTime gets the event's duration, so the slot is chosen for the whole event and not
+        // freeStart gets the event's duration and id, so the slot is chosen for the whole event and not
         // just its start time.
-        val finalTime = viewModel.adjustTime(targetTime, existingEvent.durationMinutes)
+        val finalTime = viewModel.freeStart(targetTime, existingEvent.durationMinutes, existingEvent.id)
         viewModel.updateEvent(
             existingEvent.copy(
                 scheduledTime = finalTime
@@ -25,7 +25,7 @@ internal suspend fun rescheduleEventAction(
         )
     } else {
         // Apply slot adjustment for the pending event's duration.
-        val finalTime = viewModel.adjustTime(targetTime, pending.event.durationMinutes)
+        val finalTime = viewModel.freeStart(targetTime, pending.event.durationMinutes, pending.event.id)
         // Either branch ends with the event at finalTime, because finalTime equals targetTime when
         // no adjustment was made.
         if (finalTime == targetTime) {
