@@ -351,9 +351,12 @@ class ScheduleScreenTest {
         tap("提醒")
         ShadowLog.clear()
         tap("15 分钟前")
-        awaitMain { field(walk, "reminder_before_minutes") == 15 && texts().contains("Snackbar: 已设置提前 15 分钟提醒") }
         val alarms = shadowOf(activity.application.getSystemService(android.app.AlarmManager::class.java))
-        assertTrue(alarms.scheduledAlarms.any { it.triggerAtMs == at(tomorrow, 8).toEpochMilli() - 15 * 60_000L })
+        awaitMain {
+            field(walk, "reminder_before_minutes") == 15 && texts().contains("Snackbar: ⚠️ 提醒已设置，但通知权限未开启，可能无法收到提醒") &&
+                alarms.scheduledAlarms.any { it.triggerAtMs == at(tomorrow, 8).toEpochMilli() - 15 * 60_000L }
+        }
+        assertFalse(texts().contains("Snackbar: 已设置提前 15 分钟提醒")) // the warning is not overwritten
         assertTrue(texts().containsAll(listOf("Text: 开启锁屏提醒", "Text: 开启后台准时提醒")))
         tap("去开启")
         tap("去开启")
