@@ -307,6 +307,27 @@ class ScheduleScreenTest {
         assertNull(vm.pendingConflict.value)
     }
 
+    /** 智能调整 moves a clashing todo to the first free slot after the new time; its own old slot is no clash. */
+    @Test
+    fun smartAdjustmentDoesNotCountTheTodosOwnOldSlot() {
+        open("13800000322")
+        val tomorrow = LocalDate.now().plusDays(1)
+        todo("周会", tomorrow, 13)
+        runBlocking { vm.repository.createTodo("电话", null, null, at(tomorrow, 14).toString(), 90, null, null, null) }
+        val call = server.userFor(phone)!!.todos.values.last { it["title"] == "电话" }["id"] as Long
+        tap("列表")
+        awaitMain { texts().contains("Text: 电话") }
+
+        tap("电话")
+        tap("时间")
+        ShadowLog.clear()
+        pick(tomorrow, 13)
+        awaitMain { texts().contains("Text: 日程冲突") }
+        tap("智能调整")
+        awaitMain { field(call, "scheduled_time_epoch") != at(tomorrow, 14).toEpochMilli() }
+        assertEquals(at(tomorrow, 13).toEpochMilli() + 30 * 60_000L, field(call, "scheduled_time_epoch"))
+    }
+
     /** The header's 新增日程 opens the sheet; 添加日程 refuses an empty title, then makes the todo and arms its reminder's alarm. */
     @Test
     fun theAddButtonsSheetMakesATodoWithItsAlarmButNotOneWithoutATitle() {
