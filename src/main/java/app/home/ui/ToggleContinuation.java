@@ -28,6 +28,14 @@ public final class ToggleContinuation extends ContinuationImpl {
         if (F == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return F;
         }
-        return new Result(F);
+        return boxResult(F);
+    }
+
+    private static Object boxResult(Object value) {
+        try {
+            return Result.class.getMethod("box-impl", Object.class).invoke(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
