@@ -143,6 +143,26 @@ class HelpFeedbackFromAppTest {
         assertTrue(!tappable("知道了"))
     }
 
+    /** K3: four screenshots picked together, copied within the same moment, reach the server as four different images. */
+    @Test
+    fun screenshotsPickedTogetherAreEachUploaded() {
+        val phone = "13500000094"
+        val (activity, _) = helpFeedback(phone)
+        tapAndIdle("意见反馈")
+        typeAndIdle("", "设置页的开关点不动")
+        tapAndIdle("0/9")
+        val shots = (1..4).map { i -> File(activity.cacheDir, "picked_shot_$i.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 9, i.toByte())) } }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().apply {
+            clipData = ClipData.newRawUri(null, Uri.fromFile(shots[0])).apply { shots.drop(1).forEach { addItem(ClipData.Item(Uri.fromFile(it))) } }
+        })
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        tapAndIdle("提交反馈")
+        awaitMain { tappable("知道了") }
+        val urls = server.userFor(phone)!!.feedbacks.values.single()["imageUrls"] as List<*>
+        val uploaded = urls.map { java.net.URL(server.baseUrl + (it as String).substringAfter("/uploads/").let { p -> "uploads/$p" }).readBytes().toList() }
+        assertEquals(shots.map { it.readBytes().toList() }.toSet(), uploaded.toSet())
+    }
+
     /**
      * K4: 意见反馈 lists the user's two feedbacks; tapping one opens its detail with the team's reply, and a follow-up in its
      * field is sent with 发送追问; 关闭 closes the detail.
