@@ -26,5 +26,5 @@ public class g_2 implements composestub.StandIn {
     public static long t(java.lang.Object a0, java.lang.Object a1) { return ((Number) composestub.Num.coerceAtLeast(a0, a1)).longValue(); }
     public static <R> R u(java.lang.Object a0, java.lang.Object a1) { return (R) (java.lang.Object) (composestub.Num.coerceAtMost(a0, a1)); }
     public static float w(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return ((Number) composestub.Num.coerceIn(a0, a1, a2)).floatValue(); }
-    public static <R> R x(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return (R) (java.lang.Object) (composestub.Num.coerceIn(a0, a1, a2)); }
+    public static int x(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return ((Number) composestub.Num.coerceIn(a0, a1, a2)).intValue(); }
 }
