@@ -52,10 +52,10 @@ public final class MaintenanceScreens {
     }
 
     /**
-     * Route "health_records" (I5): the health record list in its plainest form over the first commit's
+     * Route "health_records": the health record list in its plainest form over the first commit's
      * pieces, whose own screen body is lost (keys 0 where the first commit's are lost). The view model is
      * the entry's when none is passed. The summary and the first page load once (HealthRefreshLambda), the
-     * view model's DisposableEffect is HealthViewModelEffect kind 0, the export entry (I6) is
+     * view model's DisposableEffect is HealthViewModelEffect kind 0, the export entry is
      * ActionRowLambda kind 0 over its flag, and the list is app.capture.ui.ScreenContentLambda kind 2
      * (summary, type filter, loading/error, the records by day and their rows).
      */

@@ -143,7 +143,7 @@ public final class HomeScreenKt {
             route(builder, "conversation/{thoughtId}?question={question}&conversationId={conversationId}", 8,
                     arg("thoughtId", new DestinationBuilder(5)), arg("question", new DestinationBuilder(9)),
                     arg("conversationId", new DestinationBuilder(10)));
-            // L5: the profile and the persona card, whose "data" is the card's JSON (StringType).
+            // The profile and the persona card, whose "data" is the card's JSON (StringType).
             E6.h_2.K(builder, "profile_insight", null, null, null,
                     new b0.b_2(new ProfileScreens.ProfileInsightRoute(navController), true, "profile_insight".hashCode()), 126);
             E6.h_2.K(builder, "persona_card/{data}", java.util.Arrays.asList(arg("data", new DestinationBuilder(3))), null, null,

@@ -13,7 +13,7 @@ import functions.QuaternaryAction;
 import runtime.GroupComposer;
 
 /**
- * Screen of the route "profile_insight" (L5; settings' NavigationCallback 7 opens it), whose route
+ * Screen of the route "profile_insight" (settings' NavigationCallback 7 opens it), whose route
  * body no file holds. The route's own view model loads the profile when made; a Scaffold holds
  * app.ui.ProfileInsightContent 0 (the profile, the persona entry card that opens "persona_card/{data}",
  * the behaviour and evidence cards, pull to refresh, retry).

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * D2: the effect the processing screen launches while it shows a clarification question. The
+ * The effect the processing screen launches while it shows a clarification question. The
  * question is answered in the conversation route (ConversationViewModel: thoughtId, question,
  * conversationId), which takes the processing screen's place, so going back does not ask again.
  */

@@ -12,7 +12,7 @@ data class UploadResult(
     val retryable: Boolean = false,
     val httpCode: Int? = null,
 ) {
-    // P12: the names app.upload.ImageUploadTask/ImagePreprocessor read (a quota-exceeded image is one the server skipped).
+    // The names app.upload.ImageUploadTask/ImagePreprocessor read (a quota-exceeded image is one the server skipped).
     val url: String? get() = imageUrl
     val code: Int? get() = httpCode
     val skipped: Boolean get() = quotaExceeded

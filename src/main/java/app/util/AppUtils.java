@@ -45,7 +45,7 @@ public final class AppUtils {
     // Shared UI members (labels, chips, rows, icons, loading and error views).
 
     /**
-     * Route "health_record_detail/{id}" (I5; app.health.ui.NavigationComposable is its restart): the
+     * Route "health_record_detail/{id}" (app.health.ui.NavigationComposable is its restart): the
      * record's detail in its plainest form over the first commit's pieces, whose own screen body is lost
      * (keys 0 where the first commit's are lost). The view model is the entry's when none is passed. The
      * record loads into the state's detail (HealthRecordLoad); a failed load shows its message and the

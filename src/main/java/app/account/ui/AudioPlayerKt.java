@@ -498,6 +498,6 @@ public abstract class AudioPlayerKt {
         state.g(value);
     }
 
-    // auth (P11): the player's log tag, read by PlayerStateSync.
+    // The player's log tag, read by PlayerStateSync.
     public static final String TAG = "MiniAudioPlayer";
 }

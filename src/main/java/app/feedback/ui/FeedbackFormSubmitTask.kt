@@ -4,7 +4,7 @@ import com.velrinix.app.feature.feedback.presentation.FeedbackViewModel
 
 // s6b: the coroutine body app.capture.ui.ActionHandler (kind 2) launches: the confirm button of the
 // human-support dialog (ScreenContentLambda kind 1, shown while handoffDialogVisible; ActionHandler's
-// clearError closes it). It hands the user to a human agent: OpenServiceChat (K2).
+// clearError closes it). It hands the user to a human agent: OpenServiceChat.
 class FeedbackFormSubmitTask(
     val viewModel: FeedbackViewModel,
     val navController: androidx.navigation.B_2,

@@ -9,7 +9,7 @@ public final class ComposeScreensKt {
 
     // used by 1 call(s), e.g. app/health/ui/HealthListContentLambda.java: ComposeScreensKt.CategoryChipRow(typeFilter, summary, onSelect, composer, 0)
     /**
-     * The health list's type filter (I5): a row of filter chips, 全部 (the empty filter) and one per record type of the
+     * The health list's type filter: a row of filter chips, 全部 (the empty filter) and one per record type of the
      * health summary the list has loaded (its type distribution), each named from app.health.model.HealthCategories.labels
      * (the key where it has no name) and selected when it is the list's filter; a chip's click hands its key to onSelect
      * (app.feedback.ui.MessageSendAction 2). Its body is lost, so it is written in its plainest form (keys 0).
@@ -124,7 +124,7 @@ public final class ComposeScreensKt {
 
     // used by 2 call(s), e.g. app/feedback/ui/LazyItemLambda.java: ComposeScreensKt.HealthRecordItem(healthRecordDto, action, action2, composer, 8)
     /**
-     * A health list row (I5): a clickable surface over the record's card content (app.feedback.ui.ContentRenderer
+     * A health list row: a clickable surface over the record's card content (app.feedback.ui.ContentRenderer
      * kind 3: the type's emoji, the title, the status badge and the details line); a click runs onClick (the
      * detail). onAppear (the list's next-page check for the row) runs once per record as the row's effect
      * (app.health.ui.ActionSuspendLambda). Its body is lost, so it is written in its plainest form (key 0); its

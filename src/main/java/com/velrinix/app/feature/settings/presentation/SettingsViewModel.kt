@@ -89,7 +89,7 @@ class SettingsViewModel(
         return true
     }
 
-    // P11 (switchtask): the image-credit purchase state that purchaseCreditPack sets and the purchase
+    // The image-credit purchase state that purchaseCreditPack sets and the purchase
     // dialog resets (UiActionTask kind 0x1b).
     @JvmField val purchaseState = MutableStateFlow<app.energy.ui.DeadKeyState>(app.energy.ui.NotPurchased)
 
