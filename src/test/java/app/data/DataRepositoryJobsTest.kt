@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import speech.AudioUploader
 import java.io.File
 
-/** A6 (background audio upload) and A8 (analytics events) through DataRepository as the DI builds it. */
+/** The background audio upload and the analytics events through DataRepository as the DI builds it. */
 @RunWith(RobolectricTestRunner::class)
 class DataRepositoryJobsTest {
     private val backend = DataBackend()
@@ -35,7 +35,7 @@ class DataRepositoryJobsTest {
         assertEquals("moment_share_done", event["event"])
     }
 
-    /** A6: the worker uploads the file its input names for its thought, which moves to the returned address. */
+    /** The worker uploads the file its input names for its thought, which moves to the returned address. */
     @Test
     fun audioUploadWorkerPostsPendingFileAndForgetsIt() {
         backend.login(phone)
@@ -50,7 +50,7 @@ class DataRepositoryJobsTest {
         assertEquals(UploadState.UPLOADED, repository.thoughtsState.value.single { it.thoughtId == id }.audioStatus)
     }
 
-    /** A6: a failed upload is retried; on the sixth attempt the thought is marked FAILED and its file kept. */
+    /** A failed upload is retried; on the sixth attempt the thought is marked FAILED and its file kept. */
     @Test
     fun failedUploadIsRetriedThenMarkedFailed() {
         backend.login(phone)

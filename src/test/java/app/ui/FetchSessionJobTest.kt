@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import speech.AudioUploader
 
 /**
- * B10 as the code has it: FetchSessionJob (launched by AuthViewModelInit) refreshes the trial fields of the
+ * The session status as the code has it: FetchSessionJob (launched by AuthViewModelInit) refreshes the trial fields of the
  * auth state from the energy summary (GET api/v1/energy), and leaves them alone for an account that is not on trial.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 import com.velrinix.app.ShadowPdfDocument
 import com.velrinix.app.tapAndIdle as tap
 
-/** I4: the report card the share card records is shared through the app's FileProvider, or saved to the album through MediaStore; an empty card is not shared. */
+/** The report card the share card records is shared through the app's FileProvider, or saved to the album through MediaStore; an empty card is not shared. */
 @RunWith(RobolectricTestRunner::class)
 class ReportCardShareTest {
     companion object {
@@ -73,7 +73,7 @@ class ReportCardShareTest {
     private fun texts() = ShadowLog.getLogsForTag("Compose").map { it.msg }
 
     /**
-     * I4 from the program's start: a weekly report made on the reports route (周报, 生成我的报告); its 分享卡 composes the
+     * The report card's share from the program's start: a weekly report made on the reports route (周报, 生成我的报告); its 分享卡 composes the
      * card with the period's name and the sections' excerpts, whose 分享 and 保存图片 share the card's image and save it;
      * its header 报告分享卡 closes it, and the report's PDF 版 opens the PDF preview.
      */

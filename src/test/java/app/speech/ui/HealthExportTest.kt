@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import com.velrinix.app.tapAndIdle as tap
 
-/** I6 from MainActivity by taps: the health records' export opens the Markdown preview with is_health, which exports the records. */
+/** From MainActivity by taps: the health records' export opens the Markdown preview with is_health, which exports the records. */
 @RunWith(RobolectricTestRunner::class)
 class HealthExportTest {
     companion object {

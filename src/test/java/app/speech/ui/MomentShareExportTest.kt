@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-/** F5: the whole moment exported by MomentShareExporter: pages joined by the layout, each a JPEG in the cache shared as a content URI. */
+/** The whole moment exported by MomentShareExporter: pages joined by the layout, each a JPEG in the cache shared as a content URI. */
 @RunWith(RobolectricTestRunner::class)
 class MomentShareExportTest {
     // FileProvider keeps each authority's roots for the whole process, while Robolectric gives every test a new data dir.

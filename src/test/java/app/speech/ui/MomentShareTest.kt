@@ -36,7 +36,7 @@ import java.io.File
 import javax.imageio.ImageIO
 
 /**
- * F5 from the program's start: home's share button, a moment of two thoughts with photos, its gallery and magazine, its
+ * The moment share card and magazine from the program's start: home's share button, a moment of two thoughts with photos, its gallery and magazine, its
  * pages saved and shared, and the refusals.
  */
 @RunWith(RobolectricTestRunner::class)

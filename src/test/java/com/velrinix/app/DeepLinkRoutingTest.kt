@@ -31,7 +31,7 @@ import java.time.temporal.ChronoUnit
 import java.util.UUID
 
 /**
- * M1/M2 as the system starts MainActivity, beyond MainActivityDeepLinkTest's signed-in redeem link and schedule tap:
+ * Deep links and notification taps as the system starts MainActivity, beyond MainActivityDeepLinkTest's signed-in redeem link and schedule tap:
  * a redeem link while signed out, notification taps with and without a target the router knows, and the tap on the
  * membership-expiry notice that MembershipReminderWorker posts.
  */

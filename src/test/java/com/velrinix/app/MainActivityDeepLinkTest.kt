@@ -45,7 +45,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
-/** M1 and M2 through MainActivity as the system starts it: the link reaches the navigation graph. */
+/** The redeem deep link and the notification tap through MainActivity as the system starts it: the link reaches the navigation graph. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityDeepLinkTest {
     companion object {
@@ -121,7 +121,7 @@ class MainActivityDeepLinkTest {
     private val draft = "周五前把合同寄给李律师"
 
     /**
-     * E4 from home: an organised thought's row opens its detail, whose field shows its text; 编辑, a change and 保存 store
+     * From home: an organised thought's row opens its detail, whose field shows its text; 编辑, a change and 保存 store
      * the new text, and the notice's 重新梳理 opens the thought's processing route.
      */
     @Test
@@ -149,7 +149,7 @@ class MainActivityDeepLinkTest {
         assertEquals("navigate: processing/$id", navigations().last())
     }
 
-    /** E2: a deleted thought leaves the feed and its tab count; tapping the notice's 撤销 (UndoDeleteTask) brings it back. */
+    /** A deleted thought leaves the feed and its tab count; tapping the notice's 撤销 (UndoDeleteTask) brings it back. */
     @Test
     fun deletedThoughtLeavesTheFeedAndComesBackOnUndo() {
         val nav = signedIn("13800000036")
@@ -167,7 +167,7 @@ class MainActivityDeepLinkTest {
         assertNotEquals("DELETED", server.userFor("13800000036")!!.thoughts[id]!!["status"])
     }
 
-    /** E4: an id no thought has ends the loading, and the screen says the thought can't be loaded. */
+    /** An id no thought has ends the loading, and the screen says the thought can't be loaded. */
     @Test
     fun unknownThoughtIdSaysTheThoughtIsGone() {
         val nav = signedIn("13800000038")
@@ -178,7 +178,7 @@ class MainActivityDeepLinkTest {
         assertNull(detail.thought.value)
     }
 
-    /** F1: the library screen collects its view model's flows, so the per-category topic counts follow the repository's topics. */
+    /** The library screen collects its view model's flows, so the per-category topic counts follow the repository's topics. */
     @Test
     fun libraryRouteCountsTheTopicsPerCategory() {
         val nav = signedIn("13800000033")
@@ -215,7 +215,7 @@ class MainActivityDeepLinkTest {
         return vm
     }
 
-    /** I3/F4: a generated report's Markdown action opens the preview, which shows the report's text and its buttons. */
+    /** A generated report's Markdown action opens the preview, which shows the report's text and its buttons. */
     @Test
     fun reportOpensItsMarkdownPreview() {
         val nav = signedIn("13800000064")
@@ -233,7 +233,7 @@ class MainActivityDeepLinkTest {
         assertTrue(heading, shown().contains(heading))
     }
 
-    /** F4: the document screen's export opens the topic's preview, with the topic card's button. */
+    /** The document screen's export opens the topic's preview, with the topic card's button. */
     @Test
     fun topicExportOpensThePreviewWithTheCard() {
         val nav = signedIn("13800000065")
@@ -257,7 +257,7 @@ class MainActivityDeepLinkTest {
         assertTrue(shown().contains("生成图卡"))
     }
 
-    /** I5/I6: health_records lists the records (rows, day header, type chips), a type chip narrows them, and its export opens the health preview. */
+    /** The health_records route lists the records (rows, day header, type chips), a type chip narrows them, and its export opens the health preview. */
     @Test
     fun healthRecordsListFilterAndExport() {
         val nav = signedIn("13800000066")
@@ -281,7 +281,7 @@ class MainActivityDeepLinkTest {
         assertTrue((preview(intent).content.value as ReadyFileContent).content.contains("布洛芬"))
     }
 
-    /** I5: a record's detail shows it, saves its edited description and deletes it, going back to the list. */
+    /** A record's detail shows it, saves its edited description and deletes it, going back to the list. */
     @Test
     fun healthRecordDetailEditsAndDeletes() {
         val nav = signedIn("13800000032")

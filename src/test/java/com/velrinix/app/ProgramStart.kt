@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLog
  * stand-in; the test signs in through the app's own AuthRepository, then starts MainActivity with
  * the deep link from -Dvelrinix.deeplink: a velrinix:// URI, or a notification's extras written
  * as navigate_to=schedule&todo_id=42. What the program logs goes to stdout.
- * Checks A1 (the start-up work and the speech set-up after sign-in) and that the link reaches the
+ * Checks the start-up work and the speech set-up after sign-in, and that the link reaches the
  * navigation graph.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** G6: the ringing reminder's notification actions, handled by ReminderActionReceiver (the manifest's receiver). */
+/** The ringing reminder's notification actions, handled by ReminderActionReceiver (the manifest's receiver). */
 @RunWith(RobolectricTestRunner::class)
 class ReminderActionReceiverTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
 
-/** L5 profile insight and persona card as a user reaches them from MainActivity's home (更多, 设置, 我是谁), by taps. */
+/** The profile insight and persona card as a user reaches them from MainActivity's home (更多, 设置, 我是谁), by taps. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileInsightFromAppTest {
     companion object {

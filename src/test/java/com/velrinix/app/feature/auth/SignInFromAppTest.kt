@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import com.velrinix.app.tapAndIdle as tap
 
-/** B1-B5 and B9 as a user does them from MainActivity, by taps and typing: sign-in by code and by password, the reset, the account's deletion. */
+/** Sign-in by code and by password, the reset and the account's deletion as a user does them from MainActivity, by taps and typing. */
 @RunWith(RobolectricTestRunner::class)
 class SignInFromAppTest {
     companion object {
@@ -68,7 +68,7 @@ class SignInFromAppTest {
     }
 
     /**
-     * B1, B4, B5: 《用户协议》 shows the terms until 我知道了; a wrong phone gets no code; 获取验证码 sends one and counts down;
+     * 《用户协议》 shows the terms until 我知道了; a wrong phone gets no code; 获取验证码 sends one and counts down;
      * 登录 without the agreement, then with a wrong code, says why; the right code signs the new user in to the welcome
      * page, whose password card (设置密码，下次登录更方便) takes the password twice and stores it (设置密码), whose 修改昵称
      * takes a nickname saved by the keyboard's Done, and whose 开始使用 goes home.
@@ -117,7 +117,7 @@ class SignInFromAppTest {
         assertTrue(runBlocking { auth.logout(); auth.loginWithPassword(phone, "abc12345", true) }.isSuccess)
     }
 
-    /** B2: 密码登录 with a wrong password says so; the right one signs the user in. */
+    /** 密码登录 with a wrong password says so; the right one signs the user in. */
     @Test
     fun passwordSignsIn() {
         val phone = "13700000102"
@@ -138,7 +138,7 @@ class SignInFromAppTest {
     }
 
     /**
-     * B3: 忘记密码 opens the reset sheet; its code, 下一步, then two passwords that differ are refused and two that match
+     * 忘记密码 opens the reset sheet; its code, 下一步, then two passwords that differ are refused and two that match
      * reset the password (the new one signs in) and sign the user in.
      */
     @Test
@@ -170,7 +170,7 @@ class SignInFromAppTest {
     }
 
     /**
-     * B9 from home's menu: 设置, 注销账号 (whose dialog 取消 closes, then again); the dialog's 获取验证码 sends a code; with
+     * From home's menu: 设置, 注销账号 (whose dialog 取消 closes, then again); the dialog's 获取验证码 sends a code; with
      * the confirmation typed, a reason chosen and 我知道此操作不可撤销 ticked, 确认注销 with a wrong code keeps the account,
      * with the code deletes it and goes to login.
      */

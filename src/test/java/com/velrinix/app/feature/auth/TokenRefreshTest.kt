@@ -27,7 +27,7 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import java.util.concurrent.TimeUnit
 
 /**
- * A7 through the API client as SwitchingProvider wires it (cases 2-4: TokenStore, AuthInterceptor
+ * The auth header and token refresh through the API client as SwitchingProvider wires it (cases 2-4: TokenStore, AuthInterceptor
  * with an AuthRepository provider, RequestInterceptor(0) / AuthInterceptor / RequestInterceptor(1)).
  */
 // Built by hand as SwitchingProvider wires it, not taken from VelriNixApp's component.

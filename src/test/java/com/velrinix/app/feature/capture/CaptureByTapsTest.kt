@@ -52,7 +52,7 @@ import java.io.File
 import java.time.Duration
 import com.velrinix.app.tapAndIdle as tap
 
-/** C1 to C4 as a user does them from home's ⊕: typing, dictation, photos from the gallery and the camera, the place, 保存并继续. */
+/** Capture as a user does it from home's ⊕: typing, dictation, photos from the gallery and the camera, the place, 保存并继续. */
 @RunWith(RobolectricTestRunner::class)
 class CaptureByTapsTest {
     companion object {
@@ -114,10 +114,10 @@ class CaptureByTapsTest {
     }
 
     /**
-     * C2: the first hold of 按住 说话 asks for the microphone, which the system grants; a held button reads 松开 说完啦; a
+     * The first hold of 按住 说话 asks for the microphone, which the system grants; a held button reads 松开 说完啦; a
      * hold in which the device hears nothing keeps the recording (用录音重转); a hold in which the user says a sentence puts
      * it into the field on release, a second one on the mic beside the field (按住说话语音输入) adds its sentence, and
-     * 保存并继续 saves them as a voice thought. A6: a second thought is saved the same way; the uploads queued for the two
+     * 保存并继续 saves them as a voice thought. A second thought is saved the same way; the uploads queued for the two
      * recordings run, and each thought's audio reaches the server and is shown uploaded.
      */
     @Test
@@ -204,7 +204,7 @@ class CaptureByTapsTest {
     }
 
     /**
-     * C3's camera: 添加图片, 拍照 asks for the camera, which writes the photo into the FileProvider file it was handed; near
+     * The camera: 添加图片, 拍照 asks for the camera, which writes the photo into the FileProvider file it was handed; near
      * the image quota the server keeps it compressed and the notice's 升级5倍空间 opens membership.
      */
     @Test
@@ -231,7 +231,7 @@ class CaptureByTapsTest {
     }
 
     /**
-     * C4: 附加位置和天气 asks first (开启并继续); without the permission the screen says so, and its 重试 asks the system (once
+     * 附加位置和天气 asks first (开启并继续); without the permission the screen says so, and its 重试 asks the system (once
      * the location is on, 附加位置和天气 asks it), whose grant loads the place, which is saved with the thought.
      */
     @Test

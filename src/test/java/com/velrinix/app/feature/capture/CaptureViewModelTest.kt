@@ -31,9 +31,9 @@ import speech.SpeechFailureKind
 import java.io.File
 
 /**
- * The rules under capture, through CaptureViewModel: a save without network keeps the text (C1), photos are kept
- * up to nine (C3), a short press is a cancel and a failed retranscription keeps the recording (C2), the location's
- * permission and settings (C4). The jobs themselves, by taps: CaptureByTapsTest.
+ * The rules under capture, through CaptureViewModel: a save without network keeps the text, photos are kept
+ * up to nine, a short press is a cancel and a failed retranscription keeps the recording, the location's
+ * permission and settings. The jobs themselves, by taps: CaptureByTapsTest.
  */
 @RunWith(RobolectricTestRunner::class)
 class CaptureViewModelTest {

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** E4 thought detail: a failed save keeps the old text, a failed location removal the place (the edit by taps: MainActivityDeepLinkTest; the photos and the diary photo's conversion: ThoughtDetailPhotosTest). */
+/** The thought detail: a failed save keeps the old text, a failed location removal the place (the edit by taps: MainActivityDeepLinkTest; the photos and the diary photo's conversion: ThoughtDetailPhotosTest). */
 @RunWith(RobolectricTestRunner::class)
 class DraroDorViewModelTest {
     private val backend = ThoughtBackend("13900000002")

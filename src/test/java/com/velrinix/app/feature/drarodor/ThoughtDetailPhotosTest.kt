@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** E4's photos from home's row by taps: the detail's photo grid, its recognition (image credits), a photo's removal and a diary photo's conversion. */
+/** The thought detail's photos from home's row by taps: the detail's photo grid, its recognition (image credits), a photo's removal and a diary photo's conversion. */
 @RunWith(RobolectricTestRunner::class)
 class ThoughtDetailPhotosTest {
     companion object {

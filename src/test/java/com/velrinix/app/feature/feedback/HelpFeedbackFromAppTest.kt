@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** K1-K4 as a user reaches them from MainActivity's home (更多, 设置, 帮助与反馈), by taps and typing. */
+/** Help and feedback as a user reaches them from MainActivity's home (更多, 设置, 帮助与反馈), by taps and typing. */
 @RunWith(RobolectricTestRunner::class)
 class HelpFeedbackFromAppTest {
     companion object {
@@ -63,7 +63,7 @@ class HelpFeedbackFromAppTest {
     private fun shown() = composeLogs("Text: ")
 
     /**
-     * K1/K2: 常见问题 lists the server's FAQ; 智能客服 takes two typed questions (its field and Send) and answers each, the
+     * 常见问题 lists the server's FAQ; 智能客服 takes two typed questions (its field and Send) and answers each, the
      * first from the FAQ, and refuses a message with a listed word before sending it; the answers show the 转人工客服
      * row, which opens the human-support dialog, whose 继续 opens the hand-off link.
      */
@@ -108,7 +108,7 @@ class HelpFeedbackFromAppTest {
     }
 
     /**
-     * K3: 意见反馈's form refuses a description with a listed word (the server's reason shows, the text stays); with the
+     * 意见反馈's form refuses a description with a listed word (the server's reason shows, the text stays); with the
      * text changed and two screenshots picked through its add tile (0/9, the system picker), 提交反馈 submits both, and the
      * submitted-ticket dialog's 知道了 closes it.
      */
@@ -164,7 +164,7 @@ class HelpFeedbackFromAppTest {
     }
 
     /**
-     * K4: 意见反馈 lists the user's two feedbacks; tapping one opens its detail with the team's reply, and a follow-up in its
+     * 意见反馈 lists the user's two feedbacks; tapping one opens its detail with the team's reply, and a follow-up in its
      * field is sent with 发送追问; 关闭 closes the detail.
      */
     @Test

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import com.velrinix.app.tapAndIdle as tap
 
-/** I5 health records: list, edit and delete, from MainActivity and through HealthViewModel, against the backend stand-in. */
+/** Health records: list, edit and delete, from MainActivity and through HealthViewModel, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HealthViewModelTest {
     companion object {

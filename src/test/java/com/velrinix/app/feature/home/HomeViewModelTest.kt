@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** E1 feed refresh, E3 sync of pending changes and retry (no screen calls them), E5 a failed restore, through HomeViewModel (the taps: HomeFromAppTest). */
+/** The feed's refresh, the sync of pending changes and retry (no screen calls them), a failed restore, through HomeViewModel (the taps: HomeFromAppTest). */
 @RunWith(RobolectricTestRunner::class)
 class HomeViewModelTest {
     private val backend = ThoughtBackend()

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
-/** F1 (topic library, frozen topics) from MainActivity's home by taps: the bottom bar's 想法库, its tabs and cards. */
+/** The topic library and its frozen topics from MainActivity's home by taps: the bottom bar's 想法库, its tabs and cards. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryJobsTest {
     companion object {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import speech.AudioUploader
 import speechjob.JobPhase
 
-/** H4's offline cache through its view model (H3's occasion detection and H4's edit are tested by taps in ExportAndMaterialJobsTest). */
+/** The speech artifacts' offline cache through its view model (the occasion detection and the artifact's edit are tested by taps in ExportAndMaterialJobsTest). */
 @RunWith(RobolectricTestRunner::class)
 class SpeechJobsTest {
     private val backend = AccountBackend()

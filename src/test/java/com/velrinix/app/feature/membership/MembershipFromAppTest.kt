@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
-/** J1-J4 and J6-J8 as a user does them from MainActivity's home (更多, 设置), by taps, against the backend stand-in. */
+/** The membership's purchase, pending orders, codes, energy detail, tier badges and invites as a user does them from MainActivity's home (更多, 设置), by taps, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MembershipFromAppTest {
     companion object {
@@ -77,7 +77,7 @@ class MembershipFromAppTest {
         shown().containsAll(texts.toList()))
 
     /**
-     * J1: 升级会员 lists the plans; a plan's (远见者's) 立即开通 opens the checkout, whose pay button makes the order with
+     * 升级会员 lists the plans; a plan's (远见者's) 立即开通 opens the checkout, whose pay button makes the order with
      * WeChat Pay (the first channel), which finds no WeChat; 继续支付 opens the checkout again, where 支付宝 makes an Alipay
      * order, which the Alipay stand-in leaves unpaid; paying again pays that same order, and the account stays free.
      * With WeChat on the phone, 微信支付 sends a new order's PayReq to it; once that order is paid (the test's own call),
@@ -139,7 +139,7 @@ class MembershipFromAppTest {
     }
 
     /**
-     * J2: an unpaid order is offered again when the user comes back to 升级会员 (你有未完成的支付订单); 继续支付 opens the
+     * An unpaid order is offered again when the user comes back to 升级会员 (你有未完成的支付订单); 继续支付 opens the
      * checkout over that order, whose payment makes no second order. Once the order is paid (the test's own call), the
      * next visit completes the purchase: no pending order is kept, and the free user's upgrade is celebrated.
      */
@@ -178,7 +178,7 @@ class MembershipFromAppTest {
         awaitMain { shown().contains("你已成为远见者") } // an upgrade, not a renewal of the tier the status already holds
     }
 
-    /** J5, J2: a credit pack left unpaid (the settings' PPT 配图额度, 购买) is no plan's order: 升级会员 offers no order to resume. */
+    /** A credit pack left unpaid (the settings' PPT 配图额度, 购买) is no plan's order: 升级会员 offers no order to resume. */
     @Test
     fun anUnpaidCreditPackIsNotOfferedAsAPendingPlanOrder() {
         val phone = "13900000108"
@@ -192,7 +192,7 @@ class MembershipFromAppTest {
         assertFalse(shown().contains("你有未完成的支付订单") || tappable("继续支付"))
     }
 
-    /** J3: a code typed into the redeem field and 兑换 grants its tier once; the same code again is refused with the server's reason. */
+    /** A code typed into the redeem field and 兑换 grants its tier once; the same code again is refused with the server's reason. */
     @Test
     fun aTypedRedeemCodeGrantsItsTierOnce() {
         val code = server.issueRedeemCode("visionary", 1)
@@ -211,8 +211,8 @@ class MembershipFromAppTest {
     }
 
     /**
-     * J4: 能量详情 shows the balance, the week's use and the usage history; its 获得 chip leaves only what was gained.
-     * J6: the settings' tier badge (耕耘者) opens badge_detail/free, which lists the tier's benefits from its served plan
+     * 能量详情 shows the balance, the week's use and the usage history; its 获得 chip leaves only what was gained.
+     * The settings' tier badge (耕耘者) opens badge_detail/free, which lists the tier's benefits from its served plan
      * whose top bar's 返回 can be tapped and whose 解锁思考者 button opens the plans.
      */
     @Test
@@ -243,7 +243,7 @@ class MembershipFromAppTest {
     }
 
     /**
-     * J8, J7, J1: a new user's 填写邀请码 takes a friend's 8-digit code (a shorter one cannot be sent, an unknown one is
+     * A new user's 填写邀请码 takes a friend's 8-digit code (a shorter one cannot be sent, an unknown one is
      * refused), and the newcomer coupon arrives (知道了 closes the sheet). The friend's 邀请好友得会员券 counts the invites
      * (with a second friend bound at the server, who wrote a thought: 2 已邀请, 1 已激活) and offers the code to copy and the
      * link to share; the new user's invite page lists the coupon as active, and at checkout the coupon comes off the price

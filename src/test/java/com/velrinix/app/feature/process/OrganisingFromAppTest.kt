@@ -31,7 +31,7 @@ import java.text.SimpleDateFormat
 import java.time.ZoneId
 import java.util.Date
 
-/** D1 to D4 from MainActivity by taps: a thought's todos confirmed, a draft organised from its detail, a clarification answered, a batch organised and its todos sent to the schedule. */
+/** Organising from MainActivity by taps: a thought's todos confirmed, a draft organised from its detail, a clarification answered, a batch organised and its todos sent to the schedule. */
 @RunWith(RobolectricTestRunner::class)
 class OrganisingFromAppTest {
     companion object {
@@ -69,7 +69,7 @@ class OrganisingFromAppTest {
     }
 
     /**
-     * D1: the processing notification's tap organises the thought (a timed sentence with 别忘了 is a todo at its time,
+     * The processing notification's tap organises the thought (a timed sentence with 别忘了 is a todo at its time,
      * 15:00); each suggested todo's card shows its time, priority, duration, 确认 and 跳过; one 确认 confirms that todo on
      * the server, 全部确认 the other; the bottom bar's 去看看 ends the review and then opens the note's topic.
      */
@@ -100,7 +100,7 @@ class OrganisingFromAppTest {
     }
 
     /**
-     * D1, D4 from a draft's detail (its row on home): 去梳理 lands on 待梳理 with the thought selected, and 梳理 (1) and
+     * From a draft's detail (its row on home): 去梳理 lands on 待梳理 with the thought selected, and 梳理 (1) and
      * 开始梳理（1） organise it; the result shows the note's topic (its maturity badge 萌芽期) and the two todos; the topic's 编辑标题 takes a new title, which 保存
      * saves on the server. The last card's 确认 opens its sheet,
      * where 时间 takes 10:00 on its day and 确认创建日程 confirms the todo at that time; 继续梳理更多想法 shows the draft left.
@@ -150,7 +150,7 @@ class OrganisingFromAppTest {
     }
 
     /**
-     * D2 from home: a vague thought organised at the backend awaits a clarification; its detail (its row on 全部) shows the
+     * From home: a vague thought organised at the backend awaits a clarification; its detail (its row on 全部) shows the
      * question with 聊一聊补充, which opens the conversation, whose field takes the answer and whose 发送 sends it; the
      * thought is organised.
      */
@@ -180,7 +180,7 @@ class OrganisingFromAppTest {
     }
 
     /**
-     * D3, D4 from home: on 待梳理 two thoughts are selected by their rows and 梳理 (2) opens the batch screen, whose summary
+     * From home: on 待梳理 two thoughts are selected by their rows and 梳理 (2) opens the batch screen, whose summary
      * card's mode selector takes 快速 and whose start button organises them in that mode; the result lists their todos: one
      * card's 跳过 rejects its todo, and 全部确认 sends the other to the schedule (confirm-batch). The result's 返回首页 puts
      * it away: a second batch from 待梳理 shows the thought left, not that result, and organises it in the mode picked before.
@@ -234,7 +234,7 @@ class OrganisingFromAppTest {
     }
 
     /**
-     * D3's notice: a batch left for home (the top bar's back) while it runs shows its end over home, 想法梳理好了 with its
+     * The batch's notice: a batch left for home (the top bar's back) while it runs shows its end over home, 想法梳理好了 with its
      * summary; its tap opens the job's batch result, where its todos wait, and the notice goes.
      */
     @Test
@@ -265,7 +265,7 @@ class OrganisingFromAppTest {
     }
 
     /**
-     * G1, G7: a result card's sheet for a todo without a time shows 还没安排, and 确认创建日程 confirms it without one; 日程's
+     * A result card's sheet for a todo without a time shows 还没安排, and 确认创建日程 confirms it without one; 日程's
      * 列表 holds it among the unscheduled todos, and its PDF (the list view) is built from them.
      */
     @Test

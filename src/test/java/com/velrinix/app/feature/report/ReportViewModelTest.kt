@@ -30,7 +30,7 @@ import com.velrinix.app.ShadowPdfDocument
 import org.robolectric.shadows.ShadowLog
 import com.velrinix.app.tapAndIdle as tap
 
-/** I1-I3 from MainActivity by taps (更多, 设置, 生成报告), against the backend stand-in. */
+/** The period report's generation, edit and export from MainActivity by taps (更多, 设置, 生成报告), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ReportViewModelTest {
     companion object {
@@ -63,7 +63,7 @@ class ReportViewModelTest {
     }
 
     /**
-     * I1: with every content module tapped off, 生成我的报告 takes no tap and nothing is sent; with 完成事项 tapped on again,
+     * With every content module tapped off, 生成我的报告 takes no tap and nothing is sent; with 完成事项 tapped on again,
      * 月报 and the model 快速 (生成方式, from the server's processing options) chosen, it makes the month's report of that
      * module with that model, the page says 报告已生成, and the choice is kept in report_model_choice.
      */
@@ -90,7 +90,7 @@ class ReportViewModelTest {
     }
 
     /**
-     * I2: a weekly report (周报, 生成我的报告); 编辑报告 opens its editor, the text typed there is what 保存 (ActionHandler 18
+     * A weekly report (周报, 生成我的报告); 编辑报告 opens its editor, the text typed there is what 保存 (ActionHandler 18
      * over SaveEditLambda) stores at the server, and the editor gives way to the ready page, which says the edit is used.
      */
     @Test
@@ -113,7 +113,7 @@ class ReportViewModelTest {
     }
 
     /**
-     * I3: the ready report's PDF 版 opens the PDF preview with the report's PDF; its Markdown 版 opens the Markdown preview
+     * The ready report's PDF 版 opens the PDF preview with the report's PDF; its Markdown 版 opens the Markdown preview
      * with the report's id, which shows the report's text and whose 分享 sends the .md file named after the period.
      */
     @Test @Config(shadows = [ShadowPdfDocument::class])

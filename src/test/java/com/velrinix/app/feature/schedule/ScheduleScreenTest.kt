@@ -33,7 +33,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import com.velrinix.app.tapAndIdle as tap
 
-/** G1-G5 from MainActivity -> schedule: the screen the route composes and the handlers it creates, against the backend stand-in. */
+/** From MainActivity -> schedule: the screen the route composes and the handlers it creates, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ScheduleScreenTest {
     companion object {
@@ -231,7 +231,7 @@ class ScheduleScreenTest {
         assertEquals(at(tomorrow, 20).toEpochMilli(), field(run, "scheduled_time_epoch"))
     }
 
-    /** G7: the header's PDF button builds the day's PDF and opens the preview with it, whose 打印, 分享 and 保存到文件 print, share and save it. */
+    /** The header's PDF button builds the day's PDF and opens the preview with it, whose 打印, 分享 and 保存到文件 print, share and save it. */
     @Test
     fun thePdfButtonOpensThePreviewWithTheDaysPdf() {
         open("13800000321")
@@ -356,7 +356,7 @@ class ScheduleScreenTest {
     }
 
     /**
-     * G5: a todo's 提醒 set to 15 分钟前 is stored and arms the alarm 15 minutes ahead; the guides this device needs show
+     * A todo's 提醒 set to 15 分钟前 is stored and arms the alarm 15 minutes ahead; the guides this device needs show
      * (锁屏, 后台准时提醒), each 去开启 opening its settings page. On a Xiaomi the next reminder shows the auto-start guide,
      * whose 去设置 opens the vendor's auto-start page.
      */

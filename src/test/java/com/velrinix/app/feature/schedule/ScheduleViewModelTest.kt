@@ -13,7 +13,7 @@ import schedule.ui.copy
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** G2's conflict rule through ScheduleViewModel against the backend stand-in (the taps are ScheduleScreenTest's). */
+/** The schedule's conflict rule through ScheduleViewModel against the backend stand-in (the taps are ScheduleScreenTest's). */
 @RunWith(RobolectricTestRunner::class)
 class ScheduleViewModelTest {
     private val backend = ScheduleBackend("13800000101")

@@ -68,7 +68,7 @@ class SettingsFromAppTest {
     }
 
     /**
-     * B5 trial welcome: marked only for a loaded trial account, and only once per account. The account
+     * The trial welcome: marked only for a loaded trial account, and only once per account. The account
      * goes on trial at the backend, and the settings refresh (GET api/v1/energy) brings that in.
      */
     @Test
@@ -85,7 +85,7 @@ class SettingsFromAppTest {
     }
 
     /**
-     * L2/L3 storage as a user works it: home's 更多, 设置 and 图片存储 open storage_manage, which loads its list on entry (GET energy/storage/detail) with the
+     * Storage as a user works it: home's 更多, 设置 and 图片存储 open storage_manage, which loads its list on entry (GET energy/storage/detail) with the
      * thought captured through the app with three photos, its row showing the thought's text; the row expands and two
      * of its images are selected one by one (each tile's 选择), exported as a ZIP (导出), selected again and deleted (删除, POST storage/images/delete)
      * after the confirm dialog's 确认删除. 回收站 opens storage_trash (GET storage/trash), where a row's 恢复 (POST
@@ -183,7 +183,7 @@ class SettingsFromAppTest {
     }
 
     /**
-     * B4 from home (更多, 设置): the privacy group's 隐私政策, 用户协议 and 个人信息收集清单 each show their document
+     * From home (更多, 设置): the privacy group's 隐私政策, 用户协议 and 个人信息收集清单 each show their document
      * (GET api/v1/auth/agreements/{type}) in a dialog, closed with 我知道了; one that fails to load shows the server's
      * message and 重试, which loads it once it is served.
      */
@@ -234,8 +234,8 @@ class SettingsFromAppTest {
     }
 
     /**
-     * B7, B8, B6 from the settings route for a trial account, which is welcomed once the settings have
-     * loaded (B5, TrialStatusContinuation), then through the handlers its screen creates: a
+     * From the settings route for a trial account, which is welcomed once the settings have
+     * loaded (TrialStatusContinuation), then through the handlers its screen creates: a
      * password change with a wrong current one says so, a blank nickname is refused (the
      * dialogs as a user confirms them: accountDialogsAreConfirmedByTheirLabelledButtons).
      */
@@ -306,7 +306,7 @@ class SettingsFromAppTest {
     }
 
     /**
-     * J5 from home (更多, 设置): energy_detail's 购买额度 and the settings' PPT 配图额度 row open the pack dialog, which lists the
+     * From home (更多, 设置): energy_detail's 购买额度 and the settings' PPT 配图额度 row open the pack dialog, which lists the
      * packs (ImageCreditPackItem rows); a row's 购买 makes an order for its pack, which stays unpaid. The energy screen's
      * top bar takes the user back.
      */
@@ -339,7 +339,7 @@ class SettingsFromAppTest {
     }
 
     /**
-     * L1 from home (更多, 设置): the location switch turns location on (默认关闭 → 已开启), its 地点记录粒度 row opens the level
+     * From home (更多, 设置): the location switch turns location on (默认关闭 → 已开启), its 地点记录粒度 row opens the level
      * sheet, whose 区县 is kept; settings opened again show both.
      */
     @Test
@@ -362,7 +362,7 @@ class SettingsFromAppTest {
     }
 
     /**
-     * L4 from home (更多, 设置): 检查更新 says the app is up to date; with a newer version at the server it offers 下载更新,
+     * From home (更多, 设置): 检查更新 says the app is up to date; with a newer version at the server it offers 下载更新,
      * which hands the package's URL to the system's DownloadManager (正在下载...). Once the download manager has the file
      * the section says it is ready, and 立即安装 opens the package through the FileProvider.
      */

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** L1 settings saved and read back. */
+/** Settings saved and read back. */
 // Built by hand on AccountBackend as SwitchingProvider wires it, not taken from VelriNixApp's component.
 @RunWith(RobolectricTestRunner::class)
 class SettingsViewModelTest {

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import com.velrinix.app.tapAndIdle as tap
 
-/** E6 from home's menu: 设置, 想法档案室 shows the stats computed from the user's thoughts. */
+/** The archive room from home's menu: 设置, 想法档案室 shows the stats computed from the user's thoughts. */
 @RunWith(RobolectricTestRunner::class)
 class ArchiveRoomFromAppTest {
     companion object {

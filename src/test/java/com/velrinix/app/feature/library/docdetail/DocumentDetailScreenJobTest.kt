@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
 /**
- * F2 and F3 from MainActivity: the library's card opens the document, whose edited title reaches the server and the
+ * From MainActivity: the library's card opens the document, whose edited title reaches the server and the
  * screen, and whose share sheet copies the public link; the route opens in editing when asked.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -127,7 +127,7 @@ class DocumentDetailScreenJobTest {
     }
 
     /**
-     * F3 by taps: the document's more button (MoreVert) opens the share sheet, whose 复制分享链接 makes the topic public and
+     * By taps: the document's more button (MoreVert) opens the share sheet, whose 复制分享链接 makes the topic public and
      * copies its link; its share is rewarded once, a second copy earns nothing more.
      */
     @Test

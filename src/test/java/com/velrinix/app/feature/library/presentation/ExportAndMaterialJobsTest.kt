@@ -41,7 +41,7 @@ import java.io.File
 import javax.imageio.ImageIO
 
 /**
- * F4 (the topic's Markdown export) and H1 to H5 (the speech materials, their input, generation, artifacts and teleprompter)
+ * The topic's Markdown export and the speech materials, their input, generation, artifacts and teleprompter
  * from MainActivity's home by taps, over the backend stand-in; the material save's rules and a blank material's refusal
  * through the input's view model and save handler.
  */
@@ -97,7 +97,7 @@ class ExportAndMaterialJobsTest {
     }
 
     /**
-     * F4 from MainActivity: the library's card opens the topic's document, whose more button's 导出为图片 opens the export
+     * From MainActivity: the library's card opens the topic's document, whose more button's 导出为图片 opens the export
      * preview (MarkdownPreviewActivity), which shows the topic's Markdown; 复制全文 copies it.
      */
     @Test
@@ -121,7 +121,7 @@ class ExportAndMaterialJobsTest {
     }
 
     /**
-     * F4's rewrite for others from MainActivity: the document's 分享 opens its share sheet, whose 导出给别人看 opens the
+     * The export's rewrite for others from MainActivity: the document's 分享 opens its share sheet, whose 导出给别人看 opens the
      * export preview for the audience "share"; it has the server rewrite the topic (export/share-rewrite) and shows that.
      */
     @Test
@@ -142,7 +142,7 @@ class ExportAndMaterialJobsTest {
     }
 
     /**
-     * H3 and H4 for a topic from MainActivity: the document's 分享 sheet's 生成演讲 / 致辞 opens the speech generation for
+     * For a topic from MainActivity: the document's 分享 sheet's 生成演讲 / 致辞 opens the speech generation for
      * the topic (its id, title and thought count), whose 演讲 panel's 开始生成（4⚡） asks to allow notifications (开启通知)
      * and, once 去开启 has them granted, generates the topic's script (the server files it under the topic) and shows it; back on the document, the sheet counts it (历史讲稿 · 已生成 1 份)
      * and its 历史讲稿 opens the topic's scripts, which list it; its card shows it as a deck (保存 PPT).
@@ -191,7 +191,7 @@ class ExportAndMaterialJobsTest {
     }
 
     /**
-     * H3 for a topic from MainActivity: the document's 生成演讲 / 致辞 and the 致辞 tab show the form's occasion menu
+     * For a topic from MainActivity: the document's 生成演讲 / 致辞 and the 致辞 tab show the form's occasion menu
      * (场合：其他致辞) over a button asking for one (先选一个场合); 婚礼致辞 picked, 按所选场合生成致辞 generates the topic's
      * script for that occasion.
      */
@@ -290,7 +290,7 @@ class ExportAndMaterialJobsTest {
         return activity to MaterialInputCallback(activity, 0)
     }
 
-    /** H2 from the program's start: a blank draft is refused (the server's 400) and the screen says so. */
+    /** From the program's start: a blank draft is refused (the server's 400) and the screen says so. */
     @Test
     fun blankMaterialIsRefused() {
         val (_, save) = inputScreen("13900000022")
@@ -348,7 +348,7 @@ class ExportAndMaterialJobsTest {
     }
 
     /**
-     * H2, H3 and H1 from MainActivity's home: 更多, 致辞 and 新建第一篇致辞 open the material input; typed text and a photo
+     * From MainActivity's home: 更多, 致辞 and 新建第一篇致辞 open the material input; typed text and a photo
      * picked through 拍照或选图片 and 从相册选择 are saved by 下一步：选场合 as a material with its image asset; the generation
      * screen shows the material, its generate button has the server detect the occasion (婚礼致辞), whose dialog's 确认生成
      * shows the progress stage, then the script; the materials list, open beneath, lists the new material.
@@ -388,7 +388,7 @@ class ExportAndMaterialJobsTest {
     }
 
     /**
-     * H3 and H1 from MainActivity's home, two pieces one after the other: a birthday piece's 自动判断场合并生成致辞 has
+     * From MainActivity's home, two pieces one after the other: a birthday piece's 自动判断场合并生成致辞 has
      * the server detect 生日致辞, and its dialog's 确认生成 has the piece written for that occasion; the script's
      * 再写一篇 brings back the form; the list's 新建致辞 saves a second piece, whose generation screen opens on its form
      * (not on the first piece's script), and the second piece gets its own script, for the occasion detected for it.
@@ -419,7 +419,7 @@ class ExportAndMaterialJobsTest {
     }
 
     /**
-     * H1 from MainActivity's home: a piece saved by 下一步：选场合 shows in the list at once, before any generation: back
+     * From MainActivity's home: a piece saved by 下一步：选场合 shows in the list at once, before any generation: back
      * from its generation screen, the list (resumed, as the system does) reloads with it.
      */
     @Test
@@ -432,7 +432,7 @@ class ExportAndMaterialJobsTest {
     }
 
     /**
-     * H3 and H4 from MainActivity's home: a piece's 致辞, generated from the form for its detected occasion (生日致辞), is
+     * From MainActivity's home: a piece's 致辞, generated from the form for its detected occasion (生日致辞), is
      * a script-only artifact: back on the list (resumed), the piece, 全部成稿 and the artifact's card show it as 致辞 with
      * 编辑 (no PPT), which opens the editor (the header's 返回 becomes 取消); a new title and text typed into 标题 and
      * 致辞正文 are saved by 保存 on the server, and the screen says so.
@@ -468,7 +468,7 @@ class ExportAndMaterialJobsTest {
     }
 
     /**
-     * H3 from the program's start, with no energy left: the generate button's request fails (INSUFFICIENT_ENERGY) and the
+     * From the program's start, with no energy left: the generate button's request fails (INSUFFICIENT_ENERGY) and the
      * error phase shows the server's message, that nothing was charged, and the retry, which after energy is added
      * produces the script.
      */
@@ -493,7 +493,7 @@ class ExportAndMaterialJobsTest {
     }
 
     /**
-     * H1, H4 and H5 from MainActivity's home, for a material with a generated script: 更多 and 致辞 list it; its row opens
+     * From MainActivity's home, for a material with a generated script: 更多 and 致辞 list it; its row opens
      * its detail, whose 全部成稿 opens its artifacts (SpeechArtifactActivity); the artifact's card shows its script with
      * 保存 PPT, which saves its deck where the system's save dialog says, and 开始提词, which opens the teleprompter
      * (SpeechTeleprompterActivity) on the script's pages; a tap on its countdown (即将开始 · 点按跳过) skips it, its 字号

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 
-/** A5: a paid membership close to its end is announced on the membership_expiry channel. */
+/** A paid membership close to its end is announced on the membership_expiry channel. */
 @RunWith(RobolectricTestRunner::class)
 class MembershipReminderWorkerTest {
     private val backend = DataBackend()

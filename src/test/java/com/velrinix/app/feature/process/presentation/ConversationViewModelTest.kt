@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** D2 answer a clarification: the follow-up skipped, the thought is processed (the typed answer: OrganisingFromAppTest). */
+/** Answering a clarification: the follow-up skipped, the thought is processed (the typed answer: OrganisingFromAppTest). */
 @RunWith(RobolectricTestRunner::class)
 class ConversationViewModelTest {
     private val backend = ThoughtBackend("13900000007")

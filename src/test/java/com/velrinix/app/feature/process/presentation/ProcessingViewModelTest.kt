@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** D1 organise one thought, the rules under it: a blank text is not sent; an organised thought makes the loaded lists stale (the organising itself: OrganisingFromAppTest). */
+/** Organising one thought, the rules under it: a blank text is not sent; an organised thought makes the loaded lists stale (the organising itself: OrganisingFromAppTest). */
 @RunWith(RobolectricTestRunner::class)
 class ProcessingViewModelTest {
     private val backend = ThoughtBackend("13900000004")

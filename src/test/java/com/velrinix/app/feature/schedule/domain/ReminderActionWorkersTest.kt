@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 
-/** G6: the notification's 完成了 and 推迟到明天 actions reach the server through their workers. */
+/** The notification's 完成了 and 推迟到明天 actions reach the server through their workers. */
 @RunWith(RobolectricTestRunner::class)
 class ReminderActionWorkersTest {
     private val backend = DataBackend()

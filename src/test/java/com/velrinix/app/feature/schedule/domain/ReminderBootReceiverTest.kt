@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A4: after boot the stored alarms are armed again, a missed one is notified, and a resync is queued. */
+/** After boot the stored alarms are armed again, a missed one is notified, and a resync is queued. */
 @RunWith(RobolectricTestRunner::class)
 class ReminderBootReceiverTest {
     private val backend = DataBackend()

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 
-/** A3: the reminder sync reads the schedule and arms an alarm for each upcoming todo. */
+/** The reminder sync reads the schedule and arms an alarm for each upcoming todo. */
 @RunWith(RobolectricTestRunner::class)
 class ReminderSyncWorkerTest {
     private val backend = DataBackend()

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** G6: the ringing alarm's screen and its foreground service. */
+/** The ringing alarm's screen and its foreground service. */
 @RunWith(RobolectricTestRunner::class)
 class ReminderAlarmTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import speech.AudioUploader
 import java.io.File
 
-/** A2: the daily run loads the drafts, organises them in one batch job, posts the done notification and queues the next run; with the setting off it stops. */
+/** The daily run loads the drafts, organises them in one batch job, posts the done notification and queues the next run; with the setting off it stops. */
 @RunWith(RobolectricTestRunner::class)
 class ThoughtProcessWorkerTest {
     private val backend = DataBackend()
@@ -43,7 +43,7 @@ class ThoughtProcessWorkerTest {
         assertEquals(ListenableWorker.Result.success(), runBlocking { worker.doWork() })
         val posted = shadowOf(backend.context.getSystemService(NotificationManager::class.java)).allNotifications
         assertEquals(listOf("velrinix_processing"), posted.map { it.channelId })
-        // M2: the tap opens document_detail with the id the notice was posted for (the batch notice has none: 0).
+        // The tap opens document_detail with the id the notice was posted for (the batch notice has none: 0).
         val tap = shadowOf(posted.single().contentIntent).savedIntent
         assertEquals("document_detail", tap.getStringExtra("navigate_to"))
         assertEquals(0L, tap.getLongExtra("document_id", -1L))
