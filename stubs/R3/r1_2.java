@@ -56,7 +56,7 @@ public final class r1_2 extends hashing.HashCombiner {
     /** Ends the open groups. */
     public static void v(Object composer, boolean a, boolean b, boolean c) {}
 
-    // Members for SpeechUiHelpers (uikit).
+    // Members for SpeechUiHelpers.
 
     /** Log.e(tag, a + b). */
     public static void D(String a, Object b, String tag) {

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonNamingStrategy;
 import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
 /**
- * {@code kotlinx.serialization.json.internal.JsonNamesMapKt} under an R8 name (speechB):
+ * {@code kotlinx.serialization.json.internal.JsonNamesMapKt} under an R8 name:
  * {@code k(json, descriptor)} is namingStrategy, {@code c(map, descriptor, name, index)} the names-map
  * builder's putOrThrow, which the library keeps private, so it is reached by reflection.
  */

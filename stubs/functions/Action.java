@@ -19,7 +19,7 @@ public interface Action extends F5.a_2 {
         return invoke();
     }
 
-    /** speechB: an F5.a_2 under this name (the same object when it already is one). */
+    /** An F5.a_2 under this name (the same object when it already is one). */
     static Action of(F5.a_2 action) {
         if (action == null || action instanceof Action) return (Action) action;
         return new Action() {

@@ -13,7 +13,7 @@ public interface Function1 extends F5.d_2 {
         return invoke(p1);
     }
 
-    // misc: an F5 function value under this name (the object itself when it already is one).
+    // An F5 function value under this name (the object itself when it already is one).
     static Function1 of(F5.d_2 function) {
         if (function == null || function instanceof Function1) {
             return (Function1) function;

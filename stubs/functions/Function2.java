@@ -13,7 +13,7 @@ public interface Function2 extends F5.f_2 {
         return invoke(p1, p2);
     }
 
-    // misc: an F5 function value under this name (the object itself when it already is one).
+    // An F5 function value under this name (the object itself when it already is one).
     static Function2 of(F5.f_2 function) {
         if (function == null || function instanceof Function2) {
             return (Function2) function;

@@ -3,7 +3,7 @@ package w5;
 /** R8 name of kotlin.coroutines.CoroutineContext. */
 public interface i_2 extends kotlin.coroutines.CoroutineContext {
 
-    // s6d: a real coroutine context under this name (the composer's effect context, the Compose stand-in's
+    // A real coroutine context under this name (the composer's effect context, the Compose stand-in's
     // T.CompositionContext.g()): hands every call on to the context it wraps.
     static i_2 of(kotlin.coroutines.CoroutineContext context) {
         if (context instanceof i_2) return (i_2) context;

@@ -12,7 +12,7 @@ public final class AppIcons {
         return composestub.Stubs.make(composestub.ImageVector_.class);
     }
 
-    // energy: the arrow icon app.energy.ui.MembershipCardContent2 draws between the current and the next plan.
+    // The arrow icon app.energy.ui.MembershipCardContent2 draws between the current and the next plan.
     public static p0.f_2 nextIcon() {
         return composestub.Stubs.make(composestub.ImageVector_.class);
     }

@@ -1,7 +1,7 @@
 package A3;
 
 /**
- * Int-to-int lambdas picked by kind (written from its caller, appauth; the first commit lacks this class).
+ * Int-to-int lambdas picked by kind (written from its caller; the first commit lacks this class).
  * Kind 6: the initial offset of the sign-in code field's slide-in (AuthUiUtils.loginScreen); its body is
  * lost in this tree, so it gives Compose's own default for a vertical slide-in, minus half the height.
  */

@@ -2,7 +2,7 @@ package D3;
 
 /**
  * Animated contents (scope, composer, changed) over the sign-in state and view model, picked by kind
- * (written from its caller, appauth; the first commit lacks this class). Kind 1: the sign-in screen's
+ * (written from its caller; the first commit lacks this class). Kind 1: the sign-in screen's
  * info message (AuthUiUtils.loginScreen, shown while infoMessage is set); its body is lost in this
  * tree, so it composes nothing.
  */

@@ -1,7 +1,7 @@
 package G3;
 
 /**
- * Composable singletons of the sign-in screens in AuthUiUtils (written from their callers, appauth; the
+ * Composable singletons of the sign-in screens in AuthUiUtils (written from their callers; the
  * first commit lacks this class): a-h the text fields' placeholders and leading icons (phone, plain
  * input, password, new password, confirmation), i the skip button's label, j the reset-password
  * sheet's drag handle. What they draw is not in the tree, so they compose nothing; the button label

@@ -3,7 +3,7 @@ package G3;
 import com.velrinix.app.feature.auth.presentation.AuthViewModel;
 
 /**
- * No-argument actions on the sign-in view model, picked by kind (written from its caller, appauth; the
+ * No-argument actions on the sign-in view model, picked by kind (written from its caller; the
  * first commit lacks this class). Kind 0: the agreement page's close action (AuthUiUtils.loginScreen)
  * clears the loaded agreements, so the page is no longer shown.
  */

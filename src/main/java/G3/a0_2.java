@@ -2,7 +2,7 @@ package G3;
 
 /**
  * Coroutine body of the sign-in screen's scroll effect, keyed on the keyboard's visibility and the
- * password mode (AuthUiUtils.loginScreen; written from its caller, appauth; the first commit lacks this
+ * password mode (AuthUiUtils.loginScreen; written from its caller; the first commit lacks this
  * class). What it did with the scroll state is lost in this tree, so it returns at once.
  */
 public final class a0_2 extends y5.i_2 implements F5.f_2 {

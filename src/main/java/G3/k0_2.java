@@ -2,7 +2,7 @@ package G3;
 
 /**
  * The colours ScreenContentLambda 3 (the "above n% of users" badge) reads its text colour from, as
- * {@code e} (written from its caller, torritroB; the first commit lacks this class; nothing in the
+ * {@code e} (written from its caller; the first commit lacks this class; nothing in the
  * tree builds it, so its other colours are not known).
  */
 public final class k0_2 {

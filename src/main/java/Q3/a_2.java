@@ -6,7 +6,7 @@ import com.velrinix.app.feature.invite.presentation.BindInviteViewModel;
 
 /**
  * Coroutine body of the bind-invite sheet's opening effect (AuthUiUtils.bindInviteSheet, keyed on
- * Unit; written from its caller, appauth; the first commit lacks this class). What it did with the
+ * Unit; written from its caller; the first commit lacks this class). What it did with the
  * context and the view model is lost in this tree, so it returns at once.
  */
 public final class a_2 extends y5.i_2 implements F5.f_2 {

@@ -9,7 +9,7 @@ import com.velrinix.app.feature.process.data.remote.InviteSummaryResponse;
 
 /**
  * The invite card's two actions (app.torritro.ui.ScreenContentLambda; the first commit lacks this
- * class, written from its callers, torritroB): built with (context, summary) it copies the invite
+ * class, written from its callers): built with (context, summary) it copies the invite
  * code to the clipboard; built with (summary, context) it shares the invite link (the code when there
  * is no link) through the system share sheet.
  */

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The item list of ThemeDetailCard's compact mode (ScreenContentLambda 7: the items and the
- * two-argument item action; written from its caller, torritroB; the first commit lacks this class).
+ * two-argument item action; written from its caller; the first commit lacks this class).
  * What it draws is not in the tree, so it composes nothing.
  */
 public final class J0_2 {

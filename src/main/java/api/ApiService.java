@@ -744,7 +744,7 @@ public interface ApiService {
     Object getSpeechMaterialAsset(@Path("id") long id,
               Continuation<? super SpeechMaterialAssetResponse> continuation);
 
-    // s7f: the settings app.auth.actions.LoadSettingsJob reads through this service (the endpoint AuthApi.getSettings calls).
+    // The settings app.auth.actions.LoadSettingsJob reads through this service (the endpoint AuthApi.getSettings calls).
     @GET("api/v1/auth/settings")
     Object loadSettings(Continuation<? super app.auth.data.remote.SettingsResponse> continuation);
 }

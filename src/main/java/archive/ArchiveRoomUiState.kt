@@ -17,7 +17,7 @@ data class ArchiveRoomUiState(
     @JvmField val cancelled: List<ArchiveItem> = emptyList(),
     @JvmField val dustyAbandoned: List<ArchiveItem> = emptyList(),
 ) {
-    // apphelpers: the archive screen's loading and error branches (ComposeComponents.TorriTroScreen). This view
+    // The archive screen's loading and error branches (ComposeComponents.TorriTroScreen). This view
     // model builds the state in one step from the repository, so it is never loading or failed.
     @JvmField val isLoading: Boolean = false
     @JvmField val loadFailed: Boolean = false

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The coroutine app.capture.ui.ViewActionHandler (its default kind) launches on the auth view model's
- * scope (written from its caller, s6c): changes the password with the current one, without a code.
+ * scope (written from its caller): changes the password with the current one, without a code.
  * The outcome goes into the state as SetPasswordTask puts it, with the first commit's texts of the
  * change (app/ui/ResetPasswordJob.kt): other devices are signed out.
  */

@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * The lazy-list content of a document's thoughts (app.home.ui.ScreenContentLambda, document branch;
- * written from that caller, homefeed2). What the list draws is not in the tree, so it adds no items.
+ * written from that caller). What the list draws is not in the tree, so it adds no items.
  */
 public final class DocumentListContent implements F5.d_2 {
 

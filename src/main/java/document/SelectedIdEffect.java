@@ -2,7 +2,7 @@ package document;
 
 /**
  * The effect keyed on the selected thought id of a document's list (app.home.ui.ScreenContentLambda,
- * document branch; written from that caller, homefeed2). Its body is not in the tree, so a run does
+ * document branch; written from that caller). Its body is not in the tree, so a run does
  * nothing.
  */
 public final class SelectedIdEffect extends y5.i_2 implements F5.f_2 {

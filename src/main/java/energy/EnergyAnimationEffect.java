@@ -6,7 +6,7 @@ import app.energy.ui.ProgressBarUpdaterKt;
  * Coroutine body of the energy gauge's effect, keyed on resetTriggered and the balance: it runs
  * app.energy.ui.progressBarUpdater, which moves the shown balance and progress to the new targets
  * (after a reset, first showing the previous balance for a moment). Written from its one caller,
- * app.ui.AccountSectionLambda (appauth); the first commit lacks this class.
+ * app.ui.AccountSectionLambda; the first commit lacks this class.
  */
 public final class EnergyAnimationEffect extends y5.i_2 implements F5.f_2 {
     public final boolean isSubscriber;

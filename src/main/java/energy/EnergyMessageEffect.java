@@ -5,7 +5,7 @@ import app.energy.ui.QuotaHintUpdaterKt;
 /**
  * Coroutine body of the energy screen's reset-hint effect, keyed on resetTriggered: it runs
  * app.energy.ui.quotaHintUpdater on the hint holder and the energy state holder (written from its
- * one caller, app.ui.AccountSectionLambda, appauth; the first commit lacks this class).
+ * one caller, app.ui.AccountSectionLambda; the first commit lacks this class).
  */
 public final class EnergyMessageEffect extends y5.i_2 implements F5.f_2 {
     public final T.U_2 message;

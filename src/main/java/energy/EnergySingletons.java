@@ -2,7 +2,7 @@ package energy;
 
 /**
  * Composable singleton of the energy screen's upgrade button label (read by
- * app.ui.AccountSectionLambda; written from that caller, appauth): the first commit's 升级会员 → (the account
+ * app.ui.AccountSectionLambda; written from that caller): the first commit's 升级会员 → (the account
  * package's UpgradeButtonContent, which no holder wrapped).
  */
 public final class EnergySingletons {

@@ -7,7 +7,7 @@ import com.velrinix.app.feature.auth.presentation.AuthViewModel;
 import runtime.GroupComposer;
 
 /**
- * Screen facade of app.speech.ui.RouteContentBuilder kind 14 (written from its caller, s6c). The main
+ * Screen facade of app.speech.ui.RouteContentBuilder kind 14 (written from its caller). The main
  * graph registers "login" to the first commit's login composable, app.speech.ui.NavRouteContent (the
  * login screen with its success navigation), so nothing opens this kind; it composes nothing.
  */

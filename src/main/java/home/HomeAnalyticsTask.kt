@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The coroutine app.capture.ui.ViewActionHandler (kind 1) launches on the home view model's scope
- * (written from its caller, s6c): reports the event and its properties through UpdateFieldsTask.
+ * (written from its caller): reports the event and its properties through UpdateFieldsTask.
  */
 class HomeAnalyticsTask(
     private val viewModel: HomeViewModel,

@@ -19,7 +19,7 @@ public final class InviteScreens {
         app.ui.common.AppKt.CouponItem(coupon, composer, changed);
     }
 
-    // s6c: route "invite" (RouteContentBuilder kind 21, onBack navigating back). Its composable is lost in this
+    // Route "invite" (RouteContentBuilder kind 21, onBack navigating back). Its composable is lost in this
     // tree; written in its plainest form from the first commit's pieces: the route's InviteViewModel, its
     // summary loaded once (LaunchedEffect running SwitchTask 6) and a Scaffold over torritro
     // ComposeContentLambda 7 (spinner, error with retry, or the summary's list), its top bar the title and the

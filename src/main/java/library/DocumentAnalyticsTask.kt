@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The coroutine app.capture.ui.ViewActionHandler (kind 2) launches on the document view model's scope
- * (written from its caller, s6c): reports the event and its properties through the data repository.
+ * (written from its caller): reports the event and its properties through the data repository.
  */
 class DocumentAnalyticsTask(
     private val viewModel: DocumentDetailViewModel,

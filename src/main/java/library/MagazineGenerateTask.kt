@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The coroutine app.capture.ui.ViewActionHandler (kind 3) launches on the moment share view model's
- * scope (written from its caller, s6c): runs MomentMagazineGenerate with the magazine request, the
+ * scope (written from its caller): runs MomentMagazineGenerate with the magazine request, the
  * photos and the force flag.
  */
 class MagazineGenerateTask(

@@ -9,7 +9,7 @@ import runtime.GroupComposer;
 
 /**
  * Screen facade of the routes "storage_trash" and "health_records" (app.speech.ui.RouteContentBuilder
- * kinds 13 and 22; written from its caller, s6c). Their composables are lost in this tree; both are
+ * kinds 13 and 22; written from its caller). Their composables are lost in this tree; both are
  * written from their pieces (see their comments).
  */
 public final class MaintenanceScreens {

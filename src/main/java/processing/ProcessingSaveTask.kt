@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The coroutine app.capture.ui.ViewActionHandler (kind 5) launches on the processing view model's
- * scope (written from its caller, s6c): stores the title and the casual text of the document.
+ * scope (written from its caller): stores the title and the casual text of the document.
  */
 class ProcessingSaveTask(
     private val viewModel: ProcessingViewModel,

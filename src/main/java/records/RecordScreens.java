@@ -88,9 +88,8 @@ public final class RecordScreens {
                 b0.g_2.b(composer, -1857452595, new app.ui.FeatureScreenLambda(17, state, currentViewModel, navController)), composer, 805309872, 497);
         composer.w();
     }
-    // --- s6d: the section composable app.speech.ui.ComposableRedirect (shape 3 and up) composes again. Its
+    // The section composable app.speech.ui.ComposableRedirect (shape 3 and up) composes again. Its
     // body is not in the tree, so it composes nothing.
     public static void RecordSection(ui.ModifierChain modifier, runtime.GroupComposer composer, int changed) {
     }
-    // --- end s6d
 }

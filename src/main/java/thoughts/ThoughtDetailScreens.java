@@ -18,9 +18,8 @@ public final class ThoughtDetailScreens {
         app.drarodor.ui.DraroDorScreenKt.DraroDorScreen(navController, viewModel, (T.o_2) composer, changed);
     }
 
-    // --- s6d: the section composable app.speech.ui.ComposableRedirect (shape 2) composes again. Its body
+    // The section composable app.speech.ui.ComposableRedirect (shape 2) composes again. Its body
     // is not in the tree, so it composes nothing.
     public static void DraroDorSection(ui.ModifierChain modifier, GroupComposer composer, int changed) {
     }
-    // --- end s6d
 }

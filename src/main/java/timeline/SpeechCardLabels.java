@@ -3,7 +3,7 @@ package timeline;
 /**
  * Shared labels of the speech result card (app.speech.ui.SpeechResultContent3): the title and body
  * field labels and the cancel, confirm and edit button contents. Their bodies are not in the tree,
- * so each composes nothing (speechB).
+ * so each composes nothing.
  */
 public final class SpeechCardLabels extends app.speech.ui.EmptyComposableBody {
     public static final b0.b_2 titleLabel = new b0.b_2(new SpeechCardLabels(1), false, 1);

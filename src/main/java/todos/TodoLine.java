@@ -2,7 +2,7 @@ package todos;
 
 /**
  * A todo shown as a title line over a subtitle line (app.feedback.ui.ContentRenderer case 14; written from
- * that reader, homefeed2).
+ * that reader).
  */
 public final class TodoLine {
     public final String title;

@@ -2,7 +2,7 @@ package y3;
 
 /**
  * One-argument setters picked by kind, each writing what it is handed into the state it holds (written
- * from its callers, appauth; the first commit lacks this class). Kind 0: a text field's new value
+ * from its callers; the first commit lacks this class). Kind 0: a text field's new value
  * (app.torritro.ui.ScreenContentLambda's note field). Kind 1: a layout's measured width, from the
  * IntSize onSizeChanged hands on (AuthUiUtils' image grid).
  */

@@ -33,7 +33,7 @@ fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = 
 
 class AnimationResult<T, V : AnimationVector>(val endState: T)
 
-// open: the Java stand-in's Animatable (composestub.Animatable_, what s.e_2.a makes) is one of these (s6l)
+// open: the Java stand-in's Animatable (composestub.Animatable_, what s.e_2.a makes) is one of these
 open class Animatable<T, V : AnimationVector>(initialValue: T) {
     var value: T = initialValue
         private set
@@ -56,7 +56,7 @@ open class Animatable<T, V : AnimationVector>(initialValue: T) {
 
     suspend fun stop() {}
 
-    // s6l: the Java stand-in's snapTo/animateTo (no coroutine there): sets the value at once
+    // The Java stand-in's snapTo/animateTo (no coroutine there): sets the value at once
     fun snapValue(targetValue: T) {
         this.targetValue = targetValue
         value = targetValue

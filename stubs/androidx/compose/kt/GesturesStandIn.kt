@@ -61,7 +61,7 @@ suspend fun PointerInputScope.detectTapGestures(onDoubleTap: ((Offset) -> Unit)?
     if (tryAwaitRelease()) onTap?.invoke(Offset.Zero)
 }
 
-// capture: the one-axis drag detectors (the record buttons' drag tracking); without a moved finger they
+// The one-axis drag detectors (the record buttons' drag tracking); without a moved finger they
 // return at once, as no pointer events arrive here.
 suspend fun PointerInputScope.detectHorizontalDragGestures(onDragStart: (Offset) -> Unit = {}, onDragEnd: () -> Unit = {},
                                                            onDragCancel: () -> Unit = {},

@@ -8,7 +8,7 @@ public abstract class PlaceholderLambdas {
     public static final b0.b_2 noHistorySlot = new b0.b_2(PlaceholderContent.INSTANCE$1, false, 599728893);
     public static final b0.b_2 noEventsSlot = new b0.b_2(PlaceholderContent.INSTANCE$2, false, 1562368034);
 
-    // s6e: the month list's two fixed items (app.ui.SwitchLambda case 6), bodies 3 (no events on the
+    // The month list's two fixed items (app.ui.SwitchLambda case 6), bodies 3 (no events on the
     // selected day) and 4 (bottom gap); the lambdas' keys are not in the tree, so they are 0.
     public static final b0.b_2 selectedEmpty = new b0.b_2(PlaceholderContent.INSTANCE$3, false, 0);
     public static final b0.b_2 bottomSpacer = new b0.b_2(PlaceholderContent.INSTANCE$4, false, 0);

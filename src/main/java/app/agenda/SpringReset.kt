@@ -10,7 +10,7 @@ class SpringReset(
     private val animator: Animatable<Float, AnimationVector1D>,
     private val anim: MutableFloatState,
 ) : suspend (CoroutineScope) -> Unit {
-    // miscB: the Java caller (app.ui.UiActionTask kind 0x19, built by SensorPipeline with this
+    // The Java caller (app.ui.UiActionTask kind 0x19, built by SensorPipeline with this
     // Animatable and MutableFloatState) passes a continuation slot as well; the launch fills it.
     constructor(animator: Animatable<Float, AnimationVector1D>, anim: MutableFloatState, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(animator, anim)
 

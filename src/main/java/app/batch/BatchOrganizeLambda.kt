@@ -20,7 +20,7 @@ internal suspend fun t.u_2.checkpointLambda(cp: u.v0_2, id: k0.c_2) {
     }
 }
 
-// s6g: the suspend lambda class ProcessScreenLambda builds as `new BatchOrganizeLambda(0, viewModel, null)` and hands
+// The suspend lambda class ProcessScreenLambda builds as `new BatchOrganizeLambda(0, viewModel, null)` and hands
 // the batch result list (its two arguments and the continuation, as a Function3): kind 0 runs batchOrganizeLambda.
 class BatchOrganizeLambda(
     private val kind: Int,

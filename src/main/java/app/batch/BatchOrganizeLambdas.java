@@ -65,13 +65,13 @@ public abstract class BatchOrganizeLambdas {
 
     public static final b0.b_2 lambdaY = new b0.b_2(ScheduleSheetComposables.Content30, false, 1097017766);
 
-    // procbatch: the confirm dialog's icon and title slots BatchOrganizeScreen reads (the dialog over thoughts still
+    // The confirm dialog's icon and title slots BatchOrganizeScreen reads (the dialog over thoughts still
     // awaiting clarification): the first commit's ⚠️ and 有待澄清的想法 of this package (LetterSpacingRef 2 and 3).
     public static final b0.b_2 dialogIcon = new b0.b_2(LetterSpacingRef.WARNING_TEXT, false, 1245373557);
 
     public static final b0.b_2 dialogTitle = new b0.b_2(LetterSpacingRef.CLARIFY_LABEL, false, -1846614734);
 
-    // procbatch: the slots ProcessingListBuilder and ResultCardContent read under these names. The
+    // The slots ProcessingListBuilder and ResultCardContent read under these names. The
     // labels are the variants that draw them (TidyScreenLambdas 3 "已更新的日程", 14 "取消", 15 "保存");
     // the others' first-commit bodies are lost (StaticContent draws nothing).
     public static final b0.b_2 todoUpdatesHeader = lambdaL;

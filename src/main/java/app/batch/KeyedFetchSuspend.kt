@@ -19,7 +19,7 @@ public class KeyedFetchSuspend(
         return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
     }
 
-    // s6f: the shape app.feedback.ui.LazyItemLambda builds it with (fetcher, document id, and the completion
+    // The shape app.feedback.ui.LazyItemLambda builds it with (fetcher, document id, and the completion
     // a coroutine body is built with, which this class does not use).
     public constructor(
         fetcher: suspend (Long, String) -> Any?,

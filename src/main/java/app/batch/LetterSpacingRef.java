@@ -246,7 +246,7 @@ public final class LetterSpacingRef implements F5.f_2 {
         return unit;
     }
 
-    // speechA: the bodies of TypographyTokens' slots that read this class. Which of the variants above
+    // The bodies of TypographyTokens' slots that read this class. Which of the variants above
     // (if any) each one drew is not in the tree, so they compose nothing.
     public static final AppColors bodyLargeContent = new AppColors(100);
     public static final AppColors labelSmallContent = new AppColors(101);

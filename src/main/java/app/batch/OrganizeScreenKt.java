@@ -1635,7 +1635,7 @@ public abstract class OrganizeScreenKt {
         return (Map) stageColorMap;
     }
 
-    // procbatch: the names SpeechScreenAction and FlagResetAction use for submitEdit and loadingHints.
+    // The names SpeechScreenAction and FlagResetAction use for submitEdit and loadingHints.
     public static final List<String> loadingMessages = loadingHints;
 
     public static final void submitThought(V5.e_2 coroutineScope, T.U_2 text, F5.f_2 onSave, String original,
@@ -1643,7 +1643,7 @@ public abstract class OrganizeScreenKt {
         submitEdit(coroutineScope, text, onSave, original, context, focusManager, editing);
     }
 
-    // s6f: the organized topic's card (title, summary, todos, created, diary, first theme, document id,
+    // The organized topic's card (title, summary, todos, created, diary, first theme, document id,
     // navController, keyed fetch), called from app.feedback.ui.LazyItemLambda: ThoughtEditCard, which takes the same
     // nine values in the same order (so does its restart lambda, ScheduleTopicAction), under the name its caller uses.
     public static final void ToggleActionButton(String title, String summary, java.util.List todos, boolean created, boolean isDiary,

@@ -39,7 +39,7 @@ public final class TidyScreenLambdas implements F5.Function3 {
      * Each constant is a stateless instance that fixes one index. The shared invoke switches on
      * that index to pick the content, and ContentN draws case N.
      */
-    /** The "Filled.Done" icon, built on first use by variant 22 and cached here (procbatch). */
+    /** The "Filled.Done" icon, built on first use by variant 22 and cached here. */
     public static ImageVector doneIcon;
 
     public static final TidyScreenLambdas Content0 = new TidyScreenLambdas(0);

@@ -2291,13 +2291,13 @@ public abstract class AppUiHelpers {
 
     public abstract int align(int size, U0.l_2 layoutDirection);
 
-    // energy: the composable app.health.ui.HealthComposableWrapper (kind 2) recomposes, the restart block of
+    // The composable app.health.ui.HealthComposableWrapper (kind 2) recomposes, the restart block of
     // SwipeToRevealItem: the same composable (same parameters) under the name the frozen topics' rows call.
     public static final void ChatDrawerItem(boolean selected, F5.a_2 onClick, F5.a_2 onSecondary, F5.a_2 onTertiary, f0.o_2 modifier, b0.b_2 content, T.o_2 composer, int changed) {
         SwipeToRevealItem(selected, onClick, onSecondary, onTertiary, modifier, content, composer, changed);
     }
 
-    // speechD: the library's two tab pages that app.speech.ui.LibraryTabContent composes, under the names it
+    // The library's two tab pages that app.speech.ui.LibraryTabContent composes, under the names it
     // calls: the KNOWLEDGE page is KnowledgeListContent (the topic cards, with the category counts, the query, the
     // revealed row and its handlers), the FROZEN page ItemListContent (the frozen topics with their refresh count);
     // same parameters, the handlers being F5.d_2 lambdas.

@@ -3199,7 +3199,7 @@ public abstract class ComposeComponents {
 
     public abstract void setThread(Y0.f_2 node, Thread thread);
 
-    // speechA: the card of one saved speech artifact that ListItemContent shows (in the swipe row through
+    // The card of one saved speech artifact that ListItemContent shows (in the swipe row through
     // Y2.f_2.d, its R8 name, or plain; tapping runs onClick). What it drew is not in the tree; in its
     // plainest form it is the artifact's title, a click target calling onClick.
     public static final void SpeechArtifactCard(com.velrinix.app.feature.process.data.remote.SpeechArtifactDto artifact,

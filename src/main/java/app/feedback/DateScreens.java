@@ -157,13 +157,13 @@ public final class DateScreens {
         return (R) UiKit.icon("timeIcon");
     }
 
-    // feedhome: the history icon of the home welcome card's "行动追踪" row (app/home/ui/HomeContentLambda.java).
+    // The history icon of the home welcome card's "行动追踪" row (app/home/ui/HomeContentLambda.java).
     @SuppressWarnings("unchecked")
     public static <R> R getHistoryIcon() {
         return (R) UiKit.icon("getHistoryIcon");
     }
 
-    // s7g: the second item of app/health/ui/HealthSectionRenderer.java (variant 1), with the arguments of
+    // The second item of app/health/ui/HealthSectionRenderer.java (variant 1), with the arguments of
     // ComposeScreensKt.SettingsItem: DateScreens.SectionItem(changed, this.$onClick, composer, this.$detail, this.$subtitle, this.$badge, this.$enabled)
     public static void SectionItem(Object a0, Object a1, Object composer, Object a3, Object a4, Object a5, Object a6) {
         UiKit.clickable(composer, a1, a0, a3, a4, a5, a6);

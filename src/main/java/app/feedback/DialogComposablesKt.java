@@ -3766,7 +3766,7 @@ public abstract class DialogComposablesKt {
         return Y2.e_2.V(owner, composer);
     }
 
-    // misc: two text composables that app.ui.TextComposableLambda (kinds 3 and 4) composes again; their
+    // Two text composables that app.ui.TextComposableLambda (kinds 3 and 4) composes again; their
     // bodies are not in the tree, so they compose the text they are given (UiKit.compose).
     public static final void AiBadge(String text, T.o_2 composer, int changed) {
         app.ui2.UiKit.compose(composer, text);
@@ -3776,19 +3776,18 @@ public abstract class DialogComposablesKt {
         app.ui2.UiKit.compose(composer, text);
     }
 
-    // speechD: the save-options sheet that app.speech.ui.ScriptBlockContent (shape 0) composes again
+    // The save-options sheet that app.speech.ui.ScriptBlockContent (shape 0) composes again
     // (page count, book layout, four actions). Its body is not in the tree, so it composes nothing.
     public static final void saveOptionsSheet(int count, app.update.LayoutMode layout, F5.a_2 onDismiss, F5.a_2 first,
             F5.a_2 second, F5.a_2 third, T.o_2 composer, int changed) {
     }
 
-    // --- s6d: an int font size in sp (app.speech.ui.ProcessingStatusContent), as sp.
+    // An int font size in sp (app.speech.ui.ProcessingStatusContent), as sp.
     public static final long toSp(int value) {
         return sp(value);
     }
-    // --- end s6d
 
-    // s7c: two composables whose restarts are app.speech.ui.DateRangeTask kind 0 (the page zoom hint:
+    // Two composables whose restarts are app.speech.ui.DateRangeTask kind 0 (the page zoom hint:
     // page, page count, dismiss action) and app.speech.ui.ParameterizedComposeLambda (a quota card).
     // Their drawing is lost, so they compose nothing.
     public static final void pageZoomHint(int page, int pageCount, functions.Action onDismiss, runtime.Composer composer, int changed) {

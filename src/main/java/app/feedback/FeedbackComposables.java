@@ -688,7 +688,7 @@ public abstract class FeedbackComposables {
         return Y2.e_2.V(owner, composer);
     }
 
-    // homefeed2: the onboarding prompt HomeScreen shows while the flag CheckFlagSuspend reads is unset.
+    // The onboarding prompt HomeScreen shows while the flag CheckFlagSuspend reads is unset.
     // Its drawing is not in the tree, so it composes nothing; onDismiss (ThoughtDeleteAction kind 0, which
     // records the flag) is left for the lost body to call.
     public static final void FlagPromptDialog(F5.a_2 onDismiss, T.o_2 composer, int changed) {

@@ -1,7 +1,7 @@
 package app.feedback;
 
 /**
- * speechD: the action card that app.speech.ui.SpeechSaveAction (variant 1) composes again (title,
+ * The action card that app.speech.ui.SpeechSaveAction (variant 1) composes again (title,
  * subtitle, detail, two flags, two actions, modifier). Its body is not in the tree, so it composes
  * nothing.
  */

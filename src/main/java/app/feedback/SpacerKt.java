@@ -154,7 +154,7 @@ public final class SpacerKt {
         return (R) modifier;
     }
 
-    // appauth: used by 1 call(s), app/ui/OnboardingButtonLambda.java: w2_2.a(SpacerKt.getAutoFixIcon(), null, ...)
+    // used by 1 call(s), app/ui/OnboardingButtonLambda.java: w2_2.a(SpacerKt.getAutoFixIcon(), null, ...)
     @SuppressWarnings("unchecked")
     public static <R> R getAutoFixIcon() {
         return (R) UiKit.icon("getAutoFixIcon");

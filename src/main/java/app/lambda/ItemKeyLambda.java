@@ -3,7 +3,7 @@ package app.lambda;
 import java.util.List;
 
 /**
- * Key lambda of a keyed lazy list (written by capD from its callers): called with an item index, it
+ * Key lambda of a keyed lazy list (written from its callers): called with an item index, it
  * hands the item at that index in the list to the key selector and returns the key. The kind numbers
  * only tell the call sites apart; every kind used (13, 17) makes the same call. An out-of-range index
  * throws.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-// s6k: written from the one caller, app.capture.ui.ActionHandler kind 13 (a speech regenerated with a new
+// Written from the one caller, app.capture.ui.ActionHandler kind 13 (a speech regenerated with a new
 // topic carries the profile id): profileRepository.profile.state is a ValueFlow whose value is the
 // signed-in user's Profile (its id the user's id), null while signed out; it follows the sign-in state.
 class Profile(@JvmField val id: Long?)

@@ -135,7 +135,7 @@ public final class ScheduleUiState {
         this((mask & 1) != 0 ? ReminderSettings.WEEK : viewMode, (mask & 2) != 0 ? LocalDate.now() : selectedDate, (mask & 4) != 0 ? LocalDate.now() : viewStartDate, (mask & 8) != 0 ? u_2.a : events, (mask & 16) != 0 ? t_2.a : unscheduledEvents, false, null, (mask & 128) != 0 ? 0 : overdueCount, (mask & 256) != 0 ? 0 : todayCount, t_2.a, 0, t_2.a, 0, false, t_2.a, (mask & 32768) != 0 ? t_2.a : allEvents);
     }
 
-    // uikit: ViewModelCallbacks' view-mode case copies the state with a new mode and range. Each set
+    // ViewModelCallbacks' view-mode case copies the state with a new mode and range. Each set
     // bit of mask keeps the state's own value instead (1 viewMode, 2 selectedDate, 4 viewStartDate);
     // every other field is kept.
     public static ScheduleUiState copy$default(ScheduleUiState state, ReminderSettings viewMode, LocalDate selectedDate, LocalDate viewStartDate, int mask) {

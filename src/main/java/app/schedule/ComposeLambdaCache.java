@@ -66,7 +66,7 @@ public abstract class ComposeLambdaCache {
     public static final ComposableLambda lambdaSlot45 = new ComposableLambda(ComposableKeyGroups.cacheSlot45, false, -2114947621);
     public static final ComposableLambda lambdaSlot46 = new ComposableLambda(ComposableKeyGroups.cacheSlot46, false, 2026246620);
 
-    // s6f: the icon of the close button in app.ui.SharePanelContent's sheet handle (kind 10); its body is not
+    // The icon of the close button in app.ui.SharePanelContent's sheet handle (kind 10); its body is not
     // in the tree, so it composes nothing.
     public static final b0.b_2 iconContent = new b0.b_2(new app.speech.ui.EmptyComposableBody() { }, false, -1736409211);
 }

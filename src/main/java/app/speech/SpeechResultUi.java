@@ -166,14 +166,14 @@ public final class SpeechResultUi {
         UiKit.clickable(composer, a1, a0, a2);
     }
 
-    // library: LibraryTopicCards.buildTopicCardJson matches the diary title with kotlin.text's
+    // LibraryTopicCards.buildTopicCardJson matches the diary title with kotlin.text's
     // find-next step (Regex.find from the given index); null when there is no further match.
     public static text.LoadResult findMatch(java.util.regex.Matcher matcher, int from, String input) {
         kotlin.text.MatchResult match = new kotlin.text.Regex(matcher.pattern()).find(input, from);
         return match == null ? null : new text.LoadResult(match);
     }
 
-    // feedhome: the cache of the Filled.RateReview icon app.feedback.ui.FeedbackLazyItems builds once
+    // The cache of the Filled.RateReview icon app.feedback.ui.FeedbackLazyItems builds once
     // (the feedback form's "other" chip) and reads under this name.
     public static p0.f_2 accent;
 }

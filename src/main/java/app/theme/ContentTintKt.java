@@ -15,7 +15,7 @@ public final class ContentTintKt {
     /** 萌芽期 (budding) and unknown stages: amber. */
     public static final long maturityBuddingColor = 0xFFF59E0BL << 32;
 
-    // --- schedfeed: the schedule screens' tints (CalendarKt, TaskItemCard, ScheduleSheetContent,
+    // The schedule screens' tints (CalendarKt, TaskItemCard, ScheduleSheetContent,
     // ReminderSheetContent). The colours are the first commit's schedule palette as the PDF export
     // (schedule.ui.PdfDocumentBuilder's legend and text colours) spells it: red urgent/overdue, orange
     // important, blue normal, green completed, grey cancelled; the accent is app.schedule.AuthSession's.
@@ -48,13 +48,11 @@ public final class ContentTintKt {
     public static long currentTint(Object composer) {
         return ((P.S0_2) ((T.o_2) composer).l(P.U0_2.a)).s;
     }
-    // --- end schedfeed
 
-    // --- s6d: the current content tint of an icon (app.speech.ui.ProcessingStatusContent), as currentTint.
+    // The current content tint of an icon (app.speech.ui.ProcessingStatusContent), as currentTint.
     public static long current(Object composer) {
         return currentTint(composer);
     }
-    // --- end s6d
-    // --- s7e: the loading badge of app.batch.ResultCardContent (drawn at 12% alpha): the primary tint
+    // The loading badge of app.batch.ResultCardContent (drawn at 12% alpha): the primary tint
     public static final long LoadingTint = pendingTint;
 }

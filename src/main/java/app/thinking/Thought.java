@@ -521,7 +521,7 @@ public final class Thought {
       }
    }
 
-   // speechA: the names the moment-share screens (StateHelpers) read: a thought's local image
+   // The names the moment-share screens (StateHelpers) read: a thought's local image
    // paths, its preview urls (used when not empty, as ProfileDetailContent does) and its time.
    public final List getImages() { return this.imagePaths; }
    public final List getThumbnails() { return this.imagePreviewUrls; }

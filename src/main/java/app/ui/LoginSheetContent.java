@@ -228,7 +228,7 @@ public final class LoginSheetContent implements Action2 {
         }
     }
 
-	// appauth: the sign-in screen's password field hands its visibility toggle as an F5.a_2
+	// The sign-in screen's password field hands its visibility toggle as an F5.a_2
 	// (AuthUiUtils.passwordField's trailing icon, case 0); it is run through the Action this class holds.
 	public LoginSheetContent(int caseIndex, F5.a_2 onClick, boolean enabled) {
 		this(caseIndex, new Action() {

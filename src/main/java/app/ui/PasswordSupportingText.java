@@ -29,11 +29,11 @@ public final class PasswordSupportingText implements F5.f_2 {
             String error = PasswordValidator.validatePassword(this.state.forgotPasswordNewPassword);
             text = error != null ? error : "8-20位，需包含字母和数字";
         } else if (this.variant == 3) {
-            // appauth: the welcome sheet's new password (AuthUiUtils.newUserPasswordContent), same rule.
+            // The welcome sheet's new password (AuthUiUtils.newUserPasswordContent), same rule.
             String error = PasswordValidator.validatePassword(this.state.newUserPassword);
             text = error != null ? error : "8-20位，需包含字母和数字";
         } else if (this.variant == 4) {
-            // appauth: the welcome sheet's confirmation, same notice.
+            // The welcome sheet's confirmation, same notice.
             String confirm = this.state.newUserConfirmPassword;
             text = confirm.length() > 0 && !confirm.equals(this.state.newUserPassword) ? "两次输入的密码不一致" : "";
         } else {

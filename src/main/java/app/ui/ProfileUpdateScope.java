@@ -201,7 +201,7 @@ public final class ProfileUpdateScope implements F5.f_2 {
         }
     }
 
-    // speechB: the restart of SpeechScriptScreenKt.SpeechScriptCard (kind 7) hands its back action
+    // The restart of SpeechScriptScreenKt.SpeechScriptCard (kind 7) hands its back action
     // as an F5.a_2; stored as the holder constructor above stores it.
     public ProfileUpdateScope(Object t, Serializable extra, String text, boolean intent, F5.a_2 holder, int changedBits, int kind) {
         this.kind = kind;

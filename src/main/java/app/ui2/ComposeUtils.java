@@ -1203,7 +1203,7 @@ public abstract class ComposeUtils {
         return key == null ? new IndexKey(index) : key;
     }
 
-    // speechA: ActionListItem for callers that hold the click as a plain F5.a_2 (ScriptSectionContent's
+    // ActionListItem for callers that hold the click as a plain F5.a_2 (ScriptSectionContent's
     // history and export rows): it is handed on as an Action that invokes it.
     public static final void ActionListItem(ComposablePainter icon, String title, F5.a_2 onClick, String subtitle, String badge,
             boolean selected, boolean loading, boolean enabled, Composer composer, int changed, int defaults) {

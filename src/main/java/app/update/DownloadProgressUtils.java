@@ -23,7 +23,7 @@ public final class DownloadProgressUtils {
         return textLength + itemCount;
     }
 
-    // energy: the update prompt's helpers (UpdateCheckAction, the update status line).
+    // The update prompt's helpers (UpdateCheckAction, the update status line).
 
     /** The version code the update prompt offers: versionState holds it (null before a check found one: 0). */
     public static int versionCode(androidx.compose.runtime.MutableState versionState) {
@@ -47,13 +47,12 @@ public final class DownloadProgressUtils {
     /** How long "remind me later" holds the prompt back: one day. */
     private static final long SNOOZE_MS = 24L * 60 * 60 * 1000;
 
-    // --- s6d: the moment card's time line (app.speech.ui.ShareCardContent): month-day and time in the
+    // The moment card's time line (app.speech.ui.ShareCardContent): month-day and time in the
     // device's zone, as app.time.TimeFormat shows a moment.
     public static String formatTime(long epochMillis) {
         return app.time.TimeFormat.format(epochMillis);
     }
-    // --- end s6d
-    // --- s7b: the Chinese lunar calendar's name tables (app.update.LunarDate). LunarDate indexes
+    // The Chinese lunar calendar's name tables (app.update.LunarDate). LunarDate indexes
     // monthNames and dayNames with its month (1-12) and day (1-30) as they are, so index 0 is empty;
     // the year's stem, branch and animal are taken from (year - 4) mod 10 / mod 12.
     public static final String[] monthNames = {"", "正月", "二月", "三月", "四月", "五月", "六月",
@@ -78,7 +77,6 @@ public final class DownloadProgressUtils {
         return new LunarDate(cal.get(android.icu.util.Calendar.EXTENDED_YEAR) - 2637, cal.get(android.icu.util.Calendar.MONTH) + 1,
                 cal.get(android.icu.util.Calendar.DAY_OF_MONTH), cal.get(android.icu.util.ChineseCalendar.IS_LEAP_MONTH) == 1);
     }
-    // --- end s7b
 
     // The profile card's "last AI update" line (app.ui.ObservationCardContent): the server's time text as
     // epoch millis (null when absent or unreadable), shown as the moment card's month-day and time.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.reminder.ScheduleUiState
 import com.velrinix.app.feature.schedule.presentation.ScheduleViewModel
 
-// s6b: the coroutine body app.capture.ui.CaptureAction (kind 9) launches for the schedule's PDF export:
+// The coroutine body app.capture.ui.CaptureAction (kind 9) launches for the schedule's PDF export:
 // generateSchedulePdfAction with the busy flag, the schedule state and the context.
 class GenerateSchedulePdfAction(
     val viewModel: ScheduleViewModel,

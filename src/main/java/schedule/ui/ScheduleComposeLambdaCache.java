@@ -47,7 +47,7 @@ public abstract class ScheduleComposeLambdaCache {
     public static final ComposableLambdaImpl dateLambda                = new ComposableLambdaImpl(ComposableKeys.DATE, false, -1444521919);
     public static final ComposableLambdaImpl iconLambda                = new ComposableLambdaImpl(ComposableKeys.ICON, false, -1013027863);
 
-    // s6f: the two button labels of app.ui.ComposeContentLambda's countdown row (kind 11: the highlighted
+    // The two button labels of app.ui.ComposeContentLambda's countdown row (kind 11: the highlighted
     // primary button, the outlined secondary one); their bodies are not in the tree, so they compose nothing.
     public static final b0.b_2 primaryButtonContent = new b0.b_2(new app.speech.ui.EmptyComposableBody() { }, false, 1468023571);
     public static final b0.b_2 secondaryButtonContent = new b0.b_2(new app.speech.ui.EmptyComposableBody() { }, false, 1468023572);

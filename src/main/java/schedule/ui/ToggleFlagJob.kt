@@ -3,7 +3,7 @@ package schedule.ui
 import app.reminder.ScheduleEvent
 import com.velrinix.app.feature.schedule.presentation.ScheduleViewModel
 
-// s6b: the coroutine app.capture.ui.MultiActionLambda (variant 9) launches when a new time is picked for an
+// The coroutine app.capture.ui.MultiActionLambda (variant 9) launches when a new time is picked for an
 // event: the state already shows the event at the new time; the job saves the move through the view model
 // (rescheduleEvent, which holds a clash back for the conflict dialog). The previous value and the state are
 // kept as handed over; the first commit's use of them is not in the tree.

@@ -2470,7 +2470,7 @@ public abstract class AuthUiUtils
         return n >> n2 & 0x1F;
     }
 
-    // The names its restart blocks and other callers use (uikit): the same composables as above.
+    // The names its restart blocks and other callers use: the same composables as above.
     public static final void PhoneField(final String value, final F5.d_2 onValueChange, final boolean enabled, final boolean isError, final String error, final o_2 composer, final int changed) {
         phoneField(value, onValueChange, enabled, isError, error, composer, changed);
     }
@@ -2495,7 +2495,7 @@ public abstract class AuthUiUtils
         addImageTile(size, onClick, composer, changed);
     }
 
-    // appauth: the sign-in contents (AuthContentLambda, LoginContentLambda) hold the composer under its wider
+    // The sign-in contents (AuthContentLambda, LoginContentLambda) hold the composer under its wider
     // stand-in names (runtime.Composer, runtime.UiComposer: the same object); these hand on to the getters
     // above. The hint and disabled tints they name are the secondary colour.
     public static final long getSurfaceColor(final runtime.Composer composer) {

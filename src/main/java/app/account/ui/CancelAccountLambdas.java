@@ -20,7 +20,7 @@ public abstract class CancelAccountLambdas {
 
     public static final b_2 cancelWarningText = new b_2(ContentLambdas.notePlaceholder, false, -1421927752);
 
-    // appauth: the button label SharePanelContent reads under this name; what it draws is not in the tree, so
+    // The button label SharePanelContent reads under this name; what it draws is not in the tree, so
     // it composes nothing (the empty default of ComposableLambdas).
     public static final b_2 buttonContent = new b_2(new ComposableLambdas(11), false, 1601733085);
 }

@@ -183,7 +183,7 @@ public final class ComposableLambdas implements F5.g_2 {
     public static final ComposableLambdas GotItButtonContent = new ComposableLambdas(5);
     public static final ComposableLambdas EmptyContent = new ComposableLambdas(6);
 
-    // appauth: the bodies AmountLambdas and CancelAccountLambdas hold under these names are not in the tree (no
+    // The bodies AmountLambdas and CancelAccountLambdas hold under these names are not in the tree (no
     // case draws them); their indexes fall to the empty default, so they compose nothing. ProcessingLambdas'
     // processingTitle, the account deletion dialog's dismiss button, is the dialog's 取消 (case 2).
     public static final ComposableLambdas amountDetailContent = new ComposableLambdas(7);
@@ -191,7 +191,7 @@ public final class ComposableLambdas implements F5.g_2 {
     public static final ComposableLambdas cancelAccountDialogContent = new ComposableLambdas(9);
     public static final ComposableLambdas cancelAccountFooterContent = new ComposableLambdas(10);
 
-    // s7f: the bodies EnergyLambdas and OptionLambdas hold under these names are not in the tree either;
+    // The bodies EnergyLambdas and OptionLambdas hold under these names are not in the tree either;
     // like the four above they fall to the empty default.
     public static final ComposableLambdas energyHeaderContent = new ComposableLambdas(11);
     public static final ComposableLambdas optionLabelContent = new ComposableLambdas(12);

@@ -2,7 +2,7 @@ package app.auth.actions;
 
 /**
  * The settings screens' slot bodies that SettingsComposableLambdas and SettingsLambdaCache wrap under these
- * names, beside SettingsScreenLambda's (written from those holders, appauth; the first commit lacks this class).
+ * names, beside SettingsScreenLambda's (written from those holders; the first commit lacks this class).
  * What they draw is not in the tree; those a button shows are its label in the plainest form (the account
  * dialogs' confirms, the agreement dialog's close, the update check's buttons, the storage delete dialog's buttons and its retry), the
  * others compose nothing. As three-argument bodies they take the button's row scope first.
@@ -37,7 +37,7 @@ public final class ComposableKeys extends app.speech.ui.LabelComposableBody {
     /** The storage list's retry after a failed load (FeatureScreenLambda). */
     public static final ComposableKeys cacheKey09 = new ComposableKeys(16, "重试");
     public static final ComposableKeys cacheKey10 = new ComposableKeys(17, null);
-    /** ComposableLambdaCache's one body (s7f). */
+    /** ComposableLambdaCache's one body. */
     public static final ComposableKeys composableKey00 = new ComposableKeys(18, null);
 
     public ComposableKeys(int slot, String label) {

@@ -42,7 +42,7 @@ public final class ExportStorageContinuation extends SuspendLambda implements Fu
         try {
             return download(obj);
         } catch (java.io.IOException e) {
-            // s6k: the network call's IOException reaches the caller unwrapped, as Kotlin would throw it.
+            // The network call's IOException reaches the caller unwrapped, as Kotlin would throw it.
             throw sneakyThrow(e);
         }
     }

@@ -32,7 +32,7 @@ public abstract class SettingsLambdaCache {
     public static final ComposableLambdaImpl lambda09 = new ComposableLambdaImpl(ComposableKeys.cacheKey09, false, 974298923);
 
     public static final ComposableLambdaImpl lambda10 = new ComposableLambdaImpl(ComposableKeys.cacheKey10, false, -1696051557);
-    // capD: the footer row ScreenContentLambda (kind 10) adds after the storage items; its drawing is not in
+    // The footer row ScreenContentLambda (kind 10) adds after the storage items; its drawing is not in
     // the tree, so it composes nothing (its first-commit key is lost, so the key is 0).
     public static final b0.b_2 footerItem = new b0.b_2(new app.speech.ui.EmptyComposableBody() {
     }, false, 0);

@@ -53,7 +53,7 @@ public final class CaptureMessageContent implements F5.f_2 {
                     }
                     final F5.a_2 onClick = (F5.a_2) remembered;
                     composer2.s(false);
-                    // s6a: the smart-schedule dialog's start label (START_SEARCH), beside its cancel label slot 44 (R3.f8 kind 8).
+                    // The smart-schedule dialog's start label (START_SEARCH), beside its cancel label slot 44 (R3.f8 kind 8).
                     I2_2.a(onClick, null, false, null, null, null, null, null, null, ComposeLambdaCache.lambdaSlot43, composer2, 805306374, 510);
                 }
                 return s5.w_2.a;

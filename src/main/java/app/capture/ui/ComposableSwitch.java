@@ -229,7 +229,7 @@ public final class ComposableSwitch implements Function2 {
       return Unit.INSTANCE;
    }
 
-   // apphelpers: ComposeComponents.SelectedImagesRow's restart block (id 1) hands its onAdd as an F5.a_2.
+   // ComposeComponents.SelectedImagesRow's restart block (id 1) hands its onAdd as an F5.a_2.
    public ComposableSwitch(Object second, F5.a_2 first, Object third, int changed, int id) {
       this.id = id;
       this.second = second;
@@ -238,7 +238,7 @@ public final class ComposableSwitch implements Function2 {
       this.changed = changed;
    }
 
-   // apphelpers: AppUiHelpers.SearchBar's restart block (id 4) hands its onBack as an F5.a_2.
+   // AppUiHelpers.SearchBar's restart block (id 4) hands its onBack as an F5.a_2.
    public ComposableSwitch(Object second, Object third, F5.a_2 first, int changed, int id) {
       this.id = id;
       this.second = second;

@@ -44,7 +44,7 @@ public final class SpeechPanelLambda implements Function2 {
                 CaptureScreen.CaptureContent((androidx.navigation.B_2) this.target, (CaptureViewModel) this.owner, (SpeechMaterialHost) this.extra, this.flag, composer, updateChangedFlags, this.defaultBits);
                 return Unit.INSTANCE;
             case 1:
-                // captureB: renderPlatformRow is a Kotlin function taking its content as a Function0; the
+                // renderPlatformRow is a Kotlin function taking its content as a Function0; the
                 // content lambda runs with this composer.
                 b0.b_2 rowContent = (b0.b_2) this.extra;
                 GalleryPartsKt.renderPlatformRow((SkinTokens) this.target, (f0.o_2) this.owner, this.flag, () -> {
@@ -72,7 +72,7 @@ public final class SpeechPanelLambda implements Function2 {
         this.defaultBits = i2;
     }
 
-    // apphelpers: DialogComposablesKt.ShareOption hands its Function0 onClick (index 2); the s5.c_2 form above
+    // DialogComposablesKt.ShareOption hands its Function0 onClick (index 2); the s5.c_2 form above
     // takes only the R8 kotlin.Function alias.
     public SpeechPanelLambda(Object obj, Object obj2, boolean z, kotlin.Function content, int i, int i2, int i3) {
         this.index = i3;

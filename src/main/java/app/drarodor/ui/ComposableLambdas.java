@@ -134,7 +134,7 @@ public abstract class ComposableLambdas {
         THEME_DELETED_CARD = new b0.b_2(themeDeletedCard, false, 70235141);
     }
 
-    // procbatch: the dialog slots and card contents DraroDorScreenKt reads under these names.
+    // The dialog slots and card contents DraroDorScreenKt reads under these names.
     public static final b0.b_2 deleteDialogIcon = TITLE_LABEL;
     public static final b0.b_2 deleteDialogTitle = CONFIRM_DELETE_IDEA_DIALOG;
     public static final b0.b_2 deleteDialogText = DELETE_IDEA_WARNING;
@@ -150,7 +150,7 @@ public abstract class ComposableLambdas {
     // The content of the thought detail's delete icon button (app.speech.ui.ThoughtTopBarSlots, default case, whose
     // StateResetCallback 21 opens the delete dialog): the delete icon, 删除.
     public static final b0.b_2 slotFirst = IDEA_DELETE_BUTTON;
-    // s6a: the label of app.capture.ui.CaptureMessageContent's kind-2 text button. No caller builds that kind
+    // The label of app.capture.ui.CaptureMessageContent's kind-2 text button. No caller builds that kind
     // and what the label draws is not in the tree, so it composes nothing.
     public static final b0.b_2 secondaryButtonContent = new b0.b_2(new app.speech.ui.EmptyComposableBody() { }, false, 0);
 }

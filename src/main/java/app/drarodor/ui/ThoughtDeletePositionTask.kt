@@ -10,7 +10,7 @@ private suspend fun ThoughtDeletePositionTask(model: DraroDorViewModel, messenge
     }
 }
 
-// s6b: the coroutine body app.capture.ui.ActionHandler (kind 24) launches to delete the thought's location and
+// The coroutine body app.capture.ui.ActionHandler (kind 24) launches to delete the thought's location and
 // weather: the function above with the view model and the screen's snackbar host.
 class ThoughtDeletePositionTask(
     val model: DraroDorViewModel,

@@ -7,7 +7,7 @@ private suspend fun ThoughtEmptyContentWarning(messenger: SnackbarHostState) {
     messenger.showSnackbar("至少留点文字或图片哦")
 }
 
-/** speechE: SpeechAction's save (kind 5) launches this when neither text nor images are left (snackbar host, continuation). */
+/** SpeechAction's save (kind 5) launches this when neither text nor images are left (snackbar host, continuation). */
 class ThoughtEmptyContentWarning(
     private val messenger: SnackbarHostState,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,

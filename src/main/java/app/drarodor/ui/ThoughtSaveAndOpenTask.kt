@@ -27,7 +27,7 @@ private suspend fun ThoughtSaveAndOpenTask(model: DraroDorViewModel, text: Strin
 }
 
 /**
- * speechE: SpeechAction's save (kind 5) launches this for changed text (view model, trimmed text, snackbar host,
+ * SpeechAction's save (kind 5) launches this for changed text (view model, trimmed text, snackbar host,
  * navigator, button state, continuation). The navigator arrives under its short name androidx.navigation.B_2,
  * which must be the NavController object the function navigates with.
  */

@@ -7,7 +7,7 @@ private suspend fun ThoughtTextLengthWarning(text: String, messenger: SnackbarHo
     messenger.showSnackbar("写太多了（${text.length}字），最多就1000字，删短一点再存")
 }
 
-/** speechE: SpeechAction's save (kind 5) launches this when the text is over 1000 characters (snackbar host, text, continuation). */
+/** SpeechAction's save (kind 5) launches this when the text is over 1000 characters (snackbar host, text, continuation). */
 class ThoughtTextLengthWarning(
     private val messenger: SnackbarHostState,
     private val text: String,

@@ -47,7 +47,7 @@ private suspend fun EnergyViewModel.purchaseCreditPack(
     }
 }
 
-// speechB: the coroutine app.speech.ui.PackPurchaseHandler (kind 2) launches on the view model's
+// The coroutine app.speech.ui.PackPurchaseHandler (kind 2) launches on the view model's
 // scope; it runs purchaseCreditPack above with the pack, the activity and the channel.
 class CreditPackPurchase(
     private val model: EnergyViewModel,

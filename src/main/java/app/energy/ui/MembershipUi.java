@@ -269,7 +269,7 @@ public abstract class MembershipUi {
                 animatableValue = s.e_2.a(0.0f);
                 composer.j0(animatableValue);
             }
-            s.d_2 animatable = (s.d_2) animatableValue; // s6g: the R8 Animatable s.e_2.a makes and PlanItemContent takes
+            s.d_2 animatable = (s.d_2) animatableValue; // The R8 Animatable s.e_2.a makes and PlanItemContent takes
             composer.s(false);
             composer.X(-1135126599);
             boolean animatableChanged = composer.i(animatable);

@@ -62,13 +62,13 @@ public abstract class FeedbackFormLambdas {
     public static final b_2 lambda25 = new b_2(FeedbackContentLambda2.closedNotice, false, 806008334);
     public static final b_2 lambda26 = new b_2(FeedbackContentLambda2.followUpHint, false, 182417159);
     public static final b_2 lambda27 = new b_2(FetchStatusContinuation.formLambda27, false, 773356874);
-    // feedhome: the button contents the callers read under these names (the human-support dialog's confirm
+    // The button contents the callers read under these names (the human-support dialog's confirm
     // button, ScreenContentLambda kind 1; the ticket action in app.ui.ComposeContentLambda, the contact button in
     // app.ui.FeatureScreenLambda); their bodies are not in the tree (the confirm's label is written plainly: 继续).
     public static final b_2 submitLabel = new b_2(FetchStatusContinuation.submitLabel, false, -1679637402);
     public static final b_2 ticketActionContent = new b_2(FetchStatusContinuation.ticketActionContent, false, 749407325);
     public static final b_2 ContactLambda = new b_2(FetchStatusContinuation.contactContent, false, 749407326);
-    // capD: the footer row ScreenContentLambda (kind 1) adds after the list; its drawing is not in the tree,
+    // The footer row ScreenContentLambda (kind 1) adds after the list; its drawing is not in the tree,
     // so it composes nothing (its first-commit key is lost, so the key is 0).
     public static final b_2 footerItem = new b_2(new app.speech.ui.EmptyComposableBody() {
     }, false, 0);

@@ -2,7 +2,7 @@ package app.feedback.ui
 
 import com.velrinix.app.feature.feedback.presentation.FeedbackViewModel
 
-// s6b: the coroutine body app.capture.ui.ActionHandler (kind 2) launches: the confirm button of the
+// The coroutine body app.capture.ui.ActionHandler (kind 2) launches: the confirm button of the
 // human-support dialog (ScreenContentLambda kind 1, shown while handoffDialogVisible; ActionHandler's
 // clearError closes it). It hands the user to a human agent: OpenServiceChat.
 class FeedbackFormSubmitTask(

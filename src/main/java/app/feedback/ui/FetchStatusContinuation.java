@@ -6,8 +6,8 @@ package app.feedback.ui;
  * buttons of the support chat's hand-off show their label in the plainest form (the chat's 转人工客服 row button, the
  * human-support dialog's 继续 and 取消) and so do the submitted-ticket dialog's 知道了 and the feedback detail sheet's 关闭
  * (FeedbackFormLambdas 27, ComposeComponents.FeedbackDetailSheet's dismiss); the others compose nothing.
- * As three-argument bodies they take the button's row scope first. Written under the name the callers use
- * (feedhome): the classes of this name elsewhere in the tree are unrelated.
+ * As three-argument bodies they take the button's row scope first. Written under the name the callers use:
+ * the classes of this name elsewhere in the tree are unrelated.
  */
 public final class FetchStatusContinuation extends app.speech.ui.LabelComposableBody {
     public static final FetchStatusContinuation formLambda1 = new FetchStatusContinuation(0, null);

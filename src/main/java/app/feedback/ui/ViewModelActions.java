@@ -153,7 +153,7 @@ public final class ViewModelActions implements F5.a_2, functions.Action {
         }
     }
 
-    // homefeed2: LazyItemLambda holds it as a functions.Action, so invoke (and run) hand on to a.
+    // LazyItemLambda holds it as a functions.Action, so invoke (and run) hand on to a.
     @Override
     public final Object invoke() {
         return a();

@@ -49,7 +49,7 @@ public final class VisibilityEffect extends SuspendLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    // apphelpers: ComposeComponents.FeedbackHistoryList hands its onLoadMore as an F5.a_2 (kotlin's Function0)
+    // ComposeComponents.FeedbackHistoryList hands its onLoadMore as an F5.a_2 (kotlin's Function0)
     // and the derived state under its R8 name; one State object implements both names.
     public VisibilityEffect(FeedbackUiState feedbackUiState, F5.a_2 onLoadMore, T.N0_2 shouldLoadMore, Continuation continuation) {
         this(feedbackUiState, new Action() {

@@ -37,10 +37,10 @@ public abstract class HealthSheetLambdas {
         retryLoadButtonContent = new b0.b_2(retryLoadLabel, false, -668613067);
     }
 
-    // energy: the text-button content ActionRowLambda (kind 0) shows on the health-note preview action, the
+    // The text-button content ActionRowLambda (kind 0) shows on the health-note preview action, the
     // export's confirmation (its click clears the export flag and opens the health note): 确认导出.
     public static final b0.b_2 previewButtonContent = confirmExportButtonContent;
-    // capD: the loading and empty rows ScreenContentLambda (kind 2) adds to the health list; their drawing
+    // The loading and empty rows ScreenContentLambda (kind 2) adds to the health list; their drawing
     // is not in the tree, so they compose nothing (their first-commit keys are lost, so the key is 0).
     public static final b0.b_2 loadingItem = new b0.b_2(new app.speech.ui.EmptyComposableBody() {
     }, false, 0);

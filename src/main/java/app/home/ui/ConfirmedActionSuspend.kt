@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The home prompt's confirm (ThoughtDeleteAction kind 0; written from its callers, feedhome): records the
+ * The home prompt's confirm (ThoughtDeleteAction kind 0; written from its callers): records the
  * flag CheckFlagSuspend reads, so the prompt is not shown again.
  */
 class ConfirmedActionSuspend(

@@ -48,7 +48,7 @@ public abstract class HomeComposables {
     public static final b0.b_2 homeIconM = settingsTopBar;
     public static final b0.b_2 homeIconN = settingsBody;
     public static final b0.b_2 homeIconO = historyBody;
-    // feedhome: the delete dialogs' slots FeedbackComposables.HomeScreen reads by R8 name (c: the delete
+    // The delete dialogs' slots FeedbackComposables.HomeScreen reads by R8 name (c: the delete
     // icon, d: the delete title, g: the confirm dialog's icon), in the declaration order above.
     public static final b0.b_2 homeIconC = emptyStateView;
     public static final b0.b_2 homeIconD = deleteConfirmText;

@@ -32,7 +32,7 @@ public final class LocationErrorEvent implements F5.a_2, functions.Action {
 
     public final T.U_2 state;
 
-    // homefeed2: LazyItemLambda holds it as a functions.Action, so invoke (and run) hand on to a.
+    // LazyItemLambda holds it as a functions.Action, so invoke (and run) hand on to a.
     @Override
     public final Object invoke() {
         return a();

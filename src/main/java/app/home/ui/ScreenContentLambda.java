@@ -433,7 +433,7 @@ public final class ScreenContentLambda implements F5.g_2 {
                             boolean isDiary = G5.k_2.a(document.domain, "DIARY");
                             N0_2 itemsState = this.stateFlow;
                             List list;
-                            // Diary documents only list the thoughts not deleted (s6g: Thought has no diary flag; the diary TopicGrid hides deleted ones)
+                            // Diary documents only list the thoughts not deleted (Thought has no diary flag; the diary TopicGrid hides deleted ones)
                             if (isDiary) {
                                 Iterable allItems = (List) itemsState.getValue();
                                 ArrayList diaryItems = new ArrayList<>();

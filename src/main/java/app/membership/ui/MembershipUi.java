@@ -90,7 +90,7 @@ public final class MembershipUi {
         return MembershipUiKt.getCoroutineIntercepted(continuation);
     }
 
-    // energy: the restart lambdas ComposableDispatcher (kinds 0/1), ScreenContent (kind 0) and DetailContent (kind 0)
+    // The restart lambdas ComposableDispatcher (kinds 0/1), ScreenContent (kind 0) and DetailContent (kind 0)
     // recompose these four composables of MembershipUi.kt (kind 0 restarts CountedLinkCard, kind 1 CountedEntryCard,
     // as the Kotlin file's own restart calls number them).
     public static final void showCounterBadge(int count, Object onClick, Object composer, int changed) {
@@ -109,13 +109,13 @@ public final class MembershipUi {
         MembershipUiKt.CheckoutSheet(plan, paymentMethod, inProgress, error, coupons, selectedCouponIds, (kotlin.jvm.functions.Function1) onToggleCoupon, (kotlin.jvm.functions.Function1) onSelectMethod, (Function0) onPay, (Function0) onDismiss, (Composer) composer, changed);
     }
 
-    // s6f: the grants sheet, as app.ui.AuthFormLambda 1 recomposes it (grants, loading, has more, load more,
+    // The grants sheet, as app.ui.AuthFormLambda 1 recomposes it (grants, loading, has more, load more,
     // dismiss): MembershipUi.kt's GrantsSheet.
     public static final void MembershipList(java.util.List grants, boolean loading, boolean hasMore, Object onLoadMore, Object onDismiss, Object composer, int changed) {
         MembershipUiKt.GrantsSheet(grants, loading, hasMore, (Function0) onLoadMore, (Function0) onDismiss, (Composer) composer, changed);
     }
 
-    // s7g: app.energy.ui's restart blocks TitledValueContent and StatRowContent recompose these two composables
+    // app.energy.ui's restart blocks TitledValueContent and StatRowContent recompose these two composables
     // of MembershipUi.kt (showLabeledValue and GradientButton, whose own restart blocks carry the same arguments).
     public static final void TitledValue(String label, String value, long valueColor, Object composer, int changed, int defaultMask) {
         MembershipUiKt.showLabeledValue(label, value, valueColor, (Composer) composer, changed, defaultMask);

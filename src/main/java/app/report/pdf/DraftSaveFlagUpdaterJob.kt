@@ -2,7 +2,7 @@ package app.report.pdf
 
 import androidx.compose.runtime.MutableState
 
-// s6b: the coroutine body app.capture.ui.ActionHandler (kind 18) launches when the report draft is saved:
+// The coroutine body app.capture.ui.ActionHandler (kind 18) launches when the report draft is saved:
 // updateDraftSaveFlag with the save action, the input state and the result state.
 class DraftSaveFlagUpdater(
     val saveAction: Any,

@@ -31,7 +31,7 @@ suspend fun ReportViewModel.openPdfPreview(
     )
 }
 
-// capD: the coroutine body ActionHandler (kind 17) launches; the preview is offered for a ready report,
+// The coroutine body ActionHandler (kind 17) launches; the preview is offered for a ready report,
 // so the state it is handed is a ReadyState.
 class PdfPreviewOpener(
     val viewModel: ReportViewModel,

@@ -27,12 +27,12 @@ public abstract class ReportComposableSingletons {
         lambdaTextButton4 = new b0.b_2(textButton4, false, 713302086);
     }
 
-    // speech2: the report advisory card's regenerate and confirm button contents
+    // The report advisory card's regenerate and confirm button contents
     // (AdvisoryContentLambda's report variant); their bodies and keys are not in the tree.
     public static final b0.b_2 regenerateButtonContent = new b0.b_2(new app.speech.ui.AdvisoryComposableSingletons.ButtonBody(0), false, 0);
     public static final b0.b_2 confirmButtonContent = new b0.b_2(new app.speech.ui.AdvisoryComposableSingletons.ButtonBody(1), false, 0);
 
-    // s6e: the draft editor's back button content (app.ui.ProfileInsightContent's editor variant); its
+    // The draft editor's back button content (app.ui.ProfileInsightContent's editor variant); its
     // body and key are not in the tree: the first commit's back icon, 返回 (app.home.ui.HomeComposables).
     public static final b0.b_2 backIcon = app.home.ui.HomeComposables.backButtonBar;
 }

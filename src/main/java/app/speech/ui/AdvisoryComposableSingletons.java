@@ -3,7 +3,7 @@ package app.speech.ui;
 /**
  * Button contents of the speech-quality advisory card (AdvisoryContentLambda, variant 0): the
  * regenerate and confirm buttons' labels. What they draw is not in the tree, so the bodies compose
- * nothing (speech2); the keys are not in the tree either, so they are 0.
+ * nothing; the keys are not in the tree either, so they are 0.
  */
 public abstract class AdvisoryComposableSingletons {
     public static final b0.b_2 regenerateButtonContent = new b0.b_2(new ButtonBody(0), false, 0);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 
 /**
  * The effect SpeechArtifactContent (shape 0) remembers, keyed on the artifact id the activity was
- * started with (s6d; its body is not in the tree): with an id given (the extra's absent value is 0),
+ * started with (its body is not in the tree): with an id given (the extra's absent value is 0),
  * once the list the view model loads holds that artifact, opens it through the view model's openItem.
  */
 class ArtifactLoadEffect(

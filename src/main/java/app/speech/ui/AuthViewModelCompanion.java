@@ -24,6 +24,6 @@ public final class AuthViewModelCompanion extends EmptyComposableBody {
         this.slot = slot;
     }
 
-    // speech2: SpeechComposableCache's header slot (its body is not in the tree either).
+    // SpeechComposableCache's header slot (its body is not in the tree either).
     public static final AuthViewModelCompanion HEADER = new AuthViewModelCompanion(201);
 }

@@ -3,7 +3,7 @@ package app.speech.ui;
 import app.thinking.Thought;
 
 /**
- * speechC: the object that ShareClickHandler (INSTANCE) and LazyItemContent (thoughtListItem) name
+ * The object that ShareClickHandler (INSTANCE) and LazyItemContent (thoughtListItem) name
  * beside the composables of ClipboardActions.kt. No file holds the drawing of the numbered thought row,
  * so thoughtListItem composes nothing (it skips like an unchanged composable).
  */
@@ -21,7 +21,7 @@ public final class ClipboardActions {
         }
     }
 
-    // s7c: the two microphone buttons (icon, label, onClick) that MicButtonLambda restarts. Their
+    // The two microphone buttons (icon, label, onClick) that MicButtonLambda restarts. Their
     // drawing is lost, so they compose nothing.
     public static final void MicButton(p0.f_2 icon, String label, F5.a_2 onClick, T.o_2 composer, int changed) {
     }

@@ -9,7 +9,7 @@ public final class ClipboardScreens {
     private ClipboardScreens() {
     }
 
-    // s6c: the clipboard route's content (RouteContentBuilder kind 7); its composable is lost in this
+    // The clipboard route's content (RouteContentBuilder kind 7); its composable is lost in this
     // tree, so it composes nothing.
     public static void ClipboardScreen(androidx.navigation.B_2 navController, Object viewModel, runtime.GroupComposer composer, int changed) {
     }

@@ -14,7 +14,7 @@ private suspend fun collectSpeechMaterialState(
 }
 
 /**
- * s6d: the pointer-input block LectureScreen remembers for the page area (keyed on its two flags): on
+ * The pointer-input block LectureScreen remembers for the page area (keyed on its two flags): on
  * the pointer scope it runs [collectSpeechMaterialState] with the paused flag and the controls flag.
  */
 class CollectSpeechMaterialState(

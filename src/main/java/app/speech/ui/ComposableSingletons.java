@@ -191,7 +191,7 @@ public abstract class ComposableSingletons {
         lambdaSingletonA0 = new b0.b_2(sourceA0, false, 501562484);
     }
 
-    // feedhome: button contents app.feedback.ui.ScreenContentLambda reads (the moment-share confirm of
+    // Button contents app.feedback.ui.ScreenContentLambda reads (the moment-share confirm of
     // kind 4, the generate button of kind 6, the save confirm of kind 7). The confirm's is the first commit's
     // share-dialog label ComposableLambdas3.cardTitleLambda (ActionButtons.AUTO_CLIP, 自动截取生成, beside the
     // dismiss's RESELECT); the other two bodies are not in the tree.
@@ -204,6 +204,6 @@ public abstract class ComposableSingletons {
     public static final b0.b_2 instructionLabel = new b0.b_2(new EmptyComposableBody() { }, false, 2132839699);
     public static final b0.b_2 instructionPlaceholder = new b0.b_2(new EmptyComposableBody() { }, false, 2132839700);
     public static final b0.b_2 dateConfirmLabel = new b0.b_2(new EmptyComposableBody() { }, false, -33462558);
-    // s6f: the text button's label app.ui.SharePanelContent reads (kind 6); its body is not in the tree.
+    // The text button's label app.ui.SharePanelContent reads (kind 6); its body is not in the tree.
     public static final b0.b_2 buttonLabel = new b0.b_2(new EmptyComposableBody() { }, false, 1357924680);
 }

@@ -5,7 +5,7 @@ import com.velrinix.app.feature.process.data.remote.SpeechResult;
 
 /**
  * The artifact screen's copy action (SpeechArtifactScreen's clipboard slot, mode 0): copies the
- * result through copyToClipboard (speech2).
+ * result through copyToClipboard.
  */
 public final class CopyToClipboard implements F5.a_2 {
     public final Context context;

@@ -4,7 +4,7 @@ import com.velrinix.app.feature.library.presentation.SpeechArtifactViewModel;
 
 /**
  * The coroutine block the artifact list's delete action launches (ActionHandler, case 9): runs
- * deleteSpeechArtifact for the view model, the artifact id and the toast callback (speech2).
+ * deleteSpeechArtifact for the view model, the artifact id and the toast callback.
  */
 public final class DeleteSpeechArtifactCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SpeechArtifactViewModel viewModel;

@@ -5,7 +5,7 @@ import com.velrinix.app.feature.library.presentation.LibraryViewModel;
 /**
  * The coroutine body app.ui.UiActionTask launches once the library's delete confirmation is accepted:
  * it runs deleteTopicJob (DeleteTopicJob.kt).
- * Written from its caller (misc; the first commit holds the suspend function, not this class).
+ * Written from its caller (the first commit holds the suspend function, not this class).
  */
 public final class DeleteTopicJob extends y5.i_2 implements F5.f_2 {
     public final LibraryViewModel model;

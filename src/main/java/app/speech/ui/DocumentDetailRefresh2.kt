@@ -3,7 +3,7 @@ package app.speech.ui
 import com.velrinix.app.feature.library.presentation.DocumentDetailViewModel
 
 /** Refresh — fetch this doc's status, then reload. [isSharingMutable] is true while it runs. */
-// speechC: DocumentDetailActions launches this as a coroutine body, new DocumentDetailRefresh2(model, null).
+// DocumentDetailActions launches this as a coroutine body, new DocumentDetailRefresh2(model, null).
 class DocumentDetailRefresh2(
     private val model: DocumentDetailViewModel,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,

@@ -10,7 +10,7 @@ suspend fun documentDetailReload(delayMillis: Long, model: DocumentDetailViewMod
     repository.loadAll()
 }
 
-// capD: the coroutine body that Java call sites launch (ScreenContentLambda, ViewModelActions);
+// The coroutine body that Java call sites launch (ScreenContentLambda, ViewModelActions);
 // it runs documentDetailReload above.
 class DocumentDetailReload(
     val delayMillis: Long,

@@ -5,7 +5,7 @@ import com.velrinix.app.feature.library.presentation.LibraryViewModel;
 /**
  * The coroutine body app.ui.UiActionTask launches to archive a library topic: it runs freezeTopicJob
  * (FreezeTopicJob.kt) with the shortened title its message shows.
- * Written from its caller (misc; the first commit holds the suspend function, not this class).
+ * Written from its caller (the first commit holds the suspend function, not this class).
  */
 public final class FreezeTopicJob extends y5.i_2 implements F5.f_2 {
     public final LibraryViewModel model;

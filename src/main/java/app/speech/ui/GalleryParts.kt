@@ -73,7 +73,7 @@ data class CardPageItem(val page: Any?)
 
 /** Paper of the magazine pages; only cream is named in the code. */
 enum class PaperTone { CREAM;
-    // speechD: the magazine palette of the paper (SaveBitmapsCoroutine reads its paper colour as the
+    // The magazine palette of the paper (SaveBitmapsCoroutine reads its paper colour as the
     // whole-book background). Cream is MgPalette.Light, whose paper is the off-white 0xFFF7F5F0.
     fun palette(): MgPalette = MgPalette.Light
 }
@@ -362,7 +362,7 @@ typealias ExportOptions = SkinType
 /** The paper a whole book is saved on. */
 typealias ExportLayout = PaperTone
 
-/** s7d: the quota with new counts (GenerateMomentCoroutine keeps the loaded hint up to date with a response's counts). */
+/** The quota with new counts (GenerateMomentCoroutine keeps the loaded hint up to date with a response's counts). */
 fun ShareQuotaDto.copy(left: Int = this.left, used: Int = this.used, refineLeft: Int = this.refineLeft): ShareQuotaDto =
     ShareQuotaDto(tier, dailyQuota, used, left, rewardPerShare, rewardToday, rewardDailyLimit, shareRateWarning, refineFreeDaily,
         refineLeft, estimatedSecondsDeep, estimatedSecondsStandard, downgradeMinGen, downgradeMinRate, downgradeQuota)

@@ -10,6 +10,6 @@ public final class ImageContainerDefaults {
     private ImageContainerDefaults() {
     }
 
-    /** s7d: corner radius of the page-row images (AdaptiveBarsContent); guess: the gallery's ImageCornerRadius, 12 dp. */
+    /** Corner radius of the page-row images (AdaptiveBarsContent); guess: the gallery's ImageCornerRadius, 12 dp. */
     public static final float size = 12.0f;
 }

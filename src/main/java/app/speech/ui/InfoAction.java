@@ -1,7 +1,7 @@
 package app.speech.ui;
 
 /**
- * s7d: the slot holder MomentCard reads its text button's content from. The content is not in the tree, so
+ * The slot holder MomentCard reads its text button's content from. The content is not in the tree, so
  * the slot composes nothing.
  */
 public final class InfoAction {

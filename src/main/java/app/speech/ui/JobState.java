@@ -3,7 +3,7 @@ package app.speech.ui;
 /**
  * Composable bodies of this package's singleton slots (ComposableSingletons' lambdaSingleton contents and SpeechComposableCache's sheet/empty/loading/error/retry slots).
  * What they draw is not in the tree, so they compose nothing; as three-argument bodies they take
- * the button's row scope first. Written under the name the callers use (speech2): the classes of
+ * the button's row scope first. Written under the name the callers use: the classes of
  * this name elsewhere in the tree are unrelated and hold none of these slots.
  */
 public final class JobState extends EmptyComposableBody {

@@ -14,7 +14,7 @@ public enum LibraryTab {
 
     public static final List<LibraryTab> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
 
-    // s6e: the tab's label, read by app.ui.PersonaCardLambda; the tree holds no label text for the
+    // The tab's label, read by app.ui.PersonaCardLambda; the tree holds no label text for the
     // tabs, so each tab is labelled with its constant's name.
     public final String label = name();
 }

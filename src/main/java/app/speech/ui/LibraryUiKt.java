@@ -24,13 +24,13 @@ public final class LibraryUiKt {
         clipboard.setPrimaryClip(ClipData.newPlainText("", text));
     }
 
-    // authC: the share sheet's list item (icon, label, onClick), called from app.ui.ShareCardComposable.
+    // The share sheet's list item (icon, label, onClick), called from app.ui.ShareCardComposable.
     // Its drawing is lost; in its plainest form it is a row showing its icon and label that calls onClick.
     public static void renderListItem(Object icon, String label, F5.a_2 onClick, T.o_2 composer, int changed) {
         app.ui2.UiKit.clickable(composer, onClick, icon, label);
     }
 
-    // s6a: two composables of this facade whose drawing is lost, so they compose nothing. renderTodoItem is a
+    // Two composables of this facade whose drawing is lost, so they compose nothing. renderTodoItem is a
     // document's todo row (key, thought, its three actions; called from app.feedback.ui.LazyItemLambda and
     // restarted through app.capture.ui.ComposableFunction5 kind 1); LibraryActions takes an enabled flag and
     // four actions (restarted through app.ui.ProfileUpdateScope kind 3). The composer is a T.o_2 or a
@@ -41,14 +41,14 @@ public final class LibraryUiKt {
     public static void LibraryActions(boolean enabled, F5.a_2 first, F5.a_2 second, F5.a_2 third, F5.a_2 fourth, T.o_2 composer, int changed) {
     }
 
-    // s7c: the document detail body (document, roadmap, thoughts, editing flag, three item callbacks, state
+    // The document detail body (document, roadmap, thoughts, editing flag, three item callbacks, state
     // updater, toggle; restarted through LibraryContent). Its drawing is lost, so it composes nothing.
     // (ColorPairContent restarts renderColoredSurface below.)
     public static void renderDetailContent(Object document, Object roadmap, java.util.List thoughts, boolean editing, Object onEdit,
             Object onSelect, Object onRemove, Object stateUpdater, Object onToggle, Object composer, int changed) {
     }
 
-    // s7d: MomentCardWrapper restarts the topic summary row; ClipboardActions.kt's TopicSummaryRow takes these arguments.
+    // MomentCardWrapper restarts the topic summary row; ClipboardActions.kt's TopicSummaryRow takes these arguments.
     @SuppressWarnings("unchecked")
     public static void renderSummaryRow(int todoCount, TopicProgress todoProgress, int roadmapCount, int fragmentCount, String fragmentLabel,
                                         java.util.Set expandedSections, F5.d_2 onToggleSection, T.o_2 composer, int changed) {
@@ -56,17 +56,17 @@ public final class LibraryUiKt {
                 (kotlin.jvm.functions.Function1) onToggleSection);
     }
 
-    // s7d: TipContent's document body: the markdown renderer with no modifier.
+    // TipContent's document body: the markdown renderer with no modifier.
     public static void renderMarkdown(String text, T.o_2 composer, int changed) {
         MarkdownRendererKt.RenderMarkdown(text, f0.l_2.a, composer, changed);
     }
 
-    // s7d: a deleted thought's span from its creation to its end time (MomentCard); the drawing is lost, so it
+    // A deleted thought's span from its creation to its end time (MomentCard); the drawing is lost, so it
     // composes nothing.
     public static void renderColoredSurface(long start, long end, T.o_2 composer, int changed) {
     }
 
-    // r2: the library composables the first commit calls under this facade's names, handing on to the
+    // The library composables the first commit calls under this facade's names, handing on to the
     // composables in ClipboardActions.kt (and the document-detail route's screen); the composer and
     // changed flags are not needed by those stand-ins.
     /** The done (completed) tint, app.theme.ContentTintKt's completedColor. */

@@ -6,7 +6,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-// s6a: the effect of the Markdown export preview and the PDF print screen (app.capture.ui.ShareCardLambda
+// The effect of the Markdown export preview and the PDF print screen (app.capture.ui.ShareCardLambda
 // kinds 1 and 4; written from that caller, the first commit lacks this class). It is keyed on the lifecycle
 // owner and handed the flag the share action sets while the share sheet opens ("打开中…"); each time the
 // screen is resumed again (back from the share sheet) the flag is cleared.

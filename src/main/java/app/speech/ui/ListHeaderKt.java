@@ -2,7 +2,7 @@ package app.speech.ui;
 
 /**
  * File facade of the list section header (icon, title, click action) that app.capture.ui.TrashScreenLambda
- * (variant 2, the fragments section of a document) composes; written from that caller (s6b). What it
+ * (variant 2, the fragments section of a document) composes; written from that caller. What it
  * draws is not in the tree, so it composes nothing.
  */
 public final class ListHeaderKt {

@@ -419,7 +419,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             }
         }
     }
-    // capD: the trash kind (2) is built with StorageTrashViewModel, a plain androidx ViewModel, not the
+    // The trash kind (2) is built with StorageTrashViewModel, a plain androidx ViewModel, not the
     // U_2 alias; same fields as the kinds-1-and-up constructor.
     public ListItemContent(List list, androidx.lifecycle.ViewModel viewModel, MutableState mutableState, Object obj, int i) {
         super(4);

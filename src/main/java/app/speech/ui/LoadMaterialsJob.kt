@@ -4,7 +4,7 @@ import com.velrinix.app.feature.library.presentation.SpeechMaterialsViewModel
 
 /**
  * Launched by LoadMaterialsEffect on the view model's scope: loads the materials list through
- * [LoadMaterialsList], as SpeechMaterialsViewModel.loadMaterials does (speechB).
+ * [LoadMaterialsList], as SpeechMaterialsViewModel.loadMaterials does.
  */
 class LoadMaterialsJob(
     private val model: SpeechMaterialsViewModel,

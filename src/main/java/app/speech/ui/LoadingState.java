@@ -2,7 +2,7 @@ package app.speech.ui;
 
 /**
  * The export is still being generated: no file and no text yet (the share screen shows a spinner).
- * capC: written from its one caller, ShareCardLambda's instanceof test beside ErrorState and ReadyFileContent.
+ * Written from its one caller, ShareCardLambda's instanceof test beside ErrorState and ReadyFileContent.
  */
 public final class LoadingState implements ShareCardMarker {
 

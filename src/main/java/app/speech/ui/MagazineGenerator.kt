@@ -2,7 +2,7 @@ package app.speech.ui
 
 import com.velrinix.app.feature.process.data.remote.MagazinePlanDto
 
-// s6c: the types MomentMagazineGenerate takes, written from its callers (the first commit lacks them).
+// The types MomentMagazineGenerate takes, written from its callers (the first commit lacks them).
 // The magazine request the share view model holds (MomentShareViewModel.rewardRepository, launched
 // through library.MagazineGenerateTask): the photos and the regenerate flag in, the magazine plan out.
 typealias MagazineGenerator = suspend (List<AndroidPlatformImage>, Boolean) -> Result<MagazinePlanDto>

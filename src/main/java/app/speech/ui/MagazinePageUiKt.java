@@ -70,7 +70,7 @@ public abstract class MagazinePageUiKt {
      */
     public static final float contentWidth = 360f - (contentPaddingX * 2f);
     public static final N0.l_2 bodyFontFamily = N0.p_2.c;
-    // moments: the photo-spread sizes RoadmapBarsContent reads; their values are not in the tree. The
+    // The photo-spread sizes RoadmapBarsContent reads; their values are not in the tree. The
     // page is the content box (contentWidth x bodyHeight), photos are spacerXs apart and the side
     // column of the side-by-side spread takes a third of the width.
     public static final float pageWidth = contentWidth;

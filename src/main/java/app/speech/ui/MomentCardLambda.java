@@ -1,7 +1,7 @@
 package app.speech.ui;
 
 /**
- * s7d: content of MomentCard's image-count badge (its colour, the count, a kind). The body is not in the tree,
+ * Content of MomentCard's image-count badge (its colour, the count, a kind). The body is not in the tree,
  * so it composes nothing.
  */
 public final class MomentCardLambda implements F5.f_2 {

@@ -174,7 +174,7 @@ public final class MomentSaveAction implements F5.a_2 {
       }
    }
 
-   // s6d: LectureScreen hands this action on as an F5.a_2 (the restart button's onClick).
+   // LectureScreen hands this action on as an F5.a_2 (the restart button's onClick).
    @Override
    public final Object a() {
       return invoke();

@@ -53,7 +53,7 @@ public final class MomentShareScreensKt {
         state.setValue(Boolean.valueOf(value));
     }
 
-    // speechA: the file class's first static array, which StateSetterAction and ThoughtScreenLambda
+    // The file class's first static array, which StateSetterAction and ThoughtScreenLambda
     // read only to load this class: StateHelpers' weekday names.
     public static final String[] labels = StateHelpers.weekdayNames;
 }

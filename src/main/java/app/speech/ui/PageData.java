@@ -152,7 +152,7 @@ public final class PageData {
     public final String section;
     public final String date;
 
-    // moments: MagazinePageUiKt calls copy with the generated mask; details may come as any List.
+    // MagazinePageUiKt calls copy with the generated mask; details may come as any List.
     public static PageData copy(PageData pageData, String str, java.util.List list, int i9, CardLayout pageLayout, int i10) {
         return copy$default(pageData, str, list == null ? null : new ArrayList(list), i9, pageLayout, i10);
     }

@@ -1,7 +1,7 @@
 package app.speech.ui;
 
 /**
- * moments: the screen density a LocalDensity read stands for. The Compose stand-in's composition-local
+ * The screen density a LocalDensity read stands for. The Compose stand-in's composition-local
  * value answers c() as a text style (Density shares that group with Typography), so the density is
  * read from the activity's display metrics, as the real LocalDensity would give it.
  */

@@ -46,11 +46,11 @@ public abstract class PreferenceKeys {
 
     public static final b0.b_2 lambda24 = new b0.b_2(ApplyScriptContinuation.LAMBDA_24, false, 710287204);
 
-    // appauth: the login sheet's text-button label (app.ui.LoginSheetContent, case 2) is read under this name;
+    // The login sheet's text-button label (app.ui.LoginSheetContent, case 2) is read under this name;
     // what it draws is not in the tree, so it composes nothing.
     public static final b0.b_2 settingR = new b0.b_2(new PdfDocumentBuilder(11), false, 1204301931);
 
-    // energy: the labels of the four text fields app.ui.ComposeLambda (kind 3) draws; their drawing is not in the
+    // The labels of the four text fields app.ui.ComposeLambda (kind 3) draws; their drawing is not in the
     // tree (and nothing in the tree builds that ComposeLambda), so each composes nothing (keys lost: 0).
     public static final b0.b_2 singleLineLabel = new b0.b_2(new EmptyComposableBody() {
     }, false, 0);

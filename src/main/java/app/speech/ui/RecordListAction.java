@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * The click action of a record list's header (app.capture.ui.TrashScreenLambda, variant 2: the context, the
- * deleted-records flag, the records, kind 0); written from that caller (s6b). Its body is not in the tree
+ * deleted-records flag, the records, kind 0); written from that caller. Its body is not in the tree
  * and the caller implies no effect, so a click does nothing.
  */
 public final class RecordListAction implements F5.a_2 {

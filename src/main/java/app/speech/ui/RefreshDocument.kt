@@ -13,7 +13,7 @@ private suspend fun DocumentDetailViewModel.refreshDocument(
     dataRepository.updateThoughtFields(absoluteId, title, path)
 }
 
-// miscB: app.ui.PageContentLambda (kind 5) launches this in the document view model's scope with the
+// app.ui.PageContentLambda (kind 5) launches this in the document view model's scope with the
 // document id, title and content; it runs refreshDocument above (the last argument is the Java
 // caller's continuation slot, which the launch fills).
 class RefreshDocument(

@@ -5,7 +5,7 @@ import app.thinking.Thought
 import com.velrinix.app.feature.library.presentation.MomentShareViewModel
 import com.velrinix.app.feature.process.data.remote.MomentDto
 
-// s6b: the coroutine body app.capture.ui.CaptureAction (kind 5) launches: resolveMomentEntries for the moment
+// The coroutine body app.capture.ui.CaptureAction (kind 5) launches: resolveMomentEntries for the moment
 // and its items.
 class ResolveMomentEntries(
     val context: Context,

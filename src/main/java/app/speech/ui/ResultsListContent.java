@@ -3,8 +3,8 @@ package app.speech.ui;
 import java.util.List;
 
 /**
- * Bodies over a list of schedule events (written from its callers, which are all schedule screens:
- * misc): kind 2 is the "expand" text button of schedule.ui.PendingEventsPanel (展开全部（N）), kinds 3 and 4 the
+ * Bodies over a list of schedule events (written from its callers, which are all schedule screens):
+ * kind 2 is the "expand" text button of schedule.ui.PendingEventsPanel (展开全部（N）), kinds 3 and 4 the
  * completed and cancelled section headers of app.agenda.HistoryListContent (已完成（N）, 已取消（N）). As
  * three-argument bodies they take the row or item scope first.
  */

@@ -8,7 +8,7 @@ public suspend fun ResumeSession(manager: SessionManager, percent: Int) {
     manager.resume(percent)
 }
 
-// s6c: the coroutine app.feedback.ui.FeedbackAction (kind 2) launches on its scope
+// The coroutine app.feedback.ui.FeedbackAction (kind 2) launches on its scope
 // (manager, percent, completion); it runs ResumeSession above.
 class ResumeSession(
     private val manager: SessionManager,

@@ -7,7 +7,7 @@ private suspend fun rewindPlayback(
     u.d0_2.n(pagerState, 0 - pagerState.a.d())
 }
 
-/** speechE: SpeechAction's reset (kind 3) launches this on the screen's scope (pager/scroll state, continuation). */
+/** SpeechAction's reset (kind 3) launches this on the screen's scope (pager/scroll state, continuation). */
 class RewindPlayback(
     private val pagerState: t.z0_2,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,

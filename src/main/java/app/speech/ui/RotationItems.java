@@ -21,7 +21,7 @@ public final class RotationItems {
         return SpeechGenerationScreenKt.findActivity(context);
     }
 
-    // --- s6d: the two rotating-items composables that ComposeSectionContent (shape 0) and
+    // The two rotating-items composables that ComposeSectionContent (shape 0) and
     // ComposeBlockWrapper (shape 0) compose again. Their bodies are not in the tree, so they compose nothing.
     public static final void RotationItemList(List items, String label, long color, F5.d_2 onClick, T.o_2 composer,
             int changed) {
@@ -30,9 +30,8 @@ public final class RotationItems {
     public static final void RotationCounterRow(int count, String label, F5.a_2 onPrevious, F5.a_2 onNext,
             T.o_2 composer, int changed) {
     }
-    // --- end s6d
 
-    // s7c: the labelled icon item (label, description, enabled, onClick, selected, visible, icon size,
+    // The labelled icon item (label, description, enabled, onClick, selected, visible, icon size,
     // modifier) that LabeledIconContent restarts. Its drawing is lost, so it composes nothing.
     public static final void RotationItem(String label, String description, boolean enabled, F5.a_2 onClick, boolean selected,
             boolean visible, long iconSize, f0.o_2 modifier, T.o_2 composer, int changed, int defaults) {

@@ -61,5 +61,5 @@ internal suspend fun saveAllMoments(
     }
 }
 
-// moments2: the saving state holds the running save's name (AppContainer passes MutableState<String?>).
+// The saving state holds the running save's name (AppContainer passes MutableState<String?>).
 typealias SavingPhase = String

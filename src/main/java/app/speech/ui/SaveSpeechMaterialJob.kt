@@ -68,7 +68,7 @@ suspend fun saveSpeechMaterialJob(
 
 /**
  * Launched by SpeechMaterialSaver on the view model's scope: runs [saveSpeechMaterialJob] with the
- * open material, the four edited fields and the result handler (speechB).
+ * open material, the four edited fields and the result handler.
  */
 class SaveSpeechMaterialJob(
     private val model: SpeechMaterialsViewModel,

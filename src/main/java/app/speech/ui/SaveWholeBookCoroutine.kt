@@ -52,6 +52,6 @@ suspend fun saveWholeBook(
     }
 }
 
-// moments2: the names SaveBitmapsCoroutine takes these under (its paper and layout parameters).
+// The names SaveBitmapsCoroutine takes these under (its paper and layout parameters).
 typealias BookRepository = PaperTone
 typealias BookExporter = app.update.LayoutMode

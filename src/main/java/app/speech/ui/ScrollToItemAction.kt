@@ -2,7 +2,7 @@ package app.speech.ui
 
 /**
  * Launched by SpeechTimelineContent (variant 0) after a milestone click: scrolls the timeline list
- * to the fragment's row through the list state's scroll-to-item call (speechB).
+ * to the fragment's row through the list state's scroll-to-item call.
  */
 class ScrollToItemAction(
     private val listState: y.w_2,

@@ -1,7 +1,7 @@
 package app.speech.ui;
 
 /**
- * s7c: facade whose static field SizePairUpdater reads only to start the class (the value is not
+ * Facade whose static field SizePairUpdater reads only to start the class (the value is not
  * used), so it holds a plain marker; the class's other members are not in the tree.
  */
 public final class ShareCardLayout {

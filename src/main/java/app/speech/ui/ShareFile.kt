@@ -27,7 +27,7 @@ fun shareFile(context: Context, file: File, mimeType: String, chooserTitle: Stri
 
 /**
  * Opens a cached file in a viewer app through the app's FileProvider, typed by its extension
- * (FileActionHandler opens the downloaded PPT this way; speechB: its body is not in the tree, this is
+ * (FileActionHandler opens the downloaded PPT this way; its body is not in the tree, this is
  * shareFile's path with the view action).
  */
 fun openFile(context: Context, file: File) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The artifact screen's share (mode 0) and open (mode 1) actions (SpeechArtifactScreen): run the
  * export callback with the file action of the same number, which shares or opens the exported
- * file (speech2).
+ * file.
  */
 public final class ShareLambda implements F5.a_2 {
     public final Function1 export;

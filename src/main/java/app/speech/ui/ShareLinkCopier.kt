@@ -3,7 +3,7 @@ package app.speech.ui
 import android.content.Context
 import com.velrinix.app.feature.library.presentation.DocumentDetailViewModel
 
-// s6b: the coroutine body app.capture.ui.CaptureAction (kind 3) launches for a topic's share link: the view
+// The coroutine body app.capture.ui.CaptureAction (kind 3) launches for a topic's share link: the view
 // model makes the topic public and fetches its link (publish), a link is copied to the clipboard
 // (copyToClipboard confirms with its toast) and reported as shared out (shareOut), and the busy flag the
 // caller set is cleared. makePublic is kept as handed over (the caller already showed its toast from it).

@@ -17,7 +17,7 @@ internal suspend fun shareMomentFlow(
 ){
     // The claim and both refreshes run on this context, one after another.
     withContext(Q5.L.b) {
-        // speechE: the view model holds no shareKey; shareText is its one String holder (guess).
+        // The view model holds no shareKey; shareText is its one String holder (guess).
         val text = viewModel.shareText.value as String
         val matched = claimReward(text)
         // A null result is written too, replacing any earlier reward.

@@ -6,7 +6,7 @@ import com.velrinix.app.feature.process.data.remote.MomentDto
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * s7d: the body ShareActionLauncher (variant 1, every page) launches: [shareMomentPages] with the
+ * The body ShareActionLauncher (variant 1, every page) launches: [shareMomentPages] with the
  * arguments in the order the launcher passes them.
  */
 class ShareMomentPanel(

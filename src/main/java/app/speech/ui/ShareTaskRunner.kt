@@ -23,8 +23,7 @@ private suspend fun PointerInputScope.ShareTaskRunner(
 
 /**
  * The pointer-input block SpeechScriptScreenKt remembers for the script box: on the pointer scope
- * it runs [ShareTaskRunner] with the countdown, playing, user-scrolling and controls-visible states
- * (speechB).
+ * it runs [ShareTaskRunner] with the countdown, playing, user-scrolling and controls-visible states.
  */
 class ShareTaskRunner(
     private val first: Any?,

@@ -4,7 +4,7 @@ import android.content.Context
 import app.update.AppFeatureUtils
 import java.io.File
 
-// s6b: the coroutine body app.capture.ui.CaptureAction (kind 4) launches for a topic's exported card file:
+// The coroutine body app.capture.ui.CaptureAction (kind 4) launches for a topic's exported card file:
 // hands the file to the system share sheet (AppFeatureUtils.shareImage, as shareTopicCard does).
 class ShareTopicContinuation(
     val context: Context,

@@ -55,7 +55,7 @@ class ShareWholeBookTask(
                         speechCache,
                         includeImage
                     )
-                    // s7d: the exporter's invoke takes its arguments under the alias names.
+                    // The exporter's invoke takes its arguments under the alias names.
                     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<ArrayList<Uri>> { c ->
                         export.invoke(app.concurrent.CoroutineScope.of(this), app.coroutines.Continuation.of(c))
                     }

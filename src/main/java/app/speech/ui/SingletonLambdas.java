@@ -3,7 +3,7 @@ package app.speech.ui;
 /**
  * Composable bodies of ComposableLambdas2's slots 0 to 5 (button labels and card contents; slot 5
  * is the share panel's button label in app.ui.SharePanelContent). What they draw is not in the tree,
- * so they compose nothing; as three-argument bodies they take the button's row scope first (speechB).
+ * so they compose nothing; as three-argument bodies they take the button's row scope first.
  */
 public final class SingletonLambdas extends EmptyComposableBody {
     public static final SingletonLambdas lambda0Content = new SingletonLambdas(0);

@@ -3,7 +3,7 @@ package app.speech.ui
 import androidx.compose.foundation.ScrollState
 import kotlin.math.roundToInt
 
-// s6b: the coroutine body app.capture.ui.ActionHandler (kind 16) launches after the teleprompter's font size
+// The coroutine body app.capture.ui.ActionHandler (kind 16) launches after the teleprompter's font size
 // changed: the text is scrolled back to the same share of its length it showed before (progress, 0..1, taken
 // from the scroll state before the change).
 class SliderProgressContinuation(

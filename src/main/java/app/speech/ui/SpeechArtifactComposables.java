@@ -4,7 +4,7 @@ package app.speech.ui;
  * Fixed contents of the speech-artifact screen (SpeechArtifactScreen): the retry buttons' labels
  * and the edit fields' labels and placeholder. What they draw is not in the tree; in their plainest
  * form the retry buttons show 重试 and the fields their names as the save's checks call them (标题,
- * 致辞正文: ShareTask 3's 标题不能为空 / 致辞正文不能为空); the placeholder composes nothing (speech2).
+ * 致辞正文: ShareTask 3's 标题不能为空 / 致辞正文不能为空); the placeholder composes nothing.
  * The keys are not in the tree either, so they are 0.
  */
 public abstract class SpeechArtifactComposables {

@@ -5,7 +5,7 @@ import app.speech.FileResultOk
 import com.velrinix.app.feature.library.presentation.SpeechArtifactViewModel
 import com.velrinix.app.feature.process.data.remote.SpeechArtifactDto
 
-// s6b: the coroutine body app.capture.ui.MultiActionLambda (variant 4) launches when the artifact's
+// The coroutine body app.capture.ui.MultiActionLambda (variant 4) launches when the artifact's
 // presentation is saved: the file is fetched (fetchArtifactFile, cached or downloaded) and handed to onReady
 // (the FileSaver that writes it to the chosen document). No file, nothing is handed on.
 class SpeechArtifactSaver(

@@ -36,7 +36,7 @@ public abstract class SpeechComposableCache {
         clearLambda = new b0.b_2(clear, false, 2145781740);
     }
 
-    // feedhome: the confirm button content app.feedback.ui.ScreenContentLambda (kind 5) reads; its body is
+    // The confirm button content app.feedback.ui.ScreenContentLambda (kind 5) reads; its body is
     // not in the tree.
     public static final b0.b_2 confirmLabel = new b0.b_2(new EmptyComposableBody() { }, false, -341197391);
 }

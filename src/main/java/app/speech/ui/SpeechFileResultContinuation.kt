@@ -5,7 +5,7 @@ import app.speech.FileResultOk
 import com.velrinix.app.feature.library.presentation.SpeechGenerationViewModel
 import kotlinx.coroutines.CoroutineScope
 
-// s6a: the coroutine body app.capture.ui.ScreenContentLambda (kind 7) launches in the screen's scope with the
+// The coroutine body app.capture.ui.ScreenContentLambda (kind 7) launches in the screen's scope with the
 // speech generation view model, a callback and the context (written from that caller; the first commit
 // lacks this class). It fetches the generated speech file through DownloadSpeechAudio and hands a file it
 // got to the callback. What the screen showed when there is no file or the download fails is not in the

@@ -50,7 +50,7 @@ public final class SpeechGenerationScreenKt {
         return null;
     }
     /**
-     * torritroB: the generation status block (view model, action, reset action, library action), as
+     * The generation status block (view model, action, reset action, library action), as
      * app.torritro.ui.ScreenLambda 4 and SpeechScreenContent (the error phase, 3) call it, in its plainest form from the
      * first commit's labels: the tracker's error message (INSUFFICIENT_ENERGY and the other failures), the note that
      * nothing was charged (TipContentLambda 23) and the retry (ButtonContent2 17 over SpeechStateSupplier 10, which
@@ -104,7 +104,7 @@ public final class SpeechGenerationScreenKt {
         composer.s(false);
     }
 
-    // misc: composables that app.ui's restart lambdas compose again (ActionLambda kind 8,
+    // Composables that app.ui's restart lambdas compose again (ActionLambda kind 8,
     // ComposableUpdateScope kind 7, TextUpdateScope kind 3). Their bodies are not in the tree, so they
     // compose the text they are given (UiKit.compose), or nothing.
     public static void PulseAnimation(int changed, T.o_2 composer) {
@@ -117,7 +117,7 @@ public final class SpeechGenerationScreenKt {
     public static void GenerationActions(boolean primary, boolean secondary, F5.a_2 first, F5.a_2 second, F5.a_2 third, F5.a_2 fourth, T.o_2 composer, int changed) {
     }
 
-    // miscB: InsightTextSection kind 3 shows a count of seconds through this helper; written as the
+    // InsightTextSection kind 3 shows a count of seconds through this helper; written as the
     // app's other remaining-time label (LectureScreen): minutes not wrapped, two-digit seconds.
     public static String formatDuration(int seconds) {
         return String.format("%d:%02d", seconds / 60, seconds % 60);
@@ -454,7 +454,7 @@ public final class SpeechGenerationScreenKt {
     }
 
     /**
-     * speechE: the generating phase (SpeechScreenContent 1), in its plainest form: the display phase the job's stage
+     * The generating phase (SpeechScreenContent 1), in its plainest form: the display phase the job's stage
      * belongs to (SpeechStages: a script-only job's groups, else the speech's sections, as GenerationProgressPoller
      * picks its stages, by the job's mode or, when the request names none, its kind (deck) as SpeechJobTracker does;
      * the first before the server names a stage) over a running progress bar.
@@ -548,7 +548,7 @@ public final class SpeechGenerationScreenKt {
         }
     }
 
-    // s6b: the labelled detail line whose restart app.capture.ui.ComposableSwitch (id 7) calls (label, value,
+    // The labelled detail line whose restart app.capture.ui.ComposableSwitch (id 7) calls (label, value,
     // hint). Its drawing is not in the tree, so it composes nothing.
     public static void LabeledDetailText(String label, String value, String hint, T.o_2 composer, int changed) {
     }

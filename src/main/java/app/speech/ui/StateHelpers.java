@@ -2503,13 +2503,13 @@ public abstract class StateHelpers {
         return time.getMonthValue() + "\u6708" + time.getDayOfMonth() + "\u65e5";
     }
 
-    // speechC: SpeechControlLambda reads the recording state through this; a value that is not a
+    // SpeechControlLambda reads the recording state through this; a value that is not a
     // Boolean fails the cast, as the comment there says.
     public static final boolean isActive(T.N0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    // s7d: GenerateMomentCoroutine raises its notice dialog through here (as MomentShareScreensKt.setBoolState does).
+    // GenerateMomentCoroutine raises its notice dialog through here (as MomentShareScreensKt.setBoolState does).
     @SuppressWarnings("unchecked")
     public static void setBoolState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));

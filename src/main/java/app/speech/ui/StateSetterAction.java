@@ -129,7 +129,7 @@ public final class StateSetterAction implements F5.a_2 {
         }
     }
 
-    // s7d: the share sheet (ShareSheetContent2) holds its states under the Compose name; the same states.
+    // The share sheet (ShareSheetContent2) holds its states under the Compose name; the same states.
     public StateSetterAction(androidx.compose.runtime.MutableState state, int kind) {
         this((T.U_2) state, kind);
     }

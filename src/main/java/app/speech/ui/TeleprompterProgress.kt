@@ -68,7 +68,7 @@ suspend fun teleprompterProgress(
 
 /**
  * The effect SpeechScriptScreenKt remembers for the saved reading position (keyed on the two
- * measured sizes and the saved offset; speechB, its body is not in the tree): once both sizes are
+ * measured sizes and the saved offset; its body is not in the tree): once both sizes are
  * measured and the layout is not yet marked ready, scrolls to the saved fraction of the scroll range
  * (a negative offset means none was saved) and marks the layout ready, which lets the screen show
  * the restore.

@@ -409,7 +409,7 @@ public abstract class TextHelpers {
 
     public static P.k6_2 spacerThenTypography(f0.l_2 modifier, float f, T.o_2 composer, T.o_2 composer2) { return layoutWithPadding(modifier, f, composer, composer2); }
 
-    // s6a: the Markdown export preview's call (app.capture.ui.ShareCardLambda kind 1), with the modifier
+    // The Markdown export preview's call (app.capture.ui.ShareCardLambda kind 1), with the modifier
     // companion and the composer under the names that file uses: the same spacer, then the typography, read
     // there as material.Typography.
     public static material.Typography spacedTypography(f0.o_2 modifier, float f, runtime.Composer composer, runtime.Composer composer2) {

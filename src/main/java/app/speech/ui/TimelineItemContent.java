@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Item content of the script sheet's page list (SpeechTimelineContent, one item per script page,
  * with the states the sheet hands in). What a page row draws is not in the tree, so it composes
- * nothing (speechB).
+ * nothing.
  */
 public final class TimelineItemContent implements F5.h_2 {
     public final List pages;

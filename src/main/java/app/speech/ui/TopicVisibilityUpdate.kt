@@ -38,7 +38,7 @@ private suspend fun DocumentDetailViewModel.topicVisibilityUpdate(
 
 /**
  * Launched by DocumentDetailActions on the view model's scope: runs [topicVisibilityUpdate] with
- * the chosen visibility (speechB).
+ * the chosen visibility.
  */
 class TopicVisibilityUpdate(
     private val model: DocumentDetailViewModel,

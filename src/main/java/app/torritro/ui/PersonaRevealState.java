@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * State of the persona reveal (ComposeContentLambda 3): the persona type, its intro delay and
  * duration in ms, label, summary and traits. The first commit lacks this class and nothing in the
- * tree builds it; written from its caller with the members it reads (torritroB).
+ * tree builds it; written from its caller with the members it reads.
  */
 public final class PersonaRevealState {
     public final String personaType;

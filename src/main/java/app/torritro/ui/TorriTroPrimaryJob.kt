@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The launch block of the archive room's refresh action (TorriTroLaunchAction 0, pull to refresh), run in the view model's
  * scope. Its body is not in the tree; it loads the statistics again through
- * TorriTroViewModel.loadArchive (torritroB).
+ * TorriTroViewModel.loadArchive.
  */
 class TorriTroPrimaryJob(
     private val viewModel: TorriTroViewModel,

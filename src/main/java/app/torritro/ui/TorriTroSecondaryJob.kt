@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The launch block of the archive room's retry action (TorriTroLaunchAction 1, error state), run in the view model's
  * scope. Its body is not in the tree; it loads the statistics again through
- * TorriTroViewModel.loadArchive (torritroB).
+ * TorriTroViewModel.loadArchive.
  */
 class TorriTroSecondaryJob(
     private val viewModel: TorriTroViewModel,

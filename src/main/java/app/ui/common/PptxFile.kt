@@ -2,7 +2,7 @@ package app.ui.common
 
 import java.io.File
 
-// s6k: written from its callers (app.speech.ui.FetchArtifactFile, app.speech.ui.DownloadSpeechAudio): the
+// Written from its callers (app.speech.ui.FetchArtifactFile, app.speech.ui.DownloadSpeechAudio): the
 // .pptx file in this (cache) directory that a downloaded presentation is copied into, named from the
 // caller's key and, when there is one, the title (characters a file name cannot hold become '_').
 fun File.buildPptxFile(key: String, title: String?): File {

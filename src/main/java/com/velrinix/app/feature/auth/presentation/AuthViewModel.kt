@@ -132,7 +132,7 @@ class AuthViewModel(
         return authRepository.fetchConfig()
     }
 
-    // appauth: closes the agreement page the login screen shows (AuthUiUtils.loginScreen's close action, G3.N_2):
+    // Closes the agreement page the login screen shows (AuthUiUtils.loginScreen's close action, G3.N_2):
     // every loaded agreement is cleared, so none is shown any more.
     fun clearAgreement() {
         _uiState.value = _uiState.value.copy(privacyPolicy = null, termsOfService = null, dataCollectionList = null, thirdPartySdkList = null)

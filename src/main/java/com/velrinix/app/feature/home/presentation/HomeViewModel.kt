@@ -213,7 +213,7 @@ class HomeViewModel(
 
     companion object
 
-    // ── homefeed2: the names HomeScreen reads, pointed at the state above ────
+    // ── The names HomeScreen reads, pointed at the state above ────
     @JvmField val recentEntries: StateFlow<List<Thought>> = visibleThoughts
     @JvmField val displayMode: StateFlow<Map<FilterMode, Int>> = countsByTab
     @JvmField val selection: T5.MutableStateFlow = mutableSelectedIds

@@ -42,7 +42,7 @@ class MarkdownPreviewViewModel(
     private val _generationState = MutableStateFlow<GenerationState>(GenerationState.Idle)
     val generationState: StateFlow<GenerationState> = _generationState.asStateFlow()
 
-    // s7c: the state app.speech.ui.PreviewFileOpener's export sets; it starts loading (ShareCardLambda kind 1's spinner).
+    // The state app.speech.ui.PreviewFileOpener's export sets; it starts loading (ShareCardLambda kind 1's spinner).
     val generationStateMutable = MutableStateFlow<app.speech.ui.ShareCardMarker?>(app.speech.ui.LoadingState.INSTANCE)
 
     init {
@@ -82,7 +82,7 @@ class MarkdownPreviewViewModel(
         }
     }
 
-    // library: members the preview screen (app.speech.ui.MarkdownRendererKt) reads: the export state
+    // Members the preview screen (app.speech.ui.MarkdownRendererKt) reads: the export state
     // (loading, error or the ready file and its text; ShareCardLambda kind 1 shows it) and the card handed
     // over in "card_data".
     @JvmField
@@ -91,7 +91,7 @@ class MarkdownPreviewViewModel(
     @JvmField
     val topicCard: TopicCardData? = cardData
 
-    // s7c: names app.speech.ui.PreviewFileOpener reads: the "audience" extra (held as reportType) and whether
+    // Names app.speech.ui.PreviewFileOpener reads: the "audience" extra (held as reportType) and whether
     // a report id was given (isReport).
     val audience: String get() = reportType
     val hasReport: Boolean get() = isReport

@@ -320,14 +320,14 @@ class SpeechGenerationViewModel(
     // The recognizer under the name ActionHandler (kind 11) cancels it by.
     @JvmField val voiceInput: RealtimeSpeechRecognizer = speechRecognizer
 
-    // speechE: the data repository under the name the payment flow reads (SpeechPaymentFlow: model.repository).
+    // The data repository under the name the payment flow reads (SpeechPaymentFlow: model.repository).
     val repository: DataRepository get() = dataRepository
-    // s6k: ActionHandler kind 13 (regenerate with a new topic): the signed-in user's profile it reads (the
+    // ActionHandler kind 13 (regenerate with a new topic): the signed-in user's profile it reads (the
     // tracker's sign-in state) and the start it hands the copied request to.
     @JvmField val profileRepository = app.profile.ProfileRepository(tracker.authState, viewModelScope)
     fun generate(request: SpeechGenerateRequest) = startGeneration(request)
 
-    // s6m: the energy balance SpeechCountTask fetches (repository.getPendingUploadCount; null when the fetch fails).
+    // The energy balance SpeechCountTask fetches (repository.getPendingUploadCount; null when the fetch fails).
     val energyBalanceState = MutableStateFlow<Int?>(null)
 
     // The generation form's first values as app.speech.ui.SpeechStateSupplier reads them: the prefills the

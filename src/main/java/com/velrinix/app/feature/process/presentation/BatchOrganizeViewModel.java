@@ -247,7 +247,7 @@ public final class BatchOrganizeViewModel extends ViewModel {
         return 1.0d;
     }
 
-    // procbatch: the confirm dialog's visibility BatchOrganizeScreen collects (false until a caller shows it; DismissDialogAction hides it).
+    // The confirm dialog's visibility BatchOrganizeScreen collects (false until a caller shows it; DismissDialogAction hides it).
     public final StateFlowImpl confirmDialogVisible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     // The finished batch's countdown insights, which ProcessScreenLambda collects for the result list.

@@ -27,7 +27,7 @@ class TorriTroViewModel(
         viewModelScope.launch { loadArchive() }
     }
 
-    /** Loads the archive statistics once, as init does; the refresh and retry actions run it again (torritroB). */
+    /** Loads the archive statistics once, as init does; the refresh and retry actions run it again. */
     suspend fun loadArchive() {
         run {
             // first() takes one snapshot of each flow, so the stats do not refresh when the

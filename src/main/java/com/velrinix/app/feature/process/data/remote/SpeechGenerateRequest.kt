@@ -32,7 +32,7 @@ data class SpeechGenerateRequest(
     @SerialName("material_id") val materialId: Long? = null,
     @SerialName("material_version") val materialVersion: Int? = null,
     val references: List<String>? = null,
-    // s6k: the two fields ActionHandler kind 13 (regenerate with a new topic) sets through copy below.
+    // The two fields ActionHandler kind 13 (regenerate with a new topic) sets through copy below.
     @SerialName("profile_id") val profileId: Long? = null,
     @SerialName("topic_text") val topicText: String? = null,
     // The piece's kind ("deck" or "script_only") where a request names it; the Java callers' form leaves it out (the
@@ -55,7 +55,7 @@ data class SpeechGenerateRequest(
 
     companion object {
         /**
-         * s6k: the Java callers' copy (ActionHandler kind 13): the request with the topic id, profile id and
+         * The Java callers' copy (ActionHandler kind 13): the request with the topic id, profile id and
          * topic text given; a set mask bit (0, 22, 23) keeps the request's own value instead.
          */
         @JvmStatic
