@@ -72,7 +72,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.a0_2;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import constraints.ConstraintsFactory;
@@ -860,8 +860,8 @@ public abstract class DialogComposablesKt {
         if (viewModelStoreOwner instanceof androidx.lifecycle.i_2) {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             W_2 delegateFactory = ((androidx.lifecycle.i_2) viewModelStoreOwner).d();
-            Checks.checkNotNullParameter("context", context);
-            Checks.checkNotNullParameter("delegateFactory", delegateFactory);
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(delegateFactory, "delegateFactory");
             // The loop ends either at a HostActivity or by throwing once it reaches a context that
             // is not a ContextWrapper.
             while (true) {
@@ -870,7 +870,7 @@ public abstract class DialogComposablesKt {
                 }
                 if (!(context instanceof HostActivity)) {
                     context = ((ContextWrapper) context).getBaseContext();
-                    Checks.checkNotNullExpressionValue("ctx.baseContext", context);
+                    Intrinsics.checkNotNullExpressionValue(context, "ctx.baseContext");
                 } else {
                     factory = ViewModelFactory.fromActivity((HostActivity) context, delegateFactory);
                     break;
@@ -1061,7 +1061,7 @@ public abstract class DialogComposablesKt {
             NodeSetter setKeyHash = NodeOperations.setKeyHash;
             // The key hash is written on insertion, or when the stored slot differs, so an
             // unchanged node is not updated again.
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             GroupHelpers.startContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -1084,7 +1084,7 @@ public abstract class DialogComposablesKt {
                 }
                 Updater.set(setPolicy, composer, columnPolicy);
                 Updater.set(setLocals, composer, columnLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.nextSlot(), columnKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
                     GroupHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 GroupHelpers.startContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -1140,7 +1140,7 @@ public abstract class DialogComposablesKt {
     }
 
     public static final void hintCard(String text, UiComposer composer, int changed) {
-        Checks.checkNotNullParameter("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-1176866531);
         // This is the skip rule for a single parameter: the body runs unless text is unchanged and
         // bit 0 is clear, i.e. unless (dirty & 3) == 2 while the composer is skipping.
@@ -1164,7 +1164,7 @@ public abstract class DialogComposablesKt {
             Updater.set(NodeOperations.setPolicy, composer, boxPolicy);
             Updater.set(NodeOperations.setLocals, composer, localMap);
             NodeSetter setKeyHash = NodeOperations.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             GroupHelpers.startContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -1180,7 +1180,7 @@ public abstract class DialogComposablesKt {
     }
 
     public static final void aiMessageBubble(String text, UiComposer composer, int changed) {
-        Checks.checkNotNullParameter("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-1654178967);
         // Same single-parameter skip test as in hintCard.
         if ((((changed & 6) == 0 ? (composer.changedValue(text) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.getSkipping()) {
@@ -1206,7 +1206,7 @@ public abstract class DialogComposablesKt {
             NodeSetter setLocals = NodeOperations.setLocals;
             Updater.set(setLocals, composer, rowLocalMap);
             NodeSetter setKeyHash = NodeOperations.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
                 GroupHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             GroupHelpers.startContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -1228,7 +1228,7 @@ public abstract class DialogComposablesKt {
             }
             Updater.set(setPolicy, composer, boxPolicy);
             Updater.set(setLocals, composer, boxLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), boxKeyHash)) {
                 GroupHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             GroupHelpers.startContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);

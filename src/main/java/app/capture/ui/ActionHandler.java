@@ -7,7 +7,7 @@ import functions.Action1;
 import functions.Action2;
 import functions.Action3;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineBuilders;
 import lifecycle.ViewModelScope;
 import state.AnimatedFloat;
@@ -150,7 +150,7 @@ public final class ActionHandler implements Action {
                 // Static reads here and below only trigger class initialisation.
                 List list = CaptureScreen.hintExamples;
                 String str2 = (String) first;
-                if (!Checks.areEqual((String) ((MutableValue) second).getValue(), str2)) {
+                if (!Intrinsics.areEqual((String) ((MutableValue) second).getValue(), str2)) {
                     CaptureViewModel captureViewModel = (CaptureViewModel) fourth;
                     CoroutineBuilders.launch(androidx.lifecycle.N_2.k(captureViewModel), null, null, new SubmitInputJob(captureViewModel, str2, null), 3);
                     if (!str2.equals("full")) {
@@ -383,7 +383,7 @@ public final class ActionHandler implements Action {
             case 22: {
                 ReadOnlyState settingsState = (MutableValue) third;
                 String str9 = (String) first;
-                if (!Checks.areEqual(((ChatMessage2) settingsState.getValue()).getLocationDetailLevel(), str9)) {
+                if (!Intrinsics.areEqual(((ChatMessage2) settingsState.getValue()).getLocationDetailLevel(), str9)) {
                     ChatMessage2 current = (ChatMessage2) settingsState.getValue();
                     ChatMessage2 chatMessage22 = current.copy(current.getSelectedModel(), current.getThemeMode(), current.getTtsEnabled(), current.getTtsVoice(), current.getTtsSpeed(), current.getAutoBatchEnabled(), current.getLocationEnabled(), str9);
                     SettingsViewModel settingsViewModel = (SettingsViewModel) second;

@@ -1,6 +1,6 @@
 package app.speech.ui;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The argument checks every navigation route's content makes before it draws its screen: the
@@ -12,7 +12,7 @@ final class RouteArgs {
 
     static void checkComposableArgs(Number flags, Object scope, String scopeName, Object entry, String entryName) {
         flags.intValue();
-        Checks.checkParameterNotNull(scopeName, scope);
-        Checks.checkParameterNotNull(entryName, entry);
+        Intrinsics.checkNotNullParameter(scope, scopeName);
+        Intrinsics.checkNotNullParameter(entry, entryName);
     }
 }

@@ -15,7 +15,7 @@ import batch.OrganizeScreens;
 import batch.ProcessingScreens;
 import callbacks.NavigateCallback;
 import capture.CaptureScreens;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitValue;
 import effects.RedirectEffect;
 import energy.EnergyScreens;
@@ -357,8 +357,8 @@ public final class RouteContentBuilder implements QuaternaryAction {
                     ((Number) flags).intValue();
                     // This route reads its entry's arguments, so it checks scope and entry itself,
                     // naming the entry backStackEntry, instead of calling checkComposableArgs.
-                    Checks.checkParameterNotNull("$this$composable", scope);
-                    Checks.checkParameterNotNull("backStackEntry", entry);
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     BaseBundle arguments = entry.getArguments();
                     String tier;
                     // If the entry has no arguments, or has no "tier" string, tier falls back to
@@ -473,8 +473,8 @@ public final class RouteContentBuilder implements QuaternaryAction {
                     NavBackStackEntry entry = (NavBackStackEntry) argument;
                     GroupComposer composer = (GroupComposer) composerValue;
                     ((Number) flags).intValue();
-                    Checks.checkParameterNotNull("$this$composable", scope);
-                    Checks.checkParameterNotNull("backStackEntry", entry);
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     BaseBundle arguments = entry.getArguments();
                     long id;
                     if (arguments != null) {
@@ -527,7 +527,7 @@ public final class RouteContentBuilder implements QuaternaryAction {
                     int index = ((Number) argument).intValue();
                     GroupComposer composer = (GroupComposer) composerValue;
                     int changedFlags = ((Number) flags).intValue();
-                    Checks.checkParameterNotNull("$this$items", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     // If bits 0x30 are clear, the index's change state is unknown, so the composer
                     // is asked: 32 means changed, 16 means the same. Skipping needs the masked
                     // value to equal 0x90. For example, flags 0x80 with the same index gives 0x90,

@@ -1,6 +1,6 @@
 package app.speech.ui;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import extensions.ComposerExtensions;
 import graphics.ColorValues;
 import hashing.HashCombiner;
@@ -46,10 +46,10 @@ public final class SpeechStyle {
         }
         SpeechStyle other = (SpeechStyle) o;
         String otherKey = other.key;
-        if (!Checks.areEqual(this.key, otherKey)) {
+        if (!Intrinsics.areEqual(this.key, otherKey)) {
             return false;
         }
-        if (!Checks.areEqual(label, other.label)) {
+        if (!Intrinsics.areEqual(label, other.label)) {
             return false;
         }
         if (!ColorValues.areEqual(primary, other.primary)) {

@@ -12,7 +12,7 @@ import androidx.lifecycle.W_2;
 
 import app.auth.AuthRepository;
 import app.job.BatchJobTracker;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import composelambdas.CachedLambda;
 import content.ContentSetter;
 import generated.ComponentHolder;
@@ -84,7 +84,7 @@ public final class MainActivity extends HostActivity implements ComponentHolder 
         String navigateTo = intent.getStringExtra("navigate_to");
         Uri data = intent.getData();
         String redeemCode;
-        if (data != null && Checks.areEqual(data.getScheme(), "velrinix") && Checks.areEqual(data.getHost(), "redeem")) {
+        if (data != null && Intrinsics.areEqual(data.getScheme(), "velrinix") && Intrinsics.areEqual(data.getHost(), "redeem")) {
             redeemCode = data.getQueryParameter("code");
             if (redeemCode != null) {
                 redeemCode = StringUtils.trim(redeemCode).toString();
@@ -102,7 +102,7 @@ public final class MainActivity extends HostActivity implements ComponentHolder 
                         // Locale.ROOT keeps the result independent of the device locale. Example:
                         // " ab12 " becomes "AB12", and "   " becomes null.
                         redeemCode = redeemCode.toUpperCase(Locale.ROOT);
-                        Checks.checkNotNullValue("toUpperCase(...)", redeemCode);
+                        Intrinsics.checkNotNullExpressionValue(redeemCode, "toUpperCase(...)");
                     }
                 }
             }
@@ -214,12 +214,12 @@ public final class MainActivity extends HostActivity implements ComponentHolder 
         // redeliver.
         this.handledDeeplink = savedInstanceState != null ? savedInstanceState.getString("handled_deeplink_key") : null;
         Intent intent = this.getIntent();
-        Checks.checkNotNullValue("getIntent(...)", intent);
+        Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
         DeepLinkState link = parseDeepLink(intent);
         if (link.navigateTo != null || link.documentId != null || link.thoughtId != null || link.scheduleTodoId != null || link.batchJobId != null || link.redeemCode != null) {
             // A link already handled before the activity was recreated is not delivered again.
             String key = link.getStringKey();
-            if (!Checks.areEqual(key, this.handledDeeplink)) {
+            if (!Intrinsics.areEqual(key, this.handledDeeplink)) {
                 this.handledDeeplink = key;
                 // The nonce comes from the current counter before the state is updated, so
                 // consumers see a strictly larger value each time.
@@ -246,7 +246,7 @@ public final class MainActivity extends HostActivity implements ComponentHolder 
 
     @Override
     public final void onNewIntent(Intent intent) {
-        Checks.checkNotNullParameter("intent", intent);
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // Replaces the stored intent so later getIntent calls return this one.
         this.setIntent(intent);
@@ -268,7 +268,7 @@ public final class MainActivity extends HostActivity implements ComponentHolder 
         super.onResume();
         MembershipCelebrationStore controller = this.celebrationController;
         if (controller == null) {
-            Checks.throwUninitialized("celebrationController");
+            Intrinsics.throwUninitializedPropertyAccessException("celebrationController");
             throw null;
         }
 
@@ -306,7 +306,7 @@ public final class MainActivity extends HostActivity implements ComponentHolder 
 
     @Override
     public final void onSaveInstanceState(Bundle outState) {
-        Checks.checkNotNullParameter("outState", outState);
+        Intrinsics.checkNotNullParameter(outState, "outState");
         super.onSaveInstanceState(outState);
         // Saved for the restore in onCreate.
         outState.putString("handled_deeplink_key", this.handledDeeplink);

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.auth.AuthRepository;
 import app.job.BatchJobTracker;
 import app.ui.screens.ComposeScreensKt;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import composeext.ComposerExtensions;
 import composelambdas.CachedLambda;
 import composelambdas.CachedLambdas;
@@ -72,7 +72,7 @@ public final class MainContentLambda implements Callback2 {
       } else {
         AuthRepository authRepository = activity.authRepository;
         if (authRepository == null) {
-          Checks.throwUninitialized("authRepository");
+          Intrinsics.throwUninitializedPropertyAccessException("authRepository");
           throw null;
         }
         // Reading the state while composing ties this group to deep-link updates, so a new nonce
@@ -116,7 +116,7 @@ public final class MainContentLambda implements Callback2 {
         ComposerUtils.setNodeValue(setLocals, composer, boxLocals);
         NodeSetter setKeyHash = UiNodeProps.SET_COMPOSITE_KEY;
         // The key hash is written only on insertion or when it differs from the remembered one.
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
           ComposerExtensions.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         ComposerExtensions.materialize(0, boxContent, new ComposeChildren(composer), composer, 2058660585);
@@ -141,13 +141,13 @@ public final class MainContentLambda implements Callback2 {
         }
         ComposerUtils.setNodeValue(setMeasureRules, composer, columnRules);
         ComposerUtils.setNodeValue(setLocals, composer, columnLocals);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
           ComposerExtensions.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         ComposerExtensions.materialize(0, columnContent, new ComposeChildren(composer), composer, 2058660585);
         SpeechJobTracker speechTracker = host.speechTracker;
         if (speechTracker == null) {
-          Checks.throwUninitialized("speechTracker");
+          Intrinsics.throwUninitializedPropertyAccessException("speechTracker");
           throw null;
         }
         composer.startReplaceableGroup(-1769098919);
@@ -165,7 +165,7 @@ public final class MainContentLambda implements Callback2 {
         RememberedLambdaKt.speechNotice(speechTracker.ready, speechAction, null, composer, 0);
         BatchJobTracker batchTracker = host.batchTracker;
         if (batchTracker == null) {
-          Checks.throwUninitialized("batchTracker");
+          Intrinsics.throwUninitializedPropertyAccessException("batchTracker");
           throw null;
         }
         composer.startReplaceableGroup(-1769092424);
@@ -192,7 +192,7 @@ public final class MainContentLambda implements Callback2 {
         ComposerExtensions.endGroups(composer, false, true, false, false);
         MembershipCelebrationStore celebrationController = host.celebrationController;
         if (celebrationController == null) {
-          Checks.throwUninitialized("celebrationController");
+          Intrinsics.throwUninitializedPropertyAccessException("celebrationController");
           throw null;
         }
         // Drawn last in the box, so the celebration overlay sits above the card and the notices.

@@ -1,7 +1,7 @@
 package com.velrinix.app;
 
 import app.job.BatchJobTracker;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Action;
 import kotlin.Unit;
 import app.speech.SpeechJobTracker;
@@ -25,7 +25,7 @@ public final class TrackerResetAction implements Action {
       if (speechTracker == null) {
         // A null tracker means injection has not run. The throw null is reached only if the check
         // returns.
-        Checks.throwUninitialized("speechTracker");
+        Intrinsics.throwUninitializedPropertyAccessException("speechTracker");
         throw null;
       }
       // Setting null clears the notice that is currently shown.
@@ -35,7 +35,7 @@ public final class TrackerResetAction implements Action {
     default: {
       BatchJobTracker batchTracker = this.activity.batchTracker;
       if (batchTracker == null) {
-        Checks.throwUninitialized("batchTracker");
+        Intrinsics.throwUninitializedPropertyAccessException("batchTracker");
         throw null;
       }
       batchTracker.noticeState.setValue(null);

@@ -1,6 +1,0 @@
-package checks;
-
-/** Alias of kotlin.jvm.internal.Intrinsics under this name: G5.Intrinsics (the checks take the name first). */
-public final class Checks extends G5.Intrinsics {
-    private Checks() {}
-}
