@@ -16,7 +16,7 @@ import animation.ScaleSpec;
 import animation.TransitionSpec;
 import animation.Transitions;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.ActionLambda;
 import composables.ChipRestartLambda;
@@ -209,7 +209,7 @@ public abstract class ComposeUtils {
     }
 
     public static final ArrayList collectMatchingKeys(LinkedHashMap map, Function1 predicate) {
-        Intrinsics.checkParameter("<this>", map);
+        Intrinsics.checkNotNullParameter(map, "<this>");
         LinkedHashMap filtered = new LinkedHashMap<>();
         // Entries with a null value, or with b or c set, are left out before the predicate runs.
         // LinkedHashMap keeps the input's key order in the result. Keys are cast to String for the
@@ -363,7 +363,7 @@ public abstract class ComposeUtils {
 
     public static final void showAnimatedDialog(boolean visible, Action onDismissRequest, Modifier2 modifier,
             Modifier2 contentModifier, float width, ComposableLambda content, Composer composer, int changed) {
-        Intrinsics.checkParameter("onDismissRequest", onDismissRequest);
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(-1334312490);
         // Each parameter owns a 3-bit slot in changed and dirty, where slot n is bits 3n+1..3n+3.
         // Low bits of 0 mean the caller did not know, so the value is compared here: 4 marks
@@ -497,7 +497,7 @@ public abstract class ComposeUtils {
 
     public static final void ActionListItem(ComposablePainter icon, String title, Action onClick, String subtitle, String badge,
             boolean selected, boolean loading, boolean enabled, Composer composer, int changed, int defaults) {
-        Intrinsics.checkParameter("onClick", onClick);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-635430050);
         int dirty = (changed & 6) == 0 ? (composer.changed(icon) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
@@ -912,7 +912,7 @@ public abstract class ComposeUtils {
             Quoting.appendQuoted(contentDisposition, fileName);
         }
         String string = contentDisposition.toString();
-        Intrinsics.checkExpression("StringBuilder().apply(builderAction).toString()", string);
+        Intrinsics.checkNotNullExpressionValue(string, "StringBuilder().apply(builderAction).toString()");
         okhttp3.Headers.Builder headersBuilder = new okhttp3.Headers.Builder();
         headersBuilder.addUnsafeNonAscii("Content-Disposition", string);
         HttpHeaders headers = new HttpHeaders(headersBuilder.build());

@@ -2394,7 +2394,7 @@ return tint;
      */
     public static final void CaptureContent(androidx.navigation.B_2 navController, CaptureViewModel viewModel, SpeechMaterialHost processingState, boolean expanded, Composer composer, int changedBits, int defaultBits) {
         CaptureViewModel currentViewModel = viewModel;
-        checks.Intrinsics.checkParameter("navController", navController);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-1625527111);
         int changed;
         // No change info came from the caller for navController, so it is compared by instance

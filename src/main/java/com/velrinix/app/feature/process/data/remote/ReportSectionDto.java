@@ -2,7 +2,7 @@ package com.velrinix.app.feature.process.data.remote;
 
 import common.HashCombiner;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.AppUtils;
 
@@ -164,7 +164,7 @@ public final class ReportSectionDto {
 
         @Override
         public final ReportSectionDto deserialize(Decoder decoder) {
-            Intrinsics.requireNonNullParameter("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = ReportSectionDto.$childSerializers;
@@ -221,8 +221,8 @@ public final class ReportSectionDto {
         }
 
         public final void serialize(Encoder encoder, ReportSectionDto value) {
-            Intrinsics.requireNonNullParameter("encoder", encoder);
-            Intrinsics.requireNonNullParameter("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             Companion companion = ReportSectionDto.Companion;

@@ -2,7 +2,7 @@ package com.velrinix.app.feature.process.data.remote;
 
 import common.HashCombiner;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.speech.ui.TextHelpers;
 
@@ -141,7 +141,7 @@ public final class ResetEventDto {
 
         @Override
         public final ResetEventDto deserialize(Decoder decoder) {
-            Intrinsics.requireNonNullParameter("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
@@ -194,8 +194,8 @@ public final class ResetEventDto {
         }
 
         public final void serialize(Encoder encoder, ResetEventDto value) {
-            Intrinsics.requireNonNullParameter("encoder", encoder);
-            Intrinsics.requireNonNullParameter("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             boolean defaultsTriggered = output.shouldEncodeDefaults(descriptor);

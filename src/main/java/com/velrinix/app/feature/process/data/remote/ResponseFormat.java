@@ -1,6 +1,6 @@
 package com.velrinix.app.feature.process.data.remote;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.speech.ui.TextHelpers;
 
@@ -85,7 +85,7 @@ public final class ResponseFormat {
 
         @Override
         public final ResponseFormat deserialize(Decoder decoder) {
-            Intrinsics.requireNonNullParameter("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             String type = null;
@@ -110,8 +110,8 @@ public final class ResponseFormat {
         }
 
         public final void serialize(Encoder encoder, ResponseFormat format) {
-            Intrinsics.requireNonNullParameter("encoder", encoder);
-            Intrinsics.requireNonNullParameter("value", format);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(format, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // type is always written, even when it equals "json_object", because it has no

@@ -2,7 +2,7 @@ package com.velrinix.app.feature.process.data.remote;
 
 import common.HashCombiner;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serial.Serializable;
 import serial.UnknownFieldException;
@@ -83,7 +83,7 @@ public final class ScheduleResponse {
 
         @Override
         public final ScheduleResponse deserialize(Decoder decoder) {
-            Intrinsics.requireNonNullParameter("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = ScheduleResponse.$childSerializers;
@@ -108,8 +108,8 @@ public final class ScheduleResponse {
         }
 
         public final void serialize(Encoder encoder, ScheduleResponse response) {
-            Intrinsics.requireNonNullParameter("encoder", encoder);
-            Intrinsics.requireNonNullParameter("value", response);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(response, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             Companion companion = ScheduleResponse.Companion;
