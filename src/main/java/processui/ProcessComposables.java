@@ -59,7 +59,7 @@ import functions.Action;
 import functions.Callback1;
 import functions.Callback2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import marks.SelectionMarkRestart;
 
@@ -187,7 +187,7 @@ public abstract class ProcessComposables {
             NodeSetter setKeyHash = UiNodeProps.setKeyHash;
             // The key hash is written only on first insertion or when it differs from the
             // remembered one, which avoids rewriting the node on every recomposition.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerExtensions.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerExtensions.startContent(0, content, new NodeUpdater(composer), composer, 2058660585);
@@ -295,7 +295,7 @@ public abstract class ProcessComposables {
             RuntimeOps.setNodeValue(UiNodeProps.setMeasurePolicy, composer, measureRule);
             RuntimeOps.setNodeValue(UiNodeProps.setLocals, composer, locals);
             NodeSetter setKeyHash = UiNodeProps.setKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerExtensions.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerExtensions.startContent(0, content, new NodeUpdater(composer), composer, 2058660585);
@@ -401,7 +401,7 @@ public abstract class ProcessComposables {
         Priority priority = (Priority) (priorityIndex >= 0 && priorityIndex < priorities.count()
                 ? priorities.get(priorityIndex)
                 : Priority.NORMAL);
-        boolean completed = NullChecks.areEqual(dto.status, "COMPLETED");
+        boolean completed = Intrinsics.areEqual(dto.status, "COMPLETED");
         // An epoch-millis dueAt takes precedence. dueDate is parsed only when dueAt is null.
         Long dueMillis = dto.dueAt;
         if (dueMillis == null) {
@@ -534,7 +534,7 @@ public abstract class ProcessComposables {
             NodeSetter setLocals = UiNodeProps.setLocals;
             RuntimeOps.setNodeValue(setLocals, composer, locals);
             NodeSetter setKeyHash = UiNodeProps.setKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerExtensions.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerExtensions.startContent(0, content, new NodeUpdater(composer), composer, 2058660585);
@@ -605,7 +605,7 @@ public abstract class ProcessComposables {
             }
             RuntimeOps.setNodeValue(setMeasurePolicy, composer, closeRule);
             RuntimeOps.setNodeValue(setLocals, composer, closeLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), closeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), closeKeyHash)) {
                 ComposerExtensions.applyKeyHash(closeKeyHash, composer, closeKeyHash, setKeyHash);
             }
             closeContent.invoke(new NodeUpdater(composer), composer, 0);
