@@ -2,7 +2,7 @@ package com.velrinix.app.feature.process.data.remote;
 
 import hashing.HashCombiner;
 
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.AppUtils;
 
@@ -166,55 +166,55 @@ public final class ScheduleTodoDto {
         if (this.id != scheduleTodoDto.id) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.topicId, scheduleTodoDto.topicId)) {
+        if (!Intrinsics.areEqual(this.topicId, scheduleTodoDto.topicId)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.title, scheduleTodoDto.title)) {
+        if (!Intrinsics.areEqual(this.title, scheduleTodoDto.title)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.description, scheduleTodoDto.description)) {
+        if (!Intrinsics.areEqual(this.description, scheduleTodoDto.description)) {
             return false;
         }
         if (this.priority != scheduleTodoDto.priority) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.scheduledTime, scheduleTodoDto.scheduledTime)) {
+        if (!Intrinsics.areEqual(this.scheduledTime, scheduleTodoDto.scheduledTime)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.scheduledTimeEpoch, scheduleTodoDto.scheduledTimeEpoch)) {
+        if (!Intrinsics.areEqual(this.scheduledTimeEpoch, scheduleTodoDto.scheduledTimeEpoch)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.durationMinutes, scheduleTodoDto.durationMinutes)) {
+        if (!Intrinsics.areEqual(this.durationMinutes, scheduleTodoDto.durationMinutes)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.status, scheduleTodoDto.status)) {
+        if (!Intrinsics.areEqual(this.status, scheduleTodoDto.status)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.suggestedStatus, scheduleTodoDto.suggestedStatus)) {
+        if (!Intrinsics.areEqual(this.suggestedStatus, scheduleTodoDto.suggestedStatus)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.reminderBeforeMinutes, scheduleTodoDto.reminderBeforeMinutes)) {
+        if (!Intrinsics.areEqual(this.reminderBeforeMinutes, scheduleTodoDto.reminderBeforeMinutes)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.calendarEventId, scheduleTodoDto.calendarEventId)) {
+        if (!Intrinsics.areEqual(this.calendarEventId, scheduleTodoDto.calendarEventId)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.schedulingNote, scheduleTodoDto.schedulingNote)) {
+        if (!Intrinsics.areEqual(this.schedulingNote, scheduleTodoDto.schedulingNote)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.topicTitle, scheduleTodoDto.topicTitle)) {
+        if (!Intrinsics.areEqual(this.topicTitle, scheduleTodoDto.topicTitle)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.createdAt, scheduleTodoDto.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, scheduleTodoDto.createdAt)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.createdAtEpoch, scheduleTodoDto.createdAtEpoch)) {
+        if (!Intrinsics.areEqual(this.createdAtEpoch, scheduleTodoDto.createdAtEpoch)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.updatedAt, scheduleTodoDto.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, scheduleTodoDto.updatedAt)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.updatedAtEpoch, scheduleTodoDto.updatedAtEpoch)) {
+        if (!Intrinsics.areEqual(this.updatedAtEpoch, scheduleTodoDto.updatedAtEpoch)) {
             return false;
         }
         return true;
@@ -304,7 +304,7 @@ public final class ScheduleTodoDto {
 
         @Override
         public final ScheduleTodoDto deserialize(Decoder decoder) {
-            ObjectChecks.checkParameterNotNull("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             // Locals of absent keys never reach the object. The constructor substitutes the
@@ -422,8 +422,8 @@ public final class ScheduleTodoDto {
         }
 
         public final void serialize(Encoder encoder, ScheduleTodoDto value) {
-            ObjectChecks.checkParameterNotNull("encoder", encoder);
-            ObjectChecks.checkParameterNotNull("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(descriptor));
             // Each element is skipped when it equals its default, unless the encoder asks for
@@ -436,7 +436,7 @@ public final class ScheduleTodoDto {
             if (structureEncoder.shouldEncodeDefaults(descriptor) || value.topicId != null) {
                 structureEncoder.encodeNullableElement(descriptor, 1, LongSerializer.INSTANCE, value.topicId);
             }
-            if (structureEncoder.shouldEncodeDefaults(descriptor) || !ObjectChecks.areEqual(value.title, "")) {
+            if (structureEncoder.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(value.title, "")) {
                 structureEncoder.encodeStringElement(descriptor, 2, value.title);
             }
             if (structureEncoder.shouldEncodeDefaults(descriptor) || value.description != null) {
@@ -456,7 +456,7 @@ public final class ScheduleTodoDto {
             if (structureEncoder.shouldEncodeDefaults(descriptor) || value.durationMinutes != null) {
                 structureEncoder.encodeNullableElement(descriptor, 7, IntSerializer.INSTANCE, value.durationMinutes);
             }
-            if (structureEncoder.shouldEncodeDefaults(descriptor) || !ObjectChecks.areEqual(value.status, "PENDING")) {
+            if (structureEncoder.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(value.status, "PENDING")) {
                 structureEncoder.encodeStringElement(descriptor, 8, value.status);
             }
             if (structureEncoder.shouldEncodeDefaults(descriptor) || value.suggestedStatus != null) {

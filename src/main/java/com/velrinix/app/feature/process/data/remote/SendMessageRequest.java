@@ -2,7 +2,7 @@ package com.velrinix.app.feature.process.data.remote;
 
 import hashing.HashCombiner;
 
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.AppUtils;
 
@@ -71,7 +71,7 @@ public final class SendMessageRequest {
      * context unless defaults are forced.
      */
     public SendMessageRequest(String content) {
-        ObjectChecks.checkParameterNotNull("content", content);
+        Intrinsics.checkNotNullParameter(content, "content");
         this.role = "user";
         this.content = content;
         this.context = null;
@@ -86,7 +86,7 @@ public final class SendMessageRequest {
             return false;
         }
         SendMessageRequest sendMessageRequest = (SendMessageRequest) obj;
-        if (!ObjectChecks.areEqual(this.role, sendMessageRequest.role) || !ObjectChecks.areEqual(this.content, sendMessageRequest.content) || !ObjectChecks.areEqual(this.context, sendMessageRequest.context)) {
+        if (!Intrinsics.areEqual(this.role, sendMessageRequest.role) || !Intrinsics.areEqual(this.content, sendMessageRequest.content) || !Intrinsics.areEqual(this.context, sendMessageRequest.context)) {
             return false;
         }
         return true;
@@ -127,7 +127,7 @@ public final class SendMessageRequest {
 
         @Override
         public final SendMessageRequest deserialize(Decoder decoder) {
-            ObjectChecks.checkParameterNotNull("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] kSerializerArr = SendMessageRequest.$childSerializers;
@@ -161,8 +161,8 @@ public final class SendMessageRequest {
         }
 
         public final void serialize(Encoder encoder, SendMessageRequest value) {
-            ObjectChecks.checkParameterNotNull("encoder", encoder);
-            ObjectChecks.checkParameterNotNull("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(descriptor));
             // role and content are always written with no default check, because decoding rejects
