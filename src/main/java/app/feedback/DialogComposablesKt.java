@@ -170,7 +170,6 @@ import app.speech.ui.ShareSheetContent;
 import app.ui.common.AppKt;
 import app.update.AppFeatureUtils;
 import app.update.LayoutMode;
-import checks.ParameterChecks;
 import composable.ComposableContent;
 import font.FontWeights;
 import functions.Action;
@@ -2476,10 +2475,10 @@ public abstract class DialogComposablesKt {
      * onShareSelectionChange is not checked, and reaches the sheet content as passed.
      */
     public static final void ShareDialog(final int totalPages, final boolean hasBookName, final LayoutMode pageLayout, final boolean hasBookPages, final F5.Function1 onShareSelectionChange, final F5.Function0 onDismiss, final F5.Function0 onSharePages, final F5.Function0 onShareWholeBook, final F5.Function0 onShareCover, ComposeContext composer, final int changed) {
-        ParameterChecks.checkNotNull("onDismiss", onDismiss);
-        ParameterChecks.checkNotNull("onSharePages", onSharePages);
-        ParameterChecks.checkNotNull("onShareWholeBook", onShareWholeBook);
-        ParameterChecks.checkNotNull("onShareCover", onShareCover);
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSharePages, "onSharePages");
+        Intrinsics.checkNotNullParameter(onShareWholeBook, "onShareWholeBook");
+        Intrinsics.checkNotNullParameter(onShareCover, "onShareCover");
         composer.startRestartGroup(-736355136);
         int dirty;
         // Each parameter owns a three-bit slot in changed and dirty: slot n starts at bit 3n+1.
@@ -2520,7 +2519,7 @@ public abstract class DialogComposablesKt {
             composer.skipToGroupEnd();
         } else {
             BottomSheetState sheetState = BottomSheets.rememberSheetState(0, 3, composer, false);
-            ParameterChecks.checkNotNull("layout", pageLayout);
+            Intrinsics.checkNotNullParameter(pageLayout, "layout");
             // A page count of exactly 1 is passed on as a separate flag, together with the count
             // itself.
             int pageCount = AppFeatureUtils.INSTANCE.splitIntoRanges(totalPages, pageLayout).size();
@@ -2632,7 +2631,7 @@ public abstract class DialogComposablesKt {
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one. This avoids an update on every recomposition.
-            if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 helpers.ComposerExtensions.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             helpers.ComposerExtensions.materializeContent(0, rowContent, new NodeUpdateScope(composer), composer, 2058660585);
@@ -2655,7 +2654,7 @@ public abstract class DialogComposablesKt {
             }
             ComposerUtils.setValue(setMeasurePolicy, composer, columnPolicy);
             ComposerUtils.setValue(setLocalMap, composer, columnLocals);
-            if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 helpers.ComposerExtensions.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             helpers.ComposerExtensions.materializeContent(0, columnContent, new NodeUpdateScope(composer), composer, 2058660585);
@@ -2675,7 +2674,7 @@ public abstract class DialogComposablesKt {
             }
             ComposerUtils.setValue(setMeasurePolicy, composer, titleRowPolicy);
             ComposerUtils.setValue(setLocalMap, composer, titleRowLocals);
-            if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                 helpers.ComposerExtensions.updateCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setCompositeKeyHash);
             }
             helpers.ComposerExtensions.materializeContent(0, titleRowContent, new NodeUpdateScope(composer), composer, 2058660585);
@@ -2704,7 +2703,7 @@ public abstract class DialogComposablesKt {
                 }
                 ComposerUtils.setValue(setMeasurePolicy, composer, badgePolicy);
                 ComposerUtils.setValue(setLocalMap, composer, badgeLocals);
-                if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                     helpers.ComposerExtensions.updateCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
                 }
                 helpers.ComposerExtensions.materializeContent(0, badgeContent, new NodeUpdateScope(composer), composer, 2058660585);
