@@ -1009,7 +1009,7 @@ public abstract class ProcessingComposables {
                 composer.endGroup(false);
                 Transforms.detailDialog(recordId, detailTitle, detailBody, detailTags, sourceText,
                         resolvedViewModel.processingOptions, onDismiss, onConfirm, composer, 14417920);
-                // D2: the question is answered in the conversation route, opened once per question.
+                // The question is answered in the conversation route, opened once per question.
                 RuntimeKt.launchedEffect(new OpenConversationEffect(navController, (ProcessingUiState) screenState.getValue(), null), composer, detailTags);
             }
         } else {
@@ -1932,19 +1932,19 @@ public abstract class ProcessingComposables {
         }
     }
 
-    // procbatch: RoadmapStageItem under the short name FeatureScreenLambda's roadmap content calls.
+    // RoadmapStageItem under the short name FeatureScreenLambda's roadmap content calls.
     public static final void r(ThinkingThemeUi stage, F5.d_2 onNodeClick, MilestoneUi selectedNode, T.o_2 composer,
             int changed) {
         RoadmapStageItem(stage, onNodeClick, selectedNode, composer, changed);
     }
 
-    // misc: the status block app.ui.ComposableUpdateScope (kind 9) composes again; its body is not in
+    // The status block app.ui.ComposableUpdateScope (kind 9) composes again; its body is not in
     // the tree, so it composes the texts it is given (UiKit.compose).
     public static final void ProcessingStatus(String title, String message, String detail, boolean active, T.o_2 composer, int changed) {
         app.ui2.UiKit.compose(composer, title, message, detail);
     }
 
-    // s6e: the processing list's original-content item (app.ui.SettingsSectionLambda case 20, shown while
+    // The processing list's original-content item (app.ui.SettingsSectionLambda case 20, shown while
     // the thought is processed); its body is not in the tree, so like the facades above it hands the
     // text to UiKit.
     public static final void OriginalContent(String originalContent, T.o_2 composer, int changed) {

@@ -2840,7 +2840,7 @@ class DataRepository @Inject constructor(
         return response.body ?: throw java.io.IOException("empty body")
     }
 
-    // ── home (P3): the lists the loadAll mapping in LoadAll.kt fills, and what it restores ──
+    // ── Home: the lists the loadAll mapping in LoadAll.kt fills, and what it restores ──
 
     internal val topicsState: MutableStateFlow<List<TopicDto>> get() = _topics
 
@@ -2854,7 +2854,7 @@ class DataRepository @Inject constructor(
         if (drafts.isNotEmpty()) thoughtsState.value = drafts + thoughtsState.value
     }
 
-    // ── P9 (procbatch): the processing call of the conversation jobs (SendUserMessage, SkipFollowUp) ──
+    // ── The processing call of the conversation jobs (SendUserMessage, SkipFollowUp) ──
 
     /**
      * Processes the thought again inside its processing conversation [previousProcessDocId], with the

@@ -158,7 +158,7 @@ internal class BatchJobTracker(
         _state.value = null
     }
 
-    // ── P9: the batch screen's side (BatchOrganizeViewModel.startOrganize/setPaused/onCleared) ──
+    // ── The batch screen's side (BatchOrganizeViewModel.startOrganize/setPaused/onCleared) ──
 
     /** [state] under the name the view model writes a new submission into. */
     @JvmField val jobState: T5.MutableStateFlow = T5.Z_2.of(_state)

@@ -462,7 +462,7 @@ public final class ActionDispatcher implements F5.d_2, F5.Function1 {
             default: {
                 G5.k_2.f("$this$DisposableEffect", (T.D_2) argument);
                 MediaPlayer player = (MediaPlayer) captured;
-                // auth2: the disposer's own class is lost; leaving composition releases the player
+                // The disposer's own class is lost; leaving composition releases the player
                 // under the lock the state sync shares.
                 Object lock = receiver;
                 return (T.C_2) () -> {

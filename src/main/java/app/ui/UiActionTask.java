@@ -707,13 +707,13 @@ public final class UiActionTask implements F5.a_2 {
         throw (E) thrown;
     }
 
-    // auth2: callers hold this action as F5.a_2 (the R8 name of Function0), whose a() is invoke.
+    // Callers hold this action as F5.a_2 (the R8 name of Function0), whose a() is invoke.
     @Override
     public final Object a() {
         return invoke();
     }
 
-    // auth2: the listener kind 0x18 hands the picker; its class is lost. The picked day goes to
+    // The listener kind 0x18 hands the picker; its class is lost. The picked day goes to
     // onDateSelected as a LocalDate (the picker reports a 0-based month).
     static final class DatePickerListener implements DatePickerDialog.OnDateSetListener {
         private final Function1 onDateSelected;

@@ -1434,7 +1434,7 @@ public abstract class DraroDorScreenKt {
         }
     }
 
-    // procbatch: the names SettingsSectionLambda and HomeSelectionAction use for ContentPadding and updateToggle.
+    // The names SettingsSectionLambda and HomeSelectionAction use for ContentPadding and updateToggle.
     public static final float contentPadding = ContentPadding;
 
     public static final void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {

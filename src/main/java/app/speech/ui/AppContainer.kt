@@ -387,17 +387,17 @@ object AppContainer {
         }
     }
 
-    // s6d: read by MomentSaveAction (save of the moment dialog) only to start this object.
+    // Read by MomentSaveAction (save of the moment dialog) only to start this object.
     @JvmField
     val baseSize: Float = 0f
 
-    // s7d: the decompiled save actions (ShareTask2, SpeechActionRunnable) hold the storage-permission launcher under
+    // The decompiled save actions (ShareTask2, SpeechActionRunnable) hold the storage-permission launcher under
     // its R8 name (d.h_2: contract and result callback); these run the save routines with it as the launcher they take.
     @JvmStatic fun permissionLauncher(launcher: d.h_2): ManagedActivityResultLauncher<String, Boolean> =
         ManagedActivityResultLauncher(ActivityResultContracts.RequestPermission()) { granted ->
             @Suppress("UNCHECKED_CAST") (launcher.onResult as (Any?) -> Any?)(granted)
         }
-    // s7d: the same for the share launcher the decompiled share tasks hand on to GalleryContent.shareMomentCaption.
+    // The same for the share launcher the decompiled share tasks hand on to GalleryContent.shareMomentCaption.
     @JvmStatic fun intentLauncher(launcher: d.h_2): ManagedActivityResultLauncher<android.content.Intent, androidx.activity.result.ActivityResult> =
         ManagedActivityResultLauncher(ActivityResultContracts.StartActivityForResult()) { result ->
             @Suppress("UNCHECKED_CAST") (launcher.onResult as (Any?) -> Any?)(result)

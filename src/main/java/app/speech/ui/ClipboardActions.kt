@@ -1136,7 +1136,7 @@ fun copyToClipboard(context: Context, text: String) {
     Toast.makeText(context, "已复制", Toast.LENGTH_SHORT).show()
 }
 
-// speechD: the icon row with an action that app.speech.ui.ItemContentLambda (kind 0) composes from Java
+// The icon row with an action that app.speech.ui.ItemContentLambda (kind 0) composes from Java
 // (icon, title, action, its composer): this file's SheetOption row.
 fun actionItem(icon: p0.f_2, title: String, onClick: F5.a_2, composer: T.o_2, changed: Int) {
     SheetOption(icon as ImageVector, title) { onClick.a() }

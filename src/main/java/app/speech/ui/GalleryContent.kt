@@ -1354,21 +1354,21 @@ object GalleryContent {
             MomentCardBody(entry, skin, displayWidthPx, displayHeightPx)
         }
     }
-    // speechB: Java readers (StateSetterAction, SaveBitmapsCoroutine, SetStateAction, ResetFlagAction) only
+    // Java readers (StateSetterAction, SaveBitmapsCoroutine, SetStateAction, ResetFlagAction) only
     // read it to load this object; none uses the value, which is not in the tree.
     @JvmField val gapWidth: Float = 0f
 
-    // misc: app.ui.ActionLambda (kind 6) composes this again; its body is not in the tree, so it
+    // app.ui.ActionLambda (kind 6) composes this again; its body is not in the tree, so it
     // composes nothing.
     @JvmStatic fun noteSection(changed: Int, composer: T.o_2) {
     }
 
-    // miscB: app.ui.FeatureScreenLambda composes the status section over a gallery image (box scope,
+    // app.ui.FeatureScreenLambda composes the status section over a gallery image (box scope,
     // skin tokens); its body is not in the tree, so it composes nothing.
     @JvmStatic fun showStatusSection(boxScope: x.t_2, s: SkinTokens, composer: T.o_2, changed: Int) {
     }
 
-    // speechA: the moment gallery for its Java callers (StateHelpers.ShareScreen, SaveSheetParams),
+    // The moment gallery for its Java callers (StateHelpers.ShareScreen, SaveSheetParams),
     // which pass the decompiled function types, then the composer and three changed words: handed on
     // in the same order to renderMomentGallery (AppContainer.kt). Its automatic magazine request
     // (onPictureChange) reaches the callers' two-argument request as (ids, force = false).
@@ -1390,24 +1390,24 @@ object GalleryContent {
         { onRetryPhotos.invoke(it) }, issue ?: "", { onCopyReward.invoke(it) }, paperName ?: "", { onPaperChange.invoke(it) },
     )
 
-    // speechD: SaveBitmapsCoroutine's call: the book images of buildPictureGrids, progress (done, total)
+    // SaveBitmapsCoroutine's call: the book images of buildPictureGrids, progress (done, total)
     // handed to a two-argument function (a PackPurchaseHandler of kind 0).
     @JvmStatic fun renderBitmaps(pictures: List<Picture>, backgroundColor: Int, monotone: Boolean, layout: PictureLayout, progress: F5.f_2): List<Bitmap> =
         buildPictureGrids(pictures, backgroundColor, monotone, layout, ImagePost { done, total -> progress.onPageSaved(done, total) })
 
-    // speechA: the result-state composable that GenerateAction kind 1 restarts; it is not in the
+    // The result-state composable that GenerateAction kind 1 restarts; it is not in the
     // tree, so it composes nothing.
     @JvmStatic fun showResultState(forceRefresh: Boolean, dismissible: Boolean, channel: String?, showError: Boolean,
                                    onAction: F5.a_2, composer: T.o_2, changed: Int) {
     }
-    // appauthB: ProfileDetailContent rounds its card's background by this (its value is not in the tree:
+    // ProfileDetailContent rounds its card's background by this (its value is not in the tree:
     // the tree's corner radius).
     @JvmField val cardPadding2: Float = CornerRadius.value
-    // s6a: the section header of the share card form (app.capture.ui.ShareCardLambda kind 2), called with the
+    // The section header of the share card form (app.capture.ui.ShareCardLambda kind 2), called with the
     // composer and the changed flags after the arguments; hands on to the Kotlin composable.
     @JvmStatic fun drawTitleWithSubtitle(title: String, subtitle: String, composer: Any?, changed: Int) =
         drawZoomTitleWithSubtitle(title, subtitle)
-    // s6d: the two page composables ReplayableContent (shapes 3 and 4) composes again: a head or closing page
+    // The two page composables ReplayableContent (shapes 3 and 4) composes again: a head or closing page
     // and a photo page, with the page's number and the page count. Their bodies are not in the tree; in their
     // plainest form the head page is its image preview (shape 5), the closing page its closing line over the last
     // entry's text, and the photo page the image preview of its photos.
@@ -1422,11 +1422,11 @@ object GalleryContent {
                                   modifier: Modifier, composer: T.o_2, changed: Int) =
         app.speech.ui.renderImagePreview(ImagePreview(page.items.mapNotNull { ((it as PhotoItem).image as? ImageBitmap)?.let(::PreviewImage) }),
             skin, displayWidthPx, displayHeightPx, modifier)
-    // s7g: app.health.ui.NavigationComposable (kind 1) recomposes drawLabel under this name: text, font weight,
+    // app.health.ui.NavigationComposable (kind 1) recomposes drawLabel under this name: text, font weight,
     // line height (a packed TextUnit: its float's bits in the low 32).
     @JvmStatic fun styledText(text: String, weight: Any?, lineHeight: Long, composer: Any?, changed: Int) =
         drawLabel(text, weight, TextUnit(Float.fromBits(lineHeight.toInt())))
-    // s7d: the share sheet's buttons (ShareSheetContent2) under the names it calls them by: the labeled button,
+    // The share sheet's buttons (ShareSheetContent2) under the names it calls them by: the labeled button,
     // the text button (renderOptionButton) and the button label with the running export's page counter.
     @JvmStatic fun SheetButton(changed: Int, onClick: Function0<*>, composer: T.o_2, modifier: Modifier, label: String,
                                isFilled: Boolean, enabled: Boolean) =

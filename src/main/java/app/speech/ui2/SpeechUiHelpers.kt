@@ -2213,12 +2213,12 @@ abstract class SpeechUiHelpers {
             return builder.b().also { cachedArchiveIcon = it }
         }
 
-        // Activities (H5): SpeechTeleprompterActivity's script decoder, Json { block } (the block sets
+        // SpeechTeleprompterActivity's script decoder, Json { block } (the block sets
         // the e6.f_2 builder's flags, as b.a_2.e runs it).
         @JvmStatic
         fun createStore(block: Any): json.SettingsStore = json.SettingsStore(b.a_2.e(block).real)
 
-        // Second Java names its callers use (uikit): the same composables as above.
+        // Second Java names its callers use: the same composables as above.
         @JvmStatic
         fun VoiceTag(changed: Int, composer: T.o_2) = voiceBadge(changed, composer)
 
@@ -2239,7 +2239,7 @@ abstract class SpeechUiHelpers {
             onGenerate: F5.a_2, onEdit: F5.a_2, onDelete: F5.a_2, onOpenArtifact: F5.f_2, composer: T.o_2, changed: Int
         ) = materialDetail(material, artifacts, isBusy, isGenerating, onGenerate, onEdit, onDelete, onOpenArtifact, composer, changed)
 
-        // The Compose outlines its Java callers reach through this class (uikit); the same as o6.b_2's.
+        // The Compose outlines its Java callers reach through this class; the same as o6.b_2's.
         @JvmStatic
         fun endNodes(composer: Any?, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) {
             o6.b_2.y(composer, first, second, third, fourth)
@@ -2267,12 +2267,12 @@ abstract class SpeechUiHelpers {
             return androidx.compose.foundation.layout.c_2.e(modifier, fraction)
         }
 
-        // capture: the content insets an expanded capture screen gives its scaffold, WindowInsets(0):
+        // The content insets an expanded capture screen gives its scaffold, WindowInsets(0):
         // no side is inset, and the insets type has no members here.
         @JvmStatic
         fun defaultColors(): theming.ThemeColors = object : theming.ThemeColors {}
 
-        // feedback: Json { ... } with [block] setting up the builder (FeedbackViewModel's ConfigBlock(21)).
+        // Json { ... } with [block] setting up the builder (FeedbackViewModel's ConfigBlock(21)).
         @JvmStatic
         fun buildJsonConfiguration(block: F5.d_2): e6.m_2 = b.a_2.e(block)
     }

@@ -415,7 +415,7 @@ public final class AppUiUtils {
         return ((Number) UiKit.stateValue(state)).intValue();
     }
 
-    // P11 (auth): the agreement dialog's loader, GET auth/agreements/{type} on the view model's scope.
+    // The agreement dialog's loader, GET auth/agreements/{type} on the view model's scope.
     public static void loadAgreement(com.velrinix.app.feature.auth.presentation.AuthViewModel viewModel, String type) {
         Q5.D_2.v(androidx.lifecycle.N_2.k(viewModel), null, null, app.ui.LoadAgreementJob.forType(viewModel, type), 3);
     }
