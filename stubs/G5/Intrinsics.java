@@ -2,7 +2,7 @@ package G5;
 
 /**
  * Alias of kotlin.jvm.internal.Intrinsics under R8 and readable member names; the check calls take
- * the name (or expression) first. G5.k_2, checks.Checks, runtime.Checks and intrinsics.Intrinsics are this under their names.
+ * the name (or expression) first. G5.k_2, runtime.Checks and intrinsics.Intrinsics are this under their names.
  */
 public class Intrinsics {
     protected Intrinsics() {}
