@@ -143,7 +143,7 @@ class HelpFeedbackFromAppTest {
         assertTrue(!tappable("知道了"))
     }
 
-    /** K3: four screenshots picked together, copied within the same moment, reach the server as four different images. */
+    /** Four screenshots picked together, copied within the same moment, reach the server as four different images. */
     @Test
     fun screenshotsPickedTogetherAreEachUploaded() {
         val phone = "13500000094"
