@@ -237,7 +237,7 @@ public final class ComposableUpdateScope implements F5.f_2 {
         }
     }
 
-    // capture (helper "capture"): CaptureScreen.ExpandableTips restarts itself through kind 3 with its
+    // CaptureScreen.ExpandableTips restarts itself through kind 3 with its
     // F5.d_2 select callback, which case 3 reads back as one.
     public ComposableUpdateScope(boolean flag, F5.a_2 first, F5.d_2 second, Object third, int changedBits, int kind) {
         this.kind = kind;
