@@ -3,8 +3,8 @@ package app.batch;
 import com.velrinix.app.feature.process.data.remote.BatchProgressEvent;
 
 /**
- * Holds every argument for one call to OrganizeScreenKt.OrganizingProgress. g ignores its second
- * argument.
+ * The restart scope of OrganizeScreenKt.ProcessingContent: holds every argument for one call to
+ * it. g ignores its second argument.
  */
 public final class BatchProgressContent implements F5.f_2 {
    public final String title;
