@@ -7,21 +7,21 @@ import com.velrinix.app.feature.process.data.remote.BatchProgressEvent;
  * it. g ignores its second argument.
  */
 public final class BatchProgressContent implements F5.f_2 {
-   public final String title;
+   public final String thinkingMode;
    public final int count;
-   public final double progress;
+   public final double thinkingWeight;
    public final BatchProgressEvent event;
    public final long time;
-   public final f0.o_2 state;
+   public final f0.o_2 modifier;
    public final int flags;
 
-   public BatchProgressContent(int count, String title, double progress, BatchProgressEvent event, long time, f0.o_2 state, int flags) {
+   public BatchProgressContent(int count, String thinkingMode, double thinkingWeight, BatchProgressEvent event, long time, f0.o_2 modifier, int flags) {
       this.count = count;
-      this.title = title;
-      this.progress = progress;
+      this.thinkingMode = thinkingMode;
+      this.thinkingWeight = thinkingWeight;
       this.event = event;
       this.time = time;
-      this.state = state;
+      this.modifier = modifier;
       this.flags = flags;
    }
 
@@ -31,8 +31,8 @@ public final class BatchProgressContent implements F5.f_2 {
       // The low bit of flags is set before the value is passed through T.p_2.W.
       int updatedFlags = T.p_2.W(this.flags | 1);
       long time = this.time;
-      f0.o_2 state = this.state;
-      OrganizeScreenKt.ProcessingContent(this.count, this.title, this.progress, this.event, time, state, currentComposer, updatedFlags);
+      f0.o_2 modifier = this.modifier;
+      OrganizeScreenKt.ProcessingContent(this.count, this.thinkingMode, this.thinkingWeight, this.event, time, modifier, currentComposer, updatedFlags);
       return s5.w_2.a;
    }
 }
