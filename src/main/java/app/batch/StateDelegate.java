@@ -156,14 +156,14 @@ public final class StateDelegate implements T5.h_2, G5.g_2 {
                                         }
                                     }
                                 }
-                                // Drop duplicates: by id when saved, else by title and creation time
+                                // Drop duplicates: by id when saved, else by title and scheduled time
                                 HashSet seenKeys = new HashSet();
                                 ArrayList uniqueEntries = new ArrayList();
                                 for (Object entry : entries) {
                                     TodoItem todo = ((SuggestedTodoEntry) entry).todo;
                                     long todoId = todo.todoId;
                                     // Ids above zero key by id; zero or negative ids fall back to
-                                    // title and createdAt. The first entry with a key wins. The
+                                    // title and scheduledTime. The first entry with a key wins. The
                                     // count above is not reduced by these drops.
                                     if (seenKeys.add(todoId > 0L ? A0.E_2.h(todoId, "id_") : "t_" + todo.title + "_" + todo.scheduledTime)) {
                                         uniqueEntries.add(entry);
