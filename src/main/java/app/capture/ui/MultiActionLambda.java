@@ -205,8 +205,8 @@ public final class MultiActionLambda implements F5.d_2, functions.Action1 {
             case 6:
                 y.f_2 LazyColumn3 = (y.f_2) obj;
                 G5.k_2.f("$this$LazyColumn", LazyColumn3);
-                // Each section adds a header keyed "header_" + id, followed by its items.
-                // LazyColumn keys must be unique, so two sections with the same id would clash.
+                // Each section adds a header keyed "header_" + title, followed by its items.
+                // LazyColumn keys must be unique, so two sections with the same title would clash.
                 Iterator iterator = ((List) viewModel).iterator();
                 SpeechMaterialsViewModel speechMaterialsViewModel;
                 while (true) {
