@@ -20,7 +20,7 @@ import java.util.Iterator;
  * bar, countdown and finished overlays, in that order.
  */
 public final class LectureScreen implements F5.g_2 {
-    public final T.U_2 isPaused;
+    public final T.U_2 isPlaying;
     public final T.U_2 canReplay;
     public final t.z0_2 player;
     public final boolean resumedFromLast;
@@ -51,7 +51,7 @@ public final class LectureScreen implements F5.g_2 {
      * this instance never swaps them.
      */
     public LectureScreen(
-        T.U_2 isPaused,
+        T.U_2 isPlaying,
         T.U_2 canReplay,
         t.z0_2 player,
         boolean resumedFromLast,
@@ -77,7 +77,7 @@ public final class LectureScreen implements F5.g_2 {
         T.U_2 replayCount,
         T.U_2 countdownState
     ) {
-        this.isPaused = isPaused;
+        this.isPlaying = isPlaying;
         this.canReplay = canReplay;
         this.player = player;
         this.resumedFromLast = resumedFromLast;
@@ -138,15 +138,15 @@ public final class LectureScreen implements F5.g_2 {
             composer2.v();
             f0.o_2 measuredModifier = androidx.compose.ui.layout.a_2.d(fillMaxSize, edgeListener);
             composer2.X(1560653800);
-            T.U_2 paused = isPaused;
-            boolean pausedChanged = composer2.g(paused);
+            T.U_2 playing = isPlaying;
+            boolean playingChanged = composer2.g(playing);
             T.U_2 controlsVisible = canReplay;
-            boolean tapChanged = pausedChanged | composer2.g(controlsVisible);
+            boolean tapChanged = playingChanged | composer2.g(controlsVisible);
             Object tapHandler = composer2.N();
             if (tapChanged || tapHandler == empty) {
-                // The tap handler is rebuilt when either paused or canReplay reports a change, or
+                // The tap handler is rebuilt when either playing or canReplay reports a change, or
                 // when nothing is stored yet.
-                tapHandler = new CollectSpeechMaterialState(paused, controlsVisible, null);
+                tapHandler = new CollectSpeechMaterialState(playing, controlsVisible, null);
                 composer2.j0(tapHandler);
             }
             F5.f_2 tapBlock = (F5.f_2) tapHandler;
@@ -476,13 +476,13 @@ public final class LectureScreen implements F5.g_2 {
             composer2.v();
             composer2.v();
             composer2.X(1560820446);
-            boolean pausedValue = (Boolean) paused.getValue();
+            boolean playingValue = (Boolean) playing.getValue();
             T.U_2 countingDown = isCountingDown;
             T.N0_2 finished = this.isFinished;
-            // The hint appears only when paused.getValue(), isCountingDown and isFinished are all
+            // The hint appears only when playing.getValue(), isCountingDown and isFinished are all
             // false. Each value is unboxed from Boolean, so a null state value throws a
             // NullPointerException here.
-            if (!pausedValue && !(Boolean) countingDown.getValue() && !(Boolean) finished.getValue()) {
+            if (!playingValue && !(Boolean) countingDown.getValue() && !(Boolean) finished.getValue()) {
                 f0.o_2 pausedModifier = g2.f_2.G(boxScope.a(modifier, topCenter));
                 composer2.X(-483455358);
                 y0.F_2 pausedPolicy = x.u_2.a(barArrangement, start, composer2);
@@ -550,14 +550,14 @@ public final class LectureScreen implements F5.g_2 {
                 T.U_2 forwardState = this.onForward;
                 boolean resumeChanged2 = resumeChanged1 | composer2.g(forwardState);
                 Context ctx = this.context;
-                boolean resumeChanged3 = resumeChanged2 | composer2.i(ctx) | composer2.g(key) | composer2.g(paused)
+                boolean resumeChanged3 = resumeChanged2 | composer2.i(ctx) | composer2.g(key) | composer2.g(playing)
                         | composer2.i(coroutineScope);
                 t.z0_2 resumeScroll = this.player;
                 boolean resumeChanged4 = resumeChanged3 | composer2.g(resumeScroll);
                 Object resumeValue = composer2.N();
                 if (resumeChanged4 || resumeValue == empty) {
                     SpeechAction speechAction = new SpeechAction(ctx, key, coroutineScope, rewindState, pauseState,
-                            forwardState, paused, resumeScroll);
+                            forwardState, playing, resumeScroll);
                     composer2.j0(speechAction);
                     resumeValue = speechAction;
                 }
@@ -569,7 +569,7 @@ public final class LectureScreen implements F5.g_2 {
             }
             composer2.v();
             composer2.X(1560885473);
-            // The control bar is gated on canReplay, not on paused. It is hidden during the
+            // The control bar is gated on canReplay, not on playing. It is hidden during the
             // countdown and after the script is finished.
             if ((Boolean) controlsVisibleState.getValue() && !(Boolean) countingDown.getValue()
                     && !(Boolean) finished.getValue()) {
@@ -594,15 +594,15 @@ public final class LectureScreen implements F5.g_2 {
                 }
                 o6.b_2.v(0, controlsContent, T.u0_2.a(composer2), composer2, 2058660585);
                 composer2.X(-325726845);
-                boolean pauseToggleChanged = composer2.g(paused);
+                boolean pauseToggleChanged = composer2.g(playing);
                 Object pauseToggleValue = composer2.N();
                 if (pauseToggleChanged || pauseToggleValue == empty) {
-                    pauseToggleValue = new FlagResetAction(paused, 8);
+                    pauseToggleValue = new FlagResetAction(playing, 8);
                     composer2.j0(pauseToggleValue);
                 }
                 F5.a_2 pauseToggle = (F5.a_2) pauseToggleValue;
                 composer2.v();
-                P.I2_2.m(pauseToggle, null, false, null, null, b0.g_2.b(composer2, -2035529804, new ItemLambda(paused, 0)),
+                P.I2_2.m(pauseToggle, null, false, null, null, b0.g_2.b(composer2, -2035529804, new ItemLambda(playing, 0)),
                         composer2, 196608, 30);
                 composer2.X(-325715275);
                 T.U_2 speedValue = this.speedState;
@@ -655,13 +655,13 @@ public final class LectureScreen implements F5.g_2 {
                 P.I2_2.v(sessionAction, null, false, null, null, null, null, null, null,
                         LectureComposables.controlBarActionContent, composer2, 805306368, 510);
                 composer2.X(-325658802);
-                boolean materialsChanged = composer2.g(paused);
+                boolean materialsChanged = composer2.g(playing);
                 Object materialsValue = composer2.N();
                 if (materialsChanged || materialsValue == empty) {
-                    // Only a change in paused rebuilds this action. A different replayCount
+                    // Only a change in playing rebuilds this action. A different replayCount
                     // instance alone keeps the earlier action, which still holds the old
                     // replayCount.
-                    materialsValue = new app.home.ui.HomeSelectionAction(paused, replayCount, 13);
+                    materialsValue = new app.home.ui.HomeSelectionAction(playing, replayCount, 13);
                     composer2.j0(materialsValue);
                 }
                 F5.a_2 materialsAction = (F5.a_2) materialsValue;
@@ -681,11 +681,11 @@ public final class LectureScreen implements F5.g_2 {
                 f0.o_2 dimModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.d(modifier),
                         l0.q_2.c(0.92F, SpeechScriptScreenKt.getPrimaryColor()));
                 composer2.X(1560979179);
-                // The tap-to-skip block is rebuilt when countingDown or paused reports a change.
-                boolean skipChanged = composer2.g(countingDown) | composer2.g(paused);
+                // The tap-to-skip block is rebuilt when countingDown or playing reports a change.
+                boolean skipChanged = composer2.g(countingDown) | composer2.g(playing);
                 Object skipValue = composer2.N();
                 if (skipChanged || skipValue == empty) {
-                    skipValue = new ActionDispatchContinuation(countingDown, paused, null);
+                    skipValue = new ActionDispatchContinuation(countingDown, playing, null);
                     composer2.j0(skipValue);
                 }
                 F5.f_2 skipBlock = (F5.f_2) skipValue;
@@ -798,7 +798,7 @@ public final class LectureScreen implements F5.g_2 {
                 T.U_2 finishedState = this.isFinished;
                 // The restart action depends on nine inputs, the most of any handler here. A
                 // change in any one of them builds a new MomentSaveAction.
-                boolean restartChanged1 = composer2.g(finishedState) | composer2.g(paused) | composer2.g(pauseState);
+                boolean restartChanged1 = composer2.g(finishedState) | composer2.g(playing) | composer2.g(pauseState);
                 T.U_2 forwardState = this.onForward;
                 boolean restartChanged2 = restartChanged1 | composer2.g(forwardState);
                 T.U_2 rewindState = this.onRewind;
@@ -810,7 +810,7 @@ public final class LectureScreen implements F5.g_2 {
                 boolean restartChanged5 = restartChanged4 | composer2.g(restartScroll);
                 Object restartValue = composer2.N();
                 if (restartChanged5 || restartValue == empty) {
-                    composer2.j0(restartValue = new MomentSaveAction(ctx, key, coroutineScope, finishedState, paused,
+                    composer2.j0(restartValue = new MomentSaveAction(ctx, key, coroutineScope, finishedState, playing,
                             pauseState, forwardState, rewindState, restartScroll));
                 }
                 F5.a_2 restartAction = (F5.a_2) restartValue;
