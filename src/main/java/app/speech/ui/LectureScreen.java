@@ -21,7 +21,7 @@ import java.util.Iterator;
  */
 public final class LectureScreen implements F5.g_2 {
     public final T.U_2 isPlaying;
-    public final T.U_2 canReplay;
+    public final T.U_2 controlsVisible;
     public final t.z0_2 player;
     public final boolean resumedFromLast;
     public final T.U_2 isCountingDown;
@@ -52,7 +52,7 @@ public final class LectureScreen implements F5.g_2 {
      */
     public LectureScreen(
         T.U_2 isPlaying,
-        T.U_2 canReplay,
+        T.U_2 controlsVisible,
         t.z0_2 player,
         boolean resumedFromLast,
         T.U_2 isCountingDown,
@@ -78,7 +78,7 @@ public final class LectureScreen implements F5.g_2 {
         T.U_2 countdownState
     ) {
         this.isPlaying = isPlaying;
-        this.canReplay = canReplay;
+        this.controlsVisible = controlsVisible;
         this.player = player;
         this.resumedFromLast = resumedFromLast;
         this.isCountingDown = isCountingDown;
@@ -140,12 +140,12 @@ public final class LectureScreen implements F5.g_2 {
             composer2.X(1560653800);
             T.U_2 playing = isPlaying;
             boolean playingChanged = composer2.g(playing);
-            T.U_2 controlsVisible = canReplay;
+            T.U_2 controlsVisible = this.controlsVisible;
             boolean tapChanged = playingChanged | composer2.g(controlsVisible);
             Object tapHandler = composer2.N();
             if (tapChanged || tapHandler == empty) {
-                // The tap handler is rebuilt when either playing or canReplay reports a change, or
-                // when nothing is stored yet.
+                // The tap handler is rebuilt when either playing or controlsVisible reports a
+                // change, or when nothing is stored yet.
                 tapHandler = new CollectSpeechMaterialState(playing, controlsVisible, null);
                 composer2.j0(tapHandler);
             }
@@ -569,7 +569,7 @@ public final class LectureScreen implements F5.g_2 {
             }
             composer2.v();
             composer2.X(1560885473);
-            // The control bar is gated on canReplay, not on playing. It is hidden during the
+            // The control bar is gated on controlsVisible, not on playing. It is hidden during the
             // countdown and after the script is finished.
             if ((Boolean) controlsVisibleState.getValue() && !(Boolean) countingDown.getValue()
                     && !(Boolean) finished.getValue()) {
