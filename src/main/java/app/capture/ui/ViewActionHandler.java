@@ -99,7 +99,7 @@ public final class ViewActionHandler implements F5.f_2 {
                 // Generating is set before the job is launched, so a call made meanwhile returns
                 // at the check above.
                 generating.setValue(Boolean.TRUE);
-                momentShareViewModel.saved.setValue(Boolean.FALSE);
+                momentShareViewModel.magazineFailed.setValue(Boolean.FALSE);
                 momentShareViewModel.setTitle(null);
                 momentShareViewModel.setSubtitle(null);
                 final F5.f_2 analytics = momentShareViewModel.magazineRepository;

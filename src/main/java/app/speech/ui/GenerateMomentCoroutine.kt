@@ -54,7 +54,7 @@ internal suspend fun runGenerateMomentCoroutine(
             // 文案已变更或文字与上次不同时，旧产物不再匹配，清空展示态让用户重新生成
             if (sel.copyChanged || text != lastText.value) {
                 viewModel.magazineJson.value = null
-                viewModel.saved.value = false
+                viewModel.magazineFailed.value = false
                 viewModel.setTitle(null)
                 viewModel.setSubtitle(null)
                 lastText.value = text

@@ -28,7 +28,7 @@ suspend fun MomentMagazineGenerate(
             )
         }
         .onFailure { e ->
-            viewModel.saved.value = true
+            viewModel.magazineFailed.value = true
             // Only a RemoteException supplies a reason code; other failures report "unknown" to
             // tracking.
             val remote = e as? RemoteException

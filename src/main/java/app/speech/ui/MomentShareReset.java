@@ -46,7 +46,7 @@ public final class MomentShareReset implements F5.a_2 {
                     viewModel.reward.setValue(null);
                     viewModel.errorMessage.setValue(null);
                     viewModel.magazineJson.setValue(null);
-                    viewModel.saved.setValue(notSet);
+                    viewModel.magazineFailed.setValue(notSet);
                     viewModel.sharing.setValue(notSet);
                     viewModel.setTitle(null);
                     viewModel.setSubtitle(null);

@@ -1573,7 +1573,7 @@ public abstract class StateHelpers {
                 }
                 MagazinePlanDto magazinePlan = viewModel.getMagazinePlan();
                 boolean magazineLoading = (Boolean) viewModel.loading.getValue();
-                boolean magazineAvailable = viewModel.isSaved();
+                boolean magazineFailed = viewModel.isMagazineFailed();
                 String coverTitle = viewModel.getTitle();
                 String coverSubtitle = viewModel.getSubtitle();
                 String headline = viewModel.getTemplate();
@@ -1685,7 +1685,7 @@ public abstract class StateHelpers {
                 GalleryContent.renderMomentGallery(moment, captionOptions, layoutKey, onCloseResult, onShareComplete,
                         onOpenSettings, filteredThoughts, onSaveMoment, onCaptionChange, onRegenerate, quota,
                         remainingCount, downgradeCount, rewardState, onClaimReward, onShowQuotaDialog, isGenerating,
-                        estimatedSeconds, magazinePlan, magazineLoading, magazineAvailable, coverTitle, coverSubtitle,
+                        estimatedSeconds, magazinePlan, magazineLoading, magazineFailed, coverTitle, coverSubtitle,
                         onCoverChange, headline, onHeadlineChange, summary, onSummaryChange, footer, onFooterChange,
                         composer, 8 | dirty << 3 & 0xe000, 134414336, 0);
                 // Closes the group opened before the moment check. The path without a moment

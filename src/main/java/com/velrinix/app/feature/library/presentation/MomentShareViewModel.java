@@ -40,7 +40,7 @@ public final class MomentShareViewModel extends ViewModel {
     public final MutableState loading;
     public final MutableState reward;
     public final MutableState shareText;
-    public final MutableState saved;
+    public final MutableState magazineFailed;
     public final MutableState title;
     public final MutableState subtitle;
     public FilterSavedSpeeches shareRepository;
@@ -64,7 +64,7 @@ public final class MomentShareViewModel extends ViewModel {
         this.loadState = ComposerUtils.mutableStateOf(EmptyMap.INSTANCE, policy);
         this.magazineJson = ComposerUtils.mutableStateOf(null, policy);
         this.loading = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
-        this.saved = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
+        this.magazineFailed = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
         this.title = ComposerUtils.mutableStateOf(null, policy);
         this.subtitle = ComposerUtils.mutableStateOf(null, policy);
         this.selectedFormat = ComposerUtils.mutableStateOf(null, policy);
@@ -160,10 +160,10 @@ public final class MomentShareViewModel extends ViewModel {
     }
 
     /**
-     * false until saved is set.
+     * true once a magazine layout request has failed and the fallback shows, until a reset.
      */
-    public final boolean isSaved() {
-        return ((Boolean) this.saved.getValue()).booleanValue();
+    public final boolean isMagazineFailed() {
+        return ((Boolean) this.magazineFailed.getValue()).booleanValue();
     }
 
 
