@@ -135,7 +135,7 @@ public abstract class LibraryTopicCards {
     /**
      * Tappable column with an icon over a label, both tinted from the theme accent.
      */
-    public static final void SelectableTopicTag(final ComposablePainter icon, final String text, final Modifier2 modifier, final boolean selected, final Action onClick, Composer $composer, final int $changed) {
+    public static final void SelectableTopicTag(final ComposablePainter icon, final String text, final Modifier2 modifier, final boolean enabled, final Action onClick, Composer $composer, final int $changed) {
         $composer.startRestartGroup(879055065);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -148,7 +148,7 @@ public abstract class LibraryTopicCards {
             $dirty |= $composer.changed(modifier) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer.changed(selected) ? 2048 : 1024;
+            $dirty |= $composer.changed(enabled) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
             $dirty |= $composer.changedInstance(onClick) ? 16384 : 8192;
@@ -158,8 +158,8 @@ public abstract class LibraryTopicCards {
         if (($dirty & 9363) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            // Selected tags use 0.8 alpha and unselected ones 0.35.
-            long subTextColor = ColorAlpha.withAlpha(selected ? 0.8f : 0.35f, ((ThemeColors) $composer.consume(LocalThemeColors.localValue)).accent);
+            // Enabled tags use 0.8 alpha and disabled ones 0.35.
+            long subTextColor = ColorAlpha.withAlpha(enabled ? 0.8f : 0.35f, ((ThemeColors) $composer.consume(LocalThemeColors.localValue)).accent);
             $composer.startReplaceableGroup(-1330662498);
             // The click wrapper is rebuilt only when onClick was reported changed (16384 within
             // mask 57344). Otherwise the remembered instance is reused, so the clickable modifier
@@ -172,7 +172,7 @@ public abstract class LibraryTopicCards {
             }
             Action it = (Action) it$iv;
             $composer.end(false);
-            Modifier2 interactiveModifier = PaddingKt.padding(ClickableKt.clickable(modifier, selected, it, 6), 0.0f, 6, 1);
+            Modifier2 interactiveModifier = PaddingKt.padding(ClickableKt.clickable(modifier, enabled, it, 6), 0.0f, 6, 1);
             HorizontalAlignment alignment = Alignments.start;
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, alignment, $composer);
@@ -206,7 +206,7 @@ public abstract class LibraryTopicCards {
         // change.
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentWrapper((p0.f_2) icon, text, (f0.o_2) modifier, selected, onClick, $changed, 1);
+            endRestartGroup.block = new ContentWrapper((p0.f_2) icon, text, (f0.o_2) modifier, enabled, onClick, $changed, 1);
         }
     }
 
