@@ -1,15 +1,15 @@
 package app.data;
 
 public final class ProcessStateException extends IllegalStateException {
-    public final String jobId;
+    public final String errorCode;
     public final String detail;
 
     /**
      * detail also becomes the exception message, so getMessage() returns it.
      */
-    public ProcessStateException(String jobId, String detail) {
+    public ProcessStateException(String errorCode, String detail) {
         super(detail);
-        this.jobId = jobId;
+        this.errorCode = errorCode;
         this.detail = detail;
     }
 }

@@ -211,7 +211,7 @@ internal class BatchJobTracker(
             // 取消不是失败，不能当普通异常吞掉
             throw e
         } catch (e: ProcessStateException) {
-            markFailed(e.jobId, e.detail)
+            markFailed(e.errorCode, e.detail)
             return
         } catch (e: Exception) {
             markFailed("", errorMessage(e))
@@ -221,7 +221,7 @@ internal class BatchJobTracker(
         applyResult(response, _state.value)
     }
 
-    private fun markFailed(status: String, message: String) {
+    private fun markFailed(errorCode: String, message: String) {
         // Only a running job can be marked failed, so the first terminal state wins over later
         // errors.
         val cur = _state.value ?: return
@@ -231,7 +231,7 @@ internal class BatchJobTracker(
             (appContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
                 .cancel(NOTIFY_TAG, cur.jobId.hashCode())
         }
-        _state.value = cur.copy(status = JobStatus.Failed, errorCode = status, errorRaw = message)
+        _state.value = cur.copy(status = JobStatus.Failed, errorCode = errorCode, errorRaw = message)
         // This runs after the state is set because notifyCompletion reads _state.
         notifyCompletion()
     }
