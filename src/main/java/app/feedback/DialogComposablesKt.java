@@ -335,7 +335,7 @@ public abstract class DialogComposablesKt {
             ThoughtIntent pendingClarify = ThoughtIntent.PENDING_CLARIFY;
             // Only PENDING_CLARIFY sets this flag; every other intent leaves it false.
             boolean isPendingClarify = thought.intent == pendingClarify;
-            boolean hasItems = !thought.imagePaths.isEmpty();
+            boolean hasImages = !thought.imagePaths.isEmpty();
             boolean darkTheme = p6.d_2.y(composer);
             f0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.e(f0.l_2.a, 1.0F);
             long borderColor = ((S0_2) composer.l(U0_2.a)).B;
@@ -347,7 +347,7 @@ public abstract class DialogComposablesKt {
             float shadowElevation = 2;
             p5.a(cardModifier, shape, darkTheme ? F_2.c(4280166715L) : q_2.d, 0L, tonalElevation, shadowElevation,
                     null, b0.g_2.b(composer, 1884176867, new ThoughtCard(isPendingClarify, isSelectionMode, isSelected,
-                            action, thought, hasItems, hasNote)), composer, 12804096, 72);
+                            action, thought, hasImages, hasNote)), composer, 12804096, 72);
         }
         // The restart lambda gets the caller's original arguments and masks, not the defaulted
         // ones, so a re-run defaults them again.

@@ -23,33 +23,33 @@ import java.util.List;
  * title/summary or content preview, optional images, status and up to three tags.
  */
 public final class ThoughtCard implements F5.f_2 {
-    public final boolean $expanded;
+    public final boolean $hasImages;
 
-    public final boolean $highlighted;
+    public final boolean $selectionMode;
+
+    public final boolean $pendingClarify;
 
     public final boolean $selected;
 
-    public final boolean $showActions;
-
-    public final boolean $showDetail;
+    public final boolean $hasNote;
 
     public final F5.a_2 onAction;
 
     public final Thought thought;
 
     /**
-     * The parameter order is selected, highlighted, showActions, action, thought, expanded,
-     * showDetail. Swapping two boolean arguments at a call site still compiles.
+     * The parameter order is pendingClarify, selectionMode, selected, action, thought, hasImages,
+     * hasNote. Swapping two boolean arguments at a call site still compiles.
      */
-    public ThoughtCard(boolean selected, boolean highlighted, boolean showActions, F5.a_2 action, Thought thought,
-            boolean expanded, boolean showDetail) {
+    public ThoughtCard(boolean pendingClarify, boolean selectionMode, boolean selected, F5.a_2 action,
+            Thought thought, boolean hasImages, boolean hasNote) {
+        this.$pendingClarify = pendingClarify;
+        this.$selectionMode = selectionMode;
         this.$selected = selected;
-        this.$highlighted = highlighted;
-        this.$showActions = showActions;
         this.onAction = action;
         this.thought = thought;
-        this.$expanded = expanded;
-        this.$showDetail = showDetail;
+        this.$hasImages = hasImages;
+        this.$hasNote = hasNote;
     }
 
     @Override
@@ -90,17 +90,17 @@ public final class ThoughtCard implements F5.f_2 {
 
             // Left accent bar
             $composer.X(2137259172);
-            boolean selected = this.$selected;
-            boolean highlighted = this.$highlighted;
-            // The bar appears when selected, highlighted, or both are set.
-            if (selected || highlighted) {
+            boolean pendingClarify = this.$pendingClarify;
+            boolean selectionMode = this.$selectionMode;
+            // The bar appears when pendingClarify, selectionMode, or both are set.
+            if (pendingClarify || selectionMode) {
                 f0.o_2 barModifier = Y1.t_2.B(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.q(modifier,
                         4).i(androidx.compose.foundation.layout.c_2.b), 0.0F, 8, 1), E.e_2.b(2));
                 $composer.X(2137267514);
                 long barColor;
-                // highlighted takes precedence for the bar color. A card that is only selected
-                // picks z0 or t0 according to p6.d_2.y.
-                if (highlighted) {
+                // selectionMode takes precedence for the bar color. A card that only awaits
+                // clarification picks z0 or t0 according to p6.d_2.y.
+                if (selectionMode) {
                     $composer.X(2137268621);
                     barColor = ((S0_2) $composer.l(U0_2.a)).a;
                     // Each branch opens and closes its own group with a distinct key, nested
@@ -120,9 +120,9 @@ public final class ThoughtCard implements F5.f_2 {
             // Checkbox column
             $composer.X(2137275802);
             T.O_2 emptySlot = T.k_2.a;
-            // The checkbox column exists only when showActions is set. The group around it is
+            // The checkbox column exists only when selected is set. The group around it is
             // opened and closed either way.
-            if (this.$showActions) {
+            if (this.$selected) {
                 f0.o_2 checkColumnModifier = androidx.compose.foundation.layout.a_2.p(modifier, 8, 0.0F, 0.0F, 0.0F, 14)
                         .i(androidx.compose.foundation.layout.c_2.b);
                 x.e_2 verticalCenter = x.l_2.e;
@@ -157,7 +157,7 @@ public final class ThoughtCard implements F5.f_2 {
                 }
                 F5.a_2 onToggle = (F5.a_2) remembered;
                 $composer.s(false);
-                Y2.e_2.l(highlighted, onToggle, $composer, 0);
+                Y2.e_2.l(selectionMode, onToggle, $composer, 0);
                 o6.b_2.y($composer, false, true, false, false);
             }
             $composer.s(false);
@@ -204,7 +204,7 @@ public final class ThoughtCard implements F5.f_2 {
             o6.b_2.v(0, textColumnContent, new T.u0_2($composer), $composer, 2058660585);
             Thought thought = this.thought;
             boolean processed = thought.isProcessed;
-            boolean expanded = this.$expanded;
+            boolean hasImages = this.$hasImages;
             String title;
             // The title path needs all three: processed set, a non-null title, and m0 false for
             // that title. Any other thought takes the raw-content path, even if processed.
@@ -234,7 +234,7 @@ public final class ThoughtCard implements F5.f_2 {
                     description = null;
                 }
                 // The branches are tried in order: preview (with the description under it if
-                // present), then the description alone, then the placeholder only when expanded.
+                // present), then the description alone, then the placeholder only when hasImages.
                 // Otherwise nothing is drawn.
                 if (!O5.l_2.m0(preview)) {
                     $composer.X(2042325461);
@@ -256,7 +256,7 @@ public final class ThoughtCard implements F5.f_2 {
                     h6_2.b(description, null, ((S0_2) $composer.l(U0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L,
                             2, false, 2, 0, null, descriptionStyle, $composer, 0, 3120, 55290);
                     $composer.s(false);
-                } else if (expanded) {
+                } else if (hasImages) {
                     $composer.X(2043767488);
                     I0.E_2 placeholderStyle = ((k6_2) $composer.l(l6_2.a)).i;
                     long placeholderColor = l0.q_2.c(0.5F, ((S0_2) $composer.l(U0_2.a)).q);
@@ -271,7 +271,7 @@ public final class ThoughtCard implements F5.f_2 {
                 }
                 // The detail line appears only on the raw-content path. A processed thought with a
                 // usable title never shows it.
-                if (this.$showDetail) {
+                if (this.$hasNote) {
                     Y2.g_2.d($composer, androidx.compose.foundation.layout.c_2.g(modifier, 4));
                     String errorMessage = thought.processError;
                     // A null processError is shown as an empty string.
@@ -283,9 +283,9 @@ public final class ThoughtCard implements F5.f_2 {
                 $composer.s(false);
             }
             $composer.X(-1458066863);
-            // Images are drawn only when expanded. The preview URLs are used unless empty, in which
-            // case the image paths are passed instead; 3 and 48 are passed either way.
-            if (expanded) {
+            // Images are drawn only when hasImages. The preview URLs are used unless empty, in
+            // which case the image paths are passed instead; 3 and 48 are passed either way.
+            if (hasImages) {
                 Y2.g_2.d($composer, androidx.compose.foundation.layout.c_2.g(modifier, 4));
                 List thumbnails = thought.imagePreviewUrls;
                 R2.b_2.i(thumbnails.isEmpty() ? thought.imagePaths : thumbnails, 3, 48, true, null, $composer, 3504);
