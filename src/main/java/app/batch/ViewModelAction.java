@@ -25,8 +25,8 @@ public final class ViewModelAction implements F5.a_2 {
         switch (kind) {
             case 0: {
                 T5.Z_2 stateFlow = this.viewModel.mutableUiState;
-                // The mask decides which fields keep their current values. It differs from the
-                // mask used in case 2, so the two resets touch different fields.
+                // Mask 15728639 clears only bit 20, so only isConfirmed changes, to true; case
+                // 2's mask changes only canCancel.
                 stateFlow.j(null, ProcessingUiState.copy$default((ProcessingUiState) stateFlow.getValue(), null, null, null, null, null, null, null, false, false, null, null, null, null, null, false, null, null, true, null, null, null, 15728639));
                 return unit;
             }

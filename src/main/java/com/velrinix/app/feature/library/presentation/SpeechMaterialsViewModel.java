@@ -51,7 +51,8 @@ public final class SpeechMaterialsViewModel extends ViewModel {
 
     public final void closeDetail() {
         MutableStateFlow mutableStateFlow = this.uiState;
-        // The mask keeps every field except the selection, the detail and its two content fields.
+        // Mask 1955 keeps every field except selectedId, detail, artifacts and error, which are
+        // cleared.
         SpeechMaterialsUiState speechMaterialsUiStateCopy$default = SpeechMaterialsUiState.copy$default((SpeechMaterialsUiState) mutableStateFlow.getValue(), false, null, null, null, EmptyList.INSTANCE, false, "", false, false, false, false, 1955);
         mutableStateFlow.updateState(null, speechMaterialsUiStateCopy$default);
     }
