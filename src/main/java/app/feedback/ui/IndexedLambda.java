@@ -99,8 +99,8 @@ public final class IndexedLambda implements F5.d_2 {
                         String cleaned = builder.toString();
                         String shortened = O5.l_2.I0(8, cleaned);
                         T5.Z_2 uiState = model.mutableState;
-                        // Only the cleaned code is written; the remaining arguments and the
-                        // trailing mask pass the other fields through copy.
+                        // Mask 26 clears bits 1 and 4: the cleaned code is written and
+                        // errorMessage is cleared; the other fields are kept.
                         uiState.j(null, app.invite.InviteUiState.copy$default((app.invite.InviteUiState) uiState.getValue(),
                                 shortened, false, null, null, null, 26));
                         return unit;
