@@ -29,7 +29,7 @@ public final class LectureScreen implements F5.g_2 {
     public final T.Y_2 titleOffset;
     public final SpeechScript script;
     public final d0.x_2 scope;
-    public final boolean darkTheme;
+    public final boolean isScriptOnly;
     public final float fontScale;
     public final float playbackSpeed;
     public final F5.a_2 onSkip;
@@ -60,7 +60,7 @@ public final class LectureScreen implements F5.g_2 {
         T.Y_2 titleOffset,
         SpeechScript script,
         d0.x_2 scope,
-        boolean darkTheme,
+        boolean isScriptOnly,
         float fontScale,
         float playbackSpeed,
         F5.a_2 onSkip,
@@ -86,7 +86,7 @@ public final class LectureScreen implements F5.g_2 {
         this.titleOffset = titleOffset;
         this.script = script;
         this.scope = scope;
-        this.darkTheme = darkTheme;
+        this.isScriptOnly = isScriptOnly;
         this.fontScale = fontScale;
         this.playbackSpeed = playbackSpeed;
         this.onSkip = onSkip;
@@ -303,9 +303,9 @@ public final class LectureScreen implements F5.g_2 {
                     Y2.g_2.d(composer2, androidx.compose.foundation.layout.c_2.g(modifier, 72));
                 }
                 composer2.v();
-                // The label depends on darkTheme as well as the page, so switching theme can
-                // change every page label.
-                String label = SpeechScriptScreenKt.pageTitle(page, darkTheme);
+                // The label depends on isScriptOnly as well as the page: a script-only script
+                // gets the compact page labels.
+                String label = SpeechScriptScreenKt.pageTitle(page, isScriptOnly);
                 String type = page.kind;
                 // Pages whose type matches "content" or "closing" get accentColor. Every other
                 // type, null included, gets secondaryTextColor.
