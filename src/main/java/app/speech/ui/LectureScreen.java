@@ -40,7 +40,7 @@ public final class LectureScreen implements F5.g_2 {
     public final T.U_2 onForward;
     public final Context context;
     public final String sessionKey;
-    public final V5.e_2 navigator;
+    public final V5.e_2 coroutineScope;
     public final T.U_2 speedState;
     public final T.U_2 volumeState;
     public final T.U_2 replayCount;
@@ -71,7 +71,7 @@ public final class LectureScreen implements F5.g_2 {
         T.U_2 onForward,
         Context context,
         String sessionKey,
-        V5.e_2 navigator,
+        V5.e_2 coroutineScope,
         T.U_2 speedState,
         T.U_2 volumeState,
         T.U_2 replayCount,
@@ -97,7 +97,7 @@ public final class LectureScreen implements F5.g_2 {
         this.onForward = onForward;
         this.context = context;
         this.sessionKey = sessionKey;
-        this.navigator = navigator;
+        this.coroutineScope = coroutineScope;
         this.speedState = speedState;
         this.volumeState = volumeState;
         this.replayCount = replayCount;
@@ -514,7 +514,7 @@ public final class LectureScreen implements F5.g_2 {
             composer2.X(1560842489);
             String key = this.sessionKey;
             T.U_2 pauseState = this.onPause;
-            V5.e_2 coroutineScope = this.navigator;
+            V5.e_2 coroutineScope = this.coroutineScope;
             // resumedFromLast is a constructor value, so the banner's presence is fixed for the
             // lifetime of this instance.
             if (resumedFromLast) {
