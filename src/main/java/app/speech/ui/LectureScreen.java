@@ -22,11 +22,11 @@ import java.util.Iterator;
 public final class LectureScreen implements F5.g_2 {
     public final T.U_2 isPlaying;
     public final T.U_2 controlsVisible;
-    public final t.z0_2 player;
+    public final t.z0_2 scrollState;
     public final boolean resumedFromLast;
     public final T.U_2 isCountingDown;
-    public final T.Y_2 edgePadding;
-    public final T.Y_2 titleOffset;
+    public final T.Y_2 viewportHeight;
+    public final T.Y_2 contentHeight;
     public final SpeechScript script;
     public final d0.x_2 scope;
     public final boolean isScriptOnly;
@@ -53,11 +53,11 @@ public final class LectureScreen implements F5.g_2 {
     public LectureScreen(
         T.U_2 isPlaying,
         T.U_2 controlsVisible,
-        t.z0_2 player,
+        t.z0_2 scrollState,
         boolean resumedFromLast,
         T.U_2 isCountingDown,
-        T.Y_2 edgePadding,
-        T.Y_2 titleOffset,
+        T.Y_2 viewportHeight,
+        T.Y_2 contentHeight,
         SpeechScript script,
         d0.x_2 scope,
         boolean isScriptOnly,
@@ -79,11 +79,11 @@ public final class LectureScreen implements F5.g_2 {
     ) {
         this.isPlaying = isPlaying;
         this.controlsVisible = controlsVisible;
-        this.player = player;
+        this.scrollState = scrollState;
         this.resumedFromLast = resumedFromLast;
         this.isCountingDown = isCountingDown;
-        this.edgePadding = edgePadding;
-        this.titleOffset = titleOffset;
+        this.viewportHeight = viewportHeight;
+        this.contentHeight = contentHeight;
         this.script = script;
         this.scope = scope;
         this.isScriptOnly = isScriptOnly;
@@ -125,18 +125,18 @@ public final class LectureScreen implements F5.g_2 {
             f0.l_2 modifier = f0.l_2.a;
             f0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.d(modifier);
             composer2.X(1560647407);
-            Object edgeCallback = composer2.N();
+            Object viewportCallback = composer2.N();
             T.O_2 empty = T.k_2.a;
-            if (edgeCallback == empty) {
+            if (viewportCallback == empty) {
                 // This callback is built once, only when the slot holds the empty marker. A later
-                // edgePadding instance does not replace it, because the condition has no change
+                // viewportHeight instance does not replace it, because the condition has no change
                 // check.
-                edgeCallback = new OffsetUpdater(0, edgePadding);
-                composer2.j0(edgeCallback);
+                viewportCallback = new OffsetUpdater(0, viewportHeight);
+                composer2.j0(viewportCallback);
             }
-            F5.d_2 edgeListener = (F5.d_2) edgeCallback;
+            F5.d_2 viewportListener = (F5.d_2) viewportCallback;
             composer2.v();
-            f0.o_2 measuredModifier = androidx.compose.ui.layout.a_2.d(fillMaxSize, edgeListener);
+            f0.o_2 measuredModifier = androidx.compose.ui.layout.a_2.d(fillMaxSize, viewportListener);
             composer2.X(1560653800);
             T.U_2 playing = isPlaying;
             boolean playingChanged = composer2.g(playing);
@@ -152,9 +152,9 @@ public final class LectureScreen implements F5.g_2 {
             F5.f_2 tapBlock = (F5.f_2) tapHandler;
             composer2.v();
             f0.o_2 tapModifier = v0.u_2.a(measuredModifier, unit, tapBlock);
-            // The player doubles as the scroll state. It drives the page scrolling, the progress
-            // bar, the remaining-time label and the resume, session and restart actions.
-            t.z0_2 scrollState = this.player;
+            // The scroll state drives the page scrolling, the progress bar, the remaining-time
+            // label and the resume, session and restart actions.
+            t.z0_2 scrollState = this.scrollState;
             f0.o_2 scrollModifier = t3.a_2.q0(tapModifier, scrollState);
             composer2.X(733328855);
             f0.g_2 topStart = f0.b_2.a;
@@ -203,16 +203,16 @@ public final class LectureScreen implements F5.g_2 {
             float bottomSpace = 160;
             f0.o_2 columnPadding = androidx.compose.foundation.layout.a_2.m(columnWidth, 28, bottomSpace);
             composer2.X(1193242668);
-            Object titleCallback = composer2.N();
-            if (titleCallback == empty) {
-                // Like the edge callback, this is created only on the empty marker and never
-                // rebuilt for a new titleOffset.
-                titleCallback = new OffsetUpdater(1, titleOffset);
-                composer2.j0(titleCallback);
+            Object contentCallback = composer2.N();
+            if (contentCallback == empty) {
+                // Like the viewport callback, this is created only on the empty marker and never
+                // rebuilt for a new contentHeight.
+                contentCallback = new OffsetUpdater(1, contentHeight);
+                composer2.j0(contentCallback);
             }
-            F5.d_2 titleListener = (F5.d_2) titleCallback;
+            F5.d_2 contentListener = (F5.d_2) contentCallback;
             composer2.v();
-            f0.o_2 columnModifier = androidx.compose.ui.layout.a_2.d(columnPadding, titleListener);
+            f0.o_2 columnModifier = androidx.compose.ui.layout.a_2.d(columnPadding, contentListener);
             composer2.X(-483455358);
             x.d_2 topArrangement = x.l_2.c;
             f0.e_2 start = f0.b_2.m;
@@ -389,7 +389,7 @@ public final class LectureScreen implements F5.g_2 {
             o6.b_2.v(0, barContent, T.u0_2.a(composer2), composer2, 2058660585);
             composer2.X(-325855220);
             // The progress callback is rebuilt only when scrollState reports a change. Both the
-            // bar and the remaining-time label read that same player instance.
+            // bar and the remaining-time label read that same scroll state.
             boolean scrollChanged = composer2.g(scrollState);
             Object progressValue = composer2.N();
             if (scrollChanged || progressValue == empty) {
@@ -552,7 +552,7 @@ public final class LectureScreen implements F5.g_2 {
                 Context ctx = this.context;
                 boolean resumeChanged3 = resumeChanged2 | composer2.i(ctx) | composer2.g(key) | composer2.g(playing)
                         | composer2.i(coroutineScope);
-                t.z0_2 resumeScroll = this.player;
+                t.z0_2 resumeScroll = this.scrollState;
                 boolean resumeChanged4 = resumeChanged3 | composer2.g(resumeScroll);
                 Object resumeValue = composer2.N();
                 if (resumeChanged4 || resumeValue == empty) {
@@ -806,7 +806,7 @@ public final class LectureScreen implements F5.g_2 {
                 Context ctx = this.context;
                 boolean restartChanged4 = restartChanged3 | composer2.i(ctx) | composer2.g(key)
                         | composer2.i(coroutineScope);
-                t.z0_2 restartScroll = this.player;
+                t.z0_2 restartScroll = this.scrollState;
                 boolean restartChanged5 = restartChanged4 | composer2.g(restartScroll);
                 Object restartValue = composer2.N();
                 if (restartChanged5 || restartValue == empty) {
