@@ -35,9 +35,9 @@ public final class LectureScreen implements F5.g_2 {
     public final F5.a_2 onSkip;
     public final T.N0_2 hintText;
     public final T.U_2 isFinished;
-    public final T.U_2 onRewind;
-    public final T.U_2 onPause;
-    public final T.U_2 onForward;
+    public final T.U_2 restored;
+    public final T.U_2 savedOffset;
+    public final T.U_2 layoutReady;
     public final Context context;
     public final String sessionKey;
     public final V5.e_2 coroutineScope;
@@ -66,9 +66,9 @@ public final class LectureScreen implements F5.g_2 {
         F5.a_2 onSkip,
         T.N0_2 hintText,
         T.U_2 isFinished,
-        T.U_2 onRewind,
-        T.U_2 onPause,
-        T.U_2 onForward,
+        T.U_2 restored,
+        T.U_2 savedOffset,
+        T.U_2 layoutReady,
         Context context,
         String sessionKey,
         V5.e_2 coroutineScope,
@@ -92,9 +92,9 @@ public final class LectureScreen implements F5.g_2 {
         this.onSkip = onSkip;
         this.hintText = hintText;
         this.isFinished = isFinished;
-        this.onRewind = onRewind;
-        this.onPause = onPause;
-        this.onForward = onForward;
+        this.restored = restored;
+        this.savedOffset = savedOffset;
+        this.layoutReady = layoutReady;
         this.context = context;
         this.sessionKey = sessionKey;
         this.coroutineScope = coroutineScope;
@@ -513,7 +513,7 @@ public final class LectureScreen implements F5.g_2 {
             composer2.v();
             composer2.X(1560842489);
             String key = this.sessionKey;
-            T.U_2 pauseState = this.onPause;
+            T.U_2 savedOffsetState = this.savedOffset;
             V5.e_2 coroutineScope = this.coroutineScope;
             // resumedFromLast is a constructor value, so the banner's presence is fixed for the
             // lifetime of this instance.
@@ -543,12 +543,12 @@ public final class LectureScreen implements F5.g_2 {
                 x.U_2 noPadding = new x.U_2(zero, zero, zero, zero);
                 f0.o_2 resumeButtonModifier = androidx.compose.foundation.layout.c_2.g(modifier, 24);
                 composer2.X(-325762911);
-                T.U_2 rewindState = this.onRewind;
+                T.U_2 restoredState = this.restored;
                 // The resume action captures eight inputs. A change in any of them builds a new
                 // SpeechAction, and the new action is the one the button receives.
-                boolean resumeChanged1 = composer2.g(rewindState) | composer2.g(pauseState);
-                T.U_2 forwardState = this.onForward;
-                boolean resumeChanged2 = resumeChanged1 | composer2.g(forwardState);
+                boolean resumeChanged1 = composer2.g(restoredState) | composer2.g(savedOffsetState);
+                T.U_2 layoutReadyState = this.layoutReady;
+                boolean resumeChanged2 = resumeChanged1 | composer2.g(layoutReadyState);
                 Context ctx = this.context;
                 boolean resumeChanged3 = resumeChanged2 | composer2.i(ctx) | composer2.g(key) | composer2.g(playing)
                         | composer2.i(coroutineScope);
@@ -556,8 +556,8 @@ public final class LectureScreen implements F5.g_2 {
                 boolean resumeChanged4 = resumeChanged3 | composer2.g(resumeScroll);
                 Object resumeValue = composer2.N();
                 if (resumeChanged4 || resumeValue == empty) {
-                    SpeechAction speechAction = new SpeechAction(ctx, key, coroutineScope, rewindState, pauseState,
-                            forwardState, playing, resumeScroll);
+                    SpeechAction speechAction = new SpeechAction(ctx, key, coroutineScope, restoredState, savedOffsetState,
+                            layoutReadyState, playing, resumeScroll);
                     composer2.j0(speechAction);
                     resumeValue = speechAction;
                 }
@@ -798,11 +798,11 @@ public final class LectureScreen implements F5.g_2 {
                 T.U_2 finishedState = this.isFinished;
                 // The restart action depends on nine inputs, the most of any handler here. A
                 // change in any one of them builds a new MomentSaveAction.
-                boolean restartChanged1 = composer2.g(finishedState) | composer2.g(playing) | composer2.g(pauseState);
-                T.U_2 forwardState = this.onForward;
-                boolean restartChanged2 = restartChanged1 | composer2.g(forwardState);
-                T.U_2 rewindState = this.onRewind;
-                boolean restartChanged3 = restartChanged2 | composer2.g(rewindState);
+                boolean restartChanged1 = composer2.g(finishedState) | composer2.g(playing) | composer2.g(savedOffsetState);
+                T.U_2 layoutReadyState = this.layoutReady;
+                boolean restartChanged2 = restartChanged1 | composer2.g(layoutReadyState);
+                T.U_2 restoredState = this.restored;
+                boolean restartChanged3 = restartChanged2 | composer2.g(restoredState);
                 Context ctx = this.context;
                 boolean restartChanged4 = restartChanged3 | composer2.i(ctx) | composer2.g(key)
                         | composer2.i(coroutineScope);
@@ -811,7 +811,7 @@ public final class LectureScreen implements F5.g_2 {
                 Object restartValue = composer2.N();
                 if (restartChanged5 || restartValue == empty) {
                     composer2.j0(restartValue = new MomentSaveAction(ctx, key, coroutineScope, finishedState, playing,
-                            pauseState, forwardState, rewindState, restartScroll));
+                            savedOffsetState, layoutReadyState, restoredState, restartScroll));
                 }
                 F5.a_2 restartAction = (F5.a_2) restartValue;
                 composer2.v();
