@@ -42,7 +42,7 @@ public final class LectureScreen implements F5.g_2 {
     public final String sessionKey;
     public final V5.e_2 coroutineScope;
     public final T.U_2 speedState;
-    public final T.U_2 volumeState;
+    public final T.U_2 fontSizeIndex;
     public final T.U_2 replayCount;
     public final T.U_2 countdownState;
 
@@ -73,7 +73,7 @@ public final class LectureScreen implements F5.g_2 {
         String sessionKey,
         V5.e_2 coroutineScope,
         T.U_2 speedState,
-        T.U_2 volumeState,
+        T.U_2 fontSizeIndex,
         T.U_2 replayCount,
         T.U_2 countdownState
     ) {
@@ -99,7 +99,7 @@ public final class LectureScreen implements F5.g_2 {
         this.sessionKey = sessionKey;
         this.coroutineScope = coroutineScope;
         this.speedState = speedState;
-        this.volumeState = volumeState;
+        this.fontSizeIndex = fontSizeIndex;
         this.replayCount = replayCount;
         this.countdownState = countdownState;
     }
@@ -153,7 +153,7 @@ public final class LectureScreen implements F5.g_2 {
             composer2.v();
             f0.o_2 tapModifier = v0.u_2.a(measuredModifier, unit, tapBlock);
             // The scroll state drives the page scrolling, the progress bar, the remaining-time
-            // label and the resume, session and restart actions.
+            // label and the resume, font-size and restart actions.
             t.z0_2 scrollState = this.scrollState;
             f0.o_2 scrollModifier = t3.a_2.q0(tapModifier, scrollState);
             composer2.X(733328855);
@@ -639,20 +639,20 @@ public final class LectureScreen implements F5.g_2 {
                         196608, 30);
                 Y2.g_2.d(composer2, x.a0_2.b(rowScope, modifier, 1.0F));
                 composer2.X(-325688486);
-                boolean sessionScrollChanged = composer2.g(scrollState);
-                T.U_2 volume = volumeState;
-                // The session action captures scrollState, volume, ctx and coroutineScope. A
-                // change in any of them rebuilds it.
-                boolean sessionChanged = sessionScrollChanged | composer2.g(volume) | composer2.i(ctx)
-                        | composer2.i(coroutineScope);
-                Object sessionValue = composer2.N();
-                if (sessionChanged || sessionValue == empty) {
-                    sessionValue = new app.capture.ui.ActionHandler(scrollState, ctx, coroutineScope, volume);
-                    composer2.j0(sessionValue);
+                boolean fontSizeScrollChanged = composer2.g(scrollState);
+                T.U_2 fontSizeIndex = this.fontSizeIndex;
+                // The font-size action captures scrollState, fontSizeIndex, ctx and
+                // coroutineScope. A change in any of them rebuilds it.
+                boolean fontSizeChanged = fontSizeScrollChanged | composer2.g(fontSizeIndex)
+                        | composer2.i(ctx) | composer2.i(coroutineScope);
+                Object fontSizeValue = composer2.N();
+                if (fontSizeChanged || fontSizeValue == empty) {
+                    fontSizeValue = new app.capture.ui.ActionHandler(scrollState, ctx, coroutineScope, fontSizeIndex);
+                    composer2.j0(fontSizeValue);
                 }
-                F5.a_2 sessionAction = (F5.a_2) sessionValue;
+                F5.a_2 fontSizeAction = (F5.a_2) fontSizeValue;
                 composer2.v();
-                P.I2_2.v(sessionAction, null, false, null, null, null, null, null, null,
+                P.I2_2.v(fontSizeAction, null, false, null, null, null, null, null, null,
                         LectureComposables.controlBarActionContent, composer2, 805306368, 510);
                 composer2.X(-325658802);
                 boolean materialsChanged = composer2.g(playing);
