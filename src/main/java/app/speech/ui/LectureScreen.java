@@ -43,7 +43,7 @@ public final class LectureScreen implements F5.g_2 {
     public final V5.e_2 coroutineScope;
     public final T.U_2 speedState;
     public final T.U_2 fontSizeIndex;
-    public final T.U_2 replayCount;
+    public final T.U_2 showSheet;
     public final T.U_2 countdownState;
 
     /**
@@ -74,7 +74,7 @@ public final class LectureScreen implements F5.g_2 {
         V5.e_2 coroutineScope,
         T.U_2 speedState,
         T.U_2 fontSizeIndex,
-        T.U_2 replayCount,
+        T.U_2 showSheet,
         T.U_2 countdownState
     ) {
         this.isPlaying = isPlaying;
@@ -100,7 +100,7 @@ public final class LectureScreen implements F5.g_2 {
         this.coroutineScope = coroutineScope;
         this.speedState = speedState;
         this.fontSizeIndex = fontSizeIndex;
-        this.replayCount = replayCount;
+        this.showSheet = showSheet;
         this.countdownState = countdownState;
     }
 
@@ -658,10 +658,10 @@ public final class LectureScreen implements F5.g_2 {
                 boolean materialsChanged = composer2.g(playing);
                 Object materialsValue = composer2.N();
                 if (materialsChanged || materialsValue == empty) {
-                    // Only a change in playing rebuilds this action. A different replayCount
+                    // Only a change in playing rebuilds this action. A different showSheet
                     // instance alone keeps the earlier action, which still holds the old
-                    // replayCount.
-                    materialsValue = new app.home.ui.HomeSelectionAction(playing, replayCount, 13);
+                    // showSheet.
+                    materialsValue = new app.home.ui.HomeSelectionAction(playing, showSheet, 13);
                     composer2.j0(materialsValue);
                 }
                 F5.a_2 materialsAction = (F5.a_2) materialsValue;
