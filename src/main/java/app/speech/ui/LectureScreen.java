@@ -32,7 +32,7 @@ public final class LectureScreen implements F5.g_2 {
     public final boolean isScriptOnly;
     public final float fontScale;
     public final float playbackSpeed;
-    public final F5.a_2 onSkip;
+    public final F5.a_2 onBack;
     public final T.N0_2 hintText;
     public final T.U_2 isFinished;
     public final T.U_2 restored;
@@ -63,7 +63,7 @@ public final class LectureScreen implements F5.g_2 {
         boolean isScriptOnly,
         float fontScale,
         float playbackSpeed,
-        F5.a_2 onSkip,
+        F5.a_2 onBack,
         T.N0_2 hintText,
         T.U_2 isFinished,
         T.U_2 restored,
@@ -89,7 +89,7 @@ public final class LectureScreen implements F5.g_2 {
         this.isScriptOnly = isScriptOnly;
         this.fontScale = fontScale;
         this.playbackSpeed = playbackSpeed;
-        this.onSkip = onSkip;
+        this.onBack = onBack;
         this.hintText = hintText;
         this.isFinished = isFinished;
         this.restored = restored;
@@ -461,11 +461,11 @@ public final class LectureScreen implements F5.g_2 {
             long secondary = SpeechScriptScreenKt.tertiaryColor;
             P.h6_2.b(remainingText, null, secondary, Y2.e_2.f0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer2, 3456, 0, 131058);
-            f0.o_2 skipModifier = androidx.compose.foundation.layout.c_2.g(modifier, 40);
-            b0.b_2 skipContent = LectureComposables.onSkipButtonContent;
-            // onSkip is passed through unchanged. The same callback also backs the secondary
+            f0.o_2 exitModifier = androidx.compose.foundation.layout.c_2.g(modifier, 40);
+            b0.b_2 exitContent = LectureComposables.exitButtonContent;
+            // onBack is passed through unchanged. The same callback also backs the secondary
             // button on the finished panel.
-            P.I2_2.v(this.onSkip, skipModifier, false, null, null, null, null, null, null, skipContent, composer2,
+            P.I2_2.v(this.onBack, exitModifier, false, null, null, null, null, null, null, exitContent, composer2,
                     805306416, 508);
             composer2.v();
             composer2.u();
@@ -821,9 +821,9 @@ public final class LectureScreen implements F5.g_2 {
                         null, null, null, null, LectureComposables.finishedPrimaryButtonContent, composer2, 805306368, 486);
                 Y2.g_2.d(composer2, androidx.compose.foundation.layout.c_2.g(modifier, 10));
                 b0.b_2 closeContent = LectureComposables.finishedSecondaryButtonContent;
-                // This reuses the onSkip callback from the top bar, so both buttons run the same
+                // This reuses the onBack callback from the top bar, so both buttons run the same
                 // action.
-                P.I2_2.v(this.onSkip, null, false, null, null, null, null, null, null, closeContent, composer2, 805306368,
+                P.I2_2.v(this.onBack, null, false, null, null, null, null, null, null, closeContent, composer2, 805306368,
                         510);
                 composer2.v();
                 composer2.u();
