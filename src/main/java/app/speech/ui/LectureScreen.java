@@ -33,7 +33,7 @@ public final class LectureScreen implements F5.g_2 {
     public final float fontScale;
     public final float playbackSpeed;
     public final F5.a_2 onBack;
-    public final T.N0_2 hintText;
+    public final T.N0_2 currentPageTitle;
     public final T.U_2 isFinished;
     public final T.U_2 restored;
     public final T.U_2 savedOffset;
@@ -64,7 +64,7 @@ public final class LectureScreen implements F5.g_2 {
         float fontScale,
         float playbackSpeed,
         F5.a_2 onBack,
-        T.N0_2 hintText,
+        T.N0_2 currentPageTitle,
         T.U_2 isFinished,
         T.U_2 restored,
         T.U_2 savedOffset,
@@ -90,7 +90,7 @@ public final class LectureScreen implements F5.g_2 {
         this.fontScale = fontScale;
         this.playbackSpeed = playbackSpeed;
         this.onBack = onBack;
-        this.hintText = hintText;
+        this.currentPageTitle = currentPageTitle;
         this.isFinished = isFinished;
         this.restored = restored;
         this.savedOffset = savedOffset;
@@ -426,14 +426,15 @@ public final class LectureScreen implements F5.g_2 {
             }
             o6.b_2.v(0, rowContent, T.u0_2.a(composer2), composer2, 2058660585);
             x.b0_2 rowScope = x.b0_2.a;
-            // hintText must hold a String; any other value type fails this cast with a
+            // currentPageTitle (the title of the page being read, derived from the scroll
+            // position) must hold a String; any other value type fails this cast with a
             // ClassCastException.
-            String hint = (String) this.hintText.getValue();
+            String pageTitle = (String) this.currentPageTitle.getValue();
             long primary = SpeechScriptScreenKt.secondaryColor;
-            long hintColor = l0.q_2.c(0.8F, primary);
-            long hintSize = Y2.e_2.f0(12);
-            P.h6_2.b(hint, x.a0_2.b(rowScope, modifier, 1.0F), hintColor, hintSize, null, null, null, 0L, null, null, 0L,
-                    2, false, 1, 0, null, null, composer2, 3456, 3120, 120816);
+            long pageTitleColor = l0.q_2.c(0.8F, primary);
+            long pageTitleSize = Y2.e_2.f0(12);
+            P.h6_2.b(pageTitle, x.a0_2.b(rowScope, modifier, 1.0F), pageTitleColor, pageTitleSize, null, null, null,
+                    0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3456, 3120, 120816);
             float speed = playbackSpeed;
             String timeText;
             // Remaining time: the distance still to scroll divided by the playback speed.
