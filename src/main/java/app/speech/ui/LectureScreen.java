@@ -28,7 +28,7 @@ public final class LectureScreen implements F5.g_2 {
     public final T.Y_2 viewportHeight;
     public final T.Y_2 contentHeight;
     public final SpeechScript script;
-    public final d0.x_2 scope;
+    public final d0.x_2 pageOffsets;
     public final boolean isScriptOnly;
     public final float fontScale;
     public final float playbackSpeed;
@@ -59,7 +59,7 @@ public final class LectureScreen implements F5.g_2 {
         T.Y_2 viewportHeight,
         T.Y_2 contentHeight,
         SpeechScript script,
-        d0.x_2 scope,
+        d0.x_2 pageOffsets,
         boolean isScriptOnly,
         float fontScale,
         float playbackSpeed,
@@ -85,7 +85,7 @@ public final class LectureScreen implements F5.g_2 {
         this.viewportHeight = viewportHeight;
         this.contentHeight = contentHeight;
         this.script = script;
-        this.scope = scope;
+        this.pageOffsets = pageOffsets;
         this.isScriptOnly = isScriptOnly;
         this.fontScale = fontScale;
         this.playbackSpeed = playbackSpeed;
@@ -252,9 +252,10 @@ public final class LectureScreen implements F5.g_2 {
                 boolean pageChanged = composer2.g(page);
                 Object pageCallback = composer2.N();
                 if (pageChanged || pageCallback == empty) {
-                    // The page callback is keyed only on the page. A different scope instance does
-                    // not rebuild it for a page that is unchanged.
-                    pageCallback = new ActionDispatcher(this.scope, 8, page);
+                    // The page callback records the page's offset in pageOffsets. It is keyed only
+                    // on the page: a different pageOffsets instance does not rebuild it for a page
+                    // that is unchanged.
+                    pageCallback = new ActionDispatcher(this.pageOffsets, 8, page);
                     composer2.j0(pageCallback);
                 }
                 F5.d_2 pageListener = (F5.d_2) pageCallback;
