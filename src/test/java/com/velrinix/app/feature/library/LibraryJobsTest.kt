@@ -67,7 +67,9 @@ class LibraryJobsTest {
     fun frozenTopicIsRestoredByItsButton() {
         val phone = "13900000001"
         val topicId = frozenTopic(phone, "冬天的读书计划")
-        openLibrary(phone)
+        val (_, library) = openLibrary(phone)
+        // the start's sync (loadAll, begun before the unfreeze) ends first, as it would before a user's tap
+        runMainUntil { !library.dataRepository.loading.value }
 
         Compose.tap("FROZEN")
         runMainUntil { shown().contains("Text: 冬天的读书计划") }
