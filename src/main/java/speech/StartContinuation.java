@@ -22,6 +22,6 @@ public final class StartContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object objStart = this.owner.transcribe(null, this);
         // Only a non-suspended return is wrapped in Result.
-        return objStart == CoroutineSingletons.COROUTINE_SUSPENDED ? objStart : new Result(objStart);
+        return objStart == CoroutineSingletons.COROUTINE_SUSPENDED ? objStart : app.data.LoadReportContinuation.boxResult(objStart);
     }
 }

@@ -28,7 +28,8 @@ public final class LoadReportContinuation extends ContinuationImpl {
         return boxResult(o);
     }
 
-    private static Object boxResult(Object value) {
+    /** Boxes a finished value in kotlin.Result, whose constructor is private (its static box-impl does it). */
+    public static Object boxResult(Object value) {
         try {
             return Result.class.getMethod("box-impl", Object.class).invoke(null, value);
         } catch (ReflectiveOperationException e) {

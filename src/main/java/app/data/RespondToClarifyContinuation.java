@@ -30,14 +30,6 @@ public final class RespondToClarifyContinuation extends ContinuationImpl {
             // COROUTINE_SUSPENDED stays unwrapped; a finished value is wrapped in Result.
             return o;
         }
-        return boxResult(o);
-    }
-
-    private static Object boxResult(Object value) {
-        try {
-            return Result.class.getMethod("box-impl", Object.class).invoke(null, value);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return LoadReportContinuation.boxResult(o);
     }
 }

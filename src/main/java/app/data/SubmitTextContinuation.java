@@ -26,14 +26,6 @@ public final class SubmitTextContinuation extends ContinuationImpl {
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }
-        return boxResult(o);
-    }
-
-    private static Object boxResult(Object value) {
-        try {
-            return Result.class.getMethod("box-impl", Object.class).invoke(null, value);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return LoadReportContinuation.boxResult(o);
     }
 }

@@ -28,14 +28,6 @@ public final class ToggleContinuation extends ContinuationImpl {
         if (F == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return F;
         }
-        return boxResult(F);
-    }
-
-    private static Object boxResult(Object value) {
-        try {
-            return Result.class.getMethod("box-impl", Object.class).invoke(null, value);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return app.data.LoadReportContinuation.boxResult(F);
     }
 }
