@@ -96,7 +96,6 @@ public final class AuthInterceptor implements h6.q_2 {
             return response;
         }
         Log.w(TAG, "401 received for " + path + ", attempting token refresh...");
-        response.close();
         // The refresh token is read straight from preferences under refresh_token.
         String refreshToken = settingsStore.prefs.getString("refresh_token", null);
         if (refreshToken == null || refreshToken.length() == 0) {
@@ -118,6 +117,7 @@ public final class AuthInterceptor implements h6.q_2 {
         }
         if (refreshed) {
             Log.d(TAG, "Token refreshed, retrying ".concat(path));
+            response.close();
             String newToken = settingsStore.getAccessToken();
             if (newToken == null || newToken.length() == 0) {
                 Log.e(TAG, "Token refresh claimed success but no token stored");

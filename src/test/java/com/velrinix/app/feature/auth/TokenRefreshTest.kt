@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import java.util.concurrent.TimeUnit
@@ -89,5 +90,17 @@ class TokenRefreshTest {
         assertNull(store.getAccessToken())
         assertFalse(repository.authState.value.isLoggedIn)
         assertEquals(1, loggedOut)
+    }
+
+    @Test
+    fun failedRefreshHandsTheCallerTheServers401() {
+        login("13500000003")
+        store.saveTokens(store.getAccessToken(), "rt_unknown")
+        server.expireAccessTokens()
+
+        val error = runBlocking { repository.refreshUser() }.exceptionOrNull() as HttpException
+
+        assertEquals(401, error.code())
+        assertTrue(error.response()!!.errorBody()!!.string().contains("UNAUTHORIZED"))
     }
 }
