@@ -651,7 +651,10 @@ public abstract class DialogComposablesKt {
             h6_2.b(text, bubble, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 65532);
         }
-        composer.w();
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new TextRestartLambda(text, changed, 5);
+        }
     }
 
     public static final void ModeSelector(ReminderSettings currentMode, F5.d_2 onModeSelected, f0.o_2 modifier,
