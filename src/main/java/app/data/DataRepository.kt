@@ -400,16 +400,16 @@ class DataRepository @Inject constructor(
 
     internal suspend fun updateThoughtFields(
         thoughtId: Long,
-        content: String? = null,
-        rawContent: String? = null,
+        title: String? = null,
+        description: String? = null,
         priority: Int? = null,
-        dueDate: String? = null,
-        reminderTime: String? = null,
-        progress: Int? = null,
-        status: Int? = null,
-        version: Long? = null,
-        clearJobId: Boolean = false
-    ) = updateTodo(thoughtId, content, rawContent, priority, dueDate, reminderTime, progress, status, version, clearJobId)
+        status: String? = null,
+        scheduledTime: String? = null,
+        durationMinutes: Int? = null,
+        reminderBeforeMinutes: Int? = null,
+        calendarEventId: Long? = null,
+        syncToCalendar: Boolean = false
+    ) = updateTodo(thoughtId, title, description, priority, status, scheduledTime, durationMinutes, reminderBeforeMinutes, calendarEventId, syncToCalendar)
 
     private suspend fun updateTopicText(topicId: Long, title: String, description: String? = null) =
         updateTopic(topicId, title, null, description, null)
