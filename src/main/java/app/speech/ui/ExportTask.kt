@@ -168,9 +168,9 @@ class ExportTask(val text: String?, val context: Context, val kind: Int) : () ->
                 cm.setPrimaryClip(clip)
                 Toast.makeText(context, "全文已复制", Toast.LENGTH_SHORT).show()
             }
-        } else {
-            // text is passed on even when it is null.
-            copyToClipboard(context, text!!)
+        } else if (text != null) {
+            // A null text copies nothing.
+            copyToClipboard(context, text)
         }
         return Unit
     }

@@ -121,6 +121,20 @@ class ExportAndMaterialJobsTest {
     }
 
     /**
+     * The theme card's copy action (ExportTask kind 0) on a card with no organized text copies nothing and shows no
+     * toast, as the markdown copy does with no markdown.
+     */
+    @Test
+    fun copyOfNoOrganizedTextCopiesNothing() {
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        val clipboard = context.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "earlier"))
+        assertEquals(Unit, app.speech.ui.ExportTask(context, null, 0).invoke())
+        assertEquals("earlier", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals(null, ShadowToast.getTextOfLatestToast())
+    }
+
+    /**
      * The export's rewrite for others from MainActivity: the document's 分享 opens its share sheet, whose 导出给别人看 opens the
      * export preview for the audience "share"; it has the server rewrite the topic (export/share-rewrite) and shows that.
      */
