@@ -1,6 +1,6 @@
 package app.speech.ui;
 
-/** Restarts {@code MagazinePageUiKt.renderCaption} on recomposition. */
+/** Restarts {@code MagazinePageUiKt.renderNote} on recomposition. */
 public final class RenderCaptionRestart implements F5.f_2 {
 
     public final String caption;
