@@ -307,13 +307,14 @@ class ServiceCallbacks : m_2, w2.g_2, Converter<ResponseBody, Optional<Any>>, Re
         if (empty) {
             extras = emptyExtras
         } else {
-            extras = LinkedHashMap()
+            val keys = LinkedHashMap<String, String>()
             val iterator = parameters.entries.iterator()
-            // Non-empty parameters are rejected here.
-            if (iterator.hasNext()) {
-                iterator.next()
-                throw ClassCastException()
+            // Each parameter that has a memory cache key adds it to the extras.
+            while (iterator.hasNext()) {
+                val (key, entry) = iterator.next()
+                (entry as coil.request.Parameters.Entry).memoryCacheKey?.let { keys[key] = it }
             }
+            extras = keys
         }
         if (extras.isEmpty()) {
             return w2.a_2(base, emptyExtras)
