@@ -38,7 +38,7 @@ class DownloadStateObserver(
                 }
                 is UpdateDownloader.DownloadResult.Failed -> {
                     errorState.value = result.reason
-                    statusState.value = DownloadUiState.Error
+                    statusState.value = DownloadUiState.Failed
                 }
             }
         }
