@@ -12,6 +12,8 @@ import app.thinking.ThoughtIntent;
 
 import app.text.StringUtils;
 
+import static app.feedback.DialogComposablesKt.toSp;
+
 import theme.DialogSheetState;
 import theme.IconViews;
 import theme.LocalThemeColors;
