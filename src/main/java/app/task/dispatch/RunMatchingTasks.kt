@@ -15,8 +15,10 @@ public class RunMatchingTasks(
     private val taskRegistry: f0_2,
     private val request: o_2,
     private val collector: e_2,
-) {
-    public suspend operator fun invoke() {
+) : app.ui.CoroutineBody() {
+    constructor(taskRegistry: f0_2, request: o_2, collector: e_2, completion: kotlin.coroutines.Continuation<*>?) : this(taskRegistry, request, collector)
+
+    override suspend fun run() {
         // Every registry entry is cast to d_2, and only those whose b accepts request are kept.
         val matched = taskRegistry.a.filter { (it as d_2).b(request) }
         val flows = matched.map { task ->
