@@ -2,7 +2,7 @@ package common;
 
 /**
  * Dismiss button of the edit-material dialog in app.speech.ui2.SpeechUiHelpers (its body was lost): a
- * text button running the action, off while saving. Only the variant that file makes (2) is known.
+ * text button (取消) running the action, off while saving. Only the variant that file makes (2) is known.
  */
 public final class g0_2 implements F5.f_2 {
     public final int variant;
@@ -22,7 +22,7 @@ public final class g0_2 implements F5.f_2 {
             composer.R();
             return s5.w_2.a;
         }
-        P.I2_2.v(this.action, null, !this.disabled, null, null, null, null, null, null, null, composer, 805306368, 506);
+        P.I2_2.v(this.action, null, !this.disabled, null, null, null, null, null, null, new b0.b_2(new app.account.ui.TextSlot("取消"), false, 0), composer, 805306368, 506);
         return s5.w_2.a;
     }
 }

@@ -2,7 +2,7 @@ package dialogs;
 
 /**
  * Confirm button of the edit-material dialog in app.speech.ui2.SpeechUiHelpers (its body was lost): a
- * text button, off while saving, that hands the four fields to onSave.
+ * text button (保存), off while saving, that hands the four fields to onSave.
  */
 public final class F_2 implements F5.f_2 {
     public final F5.h_2 onSave;
@@ -29,7 +29,7 @@ public final class F_2 implements F5.f_2 {
             return s5.w_2.a;
         }
         F5.a_2 onClick = () -> this.onSave.t(this.title.getValue(), this.content.getValue(), this.subtitle.getValue(), this.remark.getValue());
-        P.I2_2.v(onClick, null, !this.isSaving, null, null, null, null, null, null, null, composer, 805306368, 506);
+        P.I2_2.v(onClick, null, !this.isSaving, null, null, null, null, null, null, new b0.b_2(new app.account.ui.TextSlot("保存"), false, 0), composer, 805306368, 506);
         return s5.w_2.a;
     }
 }

@@ -445,6 +445,24 @@ class ExportAndMaterialJobsTest {
         runMainUntil { shown().contains("Text: 草稿与成稿 · 1") }
     }
 
+    /** From MainActivity's home: a saved piece's 修改内容 opens the edit dialog, whose buttons say 保存 and 取消; 取消 closes it. */
+    @Test
+    fun pieceEditDialogIsCancelled() {
+        val speech = newMaterial("13900000030", "给妈妈的话\n今天是妈妈六十岁的生日，感谢她这些年的照顾。")
+        next(speech).first.finish()
+        speech.input.finish()
+        speech.list.restart().start().resume()
+        runMainUntil { shown().contains("Text: 草稿与成稿 · 1") }
+        Compose.tap("给妈妈的话")
+        runMainUntil { tappable("修改内容") }
+        Compose.tap("修改内容")
+        idle()
+        assertTrue(tappable("保存") && tappable("取消"))
+        Compose.tap("取消")
+        idle()
+        assertTrue(!tappable("取消") && tappable("修改内容"))
+    }
+
     /**
      * From MainActivity's home: a piece's 致辞, generated from the form for its detected occasion (生日致辞), is
      * a script-only artifact: back on the list (resumed), the piece, 全部成稿 and the artifact's card show it as 致辞 with
