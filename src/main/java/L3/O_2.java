@@ -4,7 +4,8 @@ import com.velrinix.app.feature.feedback.presentation.FeedbackViewModel;
 
 /**
  * Effect of the feedback history's pull to refresh (run again whenever refreshing changes): while
- * the refresh state reports refreshing, the view model reloads the list as a refresh.
+ * the refresh state reports refreshing, the view model reloads the list as a refresh, and the pull is
+ * released once it has loaded (SubmitProgressReset).
  */
 public final class O_2 implements F5.f_2 {
     public final R.m_2 refreshState;
@@ -17,9 +18,6 @@ public final class O_2 implements F5.f_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        if (this.refreshState.b()) {
-            this.viewModel.setLoading(true);
-        }
-        return s5.w_2.a;
+        return app.feedback.ui.SubmitProgressResetKt.SubmitProgressReset(this.refreshState, this.viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -13,8 +13,8 @@ internal suspend fun SubmitProgressReset(
 ) {
     if (overscroll.b()) {
         viewModel.setLoading(true)
-        // Suspends until state emits false, so the pull indicator stays until loading ends.
-        viewModel.state.first { !it }
+        // Suspends until the state's refresh flag turns false, so the pull indicator stays until loading ends.
+        viewModel.state.first { !(it as FeedbackUiState).isRefreshing }
         overscroll.d.g(0f)
         overscroll.e.value = false
     }
